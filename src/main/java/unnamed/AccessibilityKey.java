@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public boolean enabled;
+    public final String keyName;
+    public final Function2 normalizer;
+
+    /**
+     * Default normalizer is KeyNormalizer(29).
+     */
+    public AccessibilityKey(String str) {
+        this(str, new KeyNormalizer(29));
+    }
+
+    @Override
+    public final String toString() {
+        return CommonHelpers.concat("AccessibilityKey: ", this.keyName);
+    }
+
+    public AccessibilityKey(String str, Function2 function2) {
+        this.keyName = str;
+        this.normalizer = function2;
+    }
+
+    /**
+     * The int argument is ignored; this form only marks the key enabled.
+     */
+    public AccessibilityKey(String str, int i) {
+        this(str);
+        this.enabled = true;
+    }
+
+    public AccessibilityKey(String str, boolean z, Function2 function2) {
+        this(str, function2);
+        this.enabled = z;
+    }
+}

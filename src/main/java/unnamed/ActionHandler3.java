@@ -1,0 +1,432 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One Callback2 type serving many unrelated callbacks; kind picks the branch in invoke and decides
+ * what target and the argument must be cast to, so a kind paired with the wrong target fails with
+ * ClassCastException.
+ */
+public final class ActionHandler3 implements Callback2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Always kind 11; only sliderState is kept, density and mutableState are ignored.
+     */
+    public ActionHandler3(q60 density, mh2 sliderState, sj1 mutableState) {
+        this.kind = 11;
+        this.target = sliderState;
+    }
+
+    public ActionHandler3(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Always kind 17, wrapping another handler that receives the menu data found during traversal;
+     * menuData is ignored.
+     */
+    public ActionHandler3(ActionHandler3 s, e menuData) {
+        this.kind = 17;
+        this.target = s;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object input = obj;
+        int i = this.kind;
+        Object obj2 = null;
+        boolean z = true;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+            u82 handler = ((Header2) target).h;
+            // With no handler set the event counts as consumed (TRUE).
+            return handler != null ? handler.c(input) : Boolean.TRUE;
+            }
+
+            case 1: {
+            float delta = ((Float) input).floatValue();
+            pa2 scrollState = (pa2) target;
+            ClickHandler value = scrollState.a;
+            // Adds the fractional remainder g left by the previous call so sub-pixel deltas build
+            // up instead of being lost to rounding.
+            float scrollValue = value.h() + delta + scrollState.g;
+            float oldValue = value.h();
+            // Clamped to [0, f.h()]; when clamping changes the value, only the movement actually
+            // applied is reported back.
+            float newValue = hz0.k(scrollValue, 0.0f, scrollState.f.h());
+            boolean withinRange = scrollValue == newValue;
+            float scrollConsumed = newValue - oldValue;
+            // The stored value moves in whole steps, e.g. consumed 2.6 applies 3 and keeps -0.4 in
+            // g for the next call.
+            int intPart = Math.round(scrollConsumed);
+            value.i(value.h() + intPart);
+            scrollState.g = scrollConsumed - intPart;
+            if (!withinRange) {
+                delta = scrollConsumed;
+            }
+            return Float.valueOf(delta);
+            }
+
+            case 2: {
+            rm1 offset = (rm1) input;
+            hb2 mapper = (hb2) target;
+            return new rm1(mapper.d(mapper.k, offset.a, mapper.j));
+            }
+
+            case 3: {
+            Pointer2 pointer2 = (Pointer2) input;
+            SelectionHandler handler = (SelectionHandler) target;
+            Object key = pointer2.c;
+            // The pointer is consumed only when the handler accepts its key.
+            if (handler.b(key)) {
+                pointer2.a();
+            }
+            return zz2.a;
+            }
+
+            case 4: {
+            Fields.e((ResultCallback4) input, ((l72) target).a);
+            return zz2.a;
+            }
+
+            case 5: {
+            ((List) input).add((Float) ((f61) target).a());
+            return Boolean.TRUE;
+            }
+
+            case 6: {
+            return ((g2) target).a();
+            }
+
+            case 7: {
+            gd0 drawScope = (gd0) input;
+            int ordinal = ((ThemeMode) target).ordinal();
+            // Ordinal 1 draws without the flag, ordinal 2 draws with it, and any other ordinal
+            // draws unflagged first, then again flagged clipped to the triangle below.
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Layout2.X(drawScope, false);
+                    a7 path = PathFactory.a();
+                    long startSize = drawScope.a();
+                    // Packed sizes keep width in the high 32 bits and height in the low 32 bits as
+                    // float bits; the path runs (width,0) to (width,height) to (0,height) and
+                    // closes.
+                    path.h(Float.intBitsToFloat((int) (startSize >> 32)), 0.0f);
+                    long cornerXSize = drawScope.a();
+                    long cornerYSize = drawScope.a();
+                    path.g(Float.intBitsToFloat((int) (cornerXSize >> 32)),
+                            Float.intBitsToFloat((int) (cornerYSize & 4294967295L)));
+                    long endSize = drawScope.a();
+                    path.g(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
+                    path.d();
+                    nc drawContext = drawScope.W();
+                    long savedSize = drawContext.s();
+                    // The canvas state is saved here and restored in finally, so the clip is
+                    // undone even when drawing throws.
+                    drawContext.h().o();
+                    try {
+                        ((ValueHolder) drawContext.a).drawContent(path, 1);
+                        Layout2.X(drawScope, z);
+                    } finally {
+                        q3.s(drawContext, savedSize);
+                    }
+                } else {
+                    Layout2.X(drawScope, z);
+                }
+            } else {
+                Layout2.X(drawScope, false);
+            }
+            return zz2.a;
+            }
+
+            case 8: {
+            yr0 layer = (yr0) input;
+            ie2 shadow = (ie2) target;
+            float f2 = shadow.f;
+            // f scales the layer's current value instead of replacing it.
+            layer.z(layer.c() * f2);
+            layer.G(shadow.g);
+            layer.l0(shadow.h);
+            layer.T(shadow.i);
+            layer.x0(shadow.j);
+            return zz2.a;
+            }
+
+            case 9: {
+            yr0 layer = (yr0) input;
+            hg2 element = (hg2) target;
+            layer.Y(element.t);
+            layer.C0(element.u);
+            layer.s(element.v);
+            layer.w0(0.0f);
+            layer.R(0.0f);
+            layer.z(element.w);
+            layer.k();
+            layer.Q();
+            layer.P(element.x);
+            layer.V0(element.y);
+            layer.u0(element.z);
+            layer.G(element.A);
+            layer.l0(element.B);
+            layer.A0(null);
+            layer.T(element.C);
+            layer.x0(element.D);
+            layer.M0(0);
+            layer.a0(element.E);
+            layer.u(element.F);
+            layer.j1(element.G);
+            return zz2.a;
+            }
+
+            case 10: {
+            jg2 manager = (jg2) target;
+            gd2 channel = manager.f;
+            channel.getClass();
+            // This manager tracks one subscription only; another channel is reported as an error.
+            if (!Objects2.g(manager.f, channel)) {
+                m02.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            }
+            nj1 watchSet = manager.e;
+            Object soleWatchedObject = manager.c;
+
+            // Holds one watched object directly and moves to a set only when a second one arrives,
+            // keeping c and e mutually exclusive.
+            if (watchSet == null) {
+                if (soleWatchedObject == null) {
+                    manager.c = input;
+                } else {
+                    nj1 emptySet = y92.a;
+                    nj1 setBuilder = new nj1();
+                    setBuilder.a(soleWatchedObject);
+                    setBuilder.a(input);
+                    manager.e = setBuilder;
+                    manager.c = null;
+                }
+            } else {
+                if (soleWatchedObject != null) {
+                    m02.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                }
+                watchSet.a(input);
+            }
+            return zz2.a;
+            }
+
+            case 11: {
+            mh2 state = (mh2) target;
+            ReadingPosition position = (ReadingPosition) input;
+            // ReadingPosition packs width in the high 32 bits and height in the low 32 bits as
+            // ints.
+            int width = (int) (position.a >> 32);
+            state.j.i(width);
+            int height = (int) (position.a & 4294967295L);
+            state.k.i(height);
+            return zz2.a;
+            }
+
+            case 12: {
+            jj2 observer = (jj2) target;
+            // Lazy creation and registration of the scope's value map must happen under observer.g
+            // so concurrent callers cannot make two maps.
+            synchronized (observer.g) {
+                ij2 scope = observer.i;
+                scope.getClass();
+                Object scopeKey = scope.b;
+                scopeKey.getClass();
+                int token = scope.d;
+                bj1 valueMap = scope.c;
+                if (valueMap == null) {
+                    valueMap = new bj1();
+                    scope.c = valueMap;
+                    scope.f.m(scopeKey, valueMap);
+                }
+                scope.b(input, token, scopeKey, valueMap);
+            }
+            return zz2.a;
+            }
+
+            case 13: {
+            yr0 layer = (yr0) input;
+            MotionState ms = (MotionState) target;
+            layer.getClass();
+            float floatValue = ((Number) ms.valueState.c.g.getValue()).floatValue();
+            layer.Y(floatValue);
+            float floatValue2 = ((Number) ms.valueState.c.g.getValue()).floatValue();
+            layer.C0(floatValue2);
+            return zz2.a;
+            }
+
+            case 14: {
+            h21 coordinates = (h21) input;
+            jm2 holder = (jm2) target;
+            coordinates.getClass();
+            holder.b[0] = ReadingAppearance.z(coordinates, true);
+            return zz2.a;
+            }
+
+            case 15: {
+            Drawable drawable = (Drawable) target;
+            gd0 drawScope = (gd0) input;
+            nc drawContext = drawScope.W();
+            ro canvas = drawContext.h();
+            long widthSize = drawScope.a();
+            long heightSize = drawScope.a();
+            drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (widthSize >> 32)), (int) Float.intBitsToFloat((int) (heightSize & 4294967295L)));
+            drawable.draw(CanvasUtils.getCanvas(canvas));
+            return zz2.a;
+            }
+
+            case 16: {
+            eo2 predictiveApi = (eo2) target;
+            ((Callback2) input).invoke(predictiveApi);
+            return zz2.a;
+            }
+
+            case 17: {
+            py2 traverseKeyNode = (py2) input;
+            ActionHandler3 callback = (ActionHandler3) target;
+            // Only c3 nodes carry menu data; any other node attached with this key is an illegal
+            // state.
+            if (traverseKeyNode instanceof c3) {
+                callback.invoke(((c3) traverseKeyNode).t);
+                obj2 = Boolean.TRUE;
+            } else {
+                EasingFunction.throwIllegalStateMessage("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+            }
+            return obj2;
+            }
+
+            case 18: {
+            h21 coordinates = (h21) input;
+            kp2 state = (kp2) target;
+            Rect2 bounds = (Rect2) state.z.x.getValue();
+            if (bounds == null) {
+                bounds = Rect2.e;
+            }
+            h21 textCoordinates = state.x.d();
+            // Bounds need the text layout coordinates; without them this throws instead of
+            // returning null.
+            if (textCoordinates != null) {
+                obj2 = rz0.R(bounds, textCoordinates, coordinates);
+            } else {
+                hx0.d("Required value was null.");
+                EasingFunction.throwUnreachable();
+            }
+            return obj2;
+            }
+
+            case 19: {
+            ClipDescription clipDescription = ((va0) input).a.getClipDescription();
+            NoteEditorActions op = (NoteEditorActions) target;
+            Iterable<le1> iterable = (Iterable) op.invoke();
+            // An empty collection means no accepted type, so the result is false.
+            if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+                z = false;
+            } else {
+                java.util.Iterator<le1> iterator = iterable.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        z = false;
+                        break;
+                    } else {
+                        le1 mimeType = iterator.next();
+                        // le1.c matches any clip; otherwise the clip must declare the type, and a
+                        // null description matches nothing else.
+                        if (Objects2.g(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
+                            break;
+                        }
+                    }
+                }
+            }
+            return Boolean.valueOf(z);
+            }
+
+            case 20: {
+            ResultCallback4 receiver = (ResultCallback4) input;
+            CharSequence sequence = (CharSequence) target;
+            // Reuses the text when it is already a yb and wraps any other CharSequence by its
+            // string.
+            if (sequence instanceof yb) {
+                obj2 = (yb) sequence;
+            }
+            yb text = (yb) obj2;
+            if (text == null) {
+                text = new yb(sequence.toString());
+            }
+            e11[] properties = Fields.a;
+            receiver.accept(Keys.B, TextOps.J(text));
+            return zz2.a;
+            }
+
+            case 21: {
+            float f4 = ((Float) input).floatValue();
+            wq2 zoomState = (wq2) target;
+            ZoomLevel zoomLevel = zoomState.a;
+            float oldValue2 = zoomLevel.h();
+            float newValue2 = oldValue2 + f4;
+            ZoomLevel zoomLevel2 = zoomState.b;
+            // Keeps the zoom level within [0, b.h()] and returns the delta actually applied, e.g.
+            // old 3, max 4, delta 2 applies 1.
+            if (newValue2 > zoomLevel2.h()) {
+                f4 = zoomLevel2.h() - oldValue2;
+            } else if (newValue2 < 0.0f) {
+                f4 = -oldValue2;
+            }
+            zoomLevel.i(oldValue2 + f4);
+            return Float.valueOf(f4);
+            }
+
+            case 22: {
+            TaggedRange range = (TaggedRange) input;
+            ub record = (ub) range.item;
+            ct2 styles = (ct2) target;
+            // Only i91 or h91 records whose b is null get the styles; all others pass through
+            // unchanged.
+            if (!(record instanceof i91) || ((i91) record).b != null) {
+                return (record instanceof h91 && !(((h91) record).b != null)) ? TaggedRange.a(range, new h91(((h91) record).a, styles), 0, 0, 14) : range;
+            }
+            i91 link = (i91) record;
+            return TaggedRange.a(range, new i91(link.a, styles), 0, 0, 14);
+            }
+
+            case 23: {
+            ((Rect2) input).getClass();
+            PanelMode draft = (PanelMode) ((ViewerState) target).pageMode.getValue();
+            PanelMode value = PanelMode.Info;
+            ViewerState viewerState = (ViewerState) target;
+            // Toggles the page mode: Info switches to None, any other mode switches to Info.
+            if (draft == value) {
+                value = PanelMode.None;
+            }
+            viewerState.pageMode.setValue(value);
+            return zz2.a;
+            }
+
+            case 24: {
+            Intent intent = (Intent) input;
+            WidgetKind widgetKind = (WidgetKind) target;
+            // Starred widgets open the starred list, all other kinds open the file list.
+            intent.putExtra(widgetKind == WidgetKind.Starred ? "com.example.pdfapp.OPEN_STARRED" : "com.example.pdfapp.OPEN_FILES", true);
+            return zz2.a;
+            }
+
+            default: {
+            z3 boundsCallback = (z3) target;
+            h21 coordinates = (h21) input;
+            coordinates.getClass();
+            Rect2 bounds = ReadingAppearance.H(coordinates).L(coordinates, true);
+            boundsCallback.h(new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d));
+            return zz2.a;
+            }
+        }
+    }
+}

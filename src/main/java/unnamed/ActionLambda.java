@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Composable lambda whose mode chooses the target: 1 renders RootLayout with skipping, 2 and 0 are
+ * forced restarts of RootLayout and RootHost, and any other value restarts RootContent.
+ */
+public final class ActionLambda implements Function2 {
+    public final int mode;
+    public final AppViewModel state;
+    public final Function0 start;
+    public final Function0 end;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public ActionLambda(AppViewModel state, Function0 start, Function0 end, int flags, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Function0 end = this.end;
+        Function0 start = this.start;
+        AppViewModel viewModel = this.state;
+        Composer composer = (Composer) object;
+        Integer changed = (Integer) object2;
+        switch (mode) {
+            case 1: {
+                int flags = changed;
+                // Only mode 1 may skip when the changed bits show nothing changed; the other modes
+                // always recompose.
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
+                    RootScreenKt.RootLayout(viewModel, start, end, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                changed.getClass();
+                int forced = 1;
+                RootScreenKt.RootLayout(viewModel, start, end, composer, CoroutineUtilsKt.updateChangedFlags(forced));
+                return unit;
+            }
+            case 0: {
+                changed.getClass();
+                int forced = 1;
+                RootScreenKt.RootHost(viewModel, start, end, composer, CoroutineUtilsKt.updateChangedFlags(forced));
+                return unit;
+            }
+            default: 
+        }
+        changed.getClass();
+        int forced = 1;
+        UiHelpers.RootContent(viewModel, start, end, composer, CoroutineUtilsKt.updateChangedFlags(forced));
+        return unit;
+    }
+
+    /**
+     * Defaults to mode 1, the skippable RootLayout call.
+     */
+    public ActionLambda(AppViewModel state, Function0 start, Function0 end) {
+        this.mode = 1;
+        this.state = state;
+        this.start = start;
+        this.end = end;
+    }
+}

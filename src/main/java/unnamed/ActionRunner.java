@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ActionRunner implements ClickAction {
+    public final int actionId;
+    public final DocumentViewModel viewModel;
+
+    public ActionRunner(DocumentViewModel documentViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = documentViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        DocumentViewModel documentViewModel = this.viewModel;
+        switch (this.actionId) {
+            case 0:
+                documentViewModel.setPendingAction(null);
+                return Unit.INSTANCE;
+            case 1:
+                documentViewModel.setPendingAction(null);
+                return Unit.INSTANCE;
+            case 2:
+                documentViewModel.setPendingAction(null);
+                return Unit.INSTANCE;
+            case 3:
+                documentViewModel.setPendingAction(null);
+                return Unit.INSTANCE;
+            case 4:
+                documentViewModel.setPendingAction(null);
+                return Unit.INSTANCE;
+            case 5:
+                documentViewModel.setPendingAction(null);
+                return Unit.INSTANCE;
+            case 6:
+                // Cases 6, 7 and 9 all read the same boolean state from the annotation repository.
+                return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
+            case 7:
+                return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
+            case 8:
+                SearchJob searchJob = documentViewModel.getExportState();
+                SearchJob searchJob2 = documentViewModel.getExportState();
+                // The flag is computed from a second read of the export state and is false when
+                // that state is null.
+                return new au1(searchJob, Boolean.valueOf(searchJob2 != null && searchJob2.isDone()));
+            case 9:
+                return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
+            case 10:
+                documentViewModel.renameSignature(null);
+                return Unit.INSTANCE;
+            case 11:
+                documentViewModel.commitEdits();
+                return Unit.INSTANCE;
+            case 12:
+                HomeTab homeTab = HomeTab.Home;
+                documentViewModel.homeTabState.setValue(homeTab);
+                return Unit.INSTANCE;
+            case 13:
+                documentViewModel.setPendingResult(null);
+                return Unit.INSTANCE;
+            case 14:
+                documentViewModel.removeLastRecent();
+                return Unit.INSTANCE;
+            case 15:
+                documentViewModel.authorPromptFlow.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                documentViewModel.ownerNameFlow.setValue(null);
+                return Unit.INSTANCE;
+            case 17:
+                documentViewModel.outlineState.setValue(null);
+                return Unit.INSTANCE;
+            case 18:
+                documentViewModel.outlineState.setValue(null);
+                return Unit.INSTANCE;
+            case 19:
+                documentViewModel.onConfirmDelete(null);
+                return Unit.INSTANCE;
+            case 20:
+                documentViewModel.onConfirmDelete(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 21:
+                documentViewModel.onConfirmDelete(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 22:
+                StateValue stateValue = documentViewModel.annotationState3;
+                // Writes only when a value is present, so a state that is already null is left
+                // untouched.
+                if (((String) stateValue.getValue()) != null) {
+                    stateValue.setValue(null);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                StateValue stateValue2 = documentViewModel.annotationState3;
+                String str = (String) stateValue2.getValue();
+                // The string is cleared before the intent is sent, so a repeated click finds null
+                // and sends nothing more.
+                if (str != null) {
+                    stateValue2.setValue(null);
+                    // The stored string is parsed as the URI of a VIEW intent and handed to the
+                    // annotation channel.
+                    documentViewModel.annotationFlow.send(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                }
+                return Unit.INSTANCE;
+            case 24:
+                documentViewModel.annotations2.setValue(null);
+                return Unit.INSTANCE;
+            case 25:
+                documentViewModel.setPendingResult(null);
+                return Unit.INSTANCE;
+            case 26:
+                OpenedImage openedImage = (OpenedImage) documentViewModel.bookmarkState.getValue();
+                if (openedImage != null) {
+                    documentViewModel.bookmarkState.setValue(null);
+                    // The state is always cleared, but the form signal goes out only when the
+                    // image came from another app.
+                    if (openedImage.fromOtherApp) {
+                        documentViewModel.formFlow.send(Unit.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 27:
+                DeleteRequest deleteRequest = (DeleteRequest) documentViewModel.commentDeleteState.getValue();
+                if (deleteRequest != null) {
+                    documentViewModel.commentDeleteState.setValue(null);
+                    // The request is always cleared, but the form signal is sent only when the
+                    // request was confirmed.
+                    if (deleteRequest.confirmed) {
+                        documentViewModel.formFlow.send(Unit.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 28:
+                documentViewModel.setPendingSignature(null);
+                return Unit.INSTANCE;
+            // Any id not listed above, including negatives and values above 28, falls through to
+            // creating a text annotation.
+            default:
+                documentViewModel.createAnnotation(ShareRequest.Text);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Holds an animated value, its velocity as a vector and its frame timing. The value is observable
+ * state; the velocity is kept as a mutable vector.
+ */
+public final class AnimationState implements IntState {
+    public final CallbackPair pair;
+    public final StateValue valueState;
+    public AnimationVector velocity;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean isRunning;
+
+    public AnimationState(CallbackPair twoWayConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+        this.pair = twoWayConverter;
+        this.valueState = Flows.mutableStateOf(initialValue);
+        AnimationVector vector;
+        // A given velocity is copied so later changes are not shared with the caller. Without one,
+        // a vector is built from the value and reset, so the velocity starts at rest.
+        if (initialVelocity != null) {
+            vector = ComposeHelpers.copyVector(initialVelocity);
+        } else {
+            vector = (AnimationVector) twoWayConverter.toVector.invoke(initialValue);
+            vector.reset();
+        }
+        this.velocity = vector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.isRunning = isRunning;
+    }
+
+    public final Object getVelocity() {
+        return this.pair.fromVector.invoke(this.velocity);
+    }
+
+    @Override // unnamed.IntState
+    public final Object getValue() {
+        return this.valueState.getValue();
+    }
+
+    public final String toString() {
+        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
+    }
+
+    /**
+     * When bit 4 of the mask is set the velocity argument is ignored and treated as absent. Both
+     * timestamps start at Long.MIN_VALUE as "not set".
+     */
+    public AnimationState(CallbackPair callbackPair, Object initialValue, AnimationVector initialVelocity, int mask) {
+        this(callbackPair, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Applies the theme (kind 0) or themed content (any other kind) to the stored state and modifier.
+ */
+public final class ButtonContent implements Lambda2 {
+    public final int kind;
+    public final ThemeMode state;
+    public final StrokeStyle modifier;
+    public final int flags;
+
+    public ButtonContent(ThemeMode state, StrokeStyle modifier, int n2, int n) {
+        this.kind = n;
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = n2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        int n2 = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        int i = this.flags;
+        StrokeStyle modifier = this.modifier;
+        ThemeMode state = this.state;
+
+        UiComposer composer2 = (UiComposer) obj;
+        ((Integer) obj1).getClass();
+        switch (n2) {
+            case 0: {
+                // Bit 0 is forced on before the flags are passed along, so the callee always
+                // recomposes.
+                AppTheme.ClearPdfTheme(state, modifier, composer2, ComposeHelpers.updateChangedFlags(i | 1));
+                break;
+            }
+            default: {
+                ThemedContent.themedContent(state, modifier, composer2, ComposeHelpers.updateChangedFlags(i | 1));
+                break;
+            }
+
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that forwards stored arguments to TextField again.
+ */
+public final class CacheableText extends AbstractLambda implements TwoArgFunction {
+  public final Object value;
+  public final UiModifier modifier;
+  public final int mask;
+  public final Action1 label;
+  public final LayoutAlignment keyboardOptions;
+  public final String text;
+  public final Action1 trailing;
+  public final ComposableContent shape;
+  public final int changed;
+
+  public CacheableText(Object value, UiModifier modifier, Action1 label, LayoutAlignment keyboardOptions, String text, Action1 trailing, ComposableContent shape, int mask, int changed) {
+    super(2);
+    this.value = value;
+    this.modifier = modifier;
+    this.label = label;
+    this.keyboardOptions = keyboardOptions;
+    this.text = text;
+    this.trailing = trailing;
+    this.shape = shape;
+    this.mask = mask;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composer,Object i){
+    UiComposer composer2 = (UiComposer) composer;
+    ((Number) i).intValue();
+    int mask = this.mask;
+    int changed = this.changed;
+    // The flag argument passed in is ignored. Bit 0 is forced on in the mask before shuffling, so
+    // the stored arguments are treated as changed.
+    BitmapDecoder.TextField(this.value,this.modifier, this.label, this.keyboardOptions, this.text, this.trailing, this.shape, composer2, CoroutineUtilsKt.shuffleBits(mask | 1), changed);
+    return UnitResult.INSTANCE;
+  }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Runs one float-driven action chosen by kind; target is cast per kind.
+ */
+public final class ChangeHandler implements ClickAction {
+
+    public final int kind;
+
+    public final float value;
+
+    public final Object target;
+
+    /**
+     * Fixes kind to 3, which runs the target only when value is above 0.5.
+     */
+    public ChangeHandler(float value, ClickAction target) {
+        this.kind = 3;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        float value = this.value;
+        switch (kind) {
+            case 0:
+                // The upper 32 bits of the packed size hold the width.
+                return (int) (((SizedNode) target).packedSize >> 32) - 2.0F * value;
+            case 1:
+                {
+                    ReadAloudController controller = (ReadAloudController) target;
+                    // Speed goes to both the playback and the speech engine and is saved under
+                    // "speed", so it survives restarts.
+                    controller.playback.setSpeed(value);
+                    controller.textToSpeech.setSpeechRate(value);
+                    List voices = ReadAloudController.voices;
+                    Context context = controller.context;
+                    context.getSharedPreferences("readAloud", 0).edit().putFloat("speed", value).apply();
+                    // Speech already in progress restarts so the new rate takes effect.
+                    if (controller.isSpeaking()) {
+                        controller.restart();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ((FloatState) target).setValue(value);
+                    return unit;
+                }
+            default:
+                {
+                    ClickAction action = (ClickAction) target;
+                    if (value > 0.5F) {
+                        action.invoke();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ChangeHandler(Object obj, float f, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.value = f;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.norravik.clearpdf.core.CommentInfo;
+
+public final class CommentEntry {
+    public final DocumentSource documentSource;
+    public final CommentInfo comment;
+
+    public CommentEntry(DocumentSource documentSource, CommentInfo comment) {
+        // Both arguments are required; these calls throw on null before any field is set.
+        documentSource.getClass();
+        comment.getClass();
+
+        this.documentSource = documentSource;
+        this.comment = comment;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * One content function with a kind chosen at construction; every branch draws the same stroke
+ * style in a different layout.
+ */
+public final class ContentLambda implements ContentFunction {
+    public final int kind;
+    public final StrokeStyle content;
+
+    public ContentLambda(StrokeStyle strokeStyle, int kind) {
+        this.kind = kind;
+        this.content = strokeStyle;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        Fill fill = Fill.INSTANCE;
+        StrokeStyle strokeStyle = this.content;
+        switch (kind) {
+            case 0:
+                BoxItemScope boxItemScope = (BoxItemScope) first;
+                Composer composer = (Composer) second;
+                int intValue = ((Integer) third).intValue();
+                boxItemScope.getClass();
+                // When the caller left the two low bits clear, the scope's change state is asked
+                // for: 4 means changed, 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.changed(boxItemScope) ? 2 : 4;
+                }
+                if (!composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+                    composer.skip();
+                    return Unit.INSTANCE;
+                }
+                // The layers are drawn in order: base fill, the style's content, then a
+                // dark-to-clear gradient strip 86 dp tall over the top.
+                Boxes.box(BoxKt.background(SizeModifiers.FILL, ColorValue.BASE, LayoutDefaults.RECTANGLE), composer, 6);
+                strokeStyle.renderIn(boxItemScope, composer, intValue & 14);
+                Modifier3 modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
+                ColorValue[] colors = new ColorValue[2];
+                // The dark colour at 38 percent alpha fades into clear.
+                long dimmed = ColorValue.withAlpha(ColorValue.DARK, 0.38f);
+                colors[0] = new ColorValue(dimmed);
+                long clear = ColorValue.CLEAR;
+                colors[1] = new ColorValue(clear);
+                Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, Lists.listOf(colors))), composer, 6);
+                return Unit.INSTANCE;
+            case 1:
+                ByteCache byteCache = (ByteCache) first;
+                Composer composer2 = (Composer) second;
+                ((Integer) third).getClass();
+                byteCache.getClass();
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
+                int hashCode = Long.hashCode(composer2.keyHash);
+                ComposeNodeUpdater2 locals = composer2.locals();
+                Modifier3 materialized = ColorKt.materialize(composer2, fill);
+                ComposeSurface.FACTORY.getClass();
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode();
+                } else {
+                    composer2.reuseNode();
+                }
+                ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer2, columnPolicy);
+                ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer2, locals);
+                Integer valueOf = Integer.valueOf(hashCode);
+                ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer2, valueOf);
+                ComposeNodeUpdater.applyKeyHash(composer2);
+                ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer2, materialized);
+                // The static layout scope is passed with fixed flags 6 instead of caller flags.
+                strokeStyle.renderIn(LayoutScope.INSTANCE, composer2, 6);
+                composer2.end(true);
+                return Unit.INSTANCE;
+            case 2:
+                LayoutScope layoutScope2 = (LayoutScope) first;
+                Composer composer3 = (Composer) second;
+                int intValue2 = ((Integer) third).intValue();
+                layoutScope2.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= !composer3.changed(layoutScope2) ? 2 : 4;
+                }
+                if (composer3.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    strokeStyle.renderIn(layoutScope2, composer3, intValue2 & 14);
+                    return Unit.INSTANCE;
+                }
+                composer3.skip();
+                return Unit.INSTANCE;
+            case 3:
+                BoxItemScope boxItemScope3 = (BoxItemScope) first;
+                Composer composer4 = (Composer) second;
+                int intValue3 = ((Integer) third).intValue();
+                boxItemScope3.getClass();
+                if (composer4.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    strokeStyle.render(composer4, 0);
+                    return Unit.INSTANCE;
+                }
+                composer4.skip();
+                return Unit.INSTANCE;
+            case 4:
+                LayoutScope layoutScope4 = (LayoutScope) first;
+                Composer composer5 = (Composer) second;
+                int intValue4 = ((Integer) third).intValue();
+                layoutScope4.getClass();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= !composer5.changed(layoutScope4) ? 2 : 4;
+                }
+                if (composer5.shouldRender(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    // The content is framed by 4 dp spacers above and below.
+                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    strokeStyle.renderIn(layoutScope4, composer5, intValue4 & 14);
+                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    return Unit.INSTANCE;
+                }
+                composer5.skip();
+                return Unit.INSTANCE;
+            case 5:
+                Remember3 remember3 = (Remember3) first;
+                Composer composer6 = (Composer) second;
+                int intValue5 = ((Integer) third).intValue();
+                remember3.getClass();
+                if (composer6.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    strokeStyle.render(composer6, 0);
+                    return Unit.INSTANCE;
+                }
+                composer6.skip();
+                return Unit.INSTANCE;
+            default:
+                BoxItemScope boxItemScope5 = (BoxItemScope) first;
+                Composer composer7 = (Composer) second;
+                int intValue6 = ((Integer) third).intValue();
+                boxItemScope5.getClass();
+                if (composer7.shouldRender(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    strokeStyle.render(composer7, 0);
+                    return Unit.INSTANCE;
+                }
+                composer7.skip();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ContentLambda3 implements Function2 {
+	public final NoteList state;
+	public final Function0 onSelect;
+	public final Function0 onDismiss;
+	public final Action icon;
+	public final Modifier3 colors;
+	public final Function2 shape;
+	public final int width;
+	public final int height;
+	public final int flags;
+	
+	public ContentLambda3(NoteList state, Function0 onSelect, Function0 onDismiss, Action icon, Modifier3 colors, Function2 shape, int width, int height, int flags) {
+		this.state = state;
+		this.onSelect = onSelect;
+		this.onDismiss = onDismiss;
+		this.icon = icon;
+		this.colors = colors;
+		this.shape = shape;
+		this.width = width;
+		this.height = height;
+		this.flags = flags;
+	}
+	
+	@Override
+	public final Object invoke(Object composer, Object unused) {
+		Composer c = (Composer) composer;
+		((Integer) unused).getClass();
+		// The low bit is forced on before the flags are reshuffled for the callee, so the call is
+		// always treated as changed and recomposed.
+		int changedFlags = PdfEditorUtils.shuffleBits(height | 1);
+		ComponentsKt.noteList(state, onSelect, onDismiss, icon, colors, shape, width, c, changedFlags, flags);
+		return Unit.INSTANCE;
+	}
+}

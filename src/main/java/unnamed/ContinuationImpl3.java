@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends t00 {
+    public Object result;
+
+    public int label;
+
+    public final SuspendBody dispatcher;
+
+    public float floatValue;
+
+    public StateKey stateKey;
+
+    public ho0 block;
+
+    public ContinuationImpl3(SuspendBody body, t00 completion) {
+        super(completion);
+        this.dispatcher = body;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label flags this continuation as resumed before execute
+        // re-enters the body.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.execute(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The item count is read through a state holder on every call, so a replaced action is picked up
+ * without rebuilding this object.
+ */
+public final class CountedSpec extends PagedState {
+    public static final CacheDirectory defaultSpec;
+    public final StateValue countSupplier;
+
+    static {
+        defaultSpec = Checks.saverOf(new ComposeSetter(12), new ByteKey(6, (byte) 0));
+    }
+
+    public CountedSpec(int i, float f, ClickAction clickAction) {
+        super(f, i);
+        this.countSupplier = Flows.stateOf(clickAction);
+    }
+
+    @Override
+    public final int count() {
+        // The action's result must be a Number; its int value is the count.
+        return ((Number) ((ClickAction) this.countSupplier.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Kind 0 adjusts a Composer's nestingLevel, and any other kind adjusts a CounterHolder's level.
+ * Each increment must be matched by a decrement, and neither checks bounds.
+ */
+public final class Counter {
+   public final int kind;
+   public final Object target;
+
+   public Counter(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   public final void decrement() {
+      int kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            ((Composer)target).nestingLevel--;
+            break;
+         default:
+            ((CounterHolder)target).level--;
+      }
+
+   }
+
+   public final void increment() {
+      int kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            ((Composer)target).nestingLevel++;
+            break;
+         default:
+            ((CounterHolder)target).level++;
+      }
+
+   }
+}

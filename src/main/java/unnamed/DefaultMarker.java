@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker implementation that has no behaviour of its own.
+ */
+public final class DefaultMarker implements Marker {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class DefaultSpecHolder {
+    public static final CapsuleShape DEFAULT_SPEC;
+    
+    public static final CapsuleShape getDefaultSpec() {
+        return DEFAULT_SPEC;
+    }
+    
+    static {
+        CapsuleShape baseSpec = ShapeDefaults.style;
+
+        // baseSpec is read but the default is built from CapsuleDefaults instead.
+        DEFAULT_SPEC = new CapsuleShape(CapsuleDefaults.style);
+
+    }
+}

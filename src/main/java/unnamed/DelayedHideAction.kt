@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// When [animate] is false only the layer fade runs. Otherwise the layers fade (or
+// [delayFlow] animates to 0 when [state] has no result) and then the callbacks fire.
+class DelayedHideAction(
+    val animate: Boolean,
+    val state: FloatRect,
+    val delayFlow: AnimatableFloat,
+    val onHide: DialogLauncher?,
+    val onDone: ClickAction,
+    val fadeIn: AnimatableFloat,
+    val fadeOut: AnimatableFloat,
+    val visibility: AnimatableFloat,
+    val scrollState: MutableState<ClickAction>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+
+        val onDone = onDone
+        val onHide = onHide
+
+        val scrollState = scrollState
+        // Without animation, the callbacks below never fire; only the fade runs.
+        if (!this.animate) {
+            ModifierChecks.runScoped(LayerFadeAction(fadeIn, fadeOut, visibility, null, 0))
+            return
+        }
+        if (ResultUtils.checkState(
+                state
+            ) != null) {
+            // The same fade action is used with visibility and fadeIn in swapped positions and a
+            // mode of 1 instead of 0.
+            ModifierChecks.runScoped(LayerFadeAction(visibility, fadeOut, fadeIn, null, 1))
+        } else {
+            delayFlow.animate(0f, SliderStep.of(150, 6, null))
+        }
+
+        // The callbacks run only after the fade or the delay animation has finished.
+        scrollState.value.run()
+        onHide?.launch()
+        onDone.run()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A density scope that also reports the layout direction and hover state.
+ */
+public interface DensityLayoutScope extends ScreenDensity {
+    LayoutDirectionKind getLayoutDirection();
+
+    boolean isHovered();
+}

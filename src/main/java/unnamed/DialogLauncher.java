@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DialogLauncher {
+
+    public final ScopeHost scope;
+    public final PendingPayload payload;
+
+    public DialogLauncher(ScopeHost scope, PendingPayload payload) {
+        scope.getClass();
+        this.scope = scope;
+        this.payload = payload;
+    }
+
+    /**
+     * Fails if payload.value is null at launch time, not when the launcher is built.
+     */
+    public final void launch() {
+        Object p0 = this.payload.value;
+        ScopeHost host = this.scope;
+        host.getClass();
+        p0.getClass();
+        Dispatch.post(host.handle, new PayloadAction(0, p0));
+    }
+}

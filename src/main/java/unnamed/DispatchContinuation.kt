@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+
+/**
+ * A dispatchKind of 0 uses default priority; any other value uses user-input priority.
+ */
+class DispatchContinuation(
+    private val worker: mx2,
+    private val dispatchKind: Int
+) {
+    suspend operator fun invoke() {
+        if (dispatchKind == 0) {
+            worker.c(MutatePriority.Default)
+        } else {
+            worker.c(MutatePriority.UserInput)
+        }
+    }
+}

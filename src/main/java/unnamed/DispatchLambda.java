@@ -1,0 +1,616 @@
+package unnamed;
+
+import com.norravik.clearpdf.R;
+import com.norravik.clearpdf.core.WidgetInfo;
+
+import java.util.List;
+
+/**
+ * One shared two-argument function object whose behavior is picked by caseIndex; each case reads
+ * its three captured values with fixed casts, so a constructor must store them in the slots its
+ * case expects.
+ */
+public final class DispatchLambda implements wo0 {
+
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Always case 26: the selected state goes in secondArg and the callback in thirdArg, the
+     * reverse of the parameter order.
+     */
+    public DispatchLambda(List items, Action onSelect, sj1 selected) {
+        this.caseIndex = 26;
+        this.firstArg = items;
+        this.thirdArg = onSelect;
+        this.secondArg = selected;
+    }
+
+    /**
+     * Always case 1; variant is ignored and the arguments are stored out of order, so firstArg
+     * holds the second parameter.
+     */
+    public DispatchLambda(StrokeStyle thirdValue, StrokeStyle firstValue, StrokeStyle secondValue, int variant) {
+        this.caseIndex = 1;
+        this.thirdArg = thirdValue;
+        this.firstArg = firstValue;
+        this.secondArg = secondValue;
+    }
+
+    /**
+     * Always case 2; variant is ignored and secondArg gets the last StrokeStyle, thirdArg the
+     * first.
+     */
+    public DispatchLambda(Modifier3 modifier, StrokeStyle thirdValue, StrokeStyle secondValue, int variant) {
+        this.caseIndex = 2;
+        this.firstArg = modifier;
+        this.thirdArg = thirdValue;
+        this.secondArg = secondValue;
+    }
+
+    public DispatchLambda(Object firstValue, Object secondValue, Object thirdValue, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstValue;
+        this.secondArg = secondValue;
+        this.thirdArg = thirdValue;
+    }
+
+    /**
+     * The extra int is discarded; only the last argument selects the case.
+     */
+    public DispatchLambda(Object firstValue, Object secondValue, Object thirdValue, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstValue;
+        this.secondArg = secondValue;
+        this.thirdArg = thirdValue;
+    }
+
+    @Override
+    public Object g(Object firstParam, Object secondParam) {
+        zz2 result = zz2.a;
+        switch (this.caseIndex) {
+            case 28: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentSession session = (DocumentSession) this.secondArg;
+                FloatRect bounds = (FloatRect) this.thirdArg;
+                // Re-invocations pass fixed flag values to the target; the same target must keep
+                // getting the same constant, e.g. 1 here and 385 or 439 elsewhere.
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                ComposeDivider.ResponsiveSheetHost(handler, session, bounds, composer, flags);
+                break;
+            }
+            case 27: {
+                sp0 composer = (sp0) firstParam;
+                PromptValue promptValue = (PromptValue) this.secondArg;
+                wo0 content = (wo0) this.thirdArg;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
+                break;
+            }
+            case 26: {
+                sp0 composer = (sp0) firstParam;
+                // Bit 0 and the low two bits of changed decide whether this group must run or may
+                // be skipped.
+                int changed = (Integer) secondParam;
+                sj1 selected = (sj1) this.secondArg;
+                List items = (List) this.firstArg;
+                Action onSelect = (Action) this.thirdArg;
+                // When the check fails, the else branch skips the whole group through composer.U()
+                // instead of emitting children.
+                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    for (Value item : (List<Value>) items) {
+                        VectorIcon icon = item.icon;
+                        String label = StringResources.getString(item.labelRes, composer);
+                        // Selection is by identity, so the stored value must be the same element
+                        // instance from items.
+                        boolean isSelected = (Value) selected.getValue() == item;
+                        // Both checks run because | does not short-circuit, so each input is
+                        // recorded with the composer even when the first one changed.
+                        boolean inputsChanged = composer.d(item.ordinal()) | composer.f(onSelect);
+                        Object action = composer.O();
+                        // The remembered click action is rebuilt only when the item ordinal or
+                        // callback changed, or on first composition when the slot is empty.
+                        if (inputsChanged || action == ComposerEmpties.EMPTY) {
+                            action = new SwitchTask(item, onSelect, selected, 6);
+                            composer.j0(action);
+                        }
+                        ViewerBars.dockItem(icon, label, isSelected, (ho0) action, composer, 0);
+                    }
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 25: {
+                sp0 composer = (sp0) firstParam;
+                EnhanceRequest request = (EnhanceRequest) this.firstArg;
+                Action action = (Action) this.secondArg;
+                ho0 onDismiss = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                BitmapDecoder.showCards(request, action, onDismiss, composer, flags);
+                break;
+            }
+            case 24: {
+                sp0 composer = (sp0) firstParam;
+                int changed = (Integer) secondParam;
+                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    ToolbarLayoutConfig layoutConfig = (ToolbarLayoutConfig) this.firstArg;
+                    ToolbarModifierProvider modifierProvider = (ToolbarModifierProvider) this.secondArg;
+                    StrokeStyle content = (StrokeStyle) this.thirdArg;
+                    ToolbarComposables.toolbarLayout(layoutConfig, null, modifierProvider, content, composer, 0);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 23: {
+                DragState dragState = (DragState) this.firstArg;
+                CursorController cursorController = (CursorController) this.secondArg;
+                DragState startState = (DragState) this.thirdArg;
+                PointerInput change = (PointerInput) firstParam;
+                ColorValue dragAmount = (ColorValue) secondParam;
+                // The drag is accumulated into dragState before use, so newOffset is the start
+                // offset plus the total drag so far, not just this step.
+                long dragOffset = dragState.offset = ColorValue.blend(dragState.offset, dragAmount.packed);
+                long newOffset = ColorValue.blend(startState.offset, dragOffset);
+                cursorController.setPosition(CursorType.Cursor, newOffset);
+                // The pointer change is consumed and event 9 sent only while the cursor's current
+                // value is valid; a null listener just skips the notification.
+                if (cursorController.isValid(cursorController.currentValue())) {
+                    change.reset();
+                    Listener listener = cursorController.listener;
+                    if (listener != null) {
+                        listener.onEvent(9);
+                    }
+                }
+                break;
+            }
+            case 22: {
+                FloatValue currentValue = (FloatValue) this.firstArg;
+                FloatDecay decay = (FloatDecay) this.secondArg;
+                FloatAnimation animation = (FloatAnimation) this.thirdArg;
+                float target = (Float) firstParam;
+                // The remaining distance target minus currentValue is handed to the scroll, and
+                // only what it actually consumed is added back, so currentValue can trail the
+                // target.
+                long offset = decay.encodeTime(decay.fromFloat(target - currentValue.value));
+                FloatDecay animationDecay = animation.decay;
+                float consumed = decay.fromFloat(decay.toFloat(animationDecay.performScroll(animationDecay.scrollScope, offset, 1)));
+                currentValue.value += consumed;
+                break;
+            }
+            case 21: {
+                sp0 composer = (sp0) firstParam;
+                FloatRect bounds = (FloatRect) this.firstArg;
+                SearchJob searchJob = (SearchJob) this.secondArg;
+                ho0 onDismiss = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                ImageUi.renderImage(bounds, searchJob, onDismiss, composer, flags);
+                break;
+            }
+            case 20: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                ImageSource imageSource = (ImageSource) this.secondArg;
+                ho0 onClose = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                ImageEditorScreens.EditorHost(handler, imageSource, onClose, composer, flags);
+                break;
+            }
+            case 19: {
+                sp0 composer = (sp0) firstParam;
+                IconPainter iconPainter = (IconPainter) this.firstArg;
+                ThresholdElement label = (ThresholdElement) this.secondArg;
+                Action action = (Action) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                ImageEditorScreens.ToolIconButton(iconPainter, label, action, composer, flags);
+                break;
+            }
+            case 18: {
+                sp0 composer = (sp0) firstParam;
+                Modifier3 modifier = (Modifier3) this.firstArg;
+                ne2 direction = (ne2) this.secondArg;
+                StrokeStyle content = (StrokeStyle) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                ChatComponents.ToolbarContainer(modifier, direction, content, composer, flags);
+                break;
+            }
+            case 17: {
+                sp0 composer = (sp0) firstParam;
+                int changed = (Integer) secondParam;
+                Modifier3 modifier = (Modifier3) this.firstArg;
+                pa2 orientation = (pa2) this.secondArg;
+                StrokeStyle content = (StrokeStyle) this.thirdArg;
+                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    // The row gets 8 of vertical padding before the orientation is applied to the
+                    // decorated modifier.
+                    Modifier3 orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(f83.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
+                    wt measurePolicy = ComposeRowPolicy.create(sz0.arrangement, ComposeTheme.verticalAlignment, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocals compositionLocals = composer.l();
+                    Modifier3 materialized = kb.J(composer, orientedModifier);
+                    ComposeSurface.instance.getClass();
+                    // This starts the layout node; composer.S picks creating a new node over
+                    // reusing the existing one, and p(true) below must close it.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    // Measure policy, locals, key hash and modifier are written in this order,
+                    // with resolve called before the modifier is set.
+                    ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
+                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
+                    ComposeNodeUpdater.resolve(composer);
+                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                    content.renderWithScope(Scope2.scope, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 16: {
+                sp0 composer = (sp0) firstParam;
+                g81 event = (g81) this.firstArg;
+                n81 owner = (n81) this.secondArg;
+                ho0 onEvent = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(7);
+                CoroutineUtilsKt.lifecycleEventEffect(event, owner, onEvent, composer, flags);
+                break;
+            }
+            case 15: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                DividerStyle dividerStyle = (DividerStyle) this.secondArg;
+                RecordingController recordingController = (RecordingController) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                ComposeLambdaFactory.showRecording(handler, dividerStyle, recordingController, composer, flags);
+                break;
+            }
+            case 14: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                NoteList noteList = (NoteList) this.secondArg;
+                ho0 onSettingsClick = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                ComposeLambdaFactory.showNotes(handler, noteList, onSettingsClick, composer, flags);
+                break;
+            }
+            case 13: {
+                sp0 composer = (sp0) firstParam;
+                int changed = (Integer) secondParam;
+                DocumentSession session = (DocumentSession) this.firstArg;
+                FillTool activeTool = (FillTool) this.secondArg;
+                ActionHandler handler = (ActionHandler) this.thirdArg;
+                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    // Placement tools are only offered when the document has no form fields
+                    if (session.getForm().getFields_pVg5ArA() == 0) {
+                        // The two branches open groups with different keys, and both must close
+                        // with p(false) so slots stay aligned across recompositions.
+                        composer.a0(-495103467);
+                        String textLabel = StringResources.getString(R.string.fill_add_text, composer);
+                        boolean textSelected = activeTool == FillTool.Text;
+                        // Each button remembers its own action slot; the order of these O() reads
+                        // must not change or actions would be handed to the wrong buttons.
+                        boolean textChanged = composer.h(handler);
+                        Object textAction = composer.O();
+                        if (textChanged || textAction == ComposerEmpties.EMPTY) {
+                            textAction = new HandlerLambda(handler, 4);
+                            composer.j0(textAction);
+                        }
+                        ViewerBars.labelButton(textLabel, textSelected, (ho0) textAction, composer, 0);
+                        VectorIcon crossIcon = AppIcons.crossIcon();
+                        String crossLabel = StringResources.getString(R.string.fill_add_cross, composer);
+                        boolean crossSelected = activeTool == FillTool.Cross;
+                        boolean crossChanged = composer.h(handler);
+                        Object crossAction = composer.O();
+                        if (crossChanged || crossAction == ComposerEmpties.EMPTY) {
+                            crossAction = new HandlerLambda(handler, 6);
+                            composer.j0(crossAction);
+                        }
+                        ViewerBars.emphasizedIconButton(0, (ho0) crossAction, composer, crossIcon, crossLabel, crossSelected, false);
+                        VectorIcon checkIcon = AppIcons.checkIcon();
+                        String checkLabel = StringResources.getString(R.string.fill_add_check, composer);
+                        boolean checkSelected = activeTool == FillTool.Check;
+                        boolean checkChanged = composer.h(handler);
+                        Object checkAction = composer.O();
+                        if (checkChanged || checkAction == ComposerEmpties.EMPTY) {
+                            checkAction = new HandlerLambda(handler, 7);
+                            composer.j0(checkAction);
+                        }
+                        ViewerBars.emphasizedIconButton(0, (ho0) checkAction, composer, checkIcon, checkLabel, checkSelected, false);
+                        String dotLabel = StringResources.getString(R.string.fill_add_dot, composer);
+                        boolean dotSelected = activeTool == FillTool.Dot;
+                        boolean dotChanged = composer.h(handler);
+                        Object dotAction = composer.O();
+                        if (dotChanged || dotAction == ComposerEmpties.EMPTY) {
+                            dotAction = new HandlerLambda(handler, 8);
+                            composer.j0(dotAction);
+                        }
+                        ViewerBars.dotButton(dotLabel, dotSelected, (ho0) dotAction, composer, 0);
+                        // The box icon is built once and cached
+                        VectorIcon boxIcon = CoroutineBuilders.cropLandscapeIcon;
+                        if (boxIcon == null) {
+                            // Viewport and size are both 24 by 24, so the path coordinates below
+                            // are in those units.
+                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.CropLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidFill fill = new SolidFill(ColorValues.fillColor);
+                            PathCommands path = PathHelpers.startPath(19.0F, 5.0F, 5.0F, 5.0F);
+                            path.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalBy(10.0F);
+                            path.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalBy(14.0F);
+                            path.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(21.0F, 7.0F);
+                            path.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            PathHelpers.appendLines(path, 18.0F, 17.0F, 6.0F, 17.0F);
+                            path.curveBy(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.lineTo(5.0F, 8.0F);
+                            path.curveBy(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.horizontalBy(12.0F);
+                            path.curveBy(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.verticalBy(8.0F);
+                            path.curveBy(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+                            boxIcon = builder.build();
+                            CoroutineBuilders.cropLandscapeIcon = boxIcon;
+                        }
+                        String boxLabel = StringResources.getString(R.string.fill_add_box, composer);
+                        boolean boxSelected = activeTool == FillTool.Box;
+                        boolean boxChanged = composer.h(handler);
+                        Object boxAction = composer.O();
+                        if (boxChanged || boxAction == ComposerEmpties.EMPTY) {
+                            boxAction = new HandlerLambda(handler, 9);
+                            composer.j0(boxAction);
+                        }
+                        ViewerBars.emphasizedIconButton(0, (ho0) boxAction, composer, boxIcon, boxLabel, boxSelected, false);
+                        VectorIcon lineIcon = AppIcons.lineIcon();
+                        String lineLabel = StringResources.getString(R.string.fill_add_line, composer);
+                        boolean lineSelected = activeTool == FillTool.Line;
+                        boolean lineChanged = composer.h(handler);
+                        Object lineAction = composer.O();
+                        if (lineChanged || lineAction == ComposerEmpties.EMPTY) {
+                            lineAction = new HandlerLambda(handler, 10);
+                            composer.j0(lineAction);
+                        }
+                        ViewerBars.emphasizedIconButton(0, (ho0) lineAction, composer, lineIcon, lineLabel, lineSelected, false);
+                        VectorIcon findFieldsIcon = AppIcons.findFieldsIcon();
+                        String findFieldsLabel = StringResources.getString(R.string.tool_find_fields, composer);
+                        // Find fields depends on both the handler and the session, so it is
+                        // rebuilt when either changes.
+                        boolean findFieldsChanged = composer.h(handler) | composer.f(session);
+                        Object findFieldsAction = composer.O();
+                        if (findFieldsChanged || findFieldsAction == ComposerEmpties.EMPTY) {
+                            findFieldsAction = new HandlerSessionLambda(5, handler, session);
+                            composer.j0(findFieldsAction);
+                        }
+                        // Flags 384 and a fixed false mean this button never shows as selected.
+                        ViewerBars.emphasizedIconButton(384, (ho0) findFieldsAction, composer, findFieldsIcon, findFieldsLabel, false, false);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-494084807);
+                        composer.p(false);
+                    }
+                    VectorIcon signatureIcon = AppIcons.signatureIcon();
+                    String signatureLabel = StringResources.getString(R.string.fill_sign_or_initials, composer);
+                    // The signature button is also marked selected while the signature UI is
+                    // visible, even when another tool is active.
+                    boolean signatureSelected = activeTool == FillTool.Signature || activeTool == FillTool.Initials || (Boolean) session.signature.visible.getValue();
+                    boolean sessionChanged = composer.f(session);
+                    Object signatureAction = composer.O();
+                    if (sessionChanged || signatureAction == ComposerEmpties.EMPTY) {
+                        signatureAction = new SessionLambda(session, 2);
+                        composer.j0(signatureAction);
+                    }
+                    ViewerBars.emphasizedIconButton(0, (ho0) signatureAction, composer, signatureIcon, signatureLabel, signatureSelected, false);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 12: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                SheetConfig sheetConfig = (SheetConfig) this.secondArg;
+                ho0 onDismiss = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                f83.showSheet(handler, sheetConfig, onDismiss, composer, flags);
+                break;
+            }
+            case 11: {
+                sp0 composer = (sp0) firstParam;
+                String route = (String) this.firstArg;
+                Action action = (Action) this.secondArg;
+                ho0 onDismiss = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                BitmapDecoder.showTitledAction(route, action, onDismiss, composer, flags);
+                break;
+            }
+            case 10: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                StyleState styleState = (StyleState) this.secondArg;
+                ho0 onDismiss = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                CoroutineBuilders.showStyle(handler, styleState, onDismiss, composer, flags);
+                break;
+            }
+            case 9: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentSession session = (DocumentSession) this.secondArg;
+                WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                SignatureScreensKt.showFieldDialog(handler, session, widgetInfo, composer, flags);
+                break;
+            }
+            case 8: {
+                sp0 composer = (sp0) firstParam;
+                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentSession session = (DocumentSession) this.secondArg;
+                SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
+                break;
+            }
+            case 7: {
+                PositionTracker positionTracker = (PositionTracker) this.firstArg;
+                v20 scope = (v20) this.secondArg;
+                AnimatableFloat animatable = (AnimatableFloat) this.thirdArg;
+                PointerInput change = (PointerInput) firstParam;
+                float dragAmount = (Float) secondParam;
+                // The change is consumed and the position recorded before the animation step is
+                // launched, so the step runs asynchronously after this callback returns.
+                change.reset();
+                positionTracker.update(change.x, change.y);
+                SliderStepCoroutine step = new SliderStepCoroutine(animatable, dragAmount, null, 1);
+                CoroutineBuilders.launch(scope, null, step, 3);
+                break;
+            }
+            case 6: {
+                sp0 composer = (sp0) firstParam;
+                DocumentItem item = (DocumentItem) this.firstArg;
+                ho0 onStop = (ho0) this.secondArg;
+                ho0 onCancel = (ho0) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                CreateMenuKt.RecordingIndicator(item, onStop, onCancel, composer, flags);
+                break;
+            }
+            case 5: {
+                sp0 composer = (sp0) firstParam;
+                Modifier3 modifier = (Modifier3) this.firstArg;
+                dr2 selection = (dr2) this.secondArg;
+                StrokeStyle content = (StrokeStyle) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                ErrorMessages.show(modifier, selection, content, composer, flags);
+                break;
+            }
+            case 4: {
+                sp0 composer = (sp0) firstParam;
+                ExportOptions exportOptions = (ExportOptions) this.firstArg;
+                ExportCallbacks exportCallbacks = (ExportCallbacks) this.secondArg;
+                StrokeStyle content = (StrokeStyle) this.thirdArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                SheetComposables.show(exportOptions, exportCallbacks, content, composer, flags);
+                break;
+            }
+            case 3: {
+                float delta = (Float) secondParam;
+                us0 hapticFeedback = (us0) this.firstArg;
+                iu1 offset = (iu1) this.secondArg;
+                Counter maxOffset = (Counter) this.thirdArg;
+                SheetStyle sheetStyle = ComposeSheet.defaultStyle;
+                // Both checks use the same quarter threshold; e.g. with maxOffset 400 the tick
+                // fires when the offset crosses 100 in either direction.
+                boolean wasPastThreshold = offset.getValue() > maxOffset.getValue() / 4.0F;
+                float newOffset = offset.getValue() + delta;
+                // The offset is clamped at 0 from below, so dragging up past the top stays at 0.
+                offset.setValue(newOffset < 0.0F ? 0.0F : newOffset);
+                // Tick when the drag crosses a quarter of the maximum offset
+                if (wasPastThreshold != (offset.getValue() > maxOffset.getValue() / 4.0F) && hapticFeedback != null) {
+                    hapticFeedback.perform(HapticType.Tick);
+                }
+                break;
+            }
+            case 2: {
+                sp0 composer = (sp0) firstParam;
+                Modifier3 modifier = (Modifier3) this.firstArg;
+                StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
+                StrokeStyle secondContent = (StrokeStyle) this.secondArg;
+                int flags = CoroutineUtilsKt.updateChangedFlags(439);
+                SkyScreenComposables.SkyScaffold(modifier, thirdContent, secondContent, composer, flags);
+                break;
+            }
+            case 1: {
+                sp0 composer = (sp0) firstParam;
+                StrokeStyle firstContent = (StrokeStyle) this.firstArg;
+                StrokeStyle secondContent = (StrokeStyle) this.secondArg;
+                StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
+                SkyScreenComposables.SkyTopBar(thirdContent, firstContent, secondContent, composer, CoroutineUtilsKt.updateChangedFlags(439));
+                break;
+            }
+            case 0: {
+                sp0 composer = (sp0) firstParam;
+                int changed = (Integer) secondParam;
+                Modifier3 modifier = (Modifier3) this.firstArg;
+                sj1 state = (sj1) this.secondArg;
+                StrokeStyle content = (StrokeStyle) this.thirdArg;
+                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.O();
+                    // The action is remembered only on first composition and never rebuilt, so it
+                    // keeps the state captured first.
+                    if (remembered == ComposerEmpties.EMPTY) {
+                        remembered = new StateDispatchLambda(0, state);
+                        composer.j0(remembered);
+                    }
+                    Modifier3 actionModifier = sz0.withAction(modifier, (Action) remembered);
+                    // The box content is centered; the second argument is passed as true.
+                    ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    CompositionLocals compositionLocals = composer.l();
+                    Modifier3 materialized = kb.J(composer, actionModifier);
+                    ComposeSurface.instance.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k();
+                    } else {
+                        composer.m0();
+                    }
+                    ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
+                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
+                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
+                    ComposeNodeUpdater.resolve(composer);
+                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                    content.render(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            default: {
+                sp0 composer = (sp0) firstParam;
+                int changed = (Integer) secondParam;
+                SheetSection section = (SheetSection) this.firstArg;
+                xy toolbar = (xy) this.secondArg;
+                StrokeStyle content = (StrokeStyle) this.thirdArg;
+
+                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    SectionStyle sectionStyle = section.style;
+                    // Both effects are keyed on section and rebuilt separately when it changes;
+                    // they differ only by their last argument, 0 or 1.
+                    boolean firstChanged = composer.h(section);
+                    Object firstEffect = composer.O();
+                    if (firstChanged || firstEffect == ComposerEmpties.EMPTY) {
+                        firstEffect = new SectionEffect(section, null, 0);
+                        composer.j0(firstEffect);
+                    }
+                    ComposeUtils.rememberLatestEffect((wo0) firstEffect, composer, sectionStyle);
+                    boolean secondChanged = composer.h(section);
+                    Object secondEffect = composer.O();
+                    if (secondChanged || secondEffect == ComposerEmpties.EMPTY) {
+                        secondEffect = new SectionEffect(section, null, 1);
+                        composer.j0(secondEffect);
+                    }
+                    ComposeUtils.rememberLatestEffect((wo0) secondEffect, composer, sectionStyle);
+                    // The toolbar is drawn after both effects are registered, with the same
+                    // section style.
+                    toolbar.render(sectionStyle, content, composer, 0);
+                } else {
+                    composer.U();
+                }
+            }
+        }
+        return result;
+    }
+
+}

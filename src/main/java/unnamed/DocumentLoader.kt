@@ -1,0 +1,64 @@
+package unnamed
+
+import android.net.Uri
+import com.norravik.clearpdf.ArtefactApplication
+import com.norravik.clearpdf.R
+import com.norravik.clearpdf.core.MobileException
+import com.norravik.clearpdf.preview.QuickPreviewActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Opens [uri] for preview. OPML and text files are parsed directly. Anything else is copied
+ * and opened by the shared engine, and the result is published as a [PdfViewState].
+ */
+suspend fun QuickPreviewActivity.loadDocument(password: String?, uri: Uri): Unit = coroutineScope {
+    // A null password means a first open, so Loading is shown; a retry with a password keeps the
+    // current state until the result arrives.
+    _state.value = if (password == null) PdfViewState.Loading else currentState()
+    val mime = withContext(Dispatchers.IO) { resolveMimeType(uri) }
+    // With an unknown MIME type, the OPML and text paths are both skipped, even when the extension
+    // matches, and the file goes to the engine.
+    if (mime != null && (FileTypes.isOpml(mime) || fileExtension in FileTypes.opmlExtensions)) {
+        val result = runCatching {
+            withContext(Dispatchers.IO) { loadOpml(uri, mime) }
+        }
+        // Any OPML failure shows the not-OPML message, not the underlying error.
+        applyState(result.getOrElse { PdfViewState.Error(getString(R.string.msg_not_opml)) })
+        return@coroutineScope
+    }
+    if (mime != null && (FileTypes.isText(mime) || fileExtension in FileTypes.textExtensions)) {
+        val result = runCatching {
+            withContext(Dispatchers.IO) { loadText(uri, mime) }
+        }
+        applyState(result.getOrElse { PdfViewState.Error(errorMessage(it)) })
+        return@coroutineScope
+    }
+    val engine = (application as ArtefactApplication).engineRuntime.startEngine().getOrNull()
+    if (engine == null) {
+        _state.value = PdfViewState.Error(getString(R.string.msg_engine_not_started))
+        return@coroutineScope
+    }
+    // The session is assigned before opening, so it stays set even if opening the document fails.
+    session = engine
+    try {
+        // Copied file, display name and size in bytes.
+        val (file, name, size) = withContext(Dispatchers.IO) { copyToCache(uri) }
+        val doc = engine.execute { it.open(file, password) }
+        // The page cache budget is 48 MiB, which is 50,331,648 bytes.
+        val cache = PageCache(engine, doc.id, processPath(this@loadDocument), 48 * 1024 * 1024)
+        val sizes = PdfLayoutState(doc.pages.map { PageSize(it.width, it.height) })
+        (currentState() as? PdfViewState.Ready)?.attachLayoutAndSizes(engine)
+        _state.value = PdfViewState.Ready(doc, cache, sizes, name, size, engine)
+    } catch (e: MobileException.NeedsPassword) {
+        // False marks the first prompt; a wrong password below sets true.
+        _state.value = PdfViewState.PasswordNeeded(false)
+    } catch (e: MobileException.WrongPassword) {
+        _state.value = PdfViewState.PasswordNeeded(true)
+    } catch (e: SecurityException) {
+        _state.value = PdfViewState.Error(getString(R.string.msg_file_access_lost))
+    } catch (e: Exception) {
+        _state.value = PdfViewState.Error(errorMessage(e))
+    }
+}

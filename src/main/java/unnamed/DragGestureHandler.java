@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Pointer input handler; variant 0 runs the drag detector, 1 a layout-based gesture, 2 and others
+ * suspended waits with DragWaiter kinds 0 and 1.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final int variant;
+    public final MutableState positionState;
+    public final MutableState dragState;
+
+    public DragGestureHandler(int i, MutableState mutableState, MutableState mutableState2) {
+        this.variant = i;
+        this.positionState = mutableState;
+        this.dragState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        int i = this.variant;
+        MutableState mutableState = this.positionState;
+        MutableState mutableState2 = this.dragState;
+        Object obj = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (i) {
+            case 0:
+                MutableRef mutableRef = new MutableRef();
+                PointerState pointerState = (PointerState) pointerInputScope;
+                // Drag threshold is 22 times the platform touch slop.
+                float slop = 22.0f * pointerState.slop();
+                ChangeHandler changeHandler = new ChangeHandler(pointerState, slop, 0);
+                Object result = GestureKt.detectDrag(pointerState, new DragStarter(pointerState, mutableRef, this.positionState, slop, changeHandler), new DragCallback(mutableRef, this.dragState, this.positionState, 0), new DragCallback(mutableRef, this.dragState, this.positionState, 1), new DragAction(mutableRef, slop, changeHandler, pointerState, this.dragState, this.positionState), continuation);
+                // Suspended marker is passed through; any completed result becomes Unit.
+                if (result != coroutineSingletons) {
+                    result = obj;
+                }
+                return result;
+            case 1:
+                Object layoutWith = Layout2.layoutWith(pointerInputScope, new DragLambda(4, mutableState, mutableState2), null, null, null, continuation, 14);
+                if (layoutWith != coroutineSingletons) {
+                    layoutWith = obj;
+                }
+                return layoutWith;
+            case 2:
+                Object result2 = Composables.runSuspend(pointerInputScope, new DragWaiter(0, mutableState, mutableState2), continuation);
+                if (result2 != coroutineSingletons) {
+                    result2 = obj;
+                }
+                return result2;
+            default:
+                Object result3 = Composables.runSuspend(pointerInputScope, new DragWaiter(1, mutableState, mutableState2), continuation);
+                if (result3 != coroutineSingletons) {
+                    result3 = obj;
+                }
+                return result3;
+        }
+    }
+
+    /**
+     * Packs x = f plus the handler value times f2, and y = height minus f minus the handler value
+     * times (f3 + 0.25) / 1.5; f3 = 1.25 gives a factor of 1.
+     */
+    public static final long packOffset(float f, ChangeHandler changeHandler, PointerState pointerState, float f2, float f3) {
+        return (((long) Float.floatToRawIntBits(f + (((Number) changeHandler.invoke()).floatValue() * f2))) << 32) | (((long) Float.floatToRawIntBits((((int) (pointerState.packedSize & 4294967295L)) - f) - (((Number) changeHandler.invoke()).floatValue() * ((f3 + 0.25f) / 1.5f)))) & 4294967295L);
+    }
+}

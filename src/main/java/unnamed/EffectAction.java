@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A variant of 0 renders show, and any other value renders showAlternate. Both get the same click
+ * handler and state.
+ */
+public final class EffectAction implements Function2 {
+   public final int variant;
+   public final Function0 onClick;
+   public final BoolState state;
+
+   public EffectAction(Function0 onClick, BoolState state, int flags, int variant) {
+      this.variant = variant;
+      this.onClick = onClick;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      BoolState state = this.state;
+      Function0 onClick = this.onClick;
+      Composer currentComposer = (Composer)composer;
+      switch (variant) {
+         case 0:
+            // The incoming changed bits are not forwarded; ChangedFlags.update(1) is passed
+            // instead.
+            ActionContent.show(onClick, state, currentComposer, ChangedFlags.update(1));
+            return unit;
+         default:
+            ActionContent.showAlternate(onClick, state, currentComposer, ChangedFlags.update(1));
+            return unit;
+      }
+   }
+}

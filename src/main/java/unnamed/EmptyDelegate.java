@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BaseDelegate.
+ */
+public final class EmptyDelegate extends BaseDelegate {
+}

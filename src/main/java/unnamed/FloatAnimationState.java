@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FloatAnimationState implements IntState {
+    public final AnimationOwner owner;
+    public Float initialValue;
+    public final StateValue state;
+    public Float targetValue;
+    public TargetAnimation animation;
+    public boolean isRunning;
+    public boolean isFinished;
+    public long playTime;
+
+    /**
+     * The state starts at initialValue. The animation goes from the initial to the target value
+     * through the float converter, with no initial velocity.
+     */
+    public FloatAnimationState(AnimationOwner owner, Float initialValue, Float targetValue, AnimationSpecHolder spec) {
+        this.owner = owner;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.state = Flows.mutableState(initialValue);
+        Float start = this.initialValue;
+        Float target = this.targetValue;
+        CallbackPair callbackPair = GridBorders.floatConverter;
+        this.animation = new TargetAnimation(spec, callbackPair, start, target, null);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+}

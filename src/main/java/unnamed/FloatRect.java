@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        super();
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof FloatRect)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        if(Float.compare(this.left, ((FloatRect)other).left) != 0) {
+            return false;
+        }
+        if(Float.compare(this.top, ((FloatRect)other).top) != 0) {
+            return false;
+        }
+        if(Float.compare(this.right, ((FloatRect)other).right) != 0) {
+            return false;
+        }
+        return Float.compare(this.bottom, ((FloatRect)other).bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        float top = this.top;
+        float right = this.right;
+        // The hash folds left, top, right, bottom in the order equals compares them.
+        return Float.hashCode(this.bottom) + TextUtils3.hashFloat(right, TextUtils3.hashFloat(top, Float.hashCode(this.left) * 0x1F, 0x1F), 0x1F);
+    }
+
+    @Override
+    public String toString() {
+        return TextUtils3.buildFloatString("LRect(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
+    }
+}

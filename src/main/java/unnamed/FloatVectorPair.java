@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FloatVectorPair {
+    public long timestamp;
+    public final AxisVelocityTracker xTrack = new AxisVelocityTracker();
+    public final AxisVelocityTracker yTrack = new AxisVelocityTracker();
+
+    /**
+     * j2 packs two floats: the high 32 bits are x and the low 32 bits are y. For
+     * 0x3F80000040000000, x is 1.0 and y is 2.0, both sampled at time j.
+     */
+    public final void setVector(long j, long j2) {
+        float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
+        this.xTrack.addSample(j, intBitsToFloat);
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 & 4294967295L));
+        this.yTrack.addSample(j, intBitsToFloat2);
+    }
+}

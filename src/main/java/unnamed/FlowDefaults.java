@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The property is read and bounded to 1..2147483647, with default 16, but the field stays 0.
+ */
+public abstract class FlowDefaults {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Haptic feedback kinds; a header selection uses Tick.
+ */
+public enum HapticEffect {
+    Tap,
+    Press,
+    Tick,
+    ToggleOn,
+    ToggleOff,
+    Confirm,
+    Reject,
+    Rise,
+    Fall,
+    Spin,
+    Thud,
+    Bloom
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class IndexedAction implements Callback {
+   public final int kind;
+   public final int value;
+
+   /**
+    * This constructor ignores state and always uses kind 5.
+    */
+   public IndexedAction(PrefetchState state, int value) {
+      this.kind = 5;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      int distance = 10;
+      int value = this.value;
+      switch(kind) {
+      case 0:
+         return ((MeasurableItem)arg).measureAt(value);
+      case 1:
+         return ((MeasurableItem)arg).measureAt(value);
+      case 2:
+         LayerScope layer = (LayerScope)arg;
+         layer.getClass();
+         // Value 0 gives rotation 5 and translation 10 × density. Any other value gives rotation
+         // -4 and -6 × density. At density 2, that is 20 or -12.
+         layer.setRotationZ(value == 0 ? 5.0F : -4.0F);
+         float factor = value != 0 ? -6 : distance;
+         layer.setTranslationX(layer.getDensity() * factor);
+         return unit;
+      case 3:
+         return ((MeasurableItem)arg).measureAt(value);
+      case 4:
+         return ((MeasurableItem)arg).measureAt(value);
+      case 5:
+         PrefetchRequest request = (PrefetchRequest)arg;
+         Session snapshot = StringResources.current();
+         Callback observer = snapshot != null ? snapshot.getReadObserver() : null;
+         StringResources.restore(snapshot, StringResources.enter(snapshot), observer);
+         int count = request.count;
+         // A count of -1 means the default of 2, which schedules value and value + 1. A count of 0
+         // or below schedules nothing.
+         if (count == -1) {
+            count = 2;
+         }
+
+         for(int offset = 0; offset < count; ++offset) {
+            request.schedule(value + offset);
+         }
+
+         return unit;
+      case 6:
+         // Integer arithmetic multiplies first and then truncates toward zero. Arg 10 with value 3
+         // gives 7; the default branch with value 4 and arg 25 gives -10.
+         return ((Integer)arg).intValue() * value / 4;
+      default:
+         return -value * ((Integer)arg).intValue() / 10;
+      }
+   }
+
+   public IndexedAction(int value, int kind) {
+      this.kind = kind;
+      this.value = value;
+   }
+}

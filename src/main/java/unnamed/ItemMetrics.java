@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ItemMetrics {
+    /**
+     * Offset, visibility and scale for one item.
+     */
+    float getOffset();
+
+    boolean isVisible();
+
+    float getScale();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that exposes an element key.
+ */
+public abstract interface KeyedItem extends Combinable {
+    ElementKey getKey();
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards every density and unit conversion to the wrapped scope; only the layout direction is
+ * held here.
+ */
+public final class LayoutDelegate implements LayoutProvider, DensityLayoutScope {
+  /**
+   * The wrapped scope must be non-null, because every forwarded call dereferences it.
+   */
+  public final DensityLayoutScope $$delegate_0;
+  public final LayoutDirectionKind layoutDirection;
+
+  public LayoutDelegate(DensityLayoutScope density, LayoutDirectionKind layoutDirection) {
+      this.$$delegate_0 = density;
+      this.layoutDirection = layoutDirection;
+   }
+
+   @Override
+   public final LayoutDirectionKind getLayoutDirection() {
+      return this.layoutDirection;
+   }
+
+   @Override
+   public final boolean isLookingAhead() {
+       return this.$$delegate_0.isLookingAhead();
+   }
+
+   @Override
+   public final long dpToSp(float value) {
+       return this.$$delegate_0.dpToSp(value);
+   }
+
+   @Override
+   public final long toSize(long value) {
+       return this.$$delegate_0.toSize(value);
+   }
+
+   @Override
+   public final float dpToPx(float value) {
+       return this.$$delegate_0.dpToPx(value);
+   }
+
+   @Override
+   public final long toDpSize(long value) {
+       return this.$$delegate_0.toDpSize(value);
+   }
+
+
+   @Override
+   public final float spToPx(long value) {
+       return this.$$delegate_0.spToPx(value);
+   }
+
+   @Override
+   public final float getDensity() {
+       return this.$$delegate_0.getDensity();
+   }
+
+   @Override
+   public final long pxToSp(float value) {
+       return this.$$delegate_0.pxToSp(value);
+   }
+
+   @Override
+   public final float spToDp(long value) {
+       return this.$$delegate_0.spToDp(value);
+   }
+
+   @Override
+   public final float intToDp(int value) {
+       return this.$$delegate_0.intToDp(value);
+   }
+
+   @Override
+   public final float pxToDp(float value) {
+       return this.$$delegate_0.pxToDp(value);
+   }
+
+
+   @Override
+   public final int roundToPx(float value) {
+       return this.$$delegate_0.roundToPx(value);
+   }
+
+   @Override
+   public final float getFontScale() {
+       return this.$$delegate_0.getFontScale();
+   }
+
+   // Negative sizes become 0; sizes above 24 bits are reported as an error.
+   @Override
+   public final MeasuredLayout createLayout(int width, int height, Map alignmentLines, Callback2 placementBlock,
+           Callback2 secondBlock) {
+
+      // Clamping happens before the range check, so negative sizes never trip it.
+      if (width < 0) {
+         width = 0;
+      }
+
+      if (height < 0) {
+          height = 0;
+      }
+
+      // Any set bit in the top 8 of 32 bits means the value exceeds 24 bits: 16777215 passes,
+      // 16777216 fails.
+      if (((-16777216 & width) | (-16777216 & height)) != 0) {
+          LayoutErrors.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+      }
+
+      return new LayoutResult(width, height, alignmentLines, placementBlock);
+   }
+
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class LayoutNode2 {
+	public final int left;
+	public final int top;
+	public GroupAnchor createParams(SelectionInfo data) {
+		return null;
+	}
+	public abstract void layout(SelectionInfo data, NodeApplier applier, GroupTable group, ApplyContext dispatcher, LazyItemSource callback);
+	@Override
+	public final String toString() {
+		// Anonymous or local classes may have no simple name; an empty string is returned then.
+		String simpleName = ClassInfo.of(getClass()).simpleName();
+		return simpleName == null ? "" : simpleName;
+	}
+	// Bit 1 and bit 2 of defaults zero out left and top respectively
+	public LayoutNode2(int left, int top, int defaults) {
+		// Example: defaults 3 gives left 0 and top 0 whatever was passed in.
+		this((defaults & 1) != 0 ? 0 : left, (defaults & 2) != 0 ? 0 : top);
+	}
+	public LayoutNode2(int left, int top) {
+		this.left = left;
+		this.top = top;
+	}
+}

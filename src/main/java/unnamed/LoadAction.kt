@@ -1,0 +1,23 @@
+package unnamed
+
+internal class LoadAction(
+    private val mode: Int,
+    private val animator: MotionState
+) {
+    suspend fun run() {
+        // Mode 0 springs with critical damping, so there is no overshoot. Other modes jump
+        // straight to 1 without animating.
+        when (mode) {
+            0 -> {
+                animator.animatable.animateTo(
+                    animator.target,
+                    createSpringSpec(
+                        dampingRatio = 1.0f,
+                        stiffness = 1800.0f
+                    )
+                )
+            }
+            else -> animator.animatable.snapTo(1.0f)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Coroutine block with arity 2; q copies all captured values into a fresh instance per run, so one
+ * instance can be started more than once.
+ */
+public final class LoadImageEffect extends mm2 implements wo0 {
+    public final Integer sizeOverride;
+    public final PagePoint sizeInfo;
+    public final PageLayout defaultSizeProvider;
+    public final DocumentSession imageData;
+    public final DocumentViewModel viewModel;
+    public final boolean clip;
+    public final float borderWidth;
+
+    public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSession imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, s00 continuation) {
+        this.sizeOverride = sizeOverride;
+        this.sizeInfo = sizeInfo;
+        this.defaultSizeProvider = defaultSizeProvider;
+        this.imageData = imageData;
+        this.viewModel = viewModel;
+        this.clip = clip;
+        this.borderWidth = borderWidth;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        v20 scope = (v20) p1;
+        return ((LoadImageEffect) this.q((s00) p2, scope)).s(zz2.a);
+    }
+
+    @Override
+    public final s00 q(s00 continuation, Object value) {
+        LoadImageEffect effect = new LoadImageEffect(this.sizeOverride, this.sizeInfo, this.defaultSizeProvider, this.imageData, this.viewModel, this.clip, this.borderWidth, continuation);
+        return effect;
+    }
+
+    @Override
+    public final Object s(Object outcome) {
+        // Rethrows if the resumed outcome carries a failure before any work is done.
+        ResultUtils.throwOnFailure(outcome);
+        // Page comes from the explicit override first, then the point's page, then the layout's
+        // current page.
+        PagePoint point = this.sizeInfo;
+        int page;
+        Integer override = this.sizeOverride;
+        if (override != null) {
+            page = override.intValue();
+        } else {
+            Integer pointPage = null;
+            if (point != null) {
+                pointPage = new Integer(point.page);
+            }
+
+            if (pointPage != null) {
+                page = pointPage.intValue();
+            } else {
+                page = this.defaultSizeProvider.getCurrentPage();
+            }
+        }
+
+        Uri uri = this.imageData.uri;
+        Object result;
+        // Without an image uri nothing is stored and the block returns null instead of the unit
+        // value.
+        if (uri != null) {
+            DocumentState2 store = this.viewModel.fileStore;
+            String key = uri.toString();
+            // Entries are keyed by the uri's string form, so the same image updates one entry
+            // rather than adding another.
+            store.addOrUpdate(key, new TextStyleUpdater(page, this.clip, point, this.borderWidth));
+
+            result = zz2.a;
+        } else {
+            result = null;
+        }
+
+        return result;
+    }
+}

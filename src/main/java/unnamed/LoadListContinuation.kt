@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadListContinuation(
+    private val owner: NotesModel,
+    private val loadKind: Int
+) {
+    /**
+     * A loadKind of 0 always applies the read; any other kind applies only a non-null read.
+     */
+    suspend operator fun invoke() {
+        if (loadKind == 0) {
+            val notes = withContext(Dispatchers.IO) {
+                owner.readNotes()
+            }
+            owner.setNotes(notes)
+            // Set to true after the first load.
+            owner.isLoading.value = true
+        } else {
+            val notes = withContext(Dispatchers.IO) {
+                owner.readNotesOrNull()
+            }
+            if (notes != null) {
+                // Skip the update while a refresh is still running.
+                val job = owner.refreshJob
+                // Equal lists are skipped, which avoids a needless state change.
+                if ((job == null || !job.isActive) && notes != owner.getNotes()) {
+                    owner.setNotes(notes)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** Mutable long holder */
+public final class LongHolder implements Serializable {
+    public long value;
+
+    @Override
+    public final String toString() {
+        // Prints just the number, so a value of 42 prints "42".
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a long timestamp.
+ */
+public interface LongValueProvider {
+    long getTimestamp();
+}

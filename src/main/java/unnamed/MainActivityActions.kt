@@ -1,0 +1,197 @@
+package unnamed
+
+import android.Manifest
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.print.PrintManager
+import androidx.core.content.FileProvider
+import com.norravik.clearpdf.MainActivity
+import com.norravik.clearpdf.R
+import java.io.File
+
+/**
+ * Each suspend method loops over one view-model request stream and never returns while that stream
+ * stays open, so each needs its own coroutine.
+ */
+class MainActivityActions(private val activity: MainActivity) {
+
+    suspend fun pickAudio() {
+        for (request in activity.viewModel.exportRequests) {
+            try {
+                activity.settingsLauncher.launch("audio/*")
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun shareFile() {
+        for (file: File in activity.viewModel.shareRequests) {
+            // The authority is built from the package name plus ".files", so the manifest provider
+            // must declare that exact authority and the file must sit under one of its configured
+            // paths, or getUriForFile throws outside the try.
+            val uri: Uri = FileProvider.getUriForFile(
+                activity, "${activity.packageName}.files", file,
+            )
+            try {
+                activity.shareLauncher.launch(uri)
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun requestRecordAudio() {
+        for (request in activity.viewModel.eventChannel) {
+            // When a rationale is due, the launcher is skipped and the view model shows its own
+            // rationale; the permission is requested only once no rationale is needed.
+            if (activity.shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
+                activity.viewModel.recordRationaleVisible.value = true
+            } else {
+                try {
+                    activity.permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                } catch (_: ActivityNotFoundException) {
+                    showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+                } catch (_: SecurityException) {
+                    showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+                }
+            }
+        }
+    }
+
+    suspend fun startIntents() {
+        for (intent: Intent in activity.viewModel.intentRequests) {
+            try {
+                activity.startActivity(intent)
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun finishActivity() {
+        // Every close request calls finish, so a second request after the first still runs on an
+        // already finishing activity.
+        for (request in activity.viewModel.closeRequests) {
+            activity.finish()
+        }
+    }
+
+    suspend fun printDocument() {
+        for ((file, jobName) in activity.viewModel.printRequests) {
+            // Without a print service the request is dropped with no message.
+            val pm = activity.getSystemService(PrintManager::class.java) ?: continue
+            // Any print failure, whatever its cause, is reported with the same "print not allowed"
+            // text.
+            val result = runCatching { pm.print(jobName, PdfPrintAdapter(file, jobName), null) }
+            if (result.exceptionOrNull() != null) {
+                showStringResource(activity, R.string.main_error_print_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun launchWithInput() {
+        for (input: String in activity.viewModel.stringInputRequests) {
+            try {
+                activity.stringInputLauncher.launch(input)
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun pickDocument() {
+        for (kind in activity.viewModel.pickerState) {
+            // The kind is stored before launching so the shared result callbacks can tell which
+            // picker answered.
+            activity.pickerKind = kind
+            try {
+                val types = ComposeTheme.pickerTypes
+                when (kind) {
+                    // Both image-launcher kinds offer the same types in a different order, each
+                    // followed by the extra theme picker types.
+                    PickerKind.CREATE -> activity.imageLauncher.launch(
+                        arrayOf("application/pdf", "image/*", "text/plain") + types,
+                    )
+                    PickerKind.ADD -> activity.imageLauncher.launch(
+                        arrayOf("image/*", "text/plain", "application/pdf") + types,
+                    )
+                    PickerKind.OPEN -> activity.importLauncher.launch(arrayOf("application/pdf"))
+                    PickerKind.OPEN_XML -> activity.importLauncher.launch(
+                        FileTypes.xmlImportTypes +
+                            arrayOf("application/octet-stream", "text/xml", "application/xml"),
+                    )
+                    // Certificate files may arrive with a generic binary type, so octet-stream is
+                    // accepted beside both PKCS#12 names.
+                    PickerKind.SIGN -> activity.importLauncher.launch(
+                        arrayOf("application/x-pkcs12", "application/pkcs12", "application/octet-stream"),
+                    )
+                }
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun openFolder() {
+        for (folder: File in activity.viewModel.sessionRequests) {
+            val uri: Uri = FileProvider.getUriForFile(
+                activity, "${activity.packageName}.files", folder,
+            )
+            try {
+                activity.folderLauncher.launch(uri)
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun openSettings() {
+        for (request in activity.viewModel.settingsRequests) {
+            try {
+                activity.cameraLauncher.launch(DocumentSession.defaultUri())
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun openPreview() {
+        for (request in activity.viewModel.previewRequests) {
+            try {
+                activity.previewLauncher.launch(DocumentSession.defaultUri())
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+
+    suspend fun saveFile() {
+        for (request in activity.viewModel.saveRequests) {
+            try {
+                activity.saveLauncher.launch(DocumentSession.defaultUri())
+            } catch (_: ActivityNotFoundException) {
+                showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
+            } catch (_: SecurityException) {
+                showStringResource(activity, R.string.main_error_not_allowed, activity.viewModel, null, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+public final class MainScreenAction implements ClickAction {
+   public final int kind;
+   public final DocumentViewModel viewModel;
+
+   public MainScreenAction(DocumentViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Dispatches on kind, and every branch returns Unit. Kinds 5 and 11, 6 and 7, 10 and 14, 16 and
+    * 20, and 17 and 23 do the same thing. Any kind above 28 selects the Home tab.
+    */
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      FeedSection thoughts = FeedSection.Thoughts;
+      UnitValue unit = UnitValue.INSTANCE;
+      DocumentViewModel viewModel = this.viewModel;
+      switch(kind) {
+      case 0:
+         viewModel.createAnnotation(ShareRequest.List);
+         return unit;
+      case 1:
+         viewModel.createAnnotation(ShareRequest.Map);
+         return unit;
+      case 2:
+         ToolRegistry.scanTool.action.invoke(viewModel);
+         return unit;
+      case 3:
+         viewModel.feedbackRequests.send(unit);
+         return unit;
+      case 4:
+         // Throws on a null view model before the request is sent.
+         viewModel.getClass();
+         viewModel.processingRequests.send(ProcessingMode.Combine);
+         return unit;
+      case 5:
+         viewModel.bringToFront(thoughts);
+         return unit;
+      case 6:
+         viewModel.removeLastRecent();
+         return unit;
+      case 7:
+         viewModel.removeLastRecent();
+         return unit;
+      case 8:
+         viewModel.createAnnotation(ShareRequest.Text);
+         return unit;
+      case 9:
+         viewModel.bringToFront(FeedSection.Today);
+         return unit;
+      case 10:
+         viewModel.setSearching(true);
+         return unit;
+      case 11:
+         viewModel.bringToFront(thoughts);
+         return unit;
+      case 12:
+         // The recent entry is removed before the tab switches. The same order applies in kind 13.
+         viewModel.removeLastRecent();
+         viewModel.homeTabState.setValue(HomeTab.Files);
+         return unit;
+      case 13:
+         viewModel.removeLastRecent();
+         viewModel.homeTabState.setValue(HomeTab.Tools);
+         return unit;
+      case 14:
+         viewModel.setSearching(true);
+         return unit;
+      case 15:
+         viewModel.exportTextFile(null);
+         return unit;
+      case 16:
+         viewModel.pickerState.setValue(Boolean.FALSE);
+         return unit;
+      case 17:
+         viewModel.outlineState.setValue(null);
+         return unit;
+      case 18:
+         viewModel.getClass();
+         viewModel.processingRequests.send(ProcessingMode.DigitalId);
+         return unit;
+      case 19:
+         viewModel.pickerState.setValue(Boolean.TRUE);
+         return unit;
+      case 20:
+         viewModel.pickerState.setValue(Boolean.FALSE);
+         return unit;
+      case 21:
+         viewModel.activeEdit.setValue(null);
+         return unit;
+      case 22:
+         viewModel.commentState.setValue(null);
+         return unit;
+      case 23:
+         viewModel.outlineState.setValue(null);
+         return unit;
+      case 24:
+         viewModel.cameraState.setValue(null);
+         return unit;
+      case 25:
+         viewModel.fileUriState.setValue(null);
+         return unit;
+      case 26:
+         viewModel.updateEvents.clear();
+         return unit;
+      case 27:
+         viewModel.refreshFiles(true);
+         return unit;
+      case 28:
+         viewModel.updateRequests.send(unit);
+         return unit;
+      default:
+         viewModel.homeTabState.setValue(HomeTab.Home);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * One click handler per menu action, with kind picking the branch; kinds above 23 fall to the
+ * default.
+ */
+public final class MainScreenActions implements ClickAction {
+
+    public final int kind;
+    public final DocumentViewModel viewModel;
+
+    public MainScreenActions(DocumentViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        DocumentViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                viewModel.commitEdits();
+                break;
+            case 1:
+                // Most kinds clear the text selection first, so the action always starts without
+                // one.
+                viewModel.setTextSelection(null);
+                viewModel.feedbackRequests.emit(unit);
+                break;
+            case 2:
+                viewModel.setTextSelection(null);
+                viewModel.actionSink.emit(ActionKind.Create);
+                break;
+            case 3:
+                viewModel.setTextSelection(null);
+                // Cleared to null first, then set to NoSelection, so the state changes even when
+                // it already held NoSelection.
+                viewModel.setTextSelection(NoSelection.INSTANCE);
+                break;
+            case 4:
+                viewModel.setTextSelection(null);
+                break;
+            case 5:
+                viewModel.setTextSelection(null);
+                break;
+            case 6:
+                viewModel.setTextSelection(null);
+                break;
+            case 7:
+                viewModel.setTextSelection(null);
+                break;
+            case 8:
+                viewModel.setTextSelection(null);
+                break;
+            case 9:
+                viewModel.setTextSelection(null);
+                viewModel.exportFlow.clear();
+                break;
+            case 10:
+                // Only a null check on viewModel; a null model fails here with
+                // NullPointerException.
+                viewModel.getClass();
+                viewModel.actionSink.emit(ActionKind.Combine);
+                break;
+            case 11:
+                viewModel.startCameraCapture(null);
+                break;
+            case 12:
+                Collection2 redoHistory = viewModel.redoHistory;
+                // Each item's file is deleted before the history list is cleared, so no entry
+                // stays pointing at a deleted file.
+                ListIterator listIterator = redoHistory.listIterator();
+                while (true) {
+                    IteratorCursor it = (IteratorCursor) listIterator;
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    ((Item) it.next()).file.delete();
+                }
+                redoHistory.clear();
+                viewModel.pageLabels.setValue("");
+                viewModel.lastSelection = null;
+                viewModel.setTextSelection(null);
+                break;
+            case 13:
+                viewModel.homeTabState.setValue(HomeTab.Home);
+                break;
+            case 14:
+                viewModel.setViewport(null);
+                break;
+            case 15:
+                viewModel.progressState.setValue(null);
+                break;
+            case 16:
+                viewModel.pendingCapture.setValue(null);
+                break;
+            case 17:
+                viewModel.pageFlow.setValue(null);
+                break;
+            case 18:
+                viewModel.onCameraResult(false);
+                break;
+            case 19:
+                viewModel.onCameraResult(true);
+                break;
+            case 20:
+                viewModel.setTextSelection(Unset.INSTANCE);
+                break;
+            case 21:
+                viewModel.openAppSettings(false);
+                break;
+            case 22:
+                viewModel.openAppSettings(true);
+                break;
+            case 23:
+                viewModel.openAppSettings(false);
+                break;
+            default:
+                // The coroutine launches only when there is a current page; without one the click
+                // does nothing.
+                DocumentSource currentPage = viewModel.getCurrentPage();
+                if (currentPage != null) {
+                    Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null, new PdfActionCoroutine2(viewModel, currentPage, null, 3), 3);
+                }
+                break;
+        }
+        return unit;
+    }
+}

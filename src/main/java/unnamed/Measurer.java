@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Measures the content against an optional width and height; as a suspending call it may return a
+ * suspend marker.
+ */
+public interface Measurer {
+    Object measure(MeasureTarget target, Float width, Float height, Callback2 content, SuspendFrame coroutineInfo);
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import android.system.ErrnoException
+import android.system.Os
+import com.norravik.clearpdf.core.MobileSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+
+class ModelInstaller(val session: MobileSession) {
+
+    /** Single-threaded dispatcher on the default pool. */
+    val mainScope = Dispatchers.Default.limitedParallelism(1)
+
+    /** Single-threaded I/O dispatcher; every session call runs here, one at a time. */
+    val ioScope = Dispatchers.IO.limitedParallelism(1)
+
+    /** Default-pool dispatcher that allows two tasks at once. */
+    val workScope = Dispatchers.Default.limitedParallelism(2)
+
+    companion object {
+        /**
+         * Copies the bundled model assets into the app's files directory and points
+         * PDFCRAFT_MODELS at it. Returns false when no `.rten` model is bundled.
+         */
+        @JvmStatic
+        @Throws(ErrnoException::class, IOException::class)
+        fun installModels(context: Context): Boolean {
+            // A missing or unreadable models folder is treated as empty, so the install reports
+            // false instead of throwing.
+            val available = runCatching { context.assets.list("models")?.toList() }.getOrNull() ?: emptyList()
+            if (available.none { it.endsWith(".rten") }) return false
+            // A zero-length file counts as not installed, so an empty leftover from a failed copy
+            // is written again on the next call.
+            val ready    = { f: File -> f.isFile && f.length() > 0L }
+            val modelDir = File(context.filesDir, "models").apply { mkdirs() }
+            available
+                .map(modelDir::resolve)
+                .filterNot(ready)
+                .forEach { dest ->
+                    val tmp = File(modelDir, "${dest.name}.part")
+                    context.assets.open("models/${dest.name}").use { inp ->
+                        tmp.outputStream().use { inp.copyTo(it) }
+                    }
+                    // The rename result is not checked; if it fails, the file stays missing and is
+                    // copied again next time.
+                    tmp.renameTo(dest) // move the finished copy into place
+                }
+            // The variable is set only after every copy has finished, so anything reading it finds
+            // the files already in place.
+            Os.setenv("PDFCRAFT_MODELS", modelDir.absolutePath, true)
+            return true
+        }
+    }
+
+    // Runs [block] against the session on [ioScope].
+    suspend fun <T> withSession(block: (MobileSession) -> T): T =
+        withContext(ioScope) { block(session) }
+
+    /**
+     * Since every call goes through the single-threaded ioScope, concurrent callers are serialized
+     * and never touch the session at the same time.
+     */
+    suspend fun call(method: String, params: Map<*, *>): Any =
+        withSession { it.call(method, params) }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MotionState {
+    public long timeNanos;
+    public ScanJob lastState;
+    public final MotionScope owner;
+    public final float dampingRatio;
+    public final AnimatableFloat valueState;
+
+    public MotionState(MotionScope owner, float dampingRatio) {
+        owner.getClass();
+        this.owner = owner;
+        this.dampingRatio = dampingRatio;
+        // The value starts at 1 with a 0.0005 visibility threshold.
+        this.valueState = AnimatableFloatFactory.create(1.0F, 0.0005F);
+    }
+}

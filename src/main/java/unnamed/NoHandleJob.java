@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Returns false from childCancelled, which the base job uses to decide whether a child's
+ * cancellation is handled.
+ */
+public final class NoHandleJob extends Resolver2 {
+    @Override
+    public final boolean childCancelled(Throwable th) {
+        return false;
+    }
+
+    public NoHandleJob(Job parent) {
+        super(parent);
+    }
+}

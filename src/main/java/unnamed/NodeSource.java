@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NodeSource {
+    /**
+     * Implementations supply the zb1 node through this single accessor.
+     */
+    zb1 getNode();
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class NoteRepository {
+
+    public static volatile NoteRepository instance;
+    public final mu1 notesState;
+    public final Object prefs;
+    public final rk2 fillColor;
+    public final Object scope;
+    public final Object notesDir;
+    public final Object mediaDir;
+    public final Object notesFile;
+    public Object saveJob;
+
+    /**
+     * In this constructor the fields hold the notes directory, the media directory, the notes file
+     * and the coroutine scope. The other constructors reuse the same fields for unrelated values.
+     */
+    public NoteRepository(Application application, ss customScope) {
+        this.prefs = application;
+        this.scope = customScope;
+
+        // The notes folder is created before the media folder, because the media folder sits
+        // inside it.
+        File _file = new File(application.getFilesDir(), "notes");
+        _file.mkdirs();
+        this.notesDir = _file;
+        File _file2 = new File((File) this.notesDir, "media");
+        _file2.mkdirs();
+        this.mediaDir = _file2;
+        this.notesFile = new File((File) this.notesDir, "notes.json");
+
+        this.notesState = cj2.r(cg0.f);
+        this.fillColor = cj2.r(Boolean.FALSE);
+
+        // The instance is published before the load is launched, so it is already reachable while
+        // loading runs.
+        instance = this;
+        mb.H(customScope, null, new LoadListContinuation(this, null, 0), 3);
+    }
+
+    /**
+     * In this constructor the fields hold tool preferences. scope holds colors, notesDir holds
+     * opacities, mediaDir holds ink width, notesFile holds text size, fillColor holds fill color
+     * and saveJob holds fill size.
+     */
+    public NoteRepository(Application application) {
+        this.prefs = application.getSharedPreferences("tools", 0);
+        eh0 entries = AnnotationType.entries;
+
+        int colorCapacity = xc1.O(at.d0(entries, 10));
+        // Both maps are sized to at least 16 entries.
+        Map colors = new LinkedHashMap<>(colorCapacity < 16 ? 16 : colorCapacity);
+        v colorIterator = new v(0, entries);
+        while (colorIterator.hasNext()) {
+            AnnotationType type = (AnnotationType) colorIterator.next();
+            // Each type is read under the key "<key>.color". When no value is stored, the type's
+            // default color is used.
+            int color = ((SharedPreferences) prefs).getInt(type.key.concat(".color"), (int) type.defaultColor);
+            colors.put(type, new ju1(color));
+        }
+        this.scope = colors;
+
+        int opacityCapacity = xc1.O(at.d0(entries, 10));
+        Map opacities = new LinkedHashMap<>(opacityCapacity >= 16 ? opacityCapacity : 16);
+        v opacityIterator = new v(0, entries);
+        while (opacityIterator.hasNext()) {
+            AnnotationType type = (AnnotationType) opacityIterator.next();
+            // Opacity is read under "<key>.opacity", which is the key the opacity setter writes.
+            // The default is 1.0.
+            float opacity = ((SharedPreferences) prefs).getFloat(type.key.concat(".opacity"), 1.0F);
+            opacities.put(type, new iu1(opacity));
+        }
+        this.notesDir = opacities;
+
+        float inkWidth = ((SharedPreferences) prefs).getFloat("ink.width", 1.0F);
+        this.mediaDir = new iu1(inkWidth);
+        float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
+        this.notesFile = new iu1(freetextSize);
+        // When nothing is stored, fill color defaults to -16777216.
+        int fill = ((SharedPreferences) prefs).getInt("fill.color", -16777216);
+        this.fillColor = new ju1(fill);
+        float fillSize = ((SharedPreferences) prefs).getFloat("fill.size", 12.0F);
+        this.saveJob = new iu1(fillSize);
+        this.notesState = cj2.r(((SharedPreferences) prefs).getBoolean("ink.snap", true));
+    }
+
+
+    public File newMediaFile(String extension) {
+        return new File((File) mediaDir, UUID.randomUUID() + "." + extension);
+    }
+
+    public File getMediaFile(String id) {
+        return new File((File) mediaDir, id);
+    }
+
+    /**
+     * A missing file gives the empty list. Text that is not a JSON array still throws
+     * JSONException.
+     */
+    public static final List readNotesFile(NoteRepository _this) throws JSONException {
+        File file = (File) _this.notesFile;
+        if (!file.exists())
+            return cg0.f;
+        String j = aj0.J(file);
+
+        ArrayList arrayList = new ArrayList();
+        JSONArray jsonArray = new JSONArray(j);
+        py0 range = hz0.M(0, jsonArray.length());
+        Iterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            int nextInt = ((qy0) iterator).nextInt();
+            Object item;
+
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(nextInt);
+                item = hz0.f(jsonObject);
+            } catch (Throwable e) {
+                item = new d62(e);
+            }
+
+            // entries that fail to parse are skipped
+            if (item instanceof d62)
+                item = null;
+            Track note = (Track) item;
+            if (note != null) {
+                arrayList.add(note);
+            }
+
+        }
+        return arrayList;
+    }
+
+    public static final void writeNotesFile(NoteRepository _this, List notes) {
+        File file = (File) _this.notesFile;
+        JSONArray jsonArray = new JSONArray();
+        Iterator iterator = notes.iterator();
+        while (iterator.hasNext()) {
+            jsonArray.put(hz0.e((Track) iterator.next()));
+        }
+        // write to a temporary file first, then move it over the notes file
+        File file2 = new File((File) _this.notesDir, "notes.json.tmp");
+        String jSONArray = jsonArray.toString();
+        aj0.K(file2, jSONArray);
+        // If rename fails, the old file is deleted and the rename is tried again. Between those
+        // two steps no notes file exists.
+        if (!file2.renameTo(file)) {
+            file.delete();
+            file2.renameTo(file);
+        }
+    }
+
+    public static Track createNote(NoteRepository _this, ShareRequest anchor, String text, String author, List fields, int defaultMask) {
+        // Bit 2 of defaultMask empties the text, bit 4 empties the author and bit 8 empties the
+        // field list.
+        String textContent = (defaultMask & 2) != 0 ? "" : text;
+        String authorField = (defaultMask & 4) != 0 ? "" : author;
+        List fieldList = (defaultMask & 8) != 0 ? cg0.f : fields;
+        String randomId = UUID.randomUUID().toString();
+        Track note = new Track(randomId, anchor, textContent, authorField, fieldList, null, null, 0L, null, null, 12256);
+        // The list is read after the note is built, so it is combined with the current state and
+        // then saved.
+        List existing = _this.getNotes();
+        _this.setNotes(ys.z0(f9.J(note), existing));
+        _this.saveNotes();
+        return note;
+    }
+
+    public void putNote(Track note) {
+        List first = f9.J(note);
+        List notes = getNotes();
+        ArrayList arrayList = new ArrayList();
+        // Every note with the same id is dropped first, so putNote never leaves duplicate ids.
+        for (Object next : notes) {
+            if (!sz0.g(((Track) next).id, note.id)) {
+                arrayList.add(next);
+            }
+        }
+        setNotes(ys.z0(first, arrayList));
+        saveNotes();
+    }
+
+    public void updateNote(Track note) {
+        List notes = getNotes();
+        ArrayList arrayList = new ArrayList(at.d0(notes, 10));
+        Iterator iterator = notes.iterator();
+        while (iterator.hasNext()) {
+            Track item = (Track) iterator.next();
+            // Only notes with a matching id are replaced, and their timestamp is set to now. If no
+            // id matches, the notes keep their order and nothing else changes.
+            if (sz0.g(item.id, note.id)) {
+                long now = System.currentTimeMillis();
+                item = Track.copy$default(note, null, null, null, null, now, false, null, 15359);
+            }
+            arrayList.add(item);
+        }
+        setNotes(arrayList);
+        saveNotes();
+    }
+
+    public void deleteNote(String noteId) {
+        Track note = findNote(noteId);
+        // For an unknown id this returns before saving or launching the cleanup task.
+        if (note == null)
+            return;
+        List notes = getNotes();
+        ArrayList arrayList = new ArrayList();
+        for (Object next : notes) {
+            if (!sz0.g(((Track) next).id, noteId)) {
+                arrayList.add(next);
+            }
+        }
+        setNotes(arrayList);
+        saveNotes();
+
+        // The cleanup runs after the save is launched and gets the removed note.
+        mb.H((ss) scope, g50.h, new ClearPdfSuspendTask(note, this, null, 15), 2);
+    }
+
+    public float getOpacity(AnnotationType type) {
+        iu1 forType = (iu1) xc1.N(type, (LinkedHashMap) notesDir);
+        return forType.h();
+    }
+
+    public long getColor(AnnotationType type) {
+        ju1 forType = (ju1) xc1.N(type, (LinkedHashMap) scope);
+        return kb.e(forType.h());
+    }
+
+    public Track findNote(String noteId) {
+        for (Object note : getNotes()) {
+            if (sz0.g(((Track) note).id, noteId))
+                return (Track) note;
+        }
+        return null;
+    }
+
+    public List getNotes() {
+        return (List) notesState.getValue();
+    }
+
+    public void setNotes(List list) {
+        notesState.setValue(list);
+    }
+
+
+    public void reloadNotes() {
+        v01 job = (dk2) saveJob;
+        // No reload is launched while the save job reports true from b().
+        if (job != null && job.b())
+            return;
+
+        mb.H((ss) scope, null, new LoadListContinuation(this, null, 1), 3);
+    }
+
+    public void saveNotes() {
+        v01 job = (dk2) saveJob;
+        if (job != null) {
+            // The previous save is cancelled, so only the latest snapshot is written.
+            job.a(null);
+        }
+        // The list is captured now. Later edits need their own saveNotes call.
+        List notes = getNotes();
+        p50 dispatcher = w90.a;
+        saveJob = mb.H((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
+    }
+
+    public String getAuthor() {
+        String str = ((SharedPreferences) prefs).getString("author", "");
+
+        // A null from preferences becomes an empty string.
+        return str == null ? "" : str;
+    }
+
+    public boolean isLoading() { return (Boolean) notesState.getValue(); }
+
+    /**
+     * In this constructor every field holds a state value or a float holder. None of them refer to
+     * files or preferences.
+     */
+    public NoteRepository() {
+        Boolean b = Boolean.FALSE;
+        this.notesState = cj2.r(b);
+        this.prefs = new iu1(1.0F);
+        this.fillColor = cj2.r(b);
+        this.scope = new iu1(1.0F);
+        this.notesDir = cj2.r(b);
+        long b_ = wx2.b;
+        this.mediaDir = cj2.r(new wx2(b_));
+        this.notesFile = cj2.r(b);
+        long f = ft.f;
+        this.saveJob = cj2.r(new ft(f));
+    }
+
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Mode 0 returns the animation spec for a size transition; any other mode returns the target size
+ * for a state.
+ */
+public final class OffsetAnimationLookup extends v11 implements Callback2 {
+    public final int mode;
+    public final ta owner;
+    public final long fallbackOffset;
+
+    public OffsetAnimationLookup(ta owner, long fallbackOffset, int mode) {
+        super(1);
+        this.mode = mode;
+        this.owner = owner;
+        this.fallbackOffset = fallbackOffset;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int i = this.mode;
+        long topPadding = this.fallbackOffset;
+        ta owner = this.owner;
+        switch (i) {
+            case 0:
+            fy2 transition = (fy2) input;
+            long parentPadding = 0L;
+            if (Objects2.g(transition.b(), owner.v.b())) {
+                // This sentinel in owner.C means no measured size, so the fallback offset is used.
+                if (!ReadingPosition.a(owner.C, -9223372034707292160L)) {
+                    topPadding = owner.C;
+                }
+            } else {
+                BoolState initialSpec = (BoolState) owner.v.c.g(transition.b());
+                if (initialSpec != null) {
+                    topPadding = ((ReadingPosition) initialSpec.getValue()).a;
+                } else {
+                    // A state with no recorded size starts from zero.
+                    topPadding = 0L;
+                }
+            }
+            BoolState insetSpec = (BoolState) owner.v.c.g(transition.c());
+            if (insetSpec != null) {
+                parentPadding = ((ReadingPosition) insetSpec.getValue()).a;
+            }
+
+            tg2 sizeTransform = (tg2) owner.u.getValue();
+            zj0 fallbackSpec = null;
+            if (sizeTransform != null) {
+                fallbackSpec = (zj0) sizeTransform.a.g(new ReadingPosition(topPadding), new ReadingPosition(parentPadding));
+                if (fallbackSpec != null) {
+                    return fallbackSpec;
+                }
+            }
+            if (fallbackSpec == null) {
+                // Without a size transform or its result, a default spec built with 400 is used.
+                fallbackSpec = Compare.N(0.0f, 400.0f, null, 5);
+            }
+            return fallbackSpec;
+
+            default:
+            long offset = topPadding;
+
+            if (Objects2.g(input, owner.v.b())) {
+                if (ReadingPosition.a(owner.C, -9223372034707292160L)) {
+                    offset = topPadding;
+                } else {
+                    offset = owner.C;
+                }
+            } else {
+                BoolState sizeState = (BoolState) owner.v.c.g(input);
+                if (sizeState != null) {
+                    offset = ((ReadingPosition) sizeState.getValue()).a;
+
+                } else {
+                    offset = 0L;
+                }
+            }
+            return new ReadingPosition(offset);
+        }
+    }
+}

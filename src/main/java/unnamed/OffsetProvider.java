@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * One click action type whose variant picks the behaviour: 0 invalidates, 1 returns the stored
+ * offset, any other value returns the root position.
+ */
+public final class OffsetProvider implements ClickAction {
+    public final int variant;
+    public final PositionedElement element;
+
+    public OffsetProvider(PositionedElement element, int variant) {
+        this.variant = variant;
+        this.element = element;
+    }
+
+    @Override
+    public final Object invoke() {
+        // packed offset with both coordinates NaN, used when no coordinates are attached
+        long packed = 0x7FC000007FC00000L;
+        int which = this.variant;
+        PositionedElement element = this.element;
+        switch(which) {
+            case 0: {
+                element.invalidate();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                return new Offset(element.offset);
+            }
+            default: {
+                LayoutCoords coordinates = (LayoutCoords)element.coordinates.getValue();
+                if(coordinates != null) {
+                    // Local origin mapped to root; without coordinates the NaN pair is returned.
+                    packed = coordinates.localToRoot(0L);
+                }
+                return new Offset(packed);
+            }
+        }
+    }
+}

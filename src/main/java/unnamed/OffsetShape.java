@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class OffsetShape implements ne2 {
+    public final Rect2 shape;
+    public final float radius;
+
+    public OffsetShape(Rect2 rect2, float f) {
+        this.shape = rect2;
+        this.radius = f;
+    }
+
+    @Override
+    public final Checks b(long j, i21 layoutDirection, q60 density) {
+        layoutDirection.getClass();
+        density.getClass();
+        float f = this.radius;
+        // The radius is packed into a long and unpacked straight back, so radiusX equals radiusY
+        // equals radius.
+        long packedValue = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
+        float radiusX = Float.intBitsToFloat((int) (packedValue >> 32));
+        float radiusY = Float.intBitsToFloat((int) (packedValue & 4294967295L));
+        Rect2 rect2 = this.shape;
+        PathData roundRectPath = ToolbarLayouts.roundRectPath(rect2.a, rect2.b, rect2.c, rect2.d, radiusX, radiusY);
+        return new PathOutline(roundRectPath);
+    }
+}

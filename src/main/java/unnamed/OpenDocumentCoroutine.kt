@@ -1,0 +1,44 @@
+package unnamed
+
+import android.net.Uri
+import com.norravik.clearpdf.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun openDocumentCoroutine(host: DocumentViewModel, snapshot: List<Uri>, id: Int) {
+    when (id) {
+        0 -> {
+            val flow = host.annotations2
+            val loaded = withContext(Dispatchers.IO) {
+                host.loadAnnotations(snapshot)
+            }
+            // Only items whose key is not in the list yet are added.
+            val limit = loaded.filter { annotation -> flow.none { it.key == annotation.key } }
+            flow.addAll(limit)
+            // Navigation happens only when not already on the documents screen, so no second copy
+            // is pushed.
+            if (host.currentScreen() !is DocumentsScreen) {
+                host.navigateTo(DocumentsScreen())
+            }
+        }
+        1 -> {
+            // Only the first URI is opened; an empty snapshot throws NoSuchElementException.
+            val item = snapshot.first()
+            val file = withContext(Dispatchers.IO) {
+                host.copyUrisToCache(item)
+            }
+            // A null copy result means the file could not be read, and a message is shown instead.
+            if (file == null) {
+                host.fadeIn(resourceString(R.string.msg_that_file_unreadable), null, null)
+            } else {
+                host.openedDocument.value = OpenedDocument(file, file.name, false)
+            }
+        }
+        else -> {
+            withContext(Dispatchers.IO) {
+                host.importUris(snapshot)
+            }
+            host.commitEdits()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl2 {
+  public Object result;
+  public int label;
+  public final AsyncOwner owner;
+
+  public OwnerContinuation(AsyncOwner owner, ContinuationImpl2 completion) {
+    this.owner = owner;
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks this call as a resumption before perform is re-entered
+    // with it.
+    this.label |= Integer.MIN_VALUE;
+    this.owner.perform(null, this);
+    return SuspendMarker.COROUTINE_SUSPENDED;
+  }
+}

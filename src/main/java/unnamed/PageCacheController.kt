@@ -1,0 +1,71 @@
+package unnamed
+
+class PageCacheController :
+    Node2(),
+    PagerEventListener {
+    var cache: PageCache? = null
+
+    lateinit var flow: CacheLoader
+
+    suspend fun ensureCache() {
+        // The cache is handed to the loader before it is stored, so a suspended or failed load
+        // leaves it null and a later call creates a new one.
+        if (cache == null) {
+            val value = PageCache()
+            flow.invoke(value)
+            cache = value
+        }
+    }
+
+    suspend fun clearCacheSuspend() {
+
+        cache?.let {
+            val existCache = CacheReleaseEvent(it)
+            flow.invoke(existCache)
+            // The field is cleared only after the release event is delivered.
+            cache = null
+        }
+    }
+
+    /**
+     * This is the non-suspending form for lifecycle callbacks; it emits the release event instead
+     * of suspending on it.
+     */
+    fun clearCache() {
+        cache?.let {
+            flow.emit(
+                CacheReleaseEvent(it)
+            )
+            cache = null
+        }
+    }
+
+    override fun apply() {
+        clearCache()
+    }
+
+    override fun release() {
+        clearCache()
+    }
+
+    override fun handleEvent(
+        event: Event,
+        pass: DispatcherType,
+        size: Long
+    ) {
+        // Only the Main pass starts commands, so each event kind 4 or 5 launches one job.
+        if (pass == DispatcherType.Main) {
+            when (event.kind) {
+                4 -> Coroutines.launch(
+                    nodeScope(),
+                    PagerCommandJob(this, 0)
+                )
+
+                5 -> Coroutines.launch(
+                    nodeScope(),
+                    PagerCommandJob(this, 1)
+                )
+            }
+        }
+    }
+}

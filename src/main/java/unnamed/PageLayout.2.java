@@ -1,0 +1,409 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PageLayout {
+   public float pageSpacing;
+   public float pageMargin;
+   public LayoutSnapshot cachedLayout;
+   public final StateValue pagesState;
+   public final StateValue modeState;
+   public final FloatState viewportWidth;
+   public final FloatState viewportHeight;
+   public final FloatState topInset;
+   public final FloatState bottomInset;
+   public final FloatState scale;
+   public final FloatState offsetX;
+   public final FloatState offsetY;
+   public final Counter columns;
+
+   public PageLayout(ArrayList list) {
+      this.pagesState = ComposeExtensions.mutableStateOf(list);
+      this.modeState = ComposeExtensions.mutableStateOf(PageMode.Continuous);
+      this.viewportWidth = new FloatState(0.0f);
+      this.viewportHeight = new FloatState(0.0f);
+      this.topInset = new FloatState(0.0f);
+      this.bottomInset = new FloatState(0.0f);
+      this.scale = new FloatState(1.0f);
+      this.offsetX = new FloatState(0.0f);
+      this.offsetY = new FloatState(0.0f);
+      this.columns = new Counter(1);
+   }
+
+   public final RenderTask createRenderTask(float maxScale, int page, long key) {
+      int level;
+      // Below 0.6 zoom, pages render at half resolution; e.g. a base scale of 2 gives 1, still
+      // capped by maxScale.
+      if (this.scale.get() < 0.6f) {
+         level = -1;
+      } else {
+         level = 0;
+      }
+      float factor = level == -1 ? 0.5f : 1.0f;
+      return new RenderTask(new RenderKey(key, page, level, -1), Math.min(this.layout().scaleOf(page) * factor, maxScale), null);
+   }
+
+   public final void clampOffsets() {
+      LayoutSnapshot snapshot = this.layout();
+      float contentWidth = snapshot.contentWidth;
+      FloatState scale = this.scale;
+      float scaledWidth = scale.get() * contentWidth;
+      float contentHeight = snapshot.contentHeight;
+      float scaledHeight = scale.get() * contentHeight;
+      FloatState width = this.viewportWidth;
+      // Content narrower than the viewport is centred with a negative offset; e.g. width 100,
+      // content 60 gives -20. Wider content is clamped so no gap shows at either edge.
+      this.setOffsetX(scaledWidth <= width.get() ? -(width.get() - scaledWidth) / 2.0f : MathUtils.clamp(this.offsetX.get(), 0.0f, scaledWidth - width.get()));
+      FloatState height = this.viewportHeight;
+      this.setOffsetY(scaledHeight <= height.get() ? -(height.get() - scaledHeight) / 2.0f : MathUtils.clamp(this.offsetY.get(), 0.0f, scaledHeight - height.get()));
+      // In single-page mode at about scale 1 with a page that fits, the page is pinned to the top
+      // instead of centred.
+      if (this.mode() == PageMode.SinglePage && scale.get() <= 1.001f && contentHeight <= height.get() + 0.5f) {
+         this.setOffsetY(0.0f);
+      }
+   }
+
+   public final int detailLevel() {
+      FloatState scale = this.scale;
+      if (scale.get() < 1.2f) {
+         return 0;
+      }
+      // one level per factor of sqrt(2) in scale
+      int level = (int) (float) Math.ceil((float) Math.log(scale.get()) / (float) Math.log(1.4142135381698608));
+      if (level < 1) {
+         return 1;
+      }
+      return level;
+   }
+
+   public final int currentPage() {
+      LayoutSnapshot snapshot = this.layout();
+      if (snapshot.pageRects.isEmpty()) {
+         return 0;
+      }
+      int ordinal = this.mode().ordinal();
+      FloatState scale = this.scale;
+      FloatState width = this.viewportWidth;
+      if (ordinal != 0) {
+         if (ordinal == 1) {
+            float x = this.offsetX.get();
+            return snapshot.pageAt((width.get() / 2.0f + x) / scale.get(), 0.0f);
+         }
+         ThrowHelper.noWhenBranchMatched();
+         return 0;
+      }
+      float y = this.offsetY.get();
+      // Continuous mode picks the page under a point one third down the viewport, not the centre.
+      float centerY = (this.viewportHeight.get() * 0.33f + y) / scale.get();
+      return snapshot.pageAt(width.get() / 2.0f, centerY);
+   }
+
+   public final LayoutSnapshot layout() {
+      LayoutSnapshot cached = this.cachedLayout;
+      Counter columns = this.columns;
+      FloatState bottomInset = this.bottomInset;
+      FloatState topInset = this.topInset;
+      FloatState height = this.viewportHeight;
+      FloatState width = this.viewportWidth;
+      // The snapshot is rebuilt whenever pages, mode, viewport, insets or columns change; pages
+      // compare by identity. pageSpacing and pageMargin are not checked, so changing them alone
+      // keeps the old snapshot.
+      if (cached != null && cached.pages == this.pages() && cached.mode == this.mode() && cached.viewportWidth == width.get() && cached.viewportHeight == height.get() && cached.topInset == topInset.get() && cached.bottomInset == bottomInset.get()
+            && cached.columns == columns.get()) {
+         return cached;
+      }
+      return this.cachedLayout = new LayoutSnapshot(this.pages(), this.mode(), width.get(), height.get(), this.pageSpacing, this.pageMargin, topInset.get(), bottomInset.get(), columns.get());
+   }
+
+   public final PageMode mode() {
+      return (PageMode) this.modeState.getValue();
+   }
+
+   public final List pages() {
+      return (List) this.pagesState.getValue();
+   }
+
+   public final void scrollToPage(int page, Float fraction) {
+      LayoutSnapshot snapshot = this.layout();
+      ArrayList rects = snapshot.pageRects;
+      if (rects.isEmpty()) {
+         return;
+      }
+      // The page is clamped to the valid range, so out-of-range requests go to the first or last
+      // page.
+      int index = MathUtils.clampInt(page, 0, ListIndices.lastIndex(rects));
+      PageRect rect = (PageRect) rects.get(index);
+      int ordinal = this.mode().ordinal();
+      float offset = 0.0f;
+      float maxFactor = 1.0f;
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            ThrowHelper.noWhenBranchMatched();
+            return;
+         }
+         this.setScale(1.0f);
+         // Paged mode resets zoom and places pages one viewport width apart.
+         this.setOffsetX(this.viewportWidth.get() * index);
+         this.setOffsetY(0.0f);
+      } else {
+         if (fraction != null) {
+            float value = fraction.floatValue();
+            offset = snapshot.scaleOf(index) * value;
+         }
+         float top = rect.top + offset;
+         FloatState scale = this.scale;
+         float scaledTop = scale.get() * top;
+         FloatState topInset = this.topInset;
+         float inset;
+         if (fraction == null) {
+            float insetValue = topInset.get();
+            float currentScale = scale.get();
+            // Without a fraction the inset is scaled by the zoom when zoomed out, and used as is
+            // above scale 1.
+            inset = insetValue * (!(currentScale > 1.0f) ? currentScale : maxFactor);
+         } else {
+            inset = topInset.get();
+         }
+         this.setOffsetY(scaledTop - inset);
+      }
+      this.clampOffsets();
+   }
+
+   public final FloatRect pageRect(int page) {
+      PageRect rect = (PageRect) this.layout().pageRects.get(page);
+      float left = rect.left;
+      FloatState scale = this.scale;
+      float scaledLeft = scale.get() * left;
+      FloatState offsetX = this.offsetX;
+      float screenLeft = scaledLeft - offsetX.get();
+      float top = rect.top;
+      float scaledTop = scale.get() * top;
+      FloatState offsetY = this.offsetY;
+      float screenTop = scaledTop - offsetY.get();
+      float right = rect.right;
+      float screenRight = scale.get() * right - offsetX.get();
+      float bottom = rect.bottom;
+      float screenBottom = scale.get() * bottom - offsetY.get();
+      return new FloatRect(screenLeft, screenTop, screenRight, screenBottom);
+   }
+
+   public final long toScreen(float x, float y, int page) {
+      LayoutSnapshot snapshot = this.layout();
+      PageRect rect = (PageRect) snapshot.pageRects.get(page);
+      float pageScale = snapshot.scaleOf(page);
+      float contentX = x * pageScale + rect.left;
+      FloatState scale = this.scale;
+      float screenX = scale.get() * contentX - this.offsetX.get();
+      float contentY = y * pageScale + rect.top;
+      float screenY = scale.get() * contentY - this.offsetY.get();
+      long packedX = Float.floatToRawIntBits(screenX);
+      // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
+      return Float.floatToRawIntBits(screenY) & 0xffffffffL | packedX << 32;
+   }
+
+   public final float pageScale(int page) {
+      float base = this.layout().scaleOf(page);
+      return this.scale.get() * base;
+   }
+
+   public final PagePoint hitTest(long position, boolean nearest) {
+      LayoutSnapshot snapshot = this.layout();
+      ArrayList rects = snapshot.pageRects;
+      float x = Float.intBitsToFloat((int) (position >> 32));
+      float screenX = this.offsetX.get() + x;
+      FloatState scale = this.scale;
+      float contentX = screenX / scale.get();
+      float y = Float.intBitsToFloat((int) (0xffffffffL & position));
+      float contentY = (this.offsetY.get() + y) / scale.get();
+      Iterator iterator = snapshot.pagesIn(contentX, contentY, contentX, contentY).iterator();
+      Object candidate;
+      while (true) {
+         IteratorWrapper pages = (IteratorWrapper) iterator;
+         if (!pages.hasMore) {
+            candidate = null;
+            break;
+         }
+         candidate = pages.next();
+         PageRect rect = (PageRect) rects.get(((Number) candidate).intValue());
+         float left = rect.left;
+         // The candidate list is coarse; each page is checked against its exact bounds, edges
+         // included.
+         if (!(contentX <= rect.right) || !(left <= contentX)) {
+            continue;
+         }
+         float top = rect.top;
+         if (contentY <= rect.bottom && top <= contentY) {
+            break;
+         }
+      }
+      Integer hit = (Integer) candidate;
+      int index;
+      if (hit != null) {
+         index = hit;
+      } else {
+         // With nearest set, a point between pages maps to the closest page; otherwise null is
+         // returned.
+         if (!nearest || rects.isEmpty()) {
+            return null;
+         }
+         index = snapshot.pageAt(contentX, contentY);
+      }
+      return this.toPagePoint(index, position);
+   }
+
+   public final PagePoint toPagePoint(int page, long position) {
+      LayoutSnapshot snapshot = this.layout();
+      PageRect rect = (PageRect) Lists.getOrNull(page, snapshot.pageRects);
+      if (rect != null) {
+         PageSize size = (PageSize) Lists.getOrNull(page, this.pages());
+         if (size != null) {
+            float pageScale = snapshot.scaleOf(page);
+            // A page with zero or negative scale gives null, avoiding a division by zero.
+            if (!(pageScale <= 0.0f)) {
+               float x = Float.intBitsToFloat((int) (position >> 32));
+               float screenX = this.offsetX.get() + x;
+               FloatState scale = this.scale;
+               float contentX = screenX / scale.get();
+               float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+               float contentY = (this.offsetY.get() + y) / scale.get();
+               // Page coordinates are clamped to the page size, so points off the page land on its
+               // edge.
+               return new PagePoint(MathUtils.clamp((contentX - rect.left) / pageScale, 0.0f, size.width), MathUtils.clamp((contentY - rect.top) / pageScale, 0.0f, size.height), page);
+            }
+         }
+      }
+      return null;
+   }
+
+   public final long scrollBy(float dx, float dy) {
+      FloatState offsetX = this.offsetX;
+      float oldX = offsetX.get();
+      FloatState offsetY = this.offsetY;
+      float oldY = offsetY.get();
+      this.setOffsetX(offsetX.get() - dx);
+      this.setOffsetY(offsetY.get() - dy);
+      this.clampOffsets();
+      // Returns the part of the delta that clamping did not apply; e.g. dx 50 with only 30 room
+      // leaves 20.
+      float remainingX = offsetX.get() - oldX + dx;
+      float remainingY = offsetY.get() - oldY + dy;
+      long packedX = Float.floatToRawIntBits(remainingX);
+      return Float.floatToRawIntBits(remainingY) & 0xffffffffL | packedX << 32;
+   }
+
+   public final void setInsets(float top, float bottom) {
+      FloatState topInset = this.topInset;
+      float current = topInset.get();
+      FloatState bottomInset = this.bottomInset;
+      if (top == current && bottom == bottomInset.get()) {
+         return;
+      }
+      float delta = top - topInset.get();
+      topInset.set(top);
+      bottomInset.set(bottom);
+      if (this.mode() == PageMode.Continuous) {
+         FloatState offsetY = this.offsetY;
+         // In continuous mode the offset moves by the scaled inset change to keep content still;
+         // at the top it stays at 0.
+         if (offsetY.get() > 0.0f) {
+            float y = offsetY.get();
+            this.setOffsetY(this.scale.get() * delta + y);
+         }
+      }
+      this.clampOffsets();
+   }
+
+   public final void setOffset(float x, float y) {
+      this.setOffsetX(x);
+      this.setOffsetY(y);
+      this.clampOffsets();
+   }
+
+   public final void setOffsetX(float x) {
+      this.offsetX.set(x);
+   }
+
+   public final void setOffsetY(float y) {
+      this.offsetY.set(y);
+   }
+
+   public final void setScale(float value) {
+      this.scale.set(value);
+   }
+
+   public final void setColumns(int count) {
+      // Only one or two columns are allowed.
+      int clamped = MathUtils.clampInt(count, 1, 2);
+      Counter columns = this.columns;
+      if (clamped != columns.get()) {
+         FloatState width = this.viewportWidth;
+         // The current page is taken before the column change, since the layout changes after it.
+         int page = width.get() > 0.0f ? this.currentPage() : 0;
+         columns.set(clamped);
+         if (width.get() > 0.0f) {
+            if (this.mode() == PageMode.Continuous) {
+               this.setScale(1.0f);
+            }
+            this.scrollToPage(page, null);
+         }
+      }
+   }
+
+   public final void setMode(PageMode pageMode) {
+      if (pageMode == this.mode()) {
+         return;
+      }
+      // The page is read in the old mode so the view stays on it after switching.
+      int page = this.currentPage();
+      this.modeState.setValue(pageMode);
+      this.setScale(1.0f);
+      this.scrollToPage(page, null);
+   }
+
+   public final Rect4 visiblePages(float extent) {
+      LayoutSnapshot snapshot = this.layout();
+      FloatState width = this.viewportWidth;
+      float marginX = width.get() * extent;
+      FloatState height = this.viewportHeight;
+      float marginY = height.get() * extent;
+      FloatState offsetX = this.offsetX;
+      float shiftedX = offsetX.get() - marginX;
+      FloatState scale = this.scale;
+      float left = shiftedX / scale.get();
+      FloatState offsetY = this.offsetY;
+      float top = (offsetY.get() - marginY) / scale.get();
+      float x = offsetX.get();
+      float right = (width.get() + x + marginX) / scale.get();
+      float y = offsetY.get();
+      return snapshot.pagesIn(left, top, right, (height.get() + y + marginY) / scale.get());
+   }
+
+   public final void zoomStep(int steps, long focus) {
+      FloatState scale = this.scale;
+      this.zoomTo(focus, steps * 0.25f + scale.get());
+      if (this.mode() == PageMode.SinglePage && scale.get() <= 1.001f) {
+         this.scrollToPage(this.currentPage(), null);
+      }
+   }
+
+   public final void zoomTo(long focus, float target) {
+      // Zoom is limited to 0.25 to 10 in continuous mode and 1 to 10 otherwise.
+      float newScale = MathUtils.clamp(target, this.mode() == PageMode.Continuous ? 0.25f : 1.0f, 10.0f);
+      int xBits = (int) (focus >> 32);
+      float x = Float.intBitsToFloat(xBits);
+      float screenX = this.offsetX.get() + x;
+      FloatState scale = this.scale;
+      float contentX = screenX / scale.get();
+      int yBits = (int) (focus & 0xffffffffL);
+      float y = Float.intBitsToFloat(yBits);
+      // The content point under the focus is computed at the old scale, then offsets are set so it
+      // stays under the focus.
+      float contentY = (this.offsetY.get() + y) / scale.get();
+      this.setScale(newScale);
+      this.setOffsetX(contentX * newScale - Float.intBitsToFloat(xBits));
+      this.setOffsetY(contentY * newScale - Float.intBitsToFloat(yBits));
+      this.clampOffsets();
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/** Waits for a pointer and then tracks it: [readerAction] runs when tracking ends
+ *  with true, [doneCallback] when it ends with false or is cancelled. */
+class PagePreloadContinuation(
+    private val pageState: PageState,
+    private val readerAction: ReaderAction,
+    private val doneCallback: DoneCallback,
+    private val renderer: PageRenderer
+) {
+    suspend fun run(scope: Scope) {
+        try {
+            val pointer = Layout2.awaitPointer(scope, 2)
+            val tile = TileLoader.awaitTile(scope, pointer.id) ?: return
+            val pageIndex = pageState.pageIndex
+            // Both the state holder and the flow get the same index so readers of either see the
+            // page that was current when the tile arrived.
+            pageState.pageIndexState.value = pageIndex
+            pageState.pageIndexFlow.value = pageIndex
+            val visible = TileLoader.awaitVisible(scope, tile.id, RendererFunction(23, renderer))
+            if (visible) {
+                val pointerSet = scope.node.currentEvent.changes
+                val count = pointerSet.size
+                for (index in 0 until count) {
+                    val item = pointerSet[index]
+                    // Only changes that pass isHeldClosed are consumed before the reader action,
+                    // so other pointers stay visible to later handlers.
+                    if (isHeldClosed(item)) {
+                        item.consume()
+                    }
+                }
+                readerAction.perform()
+            } else {
+                doneCallback.onDone()
+            }
+        } catch (ignored: CancellationException) {
+            doneCallback.onDone()
+            throw ignored
+        }
+    }
+}

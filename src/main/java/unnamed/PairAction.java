@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Regex replacement callback that records the span of all matches and replaces each one with an
+ * empty string.
+ */
+public final class PairAction implements Callback2 {
+    public final int kind;
+    public final IndexRef first;
+    public final IndexRef second;
+
+    public PairAction(IndexRef indexRef, IndexRef indexRef2, int i) {
+        this.kind = i;
+        this.first = indexRef;
+        this.second = indexRef2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        IndexRef indexRef = this.second;
+        IndexRef indexRef2 = this.first;
+        RegexMatchResult matchResult = (RegexMatchResult) obj;
+        switch (i) {
+            case 0:
+                // -1 means no match seen yet, so first keeps the start of the earliest match only.
+                if (indexRef2.value == -1) {
+                    indexRef2.value = matchResult.range().first;
+                }
+                // second always ends up as the exclusive end of the latest match; a match spanning
+                // 3..5 sets it to 6.
+                indexRef.value = matchResult.range().last + 1;
+                return "";
+            default:
+                if (indexRef2.value == -1) {
+                    indexRef2.value = matchResult.range().first;
+                }
+                indexRef.value = matchResult.range().last + 1;
+                return "";
+        }
+    }
+}

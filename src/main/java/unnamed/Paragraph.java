@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A single paragraph's position and style details.
+ */
+public final class Paragraph {
+    public final int page;
+    public final int number;
+    public final String text;
+    public final float[] box;
+    public final String font;
+    public final float size;
+    public final boolean bold;
+    public final boolean italic;
+    public final String color;
+    public final List runs;
+
+    /**
+     * text and runs must not be null; the getClass calls throw on null before any field is set.
+     */
+    public Paragraph(int page, int number, String text, float[] box, String font, float size, boolean bold, boolean italic, String color, List runs) {
+        text.getClass();
+        runs.getClass();
+        this.page = page;
+        this.number = number;
+        this.text = text;
+        this.box = box;
+        this.font = font;
+        this.size = size;
+        this.bold = bold;
+        this.italic = italic;
+        this.color = color;
+        this.runs = runs;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Paragraph)) return false;
+        Paragraph paragraph = (Paragraph) other;
+        // box is compared with array equals, which is identity, so two equal-content boxes differ
+        // here even though hashCode uses Arrays.hashCode. font is dereferenced and must not be
+        // null.
+        return this.page == paragraph.page
+                && this.number == paragraph.number
+                && Objects2.areEqual(this.text, paragraph.text)
+                && this.box.equals(paragraph.box)
+                && this.font.equals(paragraph.font)
+                && Float.compare(this.size, paragraph.size) == 0
+                && this.bold == paragraph.bold
+                && this.italic == paragraph.italic
+                && Objects2.areEqual(this.color, paragraph.color)
+                && Objects2.areEqual(this.runs, paragraph.runs);
+    }
+
+    /**
+     * Same 31-multiplier chain over the fields in declaration order; color may be null and hashes
+     * as 0.
+     */
+    public final int hashCode() {
+        int result = Integer.hashCode(this.page) * 31;
+        int textHash = OffsetUtils.hashString(TextUtils3.hashInt(this.number, result, 31), 31, this.text);
+        int fontHash = OffsetUtils.hashString((Arrays.hashCode(this.box) + textHash) * 31, 31, this.font);
+        int boolListHashFromBits = OffsetUtils.hashBoolean(OffsetUtils.hashBoolean(TextUtils3.hashFloat(this.size, fontHash, 31), 31, this.bold), 31, this.italic);
+        String c = this.color;
+        int colorHashCode = (boolListHashFromBits + (c == null ? 0 : c.hashCode())) * 31;
+        final List runBoxesList = this.runs;
+        return runBoxesList.hashCode() + colorHashCode;
+    }
+
+    public final String toString() {
+        String f = Arrays.toString(this.box);
+        StringBuilder sb = TextUtils3.buildIntString("Paragraph(page=", this.page, ", number=", this.number, ", text=");
+        TextUtils3.appendStrings4(sb, this.text, ", box=", f, ", font=");
+        sb.append(this.font);
+        sb.append(", size=");
+        sb.append(this.size);
+        sb.append(", bold=");
+        sb.append(this.bold);
+        sb.append(", italic=");
+        sb.append(this.italic);
+        sb.append(", color=");
+        sb.append(this.color);
+        sb.append(", runs=");
+        sb.append(this.runs);
+        sb.append(")");
+        return sb.toString();
+    }
+}

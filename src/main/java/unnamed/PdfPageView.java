@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Page view node whose render callback does nothing.
+ */
+public final class PdfPageView extends UiNode implements RenderListener {
+    @Override
+    public final void onRender(RenderReceiver receiver) {}
+}

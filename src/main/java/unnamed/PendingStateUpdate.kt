@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class PendingStateUpdate(
+    private val key: Boolean,
+    private val visibleState: MutableState<Boolean>,
+    private val textState: MutableState<String?>,
+    private val items: ArrayList<String>,
+    private val stateC: MutableState<String?>,
+    private val stateD: MutableState<Boolean?>,
+    private val primaryHandle: EditHandle,
+    private val viewModel: DocumentViewModel,
+    private val text: String,
+    private val secondaryHandle: EditHandle
+) {
+    suspend fun invoke() {
+        if (key) {
+            visibleState.setValue(true)
+            return
+        }
+        if (!visibleState.getValue() as Boolean) {
+            return
+        }
+        // When the key is false and the flag is shown, the flag is held for 350 ms before it is
+        // hidden.
+        delay(350)
+        visibleState.setValue(false)
+        if (textState.getValue() != null) {
+            // Editing is finished only when some text is pending; a null text just hides the flag.
+            MindMapUtils.finishEditing(viewModel, textState, items, stateC, stateD, primaryHandle, text, secondaryHandle)
+        }
+    }
+}

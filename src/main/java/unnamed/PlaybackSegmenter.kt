@@ -1,0 +1,358 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Gesture state machine for one pointer session: a double-tap check, an optional drag handed to a
+ * page handler, or pan/zoom ending in a fling. The step number in label selects where a resumed
+ * call continues, and every local that outlives a suspension is copied into a field first.
+ */
+class PlaybackSegmenter(
+    val anchor: w42,
+    val position: w42,
+    val threshold: Int,
+    val jobs: Array<n01?>,
+    val tolerance: Float,
+    val engine: PageLayout,
+    val onRestart: ho0,
+    val onRetrigger: ho0,
+    val output: so0,
+    val scope: v20,
+    val sourceFlow: sj1,
+    val config: q60,
+    completion: s00?,
+) : c62(completion), wo0 {
+
+    /**
+     * lastSegment, tracker, pending and current hold different types depending on label: with
+     * label 2 they are the first down, the start PageAnchor and the move handler; with label 3
+     * they are the first down, the velocity tracker, the centroid and the latest change.
+     */
+    var lastSegment: wz1? = null
+    var tracker: Any? = null
+    var pending: Any? = null
+    var current: wz1? = null
+    var inRange: Int = 0; var flags: Int = 0; var phase: Int = 0
+    var changed: Int = 0; var stopped: Int = 0; var accumulated: Long = 0L
+    var gain: Float = 0f
+    var label: Int = 0
+    var receiver: Any? = null
+
+    /**
+     * Each branch of the when restores the locals saved before the matching suspension, then jumps
+     * forward through step to the same code a fresh pass would reach.
+     */
+    override fun s(o: Any?): Any? {
+        val t = receiver as rm2
+        val pass = qz1.Main
+        val done = zz2.a
+        val suspended = w20.COROUTINE_SUSPENDED
+        var event: Any? = o
+        lateinit var first: wz1
+        lateinit var latest: wz1
+        lateinit var velocityTracker: h13
+        lateinit var centroid: w42
+        lateinit var startAnchor: PageAnchor
+        lateinit var onMove: wo0
+        var inRange = 0
+        var flags = 0
+        var accumulated = 0L
+        var gain = 1.0f
+        var phase = 0
+        var changed = 0
+        var stopped = 0
+        var step: Int
+        when (label) {
+            0 -> {
+                q01.r1(o)
+                label = 1
+                event = pn2.b(t, this, 2)
+                if (event === suspended) return suspended
+                step = 1
+            }
+            1 -> {
+                q01.r1(o)
+                step = 1
+            }
+            2 -> {
+                flags = this.flags
+                inRange = this.inRange
+                onMove = pending as wo0
+                startAnchor = tracker as PageAnchor
+                first = lastSegment!!
+                q01.r1(o)
+                step = 2
+            }
+            3 -> {
+                stopped = this.stopped
+                changed = this.changed
+                phase = this.phase
+                gain = this.gain
+                accumulated = this.accumulated
+                flags = this.flags
+                inRange = this.inRange
+                latest = current!!
+                centroid = pending as w42
+                velocityTracker = tracker as h13
+                first = lastSegment!!
+                q01.r1(o)
+                step = 3
+            }
+            else -> {
+                og.u("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        if (step == 1) {
+            val down = event as wz1
+            first = down
+            val lastTime = anchor.f
+            // A second down counts as in range only when a previous down was recorded (anchor.f is
+            // not negative), it came within the timeout read from t.e(), and it landed within
+            // threshold of the stored position.
+            inRange = if (lastTime >= 0L && down.b - lastTime <= t.e().b() &&
+                rm1.d(rm1.f(down.c, position.f)) <= threshold
+            ) 1 else 0
+            // The stored tap is cleared right away, so one earlier tap can pair with only one
+            // later down.
+            anchor.f = -1L
+            // Any fling still running from the last gesture is told to stop before this gesture
+            // takes over.
+            jobs[0]?.a(null)
+            flags = t.k.y.d
+            var handler = sourceFlow.getValue() as wo0?
+            var pair: au1? = null
+            if (handler != null) {
+                // The handler is dropped unless the down has type 2 and none of the bits 0x42 or 4
+                // are set in flags, so those cases fall through to plain pan/zoom.
+                if (down.i != 2 || (flags and 0x42) != 0 || (flags and 4) != 0) {
+                    handler = null
+                }
+                if (handler != null) {
+                    val start = engine.anchorAt(down.c, false)
+                    if (start != null) {
+                        pair = au1(start, handler)
+                    }
+                }
+            }
+            // With no handler or no anchor under the finger, the gesture becomes pan/zoom. The
+            // velocity tracker starts at the down position and gain starts at 1 so that zoom
+            // factors multiply from there.
+            if (pair == null) {
+                velocityTracker = h13()
+                velocityTracker.a(down.b, down.c)
+                centroid = w42()
+                centroid.f = down.c
+                gain = 1.0f
+                accumulated = 0L
+                changed = 0
+                stopped = 0
+                phase = 0
+                latest = down
+                lastSegment = down
+                tracker = velocityTracker
+                pending = centroid
+                current = down
+                this.inRange = inRange
+                this.flags = flags
+                this.accumulated = accumulated
+                this.gain = gain
+                this.phase = phase
+                this.changed = changed
+                this.stopped = stopped
+                label = 3
+                event = t.b(pass, this)
+                if (event === suspended) return suspended
+                step = 3
+            } else {
+                startAnchor = pair.f as PageAnchor
+                onMove = pair.g as wo0
+                lastSegment = down
+                tracker = startAnchor
+                pending = onMove
+                this.inRange = inRange
+                this.flags = flags
+                label = 2
+                event = t.b(pass, this)
+                if (event === suspended) return suspended
+                step = 2
+            }
+        }
+
+        if (step == 2) {
+            while (true) {
+                var match: Any? = null
+                // Only the change with the same id as the first down is followed. If that pointer
+                // is gone or lifted, the drag ends.
+                for (candidate in (event as pz1).a) {
+                    if (q01.l((candidate as wz1).a, first.a)) {
+                        match = candidate
+                        break
+                    }
+                }
+                val change = match as wz1? ?: return done
+                val now = change.c
+                if (!change.d) return done
+                // onMove is skipped until the finger has moved more than tolerance from the down,
+                // but once past it every event is consumed, including those where anchorOnPage
+                // finds nothing.
+                if (rm1.d(rm1.f(now, first.c)) > tolerance) {
+                    val target = engine.anchorOnPage(startAnchor.page, now)
+                    if (target != null) {
+                        onMove.g(startAnchor, target)
+                    }
+                    change.a()
+                }
+                lastSegment = first
+                tracker = startAnchor
+                pending = onMove
+                this.inRange = inRange
+                this.flags = flags
+                label = 2
+                event = t.b(pass, this)
+                if (event === suspended) return suspended
+            }
+        }
+
+        while (true) {
+            val pointerEvent = event as pz1
+            val pressed = ArrayList<Any?>()
+            for (item in pointerEvent.a) {
+                if ((item as wz1).d) pressed.add(item)
+            }
+            // The loop ends when no pointer is still pressed; the code after it decides between
+            // the tap record, nothing and a fling.
+            if (pressed.isEmpty()) break
+            val zoom = ji2.o(pointerEvent)
+            val pan = ji2.l(pointerEvent)
+            if (phase == 0) {
+                accumulated = rm1.g(accumulated, pan)
+                gain *= zoom
+                // Slop test: panning more than tolerance, or a zoom change big enough to move the
+                // half-width edge by more than tolerance, starts the gesture. For example, a width
+                // of 1000 and gain 1.01 gives 0.01*1000/2 = 5.
+                if (rm1.d(accumulated) > tolerance ||
+                    Math.abs(1.0f - gain) * (t.k.D shr 32).toInt() / 2.0f > tolerance
+                ) {
+                    onRestart.a()
+                    // A one-finger start right after a matching tap turns into one-finger zoom.
+                    // stopped then blocks scrolling and the fling.
+                    if (inRange != 0 && pressed.size == 1) {
+                        onRetrigger.a()
+                        phase = 1
+                        stopped = 1
+                    } else {
+                        phase = 1
+                    }
+                }
+            }
+            if (phase != 0) {
+                if (stopped != 0 && pressed.size == 1) {
+                    // One-finger zoom: the scale grows exponentially with the vertical pan relative to the height.
+                    val factor = Math.exp(
+                        (Float.fromBits((pan and 0xffffffffL).toInt()) * 5.0f / (t.k.D and 0xffffffffL).toInt()).toDouble()
+                    ).toFloat()
+                    engine.zoomAround(first.c, engine.zoomState.h() * factor)
+                } else if (pressed.size > 1) {
+                    val center = ji2.i(pointerEvent, true)
+                    centroid.f = center
+                    if (zoom != 1.0f) {
+                        engine.zoomAround(center, engine.zoomState.h() * zoom)
+                    }
+                    changed = 1
+                }
+                // Whatever vertical pan the scroll did not use is passed to output, and only for
+                // one-finger pans.
+                if (stopped == 0 && !rm1.c(pan, 0L)) {
+                    val dx = Float.fromBits((pan shr 32).toInt())
+                    val yBits = (pan and 0xffffffffL).toInt()
+                    val consumed = engine.scrollBy(dx, Float.fromBits(yBits))
+                    if (pressed.size == 1) {
+                        val remaining = Float.fromBits(yBits) - Float.fromBits((consumed and 0xffffffffL).toInt())
+                        output.h(remaining)
+                    }
+                }
+                for (change in pointerEvent.a) {
+                    if (xz0.S(change as wz1)) change.a()
+                }
+            }
+            // Adding the latest pressed change on each event gives the tracker samples for the
+            // release velocity.
+            latest = ys.o0(pressed) as wz1
+            velocityTracker.a(latest.b, latest.c)
+            lastSegment = first
+            tracker = velocityTracker
+            pending = centroid
+            current = latest
+            this.inRange = inRange
+            this.flags = flags
+            this.accumulated = accumulated
+            this.gain = gain
+            this.phase = phase
+            this.changed = changed
+            this.stopped = stopped
+            label = 3
+            event = t.b(pass, this)
+            if (event === suspended) return suspended
+        }
+
+        if (phase == 0) {
+            // A gesture that never passed the slop and lifted within the t.e().c() limit is saved
+            // as the first tap of a possible double tap.
+            if (latest.b - first.b < t.e().c()) {
+                anchor.f = first.b
+                position.f = first.c
+            }
+            return done
+        }
+        if (stopped != 0) return done
+        val velocity = velocityTracker.b(cj2.e(Float.MAX_VALUE, Float.MAX_VALUE))
+        // After a pinch there is no fling velocity, only a possible snap: continuous mode at zoom
+        // from 0.9 up to less than 1.0 snaps back to 1.0.
+        val flingVelocity = if (changed != 0) {
+            0L
+        } else {
+            (e13.b(velocity).toRawBits().toLong() shl 32) or (e13.c(velocity).toRawBits().toLong() and 0xffffffffL)
+        }
+        val snapZoom: Float? = if (changed != 0) {
+            val zoomState = engine.zoomState
+            if (engine.scrollMode() == ScrollMode.Continuous && zoomState.h() >= 0.9f && zoomState.h() < 1.0f) 1.0f else null
+        } else {
+            null
+        }
+        // The fling job goes in jobs[0] so the next down can stop it.
+        jobs[0] = mb.H(scope, null, FlingTask(snapZoom, engine, flingVelocity, config, output, centroid, null, 2), 3)
+        return done
+    }
+
+    override fun g(o: Any?, o1: Any?): Any? {
+        val pointerScope = o as rm2
+        return (q(o1 as s00, pointerScope) as PlaybackSegmenter).s(zz2.a)
+    }
+
+    /**
+     * Every invocation gets a fresh instance that shares the same anchor, position and jobs array,
+     * so the tap state and running fling carry over from one gesture to the next.
+     */
+    override fun q(s: s00, t: Any?): s00 {
+        val segmenter = PlaybackSegmenter(
+            anchor,
+            position,
+            threshold,
+            jobs,
+            tolerance,
+            engine,
+            onRestart,
+            onRetrigger,
+            output,
+            scope,
+            sourceFlow,
+            config,
+            s
+        )
+        segmenter.receiver = t
+        return segmenter
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Processor {
+
+    /**
+     * Processes values through the collector, resuming via the given continuation.
+     */
+    Object process(SuspendCollector collector, ContinuationHandle continuation);
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.norravik.clearpdf.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * kind 0 wraps the list in a composable that builds a kind 1 instance with the same state holders;
+ * any other kind draws the language list itself.
+ */
+public final class ReadAloudSettingsContent implements ContentFunction {
+    public final int kind;
+    public final SharedPreferences preferences;
+    public final Context context;
+    public final sj1 languageState;
+    public final sj1 loadingState;
+    public final sj1 voicesState;
+    public final sj1 noVoicesState;
+
+    public ReadAloudSettingsContent(SharedPreferences preferences, Context context, sj1 languageState, sj1 loadingState, sj1 voicesState, sj1 noVoicesState, int kind) {
+        this.kind = kind;
+        this.preferences = preferences;
+        this.context = context;
+        this.languageState = languageState;
+        this.loadingState = loadingState;
+        this.voicesState = voicesState;
+        this.noVoicesState = noVoicesState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        Object result;
+        switch (this.kind) {
+            case 0: {
+                r41 itemScope = (r41) scope;
+                sp0 currentComposer = (sp0) composer;
+                int changedFlags = ((Number) flags).intValue();
+                itemScope.getClass();
+                // Skips the body and calls U when the changed flags show nothing relevant differs
+                // and skipping is allowed.
+                if (com.norravik.clearpdf.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    Layout2.setContent(ComposeHelpers.composableLambda
+                            (-1370287339,
+                            new ReadAloudSettingsContent(this.preferences, this.context, this.languageState, this.loadingState, this.voicesState, this.noVoicesState, 1),
+                            currentComposer), currentComposer, 6);
+                } else {
+                    currentComposer.U();
+                }
+
+                result = zz2.a;
+                break;
+            }
+            default: {
+                Scope2 columnScope = (Scope2) scope;
+                sp0 currentComposer = (sp0) composer;
+                int changedFlags = ((Number) flags).intValue();
+                columnScope.getClass();
+                // When the caller left the scope's bits at 0, they are filled from f: 4 for
+                // changed, 2 for unchanged, so the later check on bits 14 works.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= currentComposer.f(columnScope) ? 4 : 2;
+                }
+
+                if (com.norravik.clearpdf.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                    String defaultTag = Locale.getDefault().toLanguageTag();
+
+                    iv0 defaultIcon = ResultUtils.surfaceModifier();
+                    long defaultTint = PaletteColors.activeTint;
+                    Object[] formatArgs = new Object[1];
+                    formatArgs[0] = Locale.getDefault().getDisplayName(Locale.getDefault());
+
+                    String defaultLabel = StringResources.formatString(R.string.read_aloud_system_default, formatArgs, currentComposer);
+
+                    SharedPreferences prefs = this.preferences;
+                    boolean prefsChanged = currentComposer.h(prefs);
+                    Object remembered = currentComposer.O();
+                    sj1 language = this.languageState;
+                    Object empty = EmptyMarker.Empty;
+                    // The click handler is rebuilt only when prefs changed or nothing was
+                    // remembered yet; otherwise the stored one is reused across recompositions.
+                    if (prefsChanged || remembered == empty) {
+                        remembered = new FlowRef(1, prefs, language);
+                        currentComposer.j0(remembered);
+                    }
+
+                    ho0 onDefaultClick = (ho0) remembered;
+                    String defaultSubtitle;
+                    // An empty stored language means the system default is in use, so only then
+                    // does the default row get the selected subtitle.
+                    if (((String) language.getValue()).length() == 0) {
+                        defaultSubtitle = OffsetUtils.stringResourceOrNull(currentComposer, 1708841418, R.string.read_aloud_language_selected, currentComposer, false);
+                    } else {
+                        // The empty group keeps the composer's group structure the same in both
+                        // branches.
+                        currentComposer.a0(1434533416);
+                        currentComposer.p(false);
+                        defaultSubtitle = null;
+                    }
+
+                    Layout2.optionRow(defaultIcon, defaultTint, defaultLabel, onDefaultClick, defaultSubtitle, false, true, currentComposer, 0x180000, 32);
+
+                    // While loading, a single hint replaces the voice rows; the default and
+                    // settings rows are still shown.
+                    if ((Boolean) this.loadingState.getValue()) {
+                        currentComposer.a0(1434646877);
+
+                        String loadingText = StringResources.getString(R.string.read_aloud_languages_loading, currentComposer);
+
+                        ut2 style = TextStyles.body;
+                        long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
+                        iv0 padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
+                        Text.draw(loadingText, padded, textColor, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0,
+                                0, style, currentComposer, 48, 12582912, 131064);
+
+                        currentComposer.p(false);
+                    } else {
+                        sj1 voices = this.voicesState;
+                        // An empty list or the no-voice flag both show the same hint instead of
+                        // rows.
+                        if (((List) voices.getValue()).isEmpty() || (Boolean) this.noVoicesState.getValue()) {
+                            currentComposer.a0(1434906502);
+
+                            String noVoiceText = StringResources.getString(R.string.read_aloud_no_voice, currentComposer);
+
+                            ut2 style = TextStyles.body;
+                            long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
+                            iv0 padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
+                            Text.draw(noVoiceText, padded, textColor, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0,
+                                    0, style, currentComposer, 48, 12582912, 131064);
+
+
+                            currentComposer.p(false);
+                        } else {
+                            currentComposer.a0(1435113799);
+                            Iterator iterator = ((List) voices.getValue()).iterator();
+
+                            while (iterator.hasNext()) {
+                                Locale locale = (Locale) iterator.next();
+                                String tag = locale.toLanguageTag();
+                                String selectedTag = (String) language.getValue();
+                                // An empty selection is compared as the device default tag, so the
+                                // matching voice is marked selected alongside the default row.
+                                if (selectedTag.length() == 0) {
+                                    selectedTag = defaultTag;
+                                }
+
+                                boolean selected = sz0.g(selectedTag, tag);
+                                iv0 icon;
+                                long tint;
+                                if (selected) {
+                                    icon = ResultUtils.selectedModifier();
+                                    tint = PaletteColors.activeTint;
+                                } else {
+                                    icon = ResultUtils.surfaceModifier();
+                                    tint = PaletteColors.inactiveTint;
+                                }
+
+                                String displayName = locale.getDisplayName(Locale.getDefault());
+
+                                // Both checks run so that the composer records each of them.
+                                boolean changed = currentComposer.h(prefs) | currentComposer.f(tag);
+                                Object rememberedClick = currentComposer.O();
+                                if (changed || rememberedClick == empty) {
+                                    // The handler captures this row's tag, so it must be rebuilt
+                                    // when the tag at this slot changes, not just when prefs
+                                    // change.
+                                    rememberedClick = new DispatchTask(prefs, tag, language, 25);
+                                    currentComposer.j0(rememberedClick);
+                                }
+
+                                ho0 onClick = (ho0) rememberedClick;
+                                String subtitle;
+                                if (selected) {
+                                    subtitle = OffsetUtils.stringResourceOrNull(currentComposer, 1673807853, R.string.read_aloud_language_selected, currentComposer, false);
+                                } else {
+                                    currentComposer.a0(348492901);
+                                    currentComposer.p(false);
+                                    subtitle = null;
+                                }
+
+                                Layout2.optionRow(icon, tint, displayName, onClick, subtitle, false, false, currentComposer, 0, 96);
+
+                            }
+
+                            currentComposer.p(false);
+                        }
+                    }
+
+                    iv0 settingsIcon = ResultUtils.fillModifier();
+                    long settingsTint = PaletteColors.actionTint;
+                    String settingsLabel = StringResources.getString(R.string.read_aloud_voice_settings, currentComposer);
+
+                    // Bits 14 equal to 4 means the column scope was reported changed, which forces
+                    // a new settings action holding the new scope.
+                    boolean settingsChanged = (changedFlags & 14) == 4;
+                    Context settingsContext = this.context;
+                    settingsChanged |= currentComposer.h(settingsContext);
+                    Object rememberedSettings = currentComposer.O();
+                    if (settingsChanged || rememberedSettings == empty) {
+                        rememberedSettings = new VoiceSettingsAction(columnScope, settingsContext);
+                        currentComposer.j0(rememberedSettings);
+                    }
+
+                    Layout2.optionRow(settingsIcon, settingsTint, settingsLabel, (ho0) rememberedSettings, null, false, false, currentComposer, 0, 112);
+                } else {
+                    currentComposer.U();
+                }
+                result = zz2.a;break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation extends t00 {
+    public rm2 L$0;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(final s00 s) {
+        super(s);
+    }
+
+    @Override
+    public final Object s(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks that a result has arrived before pn2.c runs again.
+        this.label |= Integer.MIN_VALUE;
+        return pn2.c(null, this);
+    }
+}

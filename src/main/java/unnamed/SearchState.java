@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.norravik.clearpdf.core.SearchHit;
+
+/**
+ * Holds the search state for one document; hitIndex is -1 while no hit is selected.
+ */
+public final class SearchState {
+    public LaunchedTask activeJob;
+    public final TaskContext callbackScope;
+    public final ApiClient repository;
+    public final long documentId;
+    public final MutableValue query = SnapshotStates.mutableOf("");
+    public final MutableValue matchCase = SnapshotStates.mutableOf(Boolean.FALSE);
+    public final MutableValue wholeWord = SnapshotStates.mutableOf(Boolean.FALSE);
+    public final AnnotationList hits = new AnnotationList();
+    public final Counter hitIndex = new Counter(-1);
+    public final Counter selectedPage = new Counter(0);
+    public final MutableValue searching = SnapshotStates.mutableOf(Boolean.FALSE);
+    
+    public SearchState(ApiClient repositoryImplementation, long j, TaskContext taskContext) {
+        this.repository = repositoryImplementation;
+        this.documentId = j;
+        this.callbackScope = taskContext;
+    }
+    
+    /**
+     * Cancels any running search job first, so that a late result cannot refill the state after it
+     * is cleared.
+     */
+    public final void reset() {
+        Cancellable job = this.activeJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.query.setValue("");
+        this.hits.clear();
+        this.setHitIndex(-1);
+        this.selectedPage.setIntValue(0);
+        this.searching.setValue(Boolean.FALSE);
+    }
+    
+    public final void setHitIndex(int index) {
+        this.hitIndex.setIntValue(index);
+    }
+    
+    /**
+     * Moves the selection to the next or previous hit, wrapping at both ends; returns null when
+     * there are no hits.
+     */
+    public final SearchHit stepHit(boolean forward) {
+        int i;
+        AnnotationList hits = this.hits;
+        if (hits.isEmpty()) {
+            return null;
+        }
+        Counter observableInt = this.hitIndex;
+        // With no current selection, either direction lands on the first hit.
+        if (observableInt.getIntValue() < 0) {
+            i = 0;
+        } else {
+            i = (observableInt.getIntValue() + (forward ? 1 : -1)) % hits.size();
+            // Java's % keeps the sign, so with 3 hits, stepping back from 0 gives -1, which
+            // becomes 2.
+            if (i < 0) {
+                i += hits.size();
+            }
+        }
+        this.setHitIndex(i);
+        // Reads the index back after the set, so the hit returned is the one just selected.
+        SearchHit hitAt = (SearchHit) hits.get(observableInt.getIntValue());
+        return hitAt;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A click action that moves the selected outline index in state to its parent within items.
+ */
+public final class SelectionUpdater implements ClickAction {
+    public final int branch;
+    public final List items;
+    public final MutableState state;
+
+    public SelectionUpdater(List items, MutableState state, int branch) {
+        this.branch = branch;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both cases compute the same value, so branch does not change the result.
+        int i = this.branch;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        List items = this.items;
+        switch (i) {
+            case 0:
+                state.setValue(PdfViewerHelpers.findParentOutlineIndex(((Number) state.getValue()).intValue(), items));
+                return unit;
+            default:
+                state.setValue(PdfViewerHelpers.findParentOutlineIndex(((Number) state.getValue()).intValue(), items));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SetEnabledBlock extends LambdaBase implements Action {
+    public final boolean invert;
+    public final ho0 condition;
+
+    public SetEnabledBlock(ho0 condition, boolean invert) {
+        super(1);
+        this.invert = invert;
+        this.condition = condition;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+
+        ToggleScope $this$setContent = (ToggleScope) p1;
+
+        // invert always disables; otherwise the target is enabled exactly when condition returns
+        // true.
+        boolean disabled = invert || !(Boolean) condition.a();
+        $this$setContent.setEnabled(!disabled);
+
+        return zz2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.graphics.RuntimeShader;
+
+/**
+ * Draws a glow with a runtime shader whose color fades in with the animated state.
+ */
+public final class ShaderPainter implements Callback2 {
+    public final SwitchAnimator tint;
+    public final boolean isDark;
+    public final GlassStyle colorSpace;
+    public final long overrideColor;
+    public final boolean useAnimatedColor;
+    public final RuntimeShader shader;
+    public final float alpha;
+    public final AnimatableFloat state;
+    public final boolean enabled;
+    public final boolean[] flags;
+    public final Rect2 center;
+    public final float radius;
+    public final float spread;
+    public final boolean inverted;
+    public final float startX;
+    public final float startY;
+    public final float endX;
+    public final boolean clipped;
+    public final float scaleX;
+    public final float scaleY;
+    public final float rotation;
+    public final jm2 gradientSource;
+    public final float fallbackAlpha;
+    public final Rect2 pivot;
+    public final ClickHandler animatable;
+
+    public ShaderPainter(SwitchAnimator tint, boolean isDark, GlassStyle colorSpace, long overrideColor, boolean useAnimatedColor, RuntimeShader shader, float alpha, AnimatableFloat state, boolean enabled, boolean[] flags, Rect2 center, float radius, float spread, boolean inverted, float startX, float startY, float endX, boolean clipped, float scaleX, float scaleY, float rotation, jm2 gradientSource, float fallbackAlpha, Rect2 pivot, ClickHandler animatable) {
+        this.tint = tint;
+        this.isDark = isDark;
+        this.colorSpace = colorSpace;
+        this.overrideColor = overrideColor;
+        this.useAnimatedColor = useAnimatedColor;
+        this.shader = shader;
+        this.alpha = alpha;
+        this.state = state;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.center = center;
+        this.radius = radius;
+        this.spread = spread;
+        this.inverted = inverted;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.clipped = clipped;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.rotation = rotation;
+        this.gradientSource = gradientSource;
+        this.fallbackAlpha = fallbackAlpha;
+        this.pivot = pivot;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float glowIntensity = 0.86f;
+        gd0 drawScope = (gd0) obj;
+        drawScope.getClass();
+        RuntimeShader cars = this.shader;
+        SwitchAnimator2 spec = ReadingAppearance.e(this.state, this.enabled, this.flags, this.center, this.radius, spread, inverted, startX, startY, endX, clipped, scaleX, scaleY, rotation, animatable);
+        float stateValue = ((Number) state.c.g.getValue()).floatValue();
+        // Glow is 0 up to a state of 0.08 and full from 0.48, e.g. state 0.28 gives 0.5.
+        float glow = hz0.k((stateValue - 0.08f) / 0.4f, 0.0f, 1.0f);
+        // Tint wins over the dark flag; with neither the base intensity stays 0.86.
+        if (this.tint != null) {
+            glowIntensity = this.tint.b();
+        } else if (this.isDark) {
+            glowIntensity = 0.14f;
+        }
+        long baseColor = r2.c(glowIntensity);
+        float baseBrightness = Color2.d(baseColor) * 1.7f;
+        // Alpha is boosted by 1.7 but capped at 0.55.
+        if (baseBrightness > 0.55f) {
+            baseBrightness = 0.55f;
+        }
+        long visibleBase = Flows.q(Color2.b(baseColor, baseBrightness), this.colorSpace);
+        long visibleColor = Color2.b(visibleBase, Color2.d(visibleBase) * glow);
+
+        // 16L marks an unspecified override color
+        if (this.overrideColor != 16L) {
+            visibleColor = Compare.G(glow, Color2.b(this.overrideColor, 0.75f), visibleColor);
+        } else if (this.useAnimatedColor) {
+            jm2 gradient = this.gradientSource;
+            // Color source priority: gradient, then tint, then fallbackAlpha.
+            long gradientColor = r2.c(gradient != null ? gradient.a() : this.tint != null ? this.tint.b() : this.fallbackAlpha);
+            visibleColor = Compare.G(glow, Color2.b(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
+        }
+
+        k01.n(cars, Color2.h(visibleColor), Color2.g(visibleColor), Color2.e(visibleColor), Color2.d(visibleColor));
+        k01.y(cars, this.alpha);
+        ReadingAppearance.g(cars, this.center, this.pivot, spec);
+        // The shader is applied as the brush over the whole draw area.
+        gd0.L0(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
+        return zz2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ShaderValuesProvider extends AnimationSpec {
+    /**
+     * Stops may differ between Ltr and Rtl, since the layout direction is passed in.
+     */
+    float[] computeStops(long size, Direction layoutDirection, DensityScale density);
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+
+/**
+ * Draws a blurred shadow of the shape into a graphics layer, then draws the content on top.
+ * Without an attached layer only the content is drawn.
+ */
+public final class ShadowNode extends BaseModifierNode implements EventListener {
+    public final PaintWrapper paintHolder;
+    public ShapeHolder holder;
+    public ClickAction provider;
+    public GraphicsLayer layer;
+
+    public ShadowNode(ShapeHolder holder, ClickAction provider) {
+        this.holder = holder;
+        this.provider = provider;
+        this.paintHolder = GraphicsFactory.newPaint();
+    }
+
+    @Override // unnamed.EventListener
+    public final void handleEvent(DrawContentDelegate drawScope) {
+        CanvasDrawScope canvasScope = drawScope.canvasScope;
+        Shadow shadow = (Shadow) this.provider.invoke();
+        if (shadow == null) {
+            drawScope.drawContent2();
+            return;
+        }
+        long offset = shadow.offset;
+        float radius = shadow.radius;
+        GraphicsLayer layer = this.layer;
+        if (layer != null) {
+            long size = canvasScope.getSize();
+            LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+            float radiusPx = drawScope.toPx(radius);
+            float offsetX = drawScope.toPx(Float.intBitsToFloat((int) (offset >> 32)));
+            float offsetY = drawScope.toPx(Float.intBitsToFloat((int) (offset & 4294967295L)));
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            // The blur reaches two radii on each side, so the layer is widened by four radii in
+            // total.
+            float blurMargin = 4.0f * radiusPx;
+            // Layer size packed with the width in the high and the height in the low 32 bits
+            long layerSize = (long) (int) (float) Math.ceil(width + blurMargin + offsetX) << 32
+                    | (int) (float) Math.ceil(Float.intBitsToFloat((int) (size & 4294967295L)) + blurMargin + offsetY) & 4294967295L;
+            Checks outline = ((OutlineShape) this.holder.changed).createOutline(size, layoutDirection, drawScope);
+            long color = shadow.color;
+            PaintWrapper paintHolder = this.paintHolder;
+            paintHolder.setColor(color);
+            float blurRadius = drawScope.toPx(radius);
+            ((Paint) paintHolder.nativePaint).setMaskFilter(blurRadius > 0.0f ? new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL) : null);
+            layer.setAlpha(shadow.alpha);
+            layer.setBlendMode(shadow.blendMode);
+            drawScope.recordLayer(layerSize, new ShadowDrawBlock(radiusPx, offsetX, offsetY, outline, this, 0), layer);
+            // The layer is shifted back by two radii so the blur margin sits around the shape. The
+            // finally block undoes the shift even if drawing throws.
+            float shift = 2.0f * -radiusPx;
+            ((DrawTransform) canvasScope.drawContext.transform).translate(shift, shift);
+            try {
+                LayerDrawing.drawLayer(drawScope, layer);
+            } finally {
+                DrawTransform transform = (DrawTransform) canvasScope.drawContext.transform;
+                float back = -shift;
+                transform.translate(back, back);
+            }
+        }
+        drawScope.drawContent2();
+    }
+
+    @Override // unnamed.BaseModifierNode
+    public final boolean shouldAutoInvalidate() {
+        // Redraw is not triggered automatically; invalidation is left to the draw path.
+        return false;
+    }
+
+    @Override // unnamed.BaseModifierNode
+    public final void onAttach() {
+        // The layer is created on attach and released on detach. Compositing strategy 1 is set on
+        // it.
+        GraphicsLayer newLayer = FocusTraversal.layerContextOf(this).createLayer();
+        newLayer.setCompositingStrategy(1);
+        this.layer = newLayer;
+    }
+
+    @Override // unnamed.BaseModifierNode
+    public final void onDetach() {
+        LayerContext layerContext = FocusTraversal.layerContextOf(this);
+        GraphicsLayer currentLayer = this.layer;
+        if (currentLayer != null) {
+            layerContext.releaseLayer(currentLayer);
+            this.layer = null;
+        }
+    }
+}

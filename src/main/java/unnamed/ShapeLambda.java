@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves three handlers chosen by kind; each constructor stores its values into
+ * different fields, so the casts in a() only hold for the matching constructor.
+ */
+public final class ShapeLambda implements ho0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final sj1 fourth;
+    public final Counter fifth;
+    public final sj1 sixth;
+    public final Object seventh;
+    public final sj1 eighth;
+    public final Object ninth;
+    public final Object tenth;
+
+    /**
+     * Kind 1 stores the action in seventh and the view model in ninth; a() reads them from those
+     * slots.
+     */
+    public ShapeLambda(DragItem parentId, Action parent, ArrayList bringFront, ArrayList parentId2, sj1 bringToFront, Counter selectedId, sj1 saveOrder, Counter duplicator, DocumentViewModel types, String tx) {
+        this.kind = 1;
+        this.first = parentId;
+        this.seventh = parent;
+        this.second = bringFront;
+        this.third = parentId2;
+        this.fourth = bringToFront;
+        this.fifth = selectedId;
+        this.sixth = saveOrder;
+        this.eighth = duplicator;
+        this.ninth = types;
+        this.tenth = tx;
+    }
+
+    @Override
+    public Object a() {
+        Object result;
+        switch (this.kind) {
+            // Kind 0 starts editing the dragged item; the seventh, ninth and tenth fields are
+            // holders for this kind.
+            case 0: {
+                DragItem dragItem = (DragItem)this.first;
+                ArrayList bringFront = (ArrayList) this.second;
+                ArrayList parentId2 = (ArrayList) this.third;
+                sj1 selectedId = (sj1)this.seventh;
+                sj1 duplicator = (sj1) this.ninth;
+                sj1 duplicator2 = (sj1)this.tenth;
+                DragSupportKt.beginEditing(bringFront, parentId2, this.fourth, this.fifth, this.sixth, selectedId, this.eighth, duplicator, duplicator2, dragItem, false);
+                result = zz2.a;
+                break;
+            }
+            case 1: {
+                DragItem dragItem = (DragItem)this.first;
+                Action parent = (Action) this.seventh;
+                ArrayList selectedId = (ArrayList) this.second;
+                ArrayList parentId2 = (ArrayList) this.third;
+                Counter duplicator = (Counter) this.eighth;
+                DocumentViewModel saveOrder = (DocumentViewModel) this.ninth;
+                String tx = (String) this.tenth;
+                // A root item has no parent, so nothing is recorded or moved and no haptic fires.
+                DragItem parentItem = dragItem.parent;
+                if (parentItem != null) {
+                    // History is recorded before the child is removed so the saved state is the
+                    // one before the move.
+                    DragSupportKt.recordHistory(selectedId, parentId2, this.fourth, this.fifth);
+                    parentItem.children.remove(dragItem);
+                    // Selection moves to the former parent's key after removal, then the change is
+                    // committed and a fall haptic plays.
+                    this.sixth.setValue(parentItem.key);
+                    DragSupportKt.commitChange(duplicator, saveOrder, tx, this.fourth);
+                    parent.invoke(HapticType.Fall);
+                }
+
+                result = zz2.a;
+                break;
+            }
+            default: {
+                ImageTransform transform = (ImageTransform) this.first;
+                AnnotationList parentId2 = (AnnotationList) this.second;
+                Counter duplicator = (Counter) this.third;
+                Counter types = (Counter) this.tenth;
+                sj1 selectedId = (sj1) this.seventh;
+                sj1 bringToFront = (sj1) this.ninth;
+                // With no transform there is no place to put the item, so nothing is added.
+                if (transform != null) {
+                    // The new item sits at the point mapped from half the target size and half the
+                    // padding.
+                    PointF center = transform.toSourcePoint(transform.targetSize / 2.0F, transform.padding / 2.0F);
+                    // Rotation is negated so the item counters the current view rotation.
+                    TextItem item = new TextItem(center.x, center.y, -((ViewTransform) this.fourth.getValue()).rotation, this.fifth.current(), duplicator.current(), types.current());
+                    // The item is added to the list before it is selected and marked as being
+                    // edited.
+                    parentId2.add(item);
+                    this.sixth.setValue(item);
+                    TextItemEditing.setTextState(selectedId, this.eighth, bringToFront, item, true);
+                }
+
+                result = zz2.a;
+            }
+        }
+
+        return result;
+    }
+
+    public ShapeLambda(DragItem first, ArrayList second, ArrayList third, sj1 fourth, Counter fifth, sj1 sixth, sj1 seventh, sj1 eighth, sj1 ninth, sj1 tenth) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+    }
+
+    public ShapeLambda(ImageTransform first, AnnotationList second, sj1 fourth, Counter fifth, Counter third, Counter tenth, sj1 sixth, sj1 seventh, sj1 eighth, sj1 ninth) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+        this.tenth = tenth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
+}

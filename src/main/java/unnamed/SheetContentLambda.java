@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SheetContentLambda implements Function2 {
+    public final String text;
+    public final Function0 callback;
+    public final Modifier3 modifier;
+    public final Modifier colors;
+    public final long duration;
+    public final Function2 content;
+    public final int flags;
+    public final int flags2;
+
+    public SheetContentLambda(String text, Function0 callback, Modifier3 modifier, Modifier colors, long duration, Function2 content, int flags, int flags2) {
+        this.text = text;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.duration = duration;
+        this.content = content;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Number) changed).intValue();
+        // Setting bit 0 of flags forces the call to recompose instead of being skipped; flags2 is
+        // forwarded unchanged.
+        ChatComponents.AvatarLabel(this.text, this.callback, this.modifier, this.colors, this.duration, this.content, composer, ContentViewKt.updateChangedFlags(this.flags | 1), this.flags2);
+        return Unit.INSTANCE;
+    }
+}

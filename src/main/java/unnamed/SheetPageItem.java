@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.norravik.clearpdf.R;
+
+public final class SheetPageItem implements ContentFunction {
+    public final AdjustmentSet expanded;
+    public final int pageIndex;
+    public final int mode;
+    public final PdfColors comment;
+
+    public SheetPageItem(AdjustmentSet expanded, int pageIndex, int mode, PdfColors comment) {
+        this.expanded = expanded;
+        this.pageIndex = pageIndex;
+        this.mode = mode;
+        this.comment = comment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skips the body when this group can be skipped and nothing changed.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            int i = this.pageIndex;
+            AdjustmentSet expanded = this.expanded;
+            // A missing entry counts as not expanded.
+            boolean areEqual = CommonUtils.areEqual(expanded.get(Integer.valueOf(i)), Boolean.TRUE);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier3 fillMaxWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
+            int i2 = this.mode;
+            boolean changed = composer.changed(i2);
+            PdfColors pdfColors = this.comment;
+            boolean changedAny = changed | composer.changed(pdfColors);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpties.Empty;
+            // The clip lambda is rebuilt only when mode or colors change, else the remembered one
+            // is reused.
+            if (changedAny || rememberedValue == empty) {
+                rememberedValue = new SheetRenderFunction(i2, pdfColors, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier3 clipWithAlpha = StampUi.clipWithAlpha(fillMaxWidth, (Action) rememberedValue);
+            boolean changed2 = composer.changed(i) | composer.changed(areEqual);
+            Object rememberedValue2 = composer.rememberedValue();
+            // The click handler is recreated when the page or its expanded state changes, so it
+            // never toggles from a stale value.
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ExpandToggle(expanded, i, areEqual);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // Top padding is 12 when mode is 0, otherwise 15.
+            Modifier3 paddedModifier = Padding.padding(Clickable.clickable(clipWithAlpha, false, null, null, (Function0) rememberedValue2, 15), 16.0f, i2 == 0 ? 12.0f : 15.0f, 16.0f, 0.0f, 8);
+            HorizontalAlignment alignment = ComposeTheme.startAlignment;
+            Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 materialize = UiHelpers.materialize(composer, paddedModifier);
+            ComposeSurface.Instance.getClass();
+            // Node setup must follow start, create-or-reuse, policy, locals, key hash, modifier in
+            // this order; each startNode needs a matching end below.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
+            ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
+            Integer keyHash = Integer.valueOf(hashCode);
+            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.update(composer);
+            ComposeSetter setModifier = ComposeTheme.setModifier;
+            Updater.set(setModifier, composer, materialize);
+            // Pages are shown 1-based: pageIndex 0 prints as page 1.
+            String stringResource = Strings.stringResource(R.string.sheet_page, new Object[]{Integer.valueOf(i + 1)}, composer);
+            long j = pdfColors.label;
+            long packInt = PdfViewerHelpers.packInt(15);
+            TextStyles textStyles = TextStyles.Normal;
+            Texts.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            Modifier3 boxModifier = Sizing.size(modifierCompanion, 40.0f, 22.0f);
+            BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier3 materialize2 = UiHelpers.materialize(composer, boxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            TextUtils3.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialize2);
+            Modifier arrowIcon = IconSet.expandArrow();
+            String description = Strings.stringResource(areEqual ? R.string.comments_expand : R.string.comments_collapse, composer);
+            // The arrow is turned 180 degrees while the page is expanded.
+            IconRenderer.render(0, 0, pdfColors.icon, composer, arrowIcon, JsonColors.rotate(Sizing.squareSize(modifierCompanion, 22.0f), areEqual ? 180.0f : 0.0f), description);
+            // Two ends close the box node first, then the column node.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

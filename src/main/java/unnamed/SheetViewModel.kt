@@ -1,0 +1,190 @@
+package unnamed
+
+import com.norravik.clearpdf.core.CellSpan
+import com.norravik.clearpdf.core.SheetInfo
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Holds the spreadsheet view state for one document; every load re-checks the sheet index
+ * afterwards, so a late result never overwrites a newer sheet.
+ */
+class SheetViewModel(
+    private val scope: ModelInstaller,
+    private val documentId: Long
+) {
+    val sheets = mutableStateOf<List<SheetInfo>>(emptyList())
+    val sheetIndex = mutableIntStateOf(0)
+    val currentSheet = mutableStateOf<SheetData?>(null)
+    /**
+     * Keyed by (sheet index, row, col) of a requested range; an empty list means a request is
+     * pending or returned nothing.
+     */
+    val linkCache = mutableStateMapOf<Triple<Int, Int, Int>, List<SheetCell>>()
+    /**
+     * Keys of loaded cells that have text and are not hidden.
+     */
+    val loadedCellKeys = HashSet<Long>()
+    val results = mutableStateOf<List<CellSpan>>(emptyList())
+
+    val zoom = mutableStateOf(1f)
+    val scrollPosition = mutableStateOf(Offset.Zero)
+    val selection = mutableStateOf<CellSpan?>(null)
+    val anchor = mutableStateOf<CellSpan?>(null)
+    val cells = mutableStateOf<List<CellItem>>(emptyList())
+    val pageIndex = mutableIntStateOf(0)
+    val scrollIndex = mutableIntStateOf(0)
+
+    fun getAnchor(): CellSpan? = anchor.value
+    fun getPageIndex(): Int = pageIndex.intValue
+    fun getCells(): List<CellItem> = cells.value
+    fun getScrollPosition(): Offset = scrollPosition.value
+    fun getResults(): List<CellSpan> = results.value
+    fun getZoom(): Float = zoom.value
+    fun getSelection(): CellSpan? = selection.value
+    fun getSheets(): List<SheetInfo> = sheets.value
+
+    /**
+     * An active selection differs from its anchor; a selection equal to the anchor counts as none.
+     */
+    fun hasSelection(): Boolean = getSelection() != null && getSelection() != getAnchor()
+
+    /**
+     * Linear scan over all cached ranges; returns the first cached cell's link at that position,
+     * or null when no cell matches.
+     */
+    fun findLink(row: Int, col: Int): String? {
+        linkCache.values.forEach { ranges ->
+            ranges.forEach { cell ->
+                if (cell.row == row && cell.col == col) {
+                    return cell.span.link
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * Failures load as an empty range, and that range is not requested again until the cache is
+     * cleared.
+     */
+    suspend fun prefetchCells(row: Int, col: Int) {
+        val sheetInfo = currentSheet.value ?: return
+        val targetSheetIndex = sheetIndex.intValue
+        val index = Triple(targetSheetIndex, row, col)
+
+        // The key check and the placeholder write run with no suspension between them, so a range
+        // is requested once.
+        if (linkCache.containsKey(index)) return
+        // An empty entry marks this range as already requested.
+        linkCache[index] = emptyList()
+
+        val loadedCells = runCatching {
+            scope.execute { document -> document.readCells(documentId, targetSheetIndex, row, col, sheetInfo) }
+        }.getOrDefault(emptyList())
+
+        // Drop the result if the sheet changed while loading.
+        if (currentSheet.value !== sheetInfo || targetSheetIndex != sheetIndex.intValue) return
+
+        loadedCells.forEach { cell ->
+            if (cell.span.text.isNotEmpty() && !cell.hidden) {
+                val key = CellKeys.of(cell.row, cell.col)
+                loadedCellKeys.add(key)
+            }
+        }
+
+        linkCache[index] = loadedCells
+    }
+
+    suspend fun reloadSheet() {
+        // Captured before loading so the later checks can tell whether the user switched sheets
+        // meanwhile.
+        val targetSheetIndex = sheetIndex.intValue
+        val sheetInfo = sheets.value.getOrNull(targetSheetIndex) ?: return
+
+        // Load a little beyond the used range, within fixed caps.
+        val nextRows = minOf(
+            sheetInfo.rows.toInt() + 40,
+            20000
+        )
+        // Worked number: a sheet with 100 used columns loads 108; one with 5000 loads 2000.
+        val nextCols = minOf(
+            sheetInfo.cols.toInt() + 8,
+            2000
+        )
+
+        val loadedSheet = runCatching {
+            scope.execute { document ->
+                document.openSheet(
+                    documentId,
+                    targetSheetIndex,
+                    nextRows,
+                    nextCols,
+                    sheetInfo
+                )
+            }
+        }.getOrNull()
+
+        // Caches are cleared only after the new sheet arrives; if the sheet changed, the result is
+        // dropped and the caches are kept.
+        if (targetSheetIndex != sheetIndex.intValue) return
+        linkCache.clear()
+        loadedCellKeys.clear()
+        // A failed open stores null, so a failure clears the current sheet.
+        currentSheet.value = loadedSheet
+
+        val loadedResults = runCatching {
+            scope.execute { document -> document.readResults(documentId, targetSheetIndex) }
+        }.getOrDefault(emptyList())
+        // Rechecked because the index can change while results load.
+        results.value = if (targetSheetIndex == sheetIndex.intValue) loadedResults else emptyList()
+    }
+
+    suspend fun loadSheets() {
+        val result = runCatching {
+            scope.execute { document -> document.readSheets(documentId) }
+        }.getOrDefault(emptyList())
+        sheets.value = result
+
+        val targetSheetIndex = sheetIndex.intValue
+        val currentSheet = getSheets().getOrNull(targetSheetIndex)
+        // An out-of-range index, including any index when the list is empty, also falls back.
+        if (currentSheet == null || currentSheet.hidden) {
+            // Fall back to the first visible sheet, or the first sheet if none is visible.
+            val visibleSheetIndex = getSheets().indexOfFirst { !it.hidden }
+            // With an empty list this sets 0, which reloadSheet then treats as no sheet.
+            sheetIndex.intValue = if (visibleSheetIndex >= 0) visibleSheetIndex else 0
+        }
+    }
+
+    fun setPageIndex(i: Int) {
+        pageIndex.intValue = i
+    }
+
+    fun setCells(list: List<CellItem>) {
+        cells.value = list
+    }
+
+    fun setScrollPosition(value: Offset) {
+        scrollPosition.value = value
+    }
+
+    /**
+     * Reselecting the current sheet keeps its state; a switch resets all per-sheet view state
+     * before the index changes.
+     */
+    fun selectSheet(i: Int) {
+        if (i == sheetIndex.intValue) return
+
+        currentSheet.value = null
+        selection.value = null
+        anchor.value = null
+        cells.value = emptyList()
+        setScrollPosition(Offset.Zero)
+        results.value = emptyList()
+        sheetIndex.intValue = i
+    }
+}

@@ -1,0 +1,413 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.norravik.clearpdf.R;
+
+// One class backs three composable bodies, picked by variant. The slots are named
+// after variant 0 (the sign-up form); variants 1 and 2 reuse them with other types.
+public final class SignUpContent implements TwoArgFunction {
+  /**
+   * Selects the body invoke renders: 0 is the sign-up form, 1 the edit field, anything else the
+   * toolbar. Each constructor fixes it, so the slot casts in invoke only match the constructor
+   * that was used.
+   */
+  public final int variant;
+  public final Object actionHandler;
+  public final Object colors;
+  public final boolean canCreate;
+  public final Object nameState;
+  public final Object emailState;
+  public final Object organisationState;
+  public final Object passwordState;
+  public final Object passwordAgainState;
+  public final Object errorMessage;
+
+  /**
+   * Sign-up form constructor. errorMessage may be null, and then no error line is drawn; the other
+   * states are read on every recomposition.
+   */
+  public SignUpContent(ActionHandler actionHandler, PdfColors colors, boolean canCreate, ValueState nameState, ValueState emailState,
+      ValueState organisationState, ValueState passwordState, String errorMessage, ValueState passwordAgainState) {
+    variant = 0;
+    this.actionHandler = actionHandler;
+    this.colors = colors;
+    this.canCreate = canCreate;
+    this.nameState = nameState;
+    this.emailState = emailState;
+    this.organisationState = organisationState;
+    this.passwordState = passwordState;
+    this.errorMessage = errorMessage;
+    this.passwordAgainState = passwordAgainState;
+  }
+
+  @Override
+  public final Object invoke(Object composerObject, Object flagsObject) {
+    UnitResult unit = UnitResult.INSTANCE;
+    switch (variant) {
+      case 0:
+        {
+          ActionHandler handler = (ActionHandler) actionHandler;
+          PdfColors palette = (PdfColors) colors;
+          ValueState name = (ValueState) nameState;
+          ValueState email = (ValueState) emailState;
+          ValueState organisation = (ValueState) organisationState;
+          ValueState password = (ValueState) passwordState;
+          String message = (String) errorMessage;
+          ValueState passwordAgain = (ValueState) passwordAgainState;
+          UiComposer composer = (UiComposer) composerObject;
+          int changed = (Integer) flagsObject;
+          // Bit 0 of changed decides whether the body runs at all. If the low two bits equal 2,
+          // nothing this body reads has changed, and the whole group is skipped.
+          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FillElement fillSize = ComposeDimens.fillSize;
+            // The pointer handler is remembered once and reused, so the keyed pointer input below
+            // keeps the same handler across recompositions and is not restarted.
+            Object pointerHandler = composer.rememberedValue();
+            SlotSentinel empty = Slots.EMPTY;
+            if (pointerHandler == empty) {
+              pointerHandler = PointerHandlers.defaultHandler;
+              composer.updateRememberedValue(pointerHandler);
+            }
+            // pointerInputKeyed is keyed on the unit value, which never changes, so the input
+            // block is set up only once for this node.
+            UiModifier rootModifier = ComposeUtils.fillScreen(ComposeUtils.statusBarPadding(ComposeSheet.withNavigationInsets(
+                PointerInputModifiers.pointerInputKeyed(fillSize, unit, (PointerInputEventHandler) pointerHandler))));
+            VerticalArrangement arrangement = LayoutDefaults.horizontal;
+            ColumnAlignment alignment = ComposeTheme.verticalAlignment;
+            ColumnPolicy rootPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            // Every node reads its own key hash right before it starts, so it takes the hash of
+            // its current position in the composition.
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap rootLocals = composer.currentLocals();
+            UiModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
+            UiNodeFactory.Companion.getClass();
+            composer.startNode();
+            // While inserting, a new layout node is created; otherwise the existing node at this
+            // slot is reused and only updated by the setters below.
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = ComposeTheme.setLocals;
+            NodeUpdater.set(setLocals, composer, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, rootKeyHashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = ComposeTheme.setModifier;
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
+            BaseModifier base = BaseModifier.INSTANCE;
+            // Header row: full width, 56 high, 8 of horizontal padding, with its children centred
+            // vertically.
+            UiModifier headerModifier = PaddingModifiers.paddingSymmetricOptional(
+                ComposeDimens.height(ComposeDimens.fillWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            RowAlignment centerVertically = ComposeTheme.centerVertically;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            CompositionHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            String cancelLabel = StringResources.stringResource(R.string.common_cancel, composer);
+            // The cancel action is rebuilt only when the handler instance changes, so an old
+            // handler is never captured.
+            boolean handlerChanged = composer.changed(handler);
+            Object cancelAction = composer.rememberedValue();
+            if (handlerChanged || cancelAction == empty) {
+              cancelAction = new HandlerAction(handler, 20);
+              composer.updateRememberedValue(cancelAction);
+            }
+            ComposeUtils.LabelChip(cancelLabel, (Action0) cancelAction, null, false, false, 0L, composer, 0, 60);
+            String title = StringResources.stringResource(R.string.sign_create_id, composer);
+            long titleColor = palette.text;
+            TextWeight titleWeight = TextWeight.heading;
+            long titleSize = ComposeDivider.packInt(17);
+            TextLabel.text(title, new ThresholdElement(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
+                new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
+            String createLabel = StringResources.stringResource(R.string.common_create, composer);
+            // The create action captures name, email, organisation and password, but not the
+            // repeat field. Matching that field is only shown visually further down.
+            boolean handlerChangedForCreate = composer.changed(handler);
+            Object createAction = composer.rememberedValue();
+            if (handlerChangedForCreate || createAction == empty) {
+              // The remembered action is keyed only on the handler. The state holders are captured
+              // as objects, so the values they hold are read when the action runs, not now.
+              SubmitAction submitAction = new SubmitAction(handler, name, email, organisation, password, 2);
+              composer.updateRememberedValue(submitAction);
+              createAction = submitAction;
+            }
+            // Create is enabled only by canCreate. Mismatch and the error message do not gate it
+            // here.
+            ComposeUtils.LabelChip(createLabel, (Action0) createAction, null, this.canCreate, true, 0L, composer, 24576, 36);
+            // Closes the header row. Each startNode needs exactly one endGroup(true) in the same
+            // order, or the slot table goes out of step.
+            composer.endGroup(true);
+            UiModifier formModifier = PaddingModifiers.paddingSymmetricOptional(
+                ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
+            ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            int formKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap formLocals = composer.currentLocals();
+            UiModifier formMaterialized = Materializer.materialize(composer, formModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, formPolicy);
+            NodeUpdater.set(setLocals, composer, formLocals);
+            CompositionHelpers.setKeyHash(formKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, formMaterialized);
+            String about = StringResources.stringResource(R.string.sign_create_about, composer);
+            long aboutColor = palette.textSecondary;
+            long aboutSize = ComposeDivider.packInt(14);
+            TextLabel.text(about, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_name, composer), composer, 0);
+            UiModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            BoxAlignment boxAlignment = ComposeTheme.alignment;
+            BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            int nameKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap nameLocals = composer.currentLocals();
+            UiModifier nameMaterialized = Materializer.materialize(composer, nameBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, nameBoxPolicy);
+            NodeUpdater.set(setLocals, composer, nameLocals);
+            CompositionHelpers.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, nameMaterialized);
+            String nameValue = (String) name.getValue();
+            Object nameCallback = composer.rememberedValue();
+            // The per-field callbacks are remembered only on first composition. They need no key
+            // because each state holder stays the same object for the life of this lambda.
+            if (nameCallback == empty) {
+              nameCallback = new ValueCallback(19, name);
+              composer.updateRememberedValue(nameCallback);
+            }
+            ComposeSheet.PasswordField(nameValue, (Action1) nameCallback, StringResources.stringResource(R.string.common_your_name, composer), null,
+                false, false, null, null, null, composer, 48, 504);
+            composer.endGroup(true);
+            SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
+            UiModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            int emailKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap emailLocals = composer.currentLocals();
+            UiModifier emailMaterialized = Materializer.materialize(composer, emailBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, emailBoxPolicy);
+            NodeUpdater.set(setLocals, composer, emailLocals);
+            CompositionHelpers.setKeyHash(emailKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, emailMaterialized);
+            String emailValue = (String) email.getValue();
+            Object emailCallback = composer.rememberedValue();
+            if (emailCallback == empty) {
+              emailCallback = new ValueCallback(20, email);
+              composer.updateRememberedValue(emailCallback);
+            }
+            ComposeSheet.PasswordField(emailValue, (Action1) emailCallback, StringResources.stringResource(R.string.sign_email_hint, composer), null,
+                false, false, new KeyboardConfig(6, 0, 123), null, null, composer, 1572912, 440);
+            composer.endGroup(true);
+            SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
+            UiModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            int organisationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap organisationLocals = composer.currentLocals();
+            UiModifier organisationMaterialized = Materializer.materialize(composer, organisationBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, organisationBoxPolicy);
+            NodeUpdater.set(setLocals, composer, organisationLocals);
+            CompositionHelpers.setKeyHash(organisationKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, organisationMaterialized);
+            String organisationValue = (String) organisation.getValue();
+            Object organisationCallback = composer.rememberedValue();
+            if (organisationCallback == empty) {
+              organisationCallback = new ValueCallback(21, organisation);
+              composer.updateRememberedValue(organisationCallback);
+            }
+            ComposeSheet.PasswordField(organisationValue, (Action1) organisationCallback,
+                StringResources.stringResource(R.string.sign_organisation_hint, composer), null, false, false, null, null, null, composer, 48, 504);
+            composer.endGroup(true);
+            SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
+            UiModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            int passwordKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap passwordLocals = composer.currentLocals();
+            UiModifier passwordMaterialized = Materializer.materialize(composer, passwordBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, passwordBoxPolicy);
+            NodeUpdater.set(setLocals, composer, passwordLocals);
+            CompositionHelpers.setKeyHash(passwordKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, passwordMaterialized);
+            String passwordValue = (String) password.getValue();
+            Object passwordCallback = composer.rememberedValue();
+            if (passwordCallback == empty) {
+              passwordCallback = new ValueCallback(22, password);
+              composer.updateRememberedValue(passwordCallback);
+            }
+            // The third-to-last argument is true for both password fields and false for the plain
+            // text fields.
+            ComposeSheet.PasswordField(passwordValue, (Action1) passwordCallback, StringResources.stringResource(R.string.sign_password_hint, composer),
+                null, false, true, new KeyboardConfig(7, 0, 123), null, null, composer, 1769520, 408);
+            // Closes the password box and adds a 10-high gap before the repeat field in one call.
+            LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
+            UiModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            int againKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalsMap againLocals = composer.currentLocals();
+            UiModifier againMaterialized = Materializer.materialize(composer, againBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode();
+            } else {
+              composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, againBoxPolicy);
+            NodeUpdater.set(setLocals, composer, againLocals);
+            CompositionHelpers.setKeyHash(againKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, againMaterialized);
+            String againValue = (String) passwordAgain.getValue();
+            String againLabel = StringResources.stringResource(R.string.sign_password_again, composer);
+            // Flag the repeat field once it has text that differs from the password.
+            boolean mismatch = ((String) passwordAgain.getValue()).length() > 0
+                && !LayoutDefaults.valuesMatch((String) passwordAgain.getValue(), (String) password.getValue());
+            KeyboardConfig againKeyboard = new KeyboardConfig(7, 7, 115);
+            Object againCallback = composer.rememberedValue();
+            if (againCallback == empty) {
+              againCallback = new ValueCallback(23, passwordAgain);
+              composer.updateRememberedValue(againCallback);
+            }
+            ComposeSheet.PasswordField(againValue, (Action1) againCallback, againLabel, null, mismatch, true, againKeyboard, null, null, composer,
+                1769520, 392);
+            composer.endGroup(true);
+            // The two keys stay distinct so the error text gets its own group. Showing or hiding
+            // it then does not shift the slots of the note that follows.
+            if (message == null) {
+              composer.startReplaceableGroup(1850470723);
+              composer.endGroup(false);
+            } else {
+              composer.startReplaceableGroup(1850470724);
+              long errorColor = palette.red;
+              long errorSize = ComposeDivider.packInt(14);
+              TextLabel.text(message, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
+                  0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+              composer.endGroup(false);
+            }
+            String note = StringResources.stringResource(R.string.sign_password_note, composer);
+            long noteColor = palette.textSecondary;
+            long noteSize = ComposeDivider.packInt(13);
+            TextLabel.text(note, PaddingModifiers.paddingSymmetric(base, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            // Closes the form column, then the root column, matching the first two startNode
+            // calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+          } else {
+            // When the body is skipped, the composer must jump past this group so its slots stay
+            // aligned.
+            composer.skipToGroupEnd();
+          }
+          return unit;
+        }
+      case 1:
+        {
+          EditState state = (EditState) actionHandler;
+          UiModifier modifier = (UiModifier) colors;
+          EditStyle style = (EditStyle) nameState;
+          KeyboardConfig keyboard = (KeyboardConfig) emailState;
+          EditActions actions = (EditActions) organisationState;
+          EditTransform transform = (EditTransform) passwordState;
+          EditBrush brush = (EditBrush) passwordAgainState;
+          EditDecoration decoration = (EditDecoration) errorMessage;
+          UiComposer composer = (UiComposer) composerObject;
+          ((Integer) flagsObject).getClass();
+          int flags = CoroutineUtilsKt.shuffleBits(102236167);
+          EditField.content(state, modifier, this.canCreate, style, keyboard, actions, transform, brush, decoration, composer, flags);
+          return unit;
+        }
+      default:
+        {
+          // Toolbar variant: the title is kept in the errorMessage slot and the subtitle in
+          // passwordAgainState.
+          Action0 closeAction = (Action0) actionHandler;
+          String titleText = (String) errorMessage;
+          Action1 changeAction = (Action1) colors;
+          Action0 firstAction = (Action0) nameState;
+          Action0 secondAction = (Action0) emailState;
+          Action0 thirdAction = (Action0) organisationState;
+          Action0 fourthAction = (Action0) passwordState;
+          String subtitle = (String) passwordAgainState;
+          UiComposer composer = (UiComposer) composerObject;
+          ((Integer) flagsObject).getClass();
+          int flags = CoroutineUtilsKt.shuffleBits(1);
+          ScreenToolbar.content(closeAction, titleText, changeAction, this.canCreate, firstAction, secondAction, thirdAction, fourthAction,
+              subtitle, composer, flags);
+          return unit;
+        }
+    }
+  }
+
+  /**
+   * changed is accepted but not stored.
+   */
+  public SignUpContent(Action0 closeAction, String titleText, Action1 changeAction, boolean enabled, Action0 firstAction, Action0 secondAction,
+      Action0 thirdAction, Action0 fourthAction, String subtitle, int changed) {
+    variant = 2;
+    this.actionHandler = closeAction;
+    this.errorMessage = titleText;
+    this.colors = changeAction;
+    this.canCreate = enabled;
+    this.nameState = firstAction;
+    this.emailState = secondAction;
+    this.organisationState = thirdAction;
+    this.passwordState = fourthAction;
+    this.passwordAgainState = subtitle;
+  }
+
+  /**
+   * changed is accepted but not stored.
+   */
+  public SignUpContent(EditState state, UiModifier modifier, boolean enabled, EditStyle style, KeyboardConfig keyboard, EditActions actions,
+      EditTransform transform, EditBrush brush, EditDecoration decoration, int changed) {
+    variant = 1;
+    this.actionHandler = state;
+    this.colors = modifier;
+    this.canCreate = enabled;
+    this.nameState = style;
+    this.emailState = keyboard;
+    this.organisationState = actions;
+    this.passwordState = transform;
+    this.passwordAgainState = brush;
+    this.errorMessage = decoration;
+  }
+}

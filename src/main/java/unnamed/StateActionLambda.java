@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable lambda that renders the document source with sj.f when kind is 0, and with sj.e for
+ * any other kind.
+ */
+public final class StateActionLambda implements wo0 {
+    public final int kind;
+    public final DocumentSource state;
+
+    /**
+     * The middle int is not stored. Only kind selects the branch.
+     */
+    public StateActionLambda(DocumentSource source, int ignored, int kind) {
+        this.kind = kind;
+        this.state = source;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        int kind = this.kind;
+        zz2 unit = zz2.a;
+        DocumentSource state = this.state;
+        sp0 composer = (sp0) p1;
+        ((Integer) p2).getClass();
+        switch (kind) {
+            case 0:
+                sj.f(state, composer, xz0.b0(1));
+                return unit;
+            default:
+                sj.e(state, composer, xz0.b0(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Pairs a pending value with a mutex job; collectWith runs the block in its own scope tied to this
+ * holder.
+ */
+public final class StateHolder {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final Job2 mutex = new Job2();
+
+    public static Object collectWith(StateHolder holder, Callback2 block, Continuation continuation) {
+        return SuspendTask.withScope(new PdfActionCoroutine3(holder, block, null, 6), continuation);
+    }
+}

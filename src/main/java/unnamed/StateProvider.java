@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class StateProvider implements ho0 {
+
+    public final gr0 state;
+
+    public final int label;
+
+    public StateProvider(gr0 state, int label) {
+        this.label = label;
+        this.state = state;
+    }
+
+    /**
+     * Every label gives the same result, cj2.p(state).
+     */
+    @Override
+    public final Object a() {
+        int label = this.label;
+        gr0 state = this.state;
+        switch (label) {
+            case 0:
+                return cj2.p(state);
+            case 1:
+                return cj2.p(state);
+            case 2:
+                return cj2.p(state);
+            case 3:
+                return cj2.p(state);
+            default:
+                return cj2.p(state);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class StateUpdateAction implements Action {
+    public final int kind;
+    public final ActionHandler viewModel;
+    public final MutableState state;
+
+    public StateUpdateAction(ActionHandler viewModel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ActionHandler actionHandler = this.viewModel;
+                MutableState state = this.state;
+                // An empty name is ignored, so renameSignature never receives an empty string.
+                if (((String) state.getValue()).length() > 0) {
+                    actionHandler.renameSignature((String) state.getValue());
+                }
+                return Unit.INSTANCE;
+            case 1:
+                MutableState state2 = this.state;
+                String it2 = (String) obj;
+                // The new text is stored first, then annotationState2 on the handler is cleared.
+                state2.setValue(it2);
+                ActionHandler actionHandler3 = this.viewModel;
+                actionHandler3.annotationState2.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                ActionHandler actionHandler4 = this.viewModel;
+                MutableState state3 = this.state;
+                actionHandler4.exportTextFile((String) state3.getValue());
+                return Unit.INSTANCE;
+            default:
+                MutableState state4 = this.state;
+                TextFieldValue it4 = (TextFieldValue) obj;
+                state4.setValue(it4);
+                ActionHandler viewModel = this.viewModel;
+                // The plain text of the edited value is mirrored into fileNameState2 so both
+                // states hold the same name.
+                String name = it4.text.value;
+                viewModel.fileNameState2.setValue(name);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StyleUpdater implements so0 {
+    public final y9 scaleAnimation;
+    public final int index;
+    public final int selectedIndex;
+    public final y9 alphaAnimation;
+
+    public StyleUpdater(y9 scaleAnimation, int index, int selectedIndex, y9 alphaAnimation) {
+        this.scaleAnimation = scaleAnimation;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+        this.alphaAnimation = alphaAnimation;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        yr0 layerScope = (yr0) obj;
+        // remaining falls from 1 to 0 as the scale animation reaches 1.
+        float remaining = 1.0f - ((Number) this.scaleAnimation.c.g.getValue()).floatValue();
+        // With index 2 and selectedIndex 0, the offset is 2 * 10 + 28 = 48.
+        float offset = (this.index - this.selectedIndex) * 10 + 28;
+        layerScope.R(layerScope.c() * offset * remaining);
+        // Scale runs from 0.86 at animation value 0 to 1.0 at value 1.
+        float f2 = (((Number) this.scaleAnimation.c.g.getValue()).floatValue() * 0.14f) + 0.86f;
+        layerScope.Y(f2);
+        layerScope.C0(f2);
+        // Alpha is clamped to [0, 1] in case the animation overshoots.
+        layerScope.s(hz0.k(((Number) this.alphaAnimation.c.g.getValue()).floatValue(), 0.0f, 1.0f));
+        return zz2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun suspendInvokeLambda(host: HostState, holder: ScopeHolder) {
+    // Suspends for as long as the gesture handling runs.
+    Layout2.awaitGestures(
+        host, dispatcher = StateDispatcher(
+            holder, 1
+        )
+    )
+}

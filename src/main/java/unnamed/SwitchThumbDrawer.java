@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Draws the switch thumb sliding in or out horizontally while fading.
+ */
+public final class SwitchThumbDrawer implements Action {
+   public final boolean hidden;
+   public final ZoomState animationState;
+   public final boolean entering;
+   public final MutableState directionState;
+
+   public SwitchThumbDrawer(boolean hidden, ZoomState animationState, boolean entering, MutableState directionState) {
+      this.hidden = hidden;
+      this.animationState = animationState;
+      this.entering = entering;
+      this.directionState = directionState;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      DrawScope scope = (DrawScope)o;
+      boolean hidden = this.hidden;
+      Unit unit = Unit.INSTANCE;
+      if (hidden) {
+         scope.setAlpha(0.0F);
+         return unit;
+      }
+
+      float progress = ((Number)animationState.animation.currentValue.getValue()).floatValue();
+      float direction;
+      if ((Boolean)directionState.getValue()) {
+         direction = 1.0F;
+      } else {
+         direction = -1.0F;
+      }
+
+      if (entering) {
+         // The thumb enters from 24% of its width away and becomes fully opaque once progress
+         // reaches 0.8.
+         scope.setTranslationX((1.0F - progress) * (Float.intBitsToFloat((int)(scope.getSize() >> 32)) * direction * 0.24F));
+         scope.setAlpha(FloatRanges.coerceIn(progress * 1.25F, 0.0F, 1.0F));
+      } else {
+         // The thumb leaves toward the opposite side, up to 10% of its width, and is fully
+         // transparent once progress reaches 0.625.
+         scope.setTranslationX(Float.intBitsToFloat((int)(scope.getSize() >> 32)) * -direction * 0.1F * progress);
+         scope.setAlpha(FloatRanges.coerceIn(1.0F - progress * 1.6F, 0.0F, 1.0F));
+      }
+
+      // Strategy 2 maps to drawing without an offscreen layer and without overlapping rendering in
+      // GraphicsLayerImpl.
+      scope.setCompositingStrategy(2);
+      return unit;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface TaskSink extends Modifier3{
+    @Override
+    public default Object fold(wo0 operation, Object initial) {
+
+        // A single element folds by applying the operation once to the initial value and itself.
+        return operation.g(initial, this);
+    }
+
+    @Override
+    public default boolean matches(Action predicate) {
+
+        // The predicate result must be a Boolean; any other value throws on the cast.
+        return ((Boolean)predicate.invoke(this)).booleanValue();
+    }
+}

@@ -1,0 +1,419 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Edits a working copy of the selection and keeps the original for anchoring. Selections pack the
+ * start in the upper 32 bits and the end in the lower 32 bits, as read below.
+ */
+public final class TextFieldSelectionManager {
+   public final AnnotatedText originalText;
+   public final long originalSelection;
+   public final LayoutResult2 layoutResult;
+   public final OffsetMapping offsetMapping;
+   public final EditState state;
+   public long selection;
+   public final AnnotatedText text;
+   public final TextLine value;
+   public final BoundsClamper layoutState;
+
+   public TextFieldSelectionManager(TextLine value, OffsetMapping offsetMapping, BoundsClamper layoutState, EditState state) {
+      AnnotatedText originalText = value.text;
+      long originalSelection = value.selection;
+      // With no layoutState, the layout is null and every offset query below returns null.
+      LayoutResult2 layoutResult = layoutState != null ? layoutState.layoutResult : null;
+      this.originalText = originalText;
+      this.originalSelection = originalSelection;
+      this.layoutResult = layoutResult;
+      this.offsetMapping = offsetMapping;
+      this.state = state;
+      this.selection = this.originalSelection;
+      this.text = this.originalText;
+      this.value = value;
+      this.layoutState = layoutState;
+   }
+
+   /**
+    * A collapsed selection lets action build at most one command, and a null command gives a null
+    * list. Otherwise the selection is deleted by committing empty text, and the cursor collapses
+    * at its minimum.
+    */
+   public final List createHandles(Action action) {
+      if (Cursor2.isCollapsed(this.selection)) {
+         ResultCallback command = (ResultCallback)action.invoke(this);
+         return command != null ? ErrorMessages.listOf(command) : null;
+      } else {
+         return ListUtils.listOf(new ResultCallback[]{new CommitTextCommand("", 0), new SetSelectionCommand(Cursor2.getMin(this.selection), Cursor2.getMin(this.selection))});
+      }
+   }
+
+   /**
+    * Returns, as an original offset, the end of the visual line that holds the selection's
+    * maximum.
+    */
+   public final Integer lineStartOffset() {
+      LayoutResult2 layout = this.layoutResult;
+      if (layout != null) {
+         TextLayout textLayout = layout.textLayout;
+         int offset = this.offsetMapping.originalToTransformed(Cursor2.getMax(this.selection));
+         return this.offsetMapping.transformedToOriginal(textLayout.getLineEnd(textLayout.getLineForOffset(offset), true));
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Returns, as an original offset, the start of the visual line that holds the selection's
+    * minimum.
+    */
+   public final Integer lineEndOffset() {
+      LayoutResult2 layout = this.layoutResult;
+      if (layout != null) {
+         int min = Cursor2.getMin(this.selection);
+         OffsetMapping mapping = this.offsetMapping;
+         int offset = mapping.originalToTransformed(min);
+         return mapping.transformedToOriginal(layout.getLineStart(layout.textLayout.getLineForOffset(offset)));
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Steps forward from the selection end until a word boundary ends past the current offset. At
+    * or beyond the text end, it returns the original length.
+    */
+   public final Integer nextWordOffset() {
+      LayoutResult2 layout = this.layoutResult;
+      if (layout != null) {
+         int offset = this.getSelectionEndOffset();
+
+         while (true) {
+            AnnotatedText original = this.originalText;
+            int result;
+            if (offset >= original.text.length()) {
+               result = original.text.length();
+            } else {
+               // Queries are capped at the last character index so getWordBoundary stays in range.
+               int clamped = this.text.text.length() - 1;
+               if (offset <= clamped) {
+                  clamped = offset;
+               }
+
+               long boundary = layout.getWordBoundary(clamped);
+               int empty = Cursor2.EMPTY;
+               // The lower 32 bits of the boundary hold the word end.
+               int end = (int)(4294967295L & boundary);
+               if (end <= offset) {
+                  ++offset;
+                  continue;
+               }
+
+               result = this.offsetMapping.transformedToOriginal(end);
+            }
+
+            return result;
+         }
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Walks back from the selection end. If no word start lies before any offset above 0, it
+    * returns 0.
+    */
+   public final Integer previousWordOffset() {
+      LayoutResult2 layout = this.layoutResult;
+      Integer result;
+      if (layout != null) {
+         for(int offset = this.getSelectionEndOffset(); offset > 0; --offset) {
+            int clamped = this.text.text.length();
+            clamped -= 1;
+            if (offset <= clamped) {
+               clamped = offset;
+            }
+
+            long boundary = layout.getWordBoundary(clamped);
+            int start = Cursor2.EMPTY;
+            // The upper 32 bits of the boundary hold the word start.
+            start = (int)(boundary >> 32);
+            if (start < offset) {
+               result = this.offsetMapping.transformedToOriginal(start);
+               return result;
+            }
+         }
+
+         result = 0;
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+
+   /**
+    * A missing layout, and any direction other than Rtl, count as left-to-right.
+    */
+   public final boolean isLtr() {
+      LayoutResult2 layout = this.layoutResult;
+      TextDirection direction;
+      if (layout != null) {
+         direction = layout.getParagraphDirection(this.getSelectionEndOffset());
+      } else {
+         direction = null;
+      }
+
+      return direction != TextDirection.Rtl;
+   }
+
+   /**
+    * Moves lineDelta lines while keeping the horizontal position. Lines above the first give 0,
+    * and lines past the last give the text length.
+    */
+   public final int getHorizontalOffset(LayoutResult2 layout, int lineDelta) {
+      int offset = this.getSelectionEndOffset();
+      EditState state = this.state;
+      // The x position is cached on the first vertical move and reused on later ones. Horizontal
+      // moves reset it to null.
+      if (state.cachedX == null) {
+         state.cachedX = layout.getCursorRect(offset).left;
+      }
+
+      TextLayout textLayout = layout.textLayout;
+      int line = textLayout.getLineForOffset(offset) + lineDelta;
+      if (line < 0) {
+         return 0;
+      } else if (line >= textLayout.lineCount) {
+         return this.text.text.length();
+      } else {
+         // One pixel above the line bottom, so the hit test lands inside this line.
+         float y = textLayout.getLineBottom(line) - 1.0F;
+         Number cachedX = state.cachedX;
+         float x = cachedX.floatValue();
+         if (this.isLtr()) {
+            // An x beyond the line's far edge snaps to the line end instead of hit-testing.
+            if (x >= layout.getLineRight(line)) {
+               return textLayout.getLineEnd(line, true);
+            }
+         } else if (x <= layout.getLineLeft(line)) {
+            return textLayout.getLineEnd(line, true);
+         }
+
+         // Packs x into the upper 32 bits and y into the lower 32 bits.
+         int target = textLayout.getOffsetForPosition((long)Float.floatToRawIntBits(cachedX.floatValue()) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L);
+         return this.offsetMapping.transformedToOriginal(target);
+      }
+   }
+
+   /**
+    * Shifts the cursor's y by lineDelta times the visible height and hit-tests there. Missing
+    * coordinates give zero bounds, so y does not change.
+    */
+   public final int getVerticalOffset(BoundsClamper layoutState, int lineDelta) {
+      LayoutCoordinates inner = layoutState.innerCoordinates;
+      LayoutResult2 layout = layoutState.layoutResult;
+      FloatRect bounds;
+      if (inner != null) {
+         LayoutCoordinates outer = layoutState.outerCoordinates;
+         if (outer != null) {
+            bounds = outer.localBoundingBoxOf(inner, true);
+         } else {
+            bounds = null;
+         }
+
+         if (bounds == null) {
+            bounds = FloatRect.Zero;
+         }
+      } else {
+         bounds = FloatRect.Zero;
+      }
+
+      // Starts from the value's selection end, not from the working selection.
+      long valueSelection = this.value.selection;
+      int empty = Cursor2.EMPTY;
+      OffsetMapping mapping = this.offsetMapping;
+      FloatRect cursor = layout.getCursorRect(mapping.originalToTransformed((int)(valueSelection & 4294967295L)));
+      float x = cursor.left;
+      float top = cursor.top;
+      // The low 32 bits of the packed size are taken as the height.
+      float y = Float.intBitsToFloat((int)(bounds.getSize() & 4294967295L)) * (float)lineDelta + top;
+      long position = (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
+      return mapping.transformedToOriginal(layout.textLayout.getOffsetForPosition(position));
+   }
+
+   /**
+    * Left-to-right text goes to moveToPreviousCharacter; right-to-left text steps to the next
+    * character offset.
+    */
+   public final void moveToPreviousWord() {
+      this.state.cachedX = null;
+      AnnotatedText annotated = this.text;
+      if (annotated.text.length() > 0) {
+         if (this.isLtr()) {
+            this.moveToPreviousCharacter();
+         } else {
+            this.state.cachedX = null;
+            if (annotated.text.length() > 0) {
+               String content = annotated.text;
+               long current = this.selection;
+               int offset = Cursor2.EMPTY;
+               offset = ComposeNodeUpdater.nextCharOffset((int)(current & 4294967295L), content);
+               // A result of -1 means there is no further offset, and the selection is left
+               // unchanged.
+               if (offset != -1) {
+                  this.setSelection(offset, offset);
+               }
+
+            }
+         }
+      }
+   }
+
+   /**
+    * Goes to the paragraph end from the selection maximum. If already at an end other than the
+    * text end, it steps one past and searches again, so repeated calls advance.
+    */
+   public final void moveToNextWord() {
+      this.state.cachedX = null;
+      AnnotatedText annotated = this.text;
+      String content = annotated.text;
+      annotated = this.text;
+      String searched = annotated.text;
+      if (content.length() > 0) {
+         int found = PdfViewerHelpers.findParagraphEnd(searched, Cursor2.getMax(this.selection));
+         int target;
+         if (found == Cursor2.getMax(this.selection)) {
+            target = found;
+            if (found != searched.length()) {
+               target = found + 1;
+               target = PdfViewerHelpers.findParagraphEnd(searched, target);
+            }
+         } else {
+            target = found;
+         }
+
+         this.setSelection(target, target);
+      }
+   }
+
+   public final void moveToPreviousCharacter() {
+      this.state.cachedX = null;
+      AnnotatedText annotated = this.text;
+      if (annotated.text.length() > 0) {
+         String content = annotated.text;
+         long current = this.selection;
+         int offset = Cursor2.EMPTY;
+         offset = ComposeNodeUpdater.previousCharOffset((int)(current & 4294967295L), content);
+         if (offset != -1) {
+            this.setSelection(offset, offset);
+         }
+
+      }
+   }
+
+   /**
+    * Mirrors moveToNextWord toward paragraph starts from the selection minimum. Offset 0 stays
+    * put.
+    */
+   public final void moveToNextCharacter() {
+      this.state.cachedX = null;
+      AnnotatedText annotated = this.text;
+      String content = annotated.text;
+      annotated = this.text;
+      String searched = annotated.text;
+      if (content.length() > 0) {
+         int found = PdfViewerHelpers.findParagraphStart(searched, Cursor2.getMin(this.selection));
+         int target;
+         if (found == Cursor2.getMin(this.selection)) {
+            target = found;
+            if (found != 0) {
+               target = found - 1;
+               target = PdfViewerHelpers.findParagraphStart(searched, target);
+            }
+         } else {
+            target = found;
+         }
+
+         this.setSelection(target, target);
+      }
+   }
+
+   /**
+    * Left-to-right text steps to the next character offset; right-to-left text goes to the
+    * previous one.
+    */
+   public final void moveToLineBoundary() {
+      EditState state = this.state;
+      state.cachedX = null;
+      AnnotatedText annotated = this.text;
+      if (annotated.text.length() > 0) {
+         if (this.isLtr()) {
+            this.state.cachedX = null;
+            if (annotated.text.length() > 0) {
+               String content = annotated.text;
+               long current = this.selection;
+               int offset = Cursor2.EMPTY;
+               offset = ComposeNodeUpdater.nextCharOffset((int)(current & 4294967295L), content);
+               if (offset != -1) {
+                  this.setSelection(offset, offset);
+               }
+            }
+         } else {
+            this.moveToPreviousCharacter();
+         }
+
+      }
+   }
+
+   public final void moveToLineStart() {
+      this.state.cachedX = null;
+      AnnotatedText annotated = this.text;
+      if (annotated.text.length() > 0) {
+         Integer offset = this.lineStartOffset();
+         // A null offset from a missing layout leaves the selection as it is.
+         if (offset != null) {
+            int target = offset;
+            this.setSelection(target, target);
+         }
+
+      }
+   }
+
+   public final void moveToLineEnd() {
+      this.state.cachedX = null;
+      if (this.text.text.length() > 0) {
+         Integer offset = this.lineEndOffset();
+         if (offset != null) {
+            int target = offset;
+            this.setSelection(target, target);
+         }
+
+      }
+   }
+
+   /**
+    * Keeps the original start as the anchor and pairs it with the current end.
+    */
+   public final void extendSelectionBackward() {
+      AnnotatedText annotated = this.text;
+      if (annotated.text.length() > 0) {
+         long original = this.originalSelection;
+         int empty = Cursor2.EMPTY;
+         long current = this.selection;
+         this.selection = StringResources.range((int)(original >> 32), (int)(current & 4294967295L));
+      }
+   }
+
+   public final void setSelection(int start, int end) {
+      this.selection = StringResources.range(start, end);
+   }
+
+   /**
+    * Returns a transformed offset, since layout calls expect transformed coordinates.
+    */
+   public final int getSelectionEndOffset() {
+      long current = this.selection;
+      int empty = Cursor2.EMPTY;
+      return this.offsetMapping.originalToTransformed((int)(current & 4294967295L));
+   }
+}

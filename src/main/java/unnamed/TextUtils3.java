@@ -1,0 +1,165 @@
+package unnamed;
+
+import com.norravik.clearpdf.MainActivity;
+import com.norravik.clearpdf.core.MobileSession;
+
+public abstract class TextUtils3 {
+    /**
+     * Validates that str is not null; the name is not stored in the tag.
+     */
+    public static UnknownSignKind createTag(String str) {
+        Validator.checkNotNull(str);
+        return new UnknownSignKind();
+    }
+
+    public static String concat3(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    /**
+     * One step of a combining hash: (hash of f + i) * i2. Overflow wraps silently.
+     */
+    public static int hashFloat(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    public static int hashInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static UnknownSignKind createTagFromName(String str) {
+        // Passes str to a throw helper before anything is created, so the return is reached only
+        // if that helper does not throw.
+        ThrowHelpers.throwIllegalStateVoid(str);
+        return new UnknownSignKind();
+    }
+
+    public static zu1 newPathAt(float f, float f2) {
+        zu1 pathBuilder = new zu1();
+        pathBuilder.h(f, f2);
+        return pathBuilder;
+    }
+
+    public static zu1 newPathWithCurve(float f, float f2, float f3, float f4) {
+        zu1 pathBuilder = new zu1();
+        pathBuilder.h(f, f2);
+        pathBuilder.f(f3, f4);
+        return pathBuilder;
+    }
+
+    public static ColorResult applyColor(long j, ColorProvider colorProvider) {
+        return colorProvider.a(new Color2(j));
+    }
+
+    public static String concatIntString(int i, String str) {
+        return new StringBuilder(str).append(i).toString();
+    }
+
+    public static String concatIntStrings(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).toString();
+    }
+
+    public static String prefixWithSessionName(MobileSession mobileSession, String str) {
+        // The result is the runtime class's simple name followed by str.
+        return mobileSession.getClass().getSimpleName().concat(str);
+    }
+
+    public static String concatMixed5(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString();
+    }
+
+    public static String concat2(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    public static String concat3Strings(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    public static String appendTwo(StringBuilder stringBuilder, String str, String str2) {
+        stringBuilder.append(str);
+        stringBuilder.append(str2);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder buildFloatString(String str, float f, String str2, float f2, String str3) {
+        return new StringBuilder(str).append(f).append(str2).append(f2).append(str3);
+    }
+
+    public static StringBuilder buildIntString(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+
+    public static StringBuilder buildStrings5(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static void validateInts(int i, int i2, int i3, int i4, int i5) {
+        Checks.a(i);
+        Checks.a(i2);
+        Checks.a(i3);
+        Checks.a(i4);
+        Checks.a(i5);
+    }
+
+    /**
+     * Sets the integer value through composeSetter on composer, then calls Composables.H on
+     * composer2.
+     */
+    public static void emitAndEnd(int i, sp0 composer, ComposeSetter composeSetter, sp0 composer2) {
+        Composables.J(composeSetter, composer, Integer.valueOf(i));
+        Composables.H(composer2);
+    }
+
+    public static void resetAndSet(BookmarkStore bookmarkStore, long j) {
+        bookmarkStore.h().l();
+        bookmarkStore.H(j);
+    }
+
+    /**
+     * Clears the path first, so earlier segments are dropped before the new move-to.
+     */
+    public static void rebuildPath(zu1 pathBuilder, float f, float f2, float f3) {
+        pathBuilder.a();
+        pathBuilder.h(f, f2);
+        pathBuilder.e(f3);
+    }
+
+    public static void rebuildPathCurve(zu1 pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.a();
+        pathBuilder.h(f, f2);
+        pathBuilder.f(f3, f4);
+    }
+
+    public static void showStringResource(MainActivity mainActivity, int i, DocumentViewModel documentViewModel, String str, ClickAction clickAction) {
+        String string = mainActivity.getString(i);
+        string.getClass();
+        documentViewModel.showMessage(string, str, clickAction);
+    }
+
+    public static void reportIfNotNull(Object obj) {
+        if (obj == null) {
+            return;
+        }
+        // Any non-null argument leads to throwClassCast; null returns quietly.
+        EasingFunction.throwClassCast();
+    }
+
+    public static void addEntry(String str, Scope scope, boolean z, ClickAction clickAction, EntryList entryList) {
+        entryList.add(new GlassMenuItem(clickAction, scope, str, z));
+    }
+
+    public static void appendFloatPair(StringBuilder sb, float f, String str, float f2, String str2) {
+        sb.append(f);
+        sb.append(str);
+        sb.append(f2);
+        sb.append(str2);
+    }
+
+    public static void appendStrings4(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+}

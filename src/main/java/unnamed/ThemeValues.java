@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ThemeValues
+{
+	public final ColorScheme colorScheme;
+	public final Typography typography;
+	public final ShapeSet shapes;
+	public final SpringSpecs motionScheme;
+
+	public ThemeValues(ColorScheme colorScheme, Typography typography, ShapeSet shapes, SpringSpecs motionScheme)
+	{
+		this.colorScheme = colorScheme;
+		this.typography = typography;
+		this.shapes = shapes;
+		this.motionScheme = motionScheme;
+		// Reading this makes sure ThemeDefaults is initialized.
+		int defaults = ThemeDefaults.value;
+	}
+
+	/**
+	 * The color scheme is compared by identity, the other parts by value; subclasses never compare
+	 * equal.
+	 */
+	@Override
+	public final boolean equals(Object obj)
+	{
+		if (this != obj) {
+			if (obj == null) return false;
+
+			Class otherClass = obj.getClass();
+			if (ThemeValues.class == otherClass) {
+				ThemeValues other = (ThemeValues) obj;
+				if (colorScheme == other.colorScheme) {
+					if (!typography.equals(other.typography)) return false;
+					if (!Objects2.equal(shapes, other.shapes)) return false;
+					if (!Objects2.equal(motionScheme, other.motionScheme)) return false;
+
+					return true;
+				}
+			}
+
+			return false;
+		}
+
+		return true;
+	}
+
+	/**
+	 * Built as 31*h + next across the four fields, matching the fields used by equals.
+	 */
+	@Override
+	public final int hashCode()
+	{
+		int hash = colorScheme.hashCode() * 31;
+		hash = (typography.hashCode() + hash) * 31;
+		hash = (shapes.hashCode() + hash) * 31;
+		return motionScheme.hashCode() + hash;
+	}
+
+	@Override
+	public final String toString()
+	{
+		ColorScheme scheme = colorScheme;
+		Typography type = typography;
+		ShapeSet shapeSet = shapes;
+		SpringSpecs motion = motionScheme;
+		StringBuilder builder = new StringBuilder();
+		builder.append("Values(colorScheme=").append(scheme).append(", typography=");
+		builder.append(type).append(", shapes=").append(shapeSet).append(", motionScheme=");
+		builder.append(motion).append(')');
+		return builder.toString();
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ToggleAction implements ClickAction {
+    public final int action;
+    public final RecordingController state;
+
+    public ToggleAction(RecordingController state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Codes 0 and 1 both stop recording, and 3 and any unknown code both clear the pending
+        // callback, so only code 2 toggles.
+        int action = this.action;
+        UnitResult result = UnitResult.INSTANCE;
+        RecordingController state = this.state;
+        switch (action) {
+            case 0:
+                state.setRecording(false);
+                return result;
+            case 1:
+                state.setRecording(false);
+                return result;
+            case 2: {
+                // The haptic effect is chosen from the value read back after the toggle, so it
+                // reflects the new state: Rise when recording turns on, Fall when it turns off.
+                state.setRecording(!state.getRecording());
+                HapticFeedbackHelper helper = state.tickListener;
+                // No feedback is given when no tick listener is attached.
+                if (helper != null) {
+                    helper.perform(state.getRecording() ? HapticEffect.Rise : HapticEffect.Fall);
+                }
+                return result;
+            }
+            case 3:
+                state.pendingCallback.setValue(null);
+                return result;
+            default:
+                state.pendingCallback.setValue(null);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.norravik.clearpdf.R;
+
+/**
+ * index picks one action on the owning view model. Each invocation performs exactly that action
+ * and returns Unit.
+ */
+public final class ToolbarActions implements ClickAction {
+   public final DocumentViewModel owner;
+   public final int index;
+
+   public ToolbarActions(DocumentViewModel owner, int index) {
+      this.index = index;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      int index = this.index;
+      FinderMode textMode = FinderMode.Text;
+      Unit unit = Unit.INSTANCE;
+      DocumentViewModel owner = this.owner;
+      // Several indices share behaviour (0 and 1, 13 and 17, 24 and 25), so renumbering must keep
+      // each caller mapped to its intended action.
+      switch (index) {
+         case 0:
+            // trySend never suspends. If the channel cannot accept the event, it is not delivered.
+            owner.reRenderEvents.trySend(unit);
+            return unit;
+         case 1:
+            owner.reRenderEvents.trySend(unit);
+            return unit;
+         case 2:
+            owner.events.clear();
+            return unit;
+         case 3:
+            owner.removeMuteEvents.trySend(unit);
+            return unit;
+         case 4:
+            owner.inkEvents.setValue(ToolState.Text);
+            return unit;
+         case 5:
+            // Clears both values together so the items and the layout job don't disagree.
+            owner.itemsJson.setValue(null);
+            owner.layoutJob.setValue(null);
+            return unit;
+         case 6:
+            owner.inkEvents.setValue(ToolState.Cross);
+            return unit;
+         case 7:
+            owner.inkEvents.setValue(ToolState.Check);
+            return unit;
+         case 8:
+            owner.inkEvents.setValue(ToolState.Dot);
+            return unit;
+         case 9:
+            owner.inkEvents.setValue(ToolState.Box);
+            return unit;
+         case 10:
+            owner.inkEvents.setValue(ToolState.Line);
+            return unit;
+         case 11:
+            owner.layoutJob.setValue(null);
+            return unit;
+         case 12:
+            owner.previousJob(null);
+            return unit;
+         case 13:
+            owner.applyAnnotation(textMode);
+            return unit;
+         case 14:
+            owner.applyAnnotation(FinderMode.List);
+            return unit;
+         case 15:
+            owner.constraints.trySend(PanelMode.Open);
+            return unit;
+         case 16:
+            owner.applyAnnotation(textMode);
+            // The text mode is applied before the focus event is sent, so listeners see the new
+            // mode.
+            owner.focusEvents.trySend(unit);
+            return unit;
+         case 17:
+            owner.applyAnnotation(textMode);
+            return unit;
+         case 18:
+            owner.moveToTop(NoteFilter.Today);
+            return unit;
+         case 19:
+            owner.moveToTop(NoteFilter.Thoughts);
+            return unit;
+         case 20:
+            owner.homeSection.setValue(HomeSection.Files);
+            return unit;
+         case 21:
+            owner.homeSection.setValue(HomeSection.Tools);
+            return unit;
+         case 22:
+            owner.borders.trySend(unit);
+            return unit;
+         case 23:
+            owner.updateSearch(true);
+            return unit;
+         case 24:
+            owner.releaseRedo();
+            return unit;
+         case 25:
+            owner.releaseRedo();
+            return unit;
+         case 26:
+            owner.selectionJob.setValue(null);
+            return unit;
+         case 27:
+            owner.updateSearch(false);
+            return unit;
+         case 28:
+            owner.updateSearch(false);
+            // The search is closed first, then the onboarded flag is reset.
+            owner.onboardedState.setValue(Boolean.FALSE);
+            return unit;
+         // Any index not listed above falls here and clears saved suggestions.
+         default:
+            // apply() commits asynchronously, so the confirmation message can appear before the
+            // write reaches storage.
+            owner.prefs.edit().remove("suggestions").apply();
+            owner.showMessage(Strings.get(R.string.msg_suggestions_cleared), null, null);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class UnsignedInt implements Comparable {
+    public final int value;
+
+    public UnsignedInt(int value) {
+        this.value = value;
+    }
+
+    public static String toUnsignedString(int value) {
+        // The mask reads the bits as unsigned, e.g. -1 prints 4294967295.
+        return String.valueOf(((long)value) & 4294967295L);
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        int otherValue = ((UnsignedInt)other).value;
+        // Ordering is unsigned, so -1 sorts above every non-negative value.
+        return PdfViewerHelpers.compareUnsigned(this.value, otherValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(other instanceof UnsignedInt) {
+            int otherValue = ((UnsignedInt)other).value;
+            if(this.value == otherValue) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return UnsignedInt.toUnsignedString(this.value);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A canvas on which every drawing call throws, so any use of it fails at once.
+ */
+public final class UnsupportedCanvas implements Canvas2 {
+    public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
+
+    @Override
+    public final void l() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void m(float f, float f2, float f3, float f4, float f5, float f6, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void a(float f, float f2, float f3, float f4, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void g(float f, float f2, float f3, float f4, int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void e(float f, long j, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void b(g6 image, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void j(g6 image, long j, long j2, long j3, long j4, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void p(long j, long j2, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void k(float f, float f2, float f3, float f4, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void i(Path2 path2, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void q(ArrayList arrayList, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void t(float f, float f2, float f3, float f4, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void s(Rect2 rect2, Paint2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void f(Path2 path2, int i) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void c(float f, float f2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void h(float f, float f2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void o() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void d(float f) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void r() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void u(float[] fArr) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void v() {
+        throw new UnsupportedOperationException();
+    }
+}

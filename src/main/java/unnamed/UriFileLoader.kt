@@ -1,0 +1,36 @@
+package unnamed
+
+import android.net.Uri
+import com.norravik.clearpdf.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UriFileLoader(
+    private val view: DocumentViewModel,
+    private val request: FormField
+) {
+    // Runs the task for the parsed Uri on the IO dispatcher, reports the outcome and refreshes the list.
+    suspend fun loadUri() {
+        val pickedFile = Uri.parse(request.uri)
+        // Runs on the IO dispatcher; any failure arrives as the Result's exception rather than
+        // being thrown here.
+        val writeResult: Result<Unit> = withContext(Dispatchers.IO, ReadFileTask(pickedFile, view, request))
+        writeResult.exceptionOrNull()?.let { view.showMessage(ErrorMessages.describe(it), null, null) }
+        // The success message is shown only when no exception was reported, and both paths still
+        // refresh state and file list.
+        if (writeResult.isSuccess) view.showMessage(StringResources.get(R.string.msg_file_deleted, request.name), null, null)
+        view.refreshState()
+        view.refreshFiles(true)
+    }
+
+    // Loads the file in the background and emits it together with its name, or reports that it can't be read.
+    suspend fun loadFile() {
+        // A null result means the file could not be read, so the user is told and no file event is
+        // emitted.
+        val srcFile = DocumentViewModel.runOnBackground(view, request) ?: run {
+            view.showMessage(StringResources.get(R.string.common_file_unreadable), null, null)
+            return
+        }
+        view.fileEvents.v(srcFile to request.name)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Objects that can report whether they are currently valid.
+ */
+public interface Validatable {
+    boolean isValid();
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Each kind yields a different value from a(). Kinds 3 to 7 report a missing composition local.
+ * Kinds not listed return a new nz.
+ */
+public final class ValueFactory implements ho0 {
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            // Fallback node list for the icon kinds when the parser leaves g null.
+            List list = cg0.f;
+            zz2 unit = zz2.a;
+            fw failure = null;
+            switch (this.kind) {
+                case 0:
+                    // Adding 65536 keeps any non-negative draw at or above 65536.
+                    return Integer.valueOf(AbstractRandom.source.nextIntBounded(2147418112) + 65536);
+                case 1:
+                    return UUID.randomUUID().toString();
+                case 2: {
+                    vk2 local = b3.a;
+                    return null;
+                }
+                case 3:
+                    // If the report returns, throw null raises a NullPointerException, so kinds 3
+                    // to 7 never yield a value.
+                    AndroidCompositionLocals_androidKt.a("LocalConfiguration");
+                    throw null;
+                case 4:
+                    AndroidCompositionLocals_androidKt.a("LocalContext");
+                    throw null;
+                case 5:
+                    AndroidCompositionLocals_androidKt.a("LocalImageVectorCache");
+                    throw null;
+                case 6:
+                    AndroidCompositionLocals_androidKt.a("LocalResourceIdCache");
+                    throw null;
+                case 7:
+                    AndroidCompositionLocals_androidKt.a("LocalView");
+                    throw null;
+                case 8: {
+                    pz local = s7.a;
+                    return "DEFAULT_TEST_TAG";
+                }
+                case 9: {
+                    pz local = s7.a;
+                    return Boolean.FALSE;
+                }
+                case 10:
+                    return UUID.randomUUID();
+                case 11: {
+                    Object obj = j9.r;
+                    Choreographer choreographer;
+                    // Choreographer.getInstance is bound to the calling thread's looper. Off the
+                    // main thread, the instance instead comes from running block and blocking
+                    // until it finishes.
+                    if (Looper.myLooper() == Looper.getMainLooper()) {
+                        choreographer = Choreographer.getInstance();
+                    } else {
+                        p50 dispatcher = w90.a;
+                        o20 context = lc1.a;
+                        g9 block = new g9(2, null, 0);
+                        Thread thread = Thread.currentThread();
+                        a2 interceptorKey = a2.K;
+                        o20 interceptor = (o20) context.m(interceptorKey);
+                        ag0 emptyContext = ag0.f;
+                        fh0 eventLoop;
+                        m20 coroutineContext;
+                        // Without an interceptor, a thread event loop is created and added to the
+                        // context. Otherwise the current thread's loop is reused. Either way the
+                        // default dispatcher is added when no interceptor is present.
+                        if (interceptor == null) {
+                            eventLoop = gu2.a();
+                            coroutineContext = sb.G(emptyContext, mb.K(context, eventLoop), true);
+                            p50 defaultDispatcher = w90.a;
+                            if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
+                                coroutineContext = coroutineContext.j(defaultDispatcher);
+                            }
+                        } else {
+                            eventLoop = (fh0) gu2.a.get();
+                            coroutineContext = sb.G(emptyContext, context, true);
+                            p50 defaultDispatcher = w90.a;
+                            if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
+                                coroutineContext = coroutineContext.j(defaultDispatcher);
+                            }
+                        }
+                        xk coroutine = new xk(coroutineContext, thread, eventLoop);
+                        coroutine.q0(y20.DEFAULT, coroutine, block);
+                        fh0 loop = coroutine.l;
+                        if (loop != null) {
+                            int count = fh0.k;
+                            loop.p(false);
+                        }
+                        // The finally block guarantees loop.n(false) balances loop.p(false) even
+                        // if waiting throws.
+                        try {
+                            while (true) {
+                                // Parks until the loop's next deadline, or indefinitely when there
+                                // is no loop.
+                                long parkNanos = loop != null ? loop.t() : Long.MAX_VALUE;
+                                // Waiting continues only while the coroutine state is still wv0.
+                                if (!(coroutine.R() instanceof wv0)) {
+                                    break;
+                                }
+                                LockSupport.parkNanos(coroutine, parkNanos);
+                                // An interrupt is passed to the coroutine as an
+                                // InterruptedException, and waiting continues until it finishes.
+                                if (Thread.interrupted()) {
+                                    coroutine.E(new InterruptedException());
+                                }
+                            }
+                        } finally {
+                            if (loop != null) {
+                                int count = fh0.k;
+                                loop.n(false);
+                            }
+                        }
+                        Object state = dz2.p0(coroutine.R());
+                        // A failed completion is rethrown here rather than cast to Choreographer.
+                        if (state instanceof fw) {
+                            failure = (fw) state;
+                        }
+                        if (failure != null) {
+                            throw failure.a;
+                        }
+                        choreographer = (Choreographer) state;
+                    }
+                    // Handler.createAsync makes its messages asynchronous, so synchronization
+                    // barriers on the main looper do not hold them back.
+                    Handler handler = Handler.createAsync(Looper.getMainLooper());
+                    j9 uiDispatcher = new j9(choreographer, handler);
+                    return mb.K(uiDispatcher, uiDispatcher.q);
+                }
+                case 12: {
+                    hv0 builder = new hv0("Highlighter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    rx0 parser = new rx0(23);
+                    parser.E("M14.1,3.6 Q14.8,2.9 15.5,3.6 L19.4,7.5 Q20.1,8.2 19.4,8.9 L11.6,16.7 L6.3,11.4 Z M5.6,12.2 L10.8,17.4 L9.3,18.9 L5.2,18.9 L3.9,17.6 L3.9,13.9 Z M12.2,19.4 L20.2,19.4 Q21.2,19.4 21.2,20.4 Q21.2,21.4 20.2,21.4 L12.2,21.4 Z");
+                    ArrayList arrayList = (ArrayList) parser.g;
+                    if (arrayList != null) {
+                        list = arrayList;
+                    }
+                    hv0.a(builder, list, 0, new nj2(ft.b), 16374);
+                    return builder.b();
+                }
+                case 13:
+                    return new nj2(kb.e(1308617531));
+                case 14: {
+                    vk2 local = ri.a;
+                    return yf0.a;
+                }
+                case 15: {
+                    vk2 local = ri.a;
+                    return null;
+                }
+                case 16: {
+                    vk2 local = ak.a;
+                    return null;
+                }
+                case 17: {
+                    e22 local = q40.c;
+                    return null;
+                }
+                case 18: {
+                    hv0 builder = new hv0("BackArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    rx0 parser = new rx0(23);
+                    parser.E("M16.62,2.99c-0.49,-0.49 -1.28,-0.49 -1.77,0L6.54,11.3c-0.39,0.39 -0.39,1.02 0,1.41l8.31,8.31c0.49,0.49 1.28,0.49 1.77,0 0.49,-0.49 0.49,-1.28 0,-1.77L9.38,12l7.25,-7.25c0.48,-0.48 0.48,-1.28 -0.01,-1.76z");
+                    ArrayList arrayList = (ArrayList) parser.g;
+                    if (arrayList != null) {
+                        list = arrayList;
+                    }
+                    hv0.a(builder, list, 0, new nj2(ft.b), 16374);
+                    return builder.b();
+                }
+                case 19: {
+                    y72 local = bq.a;
+                    return null;
+                }
+                case 20: {
+                    vg1 local = es.a;
+                    return unit;
+                }
+                case 21:
+                    return hs.a;
+                case 22: {
+                    vk2 local = mt.a;
+                    return Boolean.TRUE;
+                }
+                case 23: {
+                    Set local = lv.a;
+                    return unit;
+                }
+                case 24: {
+                    vk2 local = sx.a;
+                    return unit;
+                }
+                case 25: {
+                    vk2 local = sx.a;
+                    return null;
+                }
+                // Kinds 26 and 27 fall through to the shared null return.
+                case 26:
+                    break;
+                case 27: {
+                    vk2 local = hz.a;
+                    break;
+                }
+                case 28: {
+                    vk2 local = oz.a;
+                    return null;
+                }
+                default:
+                    return new nz();
+            }
+            return null;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked under erasure, so the original throwable propagates as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ViewModelAction implements Callback2 {
+    public final int kind;
+    public final ViewModelHost viewModel;
+
+    public ViewModelAction(ViewModelHost viewModelHost, int i) {
+        this.kind = i;
+        this.viewModel = viewModelHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        ViewModelHost viewModelHost = this.viewModel;
+        switch (i) {
+            case 0:
+                // Kind 0 ignores its argument and returns the current drag offset.
+                return (Offset) viewModelHost.dragState.source.flow.getValue();
+            default:
+                DragEvent dragEvent = (DragEvent) obj;
+                Density density = (Density) Coroutines.findState(viewModelHost, StateKeys.densityKey);
+                // First pixel value goes into the high 32 bits, second into the low 32 bits.
+                long packedPosition = (long) density.toPixels(DragEvent.xOf(dragEvent.packedValue)) << 32 | density.toPixels(DragEvent.yOf(dragEvent.packedValue)) & 0xffffffffL;
+                viewModelHost.position.setValue(new ReadingPosition(packedPosition));
+                return Unit.INSTANCE;
+        }
+    }
+}

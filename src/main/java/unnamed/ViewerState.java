@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class ViewerState {
+
+    /**
+     * Holds the scroll distance summed in the current direction; it is reset whenever the
+     * direction flips or the bars are toggled.
+     */
+    public float scrollAccumulator;
+
+    public final StateFlow barsVisible = Flows.stateOf(Boolean.TRUE);
+
+    public final StateFlow annotationTool = Flows.stateOf(AnnotationTool.None);
+
+    public final StateFlow markupKind = Flows.stateOf(MarkupKind.Highlight);
+
+    public final StateFlow contentKind = Flows.stateOf(ContentKind.Text);
+
+    public final StateFlow mode = Flows.stateOf(Mode.None);
+
+    public final StateFlow selection = Flows.stateOf(SelectionKind.None);
+
+    public final StateFlow sheetOpen = Flows.stateOf(Boolean.FALSE);
+
+    public final StateFlow searchOpen = Flows.stateOf(Boolean.FALSE);
+
+    public final StateFlow menuOpen = Flows.stateOf(Boolean.FALSE);
+
+    public final MutableLongStateImpl lastInteraction = new MutableLongStateImpl(0L);
+
+    public final StateFlow fullscreen = Flows.stateOf(Boolean.FALSE);
+
+    public final StateFlow thumbnailsOpen = Flows.stateOf(Boolean.FALSE);
+
+    public final StateFlow highlightedPage = Flows.stateOf(null);
+
+    public final MutableLongStateImpl highlightTime = new MutableLongStateImpl(0L);
+
+    public final boolean isBarsVisible() {
+        return ((Boolean) this.barsVisible.getValue()).booleanValue();
+    }
+
+    public final MarkupKind getMarkupKind() {
+        return (MarkupKind) this.markupKind.getValue();
+    }
+
+    public final boolean isMenuOpen() {
+        return ((Boolean) this.menuOpen.getValue()).booleanValue();
+    }
+
+    public final boolean isSearchOpen() {
+        return ((Boolean) this.searchOpen.getValue()).booleanValue();
+    }
+
+    public final AnnotationTool getAnnotationTool() {
+        return (AnnotationTool) this.annotationTool.getValue();
+    }
+
+    // Shows or hides the bars once the scroll distance in one direction passes a threshold
+    public final void onScroll(float f, boolean z) {
+        if (getAnnotationTool() == AnnotationTool.None && !isSearchOpen() && ((Mode) this.mode.getValue()) == Mode.None) {
+            // When the flag is set the bars are always shown and the running distance is cleared.
+            if (z) {
+                setBarsVisible(true);
+                this.scrollAccumulator = 0.0f;
+                return;
+            }
+            // A product below zero means the sign flipped, so distance from the old direction is
+            // dropped.
+            if (this.scrollAccumulator * f < 0.0f) {
+                this.scrollAccumulator = 0.0f;
+            }
+            float f2 = this.scrollAccumulator + f;
+            this.scrollAccumulator = f2;
+            // Hiding needs 36 units of movement in the negative direction but showing needs only
+            // 18 positive, for example -20 then -20 hides at -40.
+            if (f2 < -36.0f) {
+                setBarsVisible(false);
+            } else if (f2 > 18.0f) {
+                setBarsVisible(true);
+            }
+        }
+    }
+
+    public final void highlightPage(int i) {
+        this.highlightedPage.setValue(Integer.valueOf(i));
+        // The uptime clock is used so the highlight time does not jump when the wall clock
+        // changes.
+        long jUptimeMillis = SystemClock.uptimeMillis();
+        this.highlightTime.setLongValue(jUptimeMillis);
+    }
+
+    public final void setBarsVisible(boolean z) {
+        this.barsVisible.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setFullscreen(boolean z) {
+        this.fullscreen.setValue(Boolean.valueOf(z));
+    }
+
+    public final void toggleBars() {
+        if (getAnnotationTool() == AnnotationTool.None && !isSearchOpen() && ((Mode) this.mode.getValue()) == Mode.None) {
+            setBarsVisible(!isBarsVisible());
+        }
+        // The distance is cleared even when toggling is blocked, so an old scroll never carries
+        // over.
+        this.scrollAccumulator = 0.0f;
+    }
+}
