@@ -1,0 +1,133 @@
+// Stand-in for Compose UI's graphics Color (androidx.compose.ui.graphics.Color): an sRGB colour packed into one long, ARGB in the high 32 bits, the colour space id in the low bits; Color2 is also its box.
+package unnamed;
+
+public final class Color2 {
+    public static final long BLACK = 0xff000000L << 32;
+    public static final long WHITE = 0xffffffffL << 32;
+    public static final long TRANSPARENT = 0L;
+    /** Colour space id 16 marks a colour that was not given. */
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    /** A colour from a 32-bit ARGB value. */
+    public static long colorOf(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorOf(int argb) {
+        return colorOf(argb & 0xffffffffL);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return (toArgb(color) >>> 24 & 0xff) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return (toArgb(color) >>> 16 & 0xff) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return (toArgb(color) >>> 8 & 0xff) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return (toArgb(color) & 0xff) / 255.0f;
+    }
+
+    /** The same colour with another alpha (0..1). */
+    public static long withAlpha(long color, float alpha) {
+        int a = (int) (Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f + 0.5f);
+        return ((long) a << 56 | color & 0x00ffffff00000000L) | color & 0xffffffffL & 0x3f;
+    }
+
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static long copyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean valueEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String toText(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    public static String describe(long color) {
+        return toText(color);
+    }
+
+    public static String toColorString(long color) {
+        return toText(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toText(value);
+    }
+}

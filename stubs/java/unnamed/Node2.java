@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's Modifier.Node: the long-lived node that a modifier element creates on a layout node; the chain links the nodes of one layout node from the outermost in.
+package unnamed;
+
+public class Node2 {
+    /** This node itself, as the chain sees it (a delegating node may hand on another). */
+    public Node2 node = this;
+    public Node2 parent;
+    public Node2 child;
+    public Node2 next;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean attached;
+    public boolean needsUpdate;
+    /** The layout node this node sits on, while attached. */
+    public FocusModifier layoutNode;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onChanged() {
+    }
+
+    public final void markAttached(FocusModifier owner) {
+        layoutNode = owner;
+        attached = true;
+        onAttach();
+    }
+
+    public final void markDetached() {
+        onDetach();
+        attached = false;
+        layoutNode = null;
+    }
+}

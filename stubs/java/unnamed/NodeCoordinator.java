@@ -1,0 +1,88 @@
+// Stand-in for Compose UI's NodeChain: the Modifier.Nodes of one layout node, made from its modifier's elements and kept across recompositions.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NodeCoordinator {
+    /** The outermost node, or null when the modifier has no node elements. */
+    public Node2 head;
+    public Node2 tail;
+    private final ArrayList<SourceNode> elements = new ArrayList<>();
+    private final ArrayList<Node2> chain = new ArrayList<>();
+
+    /**
+     * Matches the new elements to the old position by position: an element of the same class at the same place
+     * updates the node it made before; any other gets a new node, and the nodes left over are detached.
+     */
+    final void update(FocusModifier owner, ChainableModifier modifier) {
+        ArrayList<SourceNode> next = new ArrayList<>();
+        modifier.fold((acc, element) -> {
+            if (element instanceof SourceNode) {
+                next.add((SourceNode) element);
+            }
+            return acc;
+        }, null);
+        ArrayList<Node2> nodes = new ArrayList<>(next.size());
+        for (int i = 0; i < next.size(); i++) {
+            SourceNode element = next.get(i);
+            Node2 node;
+            if (i < elements.size() && elements.get(i).getClass() == element.getClass()) {
+                node = chain.get(i);
+                if (!elements.get(i).equals(element)) {
+                    element.update(node);
+                    node.onChanged();
+                }
+            } else {
+                node = element.create();
+            }
+            nodes.add(node);
+        }
+        for (Node2 old : chain) {
+            if (!nodes.contains(old) && old.attached) {
+                old.markDetached();
+            }
+        }
+        Node2 previous = null;
+        for (Node2 node : nodes) {
+            node.parent = previous;
+            node.next = null;
+            node.child = null;
+            if (previous != null) {
+                previous.next = node;
+                previous.child = node;
+            }
+            previous = node;
+        }
+        head = nodes.isEmpty() ? null : nodes.get(0);
+        tail = previous;
+        elements.clear();
+        elements.addAll(next);
+        chain.clear();
+        chain.addAll(nodes);
+        if (owner.attached) {
+            attach(owner);
+        }
+    }
+
+    final void attach(FocusModifier owner) {
+        for (Node2 node : chain) {
+            if (!node.attached) {
+                node.markAttached(owner);
+            }
+        }
+    }
+
+    final void detach() {
+        for (Node2 node : chain) {
+            if (node.attached) {
+                node.markDetached();
+            }
+        }
+    }
+
+    /** The nodes from the outermost in. */
+    public final List<Node2> list() {
+        return chain;
+    }
+}

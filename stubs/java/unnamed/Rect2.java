@@ -1,0 +1,83 @@
+// Stand-in for Compose UI's geometry Rect (androidx.compose.ui.geometry.Rect): left, top, right and bottom in pixels; offsets and sizes come back packed as in Offset.
+package unnamed;
+
+public final class Rect2 {
+    public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public final float getWidth() {
+        return right - left;
+    }
+
+    public final float getHeight() {
+        return bottom - top;
+    }
+
+    /** Width and height packed like an Offset. */
+    public final long getSize() {
+        return Offset.pack(getWidth(), getHeight());
+    }
+
+    public final long topLeft() {
+        return Offset.pack(left, top);
+    }
+
+    public final long bottomRight() {
+        return Offset.pack(right, bottom);
+    }
+
+    public final long getCenter() {
+        return Offset.pack(left + getWidth() / 2.0f, top + getHeight() / 2.0f);
+    }
+
+    public final long center() {
+        return getCenter();
+    }
+
+    public final boolean contains(long offset) {
+        float x = Offset.getX(offset);
+        float y = Offset.getY(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** True when the two overlap. */
+    public final boolean intersect(Rect2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public final Rect2 translate(long offset) {
+        float dx = Offset.getX(offset);
+        float dy = Offset.getY(offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rect2)) {
+            return false;
+        }
+        Rect2 rect = (Rect2) other;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0 && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + Offset.round1(left) + ", " + Offset.round1(top) + ", " + Offset.round1(right) + ", " + Offset.round1(bottom) + ")";
+    }
+}

@@ -1,0 +1,205 @@
+// Part of the Compose UI stand-in (the renderer): prints the tree of layout nodes as indented text, and acts on a node
+// found by its label (tap, long-press, type text) through the handlers its semantics carry.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiTree {
+    private UiTree() {
+    }
+
+    /**
+     * One line per node that shows something (text, description, state or a handler), indented by its depth among
+     * such nodes. A node that merges its descendants (a button) shows their texts as its own.
+     */
+    public static String dump(FocusModifier root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(FocusModifier node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = mergedSemantics(node);
+        String line = describe(config);
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (config.mergeDescendants || config.clearAndSetSemantics) {
+            return;
+        }
+        for (FocusModifier child : node.getChildren()) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    /** The node's semantics with those of the descendants it merges. */
+    static SemanticsConfiguration mergedSemantics(FocusModifier node) {
+        SemanticsConfiguration config = node.collectSemantics();
+        if (config.mergeDescendants && !config.clearAndSetSemantics) {
+            for (FocusModifier child : node.getChildren()) {
+                mergeInto(child, config);
+            }
+        }
+        return config;
+    }
+
+    private static void mergeInto(FocusModifier node, SemanticsConfiguration into) {
+        SemanticsConfiguration config = node.collectSemantics();
+        if (config.mergeDescendants) {
+            return;
+        }
+        for (String name : new String[] {"Text", "ContentDescription"}) {
+            Object value = config.get(name);
+            if (value != null) {
+                Object mine = into.get(name);
+                ArrayList<Object> joined = new ArrayList<>();
+                addAll(joined, mine);
+                addAll(joined, value);
+                into.accept(name, joined);
+            }
+        }
+        if (!config.clearAndSetSemantics) {
+            for (FocusModifier child : node.getChildren()) {
+                mergeInto(child, into);
+            }
+        }
+    }
+
+    private static void addAll(List<Object> into, Object value) {
+        if (value instanceof Collection) {
+            into.addAll((Collection<?>) value);
+        } else if (value != null) {
+            into.add(value);
+        }
+    }
+
+    /** What a node shows: its label in quotes, then its state and the handlers it takes. */
+    static String describe(SemanticsConfiguration config) {
+        StringBuilder line = new StringBuilder();
+        String label = label(config);
+        if (!label.isEmpty()) {
+            line.append('"').append(label).append('"');
+        }
+        Object editable = config.get("EditableText");
+        if (editable != null) {
+            append(line, "text field: \"" + editable + "\"");
+        }
+        if (config.contains("Disabled")) {
+            append(line, "[disabled]");
+        }
+        Object selected = config.get("Selected");
+        if (Boolean.TRUE.equals(selected)) {
+            append(line, "[selected]");
+        }
+        Object toggle = config.get("ToggleableState");
+        if (toggle != null) {
+            String state = String.valueOf(toggle);
+            append(line, state.equals("On") ? "[checked]" : state.equals("Off") ? "[unchecked]" : "[" + state.toLowerCase() + "]");
+        }
+        if (config.contains("OnClick")) {
+            append(line, "(tap)");
+        }
+        if (config.contains("OnLongClick")) {
+            append(line, "(long-press)");
+        }
+        if (config.contains("SetText")) {
+            append(line, "(type)");
+        }
+        return line.toString();
+    }
+
+    private static void append(StringBuilder line, String part) {
+        if (line.length() > 0) {
+            line.append(' ');
+        }
+        line.append(part);
+    }
+
+    /** The texts and descriptions of a node, joined by spaces. */
+    static String label(SemanticsConfiguration config) {
+        ArrayList<Object> parts = new ArrayList<>();
+        addAll(parts, config.get("Text"));
+        addAll(parts, config.get("ContentDescription"));
+        StringBuilder label = new StringBuilder();
+        for (Object part : parts) {
+            if (label.length() > 0) {
+                label.append(' ');
+            }
+            label.append(part);
+        }
+        return label.toString();
+    }
+
+    /** The first node, depth first, whose label is the given text, or failing that contains it; null when none. */
+    public static FocusModifier find(FocusModifier root, String text) {
+        FocusModifier exact = find(root, text, true);
+        return exact != null ? exact : find(root, text, false);
+    }
+
+    private static FocusModifier find(FocusModifier node, String text, boolean exact) {
+        SemanticsConfiguration config = mergedSemantics(node);
+        String label = label(config);
+        if (exact ? label.equals(text) : label.contains(text)) {
+            return node;
+        }
+        if (config.mergeDescendants || config.clearAndSetSemantics) {
+            return null;
+        }
+        for (FocusModifier child : node.getChildren()) {
+            FocusModifier found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node labelled text: its click handler, or the nearest one among its ancestors. */
+    public static void tap(FocusModifier root, String text) {
+        perform(root, text, "OnClick", null);
+    }
+
+    public static void longPress(FocusModifier root, String text) {
+        perform(root, text, "OnLongClick", null);
+    }
+
+    /** Types text into the field labelled label, replacing what it holds. */
+    public static void type(FocusModifier root, String label, String text) {
+        perform(root, label, "SetText", text);
+    }
+
+    private static void perform(FocusModifier root, String label, String action, Object argument) {
+        FocusModifier node = find(root, label);
+        if (node == null) {
+            throw new IllegalArgumentException("No node labelled \"" + label + "\" in\n" + dump(root));
+        }
+        for (FocusModifier current = node; current != null; current = current.getParent()) {
+            Object handler = current.collectSemantics().get(action);
+            if (handler != null) {
+                invoke(handler, argument);
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + label + "\" takes no " + action);
+    }
+
+    private static Object invoke(Object handler, Object argument) {
+        if (handler instanceof Function0) {
+            return ((Function0<?>) handler).invoke();
+        }
+        if (handler instanceof Function1) {
+            return ((Function1<Object, ?>) handler).invoke(argument);
+        }
+        throw new IllegalStateException("Not a handler: " + handler);
+    }
+}
