@@ -115,7 +115,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             Composables.commitHash(composer);
             ComposeSetter setModifier = UiConstants.setModifier;
             Composables.set(setModifier, composer, modifier);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Fill emptyModifier = Fill.INSTANCE;
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);

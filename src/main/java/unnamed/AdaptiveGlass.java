@@ -158,7 +158,7 @@ public abstract class AdaptiveGlass {
 
         LocalHolder compositionLocal = LocalAdaptiveState;
         Object localValueResolver = composer.consume(compositionLocal);
-        Fill fill = Fill.EMPTY;
+        Fill fill = Fill.INSTANCE;
         ColumnNames empty = Defaults3.spec;
 
         if (localValueResolver != null) {

@@ -311,15 +311,15 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(canvasOffsetSlot);
                             }
                             MapAction canvasOffset = (MapAction) canvasOffsetSlot;
-                            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                            Modifier3 canvasModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, canvasOffset), density.toDp(canvasRight - canvasLeft), density.toDp(canvasBottom - canvasTop));
+                            Fill emptyModifier = Fill.INSTANCE;
+                            ChainableModifier canvasModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, canvasOffset), density.toDp(canvasRight - canvasLeft), density.toDp(canvasBottom - canvasTop));
                             boolean canvasLayerChanged = composer.changedInstance(alphaProgress) | composer.changedInstance(openProgress);
                             Object canvasLayerSlot = composer.rememberedValue();
                             if (canvasLayerChanged || canvasLayerSlot == empty) {
                                 canvasLayerSlot = new FadeModifier(alphaProgress, openProgress, 2);
                                 composer.updateRememberedValue(canvasLayerSlot);
                             }
-                            Modifier3 layeredCanvas = ComposeUtils.graphicsLayer(canvasModifier, (MapAction) canvasLayerSlot);
+                            ChainableModifier layeredCanvas = ComposeUtils.graphicsLayer(canvasModifier, (MapAction) canvasLayerSlot);
                             AlignmentLocal alignmentLocal = ScreenContent.alignmentLocal;
                             ComposeAlignment canvasAlignment = (ComposeAlignment) composer.consume(alignmentLocal);
                             Object canvasEmptySlot = composer.rememberedValue();
@@ -370,21 +370,21 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 anchorOffsetSlot = new BoundsOffset(windowBounds, 1);
                                 composer.updateRememberedValue(anchorOffsetSlot);
                             }
-                            Modifier3 anchorModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (MapAction) anchorOffsetSlot), density.toDp(anchorWidth), density.toDp(anchorHeight));
+                            ChainableModifier anchorModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (MapAction) anchorOffsetSlot), density.toDp(anchorWidth), density.toDp(anchorHeight));
                             boolean anchorBoundsChanged = composer.changed(anchorBounds);
                             Object anchorLayoutSlot = composer.rememberedValue();
                             if (anchorBoundsChanged || anchorLayoutSlot == empty) {
                                 anchorLayoutSlot = new BoundsOffset(anchorBounds, 2);
                                 composer.updateRememberedValue(anchorLayoutSlot);
                             }
-                            Modifier3 placedAnchor = LayoutModifiers.layoutWith(anchorModifier, (MapAction) anchorLayoutSlot);
+                            ChainableModifier placedAnchor = LayoutModifiers.layoutWith(anchorModifier, (MapAction) anchorLayoutSlot);
                             boolean anchorLayerChanged = composer.changedInstance(alphaProgress) | composer.changedInstance(openProgress);
                             Object anchorLayerSlot = composer.rememberedValue();
                             if (anchorLayerChanged || anchorLayerSlot == empty) {
                                 anchorLayerSlot = new FadeModifier(alphaProgress, openProgress, 1);
                                 composer.updateRememberedValue(anchorLayerSlot);
                             }
-                            Modifier3 layeredAnchor = ComposeUtils.graphicsLayer(placedAnchor, (MapAction) anchorLayerSlot);
+                            ChainableModifier layeredAnchor = ComposeUtils.graphicsLayer(placedAnchor, (MapAction) anchorLayerSlot);
                             ComposeAlignment anchorAlignment = (ComposeAlignment) composer.consume(alignmentLocal);
                             Object anchorEmptySlot = composer.rememberedValue();
                             if (anchorEmptySlot == empty) {
@@ -605,7 +605,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 anchorLayoutSlot = new BoundsOffset(anchorBounds, 5);
                                 composer.updateRememberedValue(anchorLayoutSlot);
                             }
-                            Modifier3 placedModifier = LayoutModifiers.layoutWith(fillModifier, (MapAction) anchorLayoutSlot);
+                            ChainableModifier placedModifier = LayoutModifiers.layoutWith(fillModifier, (MapAction) anchorLayoutSlot);
                             // The policy reads measuredHeight and the edge states by reference, so
                             // those are not keys.
                             boolean policyChanged = composer.changed(cardState) | composer.changedInstance(view) | composer.changed(insets) | composer.changed(windowBounds) | composer.changed(marginPx) | composer.changed(popupWidthPx) | composer.changedInstance(horizontalProgress)
@@ -619,7 +619,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier3 materialized = ModifierMaterializer.materialize(composer, placedModifier);
+                            ChainableModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.
                             composer.startReusableNode();

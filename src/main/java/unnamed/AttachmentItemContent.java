@@ -56,15 +56,15 @@ public final class AttachmentItemContent implements QuadFunction {
                     composer2.startReplaceGroup(-1689485516);
                     // Swatch counts as selected when its ARGB int matches the stored color index.
                     boolean zEquals = textItem.colorIndex == ColorKt.toArgb(color);
-                    Modifier3 modifierPaddingAllValues = ComposeDimens.paddingAllValues(ModifierCompanion.EMPTY, 32.0f);
+                    ChainableModifier modifierPaddingAllValues = ComposeDimens.paddingAllValues(Fill.INSTANCE, 32.0f);
                     // Selected swatch gets a thicker, fully opaque border; others use width 1.5 at
                     // 40 percent alpha.
                     float f = zEquals ? 2.5f : 1.5f;
                     long jB = zEquals ? ColorValue.SWATCH_BORDER : ColorValue.withAlpha(ColorValue.SWATCH_BORDER, 0.4f);
                     CornerShape roundShape = Alignments.round;
-                    Modifier3 modifier3M = BoxKt.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
-                    Modifier3 modifier3P = ColorKt.clip(modifier3M, roundShape);
-                    Modifier3 modifier3S = BoxKt.background(modifier3P, color, ColumnKt.rectangle);
+                    ChainableModifier modifier3M = BoxKt.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
+                    ChainableModifier modifier3P = ColorKt.clip(modifier3M, roundShape);
+                    ChainableModifier modifier3S = BoxKt.background(modifier3P, color, ColumnKt.rectangle);
                     boolean zH = composer2.changedInstance(textItem);
                     boolean zE = composer2.changedLong(color);
                     Object rememberedSwatch = composer2.rememberedValue();

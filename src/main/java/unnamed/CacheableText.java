@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CacheableText extends AbstractLambda implements TwoArgFunction {
   public final Object value;
-  public final UiModifier modifier;
+  public final ChainableModifier modifier;
   public final int mask;
   public final Action1 label;
   public final LayoutAlignment keyboardOptions;
@@ -14,7 +14,7 @@ public final class CacheableText extends AbstractLambda implements TwoArgFunctio
   public final ComposableContent shape;
   public final int changed;
 
-  public CacheableText(Object value, UiModifier modifier, Action1 label, LayoutAlignment keyboardOptions, String text, Action1 trailing, ComposableContent shape, int mask, int changed) {
+  public CacheableText(Object value, ChainableModifier modifier, Action1 label, LayoutAlignment keyboardOptions, String text, Action1 trailing, ComposableContent shape, int mask, int changed) {
     super(2);
     this.value = value;
     this.modifier = modifier;

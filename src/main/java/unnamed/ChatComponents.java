@@ -393,7 +393,7 @@ public abstract class ChatComponents {
      * A full-width clickable row: an optional tinted icon box, a label, and an optional trailing
      * slot. The modifier argument is not compared, and its slot is forced to 0x180.
      */
-    public static final void chipRow(String center, Callback pillColor, UiModifier modifier, IconImage size, long overlayBackground, ComposableSlot onStrokeName, UiComposer composer, int pill, int pillWidth) {
+    public static final void chipRow(String center, Callback pillColor, ChainableModifier modifier, IconImage size, long overlayBackground, ComposableSlot onStrokeName, UiComposer composer, int pill, int pillWidth) {
         Objects.requireNonNull(center);
         Objects.requireNonNull(pillColor);
         composer.startRestartGroup(577616870);
@@ -423,10 +423,10 @@ public abstract class ChatComponents {
         } else {
             trailing = onStrokeName;
         }
-        UiModifier rowModifier;
+        ChainableModifier rowModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Fill base = Fill.INSTANCE;
             // When defaults are still valid, the caller's modifier is kept. Otherwise the row
             // always starts from the base modifier, not from the argument.
             if ((pill & 1) != 0 && !composer.defaultsInvalid()) {
@@ -438,14 +438,14 @@ public abstract class ChatComponents {
             }
             composer.endDefaults();
             AppColors colors = ThemeProvider.currentColors(composer);
-            UiModifier padded = ModifierOps.paddingSymmetric(ComposeNodeUpdater.clickable(
+            ChainableModifier padded = ModifierOps.paddingSymmetric(ComposeNodeUpdater.clickable(
                     ComposeDimens.fillMaxWidth(rowModifier, 1.0F), pillColor, null, 0.0F, 0, false, composer,
                     dirtyAll & 0x70, 62), 18.0F, 9.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = UiUtils.materialize(composer, padded);
+            ChainableModifier materialized = UiUtils.materialize(composer, padded);
             // Between startReusableNode and the closing endGroup(true), a node is created on first
             // insertion and reused afterwards. The set calls that follow update it either way.
             composer.startReusableNode();
@@ -470,15 +470,15 @@ public abstract class ChatComponents {
             // row padding.
             if (size != null) {
                 composer.startReplaceGroup(-1983744762);
-                UiModifier iconBoxSize = ComposeDimens.size(base, 34.0F);
+                ChainableModifier iconBoxSize = ComposeDimens.size(base, 34.0F);
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
-                UiModifier iconBox = ModifierOps.background(
+                ChainableModifier iconBox = ModifierOps.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
                         ColorValue.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = UiUtils.materialize(composer, iconBox);
+                ChainableModifier boxMaterialized = UiUtils.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -564,7 +564,7 @@ public abstract class ChatComponents {
      * optional arguments; their fallbacks are the base modifier, unmasked, not compact, no handle,
      * the default shape, the default slots, and single line.
      */
-    public static final void inputField(String text, Action id, String selected, UiModifier height, boolean masked, boolean compact, HandleJob handle, InputShape inputShape, SlotConfig slotConfig, boolean singleLine, UiComposer composer, int changed, int defaults) {
+    public static final void inputField(String text, Action id, String selected, ChainableModifier height, boolean masked, boolean compact, HandleJob handle, InputShape inputShape, SlotConfig slotConfig, boolean singleLine, UiComposer composer, int changed, int defaults) {
         Objects.requireNonNull(text);
         Objects.requireNonNull(id);
         Objects.requireNonNull(selected);
@@ -578,7 +578,7 @@ public abstract class ChatComponents {
             dirty |= composer.changed(selected) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        UiModifier fieldModifier;
+        ChainableModifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             fieldModifier = height;
@@ -636,7 +636,7 @@ public abstract class ChatComponents {
         SlotConfig slots;
         // Ten slots across the combined word must all read unchanged to skip.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
-            UiModifier base = ModifierCompanion.INSTANCE;
+            ChainableModifier base = Fill.INSTANCE;
             if (modifierDefault != 0) {
                 fieldModifier = base;
             }
@@ -662,7 +662,7 @@ public abstract class ChatComponents {
             // When masked is set, what is shown goes through MaskedTransform. text itself is
             // passed on as is.
             TextTransform transform = masked ? new MaskedTransform() : TransformDefaults.NONE;
-            UiModifier modifierChain = ComposeDimens.fillMaxWidth(fieldModifier, 1.0F)
+            ChainableModifier modifierChain = ComposeDimens.fillMaxWidth(fieldModifier, 1.0F)
                     .then(fieldHandle != null ? LayoutParts.attach(base, fieldHandle) : base);
             ComposableContent decoration = ComposeLambdaFactory.rememberLambda(-1816244980,
                     new FieldDecorationContent(colors, compact, text, selected), composer);
@@ -684,7 +684,7 @@ public abstract class ChatComponents {
      * A banner with a title and an optional pill button that shows hint. Layout padding also
      * depends on whether hint is present. The parameter named color is the composer.
      */
-    public static final void noticeBanner(String text, String hint, Callback id, UiModifier onClick, UiComposer color, int spec, int success) {
+    public static final void noticeBanner(String text, String hint, Callback id, ChainableModifier onClick, UiComposer color, int spec, int success) {
         Objects.requireNonNull(text);
         Objects.requireNonNull(id);
         color.startRestartGroup(-814404687);
@@ -697,7 +697,7 @@ public abstract class ChatComponents {
         }
         int modifierDefault = success & 8;
         int dirtyAll;
-        UiModifier bannerModifier;
+        ChainableModifier bannerModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             bannerModifier = onClick;
@@ -706,7 +706,7 @@ public abstract class ChatComponents {
             dirtyAll = dirty | (color.changed(onClick) ? 2048 : 1024);
         }
         if (color.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Fill base = Fill.INSTANCE;
             if (modifierDefault != 0) {
                 bannerModifier = base;
             }
@@ -737,7 +737,7 @@ public abstract class ChatComponents {
                 layerBlock = new StateApplier(progress, 12);
                 color.updateRememberedValue(layerBlock);
             }
-            UiModifier bannerChain = ModifierOps.paddingEach(ComposeNodeUpdater.panelSurface(
+            ChainableModifier bannerChain = ModifierOps.paddingEach(ComposeNodeUpdater.panelSurface(
                     ComposeDimens.heightIn(StampUi.layer(bannerModifier, (Action) layerBlock), 0.0F, 520.0F, 1),
                     DefaultSpecHolder.DEFAULT_SPEC, colors.frost, 12.0F, 12.0F, 24.0F, null, scroll, color, 224304, 32),
                     20.0F, 6.0F, hint != null ? 6.0F : 20.0F, 6.0F);
@@ -745,7 +745,7 @@ public abstract class ChatComponents {
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, color, 48);
             int keyHash = Long.hashCode(color.compoundKeyHash);
             CompositionLocals locals = color.currentLocals();
-            UiModifier materialized = UiUtils.materialize(color, bannerChain);
+            ChainableModifier materialized = UiUtils.materialize(color, bannerChain);
             color.startReusableNode();
             if (color.inserting) {
                 color.createNode();
@@ -786,7 +786,7 @@ public abstract class ChatComponents {
      * A rounded, scrollable panel. The shape argument is always replaced by a 24 corner unless the
      * previous defaults still hold. Slot 0x10 is fixed, so the shape is never compared.
      */
-    public static final void scrollPanel(UiModifier modifier, CornerShape onClick, ComposableContent backgroundDrawable, UiComposer callback, int cornerRadius) {
+    public static final void scrollPanel(ChainableModifier modifier, CornerShape onClick, ComposableContent backgroundDrawable, UiComposer callback, int cornerRadius) {
         callback.startRestartGroup(-760543404);
         int dirty = cornerRadius | (callback.changed(modifier) ? 4 : 2) | 0x10;
         CornerShape shape;
@@ -810,7 +810,7 @@ public abstract class ChatComponents {
                 remembered = new SwitchAction(20, scroll);
                 callback.updateRememberedValue(remembered);
             }
-            UiModifier layered = GridBorders.drawLayer(modifier, (Action) remembered);
+            ChainableModifier layered = GridBorders.drawLayer(modifier, (Action) remembered);
             boolean dark = colors.dark;
             // The panel background follows the theme: overlayColor when dark, dimmedColor when
             // light.
@@ -849,7 +849,7 @@ public abstract class ChatComponents {
                 remembered = new StateApplier(offset, 11);
                 value.updateRememberedValue(remembered);
             }
-            UiModifier background = ModifierOps.background(GridBorders.drawLayer(fill, (Action) remembered),
+            ChainableModifier background = ModifierOps.background(GridBorders.drawLayer(fill, (Action) remembered),
                     ColorValue.withAlpha(ColorValue.SCRIM_BASE, colors.dark ? 0.42F : 0.22F), LayoutParts.RECTANGLE);
             Object interactions = value.rememberedValue();
             if (interactions == empty) {

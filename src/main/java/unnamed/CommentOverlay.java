@@ -127,8 +127,8 @@ public abstract class CommentOverlay {
                 composer.updateRememberedValue(offsetBlock);
             }
             Callback2 onToggle = (Callback2) offsetBlock;
-            Fill emptyModifier = Fill.EMPTY;
-            UiModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
+            Fill emptyModifier = Fill.INSTANCE;
+            ChainableModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
                     density.pxToDp(hitRect.right - hitRect.left), density.pxToDp(hitRect.bottom - hitRect.top));
             Object[] inputs = new Object[3];
             int page4 = comment.getPage_pVg5ArA();
@@ -141,7 +141,7 @@ public abstract class CommentOverlay {
                 defaultInput = PointerHandlers.defaultHandler;
                 composer.updateRememberedValue(defaultInput);
             }
-            UiModifier movedDragModifier = PointerInputModifiers.pointerInputKeys(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
+            ChainableModifier movedDragModifier = PointerInputModifiers.pointerInputKeys(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
             Object[] inputs2 = new Object[3];
             int page5 = comment.getPage_pVg5ArA();
             inputs2[0] = new UnsignedInt(page5);
@@ -156,7 +156,7 @@ public abstract class CommentOverlay {
                 dragInput = new PointerInputHandler(onCommentBoundsChanged, scale, dragOffset);
                 composer.updateRememberedValue(dragInput);
             }
-            UiModifier boundsModifier = PointerInputModifiers.pointerInputKeys(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
+            ChainableModifier boundsModifier = PointerInputModifiers.pointerInputKeys(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
             boolean invalid6 = composer.changed(accessibleBoundsLabel);
             Object labelBlock = composer.rememberedValue();
             if (invalid6 || labelBlock == empty) {
@@ -202,7 +202,7 @@ public abstract class CommentOverlay {
                     handleOffset = new OffsetCalculator2(handleSize, 1, packedValue);
                     composer.updateRememberedValue(handleOffset);
                 }
-                UiModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
+                ChainableModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
                 Object[] handleInputs = new Object[4];
                 int page6 = comment.getPage_pVg5ArA();
                 handleInputs[0] = new UnsignedInt(page6);
@@ -219,18 +219,18 @@ public abstract class CommentOverlay {
                     resizeInput = new ResizeHandleInput(bounds, session, page, onCommentClick, resizePreviewBottomRight, index);
                     composer.updateRememberedValue(resizeInput);
                 }
-                UiModifier resizeModifier = PointerInputModifiers.pointerInputKeys(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
+                ChainableModifier resizeModifier = PointerInputModifiers.pointerInputKeys(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
                 boolean invalid9 = composer.changed(resizeLabel);
                 Object resizeLabelBlock = composer.rememberedValue();
                 if (invalid9 || resizeLabelBlock == empty) {
                     resizeLabelBlock = new TextStyleAction(resizeLabel, 5);
                     composer.updateRememberedValue(resizeLabelBlock);
                 }
-                UiModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
+                ChainableModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materializedModifier = Compare.materializeModifier(composer, accessibleResizeModifier);
+                ChainableModifier materializedModifier = Compare.materializeModifier(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.

@@ -61,7 +61,7 @@ public abstract class ComponentsKt {
         // bit 0 plus the low two bits of four slots, and 1170 (0x492) is that all-unchanged
         // pattern.
         if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier, and that value is also what
                 // the restart lambda captures.
@@ -159,7 +159,7 @@ public abstract class ComponentsKt {
             Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             Alignment topEnd = ComposeTheme.TOP_END;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // The decoration sits at the top-end with 14 dp padding. The title is pinned to the
             // bottom-start, so the two do not overlap on a 150 dp card.
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
@@ -217,7 +217,7 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
             BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
@@ -313,7 +313,7 @@ public abstract class ComponentsKt {
                 color = ClearPdfTheme.currentColors(composer).iconTint;
                 composer.endGroup(false);
             }
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier iconModifier = SizeModifiers.size(empty, 16.0F);
             // The draw callback is rebuilt only when the resolved color changes.
             boolean colorChanged = composer.changed(color);
@@ -487,7 +487,7 @@ public abstract class ComponentsKt {
             ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -670,7 +670,7 @@ public abstract class ComponentsKt {
             titleText(shownHeading, TextStyle.copyOf(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // The excerpt is shown only when it is non-blank and the heading is under 40
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
@@ -863,7 +863,7 @@ public abstract class ComponentsKt {
             for (int line = 0; line < 5; line++) {
                 // The last of the five lines is 60% width, and the others are full width.
                 float widthFraction = line == 4 ? 0.6F : 1.0F;
-                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.EMPTY, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), ColorValue.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
+                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), ColorValue.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -900,7 +900,7 @@ public abstract class ComponentsKt {
             Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
             Alignment centerStart = ComposeTheme.CENTER_START;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // Two small pages are drawn, tilted -10° at the start and 7° at the end. The second is
             // offset 4 dp down so they read as a stack.
             loadingDots(JsonColors.rotate(box.align(empty, centerStart), -10.0F), composer, 0);
@@ -972,7 +972,7 @@ public abstract class ComponentsKt {
             } else {
                 // The defaults are an empty modifier, no icon, and the body style in the label
                 // weight.
-                currentModifier = modifierDefault != 0 ? Fill.EMPTY : currentModifier;
+                currentModifier = modifierDefault != 0 ? Fill.INSTANCE : currentModifier;
                 currentIcon = iconDefault != 0 ? null : currentIcon;
                 if ((defaults & 0x10) != 0) {
                     currentStyle = TextStyle.copyOf(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
@@ -1346,7 +1346,7 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1477,7 +1477,7 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, materialized);
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
@@ -1676,7 +1676,7 @@ public abstract class ComponentsKt {
         int dirtyAll = dirty | 0x6000;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                currentModifier = Fill.EMPTY;
+                currentModifier = Fill.INSTANCE;
             }
             ScrollPosition scroll = Flows.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it

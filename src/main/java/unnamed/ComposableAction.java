@@ -94,7 +94,7 @@ public final class ComposableAction implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Alignment topStart = Alignments.TOP_START_CORNER;
                     ComposeBuilder builder = ComposeBuilder.instance;
-                    Fill fill = Fill.DEFAULT;
+                    Fill fill = Fill.INSTANCE;
                     ChainableModifier vg = Layout2.size(GridBorders.withFocusTracking(builder.build(fill, topStart)), 14.0f);
                     String stringResource = StringResources.stringResource(R.string.viewer_close, composer);
                     long color = Color2.WHITE;

@@ -19,11 +19,11 @@ public final class ComposeContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Modifier icon;
+        ChainableModifier icon;
         long j;
         int i = this.mode;
         boolean z = false;
-        Fill fill = Fill.companion;
+        Fill fill = Fill.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Composer composer;

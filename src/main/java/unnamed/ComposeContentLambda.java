@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         int index = this.switchIndex;
         EmptyMarker empty = SlotMarkers.empty;
         int unchanged = 2;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Fill modifier = Fill.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
@@ -67,11 +67,11 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     // For example, 16 with a changed scope becomes 20, and 20 & 0x13 = 16, so the
                     // second argument is true. With an unchanged scope it becomes 18.
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier3 boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
+                        ChainableModifier boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, boxModifier);
+                        ChainableModifier materialized = ModifierOps.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
                         // Each startReusableNode is closed by the end(true) after the node's
                         // children. The four setters must run in between so that a created or
@@ -111,13 +111,13 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         // end(true) closes the row.
                         composer1.end(true);
                         long textColor = ClearPdfTheme.colors(composer1).text;
-                        Modifier3 rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                         HorizontalAlign endAlign = LayoutConstants.endHorizontal;
                         AlignmentWrapper wrapper = new AlignmentWrapper(endAlign);
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap1 = composer1.currentLocalMap();
-                        Modifier3 materialized1 = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized1 = ModifierOps.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
                         if (composer1.inserting) {
                             composer1.createNode();
@@ -163,11 +163,11 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         RippleConfig ripple = RippleSupport.create(ClearPdfTheme.colors(composer1).text, composer1, 0);
-                        Modifier3 rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
+                        ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                 }
             case 3: {
                     ScopeArg arg = (ScopeArg) first;
-                    Modifier3 contentModifier = (Modifier3) second;
+                    ChainableModifier contentModifier = (ChainableModifier) second;
                     Modifier2 scope = (Modifier2) value;
                     SlotComposer composer1 = (SlotComposer) composer;
                     int intValue = (Integer) changed;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
+                        ChainableModifier materialized = ModifierOps.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -325,11 +325,11 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The icon sits in a 38-unit clipped, rounded box, centred at 19 units. A
                         // 12-unit gap separates it from the label.
-                        Modifier3 iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
+                        ChainableModifier iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, iconBox);
+                        ChainableModifier materialized = ModifierOps.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -431,12 +431,12 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Modifier3 rowModifier = Layout2.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
+                        ChainableModifier rowModifier = Layout2.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         s.getClass();
                         TextAppearance captionStyle = TextStyles.captionStyle;
                         long faded = Color2.withAlpha(colors.text, 0.5F);
-                        Text.draw(s, Layout2.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
+                        Text.draw(s, Layout2.paddingWithDefaults(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
+                        ChainableModifier materialized = ModifierOps.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
             case 15: {
                     Block0 target = (Block0) first;
                     Action modifierFactory = (Action) second;
-                    Modifier3 base = (Modifier3) value;
+                    ChainableModifier base = (ChainableModifier) value;
                     SlotComposer composer1 = (SlotComposer) composer;
                     ((Integer) changed).getClass();
                     // This body returns a Modifier3, not unit. Its four remembered slots must stay
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     }
                     // modifierFactory receives a provider over animState rather than a copy of its
                     // current value.
-                    Modifier3 result = (Modifier3) modifierFactory.apply((Block0) provider);
+                    ChainableModifier result = (ChainableModifier) modifierFactory.apply((Block0) provider);
                     composer1.end(false);
                     return result;
                 }
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Both callbacks are rebuilt only when the list instance changes.
                         // selectedIndex is the same state object on every pass, so a change to its
                         // value needs no rebuild.
@@ -714,12 +714,12 @@ public final class ComposeContentLambda implements ComposeContent2 {
                             onClick = new SelectionUpdater(list, selectedIndex, 0);
                             composer1.updateRememberedValue(onClick);
                         }
-                        Modifier3 rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (Block0) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
+                        ChainableModifier rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (Block0) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -770,7 +770,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         int index = 0;
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconVector leading = ResultUtils.sheetIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Fill modifier = Fill.INSTANCE;
             Composables.icon(432, 8, 0L, composer1, leading, SizeModifiers.size(modifier, 17.0F), null);
             Composables.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
             List list = primary.getSheets();
@@ -834,7 +834,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
             LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
             int hashCode = Long.hashCode(composer1.compoundKeyHash);
             ImmutableStringMap localMap = composer1.currentLocalMap();
-            Modifier3 materialized = ModifierOps.materialize(composer1, ModifierCompanion.INSTANCE);
+            ChainableModifier materialized = ModifierOps.materialize(composer1, Fill.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
             if(composer1.inserting) {
@@ -920,7 +920,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
     private final Object rememberPointerHandler(Object value, Object composer, Object changed) {
         ColorTransform primary = (ColorTransform)this.primary;
         PointerState secondary = (PointerState)this.secondary;
-        Modifier3 base = (Modifier3)value;
+        ChainableModifier base = (ChainableModifier)value;
         SlotComposer composer1 = (SlotComposer)composer;
         ((Integer)changed).getClass();
         composer1.startReplaceGroup(-102778667);
@@ -958,7 +958,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler)gestureHandler;
         // secondary is passed as the pointerInput key along with the handler.
-        Modifier3 result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, secondary, handler);
+        ChainableModifier result = PointerInputModifiers.pointerInput(Fill.INSTANCE, secondary, handler);
         composer1.end(false);
         return result;
     }
@@ -981,7 +981,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                 composer1.updateRememberedValue(onNameChange);
             }
             TextItem.field(nameText, (Action)onNameChange, StringResources.string(R.string.tools_text_name, composer1), null, false, false, null, null, null, false, composer1, 48, 1016);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Fill modifier = Fill.INSTANCE;
             Composables.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
             String hintText = (String)primary.getValue();
             Object onHintChange = composer1.rememberedValue();
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
             composer1.end(false);
             // Chip labels are resolved here in the entries' order and handed over with the
             // remembered scroll position.
-            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
+            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
         }
         else {
             composer1.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeContentLambda2
 implements Action2 {
    public final Producer content;
-   public final Modifier3 modifier;
+   public final ChainableModifier modifier;
    public final long scrollOffset;
    public final long scrollSize;
    public final StrokeStyle startOffset;
@@ -15,7 +15,7 @@ implements Action2 {
    public final float elevation;
    public final int flags;
 
-   public ComposeContentLambda2(Producer content, Modifier3 modifier, long scrollOffset, long scrollSize, StrokeStyle startOffset, StrokeStyle endOffset, float topPadding, float bottomPadding, Action shape, float strokeWidth, float elevation, int flags) {
+   public ComposeContentLambda2(Producer content, ChainableModifier modifier, long scrollOffset, long scrollSize, StrokeStyle startOffset, StrokeStyle endOffset, float topPadding, float bottomPadding, Action shape, float strokeWidth, float elevation, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.scrollOffset = scrollOffset;

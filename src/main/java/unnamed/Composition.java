@@ -456,7 +456,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public final void drawSwitchTrack(boolean z, BoolSource wi, Modifier3 vg, SwitchColors fp, AnimationSpec ne, float f, float f2, Composer sp, int i, int i2) {
+    public final void drawSwitchTrack(boolean z, BoolSource wi, ChainableModifier vg, SwitchColors fp, AnimationSpec ne, float f, float f2, Composer sp, int i, int i2) {
         sp.startRestartGroup(1035477640);
         // Each argument owns a bit slot in dirty. A change sets the higher of the two values, for
         // example 4 instead of 2 for z.
@@ -464,7 +464,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         // Bits 8, 0x40 and 0x80 of i2 mark modifier, f and f2 as not supplied, so the defaults
         // below apply.
         int modifierDefault = i2 & 8;
-        Modifier3 modifier;
+        ChainableModifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = vg;
@@ -563,7 +563,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             BoolState ik3 = Flows.stateOf(new Bounds2D(f3, new ColorWrapper(color)), sp);
             BoolState containerColor = ColorAnimation.animateColor(!z ? fp.disabledContainerColor : booleanValue ? fp.focusedContainerColor : fp.unfocusedContainerColor, Animations.rememberAnimatable(4, sp), null, sp, 0, 12);
             Bounds2D value = (Bounds2D) ik3.getValue();
-            Modifier3 bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
+            ChainableModifier bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
             // Passes a reference to containerColor's value rather than the colour read now.
             PropertyReference reference = new PropertyReference(0, 5, BoolState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             SnapshotKey up = new SnapshotKey(reference);

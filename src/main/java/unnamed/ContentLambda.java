@@ -37,7 +37,7 @@ public final class ContentLambda implements ContentFunction {
                 // dark-to-clear gradient strip 86 dp tall over the top.
                 Boxes.box(BoxKt.background(SizeModifiers.FILL, ColorValue.BASE, LayoutDefaults.RECTANGLE), composer, 6);
                 strokeStyle.renderIn(boxItemScope, composer, intValue & 14);
-                Modifier3 modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
+                ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
                 ColorValue[] colors = new ColorValue[2];
                 // The dark colour at 38 percent alpha fades into clear.
                 long dimmed = ColorValue.withAlpha(ColorValue.DARK, 0.38f);
@@ -54,7 +54,7 @@ public final class ContentLambda implements ContentFunction {
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.keyHash);
                 ComposeNodeUpdater2 locals = composer2.locals();
-                Modifier3 materialized = ColorKt.materialize(composer2, fill);
+                ChainableModifier materialized = ColorKt.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.inserting) {

@@ -105,11 +105,11 @@ public final class ContentLambda2 implements ComposeContent2 {
 
          // The close action is rebuilt only when the viewer state changes.
          ComposeScreens.sheetHeader(title, (Lambda0)closeAction, composer, 0);
-         ModifierCompanion modifier = ModifierCompanion.Default;
-         Modifier3 padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
+         Fill modifier = Fill.INSTANCE;
+         ChainableModifier padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
          ShapeKey defaultShape = ShapeRegistry.DEFAULT;
-         Modifier3 clipped = ModifierUtils.clip(padded, ShapeFactory.roundedCorner(22.0F, CornerDefaults.DEFAULT));
-         Modifier3 rowModifier = LayoutHelpers.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
+         ChainableModifier clipped = ModifierUtils.clip(padded, ShapeFactory.roundedCorner(22.0F, CornerDefaults.DEFAULT));
+         ChainableModifier rowModifier = LayoutHelpers.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
          // The non-short-circuit | makes every changed call run on every pass. With ||, an early
          // true result would leave the later keys unrecorded.
          boolean itemsChanged = composer.changedInstance(attachments) | composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements ComposeContent2 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Modifier3 modifier = ModifierCompanion.Default;
+      ChainableModifier modifier = Fill.INSTANCE;
       EmptyMarker empty = ComposerEmpties.EMPTY;
       UnitResult unit = UnitResult.INSTANCE;
       Object fourth = this.fourth;
@@ -150,7 +150,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          // Lazy layout with optional prefetching.
          PrefetchScheduler scheduler = null;
          PrefetchTarget prefetchState = (PrefetchTarget)first;
-         Modifier3 layoutModifier = (Modifier3)second;
+         ChainableModifier layoutModifier = (ChainableModifier)second;
          LazyLayoutContent content = (LazyLayoutContent)third;
          WritableState itemProvider = (WritableState)fourth;
          ItemScope itemScope = (ItemScope)scopeArg;
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          // target is null exactly when prefetchState is null. In that case the layout gets no
          // prefetch element.
          if (target != null) {
-            Modifier3 withPrefetch = layoutModifier.then(new PrefetchElement(target));
+            ChainableModifier withPrefetch = layoutModifier.then(new PrefetchElement(target));
             if (withPrefetch != null) {
                layoutModifier = withPrefetch;
             }
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             if (icon != null) {
                composer.startReplaceGroup(-1130216520);
                long iconColor = tint.color;
-               Modifier3 iconSize = SizeModifiers.size(modifier, 15.0F);
+               ChainableModifier iconSize = SizeModifiers.size(modifier, 15.0F);
                IconRenderer.icon(432, 0, iconColor, composer, icon, iconSize, null);
             } else {
                composer.startReplaceGroup(-1130152133);
@@ -467,7 +467,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedToggle = composer.rememberedValue();
             // This toggle is remembered with no keys, so it keeps the first expandedState it saw.
             // A different state object passed in later is not used by the click.
@@ -477,13 +477,13 @@ public final class ContentLambda2 implements ComposeContent2 {
             }
 
             Lambda0 toggle = (Lambda0)rememberedToggle;
-            Modifier3 clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
-            Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
+            ChainableModifier clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
+            ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+            ChainableModifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
             // set the measure policy, locals, key hash and modifier. endGroup(true) at the
@@ -505,15 +505,15 @@ public final class ContentLambda2 implements ComposeContent2 {
             ComposeSetter.applyKeyHash(composer);
             NodeSetter modifierSetter = LayoutTokens.MODIFIER_SETTER;
             ComposeSetter.set(modifierSetter, composer, materialized);
-            Modifier3 iconBox = SizeModifiers.size(modifier, 30.0F);
+            ChainableModifier iconBox = SizeModifiers.size(modifier, 30.0F);
             ShapeKey defaultShape = ShapeRegistry.DEFAULT;
-            Modifier3 clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
+            ChainableModifier clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
             ReadableState expandedValue = expandedState;
-            Modifier3 iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
+            ChainableModifier iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
+            ChainableModifier boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode();
@@ -537,7 +537,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             TextComposables.text(title, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
             VectorIcon expandIcon = AppIcons.expand();
             long faintColor = colors.inkFaint;
-            Modifier3 expandSize = SizeModifiers.size(modifier, 18.0F);
+            ChainableModifier expandSize = SizeModifiers.size(modifier, 18.0F);
             boolean rotationChanged = composer.changed(rotation);
             Object rememberedRotation = composer.rememberedValue();
             if (rotationChanged || rememberedRotation == empty) {
@@ -593,7 +593,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          FieldState fieldState = (FieldState)second;
          EditorValue value = (EditorValue)third;
          PositionMapper mapper = (PositionMapper)fourth;
-         Modifier3 base = (Modifier3)scopeArg;
+         ChainableModifier base = (ChainableModifier)scopeArg;
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).getClass();
          // This outer group is closed at the end of the case, after either inner branch.
@@ -662,7 +662,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             // size. Any other ordinal reaches the failure call below.
             int panelIndex = panel.ordinal();
             if (panelIndex != 0) {
-               ModifierCompanion companion = ModifierCompanion.Default;
+               Fill companion = Fill.INSTANCE;
                if (panelIndex == 1) {
                   composer.startReplaceGroup(-1962390061);
                   int toolIndex = tool.ordinal();
@@ -702,14 +702,14 @@ public final class ContentLambda2 implements ComposeContent2 {
                   }
 
                   LayoutHelpers.colorSwatch(color, (Lambda1)rememberedColor, composer, 0);
-                  ModifierCompanion spacerBase;
+                  Fill spacerBase;
                   // Free text has no opacity setting.
                   if (tool != AnnotationTool.FreeText) {
                      composer.startReplaceGroup(-1961512637);
                      String opacityTitle = StringResources.getString(R.string.toolbar_opacity, composer);
                      long opacityColor = colors.text;
                      long opacitySize = ThemeUtils.sp(15);
-                     Modifier3 opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
+                     ChainableModifier opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
                      spacerBase = companion;
                      TextComposables.text(opacityTitle, opacityPadding, opacityColor, opacitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                      long swatchColor = settings.colorOf(tool);
@@ -765,15 +765,15 @@ public final class ContentLambda2 implements ComposeContent2 {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  Modifier3 titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
-                  ModifierCompanion rowBase = companion;
+                  ChainableModifier titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
+                  Fill rowBase = companion;
                   TextComposables.text(title, titlePadding, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                  Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
+                  ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   LocalScope localScope = composer.currentCompositionLocalScope();
-                  Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+                  ChainableModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -886,7 +886,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifier3 materialized = ModifierUtils.materialize(composer, modifier);
+            ChainableModifier materialized = ModifierUtils.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -916,7 +916,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                LocalScope rowLocalScope = composer.currentCompositionLocalScope();
-               Modifier3 rowMaterialized = ModifierUtils.materialize(composer, modifier);
+               ChainableModifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -935,7 +935,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   VectorIcon icon = entry.icon;
                   String label = StringResources.getString(entry.labelRes, composer);
                   long tint = entry.tint;
-                  Modifier3 tileModifier = SizeModifiers.width(modifier, tileWidth);
+                  ChainableModifier tileModifier = SizeModifiers.width(modifier, tileWidth);
                   boolean inputsChanged = composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
                   // The entry ordinal is part of the key, so each tile's click callback is rebuilt
                   // when a different entry lands in that slot.

@@ -5,13 +5,13 @@ public final class ContentLambda3 implements Function2 {
 	public final Function0 onSelect;
 	public final Function0 onDismiss;
 	public final Action icon;
-	public final Modifier3 colors;
+	public final ChainableModifier colors;
 	public final Function2 shape;
 	public final int width;
 	public final int height;
 	public final int flags;
 	
-	public ContentLambda3(NoteList state, Function0 onSelect, Function0 onDismiss, Action icon, Modifier3 colors, Function2 shape, int width, int height, int flags) {
+	public ContentLambda3(NoteList state, Function0 onSelect, Function0 onDismiss, Action icon, ChainableModifier colors, Function2 shape, int width, int height, int flags) {
 		this.state = state;
 		this.onSelect = onSelect;
 		this.onDismiss = onDismiss;

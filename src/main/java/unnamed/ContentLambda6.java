@@ -49,7 +49,7 @@ public final class ContentLambda6 implements ContentFunction {
       // The body must match the constructor that ran. Both branches cast the shared fields, so
       // taking the wrong branch would fail with a ClassCastException.
       int branch = this.branch;
-      Fill modifier = Fill.instance;
+      Fill modifier = Fill.INSTANCE;
       EmptyMarker empty = ComposerEmpties.empty;
       Unit unit = Unit.instance;
       Object title = this.title;
@@ -89,7 +89,7 @@ public final class ContentLambda6 implements ContentFunction {
                   if (viewModel.renameTarget == null && !StringUtils.isBlank(viewModel.getScanName())) {
                      composer.startReplaceGroup(-821613698);
                      String description = StringResources.format(R.string.tools_scan_name_description, new Object[]{viewModel.getScanName()}, composer);
-                     Modifier3 rowModifier = ComposeDimens.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                     ChainableModifier rowModifier = ComposeDimens.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                      // The rename callback is remembered once, with no keys. It captures only
                      // onAction, which is a field of this instance.
                      Object onRenameClick = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onRenameClick);
                      }
 
-                     Modifier3 clickableRow = BoxKt.padding(Clickable.clickable(rowModifier, false, null, null, (Function0) onRenameClick, 15), 16.0F, 12.0F);
+                     ChainableModifier clickableRow = BoxKt.padding(Clickable.clickable(rowModifier, false, null, null, (Function0) onRenameClick, 15), 16.0F, 12.0F);
                      boolean descriptionChanged = composer.changed(description);
                      Object semanticsBlock = composer.rememberedValue();
                      // The semantics block is rebuilt whenever the formatted description text
@@ -108,11 +108,11 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(semanticsBlock);
                      }
 
-                     Modifier3 rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
+                     ChainableModifier rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
                      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocals locals = composer.currentCompositionLocalMap();
-                     Modifier3 materialized = ColorKt.materializeModifier(composer, rowSemantics);
+                     ChainableModifier materialized = ColorKt.materializeModifier(composer, rowSemantics);
                      // createNode runs on first composition and useNode reuses the existing node
                      // later. The setters below then push the policy, the locals, the key hash and
                      // the modifier onto that node.
@@ -146,11 +146,11 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   }
 
-                  Modifier3 previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                  ChainableModifier previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                  Modifier3 boxMaterialized = ColorKt.materializeModifier(composer, previewModifier);
+                  ChainableModifier boxMaterialized = ColorKt.materializeModifier(composer, previewModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -234,11 +234,11 @@ public final class ContentLambda6 implements ContentFunction {
                   composer.end(true);
                   long accentColor = ThemeProvider.current(composer).accent;
                   // The thumbnail strip scrolls sideways, so any number of pages fits in one row.
-                  Modifier3 stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
+                  ChainableModifier stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
                   int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals stripLocals = composer.currentCompositionLocalMap();
-                  Modifier3 stripMaterialized = ColorKt.materializeModifier(composer, stripModifier);
+                  ChainableModifier stripMaterialized = ColorKt.materializeModifier(composer, stripModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -272,13 +272,13 @@ public final class ContentLambda6 implements ContentFunction {
 
                      BitmapHolder thumbnail = ((DocumentItem) next).thumbnail;
                      String pageLabel = StringResources.format(R.string.tools_page_number, new Object[]{pageNumber}, composer);
-                     Modifier3 thumbSize = ComposeDimens.size(modifier, 56.0F, 72.0F);
+                     ChainableModifier thumbSize = ComposeDimens.size(modifier, 56.0F, 72.0F);
                      CapsuleShape capsule = ShapeDefaults.capsule;
                      ShapeHolder shapeHolder = ShapeHolder.instance;
                      // The selected thumbnail gets a 2.5 border in the selected color. Its index
                      // is compared with the live current page value, so the highlight follows
                      // taps.
-                     Modifier3 thumbModifier = ThresholdElement.border(ColorKt.clip(thumbSize, PaddingUtil.roundedShape(12.0F, shapeHolder)), 2.5F,
+                     ChainableModifier thumbModifier = ThresholdElement.border(ColorKt.clip(thumbSize, PaddingUtil.roundedShape(12.0F, shapeHolder)), 2.5F,
                            index == ((Number) currentPage.getValue()).intValue() ? SelectionColor.selected : Color2.unselected, PaddingUtil.roundedShape(12.0F, shapeHolder));
                      // Each thumbnail's click handler is keyed on its own index. When the list
                      // shifts, a thumbnail does not keep the setter for an old position.
@@ -306,11 +306,11 @@ public final class ContentLambda6 implements ContentFunction {
 
                   DefaultModifiers.actionButton((Function0) onPrimaryAction, null, 48.0F, 0L, 0L, null, titleText, 0L, null, BoxKt.buttonContent, composer, 805306752, 442);
                   composer.end(true);
-                  Modifier3 modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
+                  ChainableModifier modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
                   int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals modeLocals = composer.currentCompositionLocalMap();
-                  Modifier3 modeMaterialized = ColorKt.materializeModifier(composer, modeRowModifier);
+                  ChainableModifier modeMaterialized = ColorKt.materializeModifier(composer, modeRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -342,12 +342,12 @@ public final class ContentLambda6 implements ContentFunction {
 
                   composer.end(false);
                   composer.end(true);
-                  Modifier3 actionsModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                  ChainableModifier actionsModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
                   int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
-                  Modifier3 actionsMaterialized = ColorKt.materializeModifier(composer, actionsModifier);
+                  ChainableModifier actionsMaterialized = ColorKt.materializeModifier(composer, actionsModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -476,7 +476,7 @@ public final class ContentLambda6 implements ContentFunction {
                      Float progressValue = progress;
                      long primaryColor = theme.primary;
                      long trackColor = theme.track;
-                     Modifier3 waveModifier = BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2);
+                     ChainableModifier waveModifier = BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2);
                      boolean playerChanged = composer.changedInstance(player);
                      Object seekHandler = composer.rememberedValue();
                      if (playerChanged || seekHandler == empty) {
@@ -496,11 +496,11 @@ public final class ContentLambda6 implements ContentFunction {
                      Text.render(timeText, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
                      ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 12.0F));
-                     Modifier3 controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
+                     ChainableModifier controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocals locals = composer.currentCompositionLocalMap();
-                     Modifier3 materialized = ColorKt.materializeModifier(composer, controlsModifier);
+                     ChainableModifier materialized = ColorKt.materializeModifier(composer, controlsModifier);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode();

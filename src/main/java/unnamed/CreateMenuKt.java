@@ -179,10 +179,10 @@ public abstract class CreateMenuKt {
                     scrimLayer = new LayerLambda(reveal, 1);
                     composer.updateRememberedValue(scrimLayer);
                 }
-                UiModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
+                ChainableModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
                 int colorsMarker = Colors.MARKER;
                 // The scrim is darker on a dark theme: 45% black versus 24%.
-                UiModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
+                ChainableModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
                 Object rememberedInteractions = composer.rememberedValue();
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = new InteractionTracker();
@@ -262,34 +262,34 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The 7 is a default mask, so only the bottom padding of 18 is taken from the call and
             // the other three sides use defaults.
-            UiModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+            ChainableModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
             boolean dragKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility) | composer.changedInstance(vm) | composer.changedInstance(dragOffset);
             Object dragLayer = composer.rememberedValue();
             if (dragKeysChanged || dragLayer == empty) {
                 dragLayer = new GestureLambda(dockOffset, visibility, vm, dragOffset, 3);
                 composer.updateRememberedValue(dragLayer);
             }
-            UiModifier dockLayer = Effects.graphicsLayer(dockBase, (Callback2) dragLayer);
+            ChainableModifier dockLayer = Effects.graphicsLayer(dockBase, (Callback2) dragLayer);
             boolean placedKeysChanged = composer.changedInstance(visibility) | composer.changedInstance(dragOffset);
             Object placedCallback = composer.rememberedValue();
             if (placedKeysChanged || placedCallback == empty) {
                 placedCallback = new PairClosure(20, visibility, dragOffset);
                 composer.updateRememberedValue(placedCallback);
             }
-            UiModifier glass = ComposeNodes.glassPanel(LayoutDefaults.onPlaced(dockLayer, (Callback2) placedCallback), RoundedShapes.PILL, colors.panelColor, 3.0F, 14.0F, 26.0F, null, null, composer, 224304, 96);
+            ChainableModifier glass = ComposeNodes.glassPanel(LayoutDefaults.onPlaced(dockLayer, (Callback2) placedCallback), RoundedShapes.PILL, colors.panelColor, 3.0F, 14.0F, 26.0F, null, null, composer, 224304, 96);
             Object rememberedGlassLayer = composer.rememberedValue();
             if (rememberedGlassLayer == empty) {
                 rememberedGlassLayer = new ModifierLambda(5, (byte) 0);
                 composer.updateRememberedValue(rememberedGlassLayer);
             }
-            UiModifier glassLayer = Effects.graphicsLayer(glass, (Callback2) rememberedGlassLayer);
+            ChainableModifier glassLayer = Effects.graphicsLayer(glass, (Callback2) rememberedGlassLayer);
             boolean drawKeysChanged = composer.changed(colors) | composer.changedInstance(dockOffset);
             Object drawCallback = composer.rememberedValue();
             if (drawKeysChanged || drawCallback == empty) {
                 drawCallback = new PairClosure(21, colors, dockOffset);
                 composer.updateRememberedValue(drawCallback);
             }
-            UiModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
+            ChainableModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
             boolean policyKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(vm) | composer.changedInstance(visibility);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyKeysChanged || rememberedPolicy == empty) {
@@ -299,7 +299,7 @@ public abstract class CreateMenuKt {
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier dockMaterialized = ComposeUtils.materialize(composer, dockModifier);
+            ChainableModifier dockMaterialized = ComposeUtils.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
@@ -326,11 +326,11 @@ public abstract class CreateMenuKt {
                 rowLayer = new OffsetLambda(dockOffset, visibility, 0);
                 composer.updateRememberedValue(rowLayer);
             }
-            UiModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
+            ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -373,11 +373,11 @@ public abstract class CreateMenuKt {
                     overlayLayer = new LayerLambda(dockOffset, 2);
                     composer.updateRememberedValue(overlayLayer);
                 }
-                UiModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
+                ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap overlayLocalMap = composer.currentLocalMap();
-                UiModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
+                ChainableModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -617,11 +617,11 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(hapticEffect);
             }
             Effects.launchedEffect((SuspendBlock) hapticEffect, composer, recordingKey);
-            UiModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            ChainableModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            ChainableModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -739,7 +739,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Callback2 layer = (Callback2) layerBlock;
-            UiModifier itemModifier = DrawModifiers.animatedLayer(ModifierRoot.INSTANCE, layer);
+            ChainableModifier itemModifier = DrawModifiers.animatedLayer(ModifierRoot.INSTANCE, layer);
             Insets contentPadding = Modifiers.paddingValues(8.0F, 0.0F, 22.0F, 0.0F, 10);
             ContentAlignment center = LayoutDefaults.CENTER_ALIGNMENT;
             String label = item.label;
@@ -772,7 +772,7 @@ public abstract class CreateMenuKt {
         scope.updateBlock = restarter;
     }
 
-    public static final void ItemChips(List items, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemChips(List items, ChainableModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-927341630);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         // Mask 0x13 checks bit 0 plus the low bit of the first two slots. Here, 18 means items is
@@ -817,25 +817,25 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The onClick slot bits are forwarded so the callee can skip its own comparison. The
             // button shrinks to 0.9 when pressed.
-            UiModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
+            ChainableModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
             Object rememberedLayer = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (rememberedLayer == empty) {
                 rememberedLayer = new ModifierLambda(4, (byte) 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
+            ChainableModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(description, 11);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier fabModifier = Semantics.semantics(background, false, (Callback2) semanticsBlock);
+            ChainableModifier fabModifier = Semantics.semantics(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, fabModifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -849,14 +849,14 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(LayoutNodes.SET_COMPOSITE_KEY, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
             ComposeNodes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-            UiModifier iconSize = Sizing.size(modifier, 22.0F);
+            ChainableModifier iconSize = Sizing.size(modifier, 22.0F);
             boolean rotationChanged = composer.changed(animatedRotation);
             Object rotationLayer = composer.rememberedValue();
             if (rotationChanged || rotationLayer == empty) {
                 rotationLayer = new LayerStateLambda(animatedRotation, 1);
                 composer.updateRememberedValue(rotationLayer);
             }
-            UiModifier iconModifier = Effects.graphicsLayer(iconSize, (Callback2) rotationLayer);
+            ChainableModifier iconModifier = Effects.graphicsLayer(iconSize, (Callback2) rotationLayer);
             Glyphs.plusSign(0.0F, 6, CreateMenuKt.accentColor, composer, iconModifier);
             composer.end(true);
         } else {
@@ -884,7 +884,7 @@ public abstract class CreateMenuKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
+            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -910,16 +910,16 @@ public abstract class CreateMenuKt {
             // 6. This matches the callees, which take the click action as their first parameter.
             int shifted = dirty >> 3;
             Buttons.pillButton(onCancel, null, 50.0F, 0L, cancelColor, null, cancelLabel, 0L, null, cancelContent, composer, shifted & 0xe | 0x36006180, 170);
-            UiModifier dotSize = Sizing.size(modifier, 10.0F);
+            ChainableModifier dotSize = Sizing.size(modifier, 10.0F);
             boolean alphaChanged = composer.changed(dotAlpha);
             Object dotLayer = composer.rememberedValue();
             if (alphaChanged || dotLayer == Remembered.EMPTY) {
                 dotLayer = new LayerStateLambda(dotAlpha, 2);
                 composer.updateRememberedValue(dotLayer);
             }
-            UiModifier dotModifier = Effects.graphicsLayer(dotSize, (Callback2) dotLayer);
+            ChainableModifier dotModifier = Effects.graphicsLayer(dotSize, (Callback2) dotLayer);
             RoundShape circle = CircleShapes.CIRCLE;
-            UiModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
+            ChainableModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
             long dotColor = AccentColors.PRIMARY;
             PlainShape rectangle = LayoutDefaults.RECTANGLE;
             Boxes.box(Modifiers.background(dotClipped, dotColor, rectangle), composer, 0);
@@ -927,12 +927,12 @@ public abstract class CreateMenuKt {
             // 48 tells ItemChips that its modifier is static, so only the amplitude list is
             // compared.
             ItemChips(session.amplitudes, Sizing.height(Sizing.width(modifier, 112.0F), 34.0F), composer, 48);
-            UiModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
+            ChainableModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap stopLocalMap = composer.currentLocalMap();
-            UiModifier stopMaterialized = ComposeUtils.materialize(composer, stopModifier);
+            ChainableModifier stopMaterialized = ComposeUtils.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -943,7 +943,7 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(setLocalMap, composer, stopLocalMap);
             ComposeHelpers.updateKey(stopKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, stopMaterialized);
-            UiModifier squareSize = Sizing.size(modifier, 18.0F);
+            ChainableModifier squareSize = Sizing.size(modifier, 18.0F);
             RoundedShape pill = RoundedShapes.PILL;
             Boxes.box(Modifiers.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
             composer.end(true);

@@ -6,7 +6,7 @@ public abstract class DefaultModifiers {
 
     static {
         PropertiesBlock firstBlock = new PropertiesBlock(2);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Fill base = Fill.INSTANCE;
         // 10 horizontally with the vertical value left at its default
         leadingPadding = Modifiers.padding(SemanticsModifiers.semantics(Modifiers.withProperties(base, firstBlock), true, new OffsetAction(1)), 10.0F, 0.0F, 2);
         // 10 vertically with the horizontal value left at its default

@@ -260,7 +260,7 @@ public final class DeferredAction3 implements ClickAction {
                                 break;
                             }
                             Object next4 = it7.next();
-                            long it8 = ((Offset) next4).packed;
+                            long it8 = ((Offset) next4).packedValue;
                             // The high 32 bits decode to the first float and the low 32 bits to
                             // the second. Each point becomes a two-element list of doubles.
                             l.add(CollectionUtil.asList(new Double[]{Double.valueOf(Float.intBitsToFloat((int) (it8 >> 32))), Double.valueOf(Float.intBitsToFloat((int) (it8 & 4294967295L)))}));

@@ -17,7 +17,7 @@ public final class DeferredComposable implements Function2 {
      * caseIndex 2, the default branch: a selectable row; colors is kept in callback and modifier
      * in text.
      */
-    public DeferredComposable(SelectableState selectableRow, Modifier3 modifier, SelectionColors2 colors, boolean enabled, long value, int flags) {
+    public DeferredComposable(SelectableState selectableRow, ChainableModifier modifier, SelectionColors2 colors, boolean enabled, long value, int flags) {
         this.caseIndex = 2;
         this.receiver = selectableRow;
         this.callback = colors;
@@ -84,7 +84,7 @@ public final class DeferredComposable implements Function2 {
                 return unit;
             default:
                 SelectableState selectableRow = (SelectableState) receiver;
-                Modifier3 modifier = (Modifier3) text;
+                ChainableModifier modifier = (ChainableModifier) text;
                 SelectionColors2 colors = (SelectionColors2) callback;
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

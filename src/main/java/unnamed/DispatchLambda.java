@@ -43,7 +43,7 @@ public final class DispatchLambda implements wo0 {
      * Always case 2; variant is ignored and secondArg gets the last StrokeStyle, thirdArg the
      * first.
      */
-    public DispatchLambda(Modifier3 modifier, StrokeStyle thirdValue, StrokeStyle secondValue, int variant) {
+    public DispatchLambda(ChainableModifier modifier, StrokeStyle thirdValue, StrokeStyle secondValue, int variant) {
         this.caseIndex = 2;
         this.firstArg = modifier;
         this.thirdArg = thirdValue;
@@ -212,7 +212,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 18: {
                 sp0 composer = (sp0) firstParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 ne2 direction = (ne2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(385);
@@ -222,17 +222,17 @@ public final class DispatchLambda implements wo0 {
             case 17: {
                 sp0 composer = (sp0) firstParam;
                 int changed = (Integer) secondParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 pa2 orientation = (pa2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
                     // The row gets 8 of vertical padding before the orientation is applied to the
                     // decorated modifier.
-                    Modifier3 orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(f83.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
+                    ChainableModifier orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(f83.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
                     wt measurePolicy = ComposeRowPolicy.create(sz0.arrangement, ComposeTheme.verticalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocals compositionLocals = composer.l();
-                    Modifier3 materialized = kb.J(composer, orientedModifier);
+                    ChainableModifier materialized = kb.J(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
                     // reusing the existing one, and p(true) below must close it.
@@ -487,7 +487,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 5: {
                 sp0 composer = (sp0) firstParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 dr2 selection = (dr2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(385);
@@ -523,7 +523,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 2: {
                 sp0 composer = (sp0) firstParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(439);
@@ -541,7 +541,7 @@ public final class DispatchLambda implements wo0 {
             case 0: {
                 sp0 composer = (sp0) firstParam;
                 int changed = (Integer) secondParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 sj1 state = (sj1) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
@@ -552,12 +552,12 @@ public final class DispatchLambda implements wo0 {
                         remembered = new StateDispatchLambda(0, state);
                         composer.j0(remembered);
                     }
-                    Modifier3 actionModifier = sz0.withAction(modifier, (Action) remembered);
+                    ChainableModifier actionModifier = sz0.withAction(modifier, (Action) remembered);
                     // The box content is centered; the second argument is passed as true.
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocals compositionLocals = composer.l();
-                    Modifier3 materialized = kb.J(composer, actionModifier);
+                    ChainableModifier materialized = kb.J(composer, actionModifier);
                     ComposeSurface.instance.getClass();
                     composer.d0();
                     if (composer.S) {

@@ -65,7 +65,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
         // unchanged and the whole body is skipped via skipToGroupEnd.
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             InsetsSpec insets = GridBorders.rememberInsets(composer2);
-            Fill fill = Fill.instance;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
             ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash = Long.hashCode(composer2.compoundKeyHash);

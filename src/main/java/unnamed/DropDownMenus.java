@@ -165,7 +165,7 @@ public abstract class DropDownMenus {
             Callback2 handler = (Callback2) handlerSlot;
             // The transform built from scale and alpha wraps the surface, and the content is
             // passed as a remembered composable lambda.
-            MenuSurface.draw(GridBorders.pageTransformer(Fill.modifier, handler), animationSpec, j, f, ComposeHelpers.composableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
+            MenuSurface.draw(GridBorders.pageTransformer(Fill.INSTANCE, handler), animationSpec, j, f, ComposeHelpers.composableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ public final class EditToolPanel implements Function2 {
             switch (ordinal) {
                 case 0: {
                     composer.startReplaceGroup(-961309921);
-                    Modifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -98,7 +98,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -168,7 +168,7 @@ public final class EditToolPanel implements Function2 {
                     ImageEditorScreens.adjustSlider(value, range, sliderColor, sliderWeight, sliderSetting,
                             (Callback2) onValueChange, composer, 0);
                     composer.endNode();
-                    Modifier listModifier = Panels.surface(SizeModifiers.height(
+                    ChainableModifier listModifier = Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 70.0F), null, 0L, composer, 0, 7);
                     PaddingValues listPadding = LayoutModifiers.paddingValuesOf(8.0F, 2);
                     SpacedArrangement listSpacing = new SpacedArrangement(2.0F, true, new HorizontalAlignment(0));
@@ -188,7 +188,7 @@ public final class EditToolPanel implements Function2 {
                 }
                 case 1: {
                     composer.startReplaceGroup(-959722876);
-                    Modifier headerModifier = LayoutModifiers.padding(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = LayoutModifiers.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 8.0F, 0.0F, 10);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -196,7 +196,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -220,7 +220,7 @@ public final class EditToolPanel implements Function2 {
                             palette.contentColor(), composer, 0);
                     float angle = ImageEditorScreens.transformState(this.$angle$delegate).angle;
                     long dialColor = palette.contentColor();
-                    Modifier dialModifier = RowScopeInstance.weight(rowScope, 1.0F);
+                    ChainableModifier dialModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     MutableState flipHorizontal = this.$flipHorizontal$delegate;
                     MutableState angleState = this.$angle$delegate;
                     // The dial callback depends on both flip states and the angle state, so a
@@ -236,13 +236,13 @@ public final class EditToolPanel implements Function2 {
                     ImageEditorScreens.straightenDial(angle, dialColor, dialModifier, (Callback2) onAngleChange,
                             composer, 0);
                     composer.endNode();
-                    Modifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 6.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -289,11 +289,11 @@ public final class EditToolPanel implements Function2 {
                             6, 12);
                     // The divider is a 1 wide, 28 high bar with 4 of horizontal padding, drawn in
                     // the content color at 20% alpha.
-                    Modifier divider = SizeModifiers.height(SizeModifiers.width(
+                    ChainableModifier divider = SizeModifiers.height(SizeModifiers.width(
                             LayoutModifiers.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 1.0F), 28.0F);
                     Boxes.box(LayoutModifiers.background(Color.withAlpha(palette.contentColor(), 0.2F), divider),
                             composer, 0);
-                    Modifier ratioModifier = RowScopeInstance.weight(rowScope, 1.0F);
+                    ChainableModifier ratioModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     PaddingValues ratioPadding = LayoutModifiers.paddingValuesOf(4.0F, 2);
                     SpacedArrangement ratioSpacing = new SpacedArrangement(6.0F, true, new HorizontalAlignment(0));
                     ClickHandler cropRatio = this.$cropRatio;
@@ -317,7 +317,7 @@ public final class EditToolPanel implements Function2 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-957554860);
-                    Modifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -325,7 +325,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -346,7 +346,7 @@ public final class EditToolPanel implements Function2 {
                     float size = brushSize.getFloatValue();
                     FloatRange range = new FloatRange(0.02F, 0.16F);
                     long sliderColor = palette.contentColor();
-                    Modifier sliderModifier = RowScopeInstance.weight(rowScope, 1.0F);
+                    ChainableModifier sliderModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     Object onSizeChange = composer.rememberedValue();
                     // The callback is remembered only once, with no changed() check. This assumes
                     // the brushSize holder stays the same instance for the life of this slot.
@@ -356,11 +356,11 @@ public final class EditToolPanel implements Function2 {
                     }
                     ImageEditorScreens.valueSlider(size, range, sliderColor, sliderModifier, "brush",
                             (Callback2) onSizeChange, composer, 221184);
-                    Modifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
+                    ChainableModifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
-                    Modifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
+                    ChainableModifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -372,7 +372,7 @@ public final class EditToolPanel implements Function2 {
                     ComposeHelpers.updateCompositeKeyHash(dotKeyHash, composer, setCompositeKeyHash, composer);
                     Composables.setValue(setModifier, composer, dotMaterialized);
                     // Preview dot grows with the brush size.
-                    Modifier dot = UiKt.clip(SizeModifiers.size(modifier,
+                    ChainableModifier dot = UiKt.clip(SizeModifiers.size(modifier,
                             ((Dp) Animations.animateDpAsState((brushSize.getFloatValue() - 0.02F) / 0.14F * 24.0F + 10.0F,
                             AnimationSpecs.spring(), "brushDot", composer, 384, 8).getValue()).value),
                             Shapes.circle());
@@ -380,7 +380,7 @@ public final class EditToolPanel implements Function2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    Modifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
@@ -388,7 +388,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -547,7 +547,7 @@ public final class EditToolPanel implements Function2 {
                 }
                 case 3: {
                     composer.startReplaceGroup(-955336283);
-                    Modifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -555,7 +555,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -576,7 +576,7 @@ public final class EditToolPanel implements Function2 {
                     float size = penSize.getFloatValue();
                     FloatRange range = new FloatRange(0.004F, 0.04F);
                     long sliderColor = palette.contentColor();
-                    Modifier sliderModifier = RowScopeInstance.weight(rowScope, 1.0F);
+                    ChainableModifier sliderModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     Object onSizeChange = composer.rememberedValue();
                     if (onSizeChange == empty) {
                         onSizeChange = new FloatSetter(penSize, 2);
@@ -584,11 +584,11 @@ public final class EditToolPanel implements Function2 {
                     }
                     ImageEditorScreens.valueSlider(size, range, sliderColor, sliderModifier, "pen",
                             (Callback2) onSizeChange, composer, 221184);
-                    Modifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
+                    ChainableModifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
-                    Modifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
+                    ChainableModifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -600,7 +600,7 @@ public final class EditToolPanel implements Function2 {
                     ComposeHelpers.updateCompositeKeyHash(dotKeyHash, composer, setCompositeKeyHash, composer);
                     Composables.setValue(setModifier, composer, dotMaterialized);
                     // Preview dot grows with the pen size and shows the pen color.
-                    Modifier dot = UiKt.clip(SizeModifiers.size(modifier,
+                    ChainableModifier dot = UiKt.clip(SizeModifiers.size(modifier,
                             ((Dp) Animations.animateDpAsState((penSize.getFloatValue() - 0.004F) / 0.036F * 26.0F + 6.0F,
                             AnimationSpecs.spring(), "penDot", composer, 384, 8).getValue()).value),
                             Shapes.circle());
@@ -611,7 +611,7 @@ public final class EditToolPanel implements Function2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    Modifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
@@ -619,7 +619,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -639,7 +639,7 @@ public final class EditToolPanel implements Function2 {
                         // A swatch is selected when its ARGB equals selectedColor's int. A color
                         // picked from outside PEN_COLORS leaves no swatch selected.
                         boolean selected = selectedColor.getIntValue() == UiKt.toArgb(swatchValue);
-                        Modifier swatchModifier = LayoutModifiers.background(swatchValue, UiKt.clip(
+                        ChainableModifier swatchModifier = LayoutModifiers.background(swatchValue, UiKt.clip(
                                 SizeModifiers.size(modifier, selected ? 30.0F : 24.0F), Shapes.circle()));
                         float borderWidth = selected ? 2.0F : 1.0F;
                         long borderColor;
@@ -648,7 +648,7 @@ public final class EditToolPanel implements Function2 {
                         } else {
                             borderColor = Color.withAlpha(Color.BLACK, 0.25F);
                         }
-                        Modifier bordered = Decorations.border(swatchModifier, borderWidth, borderColor,
+                        ChainableModifier bordered = Decorations.border(swatchModifier, borderWidth, borderColor,
                                 Shapes.circle());
                         // Each swatch keys its callback on its own color value, so reordering
                         // PEN_COLORS rebuilds the callbacks rather than reusing ones bound to the
@@ -698,13 +698,13 @@ public final class EditToolPanel implements Function2 {
                     // item is null when no text item is current. Then the header shows help text
                     // and the tools row shows only the add button.
                     TextItem item = ImageEditorScreens.currentTextItem(bitmap);
-                    Modifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 10.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -744,7 +744,7 @@ public final class EditToolPanel implements Function2 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    Modifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
@@ -752,7 +752,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -788,7 +788,7 @@ public final class EditToolPanel implements Function2 {
                     if (item != null) {
                         composer.startReplaceGroup(-1591974241);
                         Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
-                        Modifier fontButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
+                        ChainableModifier fontButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
                         boolean fontInvalid = composer.changedInstance(item) | composer.changed(onEdit);
                         Object onFontCycle = composer.rememberedValue();
                         if (fontInvalid || onFontCycle == empty) {
@@ -797,12 +797,12 @@ public final class EditToolPanel implements Function2 {
                             onFontCycle = new TextItemCycleAction(item, onEdit, textOffset, historyIndex, 0);
                             composer.updateRememberedValue(onFontCycle);
                         }
-                        Modifier fontClickable = Composables.pressClickable(fontButton, (Function0) onFontCycle, null,
+                        ChainableModifier fontClickable = Composables.pressClickable(fontButton, (Function0) onFontCycle, null,
                                 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy fontPolicy = Boxes.measurePolicy(contentAlignment, false);
                         int fontKeyHash = Long.hashCode(CompositeKeys.current(composer));
                         CompositionLocalMap fontLocals = composer.currentCompositionLocalMap();
-                        Modifier fontMaterialized = UiKt.materializeModifier(composer, fontClickable);
+                        ChainableModifier fontMaterialized = UiKt.materializeModifier(composer, fontClickable);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode();
@@ -823,19 +823,19 @@ public final class EditToolPanel implements Function2 {
                         Texts.text(sample, null, palette.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, sampleStyle, composer, 0, 0, 131066);
                         composer.endNode();
-                        Modifier styleButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
+                        ChainableModifier styleButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
                         boolean styleInvalid = composer.changedInstance(item) | composer.changed(onEdit);
                         Object onStyleCycle = composer.rememberedValue();
                         if (styleInvalid || onStyleCycle == empty) {
                             onStyleCycle = new TextItemCycleAction(item, onEdit, penHardness, historyIndex, 1);
                             composer.updateRememberedValue(onStyleCycle);
                         }
-                        Modifier styleClickable = Composables.pressClickable(styleButton, (Function0) onStyleCycle,
+                        ChainableModifier styleClickable = Composables.pressClickable(styleButton, (Function0) onStyleCycle,
                                 null, 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy stylePolicy = Boxes.measurePolicy(contentAlignment, false);
                         int styleKeyHash = Long.hashCode(CompositeKeys.current(composer));
                         CompositionLocalMap styleLocals = composer.currentCompositionLocalMap();
-                        Modifier styleMaterialized = UiKt.materializeModifier(composer, styleClickable);
+                        ChainableModifier styleMaterialized = UiKt.materializeModifier(composer, styleClickable);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode();

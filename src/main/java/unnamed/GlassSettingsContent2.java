@@ -206,7 +206,7 @@ public final class GlassSettingsContent2 implements ComposeContent2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Callback2 callback = (Callback2) rememberedValue;
-            final ModifierChain modifier = GridBorders.withFill(Fill.Default, callback);
+            final ModifierChain modifier = GridBorders.withFill(Fill.INSTANCE, callback);
             final MeasurePolicy breadcrumbs = BoxPolicies.Breadcrumbs(Composition.defaultAlignment, false);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();

@@ -257,11 +257,11 @@ public abstract class GridBorders {
         return info;
     }
 
-    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback1 callback) {
+    public static final ChainableModifier onClickModifier(final ChainableModifier modifier, final Callback1 callback) {
         return modifier.then(new ClickElement(callback));
     }
 
-    public static UiModifier withLayer(UiModifier modifier, float alpha, float elevation, float rotation,
+    public static ChainableModifier withLayer(ChainableModifier modifier, float alpha, float elevation, float rotation,
             LayerShape shape, boolean clip, RenderEffectSpec effect, int mask) {
         // Each set bit in mask replaces its argument with a default: bit 2 gives scaleY 1 instead
         // of -1, bit 4 alpha 1, 0x20 elevation 0, 0x100 rotation 0, 0x800 a rectangle, 0x1000 no
@@ -280,11 +280,11 @@ public abstract class GridBorders {
                 origin, resolvedShape, resolvedClip, shadowColor, shadowColor, resolvedEffect, mode));
     }
 
-    public static UiModifier scrollable(UiModifier modifier, ScrollPosition position) {
+    public static ChainableModifier scrollable(ChainableModifier modifier, ScrollPosition position) {
         return scrollModifier(modifier, position, false);
     }
 
-    public static final UiModifier alternateTransformModifier(final UiModifier obj) {
+    public static final ChainableModifier alternateTransformModifier(final ChainableModifier obj) {
         return obj.then(new SemanticsAdapter(GridBorders.alternateTransform));
     }
 
@@ -379,7 +379,7 @@ public abstract class GridBorders {
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final UiModifier borderStartModifier(final UiModifier obj) {
+    public static final ChainableModifier borderStartModifier(final ChainableModifier obj) {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
@@ -464,7 +464,7 @@ public abstract class GridBorders {
             final VectorImage icon,
             final String message,
             boolean clearFilter,
-            UiModifier modifier,
+            ChainableModifier modifier,
             final Callback0 onFilterChange,
             UiComposer composer,
             final int flags,
@@ -489,11 +489,11 @@ public abstract class GridBorders {
             if ((defaults & 4) != 0) {
                 clearFilter = true;
             }
-            final Fill fill = Fill.instance;
+            final Fill fill = Fill.INSTANCE;
             if ((defaults & 8) != 0) {
                 modifier = fill;
             }
-            final UiModifier sized = SizeModifiers.size(modifier, 40.0f);
+            final ChainableModifier sized = SizeModifiers.size(modifier, 40.0f);
             // The click action is rebuilt when clearFilter or the callback changed, and the icon
             // action only when clearFilter changed.
             final boolean resetClear = (finalSignature & 896) == 256;
@@ -504,13 +504,13 @@ public abstract class GridBorders {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
             }
-            final UiModifier chipModifier = Composables.clickable(sized, (Callback0) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
+            final ChainableModifier chipModifier = Composables.clickable(sized, (Callback0) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
             final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
             final int groupKey = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
-            final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
+            final ChainableModifier modifierElement = Compare.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -522,7 +522,7 @@ public abstract class GridBorders {
             Composables.set(ComposeTheme.setCompositeKey, composer, Integer.valueOf(groupKey));
             Composables.applyCompositeKey(composer);
             Composables.set(ComposeTheme.setModifier, composer, modifierElement);
-            final UiModifier iconModifier = SizeModifiers.size(fill, 21.0f);
+            final ChainableModifier iconModifier = SizeModifiers.size(fill, 21.0f);
             Object iconAction = composer.rememberedValue();
             if (resetClear || iconAction == empty) {
                 iconAction = new ToggleAction(2, clearFilter);

@@ -31,7 +31,7 @@ public abstract class GridBorders {
     public static final Defaults defaults;
     public static final Descriptor[] descriptors;
 
-    public static final void SheetGrid(SheetViewModel model, UiModifier modifier, float topInset, Function1 onCellTap, Function0 onBackgroundTap, Composer composer, int changed, int defaultMask) {
+    public static final void SheetGrid(SheetViewModel model, ChainableModifier modifier, float topInset, Function1 onCellTap, Function0 onBackgroundTap, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(675027874);
         // Each parameter owns a small group of bits in the dirty mask, and the higher value in
         // each group means the argument changed since the last composition. The modifier group is
@@ -49,7 +49,7 @@ public abstract class GridBorders {
             backgroundTap = onBackgroundTap;
             dirty = dirtyBase | (composer.changedInstance(onBackgroundTap) ? 16384 : 8192);
         }
-        UiModifier usedModifier;
+        ChainableModifier usedModifier;
         // Groups are checked with the mask 0x2493. If the masked value equals 0x2492, every
         // parameter reported unchanged and the whole body is skipped. Any changed argument, or a
         // forced run through bit 1, recomposes the grid.
@@ -61,12 +61,12 @@ public abstract class GridBorders {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             TextMeasure textMeasure = StateUtils.rememberTextMeasure(6, 0, composer);
             GridLayout layout = (GridLayout) model.layoutState.getValue();
-            EmptyModifier base = Modifiers.EMPTY;
-            UiModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
+            Fill base = Modifiers.EMPTY;
+            ChainableModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
+            ChainableModifier rootModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -88,11 +88,11 @@ public abstract class GridBorders {
             if (layout == null) {
                 // No layout yet: show a loading indicator below the top inset
                 composer.startReplaceGroup(1207083202);
-                UiModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
+                ChainableModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
                 LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                UiModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
+                ChainableModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -204,7 +204,7 @@ public abstract class GridBorders {
                 DragSession[] sessions = (DragSession[]) cachedSessions;
                 // Each pointerInput is keyed on the layout, so its gesture coroutine restarts when
                 // the layout changes. That drops any gesture state tied to the old layout.
-                UiModifier tapModifier = PointerInputs.pointerInput(base, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
+                ChainableModifier tapModifier = PointerInputs.pointerInput(base, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
                 boolean dragChanged = composer.changedInstance(sessions) | composer.changed(currentDensity) | modelBits == 4 | composer.changed(insetState) | composer.changedInstance(currentLayout) | composer.changed(feedback) | composer.changed(backgroundTapState) | composer.changed(cellTapState);
                 Object cachedDrag = composer.rememberedValue();
                 Object dragHandler;
@@ -216,7 +216,7 @@ public abstract class GridBorders {
                 }
                 // The tap, drag and zoom handlers are chained onto one modifier in that order, and
                 // all three receive pointer events for the same canvas.
-                UiModifier dragModifier = PointerInputs.pointerInput(tapModifier, currentLayout, (PointerInputEventHandler) dragHandler);
+                ChainableModifier dragModifier = PointerInputs.pointerInput(tapModifier, currentLayout, (PointerInputEventHandler) dragHandler);
                 boolean zoomChanged = composer.changed(currentDensity) | modelBits == 4 | composer.changedInstance(currentLayout) | composer.changed(insetState) | composer.changed(feedback) | composer.changed(backgroundTapState);
                 Object cachedZoom = composer.rememberedValue();
                 if (zoomChanged || cachedZoom == empty) {
@@ -224,7 +224,7 @@ public abstract class GridBorders {
                     composer.updateRememberedValue(zoomHandler);
                     cachedZoom = zoomHandler;
                 }
-                UiModifier zoomModifier = PointerInputs.pointerInput(dragModifier, currentLayout, (PointerInputEventHandler) cachedZoom);
+                ChainableModifier zoomModifier = PointerInputs.pointerInput(dragModifier, currentLayout, (PointerInputEventHandler) cachedZoom);
                 // The drawer is rebuilt when the inset bits report a change, as well as when the
                 // layout, density, text cache, grid color or palette change. All of these feed
                 // directly into painting.
@@ -383,12 +383,12 @@ public abstract class GridBorders {
             rememberTripleEffect(query, querySheet, searching, (Function2) cachedSearchEffect, composer);
             NestedScrollHandle scrollHandle = NestedScrollHandles.remember(composer);
             InputController inputController = (InputController) composer.consume(UiLocals.inputController);
-            EmptyModifier base = Modifiers.EMPTY;
+            Fill base = Modifiers.EMPTY;
             BoxAlignment topStart = UiNodes.TOP_START;
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ComposeUtils.materializeModifier(composer, base);
+            ChainableModifier rootModifier = ComposeUtils.materializeModifier(composer, base);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,11 +406,11 @@ public abstract class GridBorders {
             NodeUpdater.updateKeyHash(composer);
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, rootModifier);
-            UiModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
+            ChainableModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
             LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
+            ChainableModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -4,12 +4,12 @@ public abstract class IconDefaults {
    public static final ChainableModifier defaultIconSize;
 
    static {
-      defaultIconSize = SizeModifiers.paddingAllValues(Fill.EMPTY, 24.0F);
+      defaultIconSize = SizeModifiers.paddingAllValues(Fill.INSTANCE, 24.0F);
    }
 
    /**
     * Resolves the node to a painter and delegates to painterIcon. Bit value 4 in defaults makes
-    * modifier fall back to Fill.EMPTY.
+    * modifier fall back to Fill.INSTANCE.
     */
    public static final void labeledIcon(int changed, int defaults, long tint, Composer content, Scope node, ChainableModifier modifier, String contentDescription) {
       content.startRestartGroup(-126890956);
@@ -50,7 +50,7 @@ public abstract class IconDefaults {
          if ((changed & 1) != 0 && !content.getDefaultsInvalid()) {
             content.skipToGroupEnd();
          } else if (modifierDefault != 0) {
-            actualModifier = Fill.EMPTY;
+            actualModifier = Fill.INSTANCE;
          }
 
          content.endDefaults();
@@ -109,7 +109,7 @@ public abstract class IconDefaults {
          }
 
          ColorFilterHolder colorFilter = (ColorFilterHolder)cachedFilter;
-         ChainableModifier sizeModifier = Fill.EMPTY;
+         ChainableModifier sizeModifier = Fill.INSTANCE;
          ChainableModifier semanticsModifier;
          if (contentDescription != null) {
             // Distinct replace groups for the with- and without-description branches keep slot

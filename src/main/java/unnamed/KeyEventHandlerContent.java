@@ -68,7 +68,7 @@ public final class KeyEventHandlerContent implements Lambda3 {
 
         Lambda1 onKey = (Lambda1) (CallableRef) rememberedValue;
         // The modifier is built on an empty base, so callers chain it onto their own modifier.
-        ChainableModifier onKeyEventModifier = Modifiers.onKeyEvent(EmptyModifier.INSTANCE, onKey);
+        ChainableModifier onKeyEventModifier = Modifiers.onKeyEvent(Fill.INSTANCE, onKey);
 
         composer.end(false);
 

@@ -107,13 +107,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          }
          case 6: {
             Composer composer = (Composer)this.captured;
-            Modifier accumulated = (Modifier)first;
-            Modifier element = (ModifierElement)second;
+            ChainableModifier accumulated = (ChainableModifier)first;
+            ChainableModifier element = (ModifierElement)second;
             // Composed elements are built now, by running their factory on an empty modifier under
             // this composer. Plain elements are appended unchanged.
             if (element instanceof ComposedModifier) {
                ModifierFactory factory = ((ComposedModifier)element).factory;
-               element = ModifierMaterializer.materialize(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+               element = ModifierMaterializer.materialize(composer, (ChainableModifier)factory.invoke(Fill.INSTANCE, composer, 0));
             }
             return accumulated.then(element);
          }
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 21.0F);
+               ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 21.0F);
                IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                ImageAsset icon = controller.isSpeaking() ? Converters.activeIcon() : Converters.inactiveIcon();
-               Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 25.0F);
+               ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 25.0F);
                IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();

@@ -95,7 +95,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
                         boolean expanded = Objects2.areEqual(selectedName, name);
-                        Modifier3 rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
+                        ChainableModifier rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.
                         boolean toggleChanged = listComposer.changedBoolean(expanded) | listComposer.changedValue(licenceInfo);
@@ -106,13 +106,13 @@ public final class LicenceListContent implements ComposeContent2 {
                             listComposer.updateRememberedValue(toggleAction);
                         }
                         // Whole-row click target with 18 horizontal and 12 vertical padding.
-                        Modifier3 paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
+                        ChainableModifier paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
                         EdgeArrangement topArrangement = Objects2.topArrangement;
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
                         ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int keyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap localMap = listComposer.currentLocalMap();
-                        Modifier3 columnModifier = Compare.materialize(listComposer, paddedRow);
+                        ChainableModifier columnModifier = Compare.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
                         // Node emission order is fixed: start the node, create or reuse it, then
                         // set measure policy, local map, key hash and modifier before any child
@@ -138,7 +138,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
                         int rowKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap rowLocalMap = listComposer.currentLocalMap();
-                        Modifier3 rowContentModifier = Compare.materialize(listComposer, fill);
+                        ChainableModifier rowContentModifier = Compare.materialize(listComposer, fill);
                         listComposer.startNode();
                         if (listComposer.inserting) {
                             listComposer.createNode();
@@ -155,7 +155,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int textKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap textLocalMap = listComposer.currentLocalMap();
-                        Modifier3 textModifier = Compare.materialize(listComposer, weight);
+                        ChainableModifier textModifier = Compare.materialize(listComposer, weight);
                         listComposer.startNode();
                         if (listComposer.inserting) {
                             listComposer.createNode();
@@ -175,7 +175,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
                         listComposer.endGroup(true);
-                        Modifier3 iconSize = SizeModifiers.size(fill, 36.0f);
+                        ChainableModifier iconSize = SizeModifiers.size(fill, 36.0f);
                         LicenceClickHandler clickHandler = this.onLicenceClick;
                         // The icon click action is cached like the toggle action, keyed on the
                         // handler instance and the licence.
@@ -187,11 +187,11 @@ public final class LicenceListContent implements ComposeContent2 {
                         }
                         // The icon has its own click target, separate from the row's expand
                         // toggle.
-                        Modifier3 iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
+                        ChainableModifier iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
                         int iconKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap iconLocalMap = listComposer.currentLocalMap();
-                        Modifier3 iconBoxModifier = Compare.materialize(listComposer, iconModifier);
+                        ChainableModifier iconBoxModifier = Compare.materialize(listComposer, iconModifier);
                         listComposer.startNode();
                         if (listComposer.inserting) {
                             listComposer.createNode();

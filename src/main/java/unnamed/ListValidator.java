@@ -45,11 +45,11 @@ public final class ListValidator implements Function2 {
                 // not exactly 2, and is skipped when they are.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // emits a layout node with a minimum size of 24 that hosts the content
-                    UiModifier modifier = SizeModifiers.defaultMinSize(Fill.modifier, 24.0f, Float.NaN);
+                    ChainableModifier modifier = SizeModifiers.defaultMinSize(Fill.INSTANCE, 24.0f, Float.NaN);
                     LayoutPolicy policy = BoxMeasure.policyFor(UiConstants.alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.

@@ -11,7 +11,7 @@ public abstract class LocalStyles {
       localStyle = new PdfConfig(provider);
    }
 
-   public static final Modifier3 decorate(Modifier3 modifier) {
+   public static final ChainableModifier decorate(ChainableModifier modifier) {
       return modifier.then(new ResettableNodeElement());
    }
 

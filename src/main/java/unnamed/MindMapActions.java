@@ -60,15 +60,15 @@ public final class MindMapActions implements TwoArgCallback {
       // Bit 0 of flags forces execution; when bits 0 and 1 equal 2 the body may skip, and
       // skipToGroupEnd keeps the prior output.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         Fill modifierRoot = Fill.instance;
-         UiModifier rowModifier = Layout2.paddingSymmetric(
+         Fill modifierRoot = Fill.INSTANCE;
+         ChainableModifier rowModifier = Layout2.paddingSymmetric(
             GridBorders.withFocusTracking(SizeModifiers.fillMaxWidthFraction(modifierRoot, 1.0F)), 16.0F, 10.0F
          );
          VerticalAlign verticalAlign = LayoutConstants.centerVertically;
          Layouter layouter = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), verticalAlign, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ImmutableStringMap locals = composer.currentLocals();
-         UiModifier materialized = Compare.materialize(composer, rowModifier);
+         ChainableModifier materialized = Compare.materialize(composer, rowModifier);
          Shared.instance.getClass();
          // The node must be created on first insertion and reused afterwards, so its setters below
          // act on the same node across recompositions.

@@ -87,7 +87,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             ClearColors colors = this.colors;
             InkStyle ink = Effects.adaptiveInk(colors.ink, composer, 0);
             UiModifierRoot base = UiModifierRoot.empty;
-            UiModifier barModifier = LayoutKit.padding(
+            ChainableModifier barModifier = LayoutKit.padding(
                     MindmapComposables.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 14.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
@@ -97,7 +97,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             // layout node below.
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap localMap = composer.localMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.beginNode();
             // A new node is inserted only while the composer is inserting; otherwise the existing
             // node is reused and updated through the setters that follow.
@@ -143,17 +143,17 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier titleArea = SizeModifiers.height(
+            ChainableModifier titleArea = SizeModifiers.height(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
-            UiModifier inkBackground = ink.background;
+            ChainableModifier inkBackground = ink.background;
             long inkColor = ink.color;
-            UiModifier titleModifier = LayoutKit.paddingWithDefaults(
+            ChainableModifier titleModifier = LayoutKit.paddingWithDefaults(
                     ToolbarWidgets.surface(titleArea.then(inkBackground), null, 0L, composer, 0, 7), 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
             RowPolicy titlePolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.keyHash);
             LocalMap titleLocals = composer.localMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.insertNode();
@@ -237,7 +237,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             BoxAlignment barAlignment = UiConstants.barAlignment;
             // The bottom panel is aligned inside the parent box and padded for the navigation bar
             // and the keyboard, so it stays above the IME.
-            UiModifier bottomModifier = LayoutKit.padding(MindmapComposables.imePadding(
+            ChainableModifier bottomModifier = LayoutKit.padding(MindmapComposables.imePadding(
                     MindmapComposables.navigationBarsPadding(
                             SizeModifiers.fillMaxWidth(BoxScopeRef.instance.align(base, barAlignment), 1.0F))),
                     12.0F, 10.0F);
@@ -246,7 +246,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     startHorizontal, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.keyHash);
             LocalMap bottomLocals = composer.localMap();
-            UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+            ChainableModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.insertNode();
@@ -272,7 +272,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             if (editingNode != null) {
                 // Inline editor for the node being edited
                 composer.beginGroup(16152370);
-                UiModifier editorModifier = LayoutKit.paddingEach(ToolbarWidgets.surface(
+                ChainableModifier editorModifier = LayoutKit.paddingEach(ToolbarWidgets.surface(
                         SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
@@ -280,7 +280,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         centerVertically, composer, 54);
                 int editorKeyHash = Long.hashCode(composer.keyHash);
                 LocalMap editorLocals = composer.localMap();
-                UiModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
+                ChainableModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.insertNode();
@@ -298,7 +298,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 BoxPolicy boxPolicy = BoxLayout.policy(UiConstants.topStart, false);
                 int fieldKeyHash = Long.hashCode(composer.keyHash);
                 LocalMap fieldLocals = composer.localMap();
-                UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
+                ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.insertNode();
@@ -348,7 +348,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     composer.beginGroup(1572693550);
                     composer.endGroup(false);
                 }
-                UiModifier fieldModifier = ModifierExtras.focusWith(SizeModifiers.fillMaxWidth(base, 1.0F), focusHandle);
+                ChainableModifier fieldModifier = ModifierExtras.focusWith(SizeModifiers.fillMaxWidth(base, 1.0F), focusHandle);
                 TextStyleSpec fieldStyle = TextStyleSpec.copy(Typography.body, ink.color, 0L, null, null, null, 0L,
                         null, null, 0L, null, null, 16777214);
                 long accent = Palette.accent;
@@ -441,12 +441,12 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                                             viewModel, storageKey, onDocumentChange, historyCursor, editCounter),
                                     composer),
                             composer, 1600518, 18);
-                    UiModifier chipModifier = LayoutKit.padding(
+                    ChainableModifier chipModifier = LayoutKit.padding(
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
                     RowPolicy chipPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
                     int chipKeyHash = Long.hashCode(composer.keyHash);
                     LocalMap chipLocals = composer.localMap();
-                    UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                    ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.insertNode();
@@ -482,7 +482,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                             new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.keyHash);
                     LocalMap actionsLocals = composer.localMap();
-                    UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
+                    ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.insertNode();

@@ -232,7 +232,7 @@ public final class NameFieldContent implements ComposeContent2 {
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               Modifier modifier = ComposeHelpers.fillModifier(Fill.FULL_WIDTH);
+               ChainableModifier modifier = ComposeHelpers.fillModifier(Fill.INSTANCE);
                // Padding is 20 left and right, 16 top and bottom; items are spaced 8 apart.
                PaddingValues padding = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0));

@@ -131,12 +131,12 @@ public final class NavigationContent implements ContentFunction {
          } else {
             currentComposer.startReplaceGroup(655819579);
             // Bottom padding is 100 while editing, 92 with a session and 20 otherwise.
-            UiModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
+            ChainableModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
                     2);
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
             LocalsMap locals = currentComposer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(currentComposer, modifier);
+            ChainableModifier materialized = ModifierFactory.materialize(currentComposer, modifier);
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (currentComposer.inserting) {

@@ -55,12 +55,12 @@ public final class PageEditToolbar implements BiCallback {
         // Runs only when the caller's change bits do not mark the inputs as unchanged (low two
         // bits equal to 2). Otherwise the whole group is skipped at the bottom.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
+            ChainableModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // A node is created on first composition and reused after that. The setters below must
             // follow in this order on every pass.
             composer.startReusableNode();
@@ -83,15 +83,15 @@ public final class PageEditToolbar implements BiCallback {
 
             // Top bar: leading action, title and undo/redo
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            UiModifier barModifier = PaddingModifiers.paddingDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
+            ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ChainableModifier barModifier = PaddingModifiers.paddingDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Common.START;
             RowLayoutPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocals = composer.currentLocalMap();
-            UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+            ChainableModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -227,13 +227,13 @@ public final class PageEditToolbar implements BiCallback {
             boolean noSelection = selected.isEmpty();
             // Most actions below apply to the selection, so they are disabled while it is empty.
             boolean hasSelection = !noSelection;
-            UiModifier actionsModifier = PaddingModifiers.paddingDefault(ToolbarButtons.barBackground(
+            ChainableModifier actionsModifier = PaddingModifiers.paddingDefault(ToolbarButtons.barBackground(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 16.0F, 10.0F),
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

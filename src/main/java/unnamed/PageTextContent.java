@@ -69,7 +69,7 @@ public final class PageTextContent implements Content {
             // A null entry uses the scope's click element in place of the padding modifier and
             // leaves the row empty.
             List list = (List) textBlocks.get(itemIndex);
-            Fill fill = Fill.companion;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier fillSpec = SizeModifiers.fillMaxWidthFraction(fill, 1.0F).then(list == null ? new PainterNodeElement(scope.clickHandler) : SizeModifiers.paddingSymmetricOptional(fill, 120.0F, 0.0F, 2));
             ChainableModifier withBg = Layout2.padding(Layout2.background(fillSpec, backgroundColor, Objects2.DEFAULT_SHAPE), 20.0F, 16.0F);
 

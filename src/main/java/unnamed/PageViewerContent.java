@@ -321,7 +321,7 @@ public final class PageViewerContent implements Lambda2 {
             AnnotationTool noTool = AnnotationTool.None;
             ComposeBuilder builder = ComposeBuilder.INSTANCE;
             boolean annotationsEnabled = this.annotationsEnabled;
-            Fill baseModifier = Fill.DEFAULT;
+            Fill baseModifier = Fill.INSTANCE;
             if (annotationsEnabled && !documentViewModel.isLoading()) {
                 composer.startReplaceableGroup(-2043762050);
                 PageLayout toggleLayout = documentSource.layout;

@@ -61,7 +61,7 @@ public final class PagesScreenContent implements Function2 {
                 rememberedValue = new ModeLambda(23, pdfDocument);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = UiHelpers.withCallback(fillMaxSize, (Function0) rememberedValue);
+            ChainableModifier modifier = UiHelpers.withCallback(fillMaxSize, (Function0) rememberedValue);
             MutableState pageClickState = this.onPageClick;
             boolean pageClickChanged = composer.changed(pageClickState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class PagesScreenContent implements Function2 {
             pageClickRelease.getClass();
             backHandler.getClass();
             selectHandler.getClass();
-            Modifier gridModifier = ScopeUpdate.pointerInput(modifier, unit, new DragGestureHandler(pdfDocument, pageClickHandler, this.theme, pageClickRelease, backHandler, selectHandler));
+            ChainableModifier gridModifier = ScopeUpdate.pointerInput(modifier, unit, new DragGestureHandler(pdfDocument, pageClickHandler, this.theme, pageClickRelease, backHandler, selectHandler));
             // The large bottom padding of 168 leaves room below the last row.
             ContentPadding paddingValues = LayoutModifiers.paddingValues(16.0f, 0.0f, 16.0f, 168.0f, 2);
             SpacedArrangement verticalArrangement = new SpacedArrangement(12.0f, true, new AlignLambda(0));

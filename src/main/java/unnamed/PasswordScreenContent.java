@@ -51,12 +51,12 @@ public final class PasswordScreenContent implements ContentFunction {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-        Modifier3 modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
+        Fill modifier3 = Fill.INSTANCE;
+        ChainableModifier modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
         ComposeMeasurePolicy composeMeasurePolicyCreate = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
         ComposeLocals composeLocalsCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
+        ChainableModifier modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
         ComposeSurface.Companion.getClass();
         // Each layout node follows the same order: start, then create on insert or reuse
         // otherwise, then set policy, locals, hash and modifier. The start and end calls must stay
@@ -72,11 +72,11 @@ public final class PasswordScreenContent implements ContentFunction {
         ComposeRecompose.emitAndEnd(iHashCode, composer, ComposeTheme.hashSetter, composer);
         ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier);
         BitmapDecoder.renderHeader(this.modifier, this.navigation, composer, 0);
-        Modifier3 headerRowModifier = ModifierExtensions.paddingValuesOptional(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
+        ChainableModifier headerRowModifier = ModifierExtensions.paddingValuesOptional(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
         Layouter headerRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.headerRowAlignment, composer, 48);
         int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
         ComposeLocals composeLocalsCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
+        ChainableModifier modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -98,11 +98,11 @@ public final class PasswordScreenContent implements ContentFunction {
         long accentColor = colorValue2.accentColor;
         Text.showText(title, null, colorValue2.contentColor, ComposeDivider.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
-        Modifier3 modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
+        ChainableModifier modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
         int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
         ComposeLocals composeLocalsCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
+        ChainableModifier modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -119,7 +119,7 @@ public final class PasswordScreenContent implements ContentFunction {
         Layouter tabRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.tabRowAlignment, composer, 0);
         int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
         ComposeLocals composeLocalsCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
+        ChainableModifier modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();
@@ -155,12 +155,12 @@ public final class PasswordScreenContent implements ContentFunction {
                 objRememberedValue = new IndexSelector(i, this.modeState, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier3 tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(BitmapDecoder.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
+            ChainableModifier tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(BitmapDecoder.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
             BoolState selectedTab = this.modeState;
             ComposeMeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             ComposeLocals composeLocalsCurrentCompositionLocalScope5 = composer.currentCompositionLocalScope();
-            Modifier3 modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);
+            ChainableModifier modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);
             ComposeSurface.Companion.getClass();
             composer.startNode();
             if (composer.inserting) {

@@ -109,7 +109,7 @@ public final class PdfPageItem implements Content {
                 positionCallback = new PagePositionCallback(intValue, pendingPage);
                 composer.updateRememberedValue(positionCallback);
             }
-            Fill fill = Fill.EMPTY;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier chainableModifier = fill;
             ChainableModifier positioned = GridBorders.withCallback(chainableModifier, (Callback2) positionCallback);
             // The drag handler is attached only with showOverlay. Its pointer input is keyed on
@@ -164,7 +164,7 @@ public final class PdfPageItem implements Content {
             Composables.refresh(composer);
             Composables.update(Composition.SET_MODIFIER, composer, materialized);
             ChainableModifier then2 = SizeModifiers.paddingSymmetricValues(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
-            Fill fill2 = Fill.EMPTY;
+            Fill fill2 = Fill.INSTANCE;
             ChainableModifier highlight;
             if (highlighted) {
                 long color = PaletteColors.PRIMARY;

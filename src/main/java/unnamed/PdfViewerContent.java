@@ -5,7 +5,7 @@ public final class PdfViewerContent implements ContentFunction {
 	public final Function0 onClick;
 	public final AppColors style;
 	public final boolean loading;
-	public final Modifier shape;
+	public final ChainableModifier shape;
 	public final long timeoutMs;
 	public final String title;
 	public final String subtitle;
@@ -15,7 +15,7 @@ public final class PdfViewerContent implements ContentFunction {
 	public final boolean dismissable;
 	public final Function0 onAction;
 	
-	public PdfViewerContent(boolean enabled, Function0 onClick, AppColors style, boolean loading, Modifier shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, Function0 onCancel, boolean dismissable, Function0 onAction) {
+	public PdfViewerContent(boolean enabled, Function0 onClick, AppColors style, boolean loading, ChainableModifier shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, Function0 onCancel, boolean dismissable, Function0 onAction) {
 		this.enabled = enabled;
 		this.onClick = onClick;
 		this.style = style;
@@ -51,11 +51,11 @@ public final class PdfViewerContent implements ContentFunction {
 			float maxHeight = MotionSpec.limit(420.0F);
 			Float epsilon = 5.0E-4F;
 			AnimatableFloat maxHeightField = SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
-			Modifier3 composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
+			ChainableModifier composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
 			int seed = Long.hashCode(composer.keyHash);
 			CompositionLocals localGroup = composer.currentLocals();
-			Modifier3 mergedModifier = ColorKt.resolve(composer, composedModifier);
+			ChainableModifier mergedModifier = ColorKt.resolve(composer, composedModifier);
 			ComposeSurface.shared.getClass();
 			// Node begin, insert or reuse, updates, and closeNode(true) must stay paired in this
 			// order or the composer's slot table goes out of step.
@@ -86,14 +86,14 @@ public final class PdfViewerContent implements ContentFunction {
 			}
 			ChatComponents.ExpandablePanel(maxHeightField, (Function0) existingChild, composer, 70);
 			// Width is padded 24 on every side, capped at 380, then fills the available width.
-			Modifier3 widthModifier = ComposeDimens.fillMaxWidthFraction(ComposeDimens.paddingStartEndOptional(BoxKt.padAll(ModifierCompanion.ROOT, 24.0F), 0.0F, 380.0F, 1), 1.0F);
+			ChainableModifier widthModifier = ComposeDimens.fillMaxWidthFraction(ComposeDimens.paddingStartEndOptional(BoxKt.padAll(Fill.INSTANCE, 24.0F), 0.0F, 380.0F, 1), 1.0F);
 			boolean hasChanged = composer.changedValue(maxHeightField);
 			Object child = composer.remembered();
 			if (hasChanged || child == emptyMarker) {
 				child = new StateApplier(maxHeightField, 13);
 				composer.remember(child);
 			}
-			Modifier3 clipModifier = StampUi.applyLayer(widthModifier, (Action) child);
+			ChainableModifier clipModifier = StampUi.applyLayer(widthModifier, (Action) child);
 			// The interaction tracker and no-op click handler are remembered once and never
 			// recreated, keeping state across recompositions.
 			Object interactionSource = composer.remembered();
@@ -108,7 +108,7 @@ public final class PdfViewerContent implements ContentFunction {
 				composer.remember(clicker);
 			}
 			// Clicks on the panel are consumed here so they do not reach the backdrop behind it.
-			Modifier3 clickable = BitmapDecoder.clickable(clipModifier, interaction, null, false, null, (Function0) clicker, 28);
+			ChainableModifier clickable = BitmapDecoder.clickable(clipModifier, interaction, null, false, null, (Function0) clicker, 28);
 			CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
 			CornerShape panelShape = ViewTreeRegistry.rounded(34.0F, CornerStyle.DEFAULT);
 			float panelDepth = 16.0F;

@@ -51,7 +51,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          }
 
          float shadowPx = ((Density) composer.consume(DensityLocals.LocalDensity)).toPx(shadowElevation);
-         ChainableModifier empty = Fill.empty;
+         ChainableModifier empty = Fill.INSTANCE;
          SurfaceShape shape = this.shape;
          // A shadow is added only for a positive pixel elevation, so zero elevation leaves the
          // modifier unchanged.

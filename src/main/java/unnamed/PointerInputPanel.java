@@ -38,7 +38,7 @@ public final /* synthetic */ class PointerInputPanel implements ComposeContent2 
         ((Integer) obj3).getClass();
         visibilityScope.getClass();
 
-        ChainableModifier companion = ModifierCompanion.INSTANCE;
+        ChainableModifier companion = Fill.INSTANCE;
         // Only fillWidth adds borders; the caller's modifier is always applied first.
         if (this.fillWidth) {
             companion = GridBorders.withBorders(companion);

@@ -51,7 +51,7 @@ public final class PopupMeasurePolicy implements MeasurePolicy {
         float top = rect2.top;
         scope.getClass();
         list.getClass();
-        long anchorOffset = ((Offset) this.density.offsetState.getValue()).packed;
+        long anchorOffset = ((Offset) this.density.offsetState.getValue()).packedValue;
         View rootView = this.anchorView.getRootView();
         IntrinsicMeasurer insets = this.offsetProvider;
         float topInset = insets.maxIntrinsicWidth(scope);

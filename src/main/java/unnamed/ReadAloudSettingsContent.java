@@ -113,7 +113,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
 
                         ut2 style = TextStyles.body;
                         long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
-                        iv0 padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
+                        iv0 padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
                         Text.draw(loadingText, padded, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0,
                                 0, style, currentComposer, 48, 12582912, 131064);
@@ -130,7 +130,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
 
                             ut2 style = TextStyles.body;
                             long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
-                            iv0 padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
+                            iv0 padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
                             Text.draw(noVoiceText, padded, textColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0,
                                     0, style, currentComposer, 48, 12582912, 131064);

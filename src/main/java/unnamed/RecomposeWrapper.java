@@ -11,14 +11,14 @@ public final class RecomposeWrapper implements SuspendFunction2 {
    public final Object value;
    public final long start;
    public final long end;
-   public final Modifier3 modifier;
+   public final ChainableModifier modifier;
    public final int changed;
 
    /**
     * Kind 0 holds an AnimationSpec and kind 1 a Float in value; the cast in invoke depends on
     * this.
     */
-   public RecomposeWrapper(Modifier3 modifier, long start, long end, AnimationSpec value, List items, int changed) {
+   public RecomposeWrapper(ChainableModifier modifier, long start, long end, AnimationSpec value, List items, int changed) {
       this.kind = 0;
       this.modifier = modifier;
       this.start = start;
@@ -28,7 +28,7 @@ public final class RecomposeWrapper implements SuspendFunction2 {
       this.changed = changed;
    }
 
-   public RecomposeWrapper(List items, Float value, long start, long end, Modifier3 modifier, int changed) {
+   public RecomposeWrapper(List items, Float value, long start, long end, ChainableModifier modifier, int changed) {
       this.kind = 1;
       this.items = items;
       this.value = value;

@@ -204,8 +204,8 @@ public final class ResumableTask implements Callback2 {
             // Layers beyond the number of animations get no position and are skipped.
             ValuePair animated = (ValuePair) ListUtils.getOrNull(index, list);
             if (animated != null) {
-                long center = ((Offset) animated.first).packed;
-                int radiusBits = (int) (((Offset) animated.second).packed >> 32);
+                long center = ((Offset) animated.first).packedValue;
+                int radiusBits = (int) (((Offset) animated.second).packedValue >> 32);
                 // Circles whose radius is one pixel or less are not drawn; the radius is a
                 // fraction of the larger bitmap side.
                 if (Float.intBitsToFloat(radiusBits) * maxDimension > 1.0F) {
@@ -318,11 +318,11 @@ public final class ResumableTask implements Callback2 {
         RectBox rect = (RectBox) selectionState.getValue();
         // With no stored selection, the bounds shifted by the current offset are outlined instead.
         if (rect == null) {
-            rect = bounds.translate(((Offset) offsetState.getValue()).packed);
+            rect = bounds.translate(((Offset) offsetState.getValue()).packedValue);
         }
         // Draws only when there is a selection or a non-zero offset, so an untouched box shows no
         // outline.
-        if (!Offset.isEqual(((Offset) offsetState.getValue()).packed, 0L) || (RectBox) selectionState.getValue() != null) {
+        if (!Offset.isEqual(((Offset) offsetState.getValue()).packedValue, 0L) || (RectBox) selectionState.getValue() != null) {
             long color = Graphics.colorOf(4282682111L);
             long topLeft = rect.topLeft();
             long size = rect.size();
@@ -515,9 +515,9 @@ public final class ResumableTask implements Callback2 {
         // Translation is applied only while the dragged key is among visible items; scale,
         // elevation and shape are always set.
         if (item != null) {
-            layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed >> 32))
+            layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32))
                     - Float.intBitsToFloat((int) (dragState.startOffset >> 32)) - (int) (item.offset >> 32));
-            layer.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed & 0xffffffffL))
+            layer.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL))
                     - Float.intBitsToFloat((int) (dragState.startOffset & 0xffffffffL)) - (int) (item.offset & 0xffffffffL));
         }
         layer.setScaleX(1.05F);
@@ -938,8 +938,8 @@ public final class ResumableTask implements Callback2 {
         AnimatableValue animatable = (AnimatableValue) obj;
         AnimationState state = animatable.state;
         // Delta is taken against the last offset, which is then advanced before consumption.
-        long delta = Offset.minus(((Offset) state.valueState.getValue()).packed, lastOffset.value);
-        lastOffset.value = ((Offset) state.valueState.getValue()).packed;
+        long delta = Offset.minus(((Offset) state.valueState.getValue()).packedValue, lastOffset.value);
+        lastOffset.value = ((Offset) state.valueState.getValue()).packedValue;
         float deltaX = Float.intBitsToFloat((int) (delta >> 32));
         int deltaYBits = (int) (delta & 0xffffffffL);
         long remaining = consumer.consume(deltaX, Float.intBitsToFloat(deltaYBits));

@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
  */
 public abstract class RootScreenKt {
     // Put on tabs that are neither current nor previous so they take no touches.
-    public static final Modifier3 LocalAppTheme;
+    public static final ChainableModifier LocalAppTheme;
 
     static {
         // Keying the pointer-input block on the constant Unit means the block is never restarted
@@ -29,7 +29,7 @@ public abstract class RootScreenKt {
         // is in use.
         Unit key = Unit.INSTANCE;
         PointerBlocks block = PointerBlocks.CONSUME;
-        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(ModifierCompanion.INSTANCE, key, block);
+        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, key, block);
     }
 
     public static final void RootContent(
@@ -828,7 +828,7 @@ public abstract class RootScreenKt {
                 composeUi = new OffsetTracker(16, offsetArr);
                 composer.updateRememberedValue(composeUi);
             }
-            Modifier3 action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
+            ChainableModifier action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
             boolean changedBlock = composer.changedInstance(floatThumbTarget)
                     | composer.changedInstance(fArr)
                     | composer.changedInstance(offsetArr);
@@ -839,11 +839,11 @@ public abstract class RootScreenKt {
             }
             // The graphics layer is applied after the position callback. It reads the animatable,
             // the float pair and the offset at draw time.
-            Modifier3 center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
+            ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals skiaTextureView = composer.currentCompositionLocalMap();
-            Modifier3 graphicsModifier = ColorKt.materializeModifier(composer, center);
+            ChainableModifier graphicsModifier = ColorKt.materializeModifier(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
@@ -975,7 +975,7 @@ public abstract class RootScreenKt {
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
             int idCarrier = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals input = composer.currentCompositionLocalMap();
-            Modifier3 fill = ColorKt.materializeModifier(composer, measurePolicy);
+            ChainableModifier fill = ColorKt.materializeModifier(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1009,7 +1009,7 @@ public abstract class RootScreenKt {
                 } else {
                     b = false;
                 }
-                Modifier3 withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : ModifierCompanion.INSTANCE);
+                ChainableModifier withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : Fill.INSTANCE);
                 boolean pressScale = composer.changedBoolean(b)
                         | composer.changedInstance(animatableFloat)
                         | composer.changedBoolean(go);
@@ -1020,11 +1020,11 @@ public abstract class RootScreenKt {
                     blendConfig = new TabEntry(b, animatableFloat, go, mutableState3);
                     composer.updateRememberedValue(blendConfig);
                 }
-                Modifier3 modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
+                ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
                 int modifier5Details = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals fieldFilter = composer.currentCompositionLocalMap();
-                Modifier3 polygon = ColorKt.materializeModifier(composer, modifier4);
+                ChainableModifier polygon = ColorKt.materializeModifier(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1273,7 +1273,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(gesture);
             }
             Action previewFile = (Action) gesture;
-            Modifier3 composer5 = ImageUi.gestureModifier(ModifierCompanion.INSTANCE, previewFile);
+            ChainableModifier composer5 = ImageUi.gestureModifier(Fill.INSTANCE, previewFile);
             SkyScreenComposables.SkyScaffold(
                     ComposeLambdaFactory.rememberComposableLambda(
                             115080749,
@@ -1406,12 +1406,12 @@ public abstract class RootScreenKt {
             FillModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
-            Modifier3 gridOrbit = BoxKt.background(dev, c, shape);
+            ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals composition = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
+            ChainableModifier materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1445,8 +1445,8 @@ public abstract class RootScreenKt {
                 insets = new ColorValue2(safeDrawing, sides);
             }
             composer.end(false);
-            Modifier3 grid = ImageUi.windowInsetsPadding(dev, insets);
-            Modifier3 inner = ModifierCompanion.INSTANCE;
+            ChainableModifier grid = ImageUi.windowInsetsPadding(dev, insets);
+            ChainableModifier inner = Fill.INSTANCE;
             // The surface colour is painted only outside immersive mode. In immersive mode the
             // outer background shows through the inset area.
             if (value) {
@@ -1456,11 +1456,11 @@ public abstract class RootScreenKt {
                 inner = BoxKt.background(inner, AppThemeColors.current(composer).surface, shape);
             }
             composer.end(false);
-            Modifier3 modifier3 = grid.then(inner);
+            ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals composition2 = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
+            ChainableModifier materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

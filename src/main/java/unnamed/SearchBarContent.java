@@ -46,7 +46,7 @@ public final class SearchBarContent implements SuspendFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             VectorIcon searchIcon = Checks.searchIcon();
             long iconColor = Color2.withAlpha(textColor, 0.7F);
-            Fill base = Fill.base;
+            Fill base = Fill.INSTANCE;
             IconComposables.icon(432, 0, iconColor, composer, searchIcon, SizeModifiers.size(base, 18.0F), null);
             Composables.spacer(composer, SizeModifiers.width(base, 10.0F));
             TextStyle fieldStyle = TextStyle.copy(TextStyles.fieldStyle, this.style.contentColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214);
@@ -62,7 +62,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             }
             Callback2 onImeSearch = (Callback2) searchAction;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, null, onImeSearch, 47);
-            Modifier weighted = ColumnKt.withFocusHandle(new ThresholdElement(1.0F, true), this.focusHandle);
+            ChainableModifier weighted = ColumnKt.withFocusHandle(new ThresholdElement(1.0F, true), this.focusHandle);
             boolean hintChanged = composer.changed(this.hint);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt only when the hint changes.
@@ -70,7 +70,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 semanticsBlock = new TextLambda(this.hint, 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier fieldModifier = Semantics.semantics(weighted, false, (Callback2) semanticsBlock);
+            ChainableModifier fieldModifier = Semantics.semantics(weighted, false, (Callback2) semanticsBlock);
 
             ComposeLambda placeholder = ComposeLambdaFactory.rememberLambda(-380428971, new UiContentLambda(this.query, this.style, this.hint), composer);
 

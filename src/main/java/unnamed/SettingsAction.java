@@ -37,7 +37,7 @@ public final class SettingsAction implements Content {
                 MutableState mutableState = (MutableState) state;
                 // Offset is scaled about the pivot so the point under the fingers stays put:
                 // (offset - pivot) * newScale/oldScale + pivot + pan.
-                long newOffset = Offset.plus(Offset.plus(Offset.times(Offset.minus(((Offset) mutableState.getValue()).packed, pivot.packed), newScale / scale.get()), pivot.packed), pan.packed);
+                long newOffset = Offset.plus(Offset.plus(Offset.times(Offset.minus(((Offset) mutableState.getValue()).packedValue, pivot.packed), newScale / scale.get()), pivot.packed), pan.packed);
                 mutableState.setValue(new Offset(newOffset));
                 // Set after the offset, since the ratio above needs the old scale.
                 scale.set(newScale);

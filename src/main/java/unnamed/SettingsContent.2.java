@@ -17,7 +17,7 @@ public final class SettingsContent implements ContentFunction {
 
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Fill base = Fill.BASE;
+        Fill base = Fill.INSTANCE;
         ColumnNames empty = ComposerSlots.EMPTY;
         // Each kind renders one settings section; kinds 5, 6 and default nest other kinds of this
         // class inside cards.

@@ -16,7 +16,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
   }
 
   @Override public final Object invoke(Object first, Object second, Object third) {
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Fill modifier = Fill.INSTANCE;
     UnitValue done = UnitValue.INSTANCE;
     EmptyAlignmentMap noLines = EmptyAlignmentMap.INSTANCE;
     switch (this.kind) {

@@ -43,7 +43,7 @@ public final class SettingsRowContent implements Lambda3 {
         call.getClass();
         // Skips the whole row when the changed flags show no new input.
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Fill companion = Fill.INSTANCE;
             // Bottom padding is 18 while the other sides are 22.
             ChainableModifier then5 = Modifiers.padding(companion, 22.0F, 22.0F, 22.0F, 18.0F);
             boolean expanded = this.expanded;

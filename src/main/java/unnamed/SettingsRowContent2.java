@@ -39,14 +39,14 @@ public final class SettingsRowContent2 implements Function3 {
                 // Skips the body only when the low bit is clear and the masked bits equal 18,
                 // meaning nothing relevant changed.
                 if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Fill companion = Fill.INSTANCE;
                     // Full width with only top padding of 10; the trailing 13 is a bit mask that
                     // marks which padding arguments use their defaults.
-                    Modifier modifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    ChainableModifier modifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTheme.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                    ChainableModifier materialized = ModifierUtils.materialize(composer, modifier);
                     Shared.uiNodeCompanion.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
                     // policy, locals and key hash, reconcile, then the modifier, and close with
@@ -77,14 +77,14 @@ public final class SettingsRowContent2 implements Function3 {
                         composer.startReplaceableGroup(-2043423665);
                         TextStyle titleStyle = TextStyles.sheetTitle;
                         long titleColor = appColors.textPrimary;
-                        Modifier titleModifier = LayoutModifiers.paddingDefault(companion, 22.0f, 14.0f, 22.0f, 0.0f, 8);
+                        ChainableModifier titleModifier = LayoutModifiers.paddingDefault(companion, 22.0f, 14.0f, 22.0f, 0.0f, 8);
                         Text.render(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0xC00000, 131064);
                         String subtitle = this.subtitle;
                         if (subtitle != null) {
                             composer.startReplaceableGroup(-2043244175);
                             TextStyle subtitleStyle = TextStyles.sheetSubtitle;
                             long subtitleColor = appColors.textSecondary;
-                            Modifier subtitleModifier = LayoutModifiers.paddingDefault(companion, 22.0f, 4.0f, 22.0f, 0.0f, 8);
+                            ChainableModifier subtitleModifier = LayoutModifiers.paddingDefault(companion, 22.0f, 4.0f, 22.0f, 0.0f, 8);
                             Text.render(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 0xC06180, 110584);
                             composer.end(false);
                         } else {
@@ -92,19 +92,19 @@ public final class SettingsRowContent2 implements Function3 {
                             composer.startReplaceableGroup(-2043076000);
                             composer.end(false);
                         }
-                        Modifier spacerModifier = SizeModifiers.height(companion, 10.0f);
+                        ChainableModifier spacerModifier = SizeModifiers.height(companion, 10.0f);
                         ComposeNodeUpdater.spacer(composer, spacerModifier);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-2042999461);
-                        Modifier spacerModifier = SizeModifiers.height(companion, 8.0f);
+                        ChainableModifier spacerModifier = SizeModifiers.height(companion, 8.0f);
                         ComposeNodeUpdater.spacer(composer, spacerModifier);
                         composer.end(false);
                     }
                     // Only the scope-change bits (0xE) of the dirty mask are passed on to the
                     // action content.
                     action.invoke(scope, composer, dirty & 0xE);
-                    Modifier bottomSpacer = SizeModifiers.height(companion, 12.0f);
+                    ChainableModifier bottomSpacer = SizeModifiers.height(companion, 12.0f);
                     ComposeNodeUpdater.spacer(composer, bottomSpacer);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,12 +119,12 @@ public final class SettingsRowContent2 implements Function3 {
         scope.getClass();
         // Mode 0 takes the incoming flags as they are; the scope bits are not recomputed here.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = LayoutModifiers.padding(companion, 18.0f);
+            Fill companion = Fill.INSTANCE;
+            ChainableModifier modifier = LayoutModifiers.padding(companion, 18.0f);
             ComposeMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, modifier);
+            ChainableModifier materialized = ModifierUtils.materialize(composer, modifier);
             Shared.uiNodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class SettingsRowContent2 implements Function3 {
             composer.end(false);
             TextStyle subtitleStyle = TextStyles.rowSubtitle;
             long subtitleColor = appColors.textSecondary;
-            Modifier subtitleModifier = LayoutModifiers.paddingDefault(companion, 0.0f, 2.0f, 0.0f, 12.0f, 5);
+            ChainableModifier subtitleModifier = LayoutModifiers.paddingDefault(companion, 0.0f, 2.0f, 0.0f, 12.0f, 5);
             // Subtitle is rendered with no null check, unlike the sheet layout.
             Text.render(this.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0xC00000, 131064);
             // Here the action is invoked with two arguments, unlike the three-argument scope call

@@ -3,14 +3,14 @@ package unnamed;
 public final class SheetContentLambda implements Function2 {
     public final String text;
     public final Function0 callback;
-    public final Modifier3 modifier;
-    public final Modifier colors;
+    public final ChainableModifier modifier;
+    public final ChainableModifier colors;
     public final long duration;
     public final Function2 content;
     public final int flags;
     public final int flags2;
 
-    public SheetContentLambda(String text, Function0 callback, Modifier3 modifier, Modifier colors, long duration, Function2 content, int flags, int flags2) {
+    public SheetContentLambda(String text, Function0 callback, ChainableModifier modifier, ChainableModifier colors, long duration, Function2 content, int flags, int flags2) {
         this.text = text;
         this.callback = callback;
         this.modifier = modifier;

@@ -25,7 +25,7 @@ public final class SheetLambda implements ContentFunction {
      * Mode-0 constructor. Parameter names do not match their roles; invoke reads onTabSelected and
      * onItemClick as plain actions and onDismiss as the DocumentState.
      */
-    public SheetLambda(Modifier3 primary, ActionHandler viewModel, DocumentSession entryKey, PagesState secondary,
+    public SheetLambda(ChainableModifier primary, ActionHandler viewModel, DocumentSession entryKey, PagesState secondary,
             String label, Action0 onTabSelected, DocumentState onDismiss, Action0 onItemClick) {
         mode = 0;
         this.primary = primary;
@@ -52,7 +52,7 @@ public final class SheetLambda implements ContentFunction {
         switch (mode) {
             case 0:
                 {
-                    Modifier3 modifier = (Modifier3) primary;
+                    ChainableModifier modifier = (ChainableModifier) primary;
                     PagesState pages = (PagesState) secondary;
                     String title = (String) label;
                     Action0 tabAction = (Action0) onTabSelected;
@@ -66,16 +66,16 @@ public final class SheetLambda implements ContentFunction {
                     // Bit 0 of changed forces execution. (changed & 0x11) == 16 means the scope is
                     // unchanged, so the whole body can be skipped by skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 fillSize = SizeModifiers.fillSize;
-                        Modifier3 rootModifier = fillSize.then(modifier);
+                        ChainableModifier fillSize = SizeModifiers.fillSize;
+                        ChainableModifier rootModifier = fillSize.then(modifier);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsSet insets = WidgetRenderer.rememberViewInsets(composer).values;
-                        Modifier3 paddedModifier = PreviewUi.withDrawScope(rootModifier, new InsetsPadding(insets, 15));
+                        ChainableModifier paddedModifier = PreviewUi.withDrawScope(rootModifier, new InsetsPadding(insets, 15));
                         AlignmentValue topStart = ComposeTheme.alignTopStart;
                         ComposeAlignment boxPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        Modifier3 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeSurface.companion.getClass();
                         // A reusable node is either created, when the composer is inserting, or
                         // reused. Its setters must run in this order (policy, locals, key hash,
@@ -130,11 +130,11 @@ public final class SheetLambda implements ContentFunction {
                         RootScreenKt.ObservedContent(this.entryKey, pages, searchBar, composer, 432);
                         // Overlay box holding the dialogs
                         InsetsSet overlayInsets = WidgetRenderer.rememberViewInsets(composer).values;
-                        Modifier3 overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
+                        ChainableModifier overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
                         ComposeAlignment overlayPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
                         int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals overlayLocals = composer.currentLocals();
-                        Modifier3 overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                        ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -315,7 +315,7 @@ public final class SheetLambda implements ContentFunction {
                             composer.updateRememberedValue(tabSelect);
                         }
                         Action1 onSelect = (Action1) tabSelect;
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Fill base = Fill.INSTANCE;
                         AnimatableFloatFactory.TabRow(tabs, tabIndex, onSelect,
                                 ModifierExtensions.paddingHorizontal(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 14.0F, 0.0F, 2),
                                 46.0F, null, composer, 28032);
@@ -371,9 +371,9 @@ public final class SheetLambda implements ContentFunction {
                                     }
                                 }
                                 IndexList children = ErrorMessages.build(childIndices);
-                                Modifier3 listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
+                                ChainableModifier listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                Modifier3 listBackground = ModifierExtensions.background(
+                                ChainableModifier listBackground = ModifierExtensions.background(
                                         ModifierMaterializer.clip(listModifier, ShapeFactory.rounded(22.0F, spacing)),
                                         ComposeDivider.surfaceColor(composer), defaultShape);
                                 // The remembered click handler captures entries, children,
@@ -420,13 +420,13 @@ public final class SheetLambda implements ContentFunction {
                             // handler or session changes.
                             if (bookmarks.isEmpty()) {
                                 composer.startReplaceGroup(-443630660);
-                                Modifier3 columnModifier = ModifierExtensions.padding(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 32.0F);
+                                ChainableModifier columnModifier = ModifierExtensions.padding(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 32.0F);
                                 HAlign centerHorizontally = ComposeTheme.centerHorizontally;
                                 ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocals locals = composer.currentLocals();
-                                Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                                ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                                 ComposeSurface.companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -444,15 +444,15 @@ public final class SheetLambda implements ContentFunction {
                                 ComposeNodeUpdater.updateReuse(composer);
                                 ComposeSetter setModifier = ComposeTheme.setModifier;
                                 ComposeNodeUpdater.set(setModifier, composer, materialized);
-                                Modifier3 iconBoxSize = SizeModifiers.paddingAllValues(base, 56.0F);
+                                ChainableModifier iconBoxSize = SizeModifiers.paddingAllValues(base, 56.0F);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                Modifier3 iconBoxModifier = ModifierExtensions.background(
+                                ChainableModifier iconBoxModifier = ModifierExtensions.background(
                                         ModifierMaterializer.clip(iconBoxSize, ShapeFactory.rounded(18.0F, spacing)),
                                         bookmarksTint, defaultShape);
                                 ComposeAlignment centerPolicy = ComposeBox.rememberBoxPolicy(ComposeTheme.alignCenter, false);
                                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocals iconLocals = composer.currentLocals();
-                                Modifier3 iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                                ChainableModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode();
@@ -489,9 +489,9 @@ public final class SheetLambda implements ContentFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-442653602);
-                                Modifier3 listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
+                                ChainableModifier listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                Modifier3 listBackground = ModifierExtensions.background(
+                                ChainableModifier listBackground = ModifierExtensions.background(
                                         ModifierMaterializer.clip(listModifier, ShapeFactory.rounded(22.0F, spacing)),
                                         ComposeDivider.surfaceColor(composer), defaultShape);
                                 // The bookmark click handler also captures bookmarkTarget, but

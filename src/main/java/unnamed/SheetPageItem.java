@@ -25,8 +25,8 @@ public final class SheetPageItem implements ContentFunction {
             AdjustmentSet expanded = this.expanded;
             // A missing entry counts as not expanded.
             boolean areEqual = CommonUtils.areEqual(expanded.get(Integer.valueOf(i)), Boolean.TRUE);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 fillMaxWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
+            Fill modifierCompanion = Fill.INSTANCE;
+            ChainableModifier fillMaxWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
             int i2 = this.mode;
             boolean changed = composer.changed(i2);
             PdfColors pdfColors = this.comment;
@@ -39,7 +39,7 @@ public final class SheetPageItem implements ContentFunction {
                 rememberedValue = new SheetRenderFunction(i2, pdfColors, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier3 clipWithAlpha = StampUi.clipWithAlpha(fillMaxWidth, (Action) rememberedValue);
+            ChainableModifier clipWithAlpha = StampUi.clipWithAlpha(fillMaxWidth, (Action) rememberedValue);
             boolean changed2 = composer.changed(i) | composer.changed(areEqual);
             Object rememberedValue2 = composer.rememberedValue();
             // The click handler is recreated when the page or its expanded state changes, so it
@@ -49,12 +49,12 @@ public final class SheetPageItem implements ContentFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Top padding is 12 when mode is 0, otherwise 15.
-            Modifier3 paddedModifier = Padding.padding(Clickable.clickable(clipWithAlpha, false, null, null, (Function0) rememberedValue2, 15), 16.0f, i2 == 0 ? 12.0f : 15.0f, 16.0f, 0.0f, 8);
+            ChainableModifier paddedModifier = Padding.padding(Clickable.clickable(clipWithAlpha, false, null, null, (Function0) rememberedValue2, 15), 16.0f, i2 == 0 ? 12.0f : 15.0f, 16.0f, 0.0f, 8);
             HorizontalAlignment alignment = ComposeTheme.startAlignment;
             Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 materialize = UiHelpers.materialize(composer, paddedModifier);
+            ChainableModifier materialize = UiHelpers.materialize(composer, paddedModifier);
             ComposeSurface.Instance.getClass();
             // Node setup must follow start, create-or-reuse, policy, locals, key hash, modifier in
             // this order; each startNode needs a matching end below.
@@ -80,11 +80,11 @@ public final class SheetPageItem implements ContentFunction {
             long packInt = PdfViewerHelpers.packInt(15);
             TextStyles textStyles = TextStyles.Normal;
             Texts.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            Modifier3 boxModifier = Sizing.size(modifierCompanion, 40.0f, 22.0f);
+            ChainableModifier boxModifier = Sizing.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier3 materialize2 = UiHelpers.materialize(composer, boxModifier);
+            ChainableModifier materialize2 = UiHelpers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -95,7 +95,7 @@ public final class SheetPageItem implements ContentFunction {
             Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
             TextUtils3.updateCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialize2);
-            Modifier arrowIcon = IconSet.expandArrow();
+            ChainableModifier arrowIcon = IconSet.expandArrow();
             String description = Strings.stringResource(areEqual ? R.string.comments_expand : R.string.comments_collapse, composer);
             // The arrow is turned 180 degrees while the page is expanded.
             IconRenderer.render(0, 0, pdfColors.icon, composer, arrowIcon, JsonColors.rotate(Sizing.squareSize(modifierCompanion, 22.0f), areEqual ? 180.0f : 0.0f), description);

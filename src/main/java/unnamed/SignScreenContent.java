@@ -82,7 +82,7 @@ public final class SignScreenContent implements Function2 {
             }
             // Modifiers wrap inside out: fill size, then pointer input, then navigation insets,
             // safe area and the screen wrapper.
-            UiModifier screenModifier = ComposeUtils.asScreen(ComposeUtils.withSafeArea(ComposeScreens.withNavigationInsets(PointerInputModifiers.pointerInputKeyed(fillSize, unit, ((PointerInputEventHandler) pointerHandler)))));
+            ChainableModifier screenModifier = ComposeUtils.asScreen(ComposeUtils.withSafeArea(ComposeScreens.withNavigationInsets(PointerInputModifiers.pointerInputKeyed(fillSize, unit, ((PointerInputEventHandler) pointerHandler)))));
             ComposeHorizontal topArrangement = ColumnKt.startArrangement;
             ComposeVertical startAlignment = ComposeTheme.alignStart;
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -90,7 +90,7 @@ public final class SignScreenContent implements Function2 {
             // policy, locals, key and modifier, the same order used for every node on this screen.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.getCompositionLocals();
-            UiModifier columnModifier = ColorKt.composed(composer, screenModifier);
+            ChainableModifier columnModifier = ColorKt.composed(composer, screenModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -101,13 +101,13 @@ public final class SignScreenContent implements Function2 {
             ComposeRecompose.setCompositeKey(columnKeyHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             // Top bar: cancel, title and sign button
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            Fill modifier = Fill.INSTANCE;
+            ChainableModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals barLocals = composer.getCompositionLocals();
-            UiModifier barNodeModifier = ColorKt.composed(composer, barModifier);
+            ChainableModifier barNodeModifier = ColorKt.composed(composer, barModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, barPolicy);
@@ -158,11 +158,11 @@ public final class SignScreenContent implements Function2 {
             // Closes the top bar row opened above.
             composer.endReplaceableGroup(true);
             // Scrollable content column
-            UiModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
+            ChainableModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals listLocals = composer.getCompositionLocals();
-            UiModifier listNodeModifier = ColorKt.composed(composer, listModifier);
+            ChainableModifier listNodeModifier = ColorKt.composed(composer, listModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
@@ -221,11 +221,11 @@ public final class SignScreenContent implements Function2 {
             ComposeScreens.withSelectableCard(createIcon, createText, ((Function0) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
-            UiModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ChainableModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
             int kindRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals kindRowLocals = composer.getCompositionLocals();
-            UiModifier kindRowNodeModifier = ColorKt.composed(composer, kindRowModifier);
+            ChainableModifier kindRowNodeModifier = ColorKt.composed(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
@@ -300,12 +300,12 @@ public final class SignScreenContent implements Function2 {
             Text.show(lookAbout, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_reason, composer), composer, 0);
-            UiModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
             int reasonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals reasonLocals = composer.getCompositionLocals();
-            UiModifier reasonNodeModifier = ColorKt.composed(composer, reasonModifier);
+            ChainableModifier reasonNodeModifier = ColorKt.composed(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
@@ -324,11 +324,11 @@ public final class SignScreenContent implements Function2 {
             ComposeScreens.PasswordField(reason, ((Action) onReasonChange), StringResources.getString(R.string.sign_reason_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_location, composer), composer, 0);
-            UiModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
             int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locationLocals = composer.getCompositionLocals();
-            UiModifier locationNodeModifier = ColorKt.composed(composer, locationModifier);
+            ChainableModifier locationNodeModifier = ColorKt.composed(composer, locationModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
@@ -351,11 +351,11 @@ public final class SignScreenContent implements Function2 {
                 Object[] sectionArgs = new Object[1];
                 sectionArgs[0] = certificate.name;
                 SignatureScreensKt.composedSection(StringResources.getStringArgs(R.string.sign_section_password, sectionArgs, composer), composer, 0);
-                UiModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+                ChainableModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
                 int passwordKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals passwordLocals = composer.getCompositionLocals();
-                UiModifier passwordNodeModifier = ColorKt.composed(composer, passwordModifier);
+                ChainableModifier passwordNodeModifier = ColorKt.composed(composer, passwordModifier);
                 composer.startNode();
                 if (composer.inserting) composer.createNode(); else composer.useNode();
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, passwordPolicy);

@@ -71,7 +71,7 @@ public final class SignUpContent implements TwoArgFunction {
             }
             // pointerInputKeyed is keyed on the unit value, which never changes, so the input
             // block is set up only once for this node.
-            UiModifier rootModifier = ComposeUtils.fillScreen(ComposeUtils.statusBarPadding(ComposeSheet.withNavigationInsets(
+            ChainableModifier rootModifier = ComposeUtils.fillScreen(ComposeUtils.statusBarPadding(ComposeSheet.withNavigationInsets(
                 PointerInputModifiers.pointerInputKeyed(fillSize, unit, (PointerInputEventHandler) pointerHandler))));
             VerticalArrangement arrangement = LayoutDefaults.horizontal;
             ColumnAlignment alignment = ComposeTheme.verticalAlignment;
@@ -80,7 +80,7 @@ public final class SignUpContent implements TwoArgFunction {
             // its current position in the composition.
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
+            ChainableModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
@@ -103,13 +103,13 @@ public final class SignUpContent implements TwoArgFunction {
             BaseModifier base = BaseModifier.INSTANCE;
             // Header row: full width, 56 high, 8 of horizontal padding, with its children centred
             // vertically.
-            UiModifier headerModifier = PaddingModifiers.paddingSymmetricOptional(
+            ChainableModifier headerModifier = PaddingModifiers.paddingSymmetricOptional(
                 ComposeDimens.height(ComposeDimens.fillWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            ChainableModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -154,12 +154,12 @@ public final class SignUpContent implements TwoArgFunction {
             // Closes the header row. Each startNode needs exactly one endGroup(true) in the same
             // order, or the slot table goes out of step.
             composer.endGroup(true);
-            UiModifier formModifier = PaddingModifiers.paddingSymmetricOptional(
+            ChainableModifier formModifier = PaddingModifiers.paddingSymmetricOptional(
                 ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int formKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap formLocals = composer.currentLocals();
-            UiModifier formMaterialized = Materializer.materialize(composer, formModifier);
+            ChainableModifier formMaterialized = Materializer.materialize(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -176,12 +176,12 @@ public final class SignUpContent implements TwoArgFunction {
             TextLabel.text(about, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_name, composer), composer, 0);
-            UiModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxAlignment boxAlignment = ComposeTheme.alignment;
             BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int nameKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap nameLocals = composer.currentLocals();
-            UiModifier nameMaterialized = Materializer.materialize(composer, nameBoxModifier);
+            ChainableModifier nameMaterialized = Materializer.materialize(composer, nameBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -204,11 +204,11 @@ public final class SignUpContent implements TwoArgFunction {
                 false, false, null, null, null, composer, 48, 504);
             composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
-            UiModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int emailKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap emailLocals = composer.currentLocals();
-            UiModifier emailMaterialized = Materializer.materialize(composer, emailBoxModifier);
+            ChainableModifier emailMaterialized = Materializer.materialize(composer, emailBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -229,11 +229,11 @@ public final class SignUpContent implements TwoArgFunction {
                 false, false, new KeyboardConfig(6, 0, 123), null, null, composer, 1572912, 440);
             composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
-            UiModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int organisationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap organisationLocals = composer.currentLocals();
-            UiModifier organisationMaterialized = Materializer.materialize(composer, organisationBoxModifier);
+            ChainableModifier organisationMaterialized = Materializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -254,11 +254,11 @@ public final class SignUpContent implements TwoArgFunction {
                 StringResources.stringResource(R.string.sign_organisation_hint, composer), null, false, false, null, null, null, composer, 48, 504);
             composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
-            UiModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int passwordKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap passwordLocals = composer.currentLocals();
-            UiModifier passwordMaterialized = Materializer.materialize(composer, passwordBoxModifier);
+            ChainableModifier passwordMaterialized = Materializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -281,11 +281,11 @@ public final class SignUpContent implements TwoArgFunction {
                 null, false, true, new KeyboardConfig(7, 0, 123), null, null, composer, 1769520, 408);
             // Closes the password box and adds a 10-high gap before the repeat field in one call.
             LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
-            UiModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int againKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap againLocals = composer.currentLocals();
-            UiModifier againMaterialized = Materializer.materialize(composer, againBoxModifier);
+            ChainableModifier againMaterialized = Materializer.materialize(composer, againBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -342,7 +342,7 @@ public final class SignUpContent implements TwoArgFunction {
       case 1:
         {
           EditState state = (EditState) actionHandler;
-          UiModifier modifier = (UiModifier) colors;
+          ChainableModifier modifier = (ChainableModifier) colors;
           EditStyle style = (EditStyle) nameState;
           KeyboardConfig keyboard = (KeyboardConfig) emailState;
           EditActions actions = (EditActions) organisationState;
@@ -397,7 +397,7 @@ public final class SignUpContent implements TwoArgFunction {
   /**
    * changed is accepted but not stored.
    */
-  public SignUpContent(EditState state, UiModifier modifier, boolean enabled, EditStyle style, KeyboardConfig keyboard, EditActions actions,
+  public SignUpContent(EditState state, ChainableModifier modifier, boolean enabled, EditStyle style, KeyboardConfig keyboard, EditActions actions,
       EditTransform transform, EditBrush brush, EditDecoration decoration, int changed) {
     variant = 1;
     this.actionHandler = state;

@@ -45,13 +45,13 @@ public final class SignatureFillContent implements TwoArgCallback {
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             FillModifier fillSize = Sizing.fillWholeSize;
-            UiModifier rootModifier = CommonUi.withImePadding(InsetsModifiers.navigationBarsPadding(fillSize));
+            ChainableModifier rootModifier = CommonUi.withImePadding(InsetsModifiers.navigationBarsPadding(fillSize));
             ComposeColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, UiConstants.alignStart, composer, 0);
             // The key hash is read before startNode so the node records the position it was
             // composed at.
             int hashCode = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals = composer.currentLocals();
-            UiModifier ktxModifier = ComposeHelpers.materialize(composer, rootModifier);
+            ChainableModifier ktxModifier = ComposeHelpers.materialize(composer, rootModifier);
             // Every startNode must be matched by end(true) further down, in the same nesting order
             // as the layout tree.
             composer.startNode();
@@ -73,14 +73,14 @@ public final class SignatureFillContent implements TwoArgCallback {
             NodeUpdater.afterKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, ktxModifier);
-            EmptyModifier modifier = EmptyModifier.instance;
-            final UiModifier headerModifier = UiKit.paddingSymmetricDefault(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            Fill modifier = Fill.INSTANCE;
+            final ChainableModifier headerModifier = UiKit.paddingSymmetricDefault(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowArrangement start = LayoutDefaults.start;
             ComposeRowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals2 = composer.currentLocals();
-            UiModifier ktxModifier2 = ComposeHelpers.materialize(composer, headerModifier);
+            ChainableModifier ktxModifier2 = ComposeHelpers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -136,11 +136,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             CommonUi.textButton(resolvedString3, (ClickAction) local2, null, false, true, 0L, composer, 24576, 44);
             // Closes the header row.
             composer.end(true);
-            final UiModifier tabs = UiKit.paddingSymmetricDefault(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            final ChainableModifier tabs = UiKit.paddingSymmetricDefault(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
             int hashCode3 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals3 = composer.currentLocals();
-            UiModifier ktxModifier3 = ComposeHelpers.materialize(composer, tabs);
+            ChainableModifier ktxModifier3 = ComposeHelpers.materialize(composer, tabs);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -175,7 +175,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             composer.end(true);
             // The modifier order matters: fill width, weight 1 for the remaining height, 16
             // padding, then clip, background and border share the same 8 rounded shape.
-            final UiModifier drawArea = Controls.border(UiKit.background(ComposeHelpers.clip(UiKit.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), CornerShapes.rounded(8.0F)), Palette.background, LayoutDefaults.rectangle),
+            final ChainableModifier drawArea = Controls.border(UiKit.background(ComposeHelpers.clip(UiKit.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), CornerShapes.rounded(8.0F)), Palette.background, LayoutDefaults.rectangle),
                     1.0F, colors.border, CornerShapes.rounded(8.0F));
             Object sizeCallback = composer.rememberedValue();
             // Remembered with no key, so canvasSize must stay the same holder for the lifetime of
@@ -186,11 +186,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             }
             // Each size change writes the drawing area's measured size to canvasSize, which the
             // save action and draw callback both receive.
-            final UiModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
+            final ChainableModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int hashCode4 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals4 = composer.currentLocals();
-            UiModifier ktxModifier4 = ComposeHelpers.materialize(composer, drawAreaModifier);
+            ChainableModifier ktxModifier4 = ComposeHelpers.materialize(composer, drawAreaModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -217,7 +217,7 @@ public final class SignatureFillContent implements TwoArgCallback {
                     initialIcon = new DrawGestureHandler(2, paths);
                     composer.updateRememberedValue(initialIcon);
                 }
-                final UiModifier pointerInputKeyed = PointerInput.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
+                final ChainableModifier pointerInputKeyed = PointerInput.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
                 // The draw callback is rebuilt only when the stroke color changes.
                 boolean changed6 = composer.changedLong(j2);
                 Object local5 = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Clear sits top-right in both modes, over the bitmap or the canvas.
             String resolvedString7 = StringResources.string(R.string.common_clear, composer);
             long mutedForeground = colors.mutedText;
-            UiModifier topRightAlign = boxScope.align(modifier, UiConstants.topEnd);
+            ChainableModifier topRightAlign = boxScope.align(modifier, UiConstants.topEnd);
             boolean changed7 = composer.changedInstance(viewModel3);
             Object local6 = composer.rememberedValue();
             // Rebuilt when the view model instance changes; paths is not a key.
@@ -255,11 +255,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             Text.show(resolvedString7, UiKit.paddingAll(Interaction.clickable(topRightAlign, false, null, null, (ClickAction) local6, 15), 12.0F), mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             composer.end(true);
             // Save row: label fills the width, toggle sits at the end.
-            final UiModifier saveRow = UiKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
+            final ChainableModifier saveRow = UiKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
             ComposeRowPolicy rowPolicy3 = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int hashCode5 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals5 = composer.currentLocals();
-            UiModifier ktxModifier5 = ComposeHelpers.materialize(composer, saveRow);
+            ChainableModifier ktxModifier5 = ComposeHelpers.materialize(composer, saveRow);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();

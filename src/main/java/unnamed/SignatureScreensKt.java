@@ -89,11 +89,11 @@ public abstract class SignatureScreensKt {
                 endSlot = new StateActions(2, dropHover, viewportRect);
                 composer.updateValue(endSlot);
             }
-            Modifier3 dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (Action0) endSlot);
+            ChainableModifier dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (Action0) endSlot);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils.materialize(composer, dropTarget);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             // A node is created on first insertion and reused afterwards. The setters below run on
@@ -138,13 +138,13 @@ public abstract class SignatureScreensKt {
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
             float topInset = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(session.layoutState.topInset.get());
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            Modifier3 promptModifier = ModifierExtensions.paddingFrom(ModifierExtensions.background(ComposeUtils.clip(ModifierExtensions.paddingFrom(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
+            ChainableModifier promptModifier = ModifierExtensions.paddingFrom(ModifierExtensions.background(ComposeUtils.clip(ModifierExtensions.paddingFrom(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ComposeUtils.materialize(composer, promptModifier);
+            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, promptModifier);
             composer.endDefaults();
             if (composer.inserting) {
                 composer.createNode();
@@ -308,7 +308,7 @@ public abstract class SignatureScreensKt {
             long fontSize = ComposeDivider.packInt(14);
             Weights weight = selected ? Weights.semiBold : Weights.normal;
             RoundedShape shape = Shapes.rounded(16.0F);
-            Modifier3 clipped = ComposeUtils.clip(Modifiers.base, shape);
+            ChainableModifier clipped = ComposeUtils.clip(Modifiers.base, shape);
             long background;
             if (selected) {
                 background = colors.selectedBackground;
@@ -492,13 +492,13 @@ public abstract class SignatureScreensKt {
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
             Modifiers base = Modifiers.base;
-            Modifier3 rowModifier = ModifierExtensions.paddingFrom(ClickModifiers.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
+            ChainableModifier rowModifier = ModifierExtensions.paddingFrom(ClickModifiers.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils.materialize(composer, rowModifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, rowModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -557,11 +557,11 @@ public abstract class SignatureScreensKt {
             }
             IconViews.icon(432, 0, selected ? colors.primary : colors.outline, composer, icon, SizeModifiers.size(base, 24.0F), null);
             ComposeNodeUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
-            Modifier3 textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
+            ChainableModifier textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = ComposeUtils.materialize(composer, textColumn);
+            ChainableModifier columnMaterialized = ComposeUtils.materialize(composer, textColumn);
             composer.endDefaults();
             if (composer.inserting) {
                 composer.createNode();
@@ -723,11 +723,11 @@ public abstract class SignatureScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             Modifiers base = Modifiers.base;
-            Modifier3 columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ChainableModifier columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils.materialize(composer, columnModifier);
+            ChainableModifier materialized = ComposeUtils.materialize(composer, columnModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -829,11 +829,11 @@ public abstract class SignatureScreensKt {
                         0, 0, null, composer, 24624, 0, 262120);
                 composer.endGroup(false);
             }
-            Modifier3 buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ChainableModifier buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
+            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {

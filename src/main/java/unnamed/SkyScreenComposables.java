@@ -40,7 +40,7 @@ public abstract class SkyScreenComposables {
         // Skips the body only when nothing changed and the composer allows skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.instance;
+                resolvedModifier = Fill.INSTANCE;
             }
 
             ImageBitmap wallpaperUri = (ImageBitmap) GlassPreferences.customWallpaper.getValue();
@@ -353,7 +353,7 @@ public abstract class SkyScreenComposables {
             $composer.endGroup(true);
             // Reported back to the restart lambda as the modifier to use, in place of the caller's
             // value.
-            modifier = ModifierCompanion.instance;
+            modifier = Fill.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                         composer.updateRememberedValue(obj);
                     }
                     Callback2 function2 = (Callback2) obj;
-                    ChainableModifier compositeElement = ModifierChain.wrap(Fill.instance, false, function2);
+                    ChainableModifier compositeElement = ModifierChain.wrap(Fill.INSTANCE, false, function2);
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
                     ImmutableStringMap compositionLocalMap = composer.currentLocalMap();

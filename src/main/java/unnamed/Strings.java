@@ -91,8 +91,8 @@ public abstract class Strings {
                 tint = contentColor != null ? contentColor.value : Theme.defaultContentColor;
                 composer.end(false);
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 sizedModifier = SizeModifiers.size(modifier, 40.0F);
+            Fill modifier = Fill.INSTANCE;
+            ChainableModifier sizedModifier = SizeModifiers.size(modifier, 40.0F);
             int enabledBits = dirtyAll & 0x380;
             // 0x380 isolates the enabled slot and 0xe000 the onClick slot. The click action is
             // rebuilt only when one of them reads "changed".
@@ -103,8 +103,8 @@ public abstract class Strings {
                 rememberedClick = new EnabledClickAction(enabled, onClick, 9);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier3 clickableModifier = ComposeNodeUpdater.clickable(sizedModifier, (Function0) rememberedClick, null, 0.0F, 0, false, composer, 6, 62);
-            Modifier3 borderModifier;
+            ChainableModifier clickableModifier = ComposeNodeUpdater.clickable(sizedModifier, (Function0) rememberedClick, null, 0.0F, 0, false, composer, 6, 62);
+            ChainableModifier borderModifier;
             if (selected) {
                 composer.startReplaceGroup(1652239887);
                 borderModifier = ButtonKt.border(BoxKt.padding(modifier, 4.0F), null, ColorValue.copyWithAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
@@ -114,11 +114,11 @@ public abstract class Strings {
                 composer.end(false);
                 borderModifier = modifier;
             }
-            Modifier3 combined = clickableModifier.then(borderModifier);
+            ChainableModifier combined = clickableModifier.then(borderModifier);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.center, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, combined);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, combined);
             // The node is opened before its setters run and is closed by end(true) below.
             // createNode runs only while inserting; otherwise the existing node is reused.
             composer.startReusableNode();
@@ -133,7 +133,7 @@ public abstract class Strings {
             ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
             ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
-            Modifier3 iconModifier = SizeModifiers.size(modifier, 21.0F);
+            ChainableModifier iconModifier = SizeModifiers.size(modifier, 21.0F);
             int semanticsKeyChanged = enabledBits == 256 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsKeyChanged != 0 || rememberedSemantics == empty) {
@@ -214,7 +214,7 @@ public abstract class Strings {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // Shifting by 3 and masking 0x3f0 moves the isStartHandle and textDirection slots into
             // selectionHandle's second and third parameter slots.
-            ColumnKt.selectionHandle(offsetProvider, isStartHandle, textDirection, reversed, 0L, horizontalOffset, PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, selectionDragCallbacks, handler), composer, dirty << 3 & 0x3f0, 16);
+            ColumnKt.selectionHandle(offsetProvider, isStartHandle, textDirection, reversed, 0L, horizontalOffset, PointerInputModifiers.pointerInput(Fill.INSTANCE, selectionDragCallbacks, handler), composer, dirty << 3 & 0x3f0, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,14 +275,14 @@ public abstract class Strings {
         int dirty = changed | (composer.changedInstance(documentViewModel) ? 4 : 2) | (composer.changed(documentSource) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             JSONObject jSONObject = (JSONObject) documentViewModel.editStyle.getValue();
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F);
             BarStyle barStyle = ViewerBars.defaultStyle;
-            Modifier3 rowModifier = BoxKt.paddingSymmetric(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
+            ChainableModifier rowModifier = BoxKt.paddingSymmetric(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -401,12 +401,12 @@ public abstract class Strings {
                 composer.updateRememberedValue(rememberedOffset);
             }
             Function1 offsetBlock = (Function1) rememberedOffset;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Fill companion = Fill.INSTANCE;
             // Offsets pack x in the high 32 bits and y in the low 32. The width is the paragraph
             // width plus 6dp, and the minimum height is its height plus 6dp. This extra 6dp is
             // used up by the 3dp padding on each side below. For example, x from 100px to 300px at
             // density 2 gives 106dp.
-            Modifier3 fieldModifier = BoxKt.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
+            ChainableModifier fieldModifier = BoxKt.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32))) + 6.0F),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - Float.intBitsToFloat((int) (topLeft & 0xffffffffL)))
                     + 6.0F, 0.0F, 2), ColorValue.defaultBackground, ColumnKt.fieldShape);
@@ -416,11 +416,11 @@ public abstract class Strings {
                 rememberedLayer = new LayerConfigAction(14);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier3 boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Function1) rememberedLayer), 3.0F);
+            ChainableModifier boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Function1) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -446,7 +446,7 @@ public abstract class Strings {
             long cursorColor = PaletteColors.accent;
             Brush brush = new Brush(cursorColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 126);
-            Modifier3 textModifier = ColumnKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
+            ChainableModifier textModifier = ColumnKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
             // | keeps both comparisons running, so the slot table stays aligned.
             boolean changeHandlerChanged = composer.changed(fieldState) | composer.changedInstance(documentViewModel);
             Object rememberedChange = composer.rememberedValue();

@@ -55,11 +55,11 @@ public final class SwitchedLambda implements ContentFunction {
                 // masked flags equal 18, that is, the slot is marked unchanged and no other
                 // checked bit is set.
                 if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier3 padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
+                    ChainableModifier padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
                     int hashCode = Long.hashCode(composer.keyHash);
                     ComposeNodeUpdater2 locals = composer.locals();
-                    Modifier3 materialized = ColorKt.materialize(composer, padded);
+                    ChainableModifier materialized = ColorKt.materialize(composer, padded);
                     ComposeSurface.FACTORY.getClass();
                     // The steps from startNode to end(true) must stay paired and in this order:
                     // the node is created or reused first, then policy, locals, key hash and
@@ -102,7 +102,7 @@ public final class SwitchedLambda implements ContentFunction {
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer2.keyHash);
                 ComposeNodeUpdater2 locals2 = composer2.locals();
-                Modifier3 modifier = ColorKt.materialize(composer2, fillModifier);
+                ChainableModifier modifier = ColorKt.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -398,7 +398,7 @@ public final class SwitchedLambda implements ContentFunction {
                 return Boolean.TRUE;
             case 20:
                 SelectionManager selectionManager3 = (SelectionManager) target;
-                Modifier3 modifier3 = (Modifier3) first;
+                ChainableModifier modifier3 = (ChainableModifier) first;
                 Composer composer12 = (Composer) second;
                 ((Integer) third).getClass();
                 composer12.startGroup(1980580247);
@@ -430,7 +430,7 @@ public final class SwitchedLambda implements ContentFunction {
                 }
                 Callback2 dragCallback = (Callback2) dragValue;
                 HandleKey handleKey = HandleDefaults.KEY;
-                Modifier3 result = ColorKt.withGestures(modifier3, new ComposeContentLambda(15, clickAction, dragCallback));
+                ChainableModifier result = ColorKt.withGestures(modifier3, new ComposeContentLambda(15, clickAction, dragCallback));
                 // Closes the group opened with key 1980580247 before the gesture modifier is
                 // returned.
                 composer12.end(false);
@@ -453,12 +453,12 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer14 = (Composer) second;
                 ((Integer) third).getClass();
                 byteCache.getClass();
-                Modifier3 chip = BoxKt.paddingSymmetric(Borders.border(BoxKt.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
+                ChainableModifier chip = BoxKt.paddingSymmetric(Borders.border(BoxKt.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
                 VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
                 int hashCode3 = Long.hashCode(composer14.keyHash);
                 ComposeNodeUpdater2 locals3 = composer14.locals();
-                Modifier3 modifier2 = ColorKt.materialize(composer14, chip);
+                ChainableModifier modifier2 = ColorKt.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
                 if (composer14.inserting) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TaskSink extends Modifier3{
+public interface TaskSink extends ChainableModifier{
     @Override
     public default Object fold(wo0 operation, Object initial) {
 

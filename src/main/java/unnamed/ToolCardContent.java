@@ -87,14 +87,14 @@ public final class ToolCardContent implements ComposeContent2 {
                 // pattern.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
-                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidthFraction(Fill.EMPTY, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
+                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
                     tint = palette.dark ? Color2.shade : palette.ink;
                     if (palette.dark) {
                         alpha = 0.07f;
                     } else {
                         alpha = 0.05f;
                     }
-                    ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.EMPTY, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.EMPTY), 16.0f, 14.0f);
+                    ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.INSTANCE, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.INSTANCE), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                     ImmutableStringMap localMap = composer2.currentCompositionLocalScope();
@@ -139,7 +139,7 @@ public final class ToolCardContent implements ComposeContent2 {
                 textFieldScope.getClass();
                 // Mask 17 against 16 is this row's skip check, narrower than kind 1's.
                 if (composer3.shouldExecute(rowFlags & 1, (rowFlags & 17) != 16)) {
-                    ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Fill.EMPTY, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
+                    ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.compositeKeyHash);
@@ -170,7 +170,7 @@ public final class ToolCardContent implements ComposeContent2 {
                         composer3.updateRememberedValue(toggleCallback);
                     }
                     ModifierChecks.switchControl(allPages, (Callback2) toggleCallback, null, 0L, composer3, 48, 12);
-                    Composables.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.EMPTY, 10.0f));
+                    Composables.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.INSTANCE, 10.0f));
                     boolean enabledChanged = composer3.changed(enabled);
                     Object buttonAction = composer3.rememberedValue();
                     // The button action is recreated when enabled flips, because it captures that

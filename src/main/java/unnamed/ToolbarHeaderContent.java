@@ -44,7 +44,7 @@ public final class ToolbarHeaderContent implements ComposeContent2 {
             // Layout direction is read here and becomes a key of the remembered pointer handler,
             // so a direction change builds a new handler.
             InputConfig inputConfig = (InputConfig) composer.consume(DirectionLocals.LOCAL_DIRECTION);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0f), this.alpha);
             TaskScope taskScope = this.onClick;
             boolean scopeChanged = composer.changedInstance(taskScope);

@@ -45,7 +45,7 @@ public final class UiContentLambda implements ComposeContent2 {
         // Skips the body only when the masked change bits equal exactly 16; any other combination
         // recomposes.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Fill modifierCompanion = Fill.companion;
+            Fill modifierCompanion = Fill.INSTANCE;
             Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
             // This group wraps the whole loop so the number of rows can change between
             // compositions. It is closed after the loop, before the trailing spacer.
@@ -145,7 +145,7 @@ public final class UiContentLambda implements ComposeContent2 {
         String text = (String) this.first;
         ColorHolder colors = (ColorHolder) this.third;
         String hint = (String) this.second;
-        Modifier innerField = (Modifier) scope;
+        ChainableModifier innerField = (ChainableModifier) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         innerField.getClass();
@@ -158,7 +158,7 @@ public final class UiContentLambda implements ComposeContent2 {
             ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.boxAlignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, Fill.companion);
+            ChainableModifier materialized = Compare.materialize(composer, Fill.INSTANCE);
             Shared.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class UiContentLambda implements ComposeContent2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Fill modifierCompanion = Fill.companion;
+        Fill modifierCompanion = Fill.INSTANCE;
         EmptyMarker empty = ColumnNames.empty;
         Unit unit = Unit.INSTANCE;
         // Each instance renders the composable body selected by switchId.
@@ -318,7 +318,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         changed |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ChainableModifier padding = Layout2.paddingValuesBox(Fill.companion, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                        ChainableModifier padding = Layout2.paddingValuesBox(Fill.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
@@ -562,7 +562,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     String value = (String) this.first;
                     ClearColors colors = (ClearColors) this.second;
                     String placeholder = (String) this.third;
-                    Modifier innerField = (Modifier) scope;
+                    ChainableModifier innerField = (ChainableModifier) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();
@@ -769,7 +769,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     int changed = (Integer) changedObj;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChainableModifier modifier = Layout2.paddingValuesBox(Fill.companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier modifier = Layout2.paddingValuesBox(Fill.INSTANCE, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                         SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new EasingFunction(0));
                         boolean invalid = composer.changed(track) | composer.changedInstance(viewModel) | composer.changed(text);
                         Object remembered = composer.rememberedValue();
@@ -849,7 +849,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     String hint = (String) this.first;
                     PdfColors colors = (PdfColors) this.second;
                     State textState = (MutableState) this.third;
-                    Modifier innerField = (Modifier) scope;
+                    ChainableModifier innerField = (ChainableModifier) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();

@@ -42,7 +42,7 @@ public abstract class ViewerBars {
             BaseModifier base = BaseModifier.INSTANCE;
             // The shifted mask passes the onClick change bits on to the pressable surface, so its
             // click handling is rebuilt only when the callback changes.
-            UiModifier clickable = Nodes.pressableSurface(Sizes.width(base, 46.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 46.0F).then(Sizes.FILL_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 3 & 0x70 | 0xc06, 58);
             boolean labelChanged = composer.changed(label);
             Object describer = composer.rememberedValue();
@@ -52,11 +52,11 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 8);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
@@ -85,7 +85,7 @@ public abstract class ViewerBars {
             // This closes the replace group opened by either branch; the open and close must pair
             // on every path.
             composer.end(false);
-            UiModifier swatch = Sizes.size(base, 26.0F);
+            ChainableModifier swatch = Sizes.size(base, 26.0F);
             RoundShape circle = Shapes.CIRCLE;
             Boxes.box(Borders.border(ModifierOps.background(Layouts.clip(swatch, circle), color, LayoutKit.RECT), 2.0F,
                     ColorValue.withAlpha(ColorValue.WHITE, 0.85F), circle), composer, 0);
@@ -136,7 +136,7 @@ public abstract class ViewerBars {
             ValueState ink = ColorAnimation.animate(selected ? ColorValue.WHITE : inkColor,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dockInk", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 6 & 0x70 | 0xc06, 58);
             // The label slot is bits 0x70, and 32 within it means the label changed.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -145,11 +145,11 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 9);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -233,11 +233,11 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(layerSlot);
             }
             Fn1 layer = (Fn1) layerSlot;
-            UiModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
+            ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, faded);
+            ChainableModifier materialized = Layouts.materialize(composer, faded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -335,13 +335,13 @@ public abstract class ViewerBars {
             }
             Effects.launchedEffect((Fn2) resetSlot, composer, highlightedTool);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
+            ChainableModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            ChainableModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -361,13 +361,13 @@ public abstract class ViewerBars {
             ToneStyle tone = ToneStyles.remember(AppTheme.colors(composer).primary, composer, 0);
             // The tool group takes all remaining row width and is drawn on the tone surface with 6
             // of horizontal padding.
-            UiModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
+            ChainableModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
                     new Weight(1.0F, true).then(Sizes.FILL_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap groupLocals = composer.currentLocalMap();
-            UiModifier groupMaterialized = Layouts.materialize(composer, groupModifier);
+            ChainableModifier groupMaterialized = Layouts.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -404,7 +404,7 @@ public abstract class ViewerBars {
                 } else {
                     moreBoundsRef = moreBounds;
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) recorderSlot);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) recorderSlot);
                 Object openSlot = composer.rememberedValue();
                 MutableValue anchorRef;
                 if (openSlot == empty) {
@@ -519,14 +519,14 @@ public abstract class ViewerBars {
             }
             Effects.launchedEffect((Fn2) focusEffect, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            ChainableModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -549,7 +549,7 @@ public abstract class ViewerBars {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            UiModifier fieldSize = Sizes.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
+            ChainableModifier fieldSize = Sizes.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
             int previousBits = dirty & 0xe;
             // Both the field factory and the layer depend on onPrevious only, and are rebuilt when
             // its slot bits equal 4.
@@ -559,7 +559,7 @@ public abstract class ViewerBars {
                 factory = new FieldFactory(onPrevious, 5);
                 composer.updateRememberedValue(factory);
             }
-            UiModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
+            ChainableModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
                     ModifierOps.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
                     0.0F, 4.0F, 0.0F, 10);
             int layerChanged = previousBits == 4 ? 1 : 0;
@@ -568,11 +568,11 @@ public abstract class ViewerBars {
                 layer = new FieldLayer(onPrevious, 8);
                 composer.updateRememberedValue(layer);
             }
-            UiModifier fieldModifier = Effects.drawLayer(fieldSurface, (Fn1) layer);
+            ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Fn1) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap fieldLocals = composer.currentLocalMap();
-            UiModifier fieldMaterialized = Layouts.materialize(composer, fieldModifier);
+            ChainableModifier fieldMaterialized = Layouts.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -614,7 +614,7 @@ public abstract class ViewerBars {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier clickable = Nodes.pressableSurface(Sizes.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
                     composer, dirty2 >> 6 & 0x70 | 6 | dirty2 << 9 & 0x70000, 46);
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object describer = composer.rememberedValue();
@@ -622,11 +622,11 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 10);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -834,7 +834,7 @@ public abstract class ViewerBars {
             ValueState animatedBackground = ColorAnimation.animate(background, Layouts.spring(1.0F, 1500.0F, null, 4),
                     "sub", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = Sizes.width(base, height).then(Sizes.FILL_HEIGHT);
+            ChainableModifier sized = Sizes.width(base, height).then(Sizes.FILL_HEIGHT);
             // The scroll wiring sits in its own replace group, so panels outside a scrolling bar
             // (null local) simply close it empty.
             composer.startReplaceGroup(1376075256);
@@ -875,7 +875,7 @@ public abstract class ViewerBars {
             }
             // Bits 0x70000 of the surface parameters receive enabled, shifted from this function's
             // slot 0x6000.
-            UiModifier clickable = Nodes.pressableSurface(sized, onClick, null, 0.86F, 0, enabled, composer,
+            ChainableModifier clickable = Nodes.pressableSurface(sized, onClick, null, 0.86F, 0, enabled, composer,
                     dirty >> 3 & 0x70 | 0xc00 | 0x70000 & dirty << 3, 42);
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object describer = composer.rememberedValue();
@@ -883,11 +883,11 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 11);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1022,7 +1022,7 @@ public abstract class ViewerBars {
      * operation when a label is given.
      */
     public static final void undoRedoRow(boolean canUndo, boolean canRedo, Fn0 onUndo, Fn0 onRedo, String undoLabel,
-            String redoLabel, UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+            String redoLabel, ChainableModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1209093692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1046,7 +1046,7 @@ public abstract class ViewerBars {
             dirty |= composer.changed(redoLabel) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        UiModifier modifierValue;
+        ChainableModifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             // modifierValue is replaced by BaseModifier once the body runs with the default; the
@@ -1100,7 +1100,7 @@ public abstract class ViewerBars {
                 recorder = new BoundsRecorder(24, buttonBounds);
                 composer.updateRememberedValue(recorder);
             }
-            UiModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Fn1) recorder);
+            ChainableModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Fn1) recorder);
             String buttonLabel = Strings.stringResource(R.string.viewer_undo_or_redo, composer);
             ComposableFn historyIcon = Singletons.HISTORY_ICON;
             ValueState boundsState = buttonBounds;
@@ -1212,14 +1212,14 @@ public abstract class ViewerBars {
         if (composer.shouldExecute(dirty7 & 1,
                 (dirty7 & 0x12492493) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            ChainableModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1270,7 +1270,7 @@ public abstract class ViewerBars {
                 titleRecorder = new BoundsRecorder(26, titleBounds);
                 composer.updateRememberedValue(titleRecorder);
             }
-            UiModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Fn1) titleRecorder);
+            ChainableModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Fn1) titleRecorder);
             int titleLayerChanged = progressBits == 16384 ? 1 : 0;
             Object titleLayer = composer.rememberedValue();
             if (titleLayerChanged != 0 || titleLayer == empty) {
@@ -1325,7 +1325,7 @@ public abstract class ViewerBars {
                         undoLayer = new ProgressLayer(progress, 7);
                         composer.updateRememberedValue(undoLayer);
                     }
-                    UiModifier undoModifier = Effects.drawLayer(base, (Fn1) undoLayer);
+                    ChainableModifier undoModifier = Effects.drawLayer(base, (Fn1) undoLayer);
                     int shiftedLow = dirty7 >> 18;
                     int shiftedHigh = dirtyHigh >> 3;
                     // The undo/redo menu only opens while the bar is mostly shown.
@@ -1367,7 +1367,7 @@ public abstract class ViewerBars {
                     moreRecorder = new BoundsRecorder(22, moreBounds);
                     composer.updateRememberedValue(moreRecorder);
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) moreRecorder);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) moreRecorder);
                 // The More layer also depends on isSharing (bits 0x1c00000 of dirtyHigh), so its
                 // drawing changes while a share is in progress.
                 int sharingChanged = ((0x1c00000 & dirtyHigh) == 8388608 ? 1 : 0) | (progressBits == 16384 ? 1 : 0);
@@ -1376,7 +1376,7 @@ public abstract class ViewerBars {
                     moreLayer = new SharingLayer(progress, isSharing);
                     composer.updateRememberedValue(moreLayer);
                 }
-                UiModifier moreLayered = Effects.drawLayer(moreModifier, (Fn1) moreLayer);
+                ChainableModifier moreLayered = Effects.drawLayer(moreModifier, (Fn1) moreLayer);
                 int moreClickChanged = (progressBits == 16384 ? 1 : 0) | ((dirtyHigh & 0x1c00) == 2048 ? 1 : 0);
                 Object moreClick = composer.rememberedValue();
                 if (moreClickChanged != 0 || moreClick == empty) {

@@ -141,7 +141,7 @@ public final class ViewerLambda implements ContentFunction {
                     // m0().
                     int keyHash = Long.hashCode(composer2.T);
                     ImmutableStringMap localMap = composer2.l();
-                    Fill fill2 = Fill.EMPTY;
+                    Fill fill2 = Fill.INSTANCE;
                     ChainableModifier materialized = Compare.materialize(composer2, fill2);
                     Shared.NODE.getClass();
                     composer2.d0();
@@ -244,7 +244,7 @@ public final class ViewerLambda implements ContentFunction {
                     String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.pageCount())}, composer3);
                     Scope3 scope3 = ComposeTheme.boxChildAlign;
                     BoxContent boxContent = BoxContent.INSTANCE;
-                    Fill fill3 = Fill.EMPTY;
+                    Fill fill3 = Fill.INSTANCE;
                     ChainableModifier aligned = boxContent.align(fill3, scope3);
                     boolean offsetChanged = composer3.c(thumbOffset);
                     Object cached6 = composer3.O();

@@ -22,7 +22,7 @@ public final class VoiceNameCard implements ContentFunction {
         int i3 = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpties.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Fill modifierCompanion = Fill.INSTANCE;
         MutableState mutableState = this.nameState;
         AppColors appColors = this.uiState;
         switch (i3) {
@@ -60,17 +60,17 @@ public final class VoiceNameCard implements ContentFunction {
                 }
                 // Skip test uses mask 19 because bits 1 and 2 carry the field-argument state.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Modifier3 sized = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0f), 54.0f);
+                    ChainableModifier sized = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0f), 54.0f);
                     CapsuleShape capsuleShape = ShapeDefaults.capsule;
-                    Modifier3 clipped = Modifiers.clip(sized, RoundedShapes.of(18.0f, ShapeStyles.smooth));
+                    ChainableModifier clipped = Modifiers.clip(sized, RoundedShapes.of(18.0f, ShapeStyles.smooth));
                     // Background alpha depends on theme: 0.07 in dark mode, 0.7 otherwise.
-                    Modifier3 background = LayoutModifiers.background(clipped, appColors.dark ? ColorValue.copy(ColorValue.UNSPECIFIED, 0.07f) : ColorValue.copy(ColorValue.UNSPECIFIED, 0.7f), CommonUtils.defaultShape);
-                    Modifier3 padded = LayoutModifiers.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
+                    ChainableModifier background = LayoutModifiers.background(clipped, appColors.dark ? ColorValue.copy(ColorValue.UNSPECIFIED, 0.07f) : ColorValue.copy(ColorValue.UNSPECIFIED, 0.7f), CommonUtils.defaultShape);
+                    ChainableModifier padded = LayoutModifiers.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
                     Arrangement arrangement = Composition.rowAlignment;
                     RowMeasurePolicy remember = Remember.remember(CommonUtils.startArrangement, arrangement, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ImmutableStringMap currentCompositionLocals = composer2.currentCompositionLocals();
-                    Modifier3 materialize = Modifiers.materialize(composer2, padded);
+                    ChainableModifier materialize = Modifiers.materialize(composer2, padded);
                     Shared.INSTANCE.getClass();
                     // Node emission order is fixed: start, create or reuse, set policy, locals,
                     // key hash, modifier, then children.
@@ -99,7 +99,7 @@ public final class VoiceNameCard implements ContentFunction {
                     MeasurePolicy boxMeasurePolicy = Icon2.boxMeasurePolicy(Composition.topStart, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     ImmutableStringMap currentCompositionLocals2 = composer2.currentCompositionLocals();
-                    Modifier3 materialize2 = Modifiers.materialize(composer2, weight);
+                    ChainableModifier materialize2 = Modifiers.materialize(composer2, weight);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode();
@@ -128,7 +128,7 @@ public final class VoiceNameCard implements ContentFunction {
                     // emits a keyed group.
                     if (((TextFieldValue) mutableState.getValue()).text.text.length() > 0) {
                         composer2.startReplaceGroup(-1293717875);
-                        Modifier3 clearClip = Modifiers.clip(SizeModifiers.paddingAllValues(modifierCompanion, 30.0f), Alignments.shape);
+                        ChainableModifier clearClip = Modifiers.clip(SizeModifiers.paddingAllValues(modifierCompanion, 30.0f), Alignments.shape);
                         // The click handler is rebuilt when the state object changes, so it always
                         // clears the current state.
                         boolean stateChanged = composer2.changedState(mutableState);
@@ -137,11 +137,11 @@ public final class VoiceNameCard implements ContentFunction {
                             nextSlot2 = new StateUpdater(6, mutableState);
                             composer2.updateValue(nextSlot2);
                         }
-                        Modifier3 clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
+                        ChainableModifier clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
                         MeasurePolicy boxMeasurePolicy2 = Icon2.boxMeasurePolicy(Composition.center, false);
                         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         ImmutableStringMap currentCompositionLocals3 = composer2.currentCompositionLocals();
-                        Modifier3 materialize3 = Modifiers.materialize(composer2, clickable);
+                        ChainableModifier materialize3 = Modifiers.materialize(composer2, clickable);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode();

@@ -19,7 +19,7 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.variant;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Fill modifierCompanion = Fill.INSTANCE;
         boolean z = this.isStart;
         switch (i3) {
             case 0: {
