@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor: what the composer calls to make a new layout node when a node group is first inserted.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory implements Function0<FocusModifier> {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+
+    private NodeFactory() {
+    }
+
+    @Override
+    public FocusModifier invoke() {
+        return new FocusModifier(3);
+    }
+}
