@@ -14,20 +14,7 @@ public final class Color2 {
         this.value = value;
     }
 
-    /** A colour from a 32-bit ARGB value. */
-    public static long colorOf(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
-
-    public static long colorOf(int argb) {
-        return colorOf(argb & 0xffffffffL);
-    }
-
-    public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
-    }
-
-    public static int toArgb(long color) {
+    private static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
@@ -53,52 +40,12 @@ public final class Color2 {
         return ((long) a << 56 | color & 0x00ffffff00000000L) | color & 0xffffffffL & 0x3f;
     }
 
-    public static long copy(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
-    public static long copyWithAlpha(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
-    public static long copyAlpha(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
     public static boolean equal(long a, long b) {
         return a == b;
     }
 
-    public static boolean same(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean sameColor(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean isSame(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean areEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean equalsColor(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean colorEquals(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean equalsImpl(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean valueEquals(long a, long b) {
-        return a == b;
+    public static int hash(long color) {
+        return Long.hashCode(color);
     }
 
     public static String toText(long color) {
@@ -106,14 +53,6 @@ public final class Color2 {
             return "Color.Unspecified";
         }
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
-    }
-
-    public static String describe(long color) {
-        return toText(color);
-    }
-
-    public static String toColorString(long color) {
-        return toText(color);
     }
 
     @Override

@@ -14,26 +14,6 @@ public final class DpValue implements Comparable<DpValue> {
         return Float.compare(a, b) == 0;
     }
 
-    public static boolean areEqual(float a, float b) {
-        return equal(a, b);
-    }
-
-    public static boolean equalsDp(float a, float b) {
-        return equal(a, b);
-    }
-
-    public static boolean equalsTo(float a, float b) {
-        return equal(a, b);
-    }
-
-    public static boolean isEqual(float a, float b) {
-        return equal(a, b);
-    }
-
-    public static boolean same(float a, float b) {
-        return equal(a, b);
-    }
-
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
@@ -41,15 +21,6 @@ public final class DpValue implements Comparable<DpValue> {
     public static String format(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
-
-    public static String d(float dp) {
-        return format(dp);
-    }
-
-    public static String toDpString(float dp) {
-        return format(dp);
-    }
-
 
     @Override
     public int compareTo(DpValue other) {

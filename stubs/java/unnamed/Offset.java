@@ -30,14 +30,6 @@ public final class Offset {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    public static float unpackX(long packed) {
-        return getX(packed);
-    }
-
-    public static float unpackY(long packed) {
-        return getY(packed);
-    }
-
     public float getX() {
         return getX(packedValue);
     }
@@ -48,18 +40,6 @@ public final class Offset {
 
     public static long plus(long a, long b) {
         return pack(getX(a) + getX(b), getY(a) + getY(b));
-    }
-
-    public static long add(long a, long b) {
-        return plus(a, b);
-    }
-
-    public static long fromLong(long a, long b) {
-        return plus(a, b);
-    }
-
-    public static long fromPacked(long a, long b) {
-        return plus(a, b);
     }
 
     public static long minus(long a, long b) {
@@ -76,15 +56,7 @@ public final class Offset {
         return (float) Math.sqrt(x * x + y * y);
     }
 
-    public static float distance(long packed) {
-        return getDistance(packed);
-    }
-
     public static boolean isEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean equal(long a, long b) {
         return a == b;
     }
 
@@ -97,10 +69,6 @@ public final class Offset {
             return "Offset.Unspecified";
         }
         return "Offset(" + round1(getX(packed)) + ", " + round1(getY(packed)) + ")";
-    }
-
-    public static String describe(long packed) {
-        return toDisplayString(packed);
     }
 
     static String round1(float value) {

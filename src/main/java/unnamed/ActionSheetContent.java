@@ -81,7 +81,7 @@ public final class ActionSheetContent implements TwoArgFunction {
         // Bit 0 and the low two bits of the flags decide whether this call must run; when it may
         // skip, the composer jumps to the group end and every node below keeps its last state.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            long contentColor = ColorValue.contentColor;
+            long contentColor = Color2.contentColor;
             // The flag value 6 passed along with the content color marks that argument as stable
             // for the callee.
             AdaptiveInk adaptiveInk = AdaptiveInks.create(contentColor, composer, 6);
@@ -182,7 +182,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             boolean enabled = this.enabled;
             // Done is drawn in the primary accent only while enabled; otherwise it takes the muted
             // color, but its click action is passed unchanged either way.
-            long doneColor = enabled ? AccentColors.primary : ColorValue.mutedColor;
+            long doneColor = enabled ? AccentColors.primary : Color2.mutedColor;
             String doneText = StringResources.getString(R.string.common_done, composer);
             ButtonContent doneLabel = Clickable.doneLabel;
             AppBarKt.textButton(this.onDone, null, 44.0F, doneColor, 0L, null, doneText, contentColor, null, doneLabel, composer, 817889664, 306);
@@ -279,7 +279,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 // shown.
                 GridBorders.rememberLatestEffect((TwoArgFunction) objO5, composer, pageStyle);
                 // The scrim covers the whole box at 64% alpha of the scrim color.
-                ChainableModifier chainableModifierS = Layout2.background(fillMaxSize, ColorValue.withAlpha(ColorValue.scrimColor, 0.64F), Objects2.rectShape);
+                ChainableModifier chainableModifierS = Layout2.background(fillMaxSize, Color2.withAlpha(Color2.scrimColor, 0.64F), Objects2.rectShape);
                 boolean zF5 = composer.changed(focusRequester);
                 Object objO6 = composer.rememberedValue();
                 if (zF5 || objO6 == composerEmpty) {

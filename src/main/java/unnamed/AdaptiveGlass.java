@@ -258,7 +258,7 @@ public abstract class AdaptiveGlass {
             } else if (adaptiveInk) {
                 value2 = DefaultInkColor;
             } else {
-                value2 = Color2.White;
+                value2 = Color2.WHITE;
             }
 
             // Ink changes fade over 200 ms instead of jumping.

@@ -85,8 +85,8 @@ public final class AnchoredPopupContent implements ContentFunction {
                         Rect2 anchorBounds = this.anchorBounds;
                         // The border color is looked up by the anchor's key. When no color is
                         // registered, it falls back to ColorValue.UNSPECIFIED.
-                        ColorValue anchorColor = (ColorValue) AnchorRegistry.colors.get(AnchorRegistry.keyFor(anchorBounds));
-                        long borderColor = anchorColor != null ? anchorColor.value : ColorValue.UNSPECIFIED;
+                        Color2 anchorColor = (Color2) AnchorRegistry.colors.get(AnchorRegistry.keyFor(anchorBounds));
+                        long borderColor = anchorColor != null ? anchorColor.value : Color2.UNSPECIFIED;
                         boolean hidden = !visible;
                         ClickAction onDismiss = this.onDismiss;
                         // Handles dismissal while hidden. It runs even when there is no card

@@ -13,23 +13,23 @@ public final class AnimatedNode extends BaseNode implements DrawNode {
       TransitionSource transition = this.transition;
       AnimatedNodeColor target = new AnimatedNodeColor(this, 0);
       SwipeState state = this.animState;
-      ColorValue initialColor;
+      Color2 initialColor;
       // Only a dragged state seeds the animation with its current container colour. Otherwise the
       // initial value is null.
       if (state.isDragged()) {
          long containerColor = state.containerColor;
-         initialColor = new ColorValue(containerColor);
+         initialColor = new Color2(containerColor);
       } else {
          initialColor = null;
       }
 
       AnimatedState animated = transition.animate(target, initialColor, null, new AnimatedNodeColor(this, 1));
       SwipeState current = this.animState;
-      long animatedColor = ((ColorValue)animated.getValue()).value;
+      long animatedColor = ((Color2)animated.getValue()).value;
       NoteRepository tracker = current.velocityTracker;
       // while pressed, a pressed colour overrides the animated one
       long color = current.isPressed() && ((Boolean)((SnapshotValue)tracker.backNavigationState).getValue()).booleanValue()
-         ? ((ColorValue)((SnapshotValue)tracker.clearHistory).getValue()).value
+         ? ((Color2)((SnapshotValue)tracker.clearHistory).getValue()).value
          : animatedColor;
       // While pressed, the chosen colour is written back as the container colour, so a later drag
       // starts from it.
@@ -38,7 +38,7 @@ public final class AnimatedNode extends BaseNode implements DrawNode {
       }
 
       // A fully transparent colour skips the rectangle draw entirely.
-      if (ColorValue.alphaOf(color) == 0.0F) {
+      if (Color2.alpha(color) == 0.0F) {
          return;
       }
 

@@ -259,7 +259,7 @@ public abstract class AppUtils {
 			Composables.set(Composition.SET_MODIFIER, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
-			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
+			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public abstract class AppUtils {
 				TextUtils3.setCompositeHash(buttonHash, composer, setHash, composer);
 				Composables.set(setModifier, composer, buttonMaterialized);
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
-				IconDefaults.labeledIcon(3504, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
+				IconDefaults.labeledIcon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
 				composer.endGroup(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
@@ -720,10 +720,10 @@ public abstract class AppUtils {
 
 			for (int i = 0; i < size; ++i) {
 				HistoricalChange change = (HistoricalChange) history.get(i);
-				tracker.setVector(change.uptimeMillis, Offset.fromLong(change.eventTime, 0L));
+				tracker.setVector(change.uptimeMillis, Offset.plus(change.eventTime, 0L));
 			}
 
-			tracker.setVector(timestamp, Offset.fromLong(pointer.position, 0L));
+			tracker.setVector(timestamp, Offset.plus(pointer.position, 0L));
 		}
 
 		// A held pointer with a gap of more than 40 since the last recorded time drops all

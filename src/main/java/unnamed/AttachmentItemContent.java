@@ -52,7 +52,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     TextItem textItem = (TextItem) obj7;
-                    long color = ((ColorValue) list.get(iIntValue)).value;
+                    long color = ((Color2) list.get(iIntValue)).value;
                     composer2.startReplaceGroup(-1689485516);
                     // Swatch counts as selected when its ARGB int matches the stored color index.
                     boolean zEquals = textItem.colorIndex == ColorKt.toArgb(color);
@@ -60,7 +60,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     // Selected swatch gets a thicker, fully opaque border; others use width 1.5 at
                     // 40 percent alpha.
                     float f = zEquals ? 2.5f : 1.5f;
-                    long jB = zEquals ? ColorValue.SWATCH_BORDER : ColorValue.withAlpha(ColorValue.SWATCH_BORDER, 0.4f);
+                    long jB = zEquals ? Color2.SWATCH_BORDER : Color2.withAlpha(Color2.SWATCH_BORDER, 0.4f);
                     CornerShape roundShape = Alignments.round;
                     ChainableModifier modifier3M = BoxKt.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
                     ChainableModifier modifier3P = ColorKt.clip(modifier3M, roundShape);
@@ -106,7 +106,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         rememberedAction = new AttachmentClick(document, documentViewModel, documentSession, attachment);
                         composer3.updateRememberedValue(rememberedAction);
                     }
-                    ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (Function0) rememberedAction, null, true, false, false, new ColorValue(PaletteColors.accent), false, null, composer3, 24576, 872);
+                    ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (Function0) rememberedAction, null, true, false, false, new Color2(PaletteColors.accent), false, null, composer3, 24576, 872);
                     composer3.endGroup(false);
                 }
                 return unit;

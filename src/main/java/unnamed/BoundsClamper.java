@@ -22,7 +22,7 @@ public final class BoundsClamper {
 	public final long coerceInBounds(long offset) {
 		LayoutCoords startCoordinates = this.startCoordinates;
 		// Stays Rect2.zero when startCoordinates is null or detached, or when boundsOf gives null.
-		Rect2 bounds = Rect2.zero;
+		Rect2 bounds = Rect2.ZERO;
 
 		if (startCoordinates != null) {
 			Rect2 nodeBounds;

@@ -10,8 +10,8 @@ import java.util.Objects;
 public abstract class ChatComponents {
     public static final SpringConfig primaryStyle = new SpringConfig(0.74f, 380f, 0.001f);
     public static final SpringConfig secondaryStyle = new SpringConfig(1f, 600f, 0.001f);
-    public static final long dimmedColor = ColorValue.withAlpha(ColorValue.LIGHT_BASE, 0.5f);
-    public static final long overlayColor = ColorValue.withAlpha(UiUtils.colorOf(4279242772L), 0.54f);
+    public static final long dimmedColor = Color2.withAlpha(Color2.LIGHT_BASE, 0.5f);
+    public static final long overlayColor = Color2.withAlpha(UiUtils.colorOf(4279242772L), 0.54f);
 
     /**
      * Renders a sheet through ContentHost. Bits of $default mark arguments the caller left out,
@@ -474,7 +474,7 @@ public abstract class ChatComponents {
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
                 ChainableModifier iconBox = ModifierOps.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
-                        ColorValue.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
+                        Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
@@ -850,7 +850,7 @@ public abstract class ChatComponents {
                 value.updateRememberedValue(remembered);
             }
             ChainableModifier background = ModifierOps.background(GridBorders.drawLayer(fill, (Action) remembered),
-                    ColorValue.withAlpha(ColorValue.SCRIM_BASE, colors.dark ? 0.42F : 0.22F), LayoutParts.RECTANGLE);
+                    Color2.withAlpha(Color2.SCRIM_BASE, colors.dark ? 0.42F : 0.22F), LayoutParts.RECTANGLE);
             Object interactions = value.rememberedValue();
             if (interactions == empty) {
                 // The interaction state is remembered, so press tracking persists across

@@ -53,7 +53,7 @@ public abstract class ClearPdfTheme {
         lightPalettes[1] = new ValuePair(paper, paperLight);
         long lavenderTop = ColorBuilder.fromArgb(4288652778L);
         long lavenderBottom = ColorBuilder.fromArgb(4290428405L);
-        long transparent = Color2.transparent;
+        long transparent = Color2.TRANSPARENT;
         // Lavender uses transparent for both content and accent in light mode, so anything drawn
         // with those colours disappears.
         ColorSet lavenderLight = new ColorSet(lavenderTop, lavenderBottom, transparent, transparent);

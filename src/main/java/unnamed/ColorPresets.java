@@ -22,75 +22,75 @@ public abstract class ColorPresets {
 
         // ARGB literals are given as longs because values with the top alpha byte set exceed
         // Integer.MAX_VALUE; 4278190080L is 0xFF000000, opaque black.
-        ColorValue colorValue = new ColorValue(ColorKt.fromArgb(4278190335L));
+        Color2 colorValue = new Color2(ColorKt.fromArgb(4278190335L));
         Integer labelRes = R.string.prefs_color_blue;
         pairArr[0] = new Pair(colorValue, labelRes);
 
-        ColorValue colorValue2 = new ColorValue(ColorKt.fromArgb(4285192488L));
+        Color2 colorValue2 = new Color2(ColorKt.fromArgb(4285192488L));
         Integer labelRes2 = R.string.prefs_color_green;
         pairArr[1] = new Pair(colorValue2, labelRes2);
 
-        ColorValue colorValue3 = new ColorValue(ColorKt.fromArgb(4294955264L));
+        Color2 colorValue3 = new Color2(ColorKt.fromArgb(4294955264L));
         Integer labelRes3 = R.string.prefs_color_yellow;
         pairArr[2] = new Pair(colorValue3, labelRes3);
 
-        ColorValue colorValue4 = new ColorValue(ColorKt.fromArgb(4294930434L));
+        Color2 colorValue4 = new Color2(ColorKt.fromArgb(4294930434L));
         Integer labelRes4 = R.string.prefs_color_orange;
         pairArr[3] = new Pair(colorValue4, labelRes4);
 
-        ColorValue colorValue5 = new ColorValue(ColorKt.fromArgb(4293206583L));
+        Color2 colorValue5 = new Color2(ColorKt.fromArgb(4293206583L));
         Integer labelRes5 = R.string.prefs_color_red;
         pairArr[4] = new Pair(colorValue5, labelRes5);
 
-        ColorValue colorValue6 = new ColorValue(ColorKt.fromArgb(4288884870L));
+        Color2 colorValue6 = new Color2(ColorKt.fromArgb(4288884870L));
         Integer labelRes6 = R.string.prefs_color_purple;
         pairArr[5] = new Pair(colorValue6, labelRes6);
 
-        ColorValue colorValue7 = new ColorValue(ColorKt.fromArgb(4281918975L));
+        Color2 colorValue7 = new Color2(ColorKt.fromArgb(4281918975L));
         Integer labelRes7 = R.string.prefs_color_light_blue;
         pairArr[6] = new Pair(colorValue7, labelRes7);
 
-        ColorValue colorValue8 = new ColorValue(ColorKt.fromArgb(4291165042L));
+        Color2 colorValue8 = new Color2(ColorKt.fromArgb(4291165042L));
         Integer labelRes8 = R.string.prefs_color_light_green;
         pairArr[7] = new Pair(colorValue8, labelRes8);
 
-        ColorValue colorValue9 = new ColorValue(ColorKt.fromArgb(4294767749L));
+        Color2 colorValue9 = new Color2(ColorKt.fromArgb(4294767749L));
         Integer labelRes9 = R.string.prefs_color_light_yellow;
         pairArr[8] = new Pair(colorValue9, labelRes9);
 
-        ColorValue colorValue10 = new ColorValue(ColorKt.fromArgb(4294951070L));
+        Color2 colorValue10 = new Color2(ColorKt.fromArgb(4294951070L));
         Integer labelRes10 = R.string.prefs_color_light_orange;
         pairArr[9] = new Pair(colorValue10, labelRes10);
 
-        ColorValue colorValue11 = new ColorValue(ColorKt.fromArgb(4294934685L));
+        Color2 colorValue11 = new Color2(ColorKt.fromArgb(4294934685L));
         Integer labelRes11 = R.string.prefs_color_pink;
         pairArr[10] = new Pair(colorValue11, labelRes11);
 
-        ColorValue colorValue12 = new ColorValue(ColorKt.fromArgb(4294674687L));
+        Color2 colorValue12 = new Color2(ColorKt.fromArgb(4294674687L));
         Integer labelRes12 = R.string.prefs_color_light_purple;
         pairArr[11] = new Pair(colorValue12, labelRes12);
 
-        ColorValue colorValue13 = new ColorValue(ColorKt.fromArgb(4294967295L));
+        Color2 colorValue13 = new Color2(ColorKt.fromArgb(4294967295L));
         Integer labelRes13 = R.string.prefs_color_white;
         pairArr[12] = new Pair(colorValue13, labelRes13);
 
-        ColorValue colorValue14 = new ColorValue(ColorKt.fromArgb(4291611852L));
+        Color2 colorValue14 = new Color2(ColorKt.fromArgb(4291611852L));
         Integer labelRes14 = R.string.prefs_color_pale_grey;
         pairArr[13] = new Pair(colorValue14, labelRes14);
 
-        ColorValue colorValue15 = new ColorValue(ColorKt.fromArgb(4289374890L));
+        Color2 colorValue15 = new Color2(ColorKt.fromArgb(4289374890L));
         Integer labelRes15 = R.string.prefs_color_light_grey;
         pairArr[14] = new Pair(colorValue15, labelRes15);
 
-        ColorValue colorValue16 = new ColorValue(ColorKt.fromArgb(4286019447L));
+        Color2 colorValue16 = new Color2(ColorKt.fromArgb(4286019447L));
         Integer labelRes16 = R.string.prefs_color_medium_grey;
         pairArr[15] = new Pair(colorValue16, labelRes16);
 
-        ColorValue colorValue17 = new ColorValue(ColorKt.fromArgb(4282664004L));
+        Color2 colorValue17 = new Color2(ColorKt.fromArgb(4282664004L));
         Integer labelRes17 = R.string.prefs_color_dark_grey;
         pairArr[16] = new Pair(colorValue17, labelRes17);
 
-        ColorValue colorValue18 = new ColorValue(ColorKt.fromArgb(4278190080L));
+        Color2 colorValue18 = new Color2(ColorKt.fromArgb(4278190080L));
         Integer labelRes18 = R.string.prefs_color_black;
         pairArr[17] = new Pair(colorValue18, labelRes18);
 
@@ -146,10 +146,10 @@ public abstract class ColorPresets {
      * and the & 255 keeps every channel in one byte.
      */
     public static final int toArgbInt(long color) {
-        int alpha = (int) (ColorValue.alpha(color) * 255.0f + 0.5f) & 255;
-        int red = (int) (ColorValue.red(color) * 255.0f + 0.5f) & 255;
-        int green = (int) (ColorValue.green(color) * 255.0f + 0.5f) & 255;
+        int alpha = (int) (Color2.alpha(color) * 255.0f + 0.5f) & 255;
+        int red = (int) (Color2.red(color) * 255.0f + 0.5f) & 255;
+        int green = (int) (Color2.green(color) * 255.0f + 0.5f) & 255;
         // Blue sits in the low byte, then green, red and alpha in successively higher bytes.
-        return (int) (ColorValue.blue(color) * 255.0f + 0.5f) & 255 | (alpha << 24 | red << 16 | green << 8);
+        return (int) (Color2.blue(color) * 255.0f + 0.5f) & 255 | (alpha << 24 | red << 16 | green << 8);
     }
 }

@@ -157,7 +157,7 @@ public abstract class ColorSchemeTokens {
         if (i == 22) {
             return colorScheme.onError;
         }
-        return ColorValue.Unspecified;
+        return Color2.UNSPECIFIED;
     }
 
     public static final long readColor(int i, Composer composer) {

@@ -91,7 +91,7 @@ public abstract class CommentOverlay {
             Object it3 = composer.rememberedValue();
             Sentinel empty = Defaults3.spec;
             if (invalid || it3 == empty) {
-                it3 = Flows.mutableStateOf(new PackedOffset(0L));
+                it3 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(it3);
             }
             StateHolder dragOffset = (StateHolder) it3;
@@ -173,17 +173,17 @@ public abstract class CommentOverlay {
             }
             // One resize handle per corner of the comment bounds.
             float handleSize = density.dpToPx(24.0f);
-            PackedOffset[] corners = new PackedOffset[4];
+            Offset[] corners = new Offset[4];
             long topLeft = bounds.topLeft();
-            corners[0] = new PackedOffset(topLeft);
+            corners[0] = new Offset(topLeft);
             // Builds the top-right corner by hand: right edge as x in the high word, top as y in
             // the low word.
             long topRight = (long) Float.floatToRawIntBits(boundsRight) << 32 | Float.floatToRawIntBits(boundsTop) & 0xffffffffL;
-            corners[1] = new PackedOffset(topRight);
+            corners[1] = new Offset(topRight);
             long bottomRight = bounds.bottomRight();
-            corners[2] = new PackedOffset(bottomRight);
+            corners[2] = new Offset(bottomRight);
             long bottomLeft = bounds.bottomLeft();
-            corners[3] = new PackedOffset(bottomLeft);
+            corners[3] = new Offset(bottomLeft);
             // Index order 0..3 is top-left, top-right, bottom-right, bottom-left, and is passed to
             // the resize handler and its input keys.
             Iterator iterator = CollectionUtil.listOf(corners).iterator();
@@ -195,7 +195,7 @@ public abstract class CommentOverlay {
                     CollectionUtil.throwIndexOverflow();
                     throw null;
                 }
-                long packedValue = ((PackedOffset) item).packed;
+                long packedValue = ((Offset) item).packedValue;
                 boolean invalid7 = composer.changedLong(packedValue) | composer.changedFloat(handleSize);
                 Object handleOffset = composer.rememberedValue();
                 if (invalid7 || handleOffset == empty) {

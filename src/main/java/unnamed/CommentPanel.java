@@ -255,9 +255,9 @@ public final class CommentPanel implements ContentFunction {
                 if (commentColor != null) {
                     pickerColor = ComposeUtils.color(commentColor.data & 0xffffffffL | 0xff000000L);
                 } else {
-                    int marker = ColorValue.marker;
+                    int marker = Color2.marker;
                     // With no stored color, the pickers below receive the unspecified color value.
-                    pickerColor = ColorValue.unspecified;
+                    pickerColor = Color2.UNSPECIFIED;
                 }
                 Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
                 boolean colorChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment);
@@ -456,7 +456,7 @@ public final class CommentPanel implements ContentFunction {
                     ChangeHandler onEdit = (ChangeHandler) editAction;
                     ChainableModifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 80.0F, 0.0F, 2);
                     long accent = colors.accent;
-                    long transparent = ColorValue.transparent;
+                    long transparent = Color2.TRANSPARENT;
                     SchemeColors scheme = ((PdfTheme) composer.consume(ThemeValues.local)).colorScheme;
                     FieldColors fieldColors = scheme.cachedFieldColors;
                     // Field colors are cached on the theme's color scheme. A cached set is reused
@@ -495,16 +495,16 @@ public final class CommentPanel implements ContentFunction {
                         // Build the default field colors from the theme scheme and cache them
                         composer.startReplaceGroup(-1788321191);
                         long unspecified;
-                        fieldColors = new FieldColors(SchemeTokens.colorFor(scheme, 17), SchemeTokens.colorFor(scheme, 17), ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 17), unspecified = ColorValue.unspecified, unspecified,
+                        fieldColors = new FieldColors(SchemeTokens.colorFor(scheme, 17), SchemeTokens.colorFor(scheme, 17), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 17), unspecified = Color2.UNSPECIFIED, unspecified,
                                 unspecified, unspecified, SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 1), (SelectionColors) composer.consume(SelectionColorsLocal.current), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 23),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18));
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18));
                         scheme.cachedFieldColors = fieldColors;
                     } else {
                         composer.startReplaceGroup(-1788515437);

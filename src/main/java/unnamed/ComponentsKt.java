@@ -27,7 +27,7 @@ public abstract class ComponentsKt {
         textStyleProvider = new TextStyleProvider(factory);
         long white;
         // The last two arguments are the same white value.
-        cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = ColorValue.WHITE, white);
+        cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = Color2.WHITE, white);
     }
 
     public static final void togglePill(NoteItem item, CardColors colors, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
@@ -72,9 +72,9 @@ public abstract class ComponentsKt {
             boolean checked = item.checked;
             // In dark theme the checked fill is translucent black. In light theme it is the accent
             // color at 58% alpha. An unchecked pill is always transparent.
-            long checkedFill = dark ? ColorValue.withAlpha(ColorValue.BLACK, 0.34F) : ColorValue.withAlpha(accentColor, 0.58F);
-            IntState fillColor = ColorAnimations.animateColor(!checked ? ColorValue.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
-            IntState inkColor = ColorAnimations.animateColor(checked ? ColorValue.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
+            long checkedFill = dark ? Color2.withAlpha(Color2.BLACK, 0.34F) : Color2.withAlpha(accentColor, 0.58F);
+            IntState fillColor = ColorAnimations.animateColor(!checked ? Color2.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
+            IntState inkColor = ColorAnimations.animateColor(checked ? Color2.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
             IntState tickProgress = FloatAnimations.animateFloat(checked ? 1.0F : 0.0F, AnimationDefaults.defaultSpec(), "tick", composer, 3072, 20);
             // The remembered click action is rebuilt when haptics, the checked state or onClick
             // change. The value 2048 in slot 3 means onClick differed.
@@ -98,7 +98,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedFill);
             }
             LabeledChip.chip(toggleAction, pillModifier, 40.0F, 0L, (ClickAction) rememberedFill, 0.0F, Layout2.paddingValues(8.0F, 0.0F, 12.0F, 0.0F, 10), Objects2.START, null, false, null,
-                    ((ColorValue) inkColor.getValue()).value, ComposeHelpers.composableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
+                    ((Color2) inkColor.getValue()).value, ComposeHelpers.composableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public abstract class ComponentsKt {
             if (viewModel.isLoaded(item)) {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
-                ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), ColorValue.WHITE, Objects2.RECTANGLE);
+                ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
                 BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
@@ -280,7 +280,7 @@ public abstract class ComponentsKt {
             Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
-            Text.draw(info, null, ColorValue.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
+            Text.draw(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                     12607488, 114682);
             composer.endGroup(true);
         } else {
@@ -297,15 +297,15 @@ public abstract class ComponentsKt {
         // 0x30 marks slot 1 as static, so the skip test depends only on the tint slot and bit 0.
         int dirty = changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((ColorValue) composer.consume(LabeledChip.localContentColor)).value;
-            long unspecified = ColorValue.UNSPECIFIED;
+            long color = ((Color2) composer.consume(LabeledChip.localContentColor)).value;
+            long unspecified = Color2.UNSPECIFIED;
             // The tint is resolved in order: an explicit tint, then the local content color, then
             // the theme's iconTint. An unspecified value falls through to the next source.
-            if (!ColorValue.valueEquals(tint, unspecified)) {
+            if (!Color2.equal(tint, unspecified)) {
                 composer.startReplaceGroup(160094341);
                 composer.endGroup(false);
                 color = tint;
-            } else if (!ColorValue.valueEquals(color, unspecified)) {
+            } else if (!Color2.equal(color, unspecified)) {
                 composer.startReplaceGroup(160095848);
                 composer.endGroup(false);
             } else {
@@ -503,12 +503,12 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, rowMaterialized);
             IconRef mindMapIcon = QuickIcons.mindMapIcon();
-            IconsKt.icon(432, 0, ColorValue.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
+            IconsKt.icon(432, 0, Color2.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
             Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
             TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(heading, null, ColorValue.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
+            Text.draw(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
             composer.startReplaceGroup(-338749897);
@@ -523,7 +523,7 @@ public abstract class ComponentsKt {
             Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
             // The preview panel uses a dark fill in dark theme and white otherwise, both at 55%
             // alpha.
-            ChainableModifier preview = Layout2.background(Compose.clipWith(previewArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), ColorValue.withAlpha(dark ? Compose.colorOf(4279506219L) : ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
+            ChainableModifier preview = Layout2.background(Compose.clipWith(previewArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), Color2.withAlpha(dark ? Compose.colorOf(4279506219L) : Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             // The preview drawer is rebuilt when the layout instance or the theme darkness
             // changes.
             boolean previewChanged = composer.changedInstance(layout) | composer.changed(dark);
@@ -538,7 +538,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            long dateColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.55F);
+            long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
@@ -677,7 +677,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-687454791);
                 Composables.spacer(composer, SizeModifiers.height(empty, 8.0F));
                 TextStyle bodyStyle = TextStyles.BODY;
-                long excerptColor = ColorValue.withAlpha(contentColor, 0.62F);
+                long excerptColor = Color2.withAlpha(contentColor, 0.62F);
                 // With fillHeight the excerpt gets weight 1 and stretches to fill the card.
                 // Otherwise it takes only its own height.
                 Text.draw(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
@@ -704,7 +704,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            long dateColor = ColorValue.withAlpha(contentColor, 0.55F);
+            long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
@@ -761,7 +761,7 @@ public abstract class ComponentsKt {
             }
             // The effect is keyed on path, so it restarts only when the path changes.
             Modifiers2.launchedEffect((SuspendFunction2) rememberedLoad, composer, path);
-            ChainableModifier background = Layout2.background(modifier, ColorValue.withAlpha(ColorValue.WHITE, 0.2F), Objects2.RECTANGLE);
+            ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -838,7 +838,7 @@ public abstract class ComponentsKt {
                 remembered = new SwitchFunction(21);
                 composer.updateRememberedValue(remembered);
             }
-            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), ColorValue.WHITE, rectangle), 8.0F, 9.0F);
+            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
@@ -863,7 +863,7 @@ public abstract class ComponentsKt {
             for (int line = 0; line < 5; line++) {
                 // The last of the five lines is 60% width, and the others are full width.
                 float widthFraction = line == 4 ? 0.6F : 1.0F;
-                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), ColorValue.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
+                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), Color2.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -980,7 +980,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            ShapeAnim glass = ShapeAnims.rememberShapeAnim(ColorValue.WHITE, composer, 6);
+            ShapeAnim glass = ShapeAnims.rememberShapeAnim(Color2.WHITE, composer, 6);
             LabeledChip.chip(onClick, currentModifier.then(glass.modifier), 34.0F, 0L, null, 0.0F, Layout2.paddingValuesHorizontal(12.0F, 2), new RowSpacing(6.0F, true, new Outline(0)), null, false,
                     null, glass.contentColor, ComposeHelpers.composableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
                     3896);
@@ -1177,15 +1177,15 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             ChainableModifier stackCard = Compose.clipWith(Modifiers2.withCallback(stackPadding, (Callback2) rememberedLayer), pillShape);
-            ColorValue[] gradient = new ColorValue[2];
+            Color2[] gradient = new Color2[2];
             ThemeColors theme = ClearPdfTheme.currentColors(composer);
             PaletteTone blush = PaletteTone.Blush;
             // The layer behind the card always uses the Blush gradient, whatever the section's
             // tone.
             long blushStart = theme.forTone(blush).gradientStart;
-            gradient[0] = new ColorValue(blushStart);
+            gradient[0] = new Color2(blushStart);
             long blushEnd = ClearPdfTheme.currentColors(composer).forTone(blush).gradientEnd;
-            gradient[1] = new ColorValue(blushEnd);
+            gradient[1] = new Color2(blushEnd);
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
             Composables.surfaceBox(fillMaxSize, ComposeHelpers.composableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
                     ComposeHelpers.composableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
@@ -1295,11 +1295,11 @@ public abstract class ComponentsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 ChainableModifier layer = Compose.clipWith(Modifiers2.withCallback(layerPadding, (Callback2) remembered), pillShape);
-                ColorValue[] gradient = new ColorValue[2];
+                Color2[] gradient = new Color2[2];
                 long start = layerColors.gradientStart;
-                gradient[0] = new ColorValue(start);
+                gradient[0] = new Color2(start);
                 long end = layerColors.gradientEnd;
-                gradient[1] = new ColorValue(end);
+                gradient[1] = new Color2(end);
                 Icon2.box(Layout2.backgroundBrush(layer, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
                 index = nextIndex;
             }
@@ -1368,7 +1368,7 @@ public abstract class ComponentsKt {
             composer.endGroup(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), ColorValue.withAlpha(ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
+            ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
@@ -1388,7 +1388,7 @@ public abstract class ComponentsKt {
             composer.endGroup(true);
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
-            long messageColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.7F);
+            long messageColor = Color2.withAlpha(lavenderColors.contentColor, 0.7F);
             Text.draw(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
             composer.endGroup(true);
@@ -1452,14 +1452,14 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             ChainableModifier tinted = ButtonKt.drawBehind(clipped, (Callback2) remembered);
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             // The border fades from white at 18% alpha (dark) or 55% (light) down to 6%.
             float borderAlpha = dark ? 0.18F : 0.55F;
-            ColorValue[] border = new ColorValue[2];
-            long borderStart = ColorValue.withAlpha(white, borderAlpha);
-            border[0] = new ColorValue(borderStart);
-            long borderEnd = ColorValue.withAlpha(white, 0.06F);
-            border[1] = new ColorValue(borderEnd);
+            Color2[] border = new Color2[2];
+            long borderStart = Color2.withAlpha(white, borderAlpha);
+            border[0] = new Color2(borderStart);
+            long borderEnd = Color2.withAlpha(white, 0.06F);
+            border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
             BoxPolicy policy = Icon2.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1500,7 +1500,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
             TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
-            long titleColor = ColorValue.withAlpha(white, 0.95F);
+            long titleColor = Color2.withAlpha(white, 0.95F);
             Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
             // The duration label is left out when the duration is zero or negative. The empty
@@ -1509,7 +1509,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
                 TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
-                Text.draw(durationText, null, ColorValue.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
+                Text.draw(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1639,7 +1639,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(-1758145705);
         int dirty = changed | (composer.changedInstance(levels) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            color = ColorValue.WHITE;
+            color = Color2.WHITE;
             // The draw callback is rebuilt when the level list instance or onClick changes. The
             // color is fixed to white above.
             boolean invalid = composer.changedInstance(levels) | (dirty & 0x70) == 32;
@@ -1713,14 +1713,14 @@ public abstract class ComponentsKt {
             composer.updateRememberedValue(remembered);
         }
         ChainableModifier tinted = ButtonKt.drawBehind(clipped, (Callback2) remembered);
-        long white = ColorValue.WHITE;
+        long white = Color2.WHITE;
         // In the light theme the border is brighter (60%) than in dark (18%), and it fades to 5%.
         float borderAlpha = dark ? 0.18F : 0.6F;
-        ColorValue[] border = new ColorValue[2];
-        long borderStart = ColorValue.withAlpha(white, borderAlpha);
-        border[0] = new ColorValue(borderStart);
-        long borderEnd = ColorValue.withAlpha(white, 0.05F);
-        border[1] = new ColorValue(borderEnd);
+        Color2[] border = new Color2[2];
+        long borderStart = Color2.withAlpha(white, borderAlpha);
+        border[0] = new Color2(borderStart);
+        long borderEnd = Color2.withAlpha(white, 0.05F);
+        border[1] = new Color2(borderEnd);
         return Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
     }
 

@@ -282,7 +282,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 // half, leaving the low half zero. For packedValue 0x0000000500000009, it passes
                 // 5.
                 long packed = (long) adapter.resolveIndex(0, (int) (position.packedValue >> 32), layoutDirection) << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 11: {
                 VerticalAligner aligner = (VerticalAligner) this.payload;
@@ -291,7 +291,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 // Takes the low 32 bits as input and keeps the result in the low half, with the
                 // high half zero. With the same example, it passes 9.
                 long packed = aligner.align(0, (int) (position.packedValue & 4294967295L)) & 4294967295L;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             default: {
                 Alignment alignment = (Alignment) this.payload;
@@ -299,7 +299,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Aligns the whole packed value at once, against offset 0.
                 long aligned = alignment.align(0L, position.packedValue, layoutDirection);
-                return new PackedOffset(aligned);
+                return new IntOffset(aligned);
             }
         }
     }

@@ -542,7 +542,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 sp.endReplaceableGroup(false);
             } else {
                 sp.startReplaceableGroup(-1674448076);
-                ik = Flows.stateOf(new ColorValue(indicatorColor), sp);
+                ik = Flows.stateOf(new Color2(indicatorColor), sp);
                 sp.endReplaceableGroup(false);
             }
             AnimatableValue widthAnimatable = Animations.rememberAnimatable(1, sp);
@@ -559,7 +559,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 sp.endReplaceableGroup(false);
             }
             float f3 = ((DpValue) ik2.getValue()).value;
-            long color = ((ColorValue) ik.getValue()).value;
+            long color = ((Color2) ik.getValue()).value;
             BoolState ik3 = Flows.stateOf(new Bounds2D(f3, new ColorWrapper(color)), sp);
             BoolState containerColor = ColorAnimation.animateColor(!z ? fp.disabledContainerColor : booleanValue ? fp.focusedContainerColor : fp.unfocusedContainerColor, Animations.rememberAnimatable(4, sp), null, sp, 0, 12);
             Bounds2D value = (Bounds2D) ik3.getValue();

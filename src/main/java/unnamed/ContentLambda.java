@@ -35,15 +35,15 @@ public final class ContentLambda implements ContentFunction {
                 }
                 // The layers are drawn in order: base fill, the style's content, then a
                 // dark-to-clear gradient strip 86 dp tall over the top.
-                Boxes.box(BoxKt.background(SizeModifiers.FILL, ColorValue.BASE, LayoutDefaults.RECTANGLE), composer, 6);
+                Boxes.box(BoxKt.background(SizeModifiers.FILL, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
                 strokeStyle.renderIn(boxItemScope, composer, intValue & 14);
                 ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
-                ColorValue[] colors = new ColorValue[2];
+                Color2[] colors = new Color2[2];
                 // The dark colour at 38 percent alpha fades into clear.
-                long dimmed = ColorValue.withAlpha(ColorValue.DARK, 0.38f);
-                colors[0] = new ColorValue(dimmed);
-                long clear = ColorValue.CLEAR;
-                colors[1] = new ColorValue(clear);
+                long dimmed = Color2.withAlpha(Color2.DARK, 0.38f);
+                colors[0] = new Color2(dimmed);
+                long clear = Color2.TRANSPARENT;
+                colors[1] = new Color2(clear);
                 Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, Lists.listOf(colors))), composer, 6);
                 return Unit.INSTANCE;
             case 1:

@@ -484,7 +484,7 @@ public abstract class CoroutineUtilsKt {
     }
     public static final long resolveDragOffset(Pointer2 pointer2, boolean z) {
         long j = pointer2.previousPosition;
-        long f = PackedOffset.minus(pointer2.position, j);
+        long f = Offset.minus(pointer2.position, j);
         // The movement since the previous event counts unless the pointer was consumed and z is
         // false, in which case it is zero.
         if (z || !pointer2.isConsumed()) {
@@ -493,7 +493,7 @@ public abstract class CoroutineUtilsKt {
         return 0;
     }
     public static final boolean hasDragOffset(Pointer2 pointer2) {
-        return !PackedOffset.equal(resolveDragOffset(pointer2, false), 0L);
+        return !Offset.isEqual(resolveDragOffset(pointer2, false), 0L);
     }
     public static final boolean remove(ScatterTable table, Object key, Object value) {
         Object current = table.get(key);
@@ -820,7 +820,7 @@ public abstract class CoroutineUtilsKt {
             StateCell moreBounds = (StateCell) O5;
             Object O6 = composer.remembered();
             if (O6 == empty) {
-                O6 = Flows.stateOf(new PackedOffset(0L));
+                O6 = Flows.stateOf(new Offset(0L));
                 composer.remember(O6);
             }
             StateCell rootOffset = (StateCell) O6;
@@ -832,7 +832,7 @@ public abstract class CoroutineUtilsKt {
             StateCell draggingTool = (StateCell) O7;
             Object O8 = composer.remembered();
             if (O8 == empty) {
-                O8 = Flows.stateOf(new PackedOffset(0L));
+                O8 = Flows.stateOf(new Offset(0L));
                 composer.remember(O8);
             }
             StateCell dragPosition = (StateCell) O8;

@@ -87,7 +87,7 @@ public final class DashedPathPainter implements Callback2 {
             // The rectangle uses the unrounded lengths as raw float bits, unlike the rounded image
             // size.
             long rectSize = (((long) Float.floatToRawIntBits(dashLength)) << 32) | (((long) Float.floatToRawIntBits(gapLength)) & 0xFFFFFFFFL);
-            DrawContext.drawRect$default(drawContext, Color2.copy(Color2.Base, 0.5f), this.center, rectSize, 0.0f, null, 0, 120);
+            DrawContext.drawRect$default(drawContext, Color2.withAlpha(Color2.Base, 0.5f), this.center, rectSize, 0.0f, null, 0, 120);
         } finally {
             TextUtils3.resetAndSet(store, offset);
         }

@@ -229,7 +229,7 @@ public final class DispatchFunction implements Callback2 {
                     if (span.density() * radius >= 0.0F && PackedSize.minDimension(span.drawScope.size()) > 0.0F) {
                         float strokeWidth;
                         // A zero radius still draws a 1px hairline instead of nothing.
-                        if (DpValue.equalsTo(style.radius, 0.0F)) {
+                        if (DpValue.equal(style.radius, 0.0F)) {
                             strokeWidth = 1.0F;
                         } else {
                             float currentRadius = style.radius;
@@ -267,7 +267,7 @@ public final class DispatchFunction implements Callback2 {
                                     // For a solid brush the bitmap is drawn opaque and the colour
                                     // comes back as a tint; config 1 versus 0 selects the bitmap
                                     // format.
-                                    long color = Color2.copyWithAlpha(((SolidColorBrush) brush).color, 1.0F);
+                                    long color = Color2.withAlpha(((SolidColorBrush) brush).color, 1.0F);
                                     tint = new ColorBrush(5, color);
                                     config = 1;
                                 } else {
@@ -445,7 +445,7 @@ public final class DispatchFunction implements Callback2 {
                             PaintBrush brush = style.brush;
                             long drawOffset = fillArea ? 0L : topLeft;
                             long drawSize = fillArea ? span.drawScope.size() : insetSize;
-                            DesiredAction drawStyle = fillArea ? ColorValue.FILL : new StrokeStyle(width, 0.0F, 0, 0, null, 30);
+                            DesiredAction drawStyle = fillArea ? Color2.FILL : new StrokeStyle(width, 0.0F, 0, 0, null, 30);
                             result = span.draw(new ShapeDrawCommand(brush, drawOffset, drawSize, drawStyle));
                         } else {
                             // The outline is expected to be one of the three handled kinds.

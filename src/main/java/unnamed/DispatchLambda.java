@@ -152,11 +152,11 @@ public final class DispatchLambda implements wo0 {
                 CursorController cursorController = (CursorController) this.secondArg;
                 DragState startState = (DragState) this.thirdArg;
                 PointerInput change = (PointerInput) firstParam;
-                ColorValue dragAmount = (ColorValue) secondParam;
+                Color2 dragAmount = (Color2) secondParam;
                 // The drag is accumulated into dragState before use, so newOffset is the start
                 // offset plus the total drag so far, not just this step.
-                long dragOffset = dragState.offset = ColorValue.blend(dragState.offset, dragAmount.packed);
-                long newOffset = ColorValue.blend(startState.offset, dragOffset);
+                long dragOffset = dragState.offset = Offset.plus(dragState.offset, dragAmount.packed);
+                long newOffset = Offset.plus(startState.offset, dragOffset);
                 cursorController.setPosition(CursorType.Cursor, newOffset);
                 // The pointer change is consumed and event 9 sent only while the cursor's current
                 // value is valid; a null listener just skips the notification.

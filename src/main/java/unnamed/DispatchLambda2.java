@@ -432,7 +432,7 @@ public final class DispatchLambda2 implements Callback2 {
                 TaskHandle[] jobHolder = (TaskHandle[]) this.second;
                 PageLayout layout = (PageLayout) this.third;
                 ScopeHandle scope = (ScopeHandle) this.fourth;
-                PackedOffset tapOffset = (PackedOffset) p;
+                Offset tapOffset = (Offset) p;
                 onStart.invoke();
                 // Cancel any earlier zoom job before starting a new one, so two animations never
                 // drive the same layout.
@@ -468,12 +468,12 @@ public final class DispatchLambda2 implements Callback2 {
                 Map2 pageBounds = (Map2) this.second;
                 MutableValue currentPage = (MutableValue) this.third;
                 MutableValue pan = (MutableValue) this.fourth;
-                PackedOffset tap = (PackedOffset) p;
+                Offset tap = (Offset) p;
                 currentPage.setValue(page);
                 Rect2 bounds = (Rect2) pageBounds.get(page);
                 // A page without recorded bounds adds the tap to a packed 0 offset, so the pan
                 // equals the tap itself.
-                OffsetUtils.setOffset(PackedOffset.plus(bounds != null ? bounds.topLeft() : 0L, tap.packed), pan);
+                OffsetUtils.setOffset(Offset.plus(bounds != null ? bounds.topLeft() : 0L, tap.packedValue), pan);
                 return UnitResult.INSTANCE;
             }
             case 16: {
@@ -498,7 +498,7 @@ public final class DispatchLambda2 implements Callback2 {
                 CharSequence clipText = text;
                 DocumentViewModel viewModel = (DocumentViewModel) this.third;
                 String message = (String) this.fourth;
-                PackedOffset tap = (PackedOffset) p;
+                Offset tap = (Offset) p;
                 StyledText styledText = new StyledText(text);
                 ClipboardManager manager = ((ClipboardSource) clipboard).clipboardManager();
                 ArrayList spanStyles = styledText.spanStyles;
@@ -527,7 +527,7 @@ public final class DispatchLambda2 implements Callback2 {
                         long color = colorSource.color();
                         long unspecifiedColor = Color2.UNSPECIFIED;
                         // Each set style attribute is written as a tag byte followed by its value.
-                        if (!Color2.sameColor(color, unspecifiedColor)) {
+                        if (!Color2.equal(color, unspecifiedColor)) {
                             writer.writeByte((byte) 1);
                             long colorBits = ViewHelpers.toULongBits(style.colorSource.color());
                             writer.parcel.writeLong(colorBits);
@@ -593,7 +593,7 @@ public final class DispatchLambda2 implements Callback2 {
                             writer.writeFloat(transform.scaleX);
                             writer.writeFloat(transform.skewX);
                         }
-                        if (!Color2.sameColor(background, unspecifiedColor)) {
+                        if (!Color2.equal(background, unspecifiedColor)) {
                             writer.writeByte((byte) 10);
                             long backgroundBits = ViewHelpers.toULongBits(background);
                             writer.parcel.writeLong(backgroundBits);
@@ -657,7 +657,7 @@ public final class DispatchLambda2 implements Callback2 {
                 IntHolder result = (IntHolder) this.second;
                 BiCallback cornerPosition = (BiCallback) this.third;
                 DensityProvider densityProvider = (DensityProvider) this.fourth;
-                PackedOffset touch = (PackedOffset) p;
+                Offset touch = (Offset) p;
                 float[] corners = (float[]) cornersState.getValue();
                 // The corners are tried in iteration order. On a tie the earlier corner is kept,
                 // because only a strictly greater distance is replaced.
@@ -669,10 +669,10 @@ public final class DispatchLambda2 implements Callback2 {
                 } else {
                     nearest = iterator.next();
                     if (iterator.hasNext) {
-                        float nearestDistance = PackedOffset.distance(PackedOffset.minus(((PackedOffset) cornerPosition.invoke(corners, ((Number) nearest).intValue())).packed, touch.packed));
+                        float nearestDistance = Offset.getDistance(Offset.minus(((Offset) cornerPosition.invoke(corners, ((Number) nearest).intValue())).packedValue, touch.packedValue));
                         do {
                             Object candidate = iterator.next();
-                            float distance = PackedOffset.distance(PackedOffset.minus(((PackedOffset) cornerPosition.invoke(corners, ((Number) candidate).intValue())).packed, touch.packed));
+                            float distance = Offset.getDistance(Offset.minus(((Offset) cornerPosition.invoke(corners, ((Number) candidate).intValue())).packedValue, touch.packedValue));
                             if (Float.compare(nearestDistance, distance) > 0) {
                                 nearest = candidate;
                                 nearestDistance = distance;
@@ -685,7 +685,7 @@ public final class DispatchLambda2 implements Callback2 {
                 if (nearestIndex != null) {
                     // Snaps only within 48 density units. Example: density 2 gives a 96-pixel
                     // radius.
-                    if (PackedOffset.distance(PackedOffset.minus(((PackedOffset) cornerPosition.invoke(corners, nearestIndex.intValue())).packed, touch.packed)) < ((Scale2) densityProvider).getDensity() * 48.0F) {
+                    if (Offset.getDistance(Offset.minus(((Offset) cornerPosition.invoke(corners, nearestIndex.intValue())).packedValue, touch.packedValue)) < ((Scale2) densityProvider).getDensity() * 48.0F) {
                         snapIndex = nearestIndex;
                     }
                     if (snapIndex != null) {
@@ -714,7 +714,7 @@ public final class DispatchLambda2 implements Callback2 {
                 ReadableValue targetScale = (MutableValue) this.first;
                 ZoomLevel zoom = (ZoomLevel) this.second;
                 MutableValue pressed = (MutableValue) this.fourth;
-                PackedOffset offset = (PackedOffset) p;
+                Offset offset = (Offset) p;
                 // Zoom goes to the target scale before pressed is set and the press is reported,
                 // so listeners see the new scale.
                 zoom.setFloatValue(((Number) targetScale.getValue()).floatValue());
@@ -727,7 +727,7 @@ public final class DispatchLambda2 implements Callback2 {
                 BiCallback onCommit = (BiCallback) this.second;
                 EditTarget target = (EditTarget) this.third;
                 ReadableValue text = (MutableValue) this.fourth;
-                PackedOffset offset = (PackedOffset) p;
+                Offset offset = (Offset) p;
                 // Dismisses the keyboard, when one is given, before committing the text.
                 if (keyboard != null) {
                     ((DismissHandler) keyboard).dismiss();

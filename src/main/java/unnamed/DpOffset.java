@@ -20,7 +20,7 @@ public final class DpOffset {
 
         float xDp = Float.intBitsToFloat((int) (packedValue >> 32));
         float yDp = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
-        return "(" + DpValue.d(xDp) + ", " + DpValue.d(yDp) + ")";
+        return "(" + DpValue.format(xDp) + ", " + DpValue.format(yDp) + ")";
     }
 
     @Override

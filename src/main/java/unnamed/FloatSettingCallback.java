@@ -18,7 +18,7 @@ public final class FloatSettingCallback implements Action {
             case 0:
                 // Rounded value goes into the low 32 bits only, leaving the high half zero.
                 long j = AnimatableFloatFactory.roundToInt(this.state.getFloat()) & 4294967295L;
-                return new PackedOffset(j);
+                return new IntOffset(j);
             case 1:
                 // Snaps to the nearest even value, then clamps to 6..66; 7.2 becomes 8, 70 becomes
                 // 66.

@@ -137,7 +137,7 @@ public final class GlassSettingsContent2 implements ComposeContent2 {
                 // icon units.
                 final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = VectorDefaults.defaultFillType;
-                final SolidColor fill = new SolidColor(Color2.black);
+                final SolidColor fill = new SolidColor(Color2.BLACK);
                 // Two closed subpaths follow: the lower chevron layer, then the upper diamond
                 // layer.
                 final PathBuilder pathBuilder = IconPaths.startPath(12.6f, 18.06f);

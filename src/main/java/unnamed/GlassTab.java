@@ -19,7 +19,7 @@ public final class GlassTab {
             return false;
         }
         GlassTab glassTab = (GlassTab) obj;
-        return Objects2.areEqual(this.label, glassTab.label) && Color2.sameColor(this.accent, glassTab.accent);
+        return Objects2.areEqual(this.label, glassTab.label) && Color2.equal(this.accent, glassTab.accent);
     }
 
     public final int hashCode() {
@@ -31,7 +31,7 @@ public final class GlassTab {
     }
 
     public final String toString() {
-        String accentText = Color2.describe(this.accent);
+        String accentText = Color2.toText(this.accent);
         return "GlassTab(label=" + this.label + ", icon=null, accent=" + accentText + ")";
     }
 }

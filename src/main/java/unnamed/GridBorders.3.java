@@ -260,7 +260,7 @@ public abstract class GridBorders {
                             // span paints its full rectangle.
                             if (!cell.covered) {
                                 FloatRect bounds = cellRect(originX, spanIndex, scale, originY, cell);
-                                ColorValue fill = cell.fill;
+                                Color2 fill = cell.fill;
                                 if (fill != null) {
                                     DrawingScope.drawRect(scope, fill.packed(), bounds.topLeft(), bounds.size(), 0.0F, null, 0, 120);
                                 }
@@ -269,7 +269,7 @@ public abstract class GridBorders {
                                 // the inner width times the bar fraction. For example, a 100 px
                                 // cell at scale 1 with bar 0.5 gives (100 - 2) * 0.5 = 49 px.
                                 if (cell.view().getBar() > 0.0F) {
-                                    long barColor = ColorValue.withAlpha(toOpaqueColor(cell.view().getBarColor_pVg5ArA()), 0.55F);
+                                    long barColor = Color2.withAlpha(toOpaqueColor(cell.view().getBarColor_pVg5ArA()), 0.55F);
                                     float barLeft = bounds.left() + scale;
                                     float barTop = bounds.top() + scale;
                                     long barOrigin = (long) Float.floatToRawIntBits(barLeft) << 32
@@ -386,14 +386,14 @@ public abstract class GridBorders {
                                     path.setFillType(1);
                                     Path2.addRect(path, selRect);
                                     Path2.addRect(path, refRect);
-                                    DrawingScope.drawPath(scope, path, ColorValue.withAlpha(accentColor, 0.13F), null, 60);
+                                    DrawingScope.drawPath(scope, path, Color2.withAlpha(accentColor, 0.13F), null, 60);
                                     long topLeft = refRect.topLeft();
                                     long size = refRect.size();
                                     float strokeWidth = scope.density() * 1.5F;
                                     DrawingScope.drawRect(scope, accentColor, topLeft, size, 0.0F,
                                             new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
                                 } else {
-                                    DrawingScope.drawRect(scope, ColorValue.withAlpha(accentColor, 0.08F), selRect.topLeft(),
+                                    DrawingScope.drawRect(scope, Color2.withAlpha(accentColor, 0.08F), selRect.topLeft(),
                                             selRect.size(), 0.0F, null, 0, 120);
                                 }
                                 long topLeft = selRect.topLeft();
@@ -420,7 +420,7 @@ public abstract class GridBorders {
                                 row++;
                                 float bottom = rowY(originY, spanIndex, scale, row);
                                 FloatRect cellBounds = new FloatRect(left, top, right, bottom);
-                                DrawingScope.drawRect(scope, ColorValue.withAlpha(accentColor, 0.2F), cellBounds.topLeft(),
+                                DrawingScope.drawRect(scope, Color2.withAlpha(accentColor, 0.2F), cellBounds.topLeft(),
                                         cellBounds.size(), 0.0F, null, 0, 120);
                                 long topLeft = cellBounds.topLeft();
                                 long size = cellBounds.size();
@@ -466,7 +466,7 @@ public abstract class GridBorders {
                                     next.getClass();
                                     cell = (CellItem) next;
                                     col = cell.col;
-                                    ColorValue fill = cell.fill;
+                                    Color2 fill = cell.fill;
                                     view = cell.view();
                                     if (!cell.covered) {
                                         // Cells with empty text and covered cells produce no text.
@@ -532,7 +532,7 @@ public abstract class GridBorders {
                                             } else if (fill == null && darkMode
                                                     && GraphicsKit.luminance(toOpaqueColor(view.getInk_pVg5ArA())) < 0.22F) {
                                                 long inkColor = toOpaqueColor(view.getInk_pVg5ArA());
-                                                int colorSpaceId = ColorValue.colorSpaceId;
+                                                int colorSpaceId = Color2.colorSpaceId;
                                                 ink = GraphicsKit.lerp(0.62F, inkColor, Palette.lightInk());
                                             } else {
                                                 ink = toOpaqueColor(view.getInk_pVg5ArA());
@@ -542,7 +542,7 @@ public abstract class GridBorders {
                                             // bold, 2 italic, 4 underline, 8 strike, and the face
                                             // shifted left by 4. Changing any of these needs a new
                                             // layout.
-                                            styleKey = (ColorValue.hash(ink) * 31 + (int) (view.getSize() * 4.0F)) * 31 + ((view.getBold()
+                                            styleKey = (Color2.hash(ink) * 31 + (int) (view.getSize() * 4.0F)) * 31 + ((view.getBold()
                                                     ? 1 : 0) | (view.getItalic() ? 2 : 0)
                                                     | (view.getUnderline() ? 4 : 0) | (view.getStrike() ? 8 : 0)
                                                     | (view.getFace_w2LRezQ() & 0xff) << 4);

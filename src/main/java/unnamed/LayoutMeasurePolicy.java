@@ -186,7 +186,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                             int roundedLeft = Math.round(left);
                             // x in the high 32 bits, y in the low 32 bits
                             long packed = Math.round(top) & 0xffffffffL | (long) roundedLeft << 32;
-                            PackedOffset packedOffset = new PackedOffset(packed);
+                            IntOffset packedOffset = new IntOffset(packed);
                             pair = new Pair(placeable, packedOffset);
                         } else {
                             pair = null;

@@ -21,6 +21,6 @@ public abstract class LayoutUtils {
      * Replaces a NaN coordinate with 0, e.g. (NaN, 5) becomes (0, 5).
      */
     public static final long toOffset(long j) {
-        return Flows.createOffset(Float.isNaN(PackedOffset.unpackX(j)) ? 0.0f : PackedOffset.unpackX(j), Float.isNaN(PackedOffset.unpackY(j)) ? 0.0f : PackedOffset.unpackY(j));
+        return Flows.createOffset(Float.isNaN(Offset.getX(j)) ? 0.0f : Offset.getX(j), Float.isNaN(Offset.getY(j)) ? 0.0f : Offset.getY(j));
     }
 }

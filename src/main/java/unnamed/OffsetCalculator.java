@@ -33,6 +33,6 @@ public final class OffsetCalculator implements SuspendFunction2 {
       // The offset is packed the same way as the size: x in the high 32 bits and y in the low 32
       // bits, with y masked so sign extension cannot overwrite x.
       long packed = Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32;
-      return new PackedOffset(packed);
+      return new Offset(packed);
    }
 }

@@ -25,7 +25,7 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration other = (OverscrollConfiguration) obj;
-        return Color2.valueEquals(this.glowColor, other.glowColor) && Objects2.areEqual(this.drawPadding, other.drawPadding);
+        return Color2.equal(this.glowColor, other.glowColor) && Objects2.areEqual(this.drawPadding, other.drawPadding);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class OverscrollConfiguration {
 
     @Override
     public final String toString() {
-        return "OverscrollConfiguration(glowColor=" + Color2.describe(this.glowColor) + ", drawPadding=" + this.drawPadding + ")";
+        return "OverscrollConfiguration(glowColor=" + Color2.toText(this.glowColor) + ", drawPadding=" + this.drawPadding + ")";
     }
 }

@@ -59,15 +59,15 @@ public final class PaintEffect implements Action {
             // Content is drawn before the brush so the gradient lies over it.
             canvas.drawContent();
             Float startStop = 0.0F;
-            long transparent = ColorValue.TRANSPARENT;
-            ColorValue startColor = new ColorValue(transparent);
+            long transparent = Color2.TRANSPARENT;
+            Color2 startColor = new Color2(transparent);
             stops[0] = new ValuePair(startStop, startColor);
             Float middleStop = scale;
-            ColorValue middleColor = new ColorValue(transparent);
+            Color2 middleColor = new Color2(transparent);
             stops[1] = new ValuePair(middleStop, middleColor);
             Float endStop = 1.0F;
-            long opaque = ColorValue.OPAQUE;
-            ColorValue endColor = new ColorValue(opaque);
+            long opaque = Color2.OPAQUE;
+            Color2 endColor = new Color2(opaque);
             stops[2] = new ValuePair(endStop, endColor);
             Canvas2.drawBrush$default(canvas, EmptyMarker.fromPairs(stops), 0L, 0L, 0.0F, null, 6, 62);
             return result;
@@ -85,15 +85,15 @@ public final class PaintEffect implements Action {
             ContentCanvas canvas = (ContentCanvas) input;
             canvas.drawContent();
             Float startStop = 0.0F;
-            long opaque = ColorValue.OPAQUE;
-            ColorValue startColor = new ColorValue(opaque);
+            long opaque = Color2.OPAQUE;
+            Color2 startColor = new Color2(opaque);
             stops[0] = new ValuePair(startStop, startColor);
             Float middleStop = scale;
-            ColorValue middleColor = new ColorValue(opaque);
+            Color2 middleColor = new Color2(opaque);
             stops[1] = new ValuePair(middleStop, middleColor);
             Float endStop = 1.0F;
-            long transparent = ColorValue.TRANSPARENT;
-            ColorValue endColor = new ColorValue(transparent);
+            long transparent = Color2.TRANSPARENT;
+            Color2 endColor = new Color2(transparent);
             stops[2] = new ValuePair(endStop, endColor);
             Canvas2.drawBrush$default(canvas, EmptyMarker.fromPairs(stops), 0L, 0L, 0.0F, null, 6, 62);
             return result;
@@ -103,7 +103,7 @@ public final class PaintEffect implements Action {
             Canvas2 canvas = (Canvas2) input;
             // The stroke is 2.4 times the scale converted to pixels, e.g. 10 px gives 24 px.
             float strokeWidth = canvas.toPx(scale) * 2.4F;
-            long color = ColorValue.TRANSPARENT;
+            long color = Color2.TRANSPARENT;
             // Height is read from the low 32 bits of the packed size.
             float halfHeight = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) / 2.0F;
             long horizontalStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;

@@ -177,7 +177,7 @@ public final class PasswordScreenContent implements ContentFunction {
             // other tabs use the content color and the inactive color.
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
             Text.showText(tabTitle, ModifierExtensions.paddingSymmetricOptional(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-            Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : ColorValue.inactiveColor, shape), composer, 0);
+            Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
             composer.endGroup(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
             // so the group structure stays the same in both cases.

@@ -691,7 +691,7 @@ public final class PdfViewerCallback implements Callback2 {
         SelectionState dragStart = (SelectionState) this.firstCapture;
         CursorMode cursorMode = (CursorMode) this.secondCapture;
         SelectionState dragDistance = (SelectionState) this.thirdCapture;
-        PackedOffset offset = (PackedOffset) receiver;
+        Offset offset = (Offset) receiver;
         // dragStart must be set before startHandleDrag, which receives it. The drag distance is
         // reset to 0 for the new gesture.
         dragStart.value = SelectionUtils.toOffset(cursorMode.cursorRect().center());
@@ -700,7 +700,7 @@ public final class PdfViewerCallback implements Callback2 {
         LayoutHandle layoutHandle = cursorMode.layoutHandle();
         // without a layout both packed coordinates are NaN
         long position = layoutHandle != null ? layoutHandle.toWindow(0L) : 9205357640488583168L;
-        cursorMode.dragPosition.setValue(new PackedOffset(position));
+        cursorMode.dragPosition.setValue(new Offset(position));
         cursorMode.startHandleDrag(HandleType.Cursor, dragStart.value);
         return UnitValue.INSTANCE;
     }
@@ -713,7 +713,7 @@ public final class PdfViewerCallback implements Callback2 {
         ActionTask actionTask = (ActionTask) this.firstCapture;
         CursorMode cursorMode = (CursorMode) this.secondCapture;
         NoteEditorActions noteEditorActions = (NoteEditorActions) this.thirdCapture;
-        PackedOffset offset = (PackedOffset) receiver;
+        Offset offset = (Offset) receiver;
         actionTask.finish();
         boolean enabled = cursorMode.enabled;
         SelectionHandler selectionHandler = cursorMode.selectionHandler;
@@ -723,7 +723,7 @@ public final class PdfViewerCallback implements Callback2 {
                 cursorMode.setCursorHandleVisible(true);
             }
             cursorMode.setHandleState(CursorKind.None);
-            cursorMode.updateSelection(SelectionUtils2.cursorRange(selectionHandler, selectionHandler.offsetAt(offset.packed)));
+            cursorMode.updateSelection(SelectionUtils2.cursorRange(selectionHandler, selectionHandler.offsetAt(offset.packedValue)));
         }
         return UnitValue.INSTANCE;
     }
@@ -913,7 +913,7 @@ public final class PdfViewerCallback implements Callback2 {
                     Callback2 onTap = (Callback2) obj;
                     Callback2 onOffset = (Callback2) capture2;
                     ReadableValue scale = (MutableValue) capture3;
-                    PackedOffset offset = (PackedOffset) p1;
+                    Offset offset = (Offset) p1;
                     List entries = ImageEditorScreens.entries;
                     // Haptic feedback fires only when the scale is non-zero; the offset callback
                     // always gets 0.
@@ -928,7 +928,7 @@ public final class PdfViewerCallback implements Callback2 {
                     SwitchThumbDrawer switchThumbDrawer = (SwitchThumbDrawer) obj;
                     MutableValue scale = (MutableValue) capture2;
                     MutableValue pan = (MutableValue) capture3;
-                    PackedOffset offset = (PackedOffset) p1;
+                    Offset offset = (Offset) p1;
                     if (switchThumbDrawer != null) {
                         switchThumbDrawer.perform(hapticEffect);
                     }
@@ -936,7 +936,7 @@ public final class PdfViewerCallback implements Callback2 {
                     // to 2.5, so a scale drifting slightly above 1, such as 1.03, still counts as
                     // unzoomed. The pan resets to the origin each time.
                     scale.setValue(((Number) scale.getValue()).floatValue() > 1.05f ? 1.0f : 2.5f);
-                    pan.setValue(new PackedOffset(0L));
+                    pan.setValue(new Offset(0L));
                     return unit;
                 }
             case 4:
@@ -1000,7 +1000,7 @@ public final class PdfViewerCallback implements Callback2 {
                     SliderState sliderState = (SliderState) obj;
                     ReadableValue onValueChange = (MutableValue) capture2;
                     ReadableValue onFinished = (MutableValue) capture3;
-                    PackedOffset offset = (PackedOffset) p1;
+                    Offset offset = (Offset) p1;
                     sliderState.update(0.0f, (Callback2) onValueChange.getValue());
                     // onFinished runs only if enabledState is false after the update.
                     if (!(Boolean) sliderState.enabledState.getValue()) {

@@ -199,7 +199,7 @@ public final class ResumableTask implements Callback2 {
                 throw null;
             }
             ValuePair layer = (ValuePair) next;
-            long color = ((ColorValue) layer.first).value;
+            long color = ((Color2) layer.first).value;
             float alpha = ((Number) layer.second).floatValue();
             // Layers beyond the number of animations get no position and are skipped.
             ValuePair animated = (ValuePair) ListUtils.getOrNull(index, list);
@@ -217,17 +217,17 @@ public final class ResumableTask implements Callback2 {
                     float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) * centerY;
                     long offset = (long) Float.floatToRawIntBits(x) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    ColorValue[] colors = new ColorValue[4];
+                    Color2[] colors = new Color2[4];
                     // Gradient fades from full alpha to 55%, then 18%, then transparent; alpha 0.8
                     // gives stops 0.8, 0.44, 0.144, 0.
-                    long inner = ColorValue.withAlpha(color, alpha);
-                    colors[0] = new ColorValue(inner);
-                    long middle = ColorValue.withAlpha(color, 0.55F * alpha);
-                    colors[1] = new ColorValue(middle);
-                    long outer = ColorValue.withAlpha(color, alpha * 0.18F);
-                    colors[2] = new ColorValue(outer);
-                    long transparent = ColorValue.TRANSPARENT;
-                    colors[3] = new ColorValue(transparent);
+                    long inner = Color2.withAlpha(color, alpha);
+                    colors[0] = new Color2(inner);
+                    long middle = Color2.withAlpha(color, 0.55F * alpha);
+                    colors[1] = new Color2(middle);
+                    long outer = Color2.withAlpha(color, alpha * 0.18F);
+                    colors[2] = new Color2(outer);
+                    long transparent = Color2.TRANSPARENT;
+                    colors[3] = new Color2(transparent);
                     List stops = Lists.listOf(colors);
                     float radius = Float.intBitsToFloat(radiusBits) * maxDimension;
                     DrawContext.drawCircle(drawer, new RadialGradientBrush(stops, offset, radius),
@@ -388,16 +388,16 @@ public final class ResumableTask implements Callback2 {
             } else if (!TextRange.isCollapsed(secondary)) {
                 long textColor = layout.input.style.color();
                 // 16 is the packed value of an unspecified colour
-                ColorValue color = textColor != 16L ? new ColorValue(textColor) : null;
+                Color2 color = textColor != 16L ? new Color2(textColor) : null;
                 long base;
                 if (color != null) {
                     base = color.value;
                 } else {
-                    base = ColorValue.DEFAULT_COLOR;
+                    base = Color2.DEFAULT_COLOR;
                 }
                 // The secondary range uses the text colour at one fifth of its alpha, falling back
                 // to the default colour when unspecified.
-                paint.setColor(ColorValue.withAlpha(base, ColorValue.alpha(base) * 0.2F));
+                paint.setColor(Color2.withAlpha(base, Color2.alpha(base) * 0.2F));
                 int start = mapping.mapOffset(TextRange.min(secondary));
                 int end = mapping.mapOffset(TextRange.max(secondary));
                 if (start != end) {
@@ -550,7 +550,7 @@ public final class ResumableTask implements Callback2 {
         long size = (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // Fill at 12% alpha first, then a dashed stroke of the full colour on top.
-        DrawContext.drawRect(scope, ColorValue.withAlpha(colors.primary, 0.12F), topLeft, size, 0.0F, null, 0, 120);
+        DrawContext.drawRect(scope, Color2.withAlpha(colors.primary, 0.12F), topLeft, size, 0.0F, null, 0, 120);
         DensityScope density = scope;
         long strokeColor = colors.primary;
         float strokeWidth = density.toPx(2.0F);

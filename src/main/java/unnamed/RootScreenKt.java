@@ -305,7 +305,7 @@ public abstract class RootScreenKt {
                                     false,
                                     96);
                     int i = ImageDefaults.DEFAULT;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(17.0f, 7.0f);
                     pathBuilder.horizontalLineToRelative(-3.0f);

@@ -35,7 +35,7 @@ public final class SelectionState {
      */
     public final long toLocalOffset(long position) {
         LayoutCoordinates coords2 = getStartCoords();
-        Rect2 rect2 = Rect2.EMPTY;
+        Rect2 rect2 = Rect2.ZERO;
         if (coords2 != null) {
             Rect2 boundingBoxOf;
             if (coords2.isAttached()) {

@@ -71,7 +71,7 @@ public final class SemanticsMerger implements Function2 {
 				SemanticsScope scope = (SemanticsScope) p1;
 				TextStyleSpec style = (TextStyleSpec) p2;
 				long color = style.foreground.color();
-				ColorValue colorValue = new ColorValue(color);
+				Color2 colorValue = new Color2(color);
 				ValueSaver colorSaver = SemanticsKeys.colorSaver;
 				Object savedColor = SemanticsKeys.toProperty(colorValue, colorSaver, scope);
 				long fontSize = style.fontSize;
@@ -96,7 +96,7 @@ public final class SemanticsMerger implements Function2 {
 				LocaleListValue defaultLocales = LocaleListValue.DEFAULT;
 				Object savedLocales = SemanticsKeys.toProperty(locales, SemanticsKeys.localeListSaver, scope);
 				long background = style.background;
-				Object savedBackground = SemanticsKeys.toProperty(new ColorValue(background), colorSaver, scope);
+				Object savedBackground = SemanticsKeys.toProperty(new Color2(background), colorSaver, scope);
 				Object savedDecoration = SemanticsKeys.toProperty(style.textDecoration, SemanticsKeys.textDecorationSaver, scope);
 				ShadowValue shadow = style.shadow;
 				ShadowValue noShadow = ShadowValue.NONE;

@@ -65,7 +65,7 @@ public final class SettingsRowContent2 implements Function3 {
                     ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
                     // small rounded bar drawn with the outline color at 35% alpha
                     BoxLayouts.box(LayoutModifiers.background(ModifierUtils.clip(SizeModifiers.size(companion, 36.0f, 5.0f), Shapes.rounded),
-                            ColorValue.withAlpha(appColors.outline, 0.35f), Common.rectangleShape), composer, 0);
+                            Color2.withAlpha(appColors.outline, 0.35f), Common.rectangleShape), composer, 0);
                     composer.end(true);
                     // Each branch opens its own replaceable group with a distinct key so the slot
                     // table stays consistent when the title or subtitle toggles between null and

@@ -14,7 +14,7 @@ public final class Shadow {
         // The offset packs x = 0 and y = 4 as two float bit patterns in one long.
         long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
         // Colour alpha 0.1; the separate alpha field stays 1.
-        long color = Color2.copyAlpha(Color2.BLACK, 0.1f);
+        long color = Color2.withAlpha(Color2.BLACK, 0.1f);
         this.radius = 24.0F;
         this.offset = offset;
         this.color = color;
@@ -35,7 +35,7 @@ public final class Shadow {
         sb.append(", offset=");
         sb.append(DpOffset.describe(this.offset));
         sb.append(", color=");
-        sb.append(Color2.describe(this.color));
+        sb.append(Color2.toText(this.color));
         sb.append(", alpha=");
         sb.append(this.alpha);
         sb.append(", blendMode=");
@@ -60,9 +60,9 @@ public final class Shadow {
             return false;
         }
         Shadow shadow = (Shadow) obj;
-        if (!DpValue.isEqual(radius, shadow.radius)
+        if (!DpValue.equal(radius, shadow.radius)
                 || offset != shadow.offset
-                || !Color2.equalsImpl(color, shadow.color)
+                || !Color2.equal(color, shadow.color)
                 || Float.compare(this.alpha, shadow.alpha) != 0
                 || blendMode != shadow.blendMode) {
             return false;

@@ -86,7 +86,7 @@ public abstract class Strings {
                 composer.startReplaceGroup(-320398841);
                 Object consumed = composer.consume(ButtonKt.localContentColor);
                 // 16 is the packed value of an unspecified color
-                ColorValue contentColor = (ColorValue) (((ColorValue) consumed).value == 16L ? null : consumed);
+                Color2 contentColor = (Color2) (((Color2) consumed).value == 16L ? null : consumed);
                 // An unspecified local content color falls back to the theme default.
                 tint = contentColor != null ? contentColor.value : Theme.defaultContentColor;
                 composer.end(false);
@@ -107,7 +107,7 @@ public abstract class Strings {
             ChainableModifier borderModifier;
             if (selected) {
                 composer.startReplaceGroup(1652239887);
-                borderModifier = ButtonKt.border(BoxKt.padding(modifier, 4.0F), null, ColorValue.copyWithAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
+                borderModifier = ButtonKt.border(BoxKt.padding(modifier, 4.0F), null, Color2.withAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1652241606);
@@ -409,7 +409,7 @@ public abstract class Strings {
             ChainableModifier fieldModifier = BoxKt.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32))) + 6.0F),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - Float.intBitsToFloat((int) (topLeft & 0xffffffffL)))
-                    + 6.0F, 0.0F, 2), ColorValue.defaultBackground, ColumnKt.fieldShape);
+                    + 6.0F, 0.0F, 2), Color2.defaultBackground, ColumnKt.fieldShape);
             // Has no key, so the layer action is created once per call site.
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == empty) {
@@ -434,7 +434,7 @@ public abstract class Strings {
             ComposeNodeUpdater.applyNodeUpdates(composer);
             ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
             TextLine textLine = (TextLine) fieldState.getValue();
-            long textColor = ColorValue.defaultText;
+            long textColor = Color2.defaultText;
             TextUnits.checkArithmetic(textSize);
             // The line height is 1.2 times the text size and keeps the unit bits (0xff00000000) of
             // textSize. For example, 14sp gives 16.8sp.

@@ -14,7 +14,7 @@ public final class SwipeState {
     public float scaleY = 1.0f;
     public long pivot = PivotDefaults.CENTER;
     public long offset = 0L;
-    public long containerColor = Color2.unset;
+    public long containerColor = Color2.UNSPECIFIED;
 
     public SwipeState() {
         Boolean bool = Boolean.FALSE;

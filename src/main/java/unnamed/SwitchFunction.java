@@ -85,8 +85,8 @@ public final class SwitchFunction implements Callback2 {
                 PairValue pair = (PairValue) obj;
                 // Each packed long holds two floats as raw bits, the high 32 bits first and the
                 // low 32 bits second.
-                long first = ((PackedOffset) pair.first).packedValue;
-                long second = ((PackedOffset) pair.second).packedValue;
+                long first = ((Offset) pair.first).packedValue;
+                long second = ((Offset) pair.second).packedValue;
                 // Inverse of branch 13: the first offset gives left and top, the second gives
                 // right and bottom.
                 return new RectValue(Float.intBitsToFloat((int) (first >> 32)),
@@ -98,11 +98,11 @@ public final class SwitchFunction implements Callback2 {
                 long left = Float.floatToRawIntBits(rect.left);
                 // The low word is masked so a negative top's sign bits cannot overwrite the left
                 // value in the high word.
-                PackedOffset topLeft = new PackedOffset(Float.floatToRawIntBits(rect.top) & 4294967295L | left << 32);
+                Offset topLeft = new Offset(Float.floatToRawIntBits(rect.top) & 4294967295L | left << 32);
                 // Example: right 1.0f has bits 0x3F800000, so it ends up as 0x3F800000_00000000
                 // before bottom is ORed in.
                 long bottomRight = (long) Float.floatToRawIntBits(rect.right) << 32 | Float.floatToRawIntBits(rect.bottom) & 4294967295L;
-                PackedOffset end = new PackedOffset(bottomRight);
+                Offset end = new Offset(bottomRight);
                 return new PairValue(topLeft, end);
             }
             case 14:

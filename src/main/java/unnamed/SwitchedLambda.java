@@ -134,7 +134,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // Height is fixed to the size in pixels; a size equal to zero leaves the maximum
                 // height unbounded. Width is free from 0 up to Integer.MAX_VALUE, then clamped to
                 // the incoming constraints.
-                Placeable placeable = composeBuilder.measure(ConstraintsMath.constrain(constraints.value, ConstraintsMath.create(0, Integer.MAX_VALUE, sizePx, DpValue.same(size, 0.0f) ? Integer.MAX_VALUE : sizePx)));
+                Placeable placeable = composeBuilder.measure(ConstraintsMath.constrain(constraints.value, ConstraintsMath.create(0, Integer.MAX_VALUE, sizePx, DpValue.equal(size, 0.0f) ? Integer.MAX_VALUE : sizePx)));
                 return measurer.layout(placeable.width, placeable.height, emptyLines, new LayoutCallback(placeable, 2));
             case 3:
                 ((CompletionHandler) target).handle((Throwable) first);
@@ -293,7 +293,7 @@ public final class SwitchedLambda implements ContentFunction {
                 int intValue10 = ((Integer) third).intValue();
                 remember3.getClass();
                 if (composer8.shouldRender(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Text.render(StringResources.string(label.titleRes, composer8), null, ColorValue.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
+                    Text.render(StringResources.string(label.titleRes, composer8), null, Color2.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
                     return unit;
                 }
                 composer8.skip();
@@ -331,7 +331,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // Only the font weight changes from the caption style; the last number is the copy
                 // mask choosing which arguments to apply.
                 TextStyleSpec style = TextStyleSpec.copy(TextStyles.captionStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, null, 0L, null, null, 16777211);
-                Text.render(formatted, null, ((ColorValue) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
+                Text.render(formatted, null, ((Color2) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
                 return unit;
             case 16:
                 ((Disposer) target).dispose();
@@ -355,7 +355,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // The middle line sits at half the width for vertical orientation, otherwise at
                 // half the height; the NaN comparison makes the branch using toPx unreachable as
                 // written.
-                int linePosition = DpValue.same(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? placeable3.width / 2 : placeable3.height / 2 : measurer3.toPx(Float.NaN);
+                int linePosition = DpValue.equal(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? placeable3.width / 2 : placeable3.height / 2 : measurer3.toPx(Float.NaN);
                 int width = placeable3.width;
                 int height = placeable3.height;
                 Map map = Collections.singletonMap(AlignmentLine.MIDDLE, linePosition);

@@ -82,7 +82,7 @@ public final class ToolbarHeaderContent implements ComposeContent2 {
             // Small rounded bar; its opacity depends on the colors' dark flag.
             ChainableModifier handle = Compare.clip(SizeModifiers.size(empty, 36.0f, 5.0f), DefaultSpecHolder.SHAPE);
             ClearColors clearColors = this.colors;
-            ComposeBox.box(Layout2.background(handle, ColorValue.withAlpha(clearColors.foreground, clearColors.dark ? 0.28f : 0.18f), Objects2.BASE_SHAPE), composer, 0);
+            ComposeBox.box(Layout2.background(handle, Color2.withAlpha(clearColors.foreground, clearColors.dark ? 0.28f : 0.18f), Objects2.BASE_SHAPE), composer, 0);
             composer.end(true);
             // The icon action is provided to the header body through a composition local.
             ComposeHelpers.provide(ComposeScreens.ICON.provides(clickAction), ComposeHelpers.composableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);

@@ -125,7 +125,7 @@ public final class Transform implements Callback2 {
                 int x = AnimatableFloatFactory.roundToInt(Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue >> 32)) - Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packedValue >> 32)) - f);
                 long packed = AnimatableFloatFactory.roundToInt(Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue & 4294967295L)) - Float.intBitsToFloat((int) (((Offset) mutableState2.getValue()).packedValue & 4294967295L)) - f) & 4294967295L
                         | (long) x << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             default:
                 SpringState springState = (SpringState) obj3;
                 Callback2 callback2 = (Callback2) obj2;

@@ -286,13 +286,13 @@ public final class UiContentLambda implements ComposeContent2 {
                             // The selected mode uses the unspecified colour so the inherited
                             // colour applies. The other modes are tinted with the holder colour at
                             // alpha 0.8. The label below follows the same rule.
-                            IconHelpers.icon(432, 0, isSelected ? Color2.unspecified : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
+                            IconHelpers.icon(432, 0, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
                             String label = StringResources.stringResource(mode.labelRes, composer);
                             // The selected mode gets its own font weight token, and the size is
                             // fixed at 9.5.
                             SpanStyle style = SpanStyle.merge(TextStyles.heading, 0L, PdfViewerHelpers.packDouble(9.5), isSelected ? ColorTokens.selectedWeight : ColorTokens.normalWeight, null, null, 0L, null, null,
                                     0L, null, null, 16777209);
-                            Text.display(label, null, isSelected ? Color2.unspecified : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            Text.display(label, null, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, style, composer, 0, 24960, 110586);
                             composer.endGroup(true);
                         }
@@ -337,7 +337,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         Composables.endUpdate(composer);
                         Composables.set(Composition.setModifier, composer, materialized);
                         SpanStyle titleStyle = SpanStyle.merge(TextStyles.headline, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        long textColor = Color2.unspecified;
+                        long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
                         Text.display(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                                 24960, 110586);

@@ -25,12 +25,12 @@ public final class ValueSaver implements Callback2 {
                 // top from filling the high bits. Example: left 2.6 and top -1.2 give
                 // 0x00000003FFFFFFFF.
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 1: {
                 int leftInt = MiscUtils.roundToInt(rect.left);
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 2: {
                 SnapshotMutationPolicy2 mutationPolicy2 = SpatialCache.defaultValue;
@@ -45,12 +45,12 @@ public final class ValueSaver implements Callback2 {
             case 3: {
                 int leftInt = MiscUtils.roundToInt(rect.left);
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 4: {
                 int leftInt = MiscUtils.roundToInt(rect.left);
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             default: {
                 SnapshotMutationPolicy2 mutationPolicy = SpatialCache.defaultValue;

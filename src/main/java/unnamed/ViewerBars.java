@@ -77,7 +77,7 @@ public abstract class ViewerBars {
             // replaces the ring subtree instead of diffing it.
             if (selected) {
                 composer.startReplaceGroup(421507930);
-                Boxes.box(Borders.border(Sizes.size(base, 38.0F), 2.0F, ColorValue.withAlpha(colors.primary, 0.5F),
+                Boxes.box(Borders.border(Sizes.size(base, 38.0F), 2.0F, Color2.withAlpha(colors.primary, 0.5F),
                         Shapes.CIRCLE), composer, 0);
             } else {
                 composer.startReplaceGroup(181917941);
@@ -88,7 +88,7 @@ public abstract class ViewerBars {
             ChainableModifier swatch = Sizes.size(base, 26.0F);
             RoundShape circle = Shapes.CIRCLE;
             Boxes.box(Borders.border(ModifierOps.background(Layouts.clip(swatch, circle), color, LayoutKit.RECT), 2.0F,
-                    ColorValue.withAlpha(ColorValue.WHITE, 0.85F), circle), composer, 0);
+                    Color2.withAlpha(Color2.WHITE, 0.85F), circle), composer, 0);
             // This closes the reusable node opened above.
             composer.end(true);
         } else {
@@ -113,12 +113,12 @@ public abstract class ViewerBars {
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers four parameter slots; 1170 (0x492) means all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ValueState background = ColorAnimation.animate(selected ? Palette.ACCENT : ColorValue.TRANSPARENT,
+            ValueState background = ColorAnimation.animate(selected ? Palette.ACCENT : Color2.TRANSPARENT,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dock", composer, 384, 8);
             Object tintLocal = composer.consume(Controls.LocalTint);
             // A LocalTint of UNSPECIFIED counts as no tint, and the theme primary is used in its
             // place.
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long inkColor;
             if (tint == null) {
@@ -133,7 +133,7 @@ public abstract class ViewerBars {
                 composer.end(false);
                 inkColor = tint.value;
             }
-            ValueState ink = ColorAnimation.animate(selected ? ColorValue.WHITE : inkColor,
+            ValueState ink = ColorAnimation.animate(selected ? Color2.WHITE : inkColor,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dockInk", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
@@ -163,8 +163,8 @@ public abstract class ViewerBars {
             Nodes.commitHash(composer);
             Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
-                    ((ColorValue) background.getValue()).value, LayoutKit.RECT), composer, 0);
-            Icons.icon(dirty & 0xe | 0x1b0, 0, ((ColorValue) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
+                    ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
+            Icons.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
                     null);
             composer.end(true);
         } else {
@@ -640,7 +640,7 @@ public abstract class ViewerBars {
             Nodes.commitHash(composer);
             Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             Object tintLocal = composer.consume(Controls.LocalTint);
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long tintColor;
             if (tint == null) {
@@ -652,7 +652,7 @@ public abstract class ViewerBars {
                 composer.end(false);
                 tintColor = tint.value;
             }
-            Icons.icon(dirty2 & 0xe | 0x1b0, 0, ColorValue.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
+            Icons.icon(dirty2 & 0xe | 0x1b0, 0, Color2.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
                     Sizes.size(base, 19.0F), null);
             composer.end(true);
         } else {
@@ -820,16 +820,16 @@ public abstract class ViewerBars {
             } else if (selected) {
                 composer.startReplaceGroup(-1719986931);
                 Object tintLocal = composer.consume(Controls.LocalTint);
-                ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED)
+                Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED)
                         ? null
                         : tintLocal);
                 // 10% alpha of the tint, or of theme primary when there is no tint.
-                background = ColorValue.withAlpha(tint != null ? tint.value : colors.primary, 0.1F);
+                background = Color2.withAlpha(tint != null ? tint.value : colors.primary, 0.1F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1719985467);
                 composer.end(false);
-                background = ColorValue.TRANSPARENT;
+                background = Color2.TRANSPARENT;
             }
             ValueState animatedBackground = ColorAnimation.animate(background, Layouts.spring(1.0F, 1500.0F, null, 4),
                     "sub", composer, 384, 8);
@@ -901,9 +901,9 @@ public abstract class ViewerBars {
             Nodes.commitHash(composer);
             Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
-                    ((ColorValue) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
+                    ((Color2) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
             Object tintLocal = composer.consume(Controls.LocalTint);
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long contentColor;
             if (tint != null) {
@@ -914,13 +914,13 @@ public abstract class ViewerBars {
             // Disabled wins over filled: a disabled, selected panel shows 38% of the tint instead
             // of white.
             if (!enabled) {
-                contentColor = ColorValue.withAlpha(contentColor, 0.38F);
+                contentColor = Color2.withAlpha(contentColor, 0.38F);
             } else if (filled) {
-                contentColor = ColorValue.WHITE;
+                contentColor = Color2.WHITE;
             }
             // Bits 0x1c0000 hold content's slot; shifting by 15 moves them into the slot that
             // content expects for its second argument.
-            content.invokeWith(new ColorValue(contentColor), composer, dirty >> 15 & 0x70);
+            content.invokeWith(new Color2(contentColor), composer, dirty >> 15 & 0x70);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

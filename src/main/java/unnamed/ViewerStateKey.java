@@ -35,8 +35,8 @@ public final class ViewerStateKey {
         if (!Objects2.areEqual(config, ((ViewerStateKey) other).config)) {
             return false;
         }
-        // Colours are compared through Color2.equalsColor rather than as raw longs.
-        if (!Color2.equalsColor(color, ((ViewerStateKey) other).color)) {
+        // Colours are compared through Color2.equal rather than as raw longs.
+        if (!Color2.equal(color, ((ViewerStateKey) other).color)) {
             return false;
         }
         if (!Objects2.areEqual(shape, ((ViewerStateKey) other).shape)) {

@@ -35,7 +35,7 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                     // Copies the body style, overriding only the packed font-size argument; the
                     // trailing mask marks which arguments keep their defaults.
                     SpanStyle spanStyle = SpanStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                    long j = ColorValue.UNSPECIFIED;
+                    long j = Color2.UNSPECIFIED;
                     Text.text(stringResource, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, composer, 384, 0, 131066);
                     IconHelper.icon(3504, 0, j, composer, ResultUtils.resolveIcon(), SizeModifiers.paddingAllValues(modifierCompanion, 20.0f), null);
                 } else {
@@ -53,7 +53,7 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                     // in or out without confusing slot positions.
                     if (z) {
                         composer2.startReplaceGroup(712319717);
-                        IconHelper.icon(3504, 0, ColorValue.UNSPECIFIED, composer2, ResultUtils.editIcon(), SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), null);
+                        IconHelper.icon(3504, 0, Color2.UNSPECIFIED, composer2, ResultUtils.editIcon(), SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), null);
                         Composables.spacer(composer2, SizeModifiers.paddingAllValues(modifierCompanion, 8.0f));
                         composer2.endGroup(false);
                     } else {
@@ -63,7 +63,7 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                         composer2.endGroup(false);
                     }
                     String stringResource2 = StringResources.stringResource(z ? R.string.preview_edit : R.string.preview_open, composer2);
-                    Text.text(stringResource2, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer2, 384, 12582912, 131066);
+                    Text.text(stringResource2, null, Color2.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer2, 384, 12582912, 131066);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -225,7 +225,7 @@ public abstract class WelcomeScreensKt {
             String appName = StringResources.stringResource(R.string.app_name, composer);
             long appNameSize = PdfViewerHelpers.packInt(58);
             long appNameLineHeight = PdfViewerHelpers.packInt(60);
-            long white = Color2.white;
+            long white = Color2.WHITE;
             BrushValue gradient = Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(white), new Color2(Compare.colorOf(4294954986L)), new Color2(Compare.colorOf(4291813631L))}), 0L, 14);
             // The app name reuses the headline style with a gradient brush.
             float alpha = headlineSpan.textForeground.alpha();
@@ -860,7 +860,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue = new IndexCallback(3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Function1) rememberedValue), Color2.white, rectangleShape), 22.0f);
+            ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Function1) rememberedValue), Color2.WHITE, rectangleShape), 22.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -1083,7 +1083,7 @@ public abstract class WelcomeScreensKt {
                 Composables.set(setLocals, composer, currentCompositionLocalMap5);
                 GroupOutlines.setCompositeKeyHash(compositeKey5, composer, setHash, composer);
                 Composables.set(setModifier, composer, materialize5);
-                AvIcon.icon(3504, 0, Color2.white, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
+                AvIcon.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
                 composer.endGroup(true);
                 Composables.spacer(composer, SizeModifiers.width(fill, 12.0f));
                 String promise = StringResources.stringResource(intValue, composer);
@@ -1153,12 +1153,12 @@ public abstract class WelcomeScreensKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(str2);
             builder.append(" ");
-            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.white), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
+            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.WHITE), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
             // The large constant fills the brush's position argument, which the shown code does
             // not explain.
             BrushValue accentBrush = new BrushValue(accentColors, null, 0L, 9187343241974906880L);
             long unspecified = TextUnit.Unspecified;
-            long unsetColor = Color2.unsetColor;
+            long unsetColor = Color2.UNSPECIFIED;
             // NaN alpha, unspecified sizes and the unset colour keep only the brush, so the rest
             // is inherited from the base style.
             int pushStyle = builder.pushStyle(new SpanStyleDetails(accentBrush, Float.NaN, unspecified, null, null, null, null, null, unspecified, null, null, null, unsetColor, null, null,
@@ -1243,7 +1243,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize2);
             // `i2 & 14` passes imageVector's own change bits. 0xdb0 marks the other arguments as
             // static.
-            AvIcon.icon(i2 & 14 | 0xdb0, 0, Color2.white, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
+            AvIcon.icon(i2 & 14 | 0xdb0, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1341,8 +1341,8 @@ public abstract class WelcomeScreensKt {
      */
     public static final ChainableModifier cardBackground(ChainableModifier chainableModifier, ShapeSpec shapeSpec, ComposerImpl composer) {
         ClearColors currentColors = ClearPdfTheme.currentColors(composer);
-        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.white, 0.1f) : Color2.withAlpha(Color2.white, 0.55f), LayoutDefaults.rectangleShape);
-        long white = Color2.white;
+        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.WHITE, 0.1f) : Color2.withAlpha(Color2.WHITE, 0.55f), LayoutDefaults.rectangleShape);
+        long white = Color2.WHITE;
         float edgeAlpha = currentColors.dark ? 0.25f : 0.85f;
         return Borders.borderBrush(filled, 1.0f, Brushes.gradientOf(14, CollectionUtil.toList(new Color2[]{new Color2(Color2.withAlpha(white, edgeAlpha)), new Color2(Color2.withAlpha(white, 0.1f))})), shapeSpec);
     }
