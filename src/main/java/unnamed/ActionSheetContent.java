@@ -92,7 +92,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             // position in the composition rather than any child's.
             int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap currentCompositionLocalMap = composer.currentLocalMap();
-            ChainableModifier modifier = Compare.materialize(composer, fillMaxSize);
+            ChainableModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             // Every node here follows the same sequence: start a reusable node, create it on the
             // first pass or reuse it afterwards, then set the measure policy, local map, key hash
             // and modifier. Changing this order or skipping a setter leaves the reused node
@@ -120,7 +120,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap currentCompositionLocalMap2 = composer.currentLocalMap();
-            ChainableModifier modifier2 = Compare.materialize(composer, modifierD);
+            ChainableModifier modifier2 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -138,7 +138,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap currentCompositionLocalMap3 = composer.currentLocalMap();
-            ChainableModifier modifier3 = Compare.materialize(composer, modifierH0);
+            ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifierH0);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -206,7 +206,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap currentCompositionLocalMap4 = composer.currentLocalMap();
-            ChainableModifier modifier4 = Compare.materialize(composer, modifierH02);
+            ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifierH02);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -293,7 +293,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
                 int hash5 = Long.hashCode(composer.compoundKeyHash);
                 ImmutableStringMap currentCompositionLocalMap5 = composer.currentLocalMap();
-                ChainableModifier modifier5 = Compare.materialize(composer, chainableModifierY);
+                ChainableModifier modifier5 = ModifierMaterializer.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -308,7 +308,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.compoundKeyHash);
                 ImmutableStringMap currentCompositionLocalMap6 = composer.currentLocalMap();
-                ChainableModifier modifier6 = Compare.materialize(composer, modifierH03);
+                ChainableModifier modifier6 = ModifierMaterializer.materialize(composer, modifierH03);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();

@@ -654,7 +654,7 @@ public abstract class AppBarKt {
             LayoutPolicy policy = Icon2.boxPolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap l = composer.currentLocalMap();
-            ChainableModifier d = Compare.materialize(composer, wrap);
+            ChainableModifier d = ModifierMaterializer.materialize(composer, wrap);
             Shared.COMPANION.getClass();
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.

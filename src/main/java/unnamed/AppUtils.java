@@ -123,7 +123,7 @@ public abstract class AppUtils {
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			ImmutableStringMap locals = composer.currentLocals();
-			ChainableModifier materialized = Compare.materialize(composer, columnModifier);
+			ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.inserting) {
@@ -242,7 +242,7 @@ public abstract class AppUtils {
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			ImmutableStringMap locals = composer.currentLocals();
-			ChainableModifier materialized = Compare.materialize(composer, boxModifier);
+			ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.inserting) {
@@ -348,7 +348,7 @@ public abstract class AppUtils {
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.compoundKeyHash);
 			ImmutableStringMap rowLocals = composer.currentLocals();
-			ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
+			ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.inserting) {
@@ -408,7 +408,7 @@ public abstract class AppUtils {
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 				int buttonHash = Long.hashCode(composer.compoundKeyHash);
 				ImmutableStringMap buttonLocals = composer.currentLocals();
-				ChainableModifier buttonMaterialized = Compare.materialize(composer, buttonModifier);
+				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode();
@@ -440,7 +440,7 @@ public abstract class AppUtils {
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
 				int trackHash = Long.hashCode(composer.compoundKeyHash);
 				ImmutableStringMap trackLocals = composer.currentLocals();
-				ChainableModifier trackMaterialized = Compare.materialize(composer, trackInput);
+				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode();

@@ -445,7 +445,7 @@ public abstract class ChatComponents {
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
-            ChainableModifier materialized = UiUtils.materialize(composer, padded);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             // Between startReusableNode and the closing endGroup(true), a node is created on first
             // insertion and reused afterwards. The set calls that follow update it either way.
             composer.startReusableNode();
@@ -478,7 +478,7 @@ public abstract class ChatComponents {
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
-                ChainableModifier boxMaterialized = UiUtils.materialize(composer, iconBox);
+                ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -745,7 +745,7 @@ public abstract class ChatComponents {
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, color, 48);
             int keyHash = Long.hashCode(color.compoundKeyHash);
             CompositionLocals locals = color.currentLocals();
-            ChainableModifier materialized = UiUtils.materialize(color, bannerChain);
+            ChainableModifier materialized = ModifierMaterializer.materialize(color, bannerChain);
             color.startReusableNode();
             if (color.inserting) {
                 color.createNode();

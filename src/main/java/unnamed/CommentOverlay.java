@@ -230,7 +230,7 @@ public abstract class CommentOverlay {
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                ChainableModifier materializedModifier = Compare.materializeModifier(composer, accessibleResizeModifier);
+                ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.

@@ -82,7 +82,7 @@ public final class CommentPanel implements ContentFunction {
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
-            ChainableModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
+            ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             // Every node follows the same sequence: start a reusable node, create it while
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
@@ -104,7 +104,7 @@ public final class CommentPanel implements ContentFunction {
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(ComposeTheme.topStart, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocalMap();
-            ChainableModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+            ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -122,7 +122,7 @@ public final class CommentPanel implements ContentFunction {
             RowPolicy navPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int navKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap navLocals = composer.currentLocalMap();
-            ChainableModifier navMaterialized = ComposeUtils.materialize(composer, navModifier);
+            ChainableModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -219,7 +219,7 @@ public final class CommentPanel implements ContentFunction {
                 MeasurePolicy swatchPolicy = BoxLayout.measurePolicy(center, false);
                 int swatchKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap swatchLocals = composer.currentLocalMap();
-                ChainableModifier swatchMaterialized = ComposeUtils.materialize(composer, swatchClickable);
+                ChainableModifier swatchMaterialized = ModifierMaterializer.materialize(composer, swatchClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -378,7 +378,7 @@ public final class CommentPanel implements ContentFunction {
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocalMap();
-            ChainableModifier listMaterialized = ComposeUtils.materialize(composer, listModifier);
+            ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -434,7 +434,7 @@ public final class CommentPanel implements ContentFunction {
                     ColumnPolicy editPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
                     int editKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap editLocals = composer.currentLocalMap();
-                    ChainableModifier editMaterialized = ComposeUtils.materialize(composer, editModifier);
+                    ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -522,7 +522,7 @@ public final class CommentPanel implements ContentFunction {
                     RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap actionsLocals = composer.currentLocalMap();
-                    ChainableModifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+                    ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -621,7 +621,7 @@ public final class CommentPanel implements ContentFunction {
                 RowPolicy inputPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap inputLocals = composer.currentLocalMap();
-                ChainableModifier inputMaterialized = ComposeUtils.materialize(composer, inputModifier);
+                ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

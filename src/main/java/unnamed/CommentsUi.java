@@ -252,7 +252,7 @@ public abstract class CommentsUi {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int hashL = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -277,7 +277,7 @@ public abstract class CommentsUi {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
             int hashL2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -293,7 +293,7 @@ public abstract class CommentsUi {
             RowPolicy rowPolicy = ComposeRowPolicy.measurePolicy(Objects2.rowStart, centerVertically, composer, 48);
             int hashL3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -308,7 +308,7 @@ public abstract class CommentsUi {
             ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
             int hashL4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
+            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -370,7 +370,7 @@ public abstract class CommentsUi {
             MeasurePolicy optionsPolicy = BoxLayout.measurePolicy(alignment, false);
             int hashL5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized5 = Compare.materialize(composer, fill);
+            ChainableModifier materialized5 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -490,7 +490,7 @@ public abstract class CommentsUi {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -139,7 +139,7 @@ public abstract class ComponentsKt {
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -199,7 +199,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -223,7 +223,7 @@ public abstract class ComponentsKt {
             BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap thumbnailLocals = composer.currentCompositionLocalScope();
-            ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
+            ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -253,7 +253,7 @@ public abstract class ComponentsKt {
                 BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
-                ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
+                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -468,7 +468,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -491,7 +491,7 @@ public abstract class ComponentsKt {
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -649,7 +649,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, padded);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -765,7 +765,7 @@ public abstract class ComponentsKt {
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, background);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -844,7 +844,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, page);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -884,7 +884,7 @@ public abstract class ComponentsKt {
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, sized);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1155,7 +1155,7 @@ public abstract class ComponentsKt {
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, pressable);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1257,7 +1257,7 @@ public abstract class ComponentsKt {
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, pressable);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1328,7 +1328,7 @@ public abstract class ComponentsKt {
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1351,7 +1351,7 @@ public abstract class ComponentsKt {
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1372,7 +1372,7 @@ public abstract class ComponentsKt {
             BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
-            ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
+            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1464,7 +1464,7 @@ public abstract class ComponentsKt {
             BoxPolicy policy = Icon2.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, bordered);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1483,7 +1483,7 @@ public abstract class ComponentsKt {
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1596,7 +1596,7 @@ public abstract class ComponentsKt {
             BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap waveformLocals = composer.currentCompositionLocalScope();
-            ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
+            ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {

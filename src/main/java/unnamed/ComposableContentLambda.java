@@ -210,7 +210,7 @@ public final class ComposableContentLambda implements Content {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ImmutableStringMap locals = composer.currentCompositionLocalMap();
                Fill base = Fill.INSTANCE;
-               ChainableModifier materialized = Compare.materialize(composer, base);
+               ChainableModifier materialized = ModifierMaterializer.materialize(composer, base);
                AppliersKt.nodeConstructor.getClass();
                // A box node is emitted by hand, so each start below must be matched by an end call
                // at the bottom.
@@ -256,7 +256,7 @@ public final class ComposableContentLambda implements Content {
                MeasurePolicy centerPolicy = Icon2.measurePolicy(ComposeTheme.centerAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                ImmutableStringMap badgeLocals = composer.currentCompositionLocalMap();
-               ChainableModifier badgeMaterialized = Compare.materialize(composer, badgeBackground);
+               ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode();

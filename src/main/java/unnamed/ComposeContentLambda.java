@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        ChainableModifier materialized = ModifierOps.materialize(composer1, boxModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
                         // Each startReusableNode is closed by the end(true) after the node's
                         // children. The four setters must run in between so that a created or
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap1 = composer1.currentLocalMap();
-                        ChainableModifier materialized1 = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized1 = ModifierMaterializer.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
                         if (composer1.inserting) {
                             composer1.createNode();
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        ChainableModifier materialized = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        ChainableModifier materialized = ModifierOps.materialize(composer1, modifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        ChainableModifier materialized = ModifierOps.materialize(composer1, iconBox);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        ChainableModifier materialized = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        ChainableModifier materialized = ModifierOps.materialize(composer1, modifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         ImmutableStringMap localMap = composer1.currentLocalMap();
-                        ChainableModifier materialized = ModifierOps.materialize(composer1, rowModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -834,7 +834,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
             LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
             int hashCode = Long.hashCode(composer1.compoundKeyHash);
             ImmutableStringMap localMap = composer1.currentLocalMap();
-            ChainableModifier materialized = ModifierOps.materialize(composer1, Fill.INSTANCE);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer1, Fill.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
             if(composer1.inserting) {

@@ -251,7 +251,7 @@ public final class ComposeLambda implements ComposeContent2 {
                     ComposeMeasurePolicy composeMeasurePolicy = ComposeRowPolicy.rowMeasurePolicy(Objects2.startArrangement, ComposeTheme.fieldRowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ImmutableStringMap localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = ColorKt.materialize(composer, rowModifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     Shared.factory.getClass();
                     // Opens the row node: on first composition a node is created, later the
                     // existing one is reused, then its measure policy, locals, key hash and
@@ -300,7 +300,7 @@ public final class ComposeLambda implements ComposeContent2 {
                     Layouter measurePolicy = Remember.spacedRowPolicy(new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0)), ComposeTheme.buttonRowAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     ImmutableStringMap localMap2 = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized2 = ColorKt.materialize(composer, fillModifier);
+                    ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, fillModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();

@@ -54,7 +54,7 @@ public final class ContentLambda implements ContentFunction {
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.keyHash);
                 ComposeNodeUpdater2 locals = composer2.locals();
-                ChainableModifier materialized = ColorKt.materialize(composer2, fill);
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.inserting) {

@@ -483,7 +483,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
             // set the measure policy, locals, key hash and modifier. endGroup(true) at the
@@ -513,7 +513,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope boxLocalScope = composer.currentCompositionLocalScope();
-            ChainableModifier boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
+            ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode();
@@ -773,7 +773,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   LocalScope localScope = composer.currentCompositionLocalScope();
-                  ChainableModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -886,7 +886,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = ModifierUtils.materialize(composer, modifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -916,7 +916,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                LocalScope rowLocalScope = composer.currentCompositionLocalScope();
-               ChainableModifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
+               ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.inserting) {

@@ -112,7 +112,7 @@ public final class ContentLambda6 implements ContentFunction {
                      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocals locals = composer.currentCompositionLocalMap();
-                     ChainableModifier materialized = ColorKt.materializeModifier(composer, rowSemantics);
+                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowSemantics);
                      // createNode runs on first composition and useNode reuses the existing node
                      // later. The setters below then push the policy, the locals, the key hash and
                      // the modifier onto that node.
@@ -150,7 +150,7 @@ public final class ContentLambda6 implements ContentFunction {
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
                   int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                  ChainableModifier boxMaterialized = ColorKt.materializeModifier(composer, previewModifier);
+                  ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -238,7 +238,7 @@ public final class ContentLambda6 implements ContentFunction {
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
                   int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals stripLocals = composer.currentCompositionLocalMap();
-                  ChainableModifier stripMaterialized = ColorKt.materializeModifier(composer, stripModifier);
+                  ChainableModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -310,7 +310,7 @@ public final class ContentLambda6 implements ContentFunction {
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
                   int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals modeLocals = composer.currentCompositionLocalMap();
-                  ChainableModifier modeMaterialized = ColorKt.materializeModifier(composer, modeRowModifier);
+                  ChainableModifier modeMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -347,7 +347,7 @@ public final class ContentLambda6 implements ContentFunction {
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
                   int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
-                  ChainableModifier actionsMaterialized = ColorKt.materializeModifier(composer, actionsModifier);
+                  ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode();
@@ -500,7 +500,7 @@ public final class ContentLambda6 implements ContentFunction {
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocals locals = composer.currentCompositionLocalMap();
-                     ChainableModifier materialized = ColorKt.materializeModifier(composer, controlsModifier);
+                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, controlsModifier);
                      composer.startNode();
                      if (composer.inserting) {
                         composer.createNode();

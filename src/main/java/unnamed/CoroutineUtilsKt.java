@@ -706,7 +706,7 @@ public abstract class CoroutineUtilsKt {
             LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             ImmutableStringMap ew = composer.currentLocals();
-            ChainableModifier vg2 = Compare.materialize(composer, vg);
+            ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -852,7 +852,7 @@ public abstract class CoroutineUtilsKt {
             LayoutPolicy measurePolicy = Icon2.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             ImmutableStringMap ew = composer.currentLocals();
-            ChainableModifier vg3 = Compare.materialize(composer, vg2);
+            ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -866,7 +866,7 @@ public abstract class CoroutineUtilsKt {
             ColumnPolicy columnPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKey);
             ImmutableStringMap locals2 = composer.currentLocals();
-            ChainableModifier vg4 = Compare.materialize(composer, fill);
+            ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -884,7 +884,7 @@ public abstract class CoroutineUtilsKt {
             RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKey);
             ImmutableStringMap locals3 = composer.currentLocals();
-            ChainableModifier vg6 = Compare.materialize(composer, vg5);
+            ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -925,7 +925,7 @@ public abstract class CoroutineUtilsKt {
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.compoundKey);
             ImmutableStringMap locals4 = composer.currentLocals();
-            ChainableModifier vg8 = Compare.materialize(composer, vg7);
+            ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -959,7 +959,7 @@ public abstract class CoroutineUtilsKt {
             RowPolicy slotsPolicy = Remember.rememberRow(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKey);
             ImmutableStringMap locals5 = composer.currentLocals();
-            ChainableModifier vg14 = Compare.materialize(composer, vg13);
+            ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -989,7 +989,7 @@ public abstract class CoroutineUtilsKt {
                 LayoutPolicy slotPolicy = Icon2.boxPolicy(center, false);
                 int slotHash = Long.hashCode(composer.compoundKey);
                 ImmutableStringMap slotLocals = composer.currentLocals();
-                ChainableModifier slotMaterialized = Compare.materialize(composer, slotModifier);
+                ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1010,7 +1010,7 @@ public abstract class CoroutineUtilsKt {
             LayoutPolicy morePolicy = Icon2.boxPolicy(center, false);
             int moreHash = Long.hashCode(composer.compoundKey);
             ImmutableStringMap moreLocals = composer.currentLocals();
-            ChainableModifier moreMaterialized = Compare.materialize(composer, moreModifier);
+            ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1040,7 +1040,7 @@ public abstract class CoroutineUtilsKt {
             ColumnPolicy gridPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode7 = Long.hashCode(composer.compoundKey);
             ImmutableStringMap locals7 = composer.currentLocals();
-            ChainableModifier vg18 = Compare.materialize(composer, vg17);
+            ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1065,7 +1065,7 @@ public abstract class CoroutineUtilsKt {
                 RowPolicy rowPolicy = Remember.rememberRow(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.compoundKey);
                 ImmutableStringMap locals8 = composer.currentLocals();
-                ChainableModifier vg20 = Compare.materialize(composer, vg19);
+                ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1082,7 +1082,7 @@ public abstract class CoroutineUtilsKt {
                     LayoutPolicy cellPolicy = Icon2.boxPolicy(Composition.CELL_ALIGNMENT, false);
                     int hashCode9 = Long.hashCode(composer.compoundKey);
                     ImmutableStringMap locals9 = composer.currentLocals();
-                    ChainableModifier vg22 = Compare.materialize(composer, vg21);
+                    ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -1132,7 +1132,7 @@ public abstract class CoroutineUtilsKt {
                 LayoutPolicy ghostPolicy = Icon2.boxPolicy(topStart, false);
                 int hashCode10 = Long.hashCode(composer.compoundKey);
                 ImmutableStringMap locals10 = composer.currentLocals();
-                ChainableModifier vg25 = Compare.materialize(composer, vg24);
+                ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1219,7 +1219,7 @@ public abstract class CoroutineUtilsKt {
         LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.compoundKey);
         ImmutableStringMap ew = composer.currentLocals();
-        ChainableModifier vg3 = Compare.materialize(composer, vg2);
+        ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode();

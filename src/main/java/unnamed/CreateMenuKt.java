@@ -299,7 +299,7 @@ public abstract class CreateMenuKt {
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainableModifier dockMaterialized = ComposeUtils.materialize(composer, dockModifier);
+            ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
@@ -330,7 +330,7 @@ public abstract class CreateMenuKt {
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -377,7 +377,7 @@ public abstract class CreateMenuKt {
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap overlayLocalMap = composer.currentLocalMap();
-                ChainableModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
+                ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -621,7 +621,7 @@ public abstract class CreateMenuKt {
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainableModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -835,7 +835,7 @@ public abstract class CreateMenuKt {
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ChainableModifier materialized = ComposeUtils.materialize(composer, fabModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -884,7 +884,7 @@ public abstract class CreateMenuKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -932,7 +932,7 @@ public abstract class CreateMenuKt {
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap stopLocalMap = composer.currentLocalMap();
-            ChainableModifier stopMaterialized = ComposeUtils.materialize(composer, stopModifier);
+            ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -70,7 +70,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash = Long.hashCode(composer2.compoundKeyHash);
             ImmutableStringMap locals = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer2, padded);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -86,7 +86,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
             int hash1 = Long.hashCode(composer2.compoundKeyHash);
             ImmutableStringMap locals1 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized1 = Compare.materialize(composer2, paddedBox);
+            ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -105,7 +105,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash2 = Long.hashCode(composer2.compoundKeyHash);
             ImmutableStringMap locals2 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized2 = Compare.materialize(composer2, threshold);
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -168,7 +168,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             );
             int hash3 = Long.hashCode(composer2.compoundKeyHash);
             ImmutableStringMap locals3 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized3 = Compare.materialize(composer2, fill);
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -297,7 +297,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             );
             int hash4 = Long.hashCode(composer2.compoundKeyHash);
             ImmutableStringMap locals4 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized4 = Compare.materialize(composer2, paddedColumn);
+            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -326,7 +326,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 );
                 int hash5 = Long.hashCode(composer2.compoundKeyHash);
                 ImmutableStringMap locals5 = composer2.currentCompositionLocalMap();
-                ChainableModifier materialized5 = Compare.materialize(composer2, fill);
+                ChainableModifier materialized5 = ModifierMaterializer.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -462,7 +462,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 );
                 int hash5b = Long.hashCode(composer2.compoundKeyHash);
                 ImmutableStringMap locals6 = composer2.currentCompositionLocalMap();
-                ChainableModifier materialized6 = Compare.materialize(composer2, shadowed);
+                ChainableModifier materialized6 = ModifierMaterializer.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -518,7 +518,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                     );
                     int hash6 = Long.hashCode(composer2.compoundKeyHash);
                     ImmutableStringMap locals7 = composer2.currentCompositionLocalMap();
-                    ChainableModifier materialized7 = Compare.materialize(composer2, rowPadding);
+                    ChainableModifier materialized7 = ModifierMaterializer.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -610,7 +610,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             );
             int hash5c = Long.hashCode(composer2.compoundKeyHash);
             ImmutableStringMap locals8 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized8 = Compare.materialize(composer2, dividerPadding);
+            ChainableModifier materialized8 = ModifierMaterializer.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -715,7 +715,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 );
                 int hash6b = Long.hashCode(composer2.compoundKeyHash);
                 ImmutableStringMap locals9 = composer2.currentCompositionLocalMap();
-                ChainableModifier materialized9 = Compare.materialize(composer2, countPadding);
+                ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode();

@@ -220,7 +220,7 @@ public abstract class DropDownMenus {
             Layouter layouter = Remember.rememberLayouter(Objects2.columnPolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals l = composer.currentLocals();
-            ChainableModifier materialize = Compare.materialize(composer, paddedModifier);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             Shared.companion.getClass();
             composer.startReusableNode();
             // A fresh node is created during insertion and the existing node is reused on

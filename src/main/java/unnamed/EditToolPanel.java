@@ -98,7 +98,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -196,7 +196,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -242,7 +242,7 @@ public final class EditToolPanel implements Function2 {
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -325,7 +325,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -360,7 +360,7 @@ public final class EditToolPanel implements Function2 {
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
+                    ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -388,7 +388,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -555,7 +555,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -588,7 +588,7 @@ public final class EditToolPanel implements Function2 {
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
+                    ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -619,7 +619,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -704,7 +704,7 @@ public final class EditToolPanel implements Function2 {
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
+                    ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -752,7 +752,7 @@ public final class EditToolPanel implements Function2 {
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
+                    ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -802,7 +802,7 @@ public final class EditToolPanel implements Function2 {
                         BoxMeasurePolicy fontPolicy = Boxes.measurePolicy(contentAlignment, false);
                         int fontKeyHash = Long.hashCode(CompositeKeys.current(composer));
                         CompositionLocalMap fontLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier fontMaterialized = UiKt.materializeModifier(composer, fontClickable);
+                        ChainableModifier fontMaterialized = ModifierMaterializer.materialize(composer, fontClickable);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode();
@@ -835,7 +835,7 @@ public final class EditToolPanel implements Function2 {
                         BoxMeasurePolicy stylePolicy = Boxes.measurePolicy(contentAlignment, false);
                         int styleKeyHash = Long.hashCode(CompositeKeys.current(composer));
                         CompositionLocalMap styleLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier styleMaterialized = UiKt.materializeModifier(composer, styleClickable);
+                        ChainableModifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode();

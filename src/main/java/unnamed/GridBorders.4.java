@@ -510,7 +510,7 @@ public abstract class GridBorders {
             // created or reused, in that order.
             final int groupKey = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
-            final ChainableModifier modifierElement = Compare.materialize(composer, chipModifier);
+            final ChainableModifier modifierElement = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

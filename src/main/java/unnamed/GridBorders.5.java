@@ -83,7 +83,7 @@ public abstract class GridBorders {
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap localMap = composer.currentLocalMap();
-            ChainableModifier outerModifier = Compare.materialize(composer, clickableModifier);
+            ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             Shared.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -121,7 +121,7 @@ public abstract class GridBorders {
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap innerLocalMap = composer.currentLocalMap();
-            ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
+            ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, dotModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -266,7 +266,7 @@ public abstract class GridBorders {
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap localMap = composer.currentLocalMap();
-            ChainableModifier outerModifier = Compare.materialize(composer, sized);
+            ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, sized);
             Shared.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -305,7 +305,7 @@ public abstract class GridBorders {
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap innerLocalMap = composer.currentLocalMap();
-            ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
+            ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -562,7 +562,7 @@ public abstract class GridBorders {
             MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(sp.compoundKeyHash);
             ImmutableStringMap localMap = sp.currentLocalMap();
-            ChainableModifier boxModifier = Compare.materialize(sp, vg);
+            ChainableModifier boxModifier = ModifierMaterializer.materialize(sp, vg);
             Shared.companion.getClass();
             sp.startNode();
             if (sp.inserting) {

@@ -66,7 +66,7 @@ public abstract class GridBorders {
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            ChainableModifier rootModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
+            ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -92,7 +92,7 @@ public abstract class GridBorders {
                 LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                ChainableModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
+                ChainableModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -388,7 +388,7 @@ public abstract class GridBorders {
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            ChainableModifier rootModifier = ComposeUtils.materializeModifier(composer, base);
+            ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -410,7 +410,7 @@ public abstract class GridBorders {
             LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
-            ChainableModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
+            ChainableModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

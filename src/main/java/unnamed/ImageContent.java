@@ -51,7 +51,7 @@ public final class ImageContent implements SuspendFunction2 {
          // The key hash, local map and materialized modifier are captured before the node starts.
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          ImmutableStringMap localMap = composer.getCompositionLocalMap();
-         ChainableModifier materialized = Compare.materialize(composer, panelModifier);
+         ChainableModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
          var shared = Shared.instance;
          shared.getClass();
          composer.startDefaults();

@@ -59,7 +59,7 @@ public final class LabelLambda implements ContentFunction {
                     BoxLayoutPolicy policy = Chip.boxMeasurePolicy(ColumnNames.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier modifier3 = ComposeHelpers.materializeModifier(composer, modifier2);
+                    ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {

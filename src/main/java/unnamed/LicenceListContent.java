@@ -112,7 +112,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int keyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap localMap = listComposer.currentLocalMap();
-                        ChainableModifier columnModifier = Compare.materialize(listComposer, paddedRow);
+                        ChainableModifier columnModifier = ModifierMaterializer.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
                         // Node emission order is fixed: start the node, create or reuse it, then
                         // set measure policy, local map, key hash and modifier before any child
@@ -138,7 +138,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
                         int rowKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap rowLocalMap = listComposer.currentLocalMap();
-                        ChainableModifier rowContentModifier = Compare.materialize(listComposer, fill);
+                        ChainableModifier rowContentModifier = ModifierMaterializer.materialize(listComposer, fill);
                         listComposer.startNode();
                         if (listComposer.inserting) {
                             listComposer.createNode();
@@ -155,7 +155,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int textKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap textLocalMap = listComposer.currentLocalMap();
-                        ChainableModifier textModifier = Compare.materialize(listComposer, weight);
+                        ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);
                         listComposer.startNode();
                         if (listComposer.inserting) {
                             listComposer.createNode();
@@ -191,7 +191,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
                         int iconKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         ImmutableStringMap iconLocalMap = listComposer.currentLocalMap();
-                        ChainableModifier iconBoxModifier = Compare.materialize(listComposer, iconModifier);
+                        ChainableModifier iconBoxModifier = ModifierMaterializer.materialize(listComposer, iconModifier);
                         listComposer.startNode();
                         if (listComposer.inserting) {
                             listComposer.createNode();

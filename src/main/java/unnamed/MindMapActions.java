@@ -68,7 +68,7 @@ public final class MindMapActions implements TwoArgCallback {
          Layouter layouter = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), verticalAlign, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ImmutableStringMap locals = composer.currentLocals();
-         ChainableModifier materialized = Compare.materialize(composer, rowModifier);
+         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          Shared.instance.getClass();
          // The node must be created on first insertion and reused afterwards, so its setters below
          // act on the same node across recompositions.

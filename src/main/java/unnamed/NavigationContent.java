@@ -136,7 +136,7 @@ public final class NavigationContent implements ContentFunction {
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
             LocalsMap locals = currentComposer.currentLocals();
-            ChainableModifier materialized = ModifierFactory.materialize(currentComposer, modifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(currentComposer, modifier);
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (currentComposer.inserting) {

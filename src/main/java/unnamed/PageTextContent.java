@@ -76,7 +76,7 @@ public final class PageTextContent implements Content {
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             ImmutableStringMap parentContext = composer.currentCompositionLocals();
-            ChainableModifier materialized = Compare.materialize(composer, withBg);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
 
             Shared.applier.getClass();
             // A reused node is created only while inserting. Otherwise the existing node is reused

@@ -149,7 +149,7 @@ public final class PdfPageItem implements Content {
             ComposeMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
             int hashCodeC = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap locals = composer.currentLocals();
-            ChainableModifier materialized = Compare.materialize(composer, wrap);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, wrap);
             // Every layout node follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
@@ -177,7 +177,7 @@ public final class PdfPageItem implements Content {
             LayoutPolicy boxPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
             int hashCodeC2 = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap locals2 = composer.currentLocals();
-            ChainableModifier materialized2 = Compare.materialize(composer, then3);
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -201,7 +201,7 @@ public final class PdfPageItem implements Content {
             LayoutPolicy boxPolicy2 = Icon2.boxPolicy(topStart, false);
             int hashCodeC3 = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap locals3 = composer.currentLocals();
-            ChainableModifier materialized3 = Compare.materialize(composer, then4);
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();

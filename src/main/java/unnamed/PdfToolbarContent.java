@@ -123,7 +123,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
                NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AppComposables.defaultAlignment, true);
                int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                ImmutableStringMap localScope = composer.getCurrentCompositionLocalScope();
-               ChainableModifier materialized = Modifiers.materialize(composer, toolbarModifier);
+               ChainableModifier materialized = ModifierMaterializer.materialize(composer, toolbarModifier);
                // A new node is created while inserting, otherwise the existing node is reused. The
                // updates below then apply to whichever node is current.
                composer.startReusableNode();

@@ -843,7 +843,7 @@ public abstract class RootScreenKt {
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals skiaTextureView = composer.currentCompositionLocalMap();
-            ChainableModifier graphicsModifier = ColorKt.materializeModifier(composer, center);
+            ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
@@ -975,7 +975,7 @@ public abstract class RootScreenKt {
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
             int idCarrier = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals input = composer.currentCompositionLocalMap();
-            ChainableModifier fill = ColorKt.materializeModifier(composer, measurePolicy);
+            ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1024,7 +1024,7 @@ public abstract class RootScreenKt {
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
                 int modifier5Details = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals fieldFilter = composer.currentCompositionLocalMap();
-                ChainableModifier polygon = ColorKt.materializeModifier(composer, modifier4);
+                ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1411,7 +1411,7 @@ public abstract class RootScreenKt {
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals composition = composer.currentCompositionLocalMap();
-            ChainableModifier materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
+            ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1460,7 +1460,7 @@ public abstract class RootScreenKt {
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals composition2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
+            ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

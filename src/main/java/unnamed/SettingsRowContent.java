@@ -57,7 +57,7 @@ public final class SettingsRowContent implements Lambda3 {
             // map, key hash and modifier. Changing this order would break node reuse.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalMap compositionLocalMap2 = composer2.currentLocalMap();
-            ChainableModifier then = ComposeModifiers.materialize(composer2, then5);
+            ChainableModifier then = ModifierMaterializer.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
@@ -91,7 +91,7 @@ public final class SettingsRowContent implements Lambda3 {
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int iconHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalMap iconLocalMap = composer2.currentLocalMap();
-                ChainableModifier backgroundModifier2 = ComposeModifiers.materialize(composer2, iconModifier);
+                ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode();
@@ -143,7 +143,7 @@ public final class SettingsRowContent implements Lambda3 {
             ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
             int scrollHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap mObject = composer2.currentLocalMap();
-            ChainableModifier MdObject2 = ComposeModifiers.materialize(composer2, then4);
+            ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode();
@@ -176,7 +176,7 @@ public final class SettingsRowContent implements Lambda3 {
                         LayoutDefaults.verticalAlignment, composer2, 0);
                 int rowHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalMap compositionLocalMap = composer2.currentLocalMap();
-                ChainableModifier rowModifier = ComposeModifiers.materialize(composer2, animateOnPlacement);
+                ChainableModifier rowModifier = ModifierMaterializer.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode();

@@ -46,7 +46,7 @@ public final class SettingsRowContent2 implements Function3 {
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTheme.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = ModifierUtils.materialize(composer, modifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     Shared.uiNodeCompanion.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
                     // policy, locals and key hash, reconcile, then the modifier, and close with
@@ -124,7 +124,7 @@ public final class SettingsRowContent2 implements Function3 {
             ComposeMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ModifierUtils.materialize(composer, modifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Shared.uiNodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -96,7 +96,7 @@ public final class SheetItemContent implements Content {
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ImmutableStringMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    ChainableModifier materialize = Compare.materialize(composer, rowModifier);
+                    ChainableModifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     // A new node is created when inserting; otherwise the existing one is reused
                     // and its properties are updated.
@@ -208,7 +208,7 @@ public final class SheetItemContent implements Content {
                     Layouter rememberLayouter2 = Remember.rememberLayouter(Objects2.START, alignment3, composer3, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     ImmutableStringMap currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
-                    ChainableModifier materialize2 = Compare.materialize(composer3, rowModifier2);
+                    ChainableModifier materialize2 = ModifierMaterializer.materialize(composer3, rowModifier2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode();

@@ -54,7 +54,7 @@ public final class SheetPageItem implements ContentFunction {
             Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = UiHelpers.materialize(composer, paddedModifier);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeSurface.Instance.getClass();
             // Node setup must follow start, create-or-reuse, policy, locals, key hash, modifier in
             // this order; each startNode needs a matching end below.
@@ -84,7 +84,7 @@ public final class SheetPageItem implements ContentFunction {
             BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize2 = UiHelpers.materialize(composer, boxModifier);
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -90,7 +90,7 @@ public final class SignScreenContent implements Function2 {
             // policy, locals, key and modifier, the same order used for every node on this screen.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.getCompositionLocals();
-            ChainableModifier columnModifier = ColorKt.composed(composer, screenModifier);
+            ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -107,7 +107,7 @@ public final class SignScreenContent implements Function2 {
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals barLocals = composer.getCompositionLocals();
-            ChainableModifier barNodeModifier = ColorKt.composed(composer, barModifier);
+            ChainableModifier barNodeModifier = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, barPolicy);
@@ -162,7 +162,7 @@ public final class SignScreenContent implements Function2 {
             ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals listLocals = composer.getCompositionLocals();
-            ChainableModifier listNodeModifier = ColorKt.composed(composer, listModifier);
+            ChainableModifier listNodeModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
@@ -225,7 +225,7 @@ public final class SignScreenContent implements Function2 {
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
             int kindRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals kindRowLocals = composer.getCompositionLocals();
-            ChainableModifier kindRowNodeModifier = ColorKt.composed(composer, kindRowModifier);
+            ChainableModifier kindRowNodeModifier = ModifierMaterializer.materialize(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
@@ -305,7 +305,7 @@ public final class SignScreenContent implements Function2 {
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
             int reasonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals reasonLocals = composer.getCompositionLocals();
-            ChainableModifier reasonNodeModifier = ColorKt.composed(composer, reasonModifier);
+            ChainableModifier reasonNodeModifier = ModifierMaterializer.materialize(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
@@ -328,7 +328,7 @@ public final class SignScreenContent implements Function2 {
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
             int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locationLocals = composer.getCompositionLocals();
-            ChainableModifier locationNodeModifier = ColorKt.composed(composer, locationModifier);
+            ChainableModifier locationNodeModifier = ModifierMaterializer.materialize(composer, locationModifier);
             composer.startNode();
             if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
@@ -355,7 +355,7 @@ public final class SignScreenContent implements Function2 {
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
                 int passwordKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals passwordLocals = composer.getCompositionLocals();
-                ChainableModifier passwordNodeModifier = ColorKt.composed(composer, passwordModifier);
+                ChainableModifier passwordNodeModifier = ModifierMaterializer.materialize(composer, passwordModifier);
                 composer.startNode();
                 if (composer.inserting) composer.createNode(); else composer.useNode();
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, passwordPolicy);

@@ -80,7 +80,7 @@ public final class SignUpContent implements TwoArgFunction {
             // its current position in the composition.
             int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap rootLocals = composer.currentLocals();
-            ChainableModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
+            ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
@@ -109,7 +109,7 @@ public final class SignUpContent implements TwoArgFunction {
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap headerLocals = composer.currentLocals();
-            ChainableModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -159,7 +159,7 @@ public final class SignUpContent implements TwoArgFunction {
             ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int formKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap formLocals = composer.currentLocals();
-            ChainableModifier formMaterialized = Materializer.materialize(composer, formModifier);
+            ChainableModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -181,7 +181,7 @@ public final class SignUpContent implements TwoArgFunction {
             BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int nameKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap nameLocals = composer.currentLocals();
-            ChainableModifier nameMaterialized = Materializer.materialize(composer, nameBoxModifier);
+            ChainableModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -208,7 +208,7 @@ public final class SignUpContent implements TwoArgFunction {
             BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int emailKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap emailLocals = composer.currentLocals();
-            ChainableModifier emailMaterialized = Materializer.materialize(composer, emailBoxModifier);
+            ChainableModifier emailMaterialized = ModifierMaterializer.materialize(composer, emailBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -233,7 +233,7 @@ public final class SignUpContent implements TwoArgFunction {
             BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int organisationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap organisationLocals = composer.currentLocals();
-            ChainableModifier organisationMaterialized = Materializer.materialize(composer, organisationBoxModifier);
+            ChainableModifier organisationMaterialized = ModifierMaterializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -258,7 +258,7 @@ public final class SignUpContent implements TwoArgFunction {
             BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int passwordKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap passwordLocals = composer.currentLocals();
-            ChainableModifier passwordMaterialized = Materializer.materialize(composer, passwordBoxModifier);
+            ChainableModifier passwordMaterialized = ModifierMaterializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();
@@ -285,7 +285,7 @@ public final class SignUpContent implements TwoArgFunction {
             BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int againKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalsMap againLocals = composer.currentLocals();
-            ChainableModifier againMaterialized = Materializer.materialize(composer, againBoxModifier);
+            ChainableModifier againMaterialized = ModifierMaterializer.materialize(composer, againBoxModifier);
             composer.startNode();
             if (composer.inserting) {
               composer.createNode();

@@ -111,7 +111,7 @@ public final class SignatureContent implements ContentFunction {
                             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(NodeDefaults.alignment, false);
                             int keyHash = Long.hashCode($composer.compositeKeyHash);
                             LocalValueMap localMap = $composer.currentLocalMap();
-                            ChainableModifier modifier = ComposedModifierKt.materializeModifier($composer, leading);
+                            ChainableModifier modifier = ModifierMaterializer.materialize($composer, leading);
 
                             Skin.instance.getClass();
 

@@ -51,7 +51,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // composed at.
             int hashCode = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals = composer.currentLocals();
-            ChainableModifier ktxModifier = ComposeHelpers.materialize(composer, rootModifier);
+            ChainableModifier ktxModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // Every startNode must be matched by end(true) further down, in the same nesting order
             // as the layout tree.
             composer.startNode();
@@ -80,7 +80,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             ComposeRowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals2 = composer.currentLocals();
-            ChainableModifier ktxModifier2 = ComposeHelpers.materialize(composer, headerModifier);
+            ChainableModifier ktxModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -140,7 +140,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
             int hashCode3 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals3 = composer.currentLocals();
-            ChainableModifier ktxModifier3 = ComposeHelpers.materialize(composer, tabs);
+            ChainableModifier ktxModifier3 = ModifierMaterializer.materialize(composer, tabs);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -190,7 +190,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int hashCode4 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals4 = composer.currentLocals();
-            ChainableModifier ktxModifier4 = ComposeHelpers.materialize(composer, drawAreaModifier);
+            ChainableModifier ktxModifier4 = ModifierMaterializer.materialize(composer, drawAreaModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -259,7 +259,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             ComposeRowPolicy rowPolicy3 = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int hashCode5 = Long.hashCode(composer.keyHash);
             ImmutableStringMap currentLocals5 = composer.currentLocals();
-            ChainableModifier ktxModifier5 = ComposeHelpers.materialize(composer, saveRow);
+            ChainableModifier ktxModifier5 = ModifierMaterializer.materialize(composer, saveRow);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();

@@ -93,7 +93,7 @@ public abstract class SignatureScreensKt {
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeUtils.materialize(composer, dropTarget);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             // A node is created on first insertion and reused afterwards. The setters below run on
@@ -144,7 +144,7 @@ public abstract class SignatureScreensKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, promptModifier);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
             composer.endDefaults();
             if (composer.inserting) {
                 composer.createNode();
@@ -498,7 +498,7 @@ public abstract class SignatureScreensKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -561,7 +561,7 @@ public abstract class SignatureScreensKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier columnMaterialized = ComposeUtils.materialize(composer, textColumn);
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
             composer.endDefaults();
             if (composer.inserting) {
                 composer.createNode();
@@ -727,7 +727,7 @@ public abstract class SignatureScreensKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = ComposeUtils.materialize(composer, columnModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {
@@ -833,7 +833,7 @@ public abstract class SignatureScreensKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier rowMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.inserting) {

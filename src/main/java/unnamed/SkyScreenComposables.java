@@ -150,7 +150,7 @@ public abstract class SkyScreenComposables {
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ImmutableStringMap localMap = $composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materializeModifier($composer, modifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -178,7 +178,7 @@ public abstract class SkyScreenComposables {
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             ImmutableStringMap innerLocalMap = $composer.currentCompositionLocalMap();
-            ChainableModifier innerMaterialized = Compare.materializeModifier($composer, innerModifier);
+            ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -289,7 +289,7 @@ public abstract class SkyScreenComposables {
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ImmutableStringMap localMap = $composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materializeModifier($composer, boxModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {

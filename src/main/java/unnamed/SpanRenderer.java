@@ -45,7 +45,7 @@ public abstract class SpanRenderer {
                     MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ImmutableStringMap locals = composer.currentLocals();
-                    ChainableModifier modifier = Compare.materializeModifier(composer, Fill.INSTANCE);
+                    ChainableModifier modifier = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
                     ComposeUiNodes.Companion.getClass();
                     composer.startNode();
                     // When inserting, a new node is created; otherwise the existing node at this

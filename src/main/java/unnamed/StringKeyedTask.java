@@ -54,7 +54,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
                     ImmutableStringMap compositionLocalMap = composer.currentLocalMap();
-                    ChainableModifier modifier = Compare.materialize(composer, compositeElement);
+                    ChainableModifier modifier = ModifierMaterializer.materialize(composer, compositeElement);
                     Shared.nodeFactory.getClass();
                     // Start, create or reuse, property sets, content and endNode must stay in this
                     // order. createNode applies while inserting and useNode while recomposing.

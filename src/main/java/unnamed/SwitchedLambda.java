@@ -59,7 +59,7 @@ public final class SwitchedLambda implements ContentFunction {
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
                     int hashCode = Long.hashCode(composer.keyHash);
                     ComposeNodeUpdater2 locals = composer.locals();
-                    ChainableModifier materialized = ColorKt.materialize(composer, padded);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeSurface.FACTORY.getClass();
                     // The steps from startNode to end(true) must stay paired and in this order:
                     // the node is created or reused first, then policy, locals, key hash and
@@ -102,7 +102,7 @@ public final class SwitchedLambda implements ContentFunction {
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer2.keyHash);
                 ComposeNodeUpdater2 locals2 = composer2.locals();
-                ChainableModifier modifier = ColorKt.materialize(composer2, fillModifier);
+                ChainableModifier modifier = ModifierMaterializer.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -458,7 +458,7 @@ public final class SwitchedLambda implements ContentFunction {
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
                 int hashCode3 = Long.hashCode(composer14.keyHash);
                 ComposeNodeUpdater2 locals3 = composer14.locals();
-                ChainableModifier modifier2 = ColorKt.materialize(composer14, chip);
+                ChainableModifier modifier2 = ModifierMaterializer.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
                 if (composer14.inserting) {

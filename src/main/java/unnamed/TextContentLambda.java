@@ -66,7 +66,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer, modifier);
+                    ChainableModifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // On first composition a new node is created; later passes reuse the existing
                     // one. Every startNode must be closed by end(true), or the group structure
@@ -99,7 +99,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                    ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer, modifier3);
+                    ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -136,7 +136,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    ChainableModifier modifier7 = ComposeHelpers.materializeModifier(composer, modifier6);
+                    ChainableModifier modifier7 = ModifierMaterializer.materialize(composer, modifier6);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -155,7 +155,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    ChainableModifier modifier9 = ComposeHelpers.materializeModifier(composer, modifier8);
+                    ChainableModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -188,7 +188,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer2, modifier);
+                    ChainableModifier modifier1 = ModifierMaterializer.materialize(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -214,7 +214,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap1 = composer2.currentCompositionLocalMap();
-                    ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer2, modifier3);
+                    ChainableModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode();
@@ -248,7 +248,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    ChainableModifier modifier6 = ComposeHelpers.materializeModifier(composer2, modifier5);
+                    ChainableModifier modifier6 = ModifierMaterializer.materialize(composer2, modifier5);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode();

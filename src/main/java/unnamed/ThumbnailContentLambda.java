@@ -33,7 +33,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ImmutableStringMap locals = composer.currentLocals();
-                ChainableModifier materialized = UiHelpers.materialize(composer, modifier);
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The
                 // measure policy, locals and key hash are then applied in that order before the

@@ -98,7 +98,7 @@ public final class ToolCardContent implements ComposeContent2 {
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                     ImmutableStringMap localMap = composer2.currentCompositionLocalScope();
-                    ChainableModifier materializedModifier = Compare.materialize(composer2, cardModifier);
+                    ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer2, cardModifier);
                     Shared.surface.getClass();
                     // Node emission must follow this order: start, create or reuse, set the
                     // properties, end the update, then apply the modifier.
@@ -144,7 +144,7 @@ public final class ToolCardContent implements ComposeContent2 {
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ImmutableStringMap rowLocalMap = composer3.currentCompositionLocalScope();
-                    ChainableModifier materializedRow = Compare.materialize(composer3, rowModifier);
+                    ChainableModifier materializedRow = ModifierMaterializer.materialize(composer3, rowModifier);
                     Shared.surface.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {

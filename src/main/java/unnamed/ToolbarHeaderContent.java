@@ -61,7 +61,7 @@ public final class ToolbarHeaderContent implements ComposeContent2 {
             ComposeAlignment policy = ComposeBox.boxPolicy(ComposeTheme.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, pointerModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pointerModifier);
             Shared.COMPANION.getClass();
             // Node creation, updates and the closing end(true) must stay paired; a node is created
             // on first insert and reused afterwards.

@@ -67,7 +67,7 @@ public final class UiContentLambda implements ComposeContent2 {
                 Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                ChainableModifier materialized = Compare.materialize(composer, rowModifier);
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.companion.getClass();
                 // Starting the node must come before any property set. createNode is used on first
                 // insertion and useNode when the node already exists.
@@ -158,7 +158,7 @@ public final class UiContentLambda implements ComposeContent2 {
             ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.boxAlignment, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, Fill.INSTANCE);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
             Shared.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -236,7 +236,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, Composition.measureKey, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, fillSize);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -269,7 +269,7 @@ public final class UiContentLambda implements ComposeContent2 {
                             ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnCenter, centerHorizontally, composer, 54);
                             int cellHash = Long.hashCode(composer.compoundKeyHash);
                             ImmutableStringMap cellLocals = composer.currentCompositionLocalMap();
-                            ChainableModifier cellMaterialized = Compare.materialize(composer, clickable);
+                            ChainableModifier cellMaterialized = ModifierMaterializer.materialize(composer, clickable);
                             Shared.companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -322,7 +322,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, padding);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -381,7 +381,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, padded);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -573,7 +573,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -634,7 +634,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -661,7 +661,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap rowLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
+                        ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -730,7 +730,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, clickable);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -860,7 +860,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -56,7 +56,7 @@ public abstract class ViewerBars {
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
@@ -149,7 +149,7 @@ public abstract class ViewerBars {
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -237,7 +237,7 @@ public abstract class ViewerBars {
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, faded);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -341,7 +341,7 @@ public abstract class ViewerBars {
                     composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, barModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -367,7 +367,7 @@ public abstract class ViewerBars {
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap groupLocals = composer.currentLocalMap();
-            ChainableModifier groupMaterialized = Layouts.materialize(composer, groupModifier);
+            ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -526,7 +526,7 @@ public abstract class ViewerBars {
                     composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, barModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -572,7 +572,7 @@ public abstract class ViewerBars {
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap fieldLocals = composer.currentLocalMap();
-            ChainableModifier fieldMaterialized = Layouts.materialize(composer, fieldModifier);
+            ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -626,7 +626,7 @@ public abstract class ViewerBars {
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -887,7 +887,7 @@ public abstract class ViewerBars {
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, described);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1219,7 +1219,7 @@ public abstract class ViewerBars {
                     composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Layouts.materialize(composer, barModifier);
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();

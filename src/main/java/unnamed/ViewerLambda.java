@@ -142,7 +142,7 @@ public final class ViewerLambda implements ContentFunction {
                     int keyHash = Long.hashCode(composer2.T);
                     ImmutableStringMap localMap = composer2.l();
                     Fill fill2 = Fill.INSTANCE;
-                    ChainableModifier materialized = Compare.materialize(composer2, fill2);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill2);
                     Shared.NODE.getClass();
                     composer2.d0();
                     if (composer2.S) {
@@ -281,7 +281,7 @@ public final class ViewerLambda implements ContentFunction {
                     LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
                     int keyHash3 = Long.hashCode(composer3.T);
                     ImmutableStringMap localMap3 = composer3.l();
-                    ChainableModifier materialized3 = Compare.materialize(composer3, described);
+                    ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);
                     Shared.NODE.getClass();
                     composer3.d0();
                     if (composer3.S) {

@@ -49,7 +49,7 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 Layouter rowMeasurePolicy = Remember.rowPolicy(LayoutDefaults.rowArrangement, ComposeTheme.centerAlignment, $composer, 54);
                 int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
                 ImmutableStringMap currentCompositionLocalMap = $composer.currentLocals();
-                Scope rowModifier2 = Compare.materialize($composer, rowModifier);
+                Scope rowModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
                 // A new node is created only during the first insertion; on recomposition the
                 // existing node is reused and its properties are updated below.
                 $composer.startNode();

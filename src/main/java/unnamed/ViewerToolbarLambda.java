@@ -382,7 +382,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap localMap = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, boxModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
@@ -488,7 +488,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap localMap = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, columnModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
@@ -512,7 +512,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap headerLocalMap = composer.currentCompositionLocalMap();
-                        ChainableModifier headerMaterialized = Compare.materialize(composer, headerModifier);
+                        ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
@@ -531,7 +531,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER, false);
                         int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap iconBoxLocalMap = composer.currentCompositionLocalMap();
-                        ChainableModifier iconBoxMaterialized = Compare.materialize(composer, iconBackground);
+                        ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -553,7 +553,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ColumnPolicy titlePolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap titleLocalMap = composer.currentCompositionLocalMap();
-                        ChainableModifier titleMaterialized = Compare.materialize(composer, weight);
+                        ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -584,7 +584,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, false);
                         int speedBoxHash = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap speedBoxLocalMap = composer.currentCompositionLocalMap();
-                        ChainableModifier speedBoxMaterialized = Compare.materialize(composer, modifier);
+                        ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -681,7 +681,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap controlsLocalMap = composer.currentCompositionLocalMap();
-                        ChainableModifier controlsMaterialized = Compare.materialize(composer, controlsModifier);
+                        ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -776,7 +776,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap localMap = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, layoutModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -853,7 +853,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ImmutableStringMap localMap = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, rowModifier);
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();

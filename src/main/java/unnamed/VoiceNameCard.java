@@ -70,7 +70,7 @@ public final class VoiceNameCard implements ContentFunction {
                     RowMeasurePolicy remember = Remember.remember(CommonUtils.startArrangement, arrangement, composer2, 48);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ImmutableStringMap currentCompositionLocals = composer2.currentCompositionLocals();
-                    ChainableModifier materialize = Modifiers.materialize(composer2, padded);
+                    ChainableModifier materialize = ModifierMaterializer.materialize(composer2, padded);
                     Shared.INSTANCE.getClass();
                     // Node emission order is fixed: start, create or reuse, set policy, locals,
                     // key hash, modifier, then children.
@@ -99,7 +99,7 @@ public final class VoiceNameCard implements ContentFunction {
                     MeasurePolicy boxMeasurePolicy = Icon2.boxMeasurePolicy(Composition.topStart, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     ImmutableStringMap currentCompositionLocals2 = composer2.currentCompositionLocals();
-                    ChainableModifier materialize2 = Modifiers.materialize(composer2, weight);
+                    ChainableModifier materialize2 = ModifierMaterializer.materialize(composer2, weight);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode();
@@ -141,7 +141,7 @@ public final class VoiceNameCard implements ContentFunction {
                         MeasurePolicy boxMeasurePolicy2 = Icon2.boxMeasurePolicy(Composition.center, false);
                         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         ImmutableStringMap currentCompositionLocals3 = composer2.currentCompositionLocals();
-                        ChainableModifier materialize3 = Modifiers.materialize(composer2, clickable);
+                        ChainableModifier materialize3 = ModifierMaterializer.materialize(composer2, clickable);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode();

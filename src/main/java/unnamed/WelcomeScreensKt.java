@@ -39,7 +39,7 @@ public abstract class WelcomeScreensKt {
             // this position again.
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, padding);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
             // Node setup order is fixed: start the node, create it on first insert or reuse it
             // otherwise, then set measure policy, locals, hash and modifier. Each setter must
@@ -153,7 +153,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -193,7 +193,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, paddingLTRB);
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -264,7 +264,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paddingLTRB3);
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingLTRB3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -289,7 +289,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize4 = Compare.materialize(composer, highlightsBackground);
+            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, highlightsBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -343,7 +343,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, padding);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -436,7 +436,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -488,7 +488,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, controlsModifier);
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -556,7 +556,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -581,7 +581,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -597,7 +597,7 @@ public abstract class WelcomeScreensKt {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -618,7 +618,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize4 = Compare.materialize(composer, weightModifier);
+            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -667,7 +667,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize5 = Compare.materialize(composer, paddingLTRB);
+            ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -799,7 +799,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -818,7 +818,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -836,7 +836,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paperArea);
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paperArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -864,7 +864,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize4 = Compare.materialize(composer, paperModifier);
+            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, paperModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -896,7 +896,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey5 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize5 = Compare.materialize(composer, stampModifier);
+            ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, stampModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -967,7 +967,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -987,7 +987,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1006,7 +1006,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
             int compositeKey3 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1055,7 +1055,7 @@ public abstract class WelcomeScreensKt {
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                 int compositeKey4 = Long.hashCode(composer.compositeKey);
                 PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                ChainableModifier materialize4 = Compare.materialize(composer, rowModifier);
+                ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.instance.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -1072,7 +1072,7 @@ public abstract class WelcomeScreensKt {
                 MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(ComposeTheme.alignCenter, false);
                 int compositeKey5 = Long.hashCode(composer.compositeKey);
                 PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                ChainableModifier materialize5 = Compare.materialize(composer, iconCircle);
+                ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1132,7 +1132,7 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, headerModifier);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, headerModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1208,7 +1208,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, cardBackground);
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, cardBackground);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1230,7 +1230,7 @@ public abstract class WelcomeScreensKt {
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, iconCircle);
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, iconCircle);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
