@@ -135,7 +135,7 @@ public final class ActionFunction implements Callback2 {
                 ClickAction onDismiss = (ClickAction) arg1;
                 String tag = (String) arg2;
                 PopupSettings settings = (PopupSettings) arg3;
-                LayoutDir direction = (LayoutDir) arg4;
+                LayoutDirection direction = (LayoutDirection) arg4;
                 EffectScope scope = (EffectScope) obj;
                 // The popup is added to the window before update runs; the returned runnable is
                 // the cleanup step for this effect.

@@ -91,7 +91,7 @@ public final class ActionTask implements ClickAction {
 
             case 5: {
                 ScrollableNode point = (ScrollableNode) arg1;
-                Direction block = (Direction) arg2;
+                LayoutDirection block = (LayoutDirection) arg2;
                 point.tracker.update();
                 localResult = 2;
                 if (point.enabled) {

@@ -350,8 +350,8 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     }
 
     @Override
-    public void arrangeHorizontally(DensityHolder density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
-        if (layoutDirection == LayoutDir.Ltr) {
+    public void arrangeHorizontally(DensityHolder density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             // Any direction other than Ltr passes true to placeEvenly.
             ArrangementMath.placeEvenly(totalSize, sizes, outPositions, false);
             return;

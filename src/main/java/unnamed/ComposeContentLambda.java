@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
             case 13: {
                     // Picks the snap target from the fling velocity and the current page offset.
                     PageScrollState state = (PageScrollState) first;
-                    Direction layoutDirection = (Direction) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     // Here all three arguments are floats. value is the fling velocity, and
                     // composer and changed are the lower and upper snap bounds. The returned bound
                     // is boxed as a Float.
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     boolean forward = Scroll.isScrollingForward(state, velocity);
                     // In a horizontal layout that is not left to right, the on-screen direction is
                     // inverted. A vertical pager is never flipped.
-                    if (state.layoutInfo().orientation != Axis.Vertical && layoutDirection != Direction.Ltr) {
+                    if (state.layoutInfo().orientation != Axis.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

@@ -72,7 +72,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 focusModifier.setDensity(density);
                 LocalKey key2 = CompositionLocals.LAYOUT_DIRECTION;
                 ImmutableStringMap map3 = (ImmutableStringMap) newModifier;
-                Direction direction = (Direction) CloseHelper.get(map3, key2);
+                LayoutDirection direction = (LayoutDirection) CloseHelper.get(map3, key2);
                 // Only a real direction change resets focus. It then notifies the parent, or the
                 // owner view if there is no parent, and calls onChanged on every node in the
                 // chain.

@@ -1611,7 +1611,7 @@ public abstract class CoroutineUtilsKt {
         }
         return false;
     }
-    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDir direction, TextStyleSpec ut1, ScreenDensity density, FontLookup fonts) {
+    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyleSpec ut1, ScreenDensity density, FontLookup fonts) {
         // Reuses the given cache, then the last created one, only when direction, resolved style,
         // density and the font lookup instance all match; font scale is not part of the check.
         if (cache != null && direction == cache.direction && Flows.resolveDefaults(ut1, direction).equals(cache.style) && density.density() == cache.densityValues.density && fonts == cache.fonts) {

@@ -4,7 +4,7 @@ package unnamed;
  * A density scope that also reports the layout direction and hover state.
  */
 public interface DensityLayoutScope extends ScreenDensity {
-    LayoutDirectionKind getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     boolean isHovered();
 }

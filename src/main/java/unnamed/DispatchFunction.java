@@ -352,11 +352,11 @@ public final class DispatchFunction implements Callback2 {
                                 BookmarkStore drawContext = drawCache.context;
                                 DrawState drawState = drawCache.state;
                                 long cacheSize = FocusTraversal.toSize(bitmapSize);
-                                LayoutDir layoutDirection = span.drawScope.getLayoutDirection();
+                                LayoutDirection layoutDirection = span.drawScope.getLayoutDirection();
                                 // The offscreen draw state is borrowed and restored after drawing,
                                 // so the cache can be shared between calls.
                                 DensityInfo previousDensity = drawState.density;
-                                LayoutDir previousDirection = drawState.layoutDirection;
+                                LayoutDirection previousDirection = drawState.layoutDirection;
                                 DrawingScope scope = drawCache;
                                 CanvasState previousCanvas = drawState.canvas;
                                 long previousSize = drawState.size;

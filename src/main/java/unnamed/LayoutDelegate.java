@@ -11,15 +11,15 @@ public final class LayoutDelegate implements LayoutProvider, DensityLayoutScope 
    * The wrapped scope must be non-null, because every forwarded call dereferences it.
    */
   public final DensityLayoutScope $$delegate_0;
-  public final LayoutDirectionKind layoutDirection;
+  public final LayoutDirection layoutDirection;
 
-  public LayoutDelegate(DensityLayoutScope density, LayoutDirectionKind layoutDirection) {
+  public LayoutDelegate(DensityLayoutScope density, LayoutDirection layoutDirection) {
       this.$$delegate_0 = density;
       this.layoutDirection = layoutDirection;
    }
 
    @Override
-   public final LayoutDirectionKind getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.layoutDirection;
    }
 

@@ -48,7 +48,7 @@ public final class LayoutStateFunction implements Callback2 {
                 BoundsClamper layoutResultProxy = (BoundsClamper) modifier.textLayoutResultProvider.get();
                 // The layout result is passed as null when the provider holds none. The cursor
                 // rectangle takes right-to-left text into account.
-                Rect cursorRect = StringResources.cursorRect(remeasurementScope, modifier.cursorOffset, modifier.transformedText, layoutResultProxy != null ? layoutResultProxy.layoutResult : null, layoutProvider.getLayoutDirection() == Direction.Rtl, item.width);
+                Rect cursorRect = StringResources.cursorRect(remeasurementScope, modifier.cursorOffset, modifier.transformedText, layoutResultProxy != null ? layoutResultProxy.layoutResult : null, layoutProvider.getLayoutDirection() == LayoutDirection.Rtl, item.width);
                 Orientation orientation = Orientation.Horizontal;
                 // The scroller position is updated before placing, so the position read on the
                 // next line already reflects the cursor.
@@ -72,7 +72,7 @@ public final class LayoutStateFunction implements Callback2 {
                     CrossAlignment crossAlignment = layoutData != null ? layoutData.crossAlignment : null;
                     // A per-item cross alignment overrides the layouter's vertical alignment, and
                     // it always uses Ltr.
-                    int crossOffset = crossAlignment != null ? crossAlignment.alignment.align(child.height, this.offset, Direction.Ltr) : layouter.verticalAlignment.align(child.height, this.offset);
+                    int crossOffset = crossAlignment != null ? crossAlignment.alignment.align(child.height, this.offset, LayoutDirection.Ltr) : layouter.verticalAlignment.align(child.height, this.offset);
                     // slot advances with k, so positions needs at least items.length entries.
                     ItemPlacer.place(placer, child, positions[slot], crossOffset);
                     k++;

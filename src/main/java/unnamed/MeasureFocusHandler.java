@@ -61,7 +61,7 @@ public final class MeasureFocusHandler implements Callback2 {
                     int nextIndex = index + 1;
                     Object parentData = child.parentData();
                     RowColumnData rowColumnData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
-                    LayoutDir layoutDirection = measuringScope.getLayoutDirection();
+                    LayoutDirection layoutDirection = measuringScope.getLayoutDirection();
                     // A child's own cross-axis alignment from its RowColumnData wins over the
                     // policy's horizontal alignment.
                     CrossAlignment itemSpacing = rowColumnData != null ? rowColumnData.crossAxisAlignment : null;

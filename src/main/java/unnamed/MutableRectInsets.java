@@ -23,12 +23,12 @@ public final class MutableRectInsets implements InsetsSource {
     }
 
     @Override
-    public final int getRight(DensityInfo density, LayoutDir direction) {
+    public final int getRight(DensityInfo density, LayoutDirection direction) {
         return getInsets().right;
     }
 
     @Override
-    public final int getLeft(DensityInfo density, LayoutDir direction) {
+    public final int getLeft(DensityInfo density, LayoutDirection direction) {
         return getInsets().left;
     }
 

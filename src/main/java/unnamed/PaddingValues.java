@@ -22,12 +22,12 @@ public final class PaddingValues {
     /**
      * Start and end map to left and right by direction; in RTL, left is the end padding.
      */
-    public final float calculateLeftPadding(LayoutDir layoutDirection) {
-        return layoutDirection == LayoutDir.Ltr ? this.start : this.end;
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
     }
 
-    public final float calculateRightPadding(LayoutDir layoutDirection) {
-        return layoutDirection == LayoutDir.Ltr ? this.end : this.start;
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ public abstract class PainterDelegate {
 	public LayerPaint paint;
 	public float alpha = 1.0F;
 	public ColorFilterHolder colorFilter;
-	public Direction layoutDirection = Direction.Ltr;
+	public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
 
 	public final void draw(DrawContentDelegate drawScope, long j, float alpha, ColorFilterHolder colorFilter) {
@@ -24,7 +24,7 @@ public abstract class PainterDelegate {
 			this.colorFilter = colorFilter;
 		}
 
-		Direction layoutDirection = drawScope.getLayoutDirection();
+		LayoutDirection layoutDirection = drawScope.getLayoutDirection();
 
 		if (this.layoutDirection != layoutDirection) {
 			this.layoutDirection = layoutDirection;

@@ -29,7 +29,7 @@ public final class RenderNodeLayer implements OwnedLayer {
     public long pivot;
     public LayerOutline outline;
     public ScreenDensity density;
-    public Direction layoutDirection;
+    public LayoutDirection layoutDirection;
     public final ShapeStyle cachedPath;
     public final ContinuationDispatcher invalidator;
 
@@ -42,7 +42,7 @@ public final class RenderNodeLayer implements OwnedLayer {
         pivot = 9223372034707292159L;
         matrix = Matrices.create();
         density = Compare.density(1.0f);
-        layoutDirection = Direction.Ltr;
+        layoutDirection = LayoutDirection.Ltr;
         cachedPath = new ShapeStyle();
         size = TransformOrigins.center;
         isInverseValid = true;

@@ -171,11 +171,11 @@ public final class ResumableTask implements Callback2 {
             list.add((ValuePair) animatable.state.valueState.getValue());
         }
         CanvasDrawer drawer = new CanvasDrawer();
-        LayoutDir layoutDirection = scope.cacheParams.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         AndroidCanvasImpl canvas = Graphics.canvasFor(image);
         DrawParams params = drawer.drawParams;
         DensityScope savedDensity = params.density;
-        LayoutDir savedDirection = params.layoutDirection;
+        LayoutDirection savedDirection = params.layoutDirection;
         Canvas savedCanvas = params.canvas;
         long savedSize = params.size;
         // The draw parameters are swapped to target the bitmap canvas and restored after drawing,
@@ -748,12 +748,12 @@ public final class ResumableTask implements Callback2 {
         scope.currentNode = node;
         try {
             DensityScope density = target.drawContext().density();
-            LayoutDir direction = target.drawContext().layoutDirection();
+            LayoutDirection direction = target.drawContext().layoutDirection();
             Canvas canvas = target.drawContext().canvas();
             long size = target.drawContext().size();
             LayerHandle layer = (LayerHandle) target.drawContext().graphicsLayer;
             DensityScope savedDensity = drawer.drawContext.density();
-            LayoutDir savedDirection = drawer.drawContext.layoutDirection();
+            LayoutDirection savedDirection = drawer.drawContext.layoutDirection();
             Canvas savedCanvas = drawer.drawContext.canvas();
             long savedSize = drawer.drawContext.size();
             DrawContextImpl context = drawer.drawContext;

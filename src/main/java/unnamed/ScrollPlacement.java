@@ -28,7 +28,7 @@ public final class ScrollPlacement implements Callback2 {
                 int width = item.measuredWidth;
                 ScrollingFieldNode node = this.node;
                 long selection = node.fieldState.currentText().selection;
-                LayoutDir layoutDirection = directionSource.getLayoutDirection();
+                LayoutDirection layoutDirection = directionSource.getLayoutDirection();
                 // The scroll state must be updated before placing, because the offset read next
                 // depends on the viewport, content size and selection.
                 node.updateScroll(placeScope, this.viewportSize, width, selection, layoutDirection);
@@ -41,7 +41,7 @@ public final class ScrollPlacement implements Callback2 {
                 int height = item.measuredHeight;
                 ScrollingFieldNode node = this.node;
                 long selection = node.fieldState.currentText().selection;
-                LayoutDir layoutDirection = directionSource.getLayoutDirection();
+                LayoutDirection layoutDirection = directionSource.getLayoutDirection();
                 node.updateScroll(placeScope, this.viewportSize, height, selection, layoutDirection);
                 // Shift vertically by the current scroll offset
                 PlaceScope.placeWithOffset(placeScope, item, 0, -node.scroller.state.offset());
