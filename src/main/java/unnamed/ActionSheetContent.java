@@ -103,17 +103,17 @@ public final class ActionSheetContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeSetter setLocalMap = UiConstants.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer hashValue = hash;
-            ComposeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             // The root box commits the hash through its own helper, while nested nodes use
             // updateCompositeHash instead.
             Composables.commitHash(composer);
-            ComposeSetter setModifier = UiConstants.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, modifier);
             Fill emptyModifier = Fill.INSTANCE;
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);

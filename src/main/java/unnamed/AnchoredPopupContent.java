@@ -628,13 +628,13 @@ public final class AnchoredPopupContent implements ContentFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
-                            NodeUpdater.set(ComposeConstants.setLocalMap, composer, localMap);
+                            NodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+                            NodeUpdater.set(Composition.SETTER_4, composer, localMap);
                             Integer keyHashValue = keyHash;
-                            NodeUpdater.set(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
                             // Updates the node's key hash, which has just been set.
                             NodeUpdater.reconcileKeyHash(composer);
-                            NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
+                            NodeUpdater.set(Composition.SETTER_3, composer, materialized);
                             // The group key 1728098766 must stay stable. The body receives
                             // pendingState, which is also what clearPending acts on.
                             ComposeHelpers.provideValues(new ProvidedColor[]{ColorProviders.provide(contentColor, IconColors.iconColorLocal), ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal)},

@@ -665,11 +665,11 @@ public abstract class AppBarKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(UiConstants.setMeasurePolicy, composer, policy);
-            Composables.set(UiConstants.setLocalMap, composer, l);
-            Composables.set(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, l);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
             Composables.markNodeUpdated(composer);
-            Composables.set(UiConstants.setModifier, composer, d);
+            Composables.set(Composition.SETTER_3, composer, d);
             content.invoke(composer, 6);
             composer.end(true);
             chainableModifier2 = fill;

@@ -132,12 +132,12 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SET_POLICY, composer, policy);
-			Composables.set(Composition.SET_LOCALS, composer, locals);
+			Composables.set(Composition.SETTER_5, composer, policy);
+			Composables.set(Composition.SETTER_4, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SET_HASH, composer, boxedHash);
+			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SET_MODIFIER, composer, materialized);
+			Composables.set(Composition.SETTER_3, composer, materialized);
 			IconDefaults.labeledIcon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.paddingAllValues(modifier, 24.0F), null);
 			Composables.spacer(composer, SizeModifiers.paddingAll(modifier, 4.0F));
 			Text.drawText(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
@@ -251,12 +251,12 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SET_POLICY, composer, policy);
-			Composables.set(Composition.SET_LOCALS, composer, locals);
+			Composables.set(Composition.SETTER_5, composer, policy);
+			Composables.set(Composition.SETTER_4, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SET_HASH, composer, boxedHash);
+			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SET_MODIFIER, composer, materialized);
+			Composables.set(Composition.SETTER_3, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
 			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
@@ -357,15 +357,15 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			ComposeLambdaDispatcher setPolicy = Composition.SET_POLICY;
+			ComposeLambdaDispatcher setPolicy = Composition.SETTER_5;
 			Composables.set(setPolicy, composer, rowPolicy);
-			ComposeLambdaDispatcher setLocals = Composition.SET_LOCALS;
+			ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
 			Composables.set(setLocals, composer, rowLocals);
 			Integer boxedRowHash = rowHash;
-			ComposeLambdaDispatcher setHash = Composition.SET_HASH;
+			ComposeLambdaDispatcher setHash = Composition.SETTER_6;
 			Composables.set(setHash, composer, boxedRowHash);
 			Composables.endUpdate(composer);
-			ComposeLambdaDispatcher setModifier = Composition.SET_MODIFIER;
+			ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
 			Composables.set(setModifier, composer, rowMaterialized);
 			composer.startReplaceGroup(1575114064);
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the

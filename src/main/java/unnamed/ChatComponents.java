@@ -454,17 +454,17 @@ public abstract class ChatComponents {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
             // The key hash is synced after it is set, so the node records it before the modifier
             // is applied.
             ComposeNodeUpdater.syncKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             // A null icon skips the 34-wide box and the 14-wide spacer, so the label starts at the
             // row padding.
@@ -752,12 +752,12 @@ public abstract class ChatComponents {
             } else {
                 color.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.SET_POLICY, color, rowPolicy);
-            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, color, locals);
+            ComposeNodeUpdater.set(Composition.SETTER_5, color, rowPolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, color, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, color, keyHashValue);
+            ComposeNodeUpdater.set(Composition.SETTER_6, color, keyHashValue);
             ComposeNodeUpdater.syncKeyHash(color);
-            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, color, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, color, materialized);
             TextStyleSpec titleStyle = TextStyles.BANNER;
             LabelText.render(text, ModifierOps.paddingDefaults(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);

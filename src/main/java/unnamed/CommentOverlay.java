@@ -239,12 +239,12 @@ public abstract class CommentOverlay {
                 } else {
                     composer.useNode();
                 }
-                Composables.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-                Composables.set(ComposeTheme.setLocalMap, composer, localMap);
+                Composables.set(Composition.SETTER_5, composer, measurePolicy);
+                Composables.set(Composition.SETTER_4, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                Composables.set(ComposeTheme.setKeyHash, composer, keyHash);
+                Composables.set(Composition.SETTER_6, composer, keyHash);
                 Composables.updateKeyHash(composer);
-                Composables.set(ComposeTheme.setModifier, composer, materializedModifier);
+                Composables.set(Composition.SETTER_3, composer, materializedModifier);
                 SizeModifier handleFill = SizeModifiers.fillSize;
                 Object handleDraw = composer.rememberedValue();
                 if (handleDraw == empty) {

@@ -60,10 +60,10 @@ public final class CommentPanel implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeTheme.setCompositeKeyHash;
-        NodeSetter setLocalMap = ComposeTheme.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocalMap = Composition.SETTER_4;
+        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         Scope2 scope = (Scope2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -259,15 +259,15 @@ public abstract class CommentsUi {
             } else {
                 composer.useNode();
             }
-            UpdaterAction setMeasurePolicy = Composition.setMeasurePolicy;
+            UpdaterAction setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, composer, boxPolicy);
-            UpdaterAction setLocalMap = Composition.setLocalMap;
+            UpdaterAction setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, composer, localMap);
             Integer numValueOf = hashL;
-            UpdaterAction setKeyHash = Composition.setCompositeKeyHash;
+            UpdaterAction setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, numValueOf);
             Composables.finishUpdate(composer);
-            UpdaterAction setModifier = Composition.setModifier;
+            UpdaterAction setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             // The 56 start padding leaves room for the 32-wide avatar drawn at 16, which leaves 8
             // of space before the text column.
@@ -497,12 +497,12 @@ public abstract class CommentsUi {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(Composition.setLocalMap, composer, localMap);
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, localMap);
             Integer numValueOf = hashL;
-            Composables.set(Composition.setCompositeKeyHash, composer, numValueOf);
+            Composables.set(Composition.SETTER_6, composer, numValueOf);
             Composables.finishUpdate(composer);
-            Composables.set(Composition.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             VectorIcon emptyIcon = Checks.emptyCommentsIcon();
             long iconTint = pdfColors.textSecondary;
             Fill fill = Fill.INSTANCE;

@@ -149,14 +149,14 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             // The composite key hash must be applied after it is set, before the modifier is set,
             // as in every node block in this file.
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             Alignment topEnd = ComposeTheme.TOP_END;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             Fill empty = Fill.INSTANCE;
@@ -207,15 +207,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, column);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             Fill empty = Fill.INSTANCE;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
@@ -476,15 +476,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, column);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             Fill empty = Fill.INSTANCE;
@@ -657,12 +657,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, column);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(-2100391621);
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
@@ -773,12 +773,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             ImageBitmap bitmap = (ImageBitmap) state.getValue();
             // Until a bitmap has loaded, only the translucent white background is shown.
             if (bitmap == null) {
@@ -852,12 +852,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, column);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(-368017451);
             // Five text lines; the last one is shorter.
             for (int line = 0; line < 5; line++) {
@@ -892,12 +892,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             Alignment centerStart = ComposeTheme.CENTER_START;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             Fill empty = Fill.INSTANCE;
@@ -1163,12 +1163,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier stackPadding = Layout2.paddingSymmetricDefault(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
@@ -1265,12 +1265,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(1447780587);
             Iterator iterator = palette.iterator();
             int index = 0;
@@ -1336,15 +1336,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, policy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             Fill empty = Fill.INSTANCE;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
@@ -1402,10 +1402,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void noteTile(Track note, boolean playing, ClickAction onToggle, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, Composer composer, int changed) {
-        ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
-        ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
-        ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setPolicy = Composition.SETTER_5;
         Alignment topStart = ComposeTheme.TOP_START;
         note.getClass();
         List amplitudes = note.amplitudes;

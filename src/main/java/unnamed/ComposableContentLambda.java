@@ -221,15 +221,15 @@ public final class ComposableContentLambda implements Content {
                   composer.useNode();
                }
 
-               ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+               SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                Composables.update(setMeasurePolicy, composer, boxPolicy);
-               ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+               SuspendFunction2 setLocalMap = Composition.SETTER_4;
                Composables.update(setLocalMap, composer, locals);
                Integer keyHashValue = keyHash;
-               ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+               SuspendFunction2 setKeyHash = Composition.SETTER_6;
                Composables.update(setKeyHash, composer, keyHashValue);
                Composables.finishKeyHash(composer);
-               ComposeSetter setModifier = ComposeTheme.setModifier;
+               SuspendFunction2 setModifier = Composition.SETTER_3;
                Composables.update(setModifier, composer, materialized);
                ChainableModifier sized = SizeModifiers.size(base, 150.0F, 120.0F);
                DefaultSpec spec = DefaultSpecHolder.INSTANCE;

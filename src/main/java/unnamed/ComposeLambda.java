@@ -262,15 +262,15 @@ public final class ComposeLambda implements ComposeContent2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+                    SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                     Composables.set(setMeasurePolicy, composer, composeMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeTheme.setLocalMap;
+                    SuspendFunction2 setLocalMap = Composition.SETTER_4;
                     Composables.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+                    SuspendFunction2 setKeyHash = Composition.SETTER_6;
                     Composables.set(setKeyHash, composer, keyHashValue);
                     Composables.finishKeyHash(composer);
-                    NodeSetter setModifier = ComposeTheme.setModifier;
+                    SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer, materialized);
                     TextFieldValue value = (TextFieldValue) editState.getValue();
                     SpanStyle spanStyle2 = SpanStyle.copy(TextStyles.body, colors.ink, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777212);

@@ -64,10 +64,10 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final EasingFunction LINEAR_EASING = new EasingFunction(3);
     public static final Composition KIND_6 = new Composition(6);
     public static final Composition KIND_8 = new Composition(8);
-    public static final ComposeSetter SETTER_3 = new ComposeSetter(3);
-    public static final ComposeSetter SETTER_4 = new ComposeSetter(4);
-    public static final ComposeSetter SETTER_5 = new ComposeSetter(5);
-    public static final ComposeSetter SETTER_6 = new ComposeSetter(6);
+    public static final SuspendFunction2 SETTER_3 = new ComposeLambdaDispatcher(3);
+    public static final SuspendFunction2 SETTER_4 = new ComposeLambdaDispatcher(4);
+    public static final SuspendFunction2 SETTER_5 = new ComposeLambdaDispatcher(5);
+    public static final SuspendFunction2 SETTER_6 = new ComposeLambdaDispatcher(6);
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
     public static final IndexHolder INDEX_0 = new IndexHolder(0);
     public static final IndexHolder INDEX_1 = new IndexHolder(1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigHolder extends ButtonKt {
-    public static final ComposeSetter DEFAULT_SIZE = new ComposeSetter(23);
+    public static final SuspendFunction2 DEFAULT_SIZE = new ComposeLambdaDispatcher(23);
     public final HolderListener listener = new HolderListener(this);
     /**
      * Three slots are reserved for this holder.

@@ -495,16 +495,16 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.useNode();
             }
 
-            NodeSetter measurePolicySetter = LayoutTokens.MEASURE_POLICY_SETTER;
-            ComposeSetter.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localMapSetter = LayoutTokens.LOCAL_MAP_SETTER;
-            ComposeSetter.set(localMapSetter, composer, localScope);
+            SuspendFunction2 measurePolicySetter = Composition.SETTER_5;
+            Composables.set(measurePolicySetter, composer, rowPolicy);
+            SuspendFunction2 localMapSetter = Composition.SETTER_4;
+            Composables.set(localMapSetter, composer, localScope);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = LayoutTokens.KEY_HASH_SETTER;
-            ComposeSetter.set(keyHashSetter, composer, boxedKeyHash);
-            ComposeSetter.applyKeyHash(composer);
-            NodeSetter modifierSetter = LayoutTokens.MODIFIER_SETTER;
-            ComposeSetter.set(modifierSetter, composer, materialized);
+            SuspendFunction2 keyHashSetter = Composition.SETTER_6;
+            Composables.set(keyHashSetter, composer, boxedKeyHash);
+            Composables.applyKeyHash(composer);
+            SuspendFunction2 modifierSetter = Composition.SETTER_3;
+            Composables.set(modifierSetter, composer, materialized);
             ChainableModifier iconBox = SizeModifiers.size(modifier, 30.0F);
             ShapeKey defaultShape = ShapeRegistry.DEFAULT;
             ChainableModifier clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
@@ -521,10 +521,10 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.useNode();
             }
 
-            ComposeSetter.set(measurePolicySetter, composer, boxPolicy);
-            ComposeSetter.set(localMapSetter, composer, boxLocalScope);
+            Composables.set(measurePolicySetter, composer, boxPolicy);
+            Composables.set(localMapSetter, composer, boxLocalScope);
             NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
-            ComposeSetter.set(modifierSetter, composer, boxMaterialized);
+            Composables.set(modifierSetter, composer, boxMaterialized);
             VectorIcon tuneIcon = AppIcons.tune();
             IconRenderer.icon(3504, 0, AppColors.ICON_TINT, composer, tuneIcon, SizeModifiers.size(modifier, 17.0F), null);
             // This closes the icon box node. The row node stays open until the next
@@ -782,12 +782,12 @@ public final class ContentLambda2 implements ComposeContent2 {
                      composer.useNode();
                   }
 
-                  ComposeSetter.set(LayoutTokens.MEASURE_POLICY_SETTER, composer, rowPolicy);
-                  ComposeSetter.set(LayoutTokens.LOCAL_MAP_SETTER, composer, localScope);
+                  Composables.set(Composition.SETTER_5, composer, rowPolicy);
+                  Composables.set(Composition.SETTER_4, composer, localScope);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSetter.set(LayoutTokens.KEY_HASH_SETTER, composer, boxedKeyHash);
-                  ComposeSetter.applyKeyHash(composer);
-                  ComposeSetter.set(LayoutTokens.MODIFIER_SETTER, composer, materialized);
+                  Composables.set(Composition.SETTER_6, composer, boxedKeyHash);
+                  Composables.applyKeyHash(composer);
+                  Composables.set(Composition.SETTER_3, composer, materialized);
                   // The shown size is cut down to an int, so a text size of 12.7 reads as 12.
                   String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState)settings.textSize).value()}, composer);
                   long labelColor = colors.text;
@@ -851,10 +851,10 @@ public final class ContentLambda2 implements ComposeContent2 {
          return this.renderAttachments(scopeArg, composerArg, changedArg);
       default: {
          // Grid of tool tiles; the column count depends on the available width.
-         NodeSetter modifierSetter = LayoutTokens.MODIFIER_SETTER;
-         NodeSetter keyHashSetter = LayoutTokens.KEY_HASH_SETTER;
-         NodeSetter localMapSetter = LayoutTokens.LOCAL_MAP_SETTER;
-         NodeSetter measurePolicySetter = LayoutTokens.MEASURE_POLICY_SETTER;
+         SuspendFunction2 modifierSetter = Composition.SETTER_3;
+         SuspendFunction2 keyHashSetter = Composition.SETTER_6;
+         SuspendFunction2 localMapSetter = Composition.SETTER_4;
+         SuspendFunction2 measurePolicySetter = Composition.SETTER_5;
          List tools = (List)first;
          ViewerState viewerState = (ViewerState)second;
          DocumentViewModel viewModel = (DocumentViewModel)third;
@@ -895,11 +895,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.useNode();
             }
 
-            ComposeSetter.set(measurePolicySetter, composer, columnPolicy);
-            ComposeSetter.set(localMapSetter, composer, localScope);
-            ComposeSetter.set(keyHashSetter, composer, keyHash);
-            ComposeSetter.applyKeyHash(composer);
-            ComposeSetter.set(modifierSetter, composer, materialized);
+            Composables.set(measurePolicySetter, composer, columnPolicy);
+            Composables.set(localMapSetter, composer, localScope);
+            Composables.set(keyHashSetter, composer, keyHash);
+            Composables.applyKeyHash(composer);
+            Composables.set(modifierSetter, composer, materialized);
             composer.startReplaceGroup(357042318);
             // chunked splits the tools into rows of at most columns items, and the last row may be
             // shorter. For example, 14 tools with 6 columns gives rows of 6, 6 and 2. The tiles
@@ -925,11 +925,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                   composer.useNode();
                }
 
-               ComposeSetter.set(measurePolicySetter, composer, rowPolicy);
-               ComposeSetter.set(localMapSetter, composer, rowLocalScope);
-               ComposeSetter.set(keyHashSetter, composer, rowKeyHash);
-               ComposeSetter.applyKeyHash(composer);
-               ComposeSetter.set(modifierSetter, composer, rowMaterialized);
+               Composables.set(measurePolicySetter, composer, rowPolicy);
+               Composables.set(localMapSetter, composer, rowLocalScope);
+               Composables.set(keyHashSetter, composer, rowKeyHash);
+               Composables.applyKeyHash(composer);
+               Composables.set(modifierSetter, composer, rowMaterialized);
                composer.startReplaceGroup(1749370588);
                for (ToolEntry entry : (Iterable<ToolEntry>)entries) {
                   VectorIcon icon = entry.icon;

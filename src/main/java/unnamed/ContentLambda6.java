@@ -61,10 +61,10 @@ public final class ContentLambda6 implements ContentFunction {
       switch (branch) {
          case 0:
             {
-               NodeSetter setModifier = ComposeTheme.setModifier;
-               NodeSetter setCompositeKeyHash = ComposeTheme.setCompositeKeyHash;
-               NodeSetter setCompositionLocalMap = ComposeTheme.setCompositionLocalMap;
-               NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+               SuspendFunction2 setModifier = Composition.SETTER_3;
+               SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
+               SuspendFunction2 setCompositionLocalMap = Composition.SETTER_4;
+               SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                AnnotationList pageList = (AnnotationList) pages;
                HashMap cache = (HashMap) pageCache;
                MutableState scanModeState = (MutableState) scanMode;
@@ -508,15 +508,15 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.useNode();
                      }
 
-                     ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, controlsPolicy);
-                     ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, locals);
+                     ComposeNodeUpdater.set(Composition.SETTER_5, composer, controlsPolicy);
+                     ComposeNodeUpdater.set(Composition.SETTER_4, composer, locals);
                      // This row sets the key hash through the setter and then calls
                      // updateCompositeKeyHash. It does not use the helper the other rows use, but
                      // the node gets the same value.
                      Integer keyHashValue = keyHash;
-                     ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHashValue);
+                     ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
                      ComposeNodeUpdater.updateCompositeKeyHash(composer);
-                     ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                     ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                      IconVector deleteIcon = ComposeUtils.deleteIcon();
                      String deleteLabel = StringResources.get(R.string.common_delete, composer);
                      boolean deleteInvalid = composer.changedInstance(player) | composer.changedInstance(file) | composer.changedInstance(viewModel);

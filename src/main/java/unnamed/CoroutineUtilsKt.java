@@ -713,11 +713,11 @@ public abstract class CoroutineUtilsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-            Composables.set(Composition.SET_LOCALS, composer, ew);
-            Composables.set(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            Composables.set(Composition.SETTER_5, composer, measurePolicy);
+            Composables.set(Composition.SETTER_4, composer, ew);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
             Composables.syncKeyHash(composer);
-            Composables.set(Composition.SET_MODIFIER, composer, vg2);
+            Composables.set(Composition.SETTER_3, composer, vg2);
             IconView.draw(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
             composer.endGroup(true);
         } else {
@@ -753,10 +753,10 @@ public abstract class CoroutineUtilsKt {
     }
     public static final void showToolbarCustomizer(DocumentViewModel documentViewModel, ClickAction onCancel, GroupComposer composer, int i) {
         PlainShape rectShape = Objects2.RECT_SHAPE;
-        NodeSetter setModifier = Composition.SET_MODIFIER;
-        NodeSetter setKeyHash = Composition.SET_KEY_HASH;
-        NodeSetter setLocals = Composition.SET_LOCALS;
-        NodeSetter setPolicy = Composition.SET_MEASURE_POLICY;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setPolicy = Composition.SETTER_5;
         BoxAlignment center = Composition.CENTER;
         RowArrangement rowStart = Objects2.ROW_START;
         HorizontalAlign start = Composition.START;
@@ -1226,11 +1226,11 @@ public abstract class CoroutineUtilsKt {
         } else {
             composer.useNode();
         }
-        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-        Composables.set(Composition.SET_LOCALS, composer, ew);
-        Composables.set(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+        Composables.set(Composition.SETTER_5, composer, measurePolicy);
+        Composables.set(Composition.SETTER_4, composer, ew);
+        Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
         Composables.syncKeyHash(composer);
-        Composables.set(Composition.SET_MODIFIER, composer, vg3);
+        Composables.set(Composition.SETTER_3, composer, vg3);
         modifier3.invoke(composer, 6);
         composer.endGroup(true);
     }

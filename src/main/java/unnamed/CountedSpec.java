@@ -9,7 +9,7 @@ public final class CountedSpec extends PagedState {
     public final StateValue countSupplier;
 
     static {
-        defaultSpec = Checks.saverOf(new ComposeSetter(12), new ByteKey(6, (byte) 0));
+        defaultSpec = Checks.saverOf(new ComposeLambdaDispatcher(12), new ByteKey(6, (byte) 0));
     }
 
     public CountedSpec(int i, float f, ClickAction clickAction) {

@@ -310,15 +310,15 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodes.set(setPolicy, composer, dockPolicy);
-            NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodes.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodes.set(setKeyHash, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodes.set(setModifier, composer, dockMaterialized);
             boolean rowKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility);
             Object rowLayer = composer.rememberedValue();
@@ -629,12 +629,12 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(LayoutNodes.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodes.set(LayoutNodes.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodes.set(Composition.SETTER_5, composer, columnPolicy);
+            ComposeNodes.set(Composition.SETTER_4, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(LayoutNodes.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+            ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            ComposeNodes.set(LayoutNodes.SET_MODIFIER, composer, columnMaterialized);
+            ComposeNodes.set(Composition.SETTER_3, composer, columnMaterialized);
             composer.startReplaceGroup(1478567313);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -843,12 +843,12 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(LayoutNodes.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodes.set(Composition.SETTER_5, composer, policy);
+            ComposeNodes.set(Composition.SETTER_4, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(LayoutNodes.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+            ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            ComposeNodes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
+            ComposeNodes.set(Composition.SETTER_3, composer, materialized);
             ChainableModifier iconSize = Sizing.size(modifier, 22.0F);
             boolean rotationChanged = composer.changed(animatedRotation);
             Object rotationLayer = composer.rememberedValue();
@@ -892,15 +892,15 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodes.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodes.set(setKeyHash, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodes.set(setModifier, composer, rowMaterialized);
             long white = Colors.WHITE;
             long cancelColor = Colors.withAlpha(white, 0.82F);

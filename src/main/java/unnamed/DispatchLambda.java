@@ -245,10 +245,10 @@ public final class DispatchLambda implements wo0 {
                     // Measure policy, locals, key hash and modifier are written in this order,
                     // with resolve called before the modifier is set.
                     ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
-                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
-                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
+                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
+                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
-                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     content.renderWithScope(Scope2.scope, composer, 6);
                     composer.p(true);
                 } else {
@@ -566,10 +566,10 @@ public final class DispatchLambda implements wo0 {
                         composer.m0();
                     }
                     ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
-                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
-                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
+                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
+                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
-                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     content.render(composer, 0);
                     composer.p(true);
                 } else {

@@ -69,10 +69,10 @@ public final class EditToolPanel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
-        NodeSetter setModifier = Composition.SET_MODIFIER;
-        NodeSetter setCompositeKeyHash = Composition.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocalMap = Composition.SET_COMPOSITION_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = Composition.SET_MEASURE_POLICY;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocalMap = Composition.SETTER_4;
+        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         HorizontalArrangement start = Arrangements.START;
         Alignment contentAlignment = Composition.CONTENT_ALIGNMENT;
         VerticalAlignment centerVertically = Composition.CENTER_VERTICALLY;

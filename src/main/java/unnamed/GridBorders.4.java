@@ -517,11 +517,11 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(ComposeTheme.setLocalMap, composer, localMap);
-            Composables.set(ComposeTheme.setCompositeKey, composer, Integer.valueOf(groupKey));
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, localMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(groupKey));
             Composables.applyCompositeKey(composer);
-            Composables.set(ComposeTheme.setModifier, composer, modifierElement);
+            Composables.set(Composition.SETTER_3, composer, modifierElement);
             final ChainableModifier iconModifier = SizeModifiers.size(fill, 21.0f);
             Object iconAction = composer.rememberedValue();
             if (resetClear || iconAction == empty) {

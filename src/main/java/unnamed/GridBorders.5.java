@@ -91,15 +91,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.setMeasurePolicy;
+            Objects setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.setLocalMap;
+            Objects setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.setKeyHash;
+            Objects setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.setModifier;
+            Objects setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             ChainableModifier ringSize = SizeModifiers.size(empty, 24.0F);
             // The ring fades out as the selection animation progresses.
@@ -274,15 +274,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.setMeasurePolicy;
+            Objects setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.setLocalMap;
+            Objects setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.setKeyHash;
+            Objects setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.setModifier;
+            Objects setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             Fill empty = Fill.INSTANCE;
             ChainableModifier trackSize = SizeModifiers.size(empty, 22.0F);
@@ -570,12 +570,12 @@ public abstract class GridBorders {
             } else {
                 sp.useNode();
             }
-            Composables.update(Composition.setMeasurePolicy, sp, boxPolicy);
-            Composables.update(Composition.setLocalMap, sp, localMap);
+            Composables.update(Composition.SETTER_5, sp, boxPolicy);
+            Composables.update(Composition.SETTER_4, sp, localMap);
             Integer keyHashValue = keyHash;
-            Composables.update(Composition.setKeyHash, sp, keyHashValue);
+            Composables.update(Composition.SETTER_6, sp, keyHashValue);
             Composables.markUpdated(sp);
-            Composables.update(Composition.setModifier, sp, boxModifier);
+            Composables.update(Composition.SETTER_3, sp, boxModifier);
             ChainableModifier backgroundModifier = Layout2.background(fillMaxSize, pdfColors.background, Objects2.rectangle);
             Object zoomGestures = sp.rememberedValue();
             // The zoom gesture handler is keyed on Unit and created once, so the pointer input is

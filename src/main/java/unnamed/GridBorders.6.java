@@ -74,15 +74,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodes.SET_COMPOSITE_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             NodeUpdater.update(setHash, composer, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.update(setModifier, composer, rootModifier);
             composer.startReplaceGroup(1207475663);
             if (layout == null) {
@@ -396,15 +396,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodes.SET_COMPOSITE_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             NodeUpdater.update(setHash, composer, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.update(setModifier, composer, rootModifier);
             ChainableModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
             LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);

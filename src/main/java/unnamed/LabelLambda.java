@@ -67,15 +67,15 @@ public final class LabelLambda implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    Setter setter = ColumnNames.setMeasurePolicy;
+                    Setter setter = Composition.SETTER_5;
                     Composables.set(setter, composer, policy);
-                    Setter setter2 = ColumnNames.setCompositionLocals;
+                    Setter setter2 = Composition.SETTER_4;
                     Composables.set(setter2, composer, localMap);
                     Integer integer = hashCode;
-                    Setter setter3 = ColumnNames.setCompositeKeyHash;
+                    Setter setter3 = Composition.SETTER_6;
                     Composables.set(setter3, composer, integer);
                     Composables.commitKeyHash(composer);
-                    Setter setter4 = ColumnNames.setModifier;
+                    Setter setter4 = Composition.SETTER_3;
                     Composables.set(setter4, composer, modifier3);
                     TextStyle ts = TextStyles.label;
                     // Copies the label style with a font size of 13 sp.

@@ -123,15 +123,15 @@ public final class LicenceListContent implements ComposeContent2 {
                         } else {
                             listComposer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                         Composables.set(setMeasurePolicy, listComposer, columnPolicy);
-                        ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+                        SuspendFunction2 setLocalMap = Composition.SETTER_4;
                         Composables.set(setLocalMap, listComposer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, listComposer, keyHashValue);
                         Composables.applyKeyHash(listComposer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, listComposer, columnModifier);
                         Arrangement rowAlignment = ComposeTheme.rowAlignment;
                         // The inner row holds the text column and the source icon side by side.

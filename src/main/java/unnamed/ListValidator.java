@@ -58,13 +58,13 @@ public final class ListValidator implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(UiConstants.setLocals, composer, locals);
+                    NodeUpdater.set(Composition.SETTER_5, composer, policy);
+                    NodeUpdater.set(Composition.SETTER_4, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(UiConstants.setKeyHash, composer, integer);
+                    NodeUpdater.set(Composition.SETTER_6, composer, integer);
                     // Must follow setting the key hash so the node sees the new value.
                     NodeUpdater.updateKeyHash(composer);
-                    NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+                    NodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     // Content runs between startReusableNode and endNode so it becomes a child of
                     // this node.
                     function2.invoke(composer, 0);

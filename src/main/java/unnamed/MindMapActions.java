@@ -79,14 +79,14 @@ public final class MindMapActions implements TwoArgCallback {
             composer.useNode();
          }
 
-         Composables.update(LayoutConstants.setMeasurePolicy, composer, layouter);
-         Composables.update(LayoutConstants.setLocals, composer, locals);
+         Composables.update(Composition.SETTER_5, composer, layouter);
+         Composables.update(Composition.SETTER_4, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Composables.update(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+         Composables.update(Composition.SETTER_6, composer, boxedKeyHash);
          // The key hash must be synced after setKeyHash and before the modifier is set, so the
          // node sees a consistent key.
          Composables.syncKeyHash(composer);
-         Composables.update(LayoutConstants.setModifier, composer, materialized);
+         Composables.update(Composition.SETTER_3, composer, materialized);
          ClickAction onSave = this.onSave;
          AppButtons.BackButton(onSave, null, true, composer, 3072, 6);
          String title = this.title;

@@ -106,15 +106,15 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiConstants.setLocalMap;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.set(setModifier, composer, materialized);
             MutableState documentState = this.documentState;
             DocumentViewModel viewModel = this.viewModel;

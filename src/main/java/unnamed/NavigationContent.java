@@ -145,12 +145,12 @@ public final class NavigationContent implements ContentFunction {
                currentComposer.useNode();
             }
 
-            ComposeNodeUpdater.set(UiConstants.SetMeasurePolicy, currentComposer, measurePolicy);
-            ComposeNodeUpdater.set(UiConstants.SetLocals, currentComposer, locals);
+            ComposeNodeUpdater.set(Composition.SETTER_5, currentComposer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, currentComposer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(UiConstants.SetKeyHash, currentComposer, keyHashValue);
+            ComposeNodeUpdater.set(Composition.SETTER_6, currentComposer, keyHashValue);
             ComposeNodeUpdater.applyKeyHash(currentComposer);
-            ComposeNodeUpdater.set(UiConstants.SetModifier, currentComposer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, currentComposer, materialized);
             // Keyed by info, so a new message discards the remembered dismiss action.
             currentComposer.startMovableGroup(-2108626407, info);
             String title = info.title;

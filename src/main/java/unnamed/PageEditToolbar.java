@@ -69,16 +69,16 @@ public final class PageEditToolbar implements BiCallback {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeDefaults.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeDefaults.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeOps.set(setLocals, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            NodeSetter setKeyHash = NodeDefaults.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeOps.set(setKeyHash, composer, columnHash);
             // Must come after the key hash is set, so the node sees the new compound key.
             ComposeOps.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeDefaults.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeOps.set(setModifier, composer, columnModifier);
 
             // Top bar: leading action, title and undo/redo

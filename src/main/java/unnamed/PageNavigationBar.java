@@ -82,15 +82,15 @@ public final class PageNavigationBar implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Composition.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.setNodeValue(setMeasurePolicy, composer, layouterRememberLayout);
-            NodeSetter setLocalMap = Composition.SET_LOCAL_MAP;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.setNodeValue(setLocalMap, composer, currentCompositionLocals);
             Integer hash = i3;
-            NodeSetter setInt = Composition.SET_INT;
+            SuspendFunction2 setInt = Composition.SET_INT;
             Composables.setNodeValue(setInt, composer, hash);
             Composables.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = Composition.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.setNodeValue(setModifier, composer, kf);
 
             IntState showNavigation = this.showNavigation;

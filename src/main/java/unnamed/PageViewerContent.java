@@ -241,15 +241,15 @@ public final class PageViewerContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = Composition.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.setValue(setMeasurePolicy, composer, boxPolicy);
-            ComposeSetter setLocalMap = Composition.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.setValue(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter setCompositeKeyHash = Composition.setCompositeKeyHash;
+            SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
             Composables.setValue(setCompositeKeyHash, composer, keyHashValue);
             Composables.endUpdate(composer);
-            ComposeSetter setModifier = Composition.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.setValue(setModifier, composer, resolvedBoxModifier);
             boolean loading = documentViewModel.isLoading();
             Density density = this.density;

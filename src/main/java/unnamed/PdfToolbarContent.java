@@ -135,12 +135,12 @@ public final class PdfToolbarContent implements TwoArgFunction {
 
                // Measure policy, local scope, key hash and modifier are written to the node before
                // its children render.
-               Composables.updateNode(AppComposables.setMeasurePolicy, composer, measurePolicy);
-               Composables.updateNode(AppComposables.setLocalScope, composer, localScope);
+               Composables.updateNode(Composition.SETTER_5, composer, measurePolicy);
+               Composables.updateNode(Composition.SETTER_4, composer, localScope);
                Integer boxedKeyHash = keyHash;
-               Composables.updateNode(AppComposables.setCompositeKeyHash, composer, boxedKeyHash);
+               Composables.updateNode(Composition.SETTER_6, composer, boxedKeyHash);
                Composables.checkKeyHash(composer);
-               Composables.updateNode(AppComposables.setModifier, composer, materialized);
+               Composables.updateNode(Composition.SETTER_3, composer, materialized);
                ToolbarCallbacks callbacks = this.callbacks;
                BoxLayouts.render(new ToolbarItemsLayout(state, colors, constraints, enabled, callbacks), composer, 0);
                // Header and footer appear only when handles are enabled, the header state is true

@@ -854,12 +854,12 @@ public abstract class RootScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, skiaTextureView);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, boxMeasurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, skiaTextureView);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, graphicsModifier);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, graphicsModifier);
             // The retained value is passed, not observed. Content keeps showing the last non-null
             // value while it animates out.
             content.invoke(fArr2, composer, 48);
@@ -884,10 +884,10 @@ public abstract class RootScreenKt {
             ComposableLambda content,
             Composer composer,
             int flags) {
-        ComposeSetter cls = ComposeTheme.SET_MODIFIER;
-        ComposeSetter n = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter name = ComposeTheme.SET_LOCALS;
-        ComposeSetter size = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 cls = Composition.SETTER_3;
+        SuspendFunction2 n = Composition.SETTER_6;
+        SuspendFunction2 name = Composition.SETTER_4;
+        SuspendFunction2 size = Composition.SETTER_5;
         ComposeAlignment id = ComposeTheme.TOP_START;
         composer.startRestartGroup(445293426);
         // Only route feeds the change bits, so (n2 & 0x13) != 18 means "run unless route is
@@ -1419,15 +1419,15 @@ public abstract class RootScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocals, composer, composition);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialTheme);
             int sides = ComposeNodeUpdater.ALL_SIDES;
             ColorValue2 insets;

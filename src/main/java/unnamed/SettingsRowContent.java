@@ -67,15 +67,15 @@ public final class SettingsRowContent implements Lambda3 {
             } else {
                 composer2.useNode();
             }
-            SetterLambda setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            SetterLambda setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer2, columnMeasurePolicy);
-            SetterLambda setLocalMap = LayoutDefaults.setLocalMap;
+            SetterLambda setLocalMap = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocalMap, composer2, compositionLocalMap2);
             Integer keyHash = hashCode;
-            SetterLambda set2Impl2 = LayoutDefaults.setKeyHash;
+            SetterLambda set2Impl2 = Composition.SETTER_6;
             ComposeNodeUpdater.set(set2Impl2, composer2, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer2);
-            SetterLambda set = LayoutDefaults.setModifier;
+            SetterLambda set = Composition.SETTER_3;
             ComposeNodeUpdater.set(set, composer2, then);
             VectorIcon icon = this.icon;
             long iconColor = this.iconColor;

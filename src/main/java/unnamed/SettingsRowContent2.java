@@ -57,12 +57,12 @@ public final class SettingsRowContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, compositionLocals);
+                    ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHashValue);
+                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
                     ComposeNodeUpdater.reconcile(composer);
-                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     // small rounded bar drawn with the outline color at 35% alpha
                     BoxLayouts.box(LayoutModifiers.background(ModifierUtils.clip(SizeModifiers.size(companion, 36.0f, 5.0f), Shapes.rounded),
                             Color2.withAlpha(appColors.outline, 0.35f), Common.rectangleShape), composer, 0);
@@ -132,12 +132,12 @@ public final class SettingsRowContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, compositionLocals);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHashValue);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
             ComposeNodeUpdater.reconcile(composer);
-            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
             String title = this.title;
             // Title is optional, but the group is opened in both branches so the group count is
             // identical either way.

@@ -87,15 +87,15 @@ public final class SheetLambda implements ContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         ComposeNodeUpdater.set(setPolicy, composer, boxPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         ComposeNodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setCompositeKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeUpdater.updateReuse(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         ComposeNodeUpdater.set(setModifier, composer, materialized);
                         ActionHandler handler = this.viewModel;
                         RootScreenKt.CategoryTabs(title, ComposeLambdaFactory.composableLambda(-833984078,
@@ -434,15 +434,15 @@ public final class SheetLambda implements ContentFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                                SuspendFunction2 setPolicy = Composition.SETTER_5;
                                 ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
-                                ComposeSetter setLocals = ComposeTheme.setLocals;
+                                SuspendFunction2 setLocals = Composition.SETTER_4;
                                 ComposeNodeUpdater.set(setLocals, composer, locals);
                                 Integer keyHashValue = keyHash;
-                                ComposeSetter setKeyHash = ComposeTheme.setCompositeKeyHash;
+                                SuspendFunction2 setKeyHash = Composition.SETTER_6;
                                 ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
                                 ComposeNodeUpdater.updateReuse(composer);
-                                ComposeSetter setModifier = ComposeTheme.setModifier;
+                                SuspendFunction2 setModifier = Composition.SETTER_3;
                                 ComposeNodeUpdater.set(setModifier, composer, materialized);
                                 ChainableModifier iconBoxSize = SizeModifiers.paddingAllValues(base, 56.0F);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;

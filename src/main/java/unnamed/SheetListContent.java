@@ -43,7 +43,7 @@ public final class SheetListContent implements Action {
         LazyListScope.item(lazyListScope, "top", new ComposableLambdaImpl(1935636554, true, new ComposeSearchBar(this.viewModel, 3)));
         LazyListScope.item(lazyListScope, "title", new ComposableLambdaImpl(-1406901005, true, new NameFieldContent(3, this.title)));
         LazyListScope.item(lazyListScope, "chips", new ComposableLambdaImpl(-235692334, true, new NameFieldContent(4, this.title)));
-        ComposeSetter composeSetter = new ComposeSetter(21);
+        SuspendFunction2 composeSetter = new ComposeLambdaDispatcher(21);
         List list = this.items;
         int size = list.size();
         // Key and content-type lambdas both index into the same items list, so its size must match

@@ -64,15 +64,15 @@ public final class SheetPageItem implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Updater.set(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
-            ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = Integer.valueOf(hashCode);
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.update(composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Updater.set(setModifier, composer, materialize);
             // Pages are shown 1-based: pageIndex 0 prints as page 1.
             String stringResource = Strings.stringResource(R.string.sheet_page, new Object[]{Integer.valueOf(i + 1)}, composer);

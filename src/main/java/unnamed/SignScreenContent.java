@@ -59,10 +59,10 @@ public final class SignScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeSetter setModifier = ComposeTheme.setModifier;
-        ComposeSetter setCompositeKeyHash = ComposeTheme.setCompositeKeyHash;
-        ComposeSetter setLocals = ComposeTheme.setLocals;
-        ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
         // The low bits of changedFlags decide whether the body runs. When it does not, the else

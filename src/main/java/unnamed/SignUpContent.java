@@ -90,15 +90,15 @@ public final class SignUpContent implements TwoArgFunction {
             } else {
               composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             NodeUpdater.set(setKeyHash, composer, rootKeyHashValue);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             BaseModifier base = BaseModifier.INSTANCE;
             // Header row: full width, 56 high, 8 of horizontal padding, with its children centred

@@ -122,12 +122,12 @@ public final class SignatureContent implements ContentFunction {
                             } else {
                                 $composer.useNode();
                             }
-                            Composables.update(NodeDefaults.setPolicy, $composer, boxPolicy);
-                            Composables.update(NodeDefaults.setLocals, $composer, localMap);
+                            Composables.update(Composition.SETTER_5, $composer, boxPolicy);
+                            Composables.update(Composition.SETTER_4, $composer, localMap);
                             Integer boxedKeyHash = keyHash;
-                            Composables.update(NodeDefaults.setKeyHash, $composer, boxedKeyHash);
+                            Composables.update(Composition.SETTER_6, $composer, boxedKeyHash);
                             Composables.applyPending($composer);
-                            Composables.update(NodeDefaults.setModifier, $composer, modifier);
+                            Composables.update(Composition.SETTER_3, $composer, modifier);
 
                             FocusTraversal.drawImage(new ImageBitmap(ourBitmap),
                                     StringResources.stringResource(((isInitials) ? R.string.fill_your_initials : R.string.fill_your_signature), $composer),

@@ -62,16 +62,16 @@ public final class SignatureFillContent implements TwoArgCallback {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             // Setters run in this order: measure policy, locals, key hash, then modifier.
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiConstants.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.set(setLocals, composer, currentLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.afterKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.set(setModifier, composer, ktxModifier);
             Fill modifier = Fill.INSTANCE;
             final ChainableModifier headerModifier = UiKit.paddingSymmetricDefault(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);

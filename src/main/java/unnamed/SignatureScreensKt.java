@@ -104,15 +104,15 @@ public abstract class SignatureScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeNodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             RectBounds hover = (RectBounds) dropHover.getValue();
             RectBounds viewport = (RectBounds) viewportRect.getValue();
@@ -506,15 +506,15 @@ public abstract class SignatureScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeNodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             VectorIcon icon;
             if (selected) {
@@ -713,10 +713,10 @@ public abstract class SignatureScreensKt {
      * to, trust and sign buttons.
      */
     public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSession session, SignatureInfo field, UiComposer composer, int changed) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setKeyHash = ComposeTheme.setKeyHash;
-        NodeSetter setLocalMap = ComposeTheme.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocalMap = Composition.SETTER_4;
+        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         List changes = field.changes;
         composer.startGroup(1012362179);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(field) ? 256 : 128);

@@ -160,16 +160,16 @@ public abstract class SkyScreenComposables {
                 $composer.useNode();
             }
 
-            ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, $composer, measurePolicy);
-            ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, $composer, keyHash);
             // Must follow setting the key hash so the node picks up the current hash.
             Composables.applyKeyHash($composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, $composer, materialized);
 
             // Inner box fills the parent and applies the palette padding around the content.
@@ -298,12 +298,12 @@ public abstract class SkyScreenComposables {
                 $composer.useNode();
             }
 
-            Composables.set(ComposeTheme.setMeasurePolicy, $composer, measurePolicy);
-            Composables.set(ComposeTheme.setLocalMap, $composer, localMap);
+            Composables.set(Composition.SETTER_5, $composer, measurePolicy);
+            Composables.set(Composition.SETTER_4, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Composables.set(ComposeTheme.setKeyHash, $composer, keyHash);
+            Composables.set(Composition.SETTER_6, $composer, keyHash);
             Composables.applyKeyHash($composer);
-            Composables.set(ComposeTheme.setModifier, $composer, materialized);
+            Composables.set(Composition.SETTER_3, $composer, materialized);
             $composer.startReplaceGroup(-1727257493);
             ListIterator iterator = state.cards.listIterator();
             while (true) {

@@ -64,13 +64,13 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(Composition.SET_LOCAL_MAP, composer, compositionLocalMap);
+                    NodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+                    NodeUpdater.set(Composition.SETTER_4, composer, compositionLocalMap);
                     Integer hash = hashKey;
-                    NodeUpdater.set(Composition.SET_COMPOSITE_KEY_HASH, composer, hash);
+                    NodeUpdater.set(Composition.SETTER_6, composer, hash);
                     // applyHash runs after the composite key hash is set and before the modifier.
                     NodeUpdater.applyHash(composer);
-                    NodeUpdater.set(Composition.SET_MODIFIER, composer, modifier);
+                    NodeUpdater.set(Composition.SETTER_3, composer, modifier);
                     content.render(composer, 0);
                     composer.endNode(true);
                 } else {

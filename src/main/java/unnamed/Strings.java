@@ -127,12 +127,12 @@ public abstract class Strings {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
             ChainableModifier iconModifier = SizeModifiers.size(modifier, 21.0F);
             int semanticsKeyChanged = enabledBits == 256 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
@@ -289,12 +289,12 @@ public abstract class Strings {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
             boolean viewModelChanged = composer.changedInstance(documentViewModel);
             Object rememberedDone = composer.rememberedValue();
             if (viewModelChanged || rememberedDone == ComposerValues.EMPTY) {
@@ -427,12 +427,12 @@ public abstract class Strings {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
             TextLine textLine = (TextLine) fieldState.getValue();
             long textColor = Color2.defaultText;
             TextUnits.checkArithmetic(textSize);

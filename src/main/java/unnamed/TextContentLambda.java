@@ -79,15 +79,15 @@ public final class TextContentLambda implements SuspendFunction2 {
                     }
                     // Measure policy, composition locals, key hash and modifier are applied to the
                     // node just started, in this order.
-                    Setter setter1 = ColumnNames.setMeasurePolicy;
+                    Setter setter1 = Composition.SETTER_5;
                     Composables.set(setter1, composer, policy);
-                    Setter setter2 = ColumnNames.setCompositionLocals;
+                    Setter setter2 = Composition.SETTER_4;
                     Composables.set(setter2, composer, localMap);
                     Integer integer = hashCode;
-                    Setter setter3 = ColumnNames.setCompositeKeyHash;
+                    Setter setter3 = Composition.SETTER_6;
                     Composables.set(setter3, composer, integer);
                     Composables.commitKeyHash(composer);
-                    Setter setter4 = ColumnNames.setModifier;
+                    Setter setter4 = Composition.SETTER_3;
                     Composables.set(setter4, composer, modifier1);
                     Fill fill = Fill.INSTANCE;
                     ChainableModifier modifier2 = SizeModifiers.fillMaxWidth(fill, 1.0F);
@@ -196,15 +196,15 @@ public final class TextContentLambda implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Setter setter1 = ColumnNames.setMeasurePolicy;
+                    Setter setter1 = Composition.SETTER_5;
                     Composables.set(setter1, composer2, policy);
-                    Setter setter2 = ColumnNames.setCompositionLocals;
+                    Setter setter2 = Composition.SETTER_4;
                     Composables.set(setter2, composer2, localMap);
                     Integer integer = hashCode;
-                    Setter setter3 = ColumnNames.setCompositeKeyHash;
+                    Setter setter3 = Composition.SETTER_6;
                     Composables.set(setter3, composer2, integer);
                     Composables.commitKeyHash(composer2);
-                    Setter setter4 = ColumnNames.setModifier;
+                    Setter setter4 = Composition.SETTER_3;
                     Composables.set(setter4, composer2, modifier1);
                     Fill fill = Fill.INSTANCE;
                     ChainableModifier modifier2 = SizeModifiers.fillMaxWidth(fill, 1.0F);

@@ -106,7 +106,7 @@ public abstract class TextUtils3 {
      * Sets the integer value through composeSetter on composer, then calls Composables.H on
      * composer2.
      */
-    public static void emitAndEnd(int i, sp0 composer, ComposeSetter composeSetter, sp0 composer2) {
+    public static void emitAndEnd(int i, sp0 composer, SuspendFunction2 composeSetter, sp0 composer2) {
         Composables.J(composeSetter, composer, Integer.valueOf(i));
         Composables.H(composer2);
     }

@@ -43,12 +43,12 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Composables.update(Composition.setMeasurePolicy, composer, policy);
-                Composables.update(Composition.setLocalMap, composer, locals);
+                Composables.update(Composition.SETTER_5, composer, policy);
+                Composables.update(Composition.SETTER_4, composer, locals);
                 Integer keyHash = hashCode;
-                Composables.update(Composition.setCompositeKeyHash, composer, keyHash);
+                Composables.update(Composition.SETTER_6, composer, keyHash);
                 Composables.finishUpdates(composer);
-                Composables.update(Composition.setModifier, composer, materialized);
+                Composables.update(Composition.SETTER_3, composer, materialized);
                 // Provide the content color and text style to the body
                 ProvidedEntry[] values = new ProvidedEntry[2];
                 SpanStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;

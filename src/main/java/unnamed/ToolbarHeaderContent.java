@@ -71,14 +71,14 @@ public final class ToolbarHeaderContent implements ComposeContent2 {
             } else {
                 composer.useNode();
             }
-            Composables.update(ComposeTheme.APPLY_POLICY, composer, policy);
-            Composables.update(ComposeTheme.APPLY_LOCALS, composer, locals);
+            Composables.update(Composition.SETTER_5, composer, policy);
+            Composables.update(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Composables.update(ComposeTheme.APPLY_HASH, composer, hash);
+            Composables.update(Composition.SETTER_6, composer, hash);
             // Policy, locals and hash are applied before the modifier, with finishUpdates called
             // in between.
             Composables.finishUpdates(composer);
-            Composables.update(ComposeTheme.APPLY_MODIFIER, composer, materialized);
+            Composables.update(Composition.SETTER_3, composer, materialized);
             // Small rounded bar; its opacity depends on the colors' dark flag.
             ChainableModifier handle = Compare.clip(SizeModifiers.size(empty, 36.0f, 5.0f), DefaultSpecHolder.SHAPE);
             ClearColors clearColors = this.colors;

@@ -80,11 +80,11 @@ public final class UiContentLambda implements ComposeContent2 {
                 // Layout policy, locals and hash are written before endUpdate and the modifier
                 // after it. Every node block in this class keeps that order.
                 Composables.set(Composition.setRoot, composer, rowPolicy);
-                Composables.set(Composition.setLocals, composer, locals);
+                Composables.set(Composition.SETTER_4, composer, locals);
                 Integer boxedHash = hash;
-                Composables.set(Composition.setHash, composer, boxedHash);
+                Composables.set(Composition.SETTER_6, composer, boxedHash);
                 Composables.endUpdate(composer);
-                Composables.set(Composition.setModifier, composer, materialized);
+                Composables.set(Composition.SETTER_3, composer, materialized);
                 String label = item.label;
                 boolean destructive = item.destructive;
                 SpanStyle style = TextStyles.title;
@@ -167,11 +167,11 @@ public final class UiContentLambda implements ComposeContent2 {
                 composer.useNode();
             }
             Composables.set(Composition.setRoot, composer, boxPolicy);
-            Composables.set(Composition.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer boxedHash = hash;
-            Composables.set(Composition.setHash, composer, boxedHash);
+            Composables.set(Composition.SETTER_6, composer, boxedHash);
             Composables.endUpdate(composer);
-            Composables.set(Composition.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             // The hint is only shown while the field is empty.
             if (text.length() == 0) {
                 composer.startReplaceGroup(538686219);
@@ -203,10 +203,10 @@ public final class UiContentLambda implements ComposeContent2 {
         switch (this.switchId) {
             case 0:
                 {
-                    ComposeSetter setModifier = Composition.setModifier;
-                    ComposeSetter setHash = Composition.setHash;
-                    ComposeSetter setLocals = Composition.setLocals;
-                    ComposeSetter setRoot = Composition.setRoot;
+                    SuspendFunction2 setModifier = Composition.SETTER_3;
+                    SuspendFunction2 setHash = Composition.SETTER_6;
+                    SuspendFunction2 setLocals = Composition.SETTER_4;
+                    SuspendFunction2 setRoot = Composition.setRoot;
                     ViewMode selected = (ViewMode) this.first;
                     Callback2 onSelect = (Callback2) this.second;
                     long color = ((ColorHolder) this.third).color;
@@ -331,11 +331,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, columnPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         SpanStyle titleStyle = SpanStyle.merge(TextStyles.headline, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
@@ -390,11 +390,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // A count chip appears only when there is more than one item, and it shows
                         // the size minus one. For example, 3 items give 2. The empty branch still
                         // opens a group to keep the structure balanced.
@@ -582,11 +582,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // An empty value shows the placeholder in the faint ink colour.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(451442044);
@@ -642,15 +642,15 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setRoot = Composition.setRoot;
+                        SuspendFunction2 setRoot = Composition.setRoot;
                         Composables.set(setRoot, composer, columnPolicy);
-                        ComposeSetter setLocals = Composition.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        ComposeSetter setHash = Composition.setHash;
+                        SuspendFunction2 setHash = Composition.SETTER_6;
                         Composables.set(setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        ComposeSetter setModifier = Composition.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         // The spacer height comes from the current view insets, so the bar starts
@@ -739,11 +739,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         IconRef addIcon = Checks.addNote();
                         // The icon and the text share the ink colour at alpha 0.55, so the row
                         // looks secondary.
@@ -869,11 +869,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // Reading the state here makes this body recompose when the text changes.
                         if (((String) textState.getValue()).length() == 0) {
                             composer.startReplaceGroup(2104531283);

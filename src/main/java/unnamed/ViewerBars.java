@@ -65,14 +65,14 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             // The composite hash must be committed before the modifier is set, so the node keeps
             // the order policy, locals, hash, modifier.
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Both branches open a replace group with a different key, so switching selection
             // replaces the ring subtree instead of diffing it.
             if (selected) {
@@ -156,12 +156,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
             Icons.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
@@ -244,12 +244,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Content is invoked with changed=6 regardless of the caller, which forces it to
             // compare its own inputs.
             content.invoke(composer, 6);
@@ -348,15 +348,15 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Nodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConsts.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Nodes.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = LayoutConsts.SET_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Nodes.set(setHash, composer, hash);
             Nodes.commitHash(composer);
-            NodeSetter setModifier = LayoutConsts.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
             ToneStyle tone = ToneStyles.remember(AppTheme.colors(composer).primary, composer, 0);
             // The tool group takes all remaining row width and is drawn on the tone surface with 6
@@ -533,15 +533,15 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Nodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConsts.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Nodes.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = LayoutConsts.SET_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Nodes.set(setHash, composer, hash);
             Nodes.commitHash(composer);
-            NodeSetter setModifier = LayoutConsts.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
             Nodes.spacer(composer, Sizes.size(base, 40.0F));
             // The weight is a constant 1, so this check always passes, and the clamp below always
@@ -633,12 +633,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Object tintLocal = composer.consume(Controls.LocalTint);
             Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
@@ -894,12 +894,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
             Object tintLocal = composer.consume(Controls.LocalTint);
@@ -1226,12 +1226,12 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, rowPolicy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, rowPolicy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Done replaces Back only when editing with unsaved changes; both call onBack.
             if (isEditMode && hasChanges) {
                 composer.startReplaceGroup(-1222358845);

@@ -393,12 +393,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         // The setter order used here (measure policy, local map, hash, modifier)
                         // is the same in every layout block in this class.
-                        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
+                        Composables.set(Composition.SETTER_5, composer, measurePolicy);
+                        Composables.set(Composition.SETTER_4, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SET_HASH, composer, hash);
+                        Composables.set(Composition.SETTER_6, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // The content is emitted inside the box node before the panel host, so it
                         // comes first among the box's children.
                         content.invoke(composer, 0);
@@ -497,15 +497,15 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = Composition.SET_MEASURE_POLICY;
+                        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                         Composables.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = Composition.SET_LOCAL_MAP;
+                        SuspendFunction2 setLocalMap = Composition.SETTER_4;
                         Composables.set(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        NodeSetter setHash = Composition.SET_HASH;
+                        SuspendFunction2 setHash = Composition.SETTER_6;
                         Composables.set(setHash, composer, hash);
                         Composables.applyHash(composer);
-                        NodeSetter setModifier = Composition.SET_MODIFIER;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
@@ -783,12 +783,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
+                        Composables.set(Composition.SETTER_5, composer, measurePolicy);
+                        Composables.set(Composition.SETTER_4, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SET_HASH, composer, hash);
+                        Composables.set(Composition.SETTER_6, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         content.invoke(composer, 0);
                         composer.endReplaceableGroup(true);
                     } else {
@@ -860,12 +860,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(Composition.SET_MEASURE_POLICY, composer, rowPolicy);
-                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
+                        Composables.set(Composition.SETTER_5, composer, rowPolicy);
+                        Composables.set(Composition.SETTER_4, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SET_HASH, composer, hash);
+                        Composables.set(Composition.SETTER_6, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         Scope undoIcon = ToolbarIconCache.undoIcon();
                         String undoLabel = StringResources.getString(R.string.word_undo, composer);
                         // Undo and redo are enabled only when the document info holds a non-null

@@ -80,15 +80,15 @@ public final class VoiceNameCard implements ContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Composition.setMeasurePolicy;
+                    SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                     Composables.set(setMeasurePolicy, composer2, remember);
-                    NodeSetter setCompositionLocals = Composition.setCompositionLocals;
+                    SuspendFunction2 setCompositionLocals = Composition.SETTER_4;
                     Composables.set(setCompositionLocals, composer2, currentCompositionLocals);
                     Integer keyHash = hashCode;
-                    NodeSetter setCompositeKeyHash = Composition.setCompositeKeyHash;
+                    SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
                     Composables.set(setCompositeKeyHash, composer2, keyHash);
                     Composables.finishKeyHash(composer2);
-                    NodeSetter setModifier = Composition.setModifier;
+                    SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer2, materialize);
                     IconVector voiceIcon = ResultUtils.voiceIcon();
                     IconHelper.icon(432, 0, Palette.iconTint, composer2, voiceIcon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0f), null);

@@ -50,11 +50,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
-            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
-            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
+            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
+            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialize);
+            Composables.set(Composition.SETTER_3, composer, materialize);
             // formatDate caches per call site. Each call needs its own remembered slot, so don't
             // merge or reorder these calls.
             String weekday = formatDate("EEEE", composer);
@@ -161,14 +161,14 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, columnMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             Painter painterResource = JsonColors.painterResource(R.drawable.artefact_logo, composer);
             ChainableModifier fill = ChainableModifier.fill;
@@ -351,11 +351,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
-            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
-            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
+            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
+            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialize);
+            Composables.set(Composition.SETTER_3, composer, materialize);
             String noteTitle = StringResources.stringResource(R.string.seed_note_title, composer);
             SpanStyle titleStyle = SpanStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteTitle, null, color.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -444,14 +444,14 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, boxMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             // 24624 is the flag for the fill modifier and the constant 1 passed as an argument.
             Pagers.horizontalPager(pagerState2, fillSize, null, null, 1, null, null, false, null, null, null, ComposableLambdas.rememberLambda(1545220091, new PageContent(0, pagerState2), composer),
@@ -564,14 +564,14 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, columnMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             // 24576 marks the constant top padding 4 as static.
             sectionHeader(StringResources.stringResource(R.string.welcome_desk_eyebrow, composer), StringResources.stringResource(R.string.welcome_desk_title, composer),
@@ -783,10 +783,10 @@ public abstract class WelcomeScreensKt {
      * in from the sides at delays 200 to 380.
      */
     public static final void toolsSection(Function0 function0, ComposerImpl composer, int i) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setHash = ComposeTheme.setHash;
-        NodeSetter setLocals = ComposeTheme.setLocals;
-        NodeSetter setMeasure = ComposeTheme.setMeasure;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setMeasure = Composition.SETTER_5;
         RectShape rectangleShape = LayoutDefaults.rectangleShape;
         BoxAlignment center = ComposeTheme.alignCenter;
         BoxAlignment topStart = ComposeTheme.alignTopStart;
@@ -955,10 +955,10 @@ public abstract class WelcomeScreensKt {
      * 260, 330 and 400.
      */
     public static final void promiseSection(Function0 function0, ValueState stickerState, ComposerImpl composer, int i) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setHash = ComposeTheme.setHash;
-        NodeSetter setLocals = ComposeTheme.setLocals;
-        NodeSetter setMeasure = ComposeTheme.setMeasure;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setMeasure = Composition.SETTER_5;
         composer.startRestartGroup(-1731894772);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changed(stickerState) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -1140,11 +1140,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
-            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
-            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
+            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
+            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialize);
+            Composables.set(Composition.SETTER_3, composer, materialize);
             String upperCase = str.toUpperCase(Locale.ROOT);
             SpanStyle eyebrowStyle = TextStyles.eyebrowStyle;
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0,
@@ -1216,14 +1216,14 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, boxMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             ChainableModifier fill = ChainableModifier.fill;
             ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 46.0f), circle), j, LayoutDefaults.rectangleShape);
