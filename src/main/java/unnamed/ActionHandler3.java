@@ -415,7 +415,7 @@ public final class ActionHandler3 implements Callback2 {
             Intent intent = (Intent) input;
             WidgetKind widgetKind = (WidgetKind) target;
             // Starred widgets open the starred list, all other kinds open the file list.
-            intent.putExtra(widgetKind == WidgetKind.Starred ? "com.example.pdfapp.OPEN_STARRED" : "com.example.pdfapp.OPEN_FILES", true);
+            intent.putExtra(widgetKind == WidgetKind.Starred ? "com.norravik.clearpdf.OPEN_STARRED" : "com.norravik.clearpdf.OPEN_FILES", true);
             return zz2.a;
             }
 

@@ -570,7 +570,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       // each other.
       Intent openIntent = new Intent(context, MainActivity.class).setData(Uri.parse("artefact://widget/" + uriIntegrity)).addFlags(0x14000000);
       if(item != null) {
-         openIntent.putExtra("com.example.docapp.OPEN_NOTE", item);
+         openIntent.putExtra("com.norravik.clearpdf.OPEN_NOTE", item);
       }
 
       // The flags are immutable and update-current; the request code also follows the widget.
@@ -622,7 +622,7 @@ public class WidgetRenderer implements Equivalence, Operator {
             RemoteViewsApi31.setViewHeight(views, rowId, rect0.height() * scale);
             RemoteViewsApi31.setViewLeft(views, rowId, rect0.left * scale + fit.offsetX);
             RemoteViewsApi31.setViewTop(views, rowId, rect0.top * scale + fit.offsetY);
-            Intent toggleIntent = new Intent(context, TodoWidget.class).setAction("com.example.docapp.widget.TOGGLE").setData(Uri.parse("artefact://widget/toggle/" + trackId + "/" + itemId)).putExtra("note", trackId).putExtra("item", itemId);
+            Intent toggleIntent = new Intent(context, TodoWidget.class).setAction("com.norravik.clearpdf.widget.TOGGLE").setData(Uri.parse("artefact://widget/toggle/" + trackId + "/" + itemId)).putExtra("note", trackId).putExtra("item", itemId);
             // The request code is keyed by note and item, so each row gets its own toggle intent.
             views.setOnClickPendingIntent(rowId, PendingIntent.getBroadcast(context, (trackId + "/" + itemId).hashCode(), toggleIntent, 0xC000000));
          }
@@ -632,7 +632,7 @@ public class WidgetRenderer implements Equivalence, Operator {
 
       // The next button only appears when there is more than one list note.
       boolean nextVisible = NoteRepository.listNotes(context, ShareRequest.List).size() > 1;
-      WidgetUpdater.setNextButton(context, views, fit, bitmap.getWidth(), nextVisible ? WidgetUpdater.createPendingIntent(context, TodoWidget.class, "com.example.docapp.widget.NEXT_LIST", appWidgetId) : null);
+      WidgetUpdater.setNextButton(context, views, fit, bitmap.getWidth(), nextVisible ? WidgetUpdater.createPendingIntent(context, TodoWidget.class, "com.norravik.clearpdf.widget.NEXT_LIST", appWidgetId) : null);
       if(nextVisible) {
          views.setContentDescription(R.id.card_next, v1.getString(R.string.widget_next_list));
          String theme = context.getSharedPreferences("app", 0).getString("theme", "System");

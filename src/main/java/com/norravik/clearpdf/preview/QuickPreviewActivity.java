@@ -242,13 +242,13 @@ public final class QuickPreviewActivity extends ComponentActivity {
 
         Intent intent = new Intent(this, MainActivity.class)
                 .setAction("android.intent.action.VIEW")
-                .putExtra("com.example.clearpdf.FROM_PREVIEW", true)
+                .putExtra("com.norravik.clearpdf.FROM_PREVIEW", true)
                 .addFlags(268435456);
 
         File localFile = this.localCopy;
         if (localFile != null) {
             intent.putExtra(
-                    "com.example.clearpdf.LOCAL_COPY",
+                    "com.norravik.clearpdf.LOCAL_COPY",
                     localFile.getAbsolutePath()
             );
         }

@@ -103,7 +103,7 @@ public final class TodoWidget extends AppWidgetProvider {
             switch (action) {
                 // A toggle needs both the note id (extra "note") and the item id; if either is
                 // missing the broadcast is ignored.
-                case "com.example.clearpdf.widget.TOGGLE": {
+                case "com.norravik.clearpdf.widget.TOGGLE": {
                     String filePath = intent.getStringExtra("note");
                     if (filePath == null) return;
                     String itemId = intent.getStringExtra("item");
@@ -378,7 +378,7 @@ public final class TodoWidget extends AppWidgetProvider {
                     return;
                 }
 
-                case "com.example.clearpdf.widget.NEXT_LIST": {
+                case "com.norravik.clearpdf.widget.NEXT_LIST": {
                     // 0 is the fallback when the extra is missing; such broadcasts are dropped.
                     int widgetId = intent.getIntExtra("appWidgetId", 0);
                     if (widgetId == 0) return;
