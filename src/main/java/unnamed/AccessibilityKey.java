@@ -3,7 +3,7 @@ package unnamed;
 public final class AccessibilityKey {
     public boolean enabled;
     public final String keyName;
-    public final Function2 normalizer;
+    public final SuspendFunction2 normalizer;
 
     /**
      * Default normalizer is KeyNormalizer(29).
@@ -17,7 +17,7 @@ public final class AccessibilityKey {
         return CommonHelpers.concat("AccessibilityKey: ", this.keyName);
     }
 
-    public AccessibilityKey(String str, Function2 function2) {
+    public AccessibilityKey(String str, SuspendFunction2 function2) {
         this.keyName = str;
         this.normalizer = function2;
     }
@@ -30,7 +30,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(String str, boolean z, Function2 function2) {
+    public AccessibilityKey(String str, boolean z, SuspendFunction2 function2) {
         this(str, function2);
         this.enabled = z;
     }

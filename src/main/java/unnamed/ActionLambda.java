@@ -4,16 +4,16 @@ package unnamed;
  * Composable lambda whose mode chooses the target: 1 renders RootLayout with skipping, 2 and 0 are
  * forced restarts of RootLayout and RootHost, and any other value restarts RootContent.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements SuspendFunction2 {
     public final int mode;
     public final AppViewModel state;
-    public final Function0 start;
-    public final Function0 end;
+    public final ClickAction start;
+    public final ClickAction end;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ActionLambda(AppViewModel state, Function0 start, Function0 end, int flags, int mode) {
+    public ActionLambda(AppViewModel state, ClickAction start, ClickAction end, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.start = start;
@@ -24,8 +24,8 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Function0 end = this.end;
-        Function0 start = this.start;
+        ClickAction end = this.end;
+        ClickAction start = this.start;
         AppViewModel viewModel = this.state;
         Composer composer = (Composer) object;
         Integer changed = (Integer) object2;
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Defaults to mode 1, the skippable RootLayout call.
      */
-    public ActionLambda(AppViewModel state, Function0 start, Function0 end) {
+    public ActionLambda(AppViewModel state, ClickAction start, ClickAction end) {
         this.mode = 1;
         this.state = state;
         this.start = start;

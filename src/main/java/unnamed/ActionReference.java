@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;

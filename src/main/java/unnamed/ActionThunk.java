@@ -2,7 +2,7 @@ package unnamed;
 
 import com.norravik.clearpdf.widget.WidgetPickActivity;
 
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements ClickAction {
 	public final int kind;
 	public final int index;
 	public final Object target;
@@ -32,7 +32,7 @@ public final class ActionThunk implements Function0 {
 				((Action) target).onAutofill(index);
 				return unit;
 			case 1:
-				Function0 function = (Function0) target;
+				ClickAction function = (ClickAction) target;
 				return new CountedSpec(index, 0.0F, function);
 			case 2:
 				return ((TextRun) ((SelectionInfo) target).source).entries.entryAt(index);

@@ -219,7 +219,7 @@ public abstract class AppBarKt {
      * actions and str become null. j2 and f2 are always overwritten (UNSPECIFIED and 2.0) no
      * matter what the caller passed.
      */
-    public static final void Badge(ClickAction onBadgeClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3, ClickAction clickAction, String str, ClickAction clickAction2, HapticEffect hapticEffect, ComposeContent2 content, GroupComposer composer, int i, int i2) {
+    public static final void Badge(ClickAction onBadgeClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3, ClickAction clickAction, String str, ClickAction clickAction2, HapticEffect hapticEffect, ContentFunction content, GroupComposer composer, int i, int i2) {
         onBadgeClick.getClass();
         content.getClass();
         composer.startRestartGroup(-767885262);

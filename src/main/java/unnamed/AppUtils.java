@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.Layout;
@@ -325,7 +327,7 @@ public abstract class AppUtils {
 
 			// The load effect is also keyed on the document generation, so a reloaded document
 			// reruns it even when page and index are the same.
-			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (Function2) loadValue, composer);
+			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (SuspendFunction2) loadValue, composer);
 
 			UIntBox disposePageKey = new UIntBox(info.getPage_pVg5ArA());
 			UIntBox disposeIndexKey = new UIntBox(info.getIndex_pVg5ArA());
@@ -540,7 +542,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts whenever the repository changes.
-			GridBorders.rememberLatestEffect((Function2) startValue, composer, repository);
+			GridBorders.rememberLatestEffect((SuspendFunction2) startValue, composer, repository);
 
 			Boolean recording = recorder.isRecording();
 			boolean recordingChanged = composer.changedInstance(recorder) | composer.changed(recordingFlag) | composer.changedInstance(scope)
@@ -552,7 +554,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts when the recording flag reported by the recorder flips.
-			GridBorders.rememberLatestEffect((Function2) recordingValue, composer, recording);
+			GridBorders.rememberLatestEffect((SuspendFunction2) recordingValue, composer, recording);
 
 			// The limit effect reruns only when this comparison flips, not on every counter tick.
 			Boolean limitReached = recorder.durationCounter.value() >= 1740000L;
@@ -563,7 +565,7 @@ public abstract class AppUtils {
 				composer.updateRememberedValue(limitValue);
 			}
 
-			GridBorders.rememberLatestEffect((Function2) limitValue, composer, limitReached);
+			GridBorders.rememberLatestEffect((SuspendFunction2) limitValue, composer, limitReached);
 
 			boolean disposeChanged = composer.changedInstance(player);
 			Object disposeValue = composer.rememberedValue();

@@ -74,7 +74,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         rememberedSwatch = new ColorSwatchClick(textItem, color, (Counter) obj6, (Counter) obj5);
                         composer2.updateRememberedValue(rememberedSwatch);
                     }
-                    ComposeBox.render(Composables.pressable(modifier3S, (Function0) rememberedSwatch, null, 0.85f, 0, false, composer2, 3072, 58), composer2, 0);
+                    ComposeBox.render(Composables.pressable(modifier3S, (ClickAction) rememberedSwatch, null, 0.85f, 0, false, composer2, 3072, 58), composer2, 0);
                     composer2.endGroup(false);
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         rememberedAction = new AttachmentClick(document, documentViewModel, documentSession, attachment);
                         composer3.updateRememberedValue(rememberedAction);
                     }
-                    ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (Function0) rememberedAction, null, true, false, false, new ColorValue(PaletteColors.accent), false, null, composer3, 24576, 872);
+                    ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (ClickAction) rememberedAction, null, true, false, false, new ColorValue(PaletteColors.accent), false, null, composer3, 24576, 872);
                     composer3.endGroup(false);
                 }
                 return unit;

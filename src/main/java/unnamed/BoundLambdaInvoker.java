@@ -5,7 +5,7 @@ package unnamed;
  * composer is supplied.
  */
 public final class BoundLambdaInvoker
-        implements Function2 {
+        implements SuspendFunction2 {
 
     public final DocumentViewModel alignment;
     public final Track content;

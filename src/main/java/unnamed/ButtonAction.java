@@ -4,7 +4,7 @@ package unnamed;
  * The variant decides how the state value is cast before it reaches action. A value of the wrong
  * type throws ClassCastException.
  */
-public final class ButtonAction implements Function0 {
+public final class ButtonAction implements ClickAction {
    public final int variant;
    public final Action action;
    public final MutableState state;

@@ -6,7 +6,7 @@ package unnamed;
 public interface ChannelLike extends Continuation {
     boolean close(Throwable th);
 
-    ExactTextFilter offerValue(Object obj, ComposeContent2 composeContent2);
+    ExactTextFilter offerValue(Object obj, ContentFunction composeContent2);
 
     void send(Object obj);
 }

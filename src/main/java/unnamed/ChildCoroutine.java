@@ -5,9 +5,9 @@ package unnamed;
  * the function and scope but takes new context, capacity and options.
  */
 public final class ChildCoroutine extends BaseCoroutine {
-    public final ComposeContent2 selectFn;
+    public final ContentFunction selectFn;
 
-    public ChildCoroutine(ComposeContent2 composeContent2, ScopeHolder scopeHolder, Combinable combinable, int i, Options options) {
+    public ChildCoroutine(ContentFunction composeContent2, ScopeHolder scopeHolder, Combinable combinable, int i, Options options) {
         super(scopeHolder, combinable, i, options);
         this.selectFn = composeContent2;
     }

@@ -71,7 +71,7 @@ public abstract class CommentsUi {
             }
             MutableState mutableState = (MutableState) commentsHolder;
             long generation = documentSource.document().getGeneration_s_VKNKU();
-            DocumentId documentId = new DocumentId(generation);
+            ULongBox documentId = new ULongBox(generation);
             // The loader is recreated when the document source change bits (mask 112) report a
             // change or the view model instance differs.
             boolean loaderChanged = (i2 & 112) == 32 | composer.changedInstance(documentViewModel);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Restart lambda that re-invokes render with the captured arguments when this scope recomposes.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements SuspendFunction2 {
     public final Composition composition;
     public final String text;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final boolean enabled;
     public final Colors colors;
     public final TextStyle textStyle;
@@ -15,7 +15,7 @@ public final class ComposableCallLambda implements Function2 {
     public final StrokeStyle strokeStyle;
     public final int changed;
 
-    public ComposableCallLambda(final Composition composition, final String s, final Function2 function2, final boolean b, final Colors colors, final TextStyle textStyle, final InteractionSource interactionSource, final PaddingValues paddingValues, final StrokeStyle strokeStyle, final int n) {
+    public ComposableCallLambda(final Composition composition, final String s, final SuspendFunction2 function2, final boolean b, final Colors colors, final TextStyle textStyle, final InteractionSource interactionSource, final PaddingValues paddingValues, final StrokeStyle strokeStyle, final int n) {
         this.composition = composition;
         this.text = s;
         this.content = function2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition callback; kind picks which composable is re-invoked with the captured arguments.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements SuspendFunction2 {
 
     public final Object slot;
     public final float fraction;

@@ -19,7 +19,7 @@ import java.util.List;
  * that body's two captured values, whose types depend on the index. Every index above 23 falls
  * through to the default outline header.
  */
-public final class ComposeContentLambda implements ComposeContent2 {
+public final class ComposeContentLambda implements ContentFunction {
     public final int switchIndex;
     public final Object primary;
     public final Object secondary;

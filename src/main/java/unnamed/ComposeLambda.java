@@ -9,7 +9,7 @@ import java.util.List;
  * One object stands in for several composable bodies; kind picks the body, and valueA to valueE
  * hold that body's captured values, cast back in invoke() to the types its constructor received.
  */
-public final class ComposeLambda implements ComposeContent2 {
+public final class ComposeLambda implements ContentFunction {
     // selects which composable body invoke() runs
     public final int kind;
     public final Object valueA;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements ComposeContent2 {
         this.valueE = sheetBoundsState;
     }
 
-    @Override // unnamed.ComposeContent2
+    @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj, obj2 and obj3 are the scope, the Composer and the changed-bits int; their scope
         // type depends on kind.
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ComposeContent2 {
                     int index = commentInfo.getIndex_pVg5ArA();
                     UnsignedInt indexKey = new UnsignedInt(index);
                     long generation = source.document().getGeneration_s_VKNKU();
-                    DocumentId generationKey = new DocumentId(generation);
+                    ULongBox generationKey = new ULongBox(generation);
                     // Every captured input that the effect reads is compared, so a change in any
                     // of them rebuilds the remembered effect instead of reusing a stale one.
                     boolean dirty = composer.changedInstance(bitmap) | composer.changedInstance(documentViewModel) | composer.changedInstance(commentInfo) | composer.changed(density) | composer.changed(source) | composer.changedFloat(floatDensity) | composer.changed(callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.Activity;
 import android.app.Presentation;
 import android.content.Context;
@@ -193,7 +195,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         // with the start uptime.
         long j = (i3 & 16) != 0 ? 200L : 900L;
         // Bit 32 of i3 replaces z with a fresh ValueFactory(26).
-        Function0 z2 = (i3 & 32) != 0 ? new ValueFactory(26) : z;
+        ClickAction z2 = (i3 & 32) != 0 ? new ValueFactory(26) : z;
         Handler handler = new Handler(Looper.getMainLooper());
         BitmapHolder2 bitmapHolder2 = new BitmapHolder2();
         BitmapHolder2 bitmapHolder22 = new BitmapHolder2();
@@ -603,7 +605,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         return false;
     }
 
-    public final void decorationBox(String str, Function2 wo, boolean z, LabelProvider e, BoolSource wi, SwitchColors fp, PaddingValues hr, StateHolder ux1, Composer sp, int i) {
+    public final void decorationBox(String str, SuspendFunction2 wo, boolean z, LabelProvider e, BoolSource wi, SwitchColors fp, PaddingValues hr, StateHolder ux1, Composer sp, int i) {
         sp.startRestartGroup(-1732281618);
         int dirty;
         if ((i & 6) == 0) {

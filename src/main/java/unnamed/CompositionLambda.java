@@ -60,7 +60,7 @@ public final class CompositionLambda implements SuspendFunction2 {
          case 2: {
             String title = (String)first;
             String subtitle = (String)second;
-            ComposeContent2 content = (ComposeContent2)third;
+            ContentFunction content = (ContentFunction)third;
             Composer composer = (Composer)fobj;
             int flags = PdfEditorUtils.shuffleBits(changed | 1);
             ComposeScreens.ScaffoldWithTopBar(title, this.onClick, subtitle, content, composer, flags, this.changed1);
@@ -81,7 +81,7 @@ public final class CompositionLambda implements SuspendFunction2 {
    /**
     * The caller supplies kind here, so the argument types must match that kind's case in invoke.
     */
-   public CompositionLambda(Object first, ClickAction onClick, Object second, ComposeContent2 content, int changed, int changed1, int kind) {
+   public CompositionLambda(Object first, ClickAction onClick, Object second, ContentFunction content, int changed, int changed1, int kind) {
       this.kind = kind;
       this.first = first;
       this.onClick = onClick;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalLaunch implements Function0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConditionalLaunch implements ClickAction {
     public final int kind;
     public final LaunchState state;
     public final CoroutineScope scope;

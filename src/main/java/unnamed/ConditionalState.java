@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 reports whether a transition is still running; any other kind computes the tracker state.
  */
-public final class ConditionalState implements Function0 {
+public final class ConditionalState implements ClickAction {
     public final int kind;
     public final TransitionTracker tracker;
 
@@ -12,7 +12,7 @@ public final class ConditionalState implements Function0 {
         this.tracker = transitionTracker;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ClickAction
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentEqualsFunction extends ComposeFunction implements Function2 {
+public final class ContentEqualsFunction extends ComposeFunction implements SuspendFunction2 {
    /**
     * A reference to TextHolder.contentEquals with arity 2: the holder first, then the compared
     * sequence.

@@ -16,7 +16,7 @@ import java.util.List;
  * four Object fields hold depends on kind. Each case casts them to its own types, so a constructor
  * that fills the slots in a different order gives a ClassCastException when invoke runs.
  */
-public final class ContentLambda2 implements ComposeContent2 {
+public final class ContentLambda2 implements ContentFunction {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ComposeContent2 {
       this.third = tuneContent;
    }
 
-   public ContentLambda2(Lambda2 labelProvider, ComposableContainer container, ComposeContent2 content, Lambda0 onClick) {
+   public ContentLambda2(Lambda2 labelProvider, ComposableContainer container, ContentFunction content, Lambda0 onClick) {
       this.kind = 3;
       this.first = labelProvider;
       this.second = container;
@@ -388,7 +388,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          // Labelled field; the label must not be blank.
          Lambda2 labelProvider = (Lambda2)first;
          ComposableContainer container = (ComposableContainer)second;
-         ComposeContent2 content = (ComposeContent2)third;
+         ContentFunction content = (ContentFunction)third;
          Lambda0 onClick = (Lambda0)fourth;
          ChildrenScope childrenScope = (ChildrenScope)scopeArg;
          UiComposer composer = (UiComposer)composerArg;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements SuspendFunction2 {
 	public final NoteList state;
-	public final Function0 onSelect;
-	public final Function0 onDismiss;
+	public final ClickAction onSelect;
+	public final ClickAction onDismiss;
 	public final Action icon;
 	public final Modifier3 colors;
-	public final Function2 shape;
+	public final SuspendFunction2 shape;
 	public final int width;
 	public final int height;
 	public final int flags;
 	
-	public ContentLambda3(NoteList state, Function0 onSelect, Function0 onDismiss, Action icon, Modifier3 colors, Function2 shape, int width, int height, int flags) {
+	public ContentLambda3(NoteList state, ClickAction onSelect, ClickAction onDismiss, Action icon, Modifier3 colors, SuspendFunction2 shape, int width, int height, int flags) {
 		this.state = state;
 		this.onSelect = onSelect;
 		this.onDismiss = onDismiss;

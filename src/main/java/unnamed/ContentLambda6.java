@@ -98,7 +98,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onRenameClick);
                      }
 
-                     Modifier3 clickableRow = BoxKt.padding(Clickable.clickable(rowModifier, false, null, null, (Function0) onRenameClick, 15), 16.0F, 12.0F);
+                     Modifier3 clickableRow = BoxKt.padding(Clickable.clickable(rowModifier, false, null, null, (ClickAction) onRenameClick, 15), 16.0F, 12.0F);
                      boolean descriptionChanged = composer.changed(description);
                      Object semanticsBlock = composer.rememberedValue();
                      // The semantics block is rebuilt whenever the formatted description text
@@ -198,7 +198,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                      // The launched effect is keyed on previewKey, so a new key cancels the
                      // running render and starts a new one.
-                     GridBorders.launchedEffect((Function2) effect, composer, previewKey);
+                     GridBorders.launchedEffect((SuspendFunction2) effect, composer, previewKey);
                      // Only a result rendered for the current key is shown.
                      KeyedResult result = (KeyedResult) preview.getValue();
                      BitmapHolder bitmap;
@@ -289,7 +289,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onThumbClick);
                      }
 
-                     ImageBitmap.image(thumbnail, pageLabel, Clickable.clickable(thumbModifier, false, null, null, (Function0) onThumbClick, 15), Defaults3.crop, composer, 24576, 232);
+                     ImageBitmap.image(thumbnail, pageLabel, Clickable.clickable(thumbModifier, false, null, null, (ClickAction) onThumbClick, 15), Defaults3.crop, composer, 24576, 232);
                      index = pageNumber;
                   }
 
@@ -304,7 +304,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.updateRememberedValue(onPrimaryAction);
                   }
 
-                  DefaultModifiers.actionButton((Function0) onPrimaryAction, null, 48.0F, 0L, 0L, null, titleText, 0L, null, BoxKt.buttonContent, composer, 805306752, 442);
+                  DefaultModifiers.actionButton((ClickAction) onPrimaryAction, null, 48.0F, 0L, 0L, null, titleText, 0L, null, BoxKt.buttonContent, composer, 805306752, 442);
                   composer.end(true);
                   Modifier3 modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
@@ -337,7 +337,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onModeClick);
                      }
 
-                     ComposeHelpers.modeChip(label, selected, (Function0) onModeClick, composer, 0);
+                     ComposeHelpers.modeChip(label, selected, (ClickAction) onModeClick, composer, 0);
                   }
 
                   composer.end(false);
@@ -370,7 +370,7 @@ public final class ContentLambda6 implements ContentFunction {
                   // handlers are therefore not called when there are no pages to act on.
                   boolean hasPages = !pageList.isEmpty();
                   ShapeHelper rowScope = ShapeHelper.instance;
-                  Clickable.button((Function0) firstAction, hasPages, ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(-508346478, new ContentLambda4(3, accentColor), composer), composer, 3072, 0);
+                  Clickable.button((ClickAction) firstAction, hasPages, ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(-508346478, new ContentLambda4(3, accentColor), composer), composer, 3072, 0);
                   // The second and third actions capture the page list, so they are rebuilt when
                   // the list changes.
                   boolean pagesChanged = composer.changed(pageList);
@@ -380,7 +380,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.updateRememberedValue(secondAction);
                   }
 
-                  Clickable.button((Function0) secondAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(393030025, new ContentLambda4(4, accentColor), composer), composer, 3072,
+                  Clickable.button((ClickAction) secondAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(393030025, new ContentLambda4(4, accentColor), composer), composer, 3072,
                         0);
                   boolean pagesChangedAgain = composer.changed(pageList);
                   Object thirdAction = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.updateRememberedValue(thirdAction);
                   }
 
-                  Clickable.button((Function0) thirdAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(1647812042, new ContentLambda4(2, accentColor), composer), composer, 3072,
+                  Clickable.button((ClickAction) thirdAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(1647812042, new ContentLambda4(2, accentColor), composer), composer, 3072,
                         0);
                   composer.end(true);
                   return unit;
@@ -463,7 +463,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onStop);
                      }
 
-                     VoiceUi.primaryAction(stopIcon, stopLabel, dangerColor, centered, (Function0) onStop, composer, 0, 0);
+                     VoiceUi.primaryAction(stopIcon, stopLabel, dangerColor, centered, (ClickAction) onStop, composer, 0, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1098174353);
@@ -526,7 +526,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onDelete);
                      }
 
-                     VoiceUi.secondaryAction(deleteIcon, deleteLabel, (Function0) onDelete, composer, 0);
+                     VoiceUi.secondaryAction(deleteIcon, deleteLabel, (ClickAction) onDelete, composer, 0);
                      // The icon and the label both read isPlaying, so pause is offered while
                      // playing and play otherwise.
                      IconVector playIcon = player.isPlaying() ? ComposeUtils.pauseIcon() : ComposeUtils.playIcon();
@@ -539,7 +539,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onToggle);
                      }
 
-                     VoiceUi.primaryAction(playIcon, playLabel, playColor, null, (Function0) onToggle, composer, 0, 8);
+                     VoiceUi.primaryAction(playIcon, playLabel, playColor, null, (ClickAction) onToggle, composer, 0, 8);
                      IconVector replayIcon = ComposeUtils.replayIcon();
                      String againLabel = StringResources.get(R.string.voice_record_again, composer);
                      boolean recordingStateChanged = composer.changed(hasRecording);
@@ -553,7 +553,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onRecordAgain);
                      }
 
-                     VoiceUi.secondaryAction(replayIcon, againLabel, (Function0) onRecordAgain, composer, 0);
+                     VoiceUi.secondaryAction(replayIcon, againLabel, (ClickAction) onRecordAgain, composer, 0);
                      // end(true) closes the controls row and end(false) closes the playback
                      // replace group. The two must stay paired with their starts.
                      composer.end(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface Continuation {
-    Combinable getContext();
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+    kotlin.coroutines.CoroutineContext getContext();
 
     /**
      * result carries either the value or the failure that the suspended call completes with.

@@ -18,13 +18,13 @@ public final class ContinuationSentinel implements Continuation {
     }
 
     @Override
-    public final Combinable getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         switch (kind) {
             case 0:
                 // Kind 0 has no context, so asking for one is an error.
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.INSTANCE;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action chosen by kind: kind 0 launches a fling, kind 1 settles a zoom drag against a
  * threshold.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scope with an empty context, so coroutines started on it get no dispatcher or job from the
  * scope.

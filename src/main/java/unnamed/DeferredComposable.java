@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One Function2 for three deferred composable calls, picked by caseIndex set in the chosen
+ * One SuspendFunction2 for three deferred composable calls, picked by caseIndex set in the chosen
  * constructor.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements SuspendFunction2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object text;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DismissPointerHandler implements PointerInputEventHandler {
    public final boolean enabled;
-   public final Function0 onDismiss;
+   public final ClickAction onDismiss;
    public final Deferred[] targets;
    public final PageLayout layout;
    public final CoroutineScope scope;
-   public final Function2 onDragStart;
-   public final Function2 onDragEnd;
+   public final SuspendFunction2 onDragStart;
+   public final SuspendFunction2 onDragEnd;
 
-   public DismissPointerHandler(boolean enabled, Function0 onDismiss, Deferred[] targets, PageLayout layout, CoroutineScope scope, Function2 onDragStart, Function2 onDragEnd) {
+   public DismissPointerHandler(boolean enabled, ClickAction onDismiss, Deferred[] targets, PageLayout layout, CoroutineScope scope, SuspendFunction2 onDragStart, SuspendFunction2 onDragEnd) {
       this.enabled = enabled;
       this.onDismiss = onDismiss;
       this.targets = targets;

@@ -19,7 +19,7 @@ import java.util.Locale;
  * tags, a two-column grid of facts, an optional metadata card, flag cells, and counts for form
  * fields and attachments.
  */
-public final class DocumentInfoSheet implements ComposeContent2 {
+public final class DocumentInfoSheet implements ContentFunction {
     public final DocumentInfo info;
     public final PdfColors colors;
     public final DocumentSource document;

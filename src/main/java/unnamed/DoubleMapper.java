@@ -3,13 +3,13 @@ package unnamed;
 import java.util.function.DoubleUnaryOperator;
 
 /**
- * Adapts a boxed Function1 to DoubleUnaryOperator; both modes behave the same.
+ * Adapts a boxed Callback2 to DoubleUnaryOperator; both modes behave the same.
  */
 public final class DoubleMapper implements DoubleUnaryOperator {
     public final int mode;
-    public final Function1 mapper;
+    public final Callback2 mapper;
 
-    public DoubleMapper(Function1 mapper, int mode) {
+    public DoubleMapper(Callback2 mapper, int mode) {
         this.mode = mode;
         this.mapper = mapper;
     }

@@ -176,7 +176,7 @@ public abstract class DropDownMenus {
         }
     }
 
-    public static final void DropDownMenuContent(StrokeStyle strokeStyle, ClickAction clickAction, ChainableModifier chainableModifier, Function2 function2, boolean z, MenuOffset menuOffset, PaddingValues paddingValues, Composer composer, int i) {
+    public static final void DropDownMenuContent(StrokeStyle strokeStyle, ClickAction clickAction, ChainableModifier chainableModifier, SuspendFunction2 function2, boolean z, MenuOffset menuOffset, PaddingValues paddingValues, Composer composer, int i) {
         composer.startRestartGroup(-1325192924);
         int i3;
         // A parameter is checked for change only when the caller has not already supplied its

@@ -34,8 +34,8 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         DocumentState2 flags = this.dropdownMenuAnchorPosition;
         // Each Segments object lists candidate positions in order of preference. The first one
         // that fits wins.
-        Segments hSegments = (Segments) ((Function1) flags.start).invoke(inputs);
-        Segments vSegments = (Segments) ((Function1) flags.end).invoke(inputs);
+        Segments hSegments = (Segments) ((Callback2) flags.start).invoke(inputs);
+        Segments vSegments = (Segments) ((Callback2) flags.end).invoke(inputs);
 
         long offset = this.contentOffset;
         // contentOffset packs the x dp into the high 32 bits and the y dp into the low 32 bits, as

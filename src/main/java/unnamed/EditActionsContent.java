@@ -3,7 +3,7 @@ package unnamed;
 import com.norravik.clearpdf.R;
 
 /** Shows edit actions for the selected shape (kind 0) or the selection handles (kind 1). */
-public final class EditActionsContent implements Function2 {
+public final class EditActionsContent implements SuspendFunction2 {
    /**
     * Kind 0 shows the action buttons and kind 1 shows the selection handles. The constructor used
     * fixes the kind.

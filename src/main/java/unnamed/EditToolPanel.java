@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Bottom control panel of the photo editor; shows the controls of the selected edit tool.
-public final class EditToolPanel implements Function2 {
+public final class EditToolPanel implements SuspendFunction2 {
     public final MutableState $mode$delegate;
     public final Map2 $adjustValues;
     public final MutableState $aspect$delegate;
@@ -271,7 +271,7 @@ public final class EditToolPanel implements Function2 {
                                 historyIndex, history);
                         composer.updateRememberedValue(onRotate);
                     }
-                    ImageEditorScreens.toolButton(rotateIcon, rotateLabel, 0L, false, (Function0) onRotate, composer,
+                    ImageEditorScreens.toolButton(rotateIcon, rotateLabel, 0L, false, (ClickAction) onRotate, composer,
                             6, 12);
                     ImageVector mirrorIcon = Decorations.mirrorIcon();
                     String mirrorLabel = StringResources.getString(R.string.photo_mirror, composer);
@@ -285,7 +285,7 @@ public final class EditToolPanel implements Function2 {
                         onMirror = new HistoryAction(history, onEdit, angleState, flipVertical, historyIndex, 6);
                         composer.updateRememberedValue(onMirror);
                     }
-                    ImageEditorScreens.toolButton(mirrorIcon, mirrorLabel, 0L, false, (Function0) onMirror, composer,
+                    ImageEditorScreens.toolButton(mirrorIcon, mirrorLabel, 0L, false, (ClickAction) onMirror, composer,
                             6, 12);
                     // The divider is a 1 wide, 28 high bar with 4 of horizontal padding, drawn in
                     // the content color at 20% alpha.
@@ -410,7 +410,7 @@ public final class EditToolPanel implements Function2 {
                         onBlur = new ToggleAction(blurMode, 1);
                         composer.updateRememberedValue(onBlur);
                     }
-                    ImageEditorScreens.modeChip(3072, 0, (Function0) onBlur, composer, blurIcon, blurLabel,
+                    ImageEditorScreens.modeChip(3072, 0, (ClickAction) onBlur, composer, blurIcon, blurLabel,
                             blurSelected);
                     String pixelateLabel = StringResources.getString(R.string.photo_pixelate, composer);
                     boolean pixelateSelected = blurMode.getIntValue() == 1;
@@ -499,7 +499,7 @@ public final class EditToolPanel implements Function2 {
                         onPixelate = new ToggleAction(blurMode, 2);
                         composer.updateRememberedValue(onPixelate);
                     }
-                    ImageEditorScreens.modeChip(3072, 0, (Function0) onPixelate, composer, gridOn, pixelateLabel,
+                    ImageEditorScreens.modeChip(3072, 0, (ClickAction) onPixelate, composer, gridOn, pixelateLabel,
                             pixelateSelected);
                     String eraseLabel = StringResources.getString(R.string.photo_erase, composer);
                     boolean eraseSelected = blurMode.getIntValue() == 2;
@@ -509,7 +509,7 @@ public final class EditToolPanel implements Function2 {
                         onErase = new ToggleAction(blurMode, 3);
                         composer.updateRememberedValue(onErase);
                     }
-                    ImageEditorScreens.modeChip(3072, 0, (Function0) onErase, composer, eraseIcon, eraseLabel,
+                    ImageEditorScreens.modeChip(3072, 0, (ClickAction) onErase, composer, eraseIcon, eraseLabel,
                             eraseSelected);
                     Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                     Collection2 history = this.$history;
@@ -539,7 +539,7 @@ public final class EditToolPanel implements Function2 {
                         onUndo = new UndoAction(history, onEdit, historyIndex, 0);
                         composer.updateRememberedValue(onUndo);
                     }
-                    ImageEditorScreens.toolButton(undoIcon, undoLabel, 0L, canUndo, (Function0) onUndo, composer, 6,
+                    ImageEditorScreens.toolButton(undoIcon, undoLabel, 0L, canUndo, (ClickAction) onUndo, composer, 6,
                             4);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -659,7 +659,7 @@ public final class EditToolPanel implements Function2 {
                             onPick = new ColorAction(swatchValue, onEdit, selectedColor);
                             composer.updateRememberedValue(onPick);
                         }
-                        Boxes.box(Composables.pressClickable(bordered, (Function0) onPick, null, 0.88F, 0, false,
+                        Boxes.box(Composables.pressClickable(bordered, (ClickAction) onPick, null, 0.88F, 0, false,
                                 composer, 3072, 58), composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -686,7 +686,7 @@ public final class EditToolPanel implements Function2 {
                         onUndo = new UndoAction(history, onEdit, historyIndex, 1);
                         composer.updateRememberedValue(onUndo);
                     }
-                    ImageEditorScreens.toolButton(undoIcon, undoLabel, 0L, canUndo, (Function0) onUndo, composer, 6,
+                    ImageEditorScreens.toolButton(undoIcon, undoLabel, 0L, canUndo, (ClickAction) onUndo, composer, 6,
                             4);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -782,7 +782,7 @@ public final class EditToolPanel implements Function2 {
                                 textOffset, bitmap, textPosition, textAlign, textColor);
                         composer.updateRememberedValue(onAddText);
                     }
-                    Panels.pillButton((Function0) onAddText, null, PaletteColors.accent(), 0L, 42.0F, 0.0F, 14.0F,
+                    Panels.pillButton((ClickAction) onAddText, null, PaletteColors.accent(), 0L, 42.0F, 0.0F, 14.0F,
                             null, StringResources.getString(R.string.photo_add_text, composer), null, null,
                             PanelIcons.ADD_TEXT, composer, 1597440, 1706);
                     if (item != null) {
@@ -797,7 +797,7 @@ public final class EditToolPanel implements Function2 {
                             onFontCycle = new TextItemCycleAction(item, onEdit, textOffset, historyIndex, 0);
                             composer.updateRememberedValue(onFontCycle);
                         }
-                        Modifier fontClickable = Composables.pressClickable(fontButton, (Function0) onFontCycle, null,
+                        Modifier fontClickable = Composables.pressClickable(fontButton, (ClickAction) onFontCycle, null,
                                 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy fontPolicy = Boxes.measurePolicy(contentAlignment, false);
                         int fontKeyHash = Long.hashCode(CompositeKeys.current(composer));
@@ -830,7 +830,7 @@ public final class EditToolPanel implements Function2 {
                             onStyleCycle = new TextItemCycleAction(item, onEdit, penHardness, historyIndex, 1);
                             composer.updateRememberedValue(onStyleCycle);
                         }
-                        Modifier styleClickable = Composables.pressClickable(styleButton, (Function0) onStyleCycle,
+                        Modifier styleClickable = Composables.pressClickable(styleButton, (ClickAction) onStyleCycle,
                                 null, 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy stylePolicy = Boxes.measurePolicy(contentAlignment, false);
                         int styleKeyHash = Long.hashCode(CompositeKeys.current(composer));
@@ -859,7 +859,7 @@ public final class EditToolPanel implements Function2 {
                             onEditText = new StateLambda(item, textPosition, textAlign, textColor, 11);
                             composer.updateRememberedValue(onEditText);
                         }
-                        ImageEditorScreens.toolButton(editIcon, editLabel, 0L, false, (Function0) onEditText, composer,
+                        ImageEditorScreens.toolButton(editIcon, editLabel, 0L, false, (ClickAction) onEditText, composer,
                                 6, 12);
                         ImageVector deleteIcon = Icons.delete();
                         String deleteLabel = StringResources.getString(R.string.common_delete, composer);
@@ -872,7 +872,7 @@ public final class EditToolPanel implements Function2 {
                             composer.updateRememberedValue(onDelete);
                         }
                         ImageEditorScreens.toolButton(deleteIcon, deleteLabel, deleteColor, false,
-                                (Function0) onDelete, composer, 6, 8);
+                                (ClickAction) onDelete, composer, 6, 8);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure matching when item is null, so

@@ -4,12 +4,12 @@ package unnamed;
  * A variant of 0 renders show, and any other value renders showAlternate. Both get the same click
  * handler and state.
  */
-public final class EffectAction implements Function2 {
+public final class EffectAction implements SuspendFunction2 {
    public final int variant;
-   public final Function0 onClick;
+   public final ClickAction onClick;
    public final BoolState state;
 
-   public EffectAction(Function0 onClick, BoolState state, int flags, int variant) {
+   public EffectAction(ClickAction onClick, BoolState state, int flags, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.state = state;
@@ -20,7 +20,7 @@ public final class EffectAction implements Function2 {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       BoolState state = this.state;
-      Function0 onClick = this.onClick;
+      ClickAction onClick = this.onClick;
       Composer currentComposer = (Composer)composer;
       switch (variant) {
          case 0:

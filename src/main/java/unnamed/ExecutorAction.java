@@ -4,7 +4,7 @@ package unnamed;
  * A composable lambda whose kind picks one of three button layouts. All three get the same
  * receiver, label and click action.
  */
-public final class ExecutorAction implements Function2 {
+public final class ExecutorAction implements SuspendFunction2 {
     public final int kind;
     public final Scope receiver;
     public final String name;
@@ -17,7 +17,7 @@ public final class ExecutorAction implements Function2 {
         this.action = clickAction;
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int shuffleBits = CoroutineUtilsKt.shuffleBits(1);
         Unit unit = Unit.INSTANCE;

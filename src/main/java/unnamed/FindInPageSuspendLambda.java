@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.norravik.clearpdf.core.MobileSession;
 
 /** Suspend block that runs findInPage on the request's document session. */
-public final class FindInPageSuspendLambda extends SuspendBlock implements Function2 {
+public final class FindInPageSuspendLambda extends SuspendBlock implements SuspendFunction2 {
    public final SearchState request;
    public final int pageIndex;
    public final String query;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Deferred action; kind 0 rotates the page edit a quarter turn clockwise, kind 1 forwards to
  * ViewerActions.perform.
  */
-public final class FlipAnimationAction implements Function0 {
+public final class FlipAnimationAction implements ClickAction {
     public final int kind;
     public final Object target;
     public final Object handler;
@@ -29,7 +29,7 @@ public final class FlipAnimationAction implements Function0 {
         this.thirdArg = counter;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ClickAction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -7,14 +7,14 @@ public final class FontRequestLoader {
    public Object result;
    public final FontRequest request;
    public final Object key;
-   public final ComposeContent2 onSuccess;
-   public final ComposeContent2 onError;
+   public final ContentFunction onSuccess;
+   public final ContentFunction onError;
    public final Object handler;
    public final SuspendLambda scope;
-   public final ComposeContent2 onDone;
+   public final ContentFunction onDone;
    public int attempt;
 
-   public FontRequestLoader(FontRequest request, Object key, ComposeContent2 onSuccess, ComposeContent2 onError, ExactTextFilter handler, SuspendLambda scope, ComposeContent2 onDone) {
+   public FontRequestLoader(FontRequest request, Object key, ContentFunction onSuccess, ContentFunction onError, ExactTextFilter handler, SuspendLambda scope, ContentFunction onDone) {
       this.request = request;
       this.key = key;
       this.onSuccess = onSuccess;

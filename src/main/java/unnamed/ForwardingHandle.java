@@ -34,7 +34,7 @@ public final class ForwardingHandle implements ChannelLike, WaitingHandle {
     }
 
     @Override
-    public final ExactTextFilter offerValue(Object value, ComposeContent2 callback) {
+    public final ExactTextFilter offerValue(Object value, ContentFunction callback) {
         // value must be Unit, or ClassCastException is thrown.
         Unit result = (Unit) value;
         Job2 ownerJob = owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.Choreographer;
 
 /**
  * Coroutine body with two behaviours chosen by $kind: kind 0 yields the Choreographer of the
  * calling thread, any other kind completes with Unit.
  */
-public final class FrameWaitContinuation extends SuspendLambda implements Function2 {
+public final class FrameWaitContinuation extends SuspendLambda implements SuspendFunction2 {
     public final int $kind;
 
     @Override

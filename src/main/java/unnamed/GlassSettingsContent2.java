@@ -10,7 +10,7 @@ import java.util.List;
  * Compose content for the glass settings screen; kind picks which part is drawn, so one class
  * serves three roles.
  */
-public final class GlassSettingsContent2 implements ComposeContent2 {
+public final class GlassSettingsContent2 implements ContentFunction {
     public final GlassStyle style;
     public final Context context;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serving three suspend tasks picked by label: 0 and other values count glyphs on a
  * page, 1 finds the glyph nearest a point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.norravik.clearpdf.core.SheetInfo;
 import java.util.Arrays;

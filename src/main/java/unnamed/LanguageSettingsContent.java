@@ -11,7 +11,7 @@ import java.util.Locale;
  * Variant 0 wraps the list in a settings group; any other variant draws the system option followed
  * by one row per language tag.
  */
-public final class LanguageSettingsContent implements ComposeContent2 {
+public final class LanguageSettingsContent implements ContentFunction {
    public final int variant;
    public final String systemLabel;
    public final Context context;

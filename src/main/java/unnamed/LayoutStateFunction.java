@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each kind reads scope, state and target as different types, so the kind a constructor sets must
  * match the casts in the branch invoke runs.

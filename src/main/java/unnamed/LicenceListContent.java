@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 
 import com.norravik.clearpdf.R;
@@ -14,7 +16,7 @@ import java.util.Iterator;
  * Compose body for the licence list, switched on caseIndex: 0 wraps a list item, any other value
  * draws every licence row in the wrapped content.
  */
-public final class LicenceListContent implements ComposeContent2 {
+public final class LicenceListContent implements ContentFunction {
     public final int caseIndex;
     public final LicenceCollection licences;
     public final ClearColors palette;

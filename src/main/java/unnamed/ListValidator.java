@@ -7,11 +7,11 @@ import java.util.List;
  * Kind 0 saves a list and checks each element; any other kind draws the delegate inside a box
  * layout node.
  */
-public final class ListValidator implements Function2 {
+public final class ListValidator implements SuspendFunction2 {
     public final int kind;
-    public final Function2 delegate;
+    public final SuspendFunction2 delegate;
 
-    public ListValidator(int i, Function2 function2) {
+    public ListValidator(int i, SuspendFunction2 function2) {
         this.kind = i;
         this.delegate = function2;
     }
@@ -19,7 +19,7 @@ public final class ListValidator implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Function2 function2 = this.delegate;
+        SuspendFunction2 function2 = this.delegate;
         switch (i) {
             case 0:
                 // The delegate produces the list; null elements are allowed and skip the check.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.Context;
 
 import java.io.File;
@@ -8,7 +12,7 @@ import java.io.File;
  * Writes a map export to a new file in the cache directory and returns that
  * [File], or null if the export fails.
  */
-public final class MapFileExporter extends SuspendLambda implements Function2 {
+public final class MapFileExporter extends SuspendLambda implements SuspendFunction2 {
    public Object input;
    public final int variant;
    public final Context context;

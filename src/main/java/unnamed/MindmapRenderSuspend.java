@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two suspend blocks in one class: variant 0 counts glyphs on a page and variant 1 renders that
  * page.

@@ -6,7 +6,7 @@ import com.norravik.clearpdf.R;
  * Composable content blocks selected by [id]: name and file-name text fields,
  * divider style rows, and a padded, spaced list.
  */
-public final class NameFieldContent implements ComposeContent2 {
+public final class NameFieldContent implements ContentFunction {
    public final int id;
    public final MutableState valueState;
 
@@ -34,7 +34,7 @@ public final class NameFieldContent implements ComposeContent2 {
             // Bits 0x13 equal to 18 means no argument changed, so the block may be skipped if the
             // composer allows.
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-               ((ComposeContent2) state.getValue()).invoke(scope, composer, 0xe & flags);
+               ((ContentFunction) state.getValue()).invoke(scope, composer, 0xe & flags);
             } else {
                composer.skipToGroupEnd();
             }

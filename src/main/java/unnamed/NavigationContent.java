@@ -6,12 +6,12 @@ public final class NavigationContent implements ContentFunction {
    public final ActionHandler handler;
    public final DocumentState documentState;
    public final boolean editing;
-   public final Function0 onDismiss;
+   public final ClickAction onDismiss;
    public final MutableState enteringNote;
    public final MutableState leavingNote;
    public final MutableState message;
 
-   public NavigationContent(String route, DocumentSession session, ActionHandler handler, DocumentState documentState, boolean editing, Function0 onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
+   public NavigationContent(String route, DocumentSession session, ActionHandler handler, DocumentState documentState, boolean editing, ClickAction onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
       this.route = route;
       this.session = session;
       this.handler = handler;
@@ -119,7 +119,7 @@ public final class NavigationContent implements ContentFunction {
             }
 
             // The scope's change bits from flags & 0xe are forwarded.
-            TransitionOverlay.show(boxScope, handler, documentState, this.onDismiss, showEntering, showLeaving, (Function0)resetAction, currentComposer, flags & 0xe | 0x180);
+            TransitionOverlay.show(boxScope, handler, documentState, this.onDismiss, showEntering, showLeaving, (ClickAction)resetAction, currentComposer, flags & 0xe | 0x180);
             currentComposer.end(false);
          }
 
@@ -162,7 +162,7 @@ public final class NavigationContent implements ContentFunction {
                currentComposer.updateRememberedValue(dismissAction);
             }
 
-            MessageBanner.show(title, text, (Function0)dismissAction, null, currentComposer, 0, 8);
+            MessageBanner.show(title, text, (ClickAction)dismissAction, null, currentComposer, 0, 8);
             // These calls close the movable group, the node and the replace group, in the reverse
             // of the order they were opened.
             currentComposer.end(false);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a clickable modifier, adding an indication layer only when a theme is given.
  */
-public final class PageSearchContent implements ComposeContent2 {
+public final class PageSearchContent implements ContentFunction {
     public final boolean $enabled;
     public final ClickAction $onClick;
     public final ClickRole $shape;

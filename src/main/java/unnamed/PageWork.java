@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import com.norravik.clearpdf.core.MobileSession;
@@ -8,7 +10,7 @@ import com.norravik.clearpdf.core.MobileSession;
  * Suspend block for page work: kind 0 finds the word at a point, other kinds render the page in
  * the state to a bitmap.
  */
-public final class PageWork extends SuspendLambda implements Function2{
+public final class PageWork extends SuspendLambda implements SuspendFunction2{
     public final Object pageArg;
     public final DocumentSource source;
     public final float scale;

@@ -4,16 +4,16 @@ package unnamed;
  * Function reference that calls PagesScreen.back with captured arguments; the mode is stored but
  * not used.
  */
-public final class PagesBackAction extends FunctionReferenceImpl implements Function0 {
+public final class PagesBackAction extends FunctionReferenceImpl implements ClickAction {
     public final int mode;
     public final String title;
     public final boolean showTitle;
     public final boolean isEnabled;
     public final AppViewModel viewModel;
     public final SnapshotStateMap pages;
-    public final Function0 onBack;
+    public final ClickAction onBack;
 
-    public PagesBackAction(String title, boolean showTitle, boolean isEnabled, AppViewModel viewModel, SnapshotStateMap pages, Function0 onBack, int mode) {
+    public PagesBackAction(String title, boolean showTitle, boolean isEnabled, AppViewModel viewModel, SnapshotStateMap pages, ClickAction onBack, int mode) {
         // The signature string has to match the back method's JVM descriptor for the reference's
         // reflection metadata.
         super(0, PagesScreen.class, "back", "PagesScreen$back(Ljava/lang/String;ZZLcom/norravik/clearpdf/ui/AppViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -29,7 +29,7 @@ public final class PagesBackAction extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         SnapshotStateMap pages = this.pages;
-        Function0 onBack = this.onBack;
+        ClickAction onBack = this.onBack;
         AppViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         boolean showTitle = this.showTitle;

@@ -7,12 +7,12 @@ import java.util.List;
  * Composes the page grid: remembers each callback and rebuilds it only when its inputs change, so
  * the grid does not get new lambdas on every recomposition.
  */
-public final class PagesScreenContent implements Function2 {
+public final class PagesScreenContent implements SuspendFunction2 {
     public final PdfDocument document;
     public final TaskScope theme;
     public final MutableState onPageClick;
     public final AppViewModel pageCallback;
-    public final Function1 onSearch;
+    public final Callback2 onSearch;
     public final MutableState onSelect;
     public final List pageItems;
     public final HashMap pageCache;
@@ -25,7 +25,7 @@ public final class PagesScreenContent implements Function2 {
     public final MutableState onShare;
     public final MutableState onDelete;
 
-    public PagesScreenContent(PdfDocument document, TaskScope theme, MutableState onPageClick, AppViewModel pageCallback, Function1 onSearch, MutableState onSelect, List pageItems, HashMap pageCache, LabelMap pageLabels, String query, SizeInfo scrollState, ListController viewModel, MutableState onBack, MutableState onOpen, MutableState onShare, MutableState onDelete) {
+    public PagesScreenContent(PdfDocument document, TaskScope theme, MutableState onPageClick, AppViewModel pageCallback, Callback2 onSearch, MutableState onSelect, List pageItems, HashMap pageCache, LabelMap pageLabels, String query, SizeInfo scrollState, ListController viewModel, MutableState onBack, MutableState onOpen, MutableState onShare, MutableState onDelete) {
         this.document = document;
         this.theme = theme;
         this.onPageClick = onPageClick;
@@ -61,7 +61,7 @@ public final class PagesScreenContent implements Function2 {
                 rememberedValue = new ModeLambda(23, pdfDocument);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = UiHelpers.withCallback(fillMaxSize, (Function0) rememberedValue);
+            Modifier modifier = UiHelpers.withCallback(fillMaxSize, (ClickAction) rememberedValue);
             MutableState pageClickState = this.onPageClick;
             boolean pageClickChanged = composer.changed(pageClickState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class PagesScreenContent implements Function2 {
                 rememberedValue2 = new StateLambda(4, pageClickState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 pageClickHandler = (Function0) rememberedValue2;
+            ClickAction pageClickHandler = (ClickAction) rememberedValue2;
             // A second remembered slot keyed on the same state; remembered slots are read in call
             // order, so reordering these blocks would mix up their values.
             boolean pageClickChanged2 = composer.changed(pageClickState);
@@ -78,12 +78,12 @@ public final class PagesScreenContent implements Function2 {
                 rememberedValue3 = new StateLambda(5, pageClickState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 pageClickRelease = (Function0) rememberedValue3;
+            ClickAction pageClickRelease = (ClickAction) rememberedValue3;
             AppViewModel appViewModel = this.pageCallback;
             // The back handler depends on the view model instance and the search callback;
             // backState is captured but not part of the key.
             boolean backChanged = composer.changedInstance(appViewModel);
-            Function1 search = this.onSearch;
+            Callback2 search = this.onSearch;
             backChanged |= composer.changed(search);
             Object rememberedValue4 = composer.rememberedValue();
             MutableState backState = this.onBack;
@@ -91,7 +91,7 @@ public final class PagesScreenContent implements Function2 {
                 rememberedValue4 = new ViewModelLambda(appViewModel, search, backState, 16);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 backHandler = (Function0) rememberedValue4;
+            ClickAction backHandler = (ClickAction) rememberedValue4;
             boolean selectChanged = composer.changed(search);
             selectChanged |= composer.changedInstance(appViewModel);
             MutableState selectState = this.onSelect;
@@ -101,7 +101,7 @@ public final class PagesScreenContent implements Function2 {
                 rememberedValue5 = new SearchLambda(21, search, appViewModel, selectState, false);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function1 selectHandler = (Function1) rememberedValue5;
+            Callback2 selectHandler = (Callback2) rememberedValue5;
             modifier.getClass();
             pdfDocument.getClass();
             pageClickHandler.getClass();
@@ -129,7 +129,7 @@ public final class PagesScreenContent implements Function2 {
                 composer.updateRememberedValue(gridContent);
                 rememberedValue6 = gridContent;
             }
-            Function1 content = (Function1) rememberedValue6;
+            Callback2 content = (Callback2) rememberedValue6;
             // The final integer is a packed changed mask for the renderSheet call.
             CoroutineUtilsKt.renderSheet(columns, gridModifier, pdfDocument, paddingValues, 12.0f, verticalArrangement, null, false, null, content, composer, 1772544);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -20,7 +22,7 @@ import java.util.Objects;
 /**
  * Background jobs of the view model, one per mode; each create keeps the same mode and host.
  */
-public final class PdfFileScanner extends SuspendLambda implements Function2 {
+public final class PdfFileScanner extends SuspendLambda implements SuspendFunction2 {
     public final int mode;
     public final DocumentViewModel host;
 

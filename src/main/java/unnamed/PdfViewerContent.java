@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PdfViewerContent implements ContentFunction {
 	public final boolean enabled;
-	public final Function0 onClick;
+	public final ClickAction onClick;
 	public final AppColors style;
 	public final boolean loading;
 	public final Modifier shape;
@@ -11,11 +11,11 @@ public final class PdfViewerContent implements ContentFunction {
 	public final String subtitle;
 	public final String hint;
 	public final StrokeStyle modifier;
-	public final Function0 onCancel;
+	public final ClickAction onCancel;
 	public final boolean dismissable;
-	public final Function0 onAction;
+	public final ClickAction onAction;
 	
-	public PdfViewerContent(boolean enabled, Function0 onClick, AppColors style, boolean loading, Modifier shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, Function0 onCancel, boolean dismissable, Function0 onAction) {
+	public PdfViewerContent(boolean enabled, ClickAction onClick, AppColors style, boolean loading, Modifier shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, ClickAction onCancel, boolean dismissable, ClickAction onAction) {
 		this.enabled = enabled;
 		this.onClick = onClick;
 		this.style = style;
@@ -44,7 +44,7 @@ public final class PdfViewerContent implements ContentFunction {
 			// Clicks are disabled while dark theme is on, even when enabled is true.
 			boolean darkThemeActive = localUtilities != null && localUtilities.darkMode.isEnabled();
 			boolean isEnabled = enabled && !darkThemeActive;
-			Function0 onClickFunc = onClick;
+			ClickAction onClickFunc = onClick;
 			ModifierChecks.bindCallback(isEnabled, onClickFunc, composer, 0, 0);
 			StateFlow stateFlow = MotionSpec.DEFAULT;
 			float ratio = MotionSpec.ratio(0.58F);
@@ -84,7 +84,7 @@ public final class PdfViewerContent implements ContentFunction {
 				existingChild = new FlagCallback(enabled, onClickFunc, 3);
 				composer.remember(existingChild);
 			}
-			ChatComponents.ExpandablePanel(maxHeightField, (Function0) existingChild, composer, 70);
+			ChatComponents.ExpandablePanel(maxHeightField, (ClickAction) existingChild, composer, 70);
 			// Width is padded 24 on every side, capped at 380, then fills the available width.
 			Modifier3 widthModifier = ComposeDimens.fillMaxWidthFraction(ComposeDimens.paddingStartEndOptional(BoxKt.padAll(ModifierCompanion.ROOT, 24.0F), 0.0F, 380.0F, 1), 1.0F);
 			boolean hasChanged = composer.changedValue(maxHeightField);
@@ -108,7 +108,7 @@ public final class PdfViewerContent implements ContentFunction {
 				composer.remember(clicker);
 			}
 			// Clicks on the panel are consumed here so they do not reach the backdrop behind it.
-			Modifier3 clickable = BitmapDecoder.clickable(clipModifier, interaction, null, false, null, (Function0) clicker, 28);
+			Modifier3 clickable = BitmapDecoder.clickable(clipModifier, interaction, null, false, null, (ClickAction) clicker, 28);
 			CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
 			CornerShape panelShape = ViewTreeRegistry.rounded(34.0F, CornerStyle.DEFAULT);
 			float panelDepth = 16.0F;

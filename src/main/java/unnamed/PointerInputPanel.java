@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final /* synthetic */ class PointerInputPanel implements ComposeContent2 {
+public final /* synthetic */ class PointerInputPanel implements ContentFunction {
     public final ChainableModifier modifier;
     public final boolean fillWidth;
     public final float verticalPadding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PostExitCheck extends LambdaBase implements Function2 {
+public final class PostExitCheck extends LambdaBase implements SuspendFunction2 {
     public final OwnerState owner;
 
     public PostExitCheck(OwnerState ownerState) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine body that renders one page from the holder's session at the captured width and scale.
  */
-public final class RenderPageCoroutine extends SuspendLambda implements Function2 {
+public final class RenderPageCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final float $scale;
     public final long $targetWidth;
     public final ModelInstaller $sessionHolder;
@@ -15,7 +15,7 @@ public final class RenderPageCoroutine extends SuspendLambda implements Function
         this.$scale = scale;
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ObjectCoroutine scope = (ObjectCoroutine) scopeArg;
         // Each invocation makes a fresh instance through create, so captured values are never

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ResetSettingsAction implements Function0 {
+public final class ResetSettingsAction implements ClickAction {
    public final int variant;
    public final Context context;
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Maps a tap offset to the page at that point and hands both to content.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements Callback2 {
     public final int mode;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final PageLayout pageLayout;
 
-    public ResultMapper(Function2 content, PageLayout pageLayout, int mode) {
+    public ResultMapper(SuspendFunction2 content, PageLayout pageLayout, int mode) {
         this.mode = mode;
         this.content = content;
         this.pageLayout = pageLayout;
@@ -19,7 +19,7 @@ public final class ResultMapper implements Function1 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         PageLayout pageLayout = this.pageLayout;
-        Function2 content = this.content;
+        SuspendFunction2 content = this.content;
         Offset offset = (Offset) object;
         switch (mode) {
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
@@ -34,8 +38,8 @@ public abstract class RootScreenKt {
 
     public static final void RootContent(
             ActionHandler viewModel,
-            Function0 onBack,
-            Function0 onHome,
+            ClickAction onBack,
+            ClickAction onHome,
             Composer composer,
             int flags) {
         viewModel.getClass();
@@ -169,7 +173,7 @@ public abstract class RootScreenKt {
                     pageIndex = new ActionRunner(viewModel, 15);
                     composer.updateRememberedValue(pageIndex);
                 }
-                Function0 function0 = (Function0) pageIndex;
+                ClickAction function0 = (ClickAction) pageIndex;
                 boolean h = composer.changedInstance(viewModel);
                 Object thumbnailSource = composer.rememberedValue();
                 if (h || thumbnailSource == empty) {
@@ -182,7 +186,7 @@ public abstract class RootScreenKt {
                         function0,
                         value2,
                         value3,
-                        (Function0) thumbnailSource,
+                        (ClickAction) thumbnailSource,
                         value4,
                         null,
                         false,
@@ -223,14 +227,14 @@ public abstract class RootScreenKt {
                     actionFactory = new ActionRunner(viewModel, 19);
                     composer.updateRememberedValue(actionFactory);
                 }
-                Function0 function03 = (Function0) actionFactory;
+                ClickAction function03 = (ClickAction) actionFactory;
                 boolean viewModelState = composer.changedInstance(viewModel);
                 Object coroutineScope = composer.rememberedValue();
                 if (viewModelState || coroutineScope == empty) {
                     coroutineScope = new ActionRunner(viewModel, 20);
                     composer.updateRememberedValue(coroutineScope);
                 }
-                Function0 function04 = (Function0) coroutineScope;
+                ClickAction function04 = (ClickAction) coroutineScope;
                 boolean size = composer.changedInstance(viewModel);
                 Object textMeasurer = composer.rememberedValue();
                 if (size || textMeasurer == empty) {
@@ -243,7 +247,7 @@ public abstract class RootScreenKt {
                         value6Name,
                         function04,
                         value7,
-                        (Function0) textMeasurer,
+                        (ClickAction) textMeasurer,
                         false,
                         false,
                         icon,
@@ -356,7 +360,7 @@ public abstract class RootScreenKt {
                     segmentBoundary = new ActionRunner(viewModel, 22);
                     composer.updateRememberedValue(segmentBoundary);
                 }
-                Function0 function06 = (Function0) segmentBoundary;
+                ClickAction function06 = (ClickAction) segmentBoundary;
                 boolean colors = composer.changedInstance(viewModel);
                 Object fileExists = composer.rememberedValue();
                 if (colors || fileExists == empty) {
@@ -367,7 +371,7 @@ public abstract class RootScreenKt {
                         function06,
                         scheme,
                         value9,
-                        (Function0) fileExists,
+                        (ClickAction) fileExists,
                         sliderKey,
                         null,
                         false,
@@ -436,10 +440,10 @@ public abstract class RootScreenKt {
                 }
                 FunctionRef0 function09 = (FunctionRef0) htmlTemplateGroup;
                 AppDialogs.AppAlertDialog(
-                        (Function0) function08,
+                        (ClickAction) function08,
                         null,
                         alertHandlerId,
-                        (Function0) function09,
+                        (ClickAction) function09,
                         null,
                         null,
                         false,
@@ -476,7 +480,7 @@ public abstract class RootScreenKt {
                     listByIdsUseCaseDbHolder = new ActionRunner(viewModel, 16);
                     composer.updateRememberedValue(listByIdsUseCaseDbHolder);
                 }
-                Function0 function010 = (Function0) listByIdsUseCaseDbHolder;
+                ClickAction function010 = (ClickAction) listByIdsUseCaseDbHolder;
                 // The confirm action is also rebuilt when the session changes. "Delete all" then
                 // always applies to the session currently shown, not to one captured earlier.
                 boolean h3 = composer.changedInstance(viewModel) | composer.changed(session);
@@ -485,7 +489,7 @@ public abstract class RootScreenKt {
                     iconBucketByShapeMap = new CopyToStorageAction(3, viewModel, session);
                     composer.updateRememberedValue(iconBucketByShapeMap);
                 }
-                Function0 function011 = (Function0) iconBucketByShapeMap;
+                ClickAction function011 = (ClickAction) iconBucketByShapeMap;
                 ComposableLambda card =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 885863900,
@@ -529,14 +533,14 @@ public abstract class RootScreenKt {
                     annotationService = new ActionRunner(viewModel, 17);
                     composer.updateRememberedValue(annotationService);
                 }
-                Function0 function012 = (Function0) annotationService;
+                ClickAction function012 = (ClickAction) annotationService;
                 boolean z = composer.changedInstance(viewModel);
                 Object frame = composer.rememberedValue();
                 if (z || frame == empty) {
                     frame = new ActionRunner(viewModel, 18);
                     composer.updateRememberedValue(frame);
                 }
-                Function0 function013 = (Function0) frame;
+                ClickAction function013 = (ClickAction) frame;
                 ComposableLambda modifier19 =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 -994491550,
@@ -576,7 +580,7 @@ public abstract class RootScreenKt {
                     composer.updateRememberedValue(hsl);
                 }
                 AppDialogs.AppAlertDialog(
-                        (Function0) hsl,
+                        (ClickAction) hsl,
                         null,
                         null,
                         null,
@@ -655,7 +659,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on request, so it relaunches for each new password request and
             // is cancelled when the request changes.
-            ComposeUtils.launchedEffect((Function2) bufferSuspend, composer, request);
+            ComposeUtils.launchedEffect((SuspendFunction2) bufferSuspend, composer, request);
             String sliderStringCallback = StringResources.stringResource(R.string.root_password_body, composer);
             String filename = StringResources.stringResource(R.string.root_enter_password, composer);
             ImageVector topBarState = ResultUtils.passwordIcon();
@@ -668,7 +672,7 @@ public abstract class RootScreenKt {
                 audioResId = new ActionRunner(viewModel, 10);
                 composer.updateRememberedValue(audioResId);
             }
-            Function0 function0 = (Function0) audioResId;
+            ClickAction function0 = (ClickAction) audioResId;
             // The confirm action is rebuilt if the state object changes as well as viewModel. It
             // must always read the currently remembered text.
             boolean h2 = composer.changedInstance(viewModel) | composer.changed(mutableState);
@@ -681,7 +685,7 @@ public abstract class RootScreenKt {
                     function0,
                     filename,
                     prebuiltLib,
-                    (Function0) objectResMap,
+                    (ClickAction) objectResMap,
                     rotationY,
                     null,
                     false,
@@ -781,7 +785,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on whether observed is null, not on the value itself. Swapping
             // one non-null value for another does not relaunch it.
-            ComposeUtils.launchedEffect((Function2) dispatchFunction, composer, boolean1);
+            ComposeUtils.launchedEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
@@ -942,7 +946,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on route: every navigation cancels any running transition and starts a new
             // one.
-            ComposeUtils.launchedEffect((Function2) dpToPx, composer, route);
+            ComposeUtils.launchedEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
                 objectKey = Flows.mutableStateOf(ColumnKt.areEqual(route, "Home"));
@@ -1075,8 +1079,8 @@ public abstract class RootScreenKt {
      */
     public static final void RootLayout(
             ActionHandler viewModel,
-            Function0 onBack,
-            Function0 onRetry,
+            ClickAction onBack,
+            ClickAction onRetry,
             Composer composer,
             int flags) {
         composer.startRestartGroup(2019577191);
@@ -1115,7 +1119,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
-            ComposeUtils.launchedEffect((Function2) action, composer, viewModel);
+            ComposeUtils.launchedEffect((SuspendFunction2) action, composer, viewModel);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             int childFlags = n & 0xe;
@@ -1138,7 +1142,7 @@ public abstract class RootScreenKt {
             }
             // Runs after every successful composition, with the action rebuilt whenever the
             // activity, session, view or colours change.
-            ComposeUtils.sideEffect((Function0) canvas, composer);
+            ComposeUtils.sideEffect((ClickAction) canvas, composer);
             // The back handlers are checked in order of registration, and several conditions can
             // hold at once. Each flag below enables its handler only in the state it applies to.
             boolean sliderLabel = session != null && viewModel.activeOverlay() == null;
@@ -1148,7 +1152,7 @@ public abstract class RootScreenKt {
                 sliderInterface = new ActionRunner(viewModel, 11);
                 composer.updateRememberedValue(sliderInterface);
             }
-            SignatureHelpers.BackHandler(sliderLabel, (Function0) sliderInterface, composer, 0, 0);
+            SignatureHelpers.BackHandler(sliderLabel, (ClickAction) sliderInterface, composer, 0, 0);
             HomeTab home = HomeTab.Home;
             // Back leaves a non-Home tab only when nothing else is open: no document, onboarding
             // done, settings closed, no open note and no overlay.
@@ -1164,7 +1168,7 @@ public abstract class RootScreenKt {
                 registerSliderLabel = new ActionRunner(viewModel, 12);
                 composer.updateRememberedValue(registerSliderLabel);
             }
-            SignatureHelpers.BackHandler(minValue, (Function0) registerSliderLabel, composer, 0, 0);
+            SignatureHelpers.BackHandler(minValue, (ClickAction) registerSliderLabel, composer, 0, 0);
             boolean currentFloat2 = widgetFlow.getValue() != null;
             boolean sliderPressed = composer.changedInstance(viewModel);
             Object adjustedWidth = composer.rememberedValue();
@@ -1172,7 +1176,7 @@ public abstract class RootScreenKt {
                 adjustedWidth = new ActionRunner(viewModel, 13);
                 composer.updateRememberedValue(adjustedWidth);
             }
-            SignatureHelpers.BackHandler(currentFloat2, (Function0) adjustedWidth, composer, 0, 0);
+            SignatureHelpers.BackHandler(currentFloat2, (ClickAction) adjustedWidth, composer, 0, 0);
             // This is the Home counterpart: back pops the page stack only when at least one page
             // is pushed.
             boolean variableName = session == null
@@ -1188,7 +1192,7 @@ public abstract class RootScreenKt {
                 calendarInterface = new ActionRunner(viewModel, 14);
                 composer.updateRememberedValue(calendarInterface);
             }
-            SignatureHelpers.BackHandler(variableName, (Function0) calendarInterface, composer, 0, 0);
+            SignatureHelpers.BackHandler(variableName, (ClickAction) calendarInterface, composer, 0, 0);
             String validateList;
             // The visible route is chosen by precedence: welcome, then settings, then an open
             // note, then the top page on Home, then the tab name. For example, an open note with
@@ -1265,7 +1269,7 @@ public abstract class RootScreenKt {
             // Keyed on the remembered ObservedState, which never changes, so this effect runs once
             // per composition of RootLayout. It is not relaunched when viewModel changes, although
             // the lambda is rebuilt.
-            ComposeUtils.launchedEffect((Function2) valueResource, composer, observedState);
+            ComposeUtils.launchedEffect((SuspendFunction2) valueResource, composer, observedState);
             boolean spToPx = composer.changedInstance(viewModel);
             Object gesture = composer.rememberedValue();
             if (spToPx || gesture == empty) {
@@ -1305,7 +1309,7 @@ public abstract class RootScreenKt {
                         styleAction = new SwitchThumbDrawer(15, viewModel, styleState);
                         composer.updateRememberedValue(styleAction);
                     }
-                    ComposeCoroutines.StyleSheet(viewModel, styleState, (Function0) styleAction, composer, childFlags);
+                    ComposeCoroutines.StyleSheet(viewModel, styleState, (ClickAction) styleAction, composer, childFlags);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1332,7 +1336,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on the loading flag. The effect flips sheetReady, and the indicator appears
             // only when loading and sheetReady are both true.
-            ComposeUtils.launchedEffect((Function2) updateMenuTheme, composer, isLoading);
+            ComposeUtils.launchedEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
             if ((Boolean) stateFlow.getValue() && (Boolean) sheetReady.getValue()) {
                 composer.startReplaceGroup(-511242512);
                 LoadingIndicator(0, composer);

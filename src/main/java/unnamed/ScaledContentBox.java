@@ -4,7 +4,7 @@ package unnamed;
  * Lays out content filling the space, with end padding of width + 8 and bottom padding of height +
  * 8 reserved around it.
  */
-public final class ScaledContentBox implements ComposeContent2 {
+public final class ScaledContentBox implements ContentFunction {
     public final float height;
     public final float width;
     public final Density density;

@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda that re-invokes LabeledTextField with its captured arguments when its scope
  * recomposes.
  */
-public final class ScreenContentLambda implements Function2 {
-    public final Function0 icon;
+public final class ScreenContentLambda implements SuspendFunction2 {
+    public final ClickAction icon;
     public final String label;
     public final String tag;
-    public final Function0 trailingIcon;
+    public final ClickAction trailingIcon;
     public final String hint;
-    public final Function0 secondaryIcon;
+    public final ClickAction secondaryIcon;
     public final boolean enabled;
     public final boolean selected;
     public final FieldStyle shape;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ScreenContentLambda(Function0 icon, String label, String tag, Function0 trailingIcon, String hint, Function0 secondaryIcon, boolean enabled, boolean selected, FieldStyle shape, long elevation, boolean visible, boolean checked, StrokeStyle modifier, int flagsA, int flagsB, int flagsC) {
+    public ScreenContentLambda(ClickAction icon, String label, String tag, ClickAction trailingIcon, String hint, ClickAction secondaryIcon, boolean enabled, boolean selected, FieldStyle shape, long elevation, boolean visible, boolean checked, StrokeStyle modifier, int flagsA, int flagsB, int flagsC) {
         this.icon = icon;
         this.label = label;
         this.tag = tag;

@@ -4,7 +4,7 @@ package unnamed;
  * Shared function instance that builds a new semaphore segment from an id and the previous
  * segment.
  */
-public final class SegmentCreator extends ComposeFunction implements Function2 {
+public final class SegmentCreator extends ComposeFunction implements SuspendFunction2 {
     public static final SegmentCreator INSTANCE;
 
     static {
@@ -15,7 +15,7 @@ public final class SegmentCreator extends ComposeFunction implements Function2 {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override  // unnamed.Function2
+    @Override  // unnamed.SuspendFunction2
     public final Object invoke(Object id, Object previous) {
         long segmentId = ((Number)id).longValue();
         SemaphoreSegment previousSegment = (SemaphoreSegment)previous;

@@ -4,7 +4,7 @@ package unnamed;
  * Registers a delay clause with a select: a non-positive delay completes the select at once,
  * otherwise a task is scheduled after the delay and its handle kept on the select instance.
  */
-public final class SelectRegisterFunction extends ComposeFunction implements ComposeContent2 {
+public final class SelectRegisterFunction extends ComposeFunction implements ContentFunction {
     public static final SelectRegisterFunction instance = new SelectRegisterFunction(3, DelayClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegisterFunction(int i, Class cls, String str, String str2, int i2) {

@@ -6,7 +6,7 @@ import com.norravik.clearpdf.core.PageInfo;
  * Finishes a drag: mode 0 places a signature box from a press point, mode 1 turns a finished text
  * drag into a highlight.
  */
-public final class SelectionDragHandler implements Function2 {
+public final class SelectionDragHandler implements SuspendFunction2 {
     public final int mode;
     public final DocumentSource session;
     public final MutableState startRef;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Function0 whose result depends on kind: 0 returns the owner's selection, any other value returns
+ * ClickAction whose result depends on kind: 0 returns the owner's selection, any other value returns
  * a bounds rectangle for the owner's focus target.
  */
-public final class SelectionProvider implements Function0 {
+public final class SelectionProvider implements ClickAction {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final SelectionOwner owner;

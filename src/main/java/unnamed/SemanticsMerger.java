@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One Function2 whose behaviour is picked by kind. Cases 0 to 13 turn a value into a saveable form
+ * One SuspendFunction2 whose behaviour is picked by kind. Cases 0 to 13 turn a value into a saveable form
  * using the scope. Cases 14 to 28 merge two values of one property, and the default keeps the
  * first non-null one.
  */
-public final class SemanticsMerger implements Function2 {
+public final class SemanticsMerger implements SuspendFunction2 {
 
 	public final int kind;
 

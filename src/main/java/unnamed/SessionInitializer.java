@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import com.norravik.clearpdf.core.ArtefactKt;
 import com.norravik.clearpdf.core.MobileSession;
 
@@ -7,7 +11,7 @@ import java.util.Locale;
 
 // Variant 0 creates a MobileSession for the current locale; the other
 // variants test their input value.
-public final class SessionInitializer extends SuspendLambda implements Function2 {
+public final class SessionInitializer extends SuspendLambda implements SuspendFunction2 {
    public Object input;
    public final int variant;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Each kind handles one view-model callback; most boolean kinds update a state and persist the
  * same value to prefs under a fixed key.
  */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements Callback2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final DocumentViewModel viewModel;

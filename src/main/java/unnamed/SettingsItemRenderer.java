@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Kinds 0 to 17 draw fixed settings or sheet content and return Unit. Kind 18 and the default
  * measure one child and return a layout instead.
  */
-public final class SettingsItemRenderer implements ComposeContent2 {
+public final class SettingsItemRenderer implements ContentFunction {
   public final int kind;
 
   public SettingsItemRenderer(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable content lambda with two layouts chosen by mode: 0 builds a padded column row, any
  * other value builds a sheet header with a drag bar, optional title and subtitle.
  */
-public final class SettingsRowContent2 implements Function3 {
+public final class SettingsRowContent2 implements ContentFunction {
     public final int mode;
     public final String title;
     public final AppColors style;

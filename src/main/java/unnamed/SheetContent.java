@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SheetContent implements Function2 {
+public final class SheetContent implements SuspendFunction2 {
 	public final int kind;
 	public final ScreenViewModel viewModel;
 	public final ActionHandler state;
-	public final Function0 onBack;
-	public final Function0 onRetry;
+	public final ClickAction onBack;
+	public final ClickAction onRetry;
 	
-	public SheetContent(ActionHandler state, ScreenViewModel viewModel, Function0 onBack, Function0 onRetry) {
+	public SheetContent(ActionHandler state, ScreenViewModel viewModel, ClickAction onBack, ClickAction onRetry) {
 		// This constructor always starts at kind 0, the outermost level.
 		kind = 0;
 		this.state = state;
@@ -16,7 +16,7 @@ public final class SheetContent implements Function2 {
 		this.onRetry = onRetry;
 	}
 	
-	public SheetContent(ScreenViewModel viewModel, ActionHandler state, Function0 onBack, Function0 onRetry, int kind) {
+	public SheetContent(ScreenViewModel viewModel, ActionHandler state, ClickAction onBack, ClickAction onRetry, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.state = state;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements SuspendFunction2 {
     public final String text;
-    public final Function0 callback;
+    public final ClickAction callback;
     public final Modifier3 modifier;
     public final Modifier colors;
     public final long duration;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final int flags;
     public final int flags2;
 
-    public SheetContentLambda(String text, Function0 callback, Modifier3 modifier, Modifier colors, long duration, Function2 content, int flags, int flags2) {
+    public SheetContentLambda(String text, ClickAction callback, Modifier3 modifier, Modifier colors, long duration, SuspendFunction2 content, int flags, int flags2) {
         this.text = text;
         this.callback = callback;
         this.modifier = modifier;

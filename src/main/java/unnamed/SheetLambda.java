@@ -26,7 +26,7 @@ public final class SheetLambda implements ContentFunction {
      * onItemClick as plain actions and onDismiss as the DocumentState.
      */
     public SheetLambda(Modifier3 primary, ActionHandler viewModel, DocumentSession entryKey, PagesState secondary,
-            String label, Action0 onTabSelected, DocumentState onDismiss, Action0 onItemClick) {
+            String label, ClickAction onTabSelected, DocumentState onDismiss, ClickAction onItemClick) {
         mode = 0;
         this.primary = primary;
         this.viewModel = viewModel;
@@ -55,9 +55,9 @@ public final class SheetLambda implements ContentFunction {
                     Modifier3 modifier = (Modifier3) primary;
                     PagesState pages = (PagesState) secondary;
                     String title = (String) label;
-                    Action0 tabAction = (Action0) onTabSelected;
+                    ClickAction tabAction = (ClickAction) onTabSelected;
                     DocumentState documentState = (DocumentState) onDismiss;
-                    Action0 itemAction = (Action0) onItemClick;
+                    ClickAction itemAction = (ClickAction) onItemClick;
                     Modifier2 scope = (Modifier2) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
@@ -183,7 +183,7 @@ public final class SheetLambda implements ContentFunction {
                                 dismissAction = new ActionRunner(handler, 24);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            SessionDialogs.SessionDialog(handler, documentSession, (Action0) dismissAction, composer, 0);
+                            SessionDialogs.SessionDialog(handler, documentSession, (ClickAction) dismissAction, composer, 0);
                         }
                         composer.end(false);
                         TextPair pair = (TextPair) handler.annotationState.getValue();
@@ -203,7 +203,7 @@ public final class SheetLambda implements ContentFunction {
                                 dismissAction = new ActionRunner(handler, 25);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ImageEditorScreens.TextDialog(handler, first, second, (Action0) dismissAction, composer, 0);
+                            ImageEditorScreens.TextDialog(handler, first, second, (ClickAction) dismissAction, composer, 0);
                             composer.end(false);
                         }
                         ImageSource imageSource = (ImageSource) handler.bookmarkState.getValue();
@@ -217,7 +217,7 @@ public final class SheetLambda implements ContentFunction {
                                 dismissAction = new ActionRunner(handler, 26);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ImageEditorScreens.ImageDialog(handler, imageSource, (Action0) dismissAction, composer, 0);
+                            ImageEditorScreens.ImageDialog(handler, imageSource, (ClickAction) dismissAction, composer, 0);
                         }
                         composer.end(false);
                         PendingDelete pendingDelete = (PendingDelete) handler.commentDeleteState.getValue();
@@ -238,14 +238,14 @@ public final class SheetLambda implements ContentFunction {
                                 deleteAction = new DeleteCallback(17, handler, pendingDelete);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            Action0 confirmAction = (Action0) deleteAction;
+                            ClickAction confirmAction = (ClickAction) deleteAction;
                             boolean handlerChanged = composer.changedInstance(handler);
                             Object dismissAction = composer.rememberedValue();
                             if (handlerChanged || dismissAction == empty) {
                                 dismissAction = new ActionRunner(handler, 27);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            DragSupportKt.MindMapContent(handler, itemIndex, name, confirmAction, (Action0) dismissAction,
+                            DragSupportKt.MindMapContent(handler, itemIndex, name, confirmAction, (ClickAction) dismissAction,
                                     composer, 0, 0);
                             composer.end(false);
                         }
@@ -295,7 +295,7 @@ public final class SheetLambda implements ContentFunction {
                             closeAction = new ViewerCallback(viewerState, 7);
                             composer.updateRememberedValue(closeAction);
                         }
-                        SheetHeaders.Header(title, (Action0) closeAction, composer, 0);
+                        SheetHeaders.Header(title, (ClickAction) closeAction, composer, 0);
                         Style[] styles = new Style[2];
                         String contentsLabel = Branding.localizedString(R.string.sheet_tab_contents, composer);
                         long contentsTint = PaletteColors.contentsTint;
@@ -481,7 +481,7 @@ public final class SheetLambda implements ContentFunction {
                                     addAction = new CommandDispatcher(5, handler, session);
                                     composer.updateRememberedValue(addAction);
                                 }
-                                ActionButtons.FilledButton((Action0) addAction, null, bookmarksTint, 0L, 44.0F, 0.0F, 0.0F, null,
+                                ActionButtons.FilledButton((ClickAction) addAction, null, bookmarksTint, 0L, 44.0F, 0.0F, 0.0F, null,
                                         null, null, null, GridBorders.labelModifier2, composer, 24576, 2026);
                                 // end(true) closes the column node, and end(false) closes the
                                 // replace group for the empty branch.

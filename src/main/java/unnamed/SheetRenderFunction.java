@@ -89,7 +89,7 @@ public final class SheetRenderFunction implements Callback2 {
                 return z;
             }
             case 4: {
-                Function2 block = (Function2) target;
+                SuspendFunction2 block = (SuspendFunction2) target;
                 DrawContext drawContext = (DrawContext) obj;
                 block.invoke(drawContext, index);
                 return Unit.INSTANCE;

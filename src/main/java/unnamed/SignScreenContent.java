@@ -12,7 +12,7 @@ import java.util.List;
  * choices, appearance kind, reason, location, password and messages. Every composer call here must
  * run in the same order on each recomposition, because stored slots are matched by position.
  */
-public final class SignScreenContent implements Function2 {
+public final class SignScreenContent implements SuspendFunction2 {
 
     public final DocumentViewModel viewModel;
 
@@ -125,7 +125,7 @@ public final class SignScreenContent implements Function2 {
                 onCancel = new MainScreenAction(viewModel, 17);
                 composer.updateValue(onCancel);
             }
-            ComposeUtils.LabelChip(cancelText, ((Function0) onCancel), null, false, false, 0L, composer, 0, 60);
+            ComposeUtils.LabelChip(cancelText, ((ClickAction) onCancel), null, false, false, 0L, composer, 0, 60);
             String titleText = StringResources.getString(R.string.common_tool_sign_digital_id, composer);
             PdfColors colors = this.colors;
             long textColor = colors.text;
@@ -154,7 +154,7 @@ public final class SignScreenContent implements Function2 {
                 onSign = new SignCallback(certificate, enabled, viewModel, signer, hasDrawn, passwordState, lookState, reasonState, locationState);
                 composer.updateValue(onSign);
             }
-            ComposeUtils.LabelChip(signText, ((Function0) ((ComposeFunction) onSign)), null, enabled, true, 0L, composer, 24576, 36);
+            ComposeUtils.LabelChip(signText, ((ClickAction) ((ComposeFunction) onSign)), null, enabled, true, 0L, composer, 24576, 36);
             // Closes the top bar row opened above.
             composer.endReplaceableGroup(true);
             // Scrollable content column
@@ -198,7 +198,7 @@ public final class SignScreenContent implements Function2 {
                     onSelect = new ClickHandler(28, viewModel, id);
                     composer.updateValue(onSelect);
                 }
-                SignatureScreensKt.showSignerItem(viewModel, id, selected, ((Function0) onSelect), composer, 0);
+                SignatureScreensKt.showSignerItem(viewModel, id, selected, ((ClickAction) onSelect), composer, 0);
             }
             composer.endReplaceableGroup(false);
             IconImage addFileIcon = Checks.defaultModifier();
@@ -209,7 +209,7 @@ public final class SignScreenContent implements Function2 {
                 onAddFile = new MainScreenAction(viewModel, 18);
                 composer.updateValue(onAddFile);
             }
-            ComposeScreens.withSelectableCard(addFileIcon, addFileText, ((Function0) onAddFile), null, false, false, false, null, false, null, composer, 0, 1016);
+            ComposeScreens.withSelectableCard(addFileIcon, addFileText, ((ClickAction) onAddFile), null, false, false, false, null, false, null, composer, 0, 1016);
             IconImage createIcon = Checks.fullWidthModifier();
             String createText = StringResources.getString(R.string.sign_create_id, composer);
             boolean createChanged = composer.changedInstance(viewModel);
@@ -218,7 +218,7 @@ public final class SignScreenContent implements Function2 {
                 onCreate = new MainScreenAction(viewModel, 19);
                 composer.updateValue(onCreate);
             }
-            ComposeScreens.withSelectableCard(createIcon, createText, ((Function0) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
+            ComposeScreens.withSelectableCard(createIcon, createText, ((ClickAction) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
             UiModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
@@ -265,7 +265,7 @@ public final class SignScreenContent implements Function2 {
                     onKind = new ClickHandler(29, kind, lookState);
                     composer.updateValue(onKind);
                 }
-                SignatureScreensKt.showStatusText(kindLabel, kindSelected, kindEnabled, ((Function0) onKind), composer, 0);
+                SignatureScreensKt.showStatusText(kindLabel, kindSelected, kindEnabled, ((ClickAction) onKind), composer, 0);
             }
             composer.endReplaceableGroup(false);
             // Closes the kind row node.

@@ -129,7 +129,7 @@ public final class SignUpContent implements TwoArgFunction {
               cancelAction = new HandlerAction(handler, 20);
               composer.updateRememberedValue(cancelAction);
             }
-            ComposeUtils.LabelChip(cancelLabel, (Action0) cancelAction, null, false, false, 0L, composer, 0, 60);
+            ComposeUtils.LabelChip(cancelLabel, (ClickAction) cancelAction, null, false, false, 0L, composer, 0, 60);
             String title = StringResources.stringResource(R.string.sign_create_id, composer);
             long titleColor = palette.text;
             TextWeight titleWeight = TextWeight.heading;
@@ -150,7 +150,7 @@ public final class SignUpContent implements TwoArgFunction {
             }
             // Create is enabled only by canCreate. Mismatch and the error message do not gate it
             // here.
-            ComposeUtils.LabelChip(createLabel, (Action0) createAction, null, this.canCreate, true, 0L, composer, 24576, 36);
+            ComposeUtils.LabelChip(createLabel, (ClickAction) createAction, null, this.canCreate, true, 0L, composer, 24576, 36);
             // Closes the header row. Each startNode needs exactly one endGroup(true) in the same
             // order, or the slot table goes out of step.
             composer.endGroup(true);
@@ -359,13 +359,13 @@ public final class SignUpContent implements TwoArgFunction {
         {
           // Toolbar variant: the title is kept in the errorMessage slot and the subtitle in
           // passwordAgainState.
-          Action0 closeAction = (Action0) actionHandler;
+          ClickAction closeAction = (ClickAction) actionHandler;
           String titleText = (String) errorMessage;
           Action1 changeAction = (Action1) colors;
-          Action0 firstAction = (Action0) nameState;
-          Action0 secondAction = (Action0) emailState;
-          Action0 thirdAction = (Action0) organisationState;
-          Action0 fourthAction = (Action0) passwordState;
+          ClickAction firstAction = (ClickAction) nameState;
+          ClickAction secondAction = (ClickAction) emailState;
+          ClickAction thirdAction = (ClickAction) organisationState;
+          ClickAction fourthAction = (ClickAction) passwordState;
           String subtitle = (String) passwordAgainState;
           UiComposer composer = (UiComposer) composerObject;
           ((Integer) flagsObject).getClass();
@@ -380,8 +380,8 @@ public final class SignUpContent implements TwoArgFunction {
   /**
    * changed is accepted but not stored.
    */
-  public SignUpContent(Action0 closeAction, String titleText, Action1 changeAction, boolean enabled, Action0 firstAction, Action0 secondAction,
-      Action0 thirdAction, Action0 fourthAction, String subtitle, int changed) {
+  public SignUpContent(ClickAction closeAction, String titleText, Action1 changeAction, boolean enabled, ClickAction firstAction, ClickAction secondAction,
+      ClickAction thirdAction, ClickAction fourthAction, String subtitle, int changed) {
     variant = 2;
     this.actionHandler = closeAction;
     this.errorMessage = titleText;

@@ -89,7 +89,7 @@ public abstract class SignatureScreensKt {
                 endSlot = new StateActions(2, dropHover, viewportRect);
                 composer.updateValue(endSlot);
             }
-            Modifier3 dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (Action0) endSlot);
+            Modifier3 dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (ClickAction) endSlot);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public abstract class SignatureScreensKt {
                 cancelSlot = new ClickAction(viewModel, 21);
                 composer.updateValue(cancelSlot);
             }
-            PanelComponents.textButton(cancel, (Action0) cancelSlot, null, false, false, 0L, composer, 0, 60);
+            PanelComponents.textButton(cancel, (ClickAction) cancelSlot, null, false, false, 0L, composer, 0, 60);
             // Closes the row and then the outer box. These two endGroup(true) calls pair with the
             // two node creations above and must stay in that order.
             composer.endGroup(true);
@@ -202,7 +202,7 @@ public abstract class SignatureScreensKt {
                 backSlot = new ClickAction(viewModel, 23);
                 composer.updateValue(backSlot);
             }
-            BackHandlers.backHandler(false, (Action0) backSlot, composer, 0, 1);
+            BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
             List items = viewModel.getIdentityStore().getIdentities();
             SignerItem selectedItem = (SignerItem) viewModel.selectedIdentity.getValue();
             // A remembered selection that is no longer in the identity list counts as no
@@ -296,7 +296,7 @@ public abstract class SignatureScreensKt {
      * Pill-shaped selectable label. A disabled chip uses onSurfaceVariant at half alpha whatever
      * its selection. A selected, enabled chip uses primary color and semi-bold text.
      */
-    public static final void choiceChip(String label, boolean selected, boolean enabled, Action0 onClick, UiComposer composer, int changed) {
+    public static final void choiceChip(String label, boolean selected, boolean enabled, ClickAction onClick, UiComposer composer, int changed) {
         composer.startGroup(-1185576760);
         // Four parameters with two bits each: label 4/2, selected 32/16, enabled 256/128, onClick
         // 2048/1024. All unchanged with bit 0 clear gives flags & 0x493 == 2 + 16 + 128 + 1024 =
@@ -348,7 +348,7 @@ public abstract class SignatureScreensKt {
                 backSlot = new ClickAction(viewModel, 16);
                 composer.updateValue(backSlot);
             }
-            BackHandlers.backHandler(false, (Action0) backSlot, composer, 0, 1);
+            BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
             Object nameSlot = composer.nextSlot();
             if (nameSlot == empty) {
                 nameSlot = Flows.mutableStateOf(viewModel.settings.getDefaultSignerName());
@@ -451,7 +451,7 @@ public abstract class SignatureScreensKt {
                 dismissSlot = new ClickAction(viewModel, 15);
                 composer.updateValue(dismissSlot);
             }
-            Action0 onDismiss = (Action0) dismissSlot;
+            ClickAction onDismiss = (ClickAction) dismissSlot;
             String title = StringResources.getString(R.string.sign_id_password, composer);
             String confirmText = StringResources.getString(R.string.sign_add, composer);
             // The confirm action reads passwordState, so it is rebuilt when either the view model
@@ -462,7 +462,7 @@ public abstract class SignatureScreensKt {
                 confirmSlot = new ImportConfirm(viewModel, passwordState, 2);
                 composer.updateValue(confirmSlot);
             }
-            Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, false, false,
+            Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, false, false,
                     ComposeLambdaFactory.composableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
         } else {
             composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public abstract class SignatureScreensKt {
      * One identity in the list: a radio icon, the name, issuer and validity text, and a delete
      * button. The delete confirmation's visibility is kept per row.
      */
-    public static final void identityRow(DocumentViewModel viewModel, SignerItem identity, boolean selected, Action0 onClick, UiComposer composer, int changed) {
+    public static final void identityRow(DocumentViewModel viewModel, SignerItem identity, boolean selected, ClickAction onClick, UiComposer composer, int changed) {
         composer.startGroup(1745886850);
         // Same scheme as choiceChip, with viewModel 4/2, identity 32/16, selected 256/128 and
         // onClick 2048/1024. A masked value of 1170 means all four are unchanged.
@@ -620,7 +620,7 @@ public abstract class SignatureScreensKt {
             } else {
                 dialogState = showRemoveDialog;
             }
-            IconButtons.iconButton((Action0) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
+            IconButtons.iconButton((ClickAction) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
                     0L, null, IconContents.delete, composer, 805306758, 442);
             composer.endGroup(true);
             if ((Boolean) dialogState.getValue()) {
@@ -635,7 +635,7 @@ public abstract class SignatureScreensKt {
                 } else {
                     dismissState = dialogState;
                 }
-                Action0 onDismiss = (Action0) dismissSlot;
+                ClickAction onDismiss = (ClickAction) dismissSlot;
                 // The confirm action removes this identity, so it is rebuilt when the row gets a
                 // different identity or view model.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(identity);
@@ -644,7 +644,7 @@ public abstract class SignatureScreensKt {
                     confirmSlot = new RemoveIdentityConfirm(viewModel, identity, dismissState, 10);
                     composer.updateValue(confirmSlot);
                 }
-                Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.composableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
+                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.composableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
                         817889286, 368);
                 composer.endGroup(false);
             } else {
@@ -696,7 +696,7 @@ public abstract class SignatureScreensKt {
                 dismissSlot = new ClickAction(viewModel, 22);
                 composer.updateValue(dismissSlot);
             }
-            Dialogs.confirmDialog((Action0) dismissSlot, null, null, null, false, null, null, false, true,
+            Dialogs.confirmDialog((ClickAction) dismissSlot, null, null, null, false, null, null, false, true,
                     ComposeLambdaFactory.composableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
         } else {
             composer.skipToGroupEnd();
@@ -857,7 +857,7 @@ public abstract class SignatureScreensKt {
                     goToSlot = new SignatureLambda(session, viewModel, field);
                     composer.updateValue(goToSlot);
                 }
-                PanelComponents.textButton(goTo, (Action0) goToSlot, null, false, false, 0L, composer, 0, 60);
+                PanelComponents.textButton(goTo, (ClickAction) goToSlot, null, false, false, 0L, composer, 0, 60);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1761030073);
@@ -886,7 +886,7 @@ public abstract class SignatureScreensKt {
                         stopSlot = new SignatureLambda(viewModel, session, field, 1);
                         composer.updateValue(stopSlot);
                     }
-                    PanelComponents.textButton(stopTrusting, (Action0) stopSlot, null, false, false, 0L, composer, 0, 60);
+                    PanelComponents.textButton(stopTrusting, (ClickAction) stopSlot, null, false, false, 0L, composer, 0, 60);
                     composer.endGroup(false);
                 } else if (field.status.equals("unknown")) {
                     composer.startReplaceGroup(1761360688);
@@ -897,7 +897,7 @@ public abstract class SignatureScreensKt {
                         trustSlot = new SignatureLambda(viewModel, session, field, 2);
                         composer.updateValue(trustSlot);
                     }
-                    PanelComponents.textButton(trust, (Action0) trustSlot, null, false, true, 0L, composer, 24576, 44);
+                    PanelComponents.textButton(trust, (ClickAction) trustSlot, null, false, true, 0L, composer, 24576, 44);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1761523097);
@@ -918,7 +918,7 @@ public abstract class SignatureScreensKt {
                     signSlot = new SignatureLambda(session, field, viewModel);
                     composer.updateValue(signSlot);
                 }
-                PanelComponents.textButton(sign, (Action0) signSlot, null, false, true, 0L, composer, 24576, 44);
+                PanelComponents.textButton(sign, (ClickAction) signSlot, null, false, true, 0L, composer, 24576, 44);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1761882201);
@@ -981,7 +981,7 @@ public abstract class SignatureScreensKt {
                 dismissSlot = new SheetDismissLambda(sheetState, 2);
                 composer.updateValue(dismissSlot);
             }
-            Dialogs.bottomSheet((Action0) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
+            Dialogs.bottomSheet((ClickAction) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
                     ComposeLambdaFactory.composableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
         } else {
             composer.skipToGroupEnd();

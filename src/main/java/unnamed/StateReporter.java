@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three kinds render the same content, so kind does not change the result.
  */
-public final class StateReporter implements Function2 {
+public final class StateReporter implements SuspendFunction2 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringComposable implements Function2 {
+public final class StringComposable implements SuspendFunction2 {
     public final int variant;
     public final String s;
 

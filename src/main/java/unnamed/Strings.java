@@ -46,7 +46,7 @@ public abstract class Strings {
      * and gets an accent border at 28% alpha inside 4dp padding. Bits 4 and 8 of defaults mark
      * enabled and selected as omitted, so they become true and false.
      */
-    public static final void DrawSelectableItem(IconVector icon, String contentDescription, boolean enabled, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void DrawSelectableItem(IconVector icon, String contentDescription, boolean enabled, boolean selected, ClickAction onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1601717502);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16);
         int enabledDefault = defaults & 4;
@@ -103,7 +103,7 @@ public abstract class Strings {
                 rememberedClick = new EnabledClickAction(enabled, onClick, 9);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier3 clickableModifier = ComposeNodeUpdater.clickable(sizedModifier, (Function0) rememberedClick, null, 0.0F, 0, false, composer, 6, 62);
+            Modifier3 clickableModifier = ComposeNodeUpdater.clickable(sizedModifier, (ClickAction) rememberedClick, null, 0.0F, 0, false, composer, 6, 62);
             Modifier3 borderModifier;
             if (selected) {
                 composer.startReplaceGroup(1652239887);
@@ -141,7 +141,7 @@ public abstract class Strings {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // dirtyAll & 0x7e forwards the icon and contentDescription slots unchanged.
-            ComposeNodeUpdater.icon(dirtyAll & 0x7e, 0, tint, composer, icon, SideEffects.semantics(iconModifier, (Function1) rememberedSemantics), contentDescription);
+            ComposeNodeUpdater.icon(dirtyAll & 0x7e, 0, tint, composer, icon, SideEffects.semantics(iconModifier, (Callback2) rememberedSemantics), contentDescription);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public abstract class Strings {
                 rememberedDone = new MainScreenActions(documentViewModel, 24);
                 composer.updateRememberedValue(rememberedDone);
             }
-            ButtonKt.button((Function0) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
+            ButtonKt.button((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
             ProvidableCompositionLocal contentColorLocal = ButtonKt.localContentColor;
@@ -380,7 +380,7 @@ public abstract class Strings {
             }
             // Keyed on the paragraph, so focus is requested again each time editing moves to
             // another paragraph.
-            SideEffects.launchedEffect((Function2) rememberedFocusEffect, composer, wordParagraph);
+            SideEffects.launchedEffect((SuspendFunction2) rememberedFocusEffect, composer, wordParagraph);
             WeakHashMap viewMap = ViewTreeRegistry.viewMap;
             int imeBottom = InstanceManager.current(composer).ime.getCurrentInsets().bottom;
             Integer imeBottomKey = imeBottom;
@@ -393,14 +393,14 @@ public abstract class Strings {
                 composer.updateRememberedValue(scrollEffect);
                 rememberedScroll = scrollEffect;
             }
-            SideEffects.launchedEffectWithKeys(wordParagraph, imeBottomKey, (Function2) rememberedScroll, composer);
+            SideEffects.launchedEffectWithKeys(wordParagraph, imeBottomKey, (SuspendFunction2) rememberedScroll, composer);
             boolean offsetChanged = composer.changed(topLeft);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new PackedOffsetAction(20, topLeft);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            Function1 offsetBlock = (Function1) rememberedOffset;
+            Callback2 offsetBlock = (Callback2) rememberedOffset;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Offsets pack x in the high 32 bits and y in the low 32. The width is the paragraph
             // width plus 6dp, and the minimum height is its height plus 6dp. This extra 6dp is
@@ -416,7 +416,7 @@ public abstract class Strings {
                 rememberedLayer = new LayerConfigAction(14);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier3 boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Function1) rememberedLayer), 3.0F);
+            Modifier3 boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
@@ -454,7 +454,7 @@ public abstract class Strings {
                 rememberedChange = new TextChangeHandler(documentViewModel, fieldState, 3);
                 composer.updateRememberedValue(rememberedChange);
             }
-            CoreTextFieldKt.basicTextField(textLine, (Function1) rememberedChange, textModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, brush, null, composer, 1572864, 0, 49048);
+            CoreTextFieldKt.basicTextField(textLine, (Callback2) rememberedChange, textModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, brush, null, composer, 1572864, 0, 49048);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(14, transitionState, deferredAnimation);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(deferredAnimation, (Function1) rememberedValue2, composer);
+        SideEffects.disposableEffect(deferredAnimation, (Callback2) rememberedValue2, composer);
         // While seeking, the current segment's initial and target values are applied at once
         // instead of waiting for the next update.
         if (transitionState.isSeeking()) {
@@ -511,7 +511,7 @@ public abstract class Strings {
         EmptyMarker empty = ComposerValues.EMPTY;
         if (createChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
-            Function1 readObserver;
+            Callback2 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -545,7 +545,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(15, transitionState, animatedState);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(animatedState, (Function1) rememberedValue2, composer);
+        SideEffects.disposableEffect(animatedState, (Callback2) rememberedValue2, composer);
         return animatedState;
     }
 
@@ -711,7 +711,7 @@ public abstract class Strings {
         EmptyMarker empty = ComposerValues.EMPTY;
         if (holderChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
-            Function1 readObserver;
+            Callback2 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -737,7 +737,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Function1) rememberedValue2, composer);
+        SideEffects.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 
@@ -776,7 +776,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Function1) rememberedValue2, composer);
+        SideEffects.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 

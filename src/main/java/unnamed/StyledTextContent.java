@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyledTextContent implements ComposeContent2 {
+public final class StyledTextContent implements ContentFunction {
     public final ClearColors colors;
     public final String label;
     public final boolean useAltColor;

@@ -15,11 +15,11 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
    public final String text;
    public final ClickAction body;
    public final HapticEffect shape;
-   public final ComposeContent2 textStyle;
+   public final ContentFunction textStyle;
    public final int flags;
    public final int changed;
 
-   public SurfaceContentLambda(ClickAction leading, ChainableModifier modifier, long contentColor, long containerColor, float minWidth, float minHeight, float radius, ClickAction trailing, String text, ClickAction body, HapticEffect shape, ComposeContent2 textStyle, int flags, int changed) {
+   public SurfaceContentLambda(ClickAction leading, ChainableModifier modifier, long contentColor, long containerColor, float minWidth, float minHeight, float radius, ClickAction trailing, String text, ClickAction body, HapticEffect shape, ContentFunction textStyle, int flags, int changed) {
       this.leading = leading;
       this.modifier = modifier;
       this.contentColor = contentColor;

@@ -9,7 +9,7 @@ public final class TextFieldContent implements SuspendFunction2 {
    public final KeyboardConfig keyboardOptions;
    public final SlotConfig slotConfig;
    public final TextLayoutConfig layout;
-   public final ComposeContent2 content;
+   public final ContentFunction content;
    public final int defaultFlags;
    public final String text;
    public final PlaceholderConfig placeholder;
@@ -23,7 +23,7 @@ public final class TextFieldContent implements SuspendFunction2 {
    public final int changed;
    public final int changed2;
 
-   public TextFieldContent(String text, Callback2 callback, ChainableModifier modifier, boolean enabled, SpanStyle style, KeyboardConfig keyboardOptions, SlotConfig slotConfig, boolean singleLine, int maxLines, int minLines, PlaceholderConfig placeholder, Callback2 trailing, DecorationConfig decoration, TextLayoutConfig layout, ComposeContent2 content, int changed, int changed2, int defaultFlags) {
+   public TextFieldContent(String text, Callback2 callback, ChainableModifier modifier, boolean enabled, SpanStyle style, KeyboardConfig keyboardOptions, SlotConfig slotConfig, boolean singleLine, int maxLines, int minLines, PlaceholderConfig placeholder, Callback2 trailing, DecorationConfig decoration, TextLayoutConfig layout, ContentFunction content, int changed, int changed2, int defaultFlags) {
       this.text = text;
       this.callback = callback;
       this.modifier = modifier;

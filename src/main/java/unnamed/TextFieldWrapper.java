@@ -7,7 +7,7 @@ package unnamed;
 public final class TextFieldWrapper implements SuspendFunction2 {
    public final SuspendFunction2 value;
    public final CharSequence text;
-   public final ComposeContent2 placeholder;
+   public final ContentFunction placeholder;
    public final SuspendFunction2 leadingIcon;
    public final SuspendFunction2 trailingIcon;
    public final SuspendFunction2 prefix;
@@ -24,7 +24,7 @@ public final class TextFieldWrapper implements SuspendFunction2 {
    public final int flags;
    public final int mask;
 
-   public TextFieldWrapper(SuspendFunction2 value, CharSequence text, ComposeContent2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supporting, AlignmentPair alignment, Alignment labelAlignment, Alignment placeholderAlignment, Alignment supportingAlignment, Action action, StrokeStyle strokeStyle, SuspendFunction2 trailing, PaddingValues padding, int flags, int mask) {
+   public TextFieldWrapper(SuspendFunction2 value, CharSequence text, ContentFunction placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supporting, AlignmentPair alignment, Alignment labelAlignment, Alignment placeholderAlignment, Alignment supportingAlignment, Action action, StrokeStyle strokeStyle, SuspendFunction2 trailing, PaddingValues padding, int flags, int mask) {
       this.value = value;
       this.text = text;
       this.placeholder = placeholder;

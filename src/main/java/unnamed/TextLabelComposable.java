@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda that forwards its label, slot and flags to one of
  * three labeled composables, chosen by variant.
  */
-public final class TextLabelComposable implements Function2 {
+public final class TextLabelComposable implements SuspendFunction2 {
 	public final String     label;
     public final Scope      iconSlot;
     public final ChainableModifier      labelColor;

@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call to TextOps.layoutText with the captured arguments, so the layout can be run again
  * with the composer it is given.
  */
-public final class TextLayoutAction implements Function2 {
+public final class TextLayoutAction implements SuspendFunction2 {
     public final DocumentViewModel viewModel;
     public final String text;
     public final float x;

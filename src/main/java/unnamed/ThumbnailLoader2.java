@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -13,7 +17,7 @@ import java.util.Locale;
  * One coroutine body covering four tasks, chosen by index. Index 0 removes a stored file, 1
  * registers a listener, 2 drops a cached page and 3 loads a thumbnail.
  */
-public final class ThumbnailLoader2 extends SuspendLambda implements Function2 {
+public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunction2 {
     public final int index;
     public final DocumentViewModel repository;
     public final String path;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements ClickAction {
     public final int kind;
     public final boolean enabled;
     public final MutableState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Marks the target as dragging (kind 0) or not dragging (kind 1).
-public final class ToggleCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class ToggleCoroutine extends SuspendLambda implements ContentFunction {
    public final int kind;
    public final SliderState target;
 

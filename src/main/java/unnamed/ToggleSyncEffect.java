@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves four effects chosen by caseIndex. Cases 0 to 2 each consume a one-shot boolean
  * flag, and case 3 refreshes files when the handler state is 2.

@@ -6,7 +6,7 @@ import com.norravik.clearpdf.R;
  * One content lambda for three card layouts. The kind comes from the constructor overload, and
  * primary and secondary hold different types per kind.
  */
-public final class ToolCardContent implements ComposeContent2 {
+public final class ToolCardContent implements ContentFunction {
     public final int kind;
     public final ClearColors palette;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Header of a sheet: a full-width drag strip holding a rounded handle, then the body and a 10-unit
  * gap.
  */
-public final class ToolbarHeaderContent implements ComposeContent2 {
+public final class ToolbarHeaderContent implements ContentFunction {
     public final float alpha;
     public final TaskScope onClick;
     public final ClickAction icon;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps the point at index into a scaled and offset position.
  */
-public final class TransformAction implements Function2 {
+public final class TransformAction implements SuspendFunction2 {
     public final long offset;
     public final float scaleX;
     public final float scaleY;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * one body per id, and each body casts first, second and third to its own types. An instance must
  * therefore be built with values in the order its case reads them, or the casts fail.
  */
-public final class UiContentLambda implements ComposeContent2 {
+public final class UiContentLambda implements ContentFunction {
     public final Object first;
     public final Object second;
     public final Object third;

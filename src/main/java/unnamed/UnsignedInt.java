@@ -16,7 +16,7 @@ public final class UnsignedInt implements Comparable {
     public int compareTo(Object other) {
         int otherValue = ((UnsignedInt)other).value;
         // Ordering is unsigned, so -1 sorts above every non-negative value.
-        return PdfViewerHelpers.compareUnsigned(this.value, otherValue);
+        return Integer.compareUnsigned(this.value, otherValue);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -9,7 +11,7 @@ import java.io.File;
  * 2 and 5 then delete the source file, and kinds 1 and 3 keep it. Kind 4 exports a cache copy and
  * deletes only that copy.
  */
-public final class UriExportTask extends SuspendLambda implements Function2 {
+public final class UriExportTask extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
     public final DocumentViewModel viewModel;
     public final File file;

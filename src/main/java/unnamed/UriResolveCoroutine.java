@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UriResolveCoroutine extends SuspendLambda implements Function2 {
+public final class UriResolveCoroutine extends SuspendLambda implements SuspendFunction2 {
 
     public final int action;
     public final List uris;

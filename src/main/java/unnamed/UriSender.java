@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Suspend lambda that persists a URI for a document entry; both kinds run the same body.
  */
-public final class UriSender extends SuspendLambda implements Function2 {
+public final class UriSender extends SuspendLambda implements SuspendFunction2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final DocumentSource entry;

@@ -4,12 +4,12 @@ package unnamed;
  * Kinds 0 and 1 pass a float unpacked from a pointer's packed value, then consume the pointer;
  * other kinds report an item's state value and mapped key.
  */
-public final class ValueSetterAction implements Function1 {
+public final class ValueSetterAction implements Callback2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final Function2 target;
+    public final SuspendFunction2 target;
 
-    public ValueSetterAction(int i, Function2 function2) {
+    public ValueSetterAction(int i, SuspendFunction2 function2) {
         this.kind = i;
         this.target = function2;
     }
@@ -17,7 +17,7 @@ public final class ValueSetterAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Function2 function2 = this.target;
+        SuspendFunction2 function2 = this.target;
         switch (this.kind) {
             case 0:
                 Pointer2 pointer2 = (Pointer2) obj;

@@ -28,7 +28,7 @@ public abstract class ViewerBars {
      * Circular colour choice, 46 wide and full height: a 26 swatch with a white ring, plus a 38
      * half-alpha primary ring when selected.
      */
-    public static final void colorSwatch(long color, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void colorSwatch(long color, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(270501267);
         // Each parameter takes two bits of the mask: the higher bit (4, 32, 256) means changed and
         // the lower (2, 16, 128) means unchanged.
@@ -106,7 +106,7 @@ public abstract class ViewerBars {
      * Dock entry, 54 wide: a 42 circle that animates to the accent colour when selected, with a 23
      * icon whose ink animates to white.
      */
-    public static final void dockItem(IconImage icon, String label, boolean selected, Fn0 onClick, Composer composer,
+    public static final void dockItem(IconImage icon, String label, boolean selected, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(780472631);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -413,7 +413,7 @@ public abstract class ViewerBars {
                 } else {
                     anchorRef = menuAnchor;
                 }
-                Fn0 onMore = (Fn0) openSlot;
+                ClickAction onMore = (ClickAction) openSlot;
                 ComposableFn moreIcon = Composables.lambda(654138981, new RotatingIcon(9, rotationState), composer);
                 menuAnchor = anchorRef;
                 Controls.iconButton(onMore, moreModifier, 48.0F, accent, 0L, null, moreLabel, 0L, null, moreIcon, composer,
@@ -434,7 +434,7 @@ public abstract class ViewerBars {
                     dismissSlot = new DismissMenu(8, menuAnchor);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Fn0 onDismiss = (Fn0) dismissSlot;
+                ClickAction onDismiss = (ClickAction) dismissSlot;
                 composer.startReplaceGroup(-1291129376);
                 MenuItems builder = Containers.newMenu();
                 composer.startReplaceGroup(-1291128518);
@@ -449,7 +449,7 @@ public abstract class ViewerBars {
                         click = new MenuClick(15, onAction, tool);
                         composer.updateRememberedValue(click);
                     }
-                    Helpers.addItem(toolLabel, toolIcon, false, (Fn0) click, builder);
+                    Helpers.addItem(toolLabel, toolIcon, false, (ClickAction) click, builder);
                 }
                 composer.end(false);
                 if (onCustomize != null) {
@@ -466,7 +466,7 @@ public abstract class ViewerBars {
                         click = new MenuClick(16, onCustomize, anchor);
                         composer.updateRememberedValue(click);
                     }
-                    Helpers.addItem(customizeLabel, customizeIcon, false, (Fn0) click, builder);
+                    Helpers.addItem(customizeLabel, customizeIcon, false, (ClickAction) click, builder);
                 } else {
                     composer.startReplaceGroup(-1634197259);
                 }
@@ -489,8 +489,8 @@ public abstract class ViewerBars {
      * Find-in-document bar: a 40 spacer and a weighted 48-tall search field whose content handles
      * query entry, next, clear, close and focus.
      */
-    public static final void findBar(Fn0 onPrevious, String query, Fn1 onSearch, boolean nextEnabled, Fn0 onNext,
-            Fn0 onClose, Fn0 onClear, Fn0 onFocus, String placeholder, Composer composer, int changed) {
+    public static final void findBar(ClickAction onPrevious, String query, Fn1 onSearch, boolean nextEnabled, ClickAction onNext,
+            ClickAction onClose, ClickAction onClear, ClickAction onFocus, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(362111888);
         int dirty = changed | (composer.changedInstance(onPrevious) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changed(nextEnabled) ? 2048 : 1024)
@@ -605,7 +605,7 @@ public abstract class ViewerBars {
      * Compact 38 toolbar icon button with a 19 icon; when disabled, the icon alpha drops from 0.82
      * to 0.3.
      */
-    public static final void toolbarIcon(IconImage icon, String label, boolean enabled, Fn0 onClick, Composer composer,
+    public static final void toolbarIcon(IconImage icon, String label, boolean enabled, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-952788865);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -668,7 +668,7 @@ public abstract class ViewerBars {
      * Icon-plus-label panel that forwards to labeledPanel with the icon as content. transparent
      * defaults to false when bit 0x40 of defaults is set.
      */
-    public static final void iconLabelButton(IconImage icon, String label, boolean selected, Fn0 onClick, float height,
+    public static final void iconLabelButton(IconImage icon, String label, boolean selected, ClickAction onClick, float height,
             boolean transparent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1675996489);
         int dirty;
@@ -745,7 +745,7 @@ public abstract class ViewerBars {
      * Labeled panel at height 54 showing the primary content; defaults 48 (0x30) lets enabled and
      * transparent take their defaults, true and false.
      */
-    public static final void sectionHeader(String label, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void sectionHeader(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1519131206);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -766,7 +766,7 @@ public abstract class ViewerBars {
      * 10% tint when selected and transparent, and otherwise transparent. Content receives the
      * resolved content colour.
      */
-    public static final void labeledPanel(String label, boolean selected, Fn0 onClick, float height, boolean enabled,
+    public static final void labeledPanel(String label, boolean selected, ClickAction onClick, float height, boolean enabled,
             boolean transparent, ComposableFn content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1245136186);
         int dirty;
@@ -936,7 +936,7 @@ public abstract class ViewerBars {
      * Transparent icon button 46 tall; 0x1b6000 marks the forced enabled, height and transparent
      * slots as static.
      */
-    public static final void toggleIconButton(IconImage icon, String label, boolean selected, Fn0 onClick,
+    public static final void toggleIconButton(IconImage icon, String label, boolean selected, ClickAction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1285717028);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
@@ -953,7 +953,7 @@ public abstract class ViewerBars {
         }
     }
 
-    public static final void sectionFooter(String label, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void sectionFooter(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1045926462);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -973,7 +973,7 @@ public abstract class ViewerBars {
      * Opaque icon button 54 tall. defaults 64 lets iconLabelButton default transparent to false,
      * and 0x6000 marks the constant enabled.
      */
-    public static final void emphasizedIconButton(int changed, Fn0 onClick, Composer composer, IconImage icon,
+    public static final void emphasizedIconButton(int changed, ClickAction onClick, Composer composer, IconImage icon,
             String label, boolean selected, boolean transparent) {
         composer.startRestartGroup(-609936163);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -1021,7 +1021,7 @@ public abstract class ViewerBars {
      * History button that opens a menu with undo and/or redo entries, named after the pending
      * operation when a label is given.
      */
-    public static final void undoRedoRow(boolean canUndo, boolean canRedo, Fn0 onUndo, Fn0 onRedo, String undoLabel,
+    public static final void undoRedoRow(boolean canUndo, boolean canRedo, ClickAction onUndo, ClickAction onRedo, String undoLabel,
             String redoLabel, UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1209093692);
         int dirty;
@@ -1094,7 +1094,7 @@ public abstract class ViewerBars {
                 click = new HistoryClick(enabled, canUndo, canRedo, menuOpen);
                 composer.updateRememberedValue(click);
             }
-            Fn0 onButtonClick = (Fn0) click;
+            ClickAction onButtonClick = (ClickAction) click;
             Object recorder = composer.rememberedValue();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(24, buttonBounds);
@@ -1169,7 +1169,7 @@ public abstract class ViewerBars {
                     dismiss = new DismissMenu(9, menuOpen);
                     composer.updateRememberedValue(dismiss);
                 }
-                Popups.menu(anchor, (Fn0) dismiss, menu, composer, 48);
+                Popups.menu(anchor, (ClickAction) dismiss, menu, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1781675966);
@@ -1190,8 +1190,8 @@ public abstract class ViewerBars {
      * mode or a history menu, share and more in view mode. progress fades the actions.
      */
     public static final void bottomActionBar(String title, String subtitle, String pageText, boolean isEditMode,
-            boolean hasChanges, boolean canUndo, boolean canRedo, Fn0 onBack, Fn0 onUndo, Fn0 onRedo, Fn1 onTitleClick,
-            Fn0 onPageClick, Fn0 onShare, Fn1 onMoreOptions, float progress, String undoLabel, String redoLabel,
+            boolean hasChanges, boolean canUndo, boolean canRedo, ClickAction onBack, ClickAction onUndo, ClickAction onRedo, Fn1 onTitleClick,
+            ClickAction onPageClick, ClickAction onShare, Fn1 onMoreOptions, float progress, String undoLabel, String redoLabel,
             boolean isSharing, Composer composer, int changed) {
         composer.startRestartGroup(217821737);
         int dirty1 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
@@ -1263,7 +1263,7 @@ public abstract class ViewerBars {
                 titleClick = new MenuOpener(progress, onTitleClick, titleBounds, 1);
                 composer.updateRememberedValue(titleClick);
             }
-            Fn0 onTitle = (Fn0) titleClick;
+            ClickAction onTitle = (ClickAction) titleClick;
             Weight titleWeight = new Weight(1.0F, true);
             Object titleRecorder = composer.rememberedValue();
             if (titleRecorder == empty) {
@@ -1345,7 +1345,7 @@ public abstract class ViewerBars {
                     shareClick = new ShareClick(progress, onShare);
                     composer.updateRememberedValue(shareClick);
                 }
-                Fn0 onShareClick = (Fn0) shareClick;
+                ClickAction onShareClick = (ClickAction) shareClick;
                 int shareLayerChanged = progressBits == 16384 ? 1 : 0;
                 Object shareLayer = composer.rememberedValue();
                 if (shareLayerChanged != 0 || shareLayer == empty) {
@@ -1383,7 +1383,7 @@ public abstract class ViewerBars {
                     moreClick = new MenuOpener(progress, onMoreOptions, moreBounds, 0);
                     composer.updateRememberedValue(moreClick);
                 }
-                Controls.iconButton((Fn0) moreClick, moreLayered, 0.0F, 0L, 0L, null, moreLabel, 0L, null,
+                Controls.iconButton((ClickAction) moreClick, moreLayered, 0.0F, 0L, 0L, null, moreLabel, 0L, null,
                         Singletons.MORE_ICON, composer, 805306368, 444);
                 composer.end(false);
             }

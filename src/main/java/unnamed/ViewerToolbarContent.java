@@ -9,7 +9,7 @@ import com.norravik.clearpdf.R;
  * unlocked, and the copy and translate items appear only when the document permissions allow
  * copying.
  */
-public final class ViewerToolbarContent implements ComposeContent2 {
+public final class ViewerToolbarContent implements ContentFunction {
     public final DocumentSource viewState;
     public final DocumentViewModel actions;
     public final boolean canEdit;

@@ -49,7 +49,7 @@ public final class VoiceNameCard implements ContentFunction {
                 return unit;
             }
             default: {
-                Function2 function2 = (Function2) obj;
+                SuspendFunction2 function2 = (SuspendFunction2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 function2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.norravik.clearpdf.R;
 
 import java.text.SimpleDateFormat;
@@ -110,7 +112,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue = new IndexCallback(1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 layerBlock = (Function1) rememberedValue;
+            Callback2 layerBlock = (Callback2) rememberedValue;
             ChainableModifier indicator = SizeModifiers.sizeWithHeight(Layout2.paddingHV(cardBackground(Effects.graphicsLayer(Modifier3.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
             // A value of 4 in the pagerState slot means the caller reports it changed, so the draw
             // lambda must be rebuilt even if the composer's own check says otherwise.
@@ -123,7 +125,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue2 = new DrawLambda(17, pagerState, colors);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BoxLayout.box(DrawModifiers.drawBehind(indicator, (Function1) rememberedValue2), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(indicator, (Callback2) rememberedValue2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +139,7 @@ public abstract class WelcomeScreensKt {
      * First welcome page: logo, greeting, gradient app name, and three floating cards that animate
      * in with staggered delays. Slots in `i`: bits 1-3 function0, bits 4-6 stickerState.
      */
-    public static final void welcomeScreen(Function0 function0, ValueState stickerState, ComposerImpl composer, int i) {
+    public static final void welcomeScreen(ClickAction function0, ValueState stickerState, ComposerImpl composer, int i) {
         composer.startRestartGroup(-2019113341);
         // changedInstance compares function0 by identity, while stickerState goes through
         // equality-based changed.
@@ -189,7 +191,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 7 leaves only the bottom padding (14) set on this block.
-            ChainableModifier paddingLTRB = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Function1) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
+            ChainableModifier paddingLTRB = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -410,7 +412,7 @@ public abstract class WelcomeScreensKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The page count comes from the remembered lambda, and page 0 is the first shown.
-                pagerState2 = PagerStates.rememberPagerState(0, (Function0) rememberedValue, composer, 384, 3);
+                pagerState2 = PagerStates.rememberPagerState(0, (ClickAction) rememberedValue, composer, 384, 3);
             }
             composer.endDefaults();
             ClearColors colors = ClearPdfTheme.currentColors(composer);
@@ -431,7 +433,7 @@ public abstract class WelcomeScreensKt {
             }
             // The effect is keyed on pagerState and restarts only when that state object is
             // replaced.
-            Effects.launchedEffect((Function2) rememberedValue3, composer, pagerState2);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue3, composer, pagerState2);
             FillModifier fillSize = SizeModifiers.fillSize;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.compositeKey);
@@ -467,7 +469,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue4 = new PagerLayerBlock(pagerState2, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ChainableModifier cornerLayer = Effects.graphicsLayer(cornerModifier, (Function1) rememberedValue4);
+            ChainableModifier cornerLayer = Effects.graphicsLayer(cornerModifier, (Callback2) rememberedValue4);
             long hero = colors.hero;
             PaddingValues cornerPadding = Layout2.paddingValues(18.0f, 2);
             // The click lambda captures both pagerState and clipDocument, so a change to either
@@ -478,7 +480,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue5 = new PairLambda(23, pagerState2, clipDocument);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function0 onCornerClick = (Function0) rememberedValue5;
+            ClickAction onCornerClick = (ClickAction) rememberedValue5;
             ComposableLambda cornerContent = ComposableLambdas.rememberLambda(1655493809, new ThemedContent(colors, 7), composer);
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
@@ -510,7 +512,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue6 = new PagerAction(1, pagerState2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 secondaryAction = (Function0) rememberedValue6;
+            ClickAction secondaryAction = (ClickAction) rememberedValue6;
             // The last page gets no tap effect.
             PressEffect pressEffect = isLastPage ? null : PressEffect.Tap;
             ChainableModifier buttonModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
@@ -524,7 +526,7 @@ public abstract class WelcomeScreensKt {
             }
             // Button height is 58. secondaryAction is passed next to the main action and does not
             // depend on isLastPage.
-            Buttons.pillButton((Function0) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposableLambdas.rememberLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
+            Buttons.pillButton((ClickAction) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposableLambdas.rememberLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
                     composer, 24624, 492);
             // Closes the controls column, then the root box.
             composer.endGroup(true);
@@ -545,7 +547,7 @@ public abstract class WelcomeScreensKt {
      * Second page: a header, then two weighted columns of animated sample items over a stage that
      * fills the rest of the height.
      */
-    public static final void deskSection(Function0 function0, ComposerImpl composer, int i) {
+    public static final void deskSection(ClickAction function0, ComposerImpl composer, int i) {
         composer.startRestartGroup(700725323);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -653,7 +655,7 @@ public abstract class WelcomeScreensKt {
             }
             // Delay 180 and start offset (-80, 200). 24960 marks the colour, action and width 104
             // as static.
-            ComponentsKt.sectionTitle(filesWord, butter, (Function0) rememberedValue,
+            ComponentsKt.sectionTitle(filesWord, butter, (ClickAction) rememberedValue,
                     floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
@@ -690,13 +692,13 @@ public abstract class WelcomeScreensKt {
                 rememberedValue3 = new IndexedAction(25);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 firstAction = (Function0) rememberedValue3;
+            ClickAction firstAction = (ClickAction) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new IndexedAction(24);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 secondAction = (Function0) rememberedValue4;
+            ClickAction secondAction = (ClickAction) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new IndexedAction(24);
@@ -704,7 +706,7 @@ public abstract class WelcomeScreensKt {
             }
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
             // remembered lambdas.
-            ComponentsKt.noteList(track, false, firstAction, secondAction, (Function0) rememberedValue5,
+            ComponentsKt.noteList(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
                     floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 4.0f,
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
@@ -716,7 +718,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Last desk item: delay 240, rotation -4, start offset (140, 220).
-            ComponentsKt.sectionTitle(pdfWord, orchid, (Function0) rememberedValue6,
+            ComponentsKt.sectionTitle(pdfWord, orchid, (ClickAction) rememberedValue6,
                     floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), -4.0f,
                     (long) Float.floatToRawIntBits(140.0f) << 32 | Float.floatToRawIntBits(220.0f) & 0xffffffffL, 240L,
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
@@ -782,7 +784,7 @@ public abstract class WelcomeScreensKt {
      * Third page: a header and a stage holding a sample paper sheet, with four tool icons flying
      * in from the sides at delays 200 to 380.
      */
-    public static final void toolsSection(Function0 function0, ComposerImpl composer, int i) {
+    public static final void toolsSection(ClickAction function0, ComposerImpl composer, int i) {
         NodeSetter setModifier = ComposeTheme.setModifier;
         NodeSetter setHash = ComposeTheme.setHash;
         NodeSetter setLocals = ComposeTheme.setLocals;
@@ -860,7 +862,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue = new IndexCallback(3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Function1) rememberedValue), Color2.white, rectangleShape), 22.0f);
+            ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Callback2) rememberedValue), Color2.white, rectangleShape), 22.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -954,7 +956,7 @@ public abstract class WelcomeScreensKt {
      * Fourth page: a header, a star sticker, and three promise rows that slide up 80 with delays
      * 260, 330 and 400.
      */
-    public static final void promiseSection(Function0 function0, ValueState stickerState, ComposerImpl composer, int i) {
+    public static final void promiseSection(ClickAction function0, ValueState stickerState, ComposerImpl composer, int i) {
         NodeSetter setModifier = ComposeTheme.setModifier;
         NodeSetter setHash = ComposeTheme.setHash;
         NodeSetter setLocals = ComposeTheme.setLocals;
@@ -1128,7 +1130,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 keeps left, top and right (26, f, 26) and leaves the bottom at its default.
-            ChainableModifier headerModifier = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Function1) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
+            ChainableModifier headerModifier = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -1260,7 +1262,7 @@ public abstract class WelcomeScreensKt {
      * a delay and `function0` a callback. Slots: `j` 0x380, `j2` 0x1c00, function0 0xe000. `i2` is
      * the defaults mask.
      */
-    public static final ChainableModifier floatAnimation(ChainableModifier chainableModifier, float f, long j, long j2, Function0 function0, ComposerImpl composer, int i, int i2) {
+    public static final ChainableModifier floatAnimation(ChainableModifier chainableModifier, float f, long j, long j2, ClickAction function0, ComposerImpl composer, int i, int i2) {
         // Bit 0x10 of the defaults mask drops the tap handler.
         boolean tappable = (i2 & 16) == 0;
         Object rememberedValue = composer.rememberedValue();
@@ -1286,7 +1288,7 @@ public abstract class WelcomeScreensKt {
             composer.updateRememberedValue(rememberedValue2);
         }
         // Keyed on Unit, so the effect runs once per call site.
-        Effects.launchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
+        Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, Unit.INSTANCE);
         boolean functionChanged = functionBits > 16384 && composer.changed(function0) || (i & 0x6000) == 16384;
         Object rememberedValue3 = composer.rememberedValue();
         if (functionChanged || rememberedValue3 == empty) {
@@ -1305,7 +1307,7 @@ public abstract class WelcomeScreensKt {
             rememberedValue4 = new FloatLayoutCallback(zoomState, function0, j, f);
             composer.updateRememberedValue(rememberedValue4);
         }
-        ChainableModifier layer = Effects.graphicsLayer(chainableModifier, (Function1) rememberedValue4);
+        ChainableModifier layer = Effects.graphicsLayer(chainableModifier, (Callback2) rememberedValue4);
         ChainableModifier tapModifier = Modifier3.fill;
         // Both branches open a replace group with a different key, and the one endGroup below
         // closes either. Keep the keys distinct.
@@ -1320,7 +1322,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue5 = new DrawLambda(18, function0, zoomState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            tapModifier = Effects.graphicsLayer(tapModifier, (Function1) rememberedValue5);
+            tapModifier = Effects.graphicsLayer(tapModifier, (Callback2) rememberedValue5);
         }
         composer.endGroup(false);
         ChainableModifier then = layer.then(tapModifier);
@@ -1332,7 +1334,7 @@ public abstract class WelcomeScreensKt {
         }
         // The click reads the derived state, and the lambda is replaced whenever that state object
         // changes.
-        return Clickable.clickable(then, (Function0) rememberedValue6);
+        return Clickable.clickable(then, (ClickAction) rememberedValue6);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ZoomController {
     public final AnimatableFloat alphaAnim;
     public final AnimatableFloat betaAnim;

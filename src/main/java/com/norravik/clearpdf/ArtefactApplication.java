@@ -8,7 +8,7 @@ import unnamed.ComponentFactory;
 import unnamed.Coroutines;
 import unnamed.Dispatcher;
 import unnamed.Dispatchers;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Idle;
 import unnamed.IoDispatcher;
 import unnamed.Job;

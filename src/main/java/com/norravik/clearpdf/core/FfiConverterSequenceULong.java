@@ -28,7 +28,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         List<ULongBox> list = value;
         ArrayList<ULongBox> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (ULongBox itemValue : list) {
-            arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.value)));
+            arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.data)));
         }
         return countSize + UtilsKt.totalFieldValue(arrayList);
     }

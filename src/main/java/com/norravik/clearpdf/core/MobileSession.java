@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
-import unnamed.ConstructorMarker;
-import unnamed.DocumentId;
+import unnamed.SyntheticConstructorMarker;
+import unnamed.ULongBox;
 import unnamed.StateErrors;
 import unnamed.TextUtils3;
 import unnamed.UnsignedInt;
@@ -311,7 +311,7 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
     
     
     @Override
-    public List<DocumentId> documents()
+    public List<ULongBox> documents()
         {
             long c;
             do {
@@ -2009,7 +2009,7 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
          * The marker argument only selects this overload; it delegates to the private no-argument
          * constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(SyntheticConstructorMarker marker) {
             this();
         }
 

@@ -21,7 +21,7 @@ import unnamed.ComponentActivityKt;
 import unnamed.CachedRender;
 import unnamed.Dispatchers;
 import unnamed.DocumentLoader;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Flows;
 import unnamed.GlassPreferences;
 import unnamed.IntentCompat;

@@ -1,0 +1,45 @@
+// Stand-in for kotlinx.coroutines' builders (launch, withContext, CoroutineScope(context)) and CoroutineContext.plus; kotlinx-coroutines-core does the work.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object Coroutines {
+    /**
+     * launch(scope, context, block) as the files call it: bit 0 of mask set means the context was
+     * left out. The block is a suspend lambda of the scope: the project's SuspendLambda classes
+     * and any Function2 of (scope, continuation).
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> kotlin.Unit
+        return scope.launch(ctx, CoroutineStart.DEFAULT, body)
+    }
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: Function2<*, *, *>): Job = launch(scope, null, block, 1)
+
+    /** The context made of both; an element of other replaces the one of context with its key. */
+    @JvmStatic
+    fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+    /** CoroutineScope(context): a job is added when the context has none. */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): TaskScope = TaskScope.of(context)
+
+    /** withContext(context, block): runs block in context and suspends the caller until it returns. */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
+        @Suppress("UNCHECKED_CAST")
+        return (call as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher with Delay: the type of the main-thread dispatcher.
+package unnamed;
+
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public abstract class Dispatcher extends MainCoroutineDispatcher implements Delay {
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
+    }
+}
