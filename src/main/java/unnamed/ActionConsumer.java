@@ -14,7 +14,7 @@ public final class ActionConsumer implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 long j = ((PointValue) obj).packedValue;

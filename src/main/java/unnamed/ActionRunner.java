@@ -13,7 +13,7 @@ public final class ActionRunner implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         DocumentViewModel documentViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:

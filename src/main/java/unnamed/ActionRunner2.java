@@ -16,7 +16,7 @@ public final class ActionRunner2 implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DocumentViewModel documentViewModel = this.owner;

@@ -87,7 +87,7 @@ public final class ActionTask2 implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.mode;
         int i2 = 1;
         int i3 = 0;

@@ -20,7 +20,7 @@ public final class BlankPageInserter implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every mode first clears the loading flag.
         switch (this.mode) {
             case 0: {

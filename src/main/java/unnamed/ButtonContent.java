@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies the theme (kind 0) or themed content (any other kind) to the stored state and modifier.
  */
-public final class ButtonContent implements Lambda2 {
+public final class ButtonContent implements SuspendFunction2 {
     public final int kind;
     public final ThemeMode state;
     public final StrokeStyle modifier;

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Recomposition lambda that forwards stored arguments to TextField again.
  */
-public final class CacheableText extends AbstractLambda implements TwoArgFunction {
+public final class CacheableText extends AbstractLambda implements SuspendFunction2 {
   public final Object value;
   public final UiModifier modifier;
   public final int mask;
-  public final Action1 label;
+  public final Callback2 label;
   public final LayoutAlignment keyboardOptions;
   public final String text;
-  public final Action1 trailing;
+  public final Callback2 trailing;
   public final ComposableContent shape;
   public final int changed;
 
-  public CacheableText(Object value, UiModifier modifier, Action1 label, LayoutAlignment keyboardOptions, String text, Action1 trailing, ComposableContent shape, int mask, int changed) {
+  public CacheableText(Object value, UiModifier modifier, Callback2 label, LayoutAlignment keyboardOptions, String text, Callback2 trailing, ComposableContent shape, int mask, int changed) {
     super(2);
     this.value = value;
     this.modifier = modifier;

@@ -14,7 +14,7 @@ public final class CallbackAction implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       BackCallbackHelper target = this.target;

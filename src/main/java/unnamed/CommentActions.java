@@ -36,7 +36,7 @@ public final class CommentActions implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

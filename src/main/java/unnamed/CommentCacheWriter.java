@@ -18,7 +18,7 @@ public final class CommentCacheWriter implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Map2 map2 = this.cache;
         CommentInfo commentInfo = this.commentInfo;

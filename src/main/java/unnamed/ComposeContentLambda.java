@@ -137,14 +137,14 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.updateRememberedValue(onApply);
                         }
                         // Apply is enabled only while request.target is non-null.
-                        Clickable.button((Block0) onApply, request.target != null, null, ComposeHelpers.composableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
+                        Clickable.button((ClickAction) onApply, request.target != null, null, ComposeHelpers.composableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
                         boolean resetChanged = composer1.changed(valuesState);
                         Object onReset = composer1.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             onReset = new StateResetAction(23, valuesState);
                             composer1.updateRememberedValue(onReset);
                         }
-                        Clickable.button((Block0) onReset, false, null, ComposeHelpers.composableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
+                        Clickable.button((ClickAction) onReset, false, null, ComposeHelpers.composableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -612,7 +612,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 15: {
-                    Block0 target = (Block0) first;
+                    ClickAction target = (ClickAction) first;
                     Action modifierFactory = (Action) second;
                     Modifier3 base = (Modifier3) value;
                     SlotComposer composer1 = (SlotComposer) composer;
@@ -659,12 +659,12 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     // modifierFactory receives a provider over animState rather than a copy of its
                     // current value.
-                    Modifier3 result = (Modifier3) modifierFactory.apply((Block0) provider);
+                    Modifier3 result = (Modifier3) modifierFactory.apply((ClickAction) provider);
                     composer1.end(false);
                     return result;
                 }
             case 16: {
-                    Block0 onBack = (Block0) first;
+                    ClickAction onBack = (ClickAction) first;
                     ClearColors colors = (ClearColors) second;
                     ListItemScope itemScope = (ListItemScope) value;
                     SlotComposer composer1 = (SlotComposer) composer;
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             onClick = new SelectionUpdater(list, selectedIndex, 0);
                             composer1.updateRememberedValue(onClick);
                         }
-                        Modifier3 rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (Block0) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
+                        Modifier3 rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (ClickAction) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
@@ -741,7 +741,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             onUp = new SelectionUpdater(list, selectedIndex, 1);
                             composer1.updateRememberedValue(onUp);
                         }
-                        ChatInputField.iconButton(upIcon, s, (Block0) onUp, null, 0L, 32.0F, composer1, 196608, 24);
+                        ChatInputField.iconButton(upIcon, s, (ClickAction) onUp, null, 0L, 32.0F, composer1, 196608, 24);
                         Composables.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         // selectedIndex must be a valid position in list, and that element must be
                         // an OutlineEntry. Otherwise list.get or the cast throws.

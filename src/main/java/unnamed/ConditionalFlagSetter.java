@@ -14,7 +14,7 @@ public final class ConditionalFlagSetter implements ClickAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         if (enabled && (checkA || checkB)) {
             flag.setValue(Boolean.TRUE);
         }

@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ContentFunction {
       this.third = tuneContent;
    }
 
-   public ContentLambda2(Lambda2 labelProvider, ComposableContainer container, ContentFunction content, Lambda0 onClick) {
+   public ContentLambda2(SuspendFunction2 labelProvider, ComposableContainer container, ContentFunction content, ClickAction onClick) {
       this.kind = 3;
       this.first = labelProvider;
       this.second = container;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements ContentFunction {
    /**
     * onDismiss goes into third and expanded into fourth, matching how case 4 reads them.
     */
-   public ContentLambda2(DocumentViewModel viewModel, FileMenuPosition menu, WritableState expanded, Lambda0 onDismiss) {
+   public ContentLambda2(DocumentViewModel viewModel, FileMenuPosition menu, WritableState expanded, ClickAction onDismiss) {
       this.kind = 4;
       this.first = viewModel;
       this.second = menu;
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements ContentFunction {
          }
 
          // The close action is rebuilt only when the viewer state changes.
-         ComposeScreens.sheetHeader(title, (Lambda0)closeAction, composer, 0);
+         ComposeScreens.sheetHeader(title, (ClickAction)closeAction, composer, 0);
          ModifierCompanion modifier = ModifierCompanion.Default;
          Modifier3 padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
          ShapeKey defaultShape = ShapeRegistry.DEFAULT;
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements ContentFunction {
 
          // The row's item content is remembered against the attachments, viewer state, view model
          // and source, so a change in any of them gives the row new item content.
-         LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Lambda1)rememberedItems, composer, 0, 510);
+         LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Callback2)rememberedItems, composer, 0, 510);
          ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
       } else {
          composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements ContentFunction {
                composer.updateRememberedValue(effect);
             }
 
-            EffectHelpers.disposableEffect(keys, (Lambda1)effect, composer);
+            EffectHelpers.disposableEffect(keys, (Callback2)effect, composer);
             composer.endGroup(false);
          } else {
             // Even with no prefetch state, an empty replace group is opened. This keeps the slots
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements ContentFunction {
             composer.updateRememberedValue(rememberedMeasure);
          }
 
-         LazyLayoutHost.lazyLayout(prefetcher, layoutModifier, (Lambda2)rememberedMeasure, composer, 8);
+         LazyLayoutHost.lazyLayout(prefetcher, layoutModifier, (SuspendFunction2)rememberedMeasure, composer, 8);
          return unit;
       }
       case 1: {
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements ContentFunction {
                   composer.updateRememberedValue(rememberedCopy);
                }
 
-               ComposeScreens.menuItem(copyIcon, copyLabel, (Lambda0)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
+               ComposeScreens.menuItem(copyIcon, copyLabel, (ClickAction)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1463782999);
@@ -349,7 +349,7 @@ public final class ContentLambda2 implements ContentFunction {
                   composer.updateRememberedValue(rememberedEdit);
                }
 
-               ComposeScreens.menuItem(editIcon, editLabel, (Lambda0)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
+               ComposeScreens.menuItem(editIcon, editLabel, (ClickAction)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1463533015);
@@ -370,7 +370,7 @@ public final class ContentLambda2 implements ContentFunction {
                   rememberedDelete = deleteAction;
                }
 
-               ComposeScreens.menuItem(deleteIcon, deleteLabel, (Lambda0)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
+               ComposeScreens.menuItem(deleteIcon, deleteLabel, (ClickAction)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1463303863);
@@ -386,10 +386,10 @@ public final class ContentLambda2 implements ContentFunction {
       }
       case 3: {
          // Labelled field; the label must not be blank.
-         Lambda2 labelProvider = (Lambda2)first;
+         SuspendFunction2 labelProvider = (SuspendFunction2)first;
          ComposableContainer container = (ComposableContainer)second;
          ContentFunction content = (ContentFunction)third;
-         Lambda0 onClick = (Lambda0)fourth;
+         ClickAction onClick = (ClickAction)fourth;
          ChildrenScope childrenScope = (ChildrenScope)scopeArg;
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
@@ -425,7 +425,7 @@ public final class ContentLambda2 implements ContentFunction {
          DocumentViewModel viewModel = (DocumentViewModel)first;
          FileMenuPosition menu = (FileMenuPosition)second;
          WritableState expanded = (WritableState)fourth;
-         Lambda0 onDismiss = (Lambda0)third;
+         ClickAction onDismiss = (ClickAction)third;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
@@ -448,7 +448,7 @@ public final class ContentLambda2 implements ContentFunction {
 
             // changed & 0xe hands on only the scope's state bits, which sit in the position of
             // fileMenuContent's first argument.
-            FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Lambda1)rememberedToggle, composer, changed & 0xe);
+            FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Callback2)rememberedToggle, composer, changed & 0xe);
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          } else {
             composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ContentLambda2 implements ContentFunction {
                composer.updateRememberedValue(rememberedToggle);
             }
 
-            Lambda0 toggle = (Lambda0)rememberedToggle;
+            ClickAction toggle = (ClickAction)rememberedToggle;
             Modifier3 clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
             Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
@@ -547,7 +547,7 @@ public final class ContentLambda2 implements ContentFunction {
 
             // The rotation state is read inside the graphics layer lambda. The lambda is rebuilt
             // only when the rotation object itself changes.
-            IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Lambda1)rememberedRotation), null);
+            IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Callback2)rememberedRotation), null);
             composer.endGroup(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
@@ -580,7 +580,7 @@ public final class ContentLambda2 implements ContentFunction {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            DocumentDialogs.editTextDialog(viewModel, originalText, editedText, (Lambda0)rememberedDismiss, composer, 0);
+            DocumentDialogs.editTextDialog(viewModel, originalText, editedText, (ClickAction)rememberedDismiss, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements ContentFunction {
             }
 
             // The blink task starts again whenever the text or the caret position changes.
-            EffectHelpers.launchedEffect(text, selectionKey, (Lambda2)rememberedTask, composer);
+            EffectHelpers.launchedEffect(text, selectionKey, (SuspendFunction2)rememberedTask, composer);
             boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapper) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
@@ -637,7 +637,7 @@ public final class ContentLambda2 implements ContentFunction {
 
             // This returns base wrapped with the cursor drawing. The other branch returns the
             // value modifier was set to at the top.
-            modifier = PreviewUi.drawWithContent(base, (Lambda1)rememberedDraw);
+            modifier = PreviewUi.drawWithContent(base, (Callback2)rememberedDraw);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-705473241);
@@ -701,7 +701,7 @@ public final class ContentLambda2 implements ContentFunction {
                      composer.updateRememberedValue(rememberedColor);
                   }
 
-                  LayoutHelpers.colorSwatch(color, (Lambda1)rememberedColor, composer, 0);
+                  LayoutHelpers.colorSwatch(color, (Callback2)rememberedColor, composer, 0);
                   ModifierCompanion spacerBase;
                   // Free text has no opacity setting.
                   if (tool != AnnotationTool.FreeText) {
@@ -723,7 +723,7 @@ public final class ContentLambda2 implements ContentFunction {
                         composer.updateRememberedValue(rememberedOpacity);
                      }
 
-                     LayoutHelpers.opacitySlider(swatchColor, opacity, (Lambda1)rememberedOpacity, composer, 0);
+                     LayoutHelpers.opacitySlider(swatchColor, opacity, (Callback2)rememberedOpacity, composer, 0);
                      composer.endGroup(false);
                   } else {
                      spacerBase = companion;
@@ -754,7 +754,7 @@ public final class ContentLambda2 implements ContentFunction {
                      composer.updateRememberedValue(rememberedThickness);
                   }
 
-                  LayoutHelpers.widthSlider(inkColor, thickness, (Lambda1)rememberedThickness, composer, 0);
+                  LayoutHelpers.widthSlider(inkColor, thickness, (Callback2)rememberedThickness, composer, 0);
                   composer.endGroup(false);
                   return unit;
                }
@@ -802,7 +802,7 @@ public final class ContentLambda2 implements ContentFunction {
                   }
 
                   // The slider is limited to text sizes from 6 to 22.
-                  Sliders.valueSlider(textSize, (Lambda1)rememberedSize, new WeightElement(1.0F, true), new ValueRange(6.0F, 22.0F), 0L, composer, 0, 16);
+                  Sliders.valueSlider(textSize, (Callback2)rememberedSize, new WeightElement(1.0F, true), new ValueRange(6.0F, 22.0F), 0L, composer, 0, 16);
                   // This closes the row node that was opened above and adds a trailing spacer of
                   // 8.
                   RowHelpers.closeWithSpacer(composer, true, rowBase, 8.0F, composer);
@@ -946,7 +946,7 @@ public final class ContentLambda2 implements ContentFunction {
                      composer.updateRememberedValue(rememberedClick);
                   }
 
-                  ThemeUtils.actionTile(icon, label, tint, tileModifier, (Lambda0)rememberedClick, composer, 0);
+                  ThemeUtils.actionTile(icon, label, tint, tileModifier, (ClickAction)rememberedClick, composer, 0);
                }
 
                composer.endGroup(false);

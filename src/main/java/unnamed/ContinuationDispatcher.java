@@ -25,7 +25,7 @@ public final class ContinuationDispatcher implements Callback2 {
      * ClassCastException.
      */
     @Override
-    public final Object dispatch(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 SignalSink sink = (RenderSignal) target;

@@ -62,7 +62,7 @@ public final class ContinuationTask implements ClickAction {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object visited = this.visited;

@@ -43,7 +43,7 @@ public final class CoroutineAction implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Invokable endAction = this.endAction;

@@ -62,7 +62,7 @@ public final class CropOverlay implements Callback2 {
     }
 
     @Override
-    public final Object draw(Object draw) {
+    public final Object invoke(Object draw) {
         DrawContext drawContext = (DrawContext) draw;
         // Runs on every draw, before either branch and before any null check, so it fires even
         // when nothing is painted.

@@ -24,7 +24,7 @@ public final class CropRectUpdater implements ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         // Until the bitmap size is known, a click does nothing and gives no haptic feedback.
         PackedSize bitmapSize = (PackedSize) this.ratioState.getValue();
         if (bitmapSize != null) {

@@ -27,7 +27,7 @@ public final class DashedPathPainter implements Callback2 {
         this.lookup = lookup;
         this.positions = positions;
     }
-    @Override public Object draw(Object obj) {
+    @Override public Object invoke(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
 
         // center packs two raw float bit patterns, with x in the high 32 bits and y in the low 32

@@ -18,7 +18,7 @@ public final class DeferredAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.$r8$classId;
         Object obj = Unit.INSTANCE;
         ValueSlot second = this.second;

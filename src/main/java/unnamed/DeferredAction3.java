@@ -38,7 +38,7 @@ public final class DeferredAction3 implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.actionId;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.arg4;

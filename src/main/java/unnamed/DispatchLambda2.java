@@ -655,7 +655,7 @@ public final class DispatchLambda2 implements Callback2 {
             case 20: {
                 ReadableValue cornersState = (MutableValue) this.first;
                 IntHolder result = (IntHolder) this.second;
-                BiCallback cornerPosition = (BiCallback) this.third;
+                SuspendFunction2 cornerPosition = (SuspendFunction2) this.third;
                 DensityProvider densityProvider = (DensityProvider) this.fourth;
                 PackedOffset touch = (PackedOffset) p;
                 float[] corners = (float[]) cornersState.getValue();
@@ -724,7 +724,7 @@ public final class DispatchLambda2 implements Callback2 {
             }
             case 23: {
                 Dismissable keyboard = (Dismissable) this.first;
-                BiCallback onCommit = (BiCallback) this.second;
+                SuspendFunction2 onCommit = (SuspendFunction2) this.second;
                 EditTarget target = (EditTarget) this.third;
                 ReadableValue text = (MutableValue) this.fourth;
                 PackedOffset offset = (PackedOffset) p;

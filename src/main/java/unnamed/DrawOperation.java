@@ -42,7 +42,7 @@ public final class DrawOperation implements Callback2 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

@@ -20,7 +20,7 @@ public final class EditOrCropAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ActionsKt.prepareEdit(this.host, this.scope, this.next);

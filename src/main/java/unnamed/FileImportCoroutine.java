@@ -7,7 +7,7 @@ import java.util.List;
  * Three suspend bodies selected by variant: 0 converts a copied temp file, 1 launches two zoom
  * jobs, and 2 may launch a delete job.
  */
-public final class FileImportCoroutine extends SuspendBlock implements BiCallback {
+public final class FileImportCoroutine extends SuspendBlock implements SuspendFunction2 {
     public final int variant;
     public final Object encoding;
     public final Object format;

@@ -13,7 +13,7 @@ public final class FlagResetter implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.target.enabled = false;

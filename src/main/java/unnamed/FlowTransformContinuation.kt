@@ -28,7 +28,7 @@ class FlowTransformContinuation(
                 // Stores the predicate result while enabled, otherwise false.
                 val input = second as InputState
                 (first as WritableState<Any?>).value = if (value as Boolean) {
-                    ((third as StateHolder<*>).value as TwoArgFunction)
+                    ((third as StateHolder<*>).value as SuspendFunction2)
                         .invoke(input.current(), input.target.value) as Boolean
                 } else {
                     false

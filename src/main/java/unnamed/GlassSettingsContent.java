@@ -56,7 +56,7 @@ public final class GlassSettingsContent implements Lambda3 {
                         rememberedValue = new MotionContextAction(context2, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Lambda1 sliderAction = (Lambda1) rememberedValue;
+                    Callback2 sliderAction = (Callback2) rememberedValue;
                     Object rememberedValue2 = composer2.rememberedValue();
                     // This setter holds no captured state, so it is created once and never
                     // replaced.
@@ -66,7 +66,7 @@ public final class GlassSettingsContent implements Lambda3 {
                     }
                     // The label order must match MotionStyle.presets, because the index found
                     // above is used directly as the selected label position.
-                    PreviewUi.pageList(modeLabels, indexOf, sliderAction, (Lambda2) rememberedValue2, composer2, 3072);
+                    PreviewUi.pageList(modeLabels, indexOf, sliderAction, (SuspendFunction2) rememberedValue2, composer2, 3072);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class GlassSettingsContent implements Lambda3 {
                     }
                     // Bounce passes no value format and different trailing flags from the other
                     // rows, so its value label is rendered without the shared format.
-                    PreviewUi.labeledValueRow(stringResource, bounce, bw, b, null, (Lambda1) rememberedValue, composer2, 0, 16);
+                    PreviewUi.labeledValueRow(stringResource, bounce, bw, b, null, (Callback2) rememberedValue, composer2, 0, 16);
 
                     String speedLabel = StringResources.stringResource(R.string.gm_speed, composer2);
                     float speed = c2.speed;
@@ -128,7 +128,7 @@ public final class GlassSettingsContent implements Lambda3 {
                         speedAction = new MotionStateAction(c2, context2, 1);
                         composer2.updateRememberedValue(speedAction);
                     }
-                    PreviewUi.labeledValueRow(speedLabel, speed, speedRange, speedColor, ds, (Lambda1) speedAction, composer2, 24576, 0);
+                    PreviewUi.labeledValueRow(speedLabel, speed, speedRange, speedColor, ds, (Callback2) speedAction, composer2, 24576, 0);
 
                     String pressLabel = StringResources.stringResource(R.string.gm_press, composer2);
                     float press = c2.press;
@@ -140,7 +140,7 @@ public final class GlassSettingsContent implements Lambda3 {
                         pressAction = new MotionStateAction(c2, context2, 2);
                         composer2.updateRememberedValue(pressAction);
                     }
-                    PreviewUi.labeledValueRow(pressLabel, press, pressRange, pressColor, ds, (Lambda1) pressAction, composer2, 24576, 0);
+                    PreviewUi.labeledValueRow(pressLabel, press, pressRange, pressColor, ds, (Callback2) pressAction, composer2, 24576, 0);
 
                     String wobbleLabel = StringResources.stringResource(R.string.gm_wobble, composer2);
                     float wobble = c2.wobble;
@@ -152,7 +152,7 @@ public final class GlassSettingsContent implements Lambda3 {
                         wobbleAction = new MotionStateAction(c2, context2, 3);
                         composer2.updateRememberedValue(wobbleAction);
                     }
-                    PreviewUi.labeledValueRow(wobbleLabel, wobble, wobbleRange, wobbleColor, ds, (Lambda1) wobbleAction, composer2, 24576, 0);
+                    PreviewUi.labeledValueRow(wobbleLabel, wobble, wobbleRange, wobbleColor, ds, (Callback2) wobbleAction, composer2, 24576, 0);
 
                     String stretchLabel = StringResources.stringResource(R.string.gm_stretch, composer2);
                     float stretch = c2.stretch;
@@ -164,7 +164,7 @@ public final class GlassSettingsContent implements Lambda3 {
                         stretchAction = new MotionStateAction(c2, context2, 4);
                         composer2.updateRememberedValue(stretchAction);
                     }
-                    PreviewUi.labeledValueRow(stretchLabel, stretch, stretchRange, stretchColor, ds, (Lambda1) stretchAction, composer2, 24576, 0);
+                    PreviewUi.labeledValueRow(stretchLabel, stretch, stretchRange, stretchColor, ds, (Callback2) stretchAction, composer2, 24576, 0);
 
                     String bloomLabel = StringResources.stringResource(R.string.gm_bloom, composer2);
                     float bloom = c2.bloom;
@@ -176,7 +176,7 @@ public final class GlassSettingsContent implements Lambda3 {
                         bloomAction = new MotionStateAction(c2, context2, 5);
                         composer2.updateRememberedValue(bloomAction);
                     }
-                    PreviewUi.labeledValueRow(bloomLabel, bloom, bloomRange, bloomColor, ds, (Lambda1) bloomAction, composer2, 24576, 0);
+                    PreviewUi.labeledValueRow(bloomLabel, bloom, bloomRange, bloomColor, ds, (Callback2) bloomAction, composer2, 24576, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

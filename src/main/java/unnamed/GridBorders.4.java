@@ -257,7 +257,7 @@ public abstract class GridBorders {
         return info;
     }
 
-    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback1 callback) {
+    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback2 callback) {
         return modifier.then(new ClickElement(callback));
     }
 
@@ -367,7 +367,7 @@ public abstract class GridBorders {
         return ancestor == null;
     }
 
-    public static final void rememberSingleCallback(final Object key, final Callback1 callback, UiComposer composer) {
+    public static final void rememberSingleCallback(final Object key, final Callback2 callback, UiComposer composer) {
         final boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         // The holder is rebuilt when the key changes or on first composition, when the slot still
@@ -383,7 +383,7 @@ public abstract class GridBorders {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback1 callback, UiComposer composer) {
+    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, UiComposer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (combined || holder == Defaults3.spec) {
@@ -393,7 +393,7 @@ public abstract class GridBorders {
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback1 callback, UiComposer composer) {
+    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, UiComposer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (combined || holder == Defaults3.spec) {
@@ -432,7 +432,7 @@ public abstract class GridBorders {
         return columnLabel(col0) + (row0 + 1) + ":" + columnLabel(col1) + (row1 + 1);
     }
 
-    public static final void rememberArrayCallback(final Object[] keys, final Callback1 callback, UiComposer composer) {
+    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, UiComposer composer) {
         // The key count is compared as well, so a change in array length alone rebuilds the
         // holder.
         final Object[] copied = Arrays.copyOf(keys, keys.length);
@@ -455,7 +455,7 @@ public abstract class GridBorders {
             factory = new ArrayFactory(8);
             composer.updateRememberedValue(factory);
         }
-        final Callback0 factoryParams = (Callback0) factory;
+        final ClickAction factoryParams = (ClickAction) factory;
         return (ScrollPosition) EffectUtils.rememberValue(
                 emptyKeys, ScrollPosition.saver, factoryParams, composer, 0);
     }
@@ -465,7 +465,7 @@ public abstract class GridBorders {
             final String message,
             boolean clearFilter,
             UiModifier modifier,
-            final Callback0 onFilterChange,
+            final ClickAction onFilterChange,
             UiComposer composer,
             final int flags,
             final int defaults) {
@@ -504,7 +504,7 @@ public abstract class GridBorders {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
             }
-            final UiModifier chipModifier = Composables.clickable(sized, (Callback0) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
+            final UiModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
             final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
@@ -528,7 +528,7 @@ public abstract class GridBorders {
                 iconAction = new ToggleAction(2, clearFilter);
                 composer.updateRememberedValue(iconAction);
             }
-            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback1) iconAction), message);
+            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class ItemsRenderer implements Callback5 {
     public final Object invoke(Object scopeArg, Object expandedArg, Object dismissArg, Object composerArg, Object changedArg) {
         TextFieldScope scope = (TextFieldScope) scopeArg;
         boolean expanded = (Boolean) expandedArg;
-        Callback1 onDismiss = (Callback1) dismissArg;
+        Callback2 onDismiss = (Callback2) dismissArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         int dirty;

@@ -12,10 +12,10 @@ public final class KeyEventHandlerContent implements Lambda3 {
     public final boolean singleLine;
     public final OffsetMapper offsetMapping;
     public final UndoHistory undoManager;
-    public final Lambda1 onValueChange;
+    public final Callback2 onValueChange;
     public final int imeAction;
 
-    public KeyEventHandlerContent(EditorState state, SelectionController selectionManager, EditorValue value, boolean editable, boolean singleLine, OffsetMapper offsetMapping, UndoHistory undoManager, Lambda1 onValueChange, int imeAction) {
+    public KeyEventHandlerContent(EditorState state, SelectionController selectionManager, EditorValue value, boolean editable, boolean singleLine, OffsetMapper offsetMapping, UndoHistory undoManager, Callback2 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;
@@ -66,7 +66,7 @@ public final class KeyEventHandlerContent implements Lambda3 {
             rememberedValue = reference;
         }
 
-        Lambda1 onKey = (Lambda1) (CallableRef) rememberedValue;
+        Callback2 onKey = (Callback2) (CallableRef) rememberedValue;
         // The modifier is built on an empty base, so callers chain it onto their own modifier.
         ChainableModifier onKeyEventModifier = Modifiers.onKeyEvent(EmptyModifier.INSTANCE, onKey);
 

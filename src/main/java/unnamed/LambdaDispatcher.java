@@ -256,14 +256,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   firstRemembered = new ActivityCallback(activity, 0);
                   composer.updateRememberedValue(firstRemembered);
                }
-               Callback0 firstAction = (Callback0)firstRemembered;
+               ClickAction firstAction = (ClickAction)firstRemembered;
                boolean activityChangedAgain = composer.changed(activity);
                Object secondRemembered = composer.rememberedValue();
                if (activityChangedAgain || secondRemembered == empty) {
                   secondRemembered = new ActivityCallback(activity, 1);
                   composer.updateRememberedValue(secondRemembered);
                }
-               AppScreen.Content(state, firstAction, (Callback0)secondRemembered, composer, 0);
+               AppScreen.Content(state, firstAction, (ClickAction)secondRemembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   closeRemembered = reference;
                }
-               Callback0 onClose = (Callback0)(BoundFunction)closeRemembered;
+               ClickAction onClose = (ClickAction)(BoundFunction)closeRemembered;
                boolean expandChanged = composer.changed(activity);
                Object expandRemembered = composer.rememberedValue();
                if (expandChanged || expandRemembered == empty) {
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   expandRemembered = reference;
                }
-               Callback0 onExpand = (Callback0)(BoundFunction)expandRemembered;
+               ClickAction onExpand = (ClickAction)(BoundFunction)expandRemembered;
                boolean shareChanged = composer.changed(activity);
                Object shareRemembered = composer.rememberedValue();
                if (shareChanged || shareRemembered == empty) {
@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   shareRemembered = reference;
                }
-               Callback0 onShare = (Callback0)(BoundFunction)shareRemembered;
+               ClickAction onShare = (ClickAction)(BoundFunction)shareRemembered;
                boolean openWithChanged = composer.changed(activity);
                Object openWithRemembered = composer.rememberedValue();
                if (openWithChanged || openWithRemembered == empty) {
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   openWithRemembered = reference;
                }
-               Callback0 onOpenWith = (Callback0)(BoundFunction)openWithRemembered;
+               ClickAction onOpenWith = (ClickAction)(BoundFunction)openWithRemembered;
                boolean saveCopyChanged = composer.changed(activity);
                Object saveCopyRemembered = composer.rememberedValue();
                if (saveCopyChanged || saveCopyRemembered == empty) {

@@ -4,12 +4,12 @@ package unnamed;
  * Launches the block in the given scope when invoked; index 0 uses runner variant 0, any other
  * index uses variant 1.
  */
-public final class LaunchBlockCallback implements Lambda0 {
+public final class LaunchBlockCallback implements ClickAction {
     public final int index;
     public final CoroutineHost scope;
-    public final Lambda1 block;
+    public final Callback2 block;
 
-    public LaunchBlockCallback(CoroutineHost scope, Lambda1 block, int n) {
+    public LaunchBlockCallback(CoroutineHost scope, Callback2 block, int n) {
         this.index = n;
         this.scope = scope;
         this.block = block;
@@ -19,7 +19,7 @@ public final class LaunchBlockCallback implements Lambda0 {
     public final Object invoke() {
         int n2 = this.index;
         UnitResult unit = UnitResult.INSTANCE;
-        Lambda1 action2 = this.block;
+        Callback2 action2 = this.block;
         CoroutineHost coroutineScope3 = this.scope;
 
         switch (n2) {

@@ -24,7 +24,7 @@ public final class ListPathRenderer implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         DrawingScope drawContext = (DrawingScope) obj;
         drawContext.getClass();
         ListIterator listIterator = this.segments.listIterator();

@@ -8,7 +8,7 @@ public final class LongValueFactory implements ClickAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return new Color2(value);
     }
 }

@@ -17,7 +17,7 @@ public final class MainScreenActions implements ClickAction {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         DocumentViewModel viewModel = this.viewModel;

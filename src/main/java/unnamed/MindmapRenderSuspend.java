@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two suspend blocks in one class: variant 0 counts glyphs on a page and variant 1 renders that
  * page.
  */
-public final class MindmapRenderSuspend extends CoroutineLambda implements TwoArgFunction {
+public final class MindmapRenderSuspend extends CoroutineLambda implements SuspendFunction2 {
     public final int variant;
     public final ModelInstaller installer;
     public final DocumentSource source;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * changed-flags. It lays out a top bar (back, title, undo, redo, more) and a bottom panel that
  * switches between the inline editor, node actions and the empty-selection hint.
  */
-public final class MindmapToolbarContent implements TwoArgFunction {
+public final class MindmapToolbarContent implements SuspendFunction2 {
     public final ClearColors colors;
     public final MutableState documentState;
     public final DocumentViewModel viewModel;
@@ -139,7 +139,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         editCounter, storageKey, historyCursor);
                 composer.storeRemembered(backAction);
             }
-            ToolbarWidgets.backButton((ZeroArgFunction) backAction, null, true, composer, 3072, 6);
+            ToolbarWidgets.backButton((ClickAction) backAction, null, true, composer, 3072, 6);
             // Weight must be positive; with the constant 1 this check always passes and the clamp
             // below keeps it at most Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -198,7 +198,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 0);
                 composer.storeRemembered(undoAction);
             }
-            ToolbarWidgets.iconButton((ZeroArgFunction) undoAction, DrawModifiers.alpha(base, canUndo != 0 ? 1.0F : 0.4F),
+            ToolbarWidgets.iconButton((ClickAction) undoAction, DrawModifiers.alpha(base, canUndo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_undo, composer), 0L, null,
                     MindmapComposables.undoIcon, composer, 805306752, 440);
             // Redo depends on the same inputs as undo, so it is invalidated by the same set of
@@ -212,7 +212,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 1);
                 composer.storeRemembered(redoAction);
             }
-            ToolbarWidgets.iconButton((ZeroArgFunction) redoAction, DrawModifiers.alpha(base, canRedo != 0 ? 1.0F : 0.4F),
+            ToolbarWidgets.iconButton((ClickAction) redoAction, DrawModifiers.alpha(base, canRedo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_redo, composer), 0L, null,
                     MindmapComposables.redoIcon, composer, 805306752, 440);
             // The menu toggle and bounds tracker are remembered once with no keys, since they
@@ -223,7 +223,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 toggleMenu = new StateToggle(3, moreButtonBounds, this.moreMenuVisible);
                 composer.storeRemembered(toggleMenu);
             }
-            ZeroArgFunction toggleAction = (ZeroArgFunction) toggleMenu;
+            ClickAction toggleAction = (ClickAction) toggleMenu;
             Object trackBounds = composer.remembered();
             if (trackBounds == empty) {
                 trackBounds = new StateUpdater(11, moreButtonBounds);
@@ -334,7 +334,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 }
                 // The sync effect is keyed on the text buffer and pushes edits back into the
                 // document for this node id.
-                MindmapComposables.launchedEffect((TwoArgFunction) textSync, composer, editableText);
+                MindmapComposables.launchedEffect((SuspendFunction2) textSync, composer, editableText);
                 // The placeholder text is drawn under the field only while the buffer is empty;
                 // root and child nodes get different hints.
                 if (editableText.current().text.length() == 0) {
@@ -384,7 +384,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                             actionsVisible, viewportState, 0);
                     composer.storeRemembered(addChild);
                 }
-                ToolbarWidgets.iconButton((ZeroArgFunction) addChild, null, 44.0F, 0L, 0L, null,
+                ToolbarWidgets.iconButton((ClickAction) addChild, null, 44.0F, 0L, 0L, null,
                         ResourceKit.string(R.string.mindmap_child, composer), 0L, null, MindmapComposables.childIcon,
                         composer, 805306752, 442);
                 // The root idea has no siblings
@@ -403,7 +403,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                                 redoStack, canvasState, actionsVisible, viewportState, 1);
                         composer.storeRemembered(addSibling);
                     }
-                    ToolbarWidgets.iconButton((ZeroArgFunction) addSibling, null, 44.0F, 0L, 0L, null,
+                    ToolbarWidgets.iconButton((ClickAction) addSibling, null, 44.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_sibling, composer), 0L, null,
                             MindmapComposables.siblingIcon, composer, 805306752, 442);
                     composer.endGroup(false);
@@ -420,7 +420,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                             editCounter, viewModel, storageKey, historyCursor);
                     composer.storeRemembered(doneAction);
                 }
-                ToolbarWidgets.iconButton((ZeroArgFunction) doneAction, null, 44.0F, accent, 0L, null,
+                ToolbarWidgets.iconButton((ClickAction) doneAction, null, 44.0F, accent, 0L, null,
                         ResourceKit.string(R.string.common_done, composer), 0L, null, MindmapComposables.doneIcon,
                         composer, 805306752, 434);
                 // Closes the editor row, then the editing group.
@@ -504,7 +504,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                                 viewportState);
                         composer.storeRemembered(addIdea);
                     }
-                    ToolbarWidgets.textButton((ZeroArgFunction) addIdea, null, Palette.accent, 0L, 48.0F, 0.0F, 0.0F,
+                    ToolbarWidgets.textButton((ClickAction) addIdea, null, Palette.accent, 0L, 48.0F, 0.0F, 0.0F,
                             null, ResourceKit.string(R.string.mindmap_add_idea, composer), null, null,
                             MindmapComposables.addIdeaIcon, composer, 24576, 1770);
                     MutableState scaleState = this.scaleState;
@@ -522,7 +522,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         composer.storeRemembered(fit);
                         fitAction = fit;
                     }
-                    ToolbarWidgets.iconButton((ZeroArgFunction) fitAction, null, 48.0F, 0L, 0L, null,
+                    ToolbarWidgets.iconButton((ClickAction) fitAction, null, 48.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_fit, composer), 0L, null, MindmapComposables.fitIcon,
                             composer, 805306752, 442);
                     composer.endGroup(true);

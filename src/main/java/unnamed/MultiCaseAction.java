@@ -22,7 +22,7 @@ public final class MultiCaseAction implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         float f = this.vertical;
         float f2 = this.horizontal;

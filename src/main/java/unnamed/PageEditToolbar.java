@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body of the pages screen: a top bar, a weighted page grid and a bottom action row.
  * Every field is a value captured from the caller when this instance is built.
  */
-public final class PageEditToolbar implements BiCallback {
+public final class PageEditToolbar implements SuspendFunction2 {
     public final List pages;
     public final boolean isEditing;
     public final String title;

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of one text field call so the same field can be rendered again later
  * with identical inputs.
  */
-public final class PageRenderer implements BiCallback {
+public final class PageRenderer implements SuspendFunction2 {
     public final TextFieldValue value;
     public final Callback2 onValueChange;
     public final ChainableModifier modifier;

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * box, the top and bottom panels, and the sheets and dialogs bound to this DocumentSource. It
  * holds no logic of its own beyond deciding which groups to emit.
  */
-public final class PageViewerContent implements Lambda2 {
+public final class PageViewerContent implements SuspendFunction2 {
     public final DocumentViewModel textPrompt;
     public final DocumentSource pageHost;
     public final ViewerState editorState;
@@ -112,7 +112,7 @@ public final class PageViewerContent implements Lambda2 {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableFloatFactory.promptDialog(documentViewModel, textPromptValue,
-                        (Lambda2) (CallableReference) remembered, composer, 0);
+                        (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
             composer.endReplaceableGroup(false);
             PromptValue fillTextPrompt = (PromptValue) documentViewModel.highlightState.getValue();
@@ -131,7 +131,7 @@ public final class PageViewerContent implements Lambda2 {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableFloatFactory.promptDialog(documentViewModel, fillTextPrompt,
-                        (Lambda2) (CallableReference) remembered, composer, 0);
+                        (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
             composer.endReplaceableGroup(false);
             PromptValue addTextPrompt = (PromptValue) documentViewModel.deleteState.getValue();
@@ -150,7 +150,7 @@ public final class PageViewerContent implements Lambda2 {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableFloatFactory.promptDialog(documentViewModel, addTextPrompt,
-                        (Lambda2) (CallableReference) remembered, composer, 0);
+                        (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
             composer.endReplaceableGroup(false);
             // The fill-and-sign bar follows the same owner rule as the prompts: it shows only when
@@ -192,7 +192,7 @@ public final class PageViewerContent implements Lambda2 {
                         remembered = new CommentCallback(documentViewModel, documentSource, comment, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda2 onSave = (Lambda2) remembered;
+                    SuspendFunction2 onSave = (SuspendFunction2) remembered;
                     boolean dismissChanged = composer.changed(documentViewModel)
                             | composer.changedInstance(documentSource) | composer.changed(comment);
                     Object rememberedDismiss = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class PageViewerContent implements Lambda2 {
                 rememberedEffect = new TimedFlagCoroutine(hintFlag, null, 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            GridBorders.rememberLatestEffect((Lambda2) rememberedEffect, composer, documentSource);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedEffect, composer, documentSource);
             // The hint is shown only when the timed flag is set and no annotation tool is active.
             // It sits 10 units below the top bar offset.
             boolean hintVisible = (Boolean) hintFlag.getValue() && viewerState.getScrollMode() == noTool;
@@ -652,7 +652,7 @@ public final class PageViewerContent implements Lambda2 {
                         remembered = new CommentCallback(documentViewModel, documentSource, comment, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda2 onSave = (Lambda2) remembered;
+                    SuspendFunction2 onSave = (SuspendFunction2) remembered;
                     boolean dismissChanged = composer.changed(documentViewModel)
                             | composer.changedInstance(documentSource) | composer.changed(comment);
                     Object rememberedDismiss = composer.rememberedValue();

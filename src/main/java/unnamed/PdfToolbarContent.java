@@ -4,7 +4,7 @@ package unnamed;
  * tag selects the body. 0 builds the toolbar node directly, and any other tag wraps a tag-0
  * instance with the same fields as remembered content.
  */
-public final class PdfToolbarContent implements TwoArgFunction {
+public final class PdfToolbarContent implements SuspendFunction2 {
    public final int tag;
    public final ModifierState modifier;
    public final SizingMode sizing;
@@ -73,7 +73,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
                   composer.updateValue(effectSlot);
                }
 
-               GridBorders.rememberLatestEffect((TwoArgFunction)effectSlot, composer, modifier);
+               GridBorders.rememberLatestEffect((SuspendFunction2)effectSlot, composer, modifier);
                ViewConfigurationHost widthInPx = (ViewConfigurationHost)composer.consume(LocalsHost.LocalViewConfiguration);
                boolean inputsChanged = composer.changed(modifier) | composer.changed(widthInPx);
                Object derivedSlot = composer.nextSlot();

@@ -824,7 +824,7 @@ public final class PdfViewerCallback implements Callback2 {
      */
     private final Object offsetRectsByTop(Object receiver) {
         BooleanHolder booleanHolder = (BooleanHolder) this.firstCapture;
-        BiCallback callback = (BiCallback) this.secondCapture;
+        SuspendFunction2 callback = (SuspendFunction2) this.secondCapture;
         LinkedHashMap rects = (LinkedHashMap) this.thirdCapture;
         Bitmap bitmap = (Bitmap) receiver;
         Rect rect = (Rect) booleanHolder.value;

@@ -49,7 +49,7 @@ public final class PhotoSaveAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         boolean isBusy = (Boolean) this.busy.getValue();
 
         Unit unit = Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ScaleAwareFunction implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         CoordinateTransform[] transforms = this.$filters;
         TransformScope scope = (TransformScope) obj;

@@ -9,7 +9,7 @@ import com.norravik.clearpdf.core.SheetInfo;
  * One callback object whose invoke() body is chosen by tag: 0 paints a mind-map canvas, 1 handles
  * a sheet tap, any other tag runs one animation frame.
  */
-public final class SelectionFunction implements Callback1 {
+public final class SelectionFunction implements Callback2 {
     // selects which body invoke() runs; the fields below hold different objects per tag
     public final int tag;
     public final float density;
@@ -23,7 +23,7 @@ public final class SelectionFunction implements Callback1 {
     /**
      * Tag 1: sheet tap handler; the tapped Offset arrives as the invoke() argument.
      */
-    public SelectionFunction(SheetViewModel viewModel, Callback1 onHaptic, MutableState headerAction, MutableState cellAction, float density, MutableState topInset, SheetLayout layout) {
+    public SelectionFunction(SheetViewModel viewModel, Callback2 onHaptic, MutableState headerAction, MutableState cellAction, float density, MutableState topInset, SheetLayout layout) {
         this.tag = 1;
         this.extra = viewModel;
         this.isPainting = onHaptic;
@@ -38,7 +38,7 @@ public final class SelectionFunction implements Callback1 {
      * Tag 2 (handled by the default branch): per-frame animation step; the argument is the frame
      * time as a Long.
      */
-    public SelectionFunction(ValueRef frameRef, Object initialValue, TargetAnimation animation, VelocityVector velocity, AnimationStateHolder state, float durationScale, Callback1 block) {
+    public SelectionFunction(ValueRef frameRef, Object initialValue, TargetAnimation animation, VelocityVector velocity, AnimationStateHolder state, float durationScale, Callback2 block) {
         this.tag = 2;
         this.extra = frameRef;
         this.anchorCell = initialValue;
@@ -95,7 +95,7 @@ public final class SelectionFunction implements Callback1 {
             }
             case 1: {
                 SheetViewModel viewModel = (SheetViewModel) this.extra;
-                Callback1 onHaptic = (Callback1) this.isPainting;
+                Callback2 onHaptic = (Callback2) this.isPainting;
                 State headerAction = (MutableState) this.anchorCell;
                 State cellAction = (MutableState) this.borderColor;
                 MutableState topInset = (MutableState) this.rootNode;
@@ -187,7 +187,7 @@ public final class SelectionFunction implements Callback1 {
                 } else {
                     // Taps that hit no header are passed to the optional cell callback, with the
                     // cell found by SheetHitTest.
-                    Callback1 onCellTapped = (Callback1) cellAction.getValue();
+                    Callback2 onCellTapped = (Callback2) cellAction.getValue();
                     if (onCellTapped != null) {
                         onCellTapped.invoke(SheetHitTest.cellAt(this.density, viewModel, topInset, layout, tap.packedValue));
                     }
@@ -199,7 +199,7 @@ public final class SelectionFunction implements Callback1 {
                 TargetAnimation animation = (TargetAnimation) this.borderColor;
                 VelocityVector velocity = (VelocityVector) this.rootNode;
                 AnimationStateHolder state = (AnimationStateHolder) this.isPainting;
-                Callback1 block = (Callback1) this.finalLayout;
+                Callback2 block = (Callback2) this.finalLayout;
                 long frameTime = (Long) arg;
                 ValueConverter converter = animation.getConverter();
                 Object targetValue = animation.getTargetValue();

@@ -17,7 +17,7 @@ public final class SelectionUpdate implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       SelectionState state = this.state;
       // The selection is made inactive before its offsets change, so the callback sees the final
       // state.

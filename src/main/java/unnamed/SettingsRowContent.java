@@ -13,12 +13,12 @@ public final class SettingsRowContent implements Lambda3 {
     public final String subtitle;
     public final String description;
     public final StrokeStyle modifier;
-    public final Lambda0 onTitleClick;
-    public final Lambda0 onSubtitleClick;
+    public final ClickAction onTitleClick;
+    public final ClickAction onSubtitleClick;
     public final boolean highlighted;
-    public final Lambda0 onHighlightClick;
+    public final ClickAction onHighlightClick;
 
-    public SettingsRowContent(boolean expanded, VectorIcon icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, Lambda0 onTitleClick, Lambda0 onSubtitleClick, boolean highlighted, Lambda0 onHighlightClick) {
+    public SettingsRowContent(boolean expanded, VectorIcon icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, ClickAction onTitleClick, ClickAction onSubtitleClick, boolean highlighted, ClickAction onHighlightClick) {
         this.expanded = expanded;
         this.icon = icon;
         this.iconColor = iconColor;
@@ -197,9 +197,9 @@ public final class SettingsRowContent implements Lambda3 {
                 EmptySlot n3 = Slots.EMPTY;
                 if (description != null) {
                     composer2.startReplaceGroup(1562806311);
-                    Lambda0 onTitleClick = this.onTitleClick;
+                    ClickAction onTitleClick = this.onTitleClick;
                     boolean textFieldScope3 = composer2.changed(onTitleClick);
-                    Lambda0 onSubtitleClick = this.onSubtitleClick;
+                    ClickAction onSubtitleClick = this.onSubtitleClick;
                     boolean desc = textFieldScope3 | composer2.changed(onSubtitleClick);
                     Object obj5 = composer2.rememberedValue();
                     // The description click handler is cached until either of its two callbacks
@@ -208,7 +208,7 @@ public final class SettingsRowContent implements Lambda3 {
                         obj5 = new ClickHandler(onTitleClick, onSubtitleClick, 1);
                         composer2.updateRememberedValue(obj5);
                     }
-                    Buttons.button((Lambda0) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
+                    Buttons.button((ClickAction) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
                             ComposableLambdas.rememberLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
                             composer2, 24576, 2028);
                     composer2.end(false);
@@ -223,7 +223,7 @@ public final class SettingsRowContent implements Lambda3 {
                     // uses the style's button colour.
                     long j = highlighted ? iconColor : style.buttonColor;
                     boolean componentHeight = composer2.changedFlag(highlighted);
-                    Lambda0 onHighlightClick = this.onHighlightClick;
+                    ClickAction onHighlightClick = this.onHighlightClick;
                     boolean kObject = componentHeight | composer2.changed(onHighlightClick);
                     Object obj6 = composer2.rememberedValue();
                     // Rebuilt when the highlight flag or its callback changes, so the toggle never
@@ -232,7 +232,7 @@ public final class SettingsRowContent implements Lambda3 {
                         obj6 = new ToggleClickHandler(highlighted, onHighlightClick, 2);
                         composer2.updateRememberedValue(obj6);
                     }
-                    Buttons.button((Lambda0) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
+                    Buttons.button((ClickAction) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
                             ComposableLambdas.rememberLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
                             composer2, 24576, 2024);
                     composer2.end(false);

@@ -314,7 +314,7 @@ public final class SheetLambda implements ContentFunction {
                             tabSelect = new TabSelectCallback(1, selectedTab);
                             composer.updateRememberedValue(tabSelect);
                         }
-                        Action1 onSelect = (Action1) tabSelect;
+                        Callback2 onSelect = (Callback2) tabSelect;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         AnimatableFloatFactory.TabRow(tabs, tabIndex, onSelect,
                                 ModifierExtensions.paddingHorizontal(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 14.0F, 0.0F, 2),
@@ -389,7 +389,7 @@ public final class SheetLambda implements ContentFunction {
                                     itemsContent = clickHandler;
                                 }
                                 MathUtils.lazyColumn(listBackground, null, null, null, null, null, false, null,
-                                        (Action1) itemsContent, composer, 0, 510);
+                                        (Callback2) itemsContent, composer, 0, 510);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-446941274);
@@ -507,7 +507,7 @@ public final class SheetLambda implements ContentFunction {
                                     itemsContent = clickHandler;
                                 }
                                 MathUtils.lazyColumn(listBackground, null, null, null, null, null, false, null,
-                                        (Action1) itemsContent, composer, 0, 510);
+                                        (Callback2) itemsContent, composer, 0, 510);
                                 composer.end(false);
                             }
                             composer.end(false);

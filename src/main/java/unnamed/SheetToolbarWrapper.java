@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SheetToolbarWrapper implements Callback2 {
     public final SliderState $strings;
-    public final Callback1 $onEvent;
+    public final Callback2 $onEvent;
     public final ChainableModifier $modifier;
     public final boolean $autoHide;
     public final SelectionColors2 $colors;
@@ -14,7 +14,7 @@ public final class SheetToolbarWrapper implements Callback2 {
     public final StrokeStyle $bottomBar;
     public final int $$changed;
 
-    public SheetToolbarWrapper(SliderState sliderState, Callback1 onEvent, ChainableModifier modifier, boolean autoHide, SelectionColors2 colors, ShapeSet shapes, StrokeStyle state, StrokeStyle bottomBar, int changed) {
+    public SheetToolbarWrapper(SliderState sliderState, Callback2 onEvent, ChainableModifier modifier, boolean autoHide, SelectionColors2 colors, ShapeSet shapes, StrokeStyle state, StrokeStyle bottomBar, int changed) {
         this.$strings = sliderState;
         this.$onEvent = onEvent;
         this.$modifier = modifier;

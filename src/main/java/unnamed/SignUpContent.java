@@ -6,7 +6,7 @@ import com.norravik.clearpdf.R;
 
 // One class backs three composable bodies, picked by variant. The slots are named
 // after variant 0 (the sign-up form); variants 1 and 2 reuse them with other types.
-public final class SignUpContent implements TwoArgFunction {
+public final class SignUpContent implements SuspendFunction2 {
   /**
    * Selects the body invoke renders: 0 is the sign-up form, 1 the edit field, anything else the
    * toolbar. Each constructor fixes it, so the slot casts in invoke only match the constructor
@@ -200,7 +200,7 @@ public final class SignUpContent implements TwoArgFunction {
               nameCallback = new ValueCallback(19, name);
               composer.updateRememberedValue(nameCallback);
             }
-            ComposeSheet.PasswordField(nameValue, (Action1) nameCallback, StringResources.stringResource(R.string.common_your_name, composer), null,
+            ComposeSheet.PasswordField(nameValue, (Callback2) nameCallback, StringResources.stringResource(R.string.common_your_name, composer), null,
                 false, false, null, null, null, composer, 48, 504);
             composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
@@ -225,7 +225,7 @@ public final class SignUpContent implements TwoArgFunction {
               emailCallback = new ValueCallback(20, email);
               composer.updateRememberedValue(emailCallback);
             }
-            ComposeSheet.PasswordField(emailValue, (Action1) emailCallback, StringResources.stringResource(R.string.sign_email_hint, composer), null,
+            ComposeSheet.PasswordField(emailValue, (Callback2) emailCallback, StringResources.stringResource(R.string.sign_email_hint, composer), null,
                 false, false, new KeyboardConfig(6, 0, 123), null, null, composer, 1572912, 440);
             composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
@@ -250,7 +250,7 @@ public final class SignUpContent implements TwoArgFunction {
               organisationCallback = new ValueCallback(21, organisation);
               composer.updateRememberedValue(organisationCallback);
             }
-            ComposeSheet.PasswordField(organisationValue, (Action1) organisationCallback,
+            ComposeSheet.PasswordField(organisationValue, (Callback2) organisationCallback,
                 StringResources.stringResource(R.string.sign_organisation_hint, composer), null, false, false, null, null, null, composer, 48, 504);
             composer.endGroup(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
@@ -277,7 +277,7 @@ public final class SignUpContent implements TwoArgFunction {
             }
             // The third-to-last argument is true for both password fields and false for the plain
             // text fields.
-            ComposeSheet.PasswordField(passwordValue, (Action1) passwordCallback, StringResources.stringResource(R.string.sign_password_hint, composer),
+            ComposeSheet.PasswordField(passwordValue, (Callback2) passwordCallback, StringResources.stringResource(R.string.sign_password_hint, composer),
                 null, false, true, new KeyboardConfig(7, 0, 123), null, null, composer, 1769520, 408);
             // Closes the password box and adds a 10-high gap before the repeat field in one call.
             LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
@@ -307,7 +307,7 @@ public final class SignUpContent implements TwoArgFunction {
               againCallback = new ValueCallback(23, passwordAgain);
               composer.updateRememberedValue(againCallback);
             }
-            ComposeSheet.PasswordField(againValue, (Action1) againCallback, againLabel, null, mismatch, true, againKeyboard, null, null, composer,
+            ComposeSheet.PasswordField(againValue, (Callback2) againCallback, againLabel, null, mismatch, true, againKeyboard, null, null, composer,
                 1769520, 392);
             composer.endGroup(true);
             // The two keys stay distinct so the error text gets its own group. Showing or hiding
@@ -361,7 +361,7 @@ public final class SignUpContent implements TwoArgFunction {
           // passwordAgainState.
           ClickAction closeAction = (ClickAction) actionHandler;
           String titleText = (String) errorMessage;
-          Action1 changeAction = (Action1) colors;
+          Callback2 changeAction = (Callback2) colors;
           ClickAction firstAction = (ClickAction) nameState;
           ClickAction secondAction = (ClickAction) emailState;
           ClickAction thirdAction = (ClickAction) organisationState;
@@ -380,7 +380,7 @@ public final class SignUpContent implements TwoArgFunction {
   /**
    * changed is accepted but not stored.
    */
-  public SignUpContent(ClickAction closeAction, String titleText, Action1 changeAction, boolean enabled, ClickAction firstAction, ClickAction secondAction,
+  public SignUpContent(ClickAction closeAction, String titleText, Callback2 changeAction, boolean enabled, ClickAction firstAction, ClickAction secondAction,
       ClickAction thirdAction, ClickAction fourthAction, String subtitle, int changed) {
     variant = 2;
     this.actionHandler = closeAction;

@@ -15,7 +15,7 @@ public final class StateApplier implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         int styleId = this.styleId;
         Unit unit = Unit.INSTANCE;
         AnimatableFloat state = this.state;

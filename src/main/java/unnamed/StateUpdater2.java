@@ -14,7 +14,7 @@ public final class StateUpdater2 implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int visibility = 1;

@@ -14,7 +14,7 @@ public final class SurroundingTextDeleter implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         EditorState $this$edit = (EditorState) obj;
         int beforeSelectionLength = this.lengthBeforeCursor;
         int afterSelectionLength = this.lengthAfterCursor;

@@ -39,7 +39,7 @@ public final class SuspendTask2 implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         DocumentViewModel documentViewModel;
         DocumentSession documentSession;
         int variant = this.variant;

@@ -46,7 +46,7 @@ public final class SwitchTask implements ClickAction {
    }
  
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Stage 12 and any stage not listed below fall through to the default branch.
       int stage = this.stage;
       switch(stage) {

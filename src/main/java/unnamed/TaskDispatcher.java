@@ -18,7 +18,7 @@ public final class TaskDispatcher implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class TextSelectionDrawer implements Callback2 {
    }
 
    @Override
-   public final Object draw(Object target) {
+   public final Object invoke(Object target) {
       DrawScope drawScope = (DrawScope) target;
       // Fails fast if the draw scope is null.
       drawScope.getClass();

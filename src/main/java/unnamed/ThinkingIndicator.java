@@ -64,7 +64,7 @@ public final class ThinkingIndicator implements Callback2 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         ZoomState squashAnimation = this.squashAnimation;
         ZoomState tiltAnimation = this.tiltAnimation;
         ZoomState rotationAnimation = this.rotationAnimation;

@@ -13,7 +13,7 @@ public final class ThresholdCondition implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       boolean result = false;
       ThresholdState state = this.state;

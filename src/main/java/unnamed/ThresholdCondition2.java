@@ -14,7 +14,7 @@ public final class ThresholdCondition2 implements ClickAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         boolean z = false;
         ZoomState zoomState = this.holder;

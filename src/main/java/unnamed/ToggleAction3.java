@@ -22,7 +22,7 @@ public final class ToggleAction3 implements ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         int variant_ = variant;
         Unit unit = Unit.INSTANCE;
         boolean z = isChecked;

@@ -26,7 +26,7 @@ public final class ToggleStyleAction implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Paragraph paragraph = this.paragraph;

@@ -52,7 +52,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 8);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -145,7 +145,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 9);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -232,7 +232,7 @@ public abstract class ViewerBars {
                 layerSlot = new FadeLayer(progress, slide, 1);
                 composer.updateRememberedValue(layerSlot);
             }
-            Fn1 layer = (Fn1) layerSlot;
+            Callback2 layer = (Callback2) layerSlot;
             UiModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -267,7 +267,7 @@ public abstract class ViewerBars {
      * Toolbar of primary tools laid out in rows sized to the screen, plus a More button that opens
      * a menu of the overflow and, if given, a customize entry.
      */
-    public static final void toolbarWithMore(List primary, Fn1 onAction, List secondary, Fn1 onCustomize,
+    public static final void toolbarWithMore(List primary, Callback2 onAction, List secondary, Callback2 onCustomize,
             Composer composer, int changed) {
         composer.startRestartGroup(-1565587684);
         int dirty = changed | (composer.changedInstance(primary) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
@@ -404,7 +404,7 @@ public abstract class ViewerBars {
                 } else {
                     moreBoundsRef = moreBounds;
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) recorderSlot);
+                UiModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) recorderSlot);
                 Object openSlot = composer.rememberedValue();
                 MutableValue anchorRef;
                 if (openSlot == empty) {
@@ -489,7 +489,7 @@ public abstract class ViewerBars {
      * Find-in-document bar: a 40 spacer and a weighted 48-tall search field whose content handles
      * query entry, next, clear, close and focus.
      */
-    public static final void findBar(ClickAction onPrevious, String query, Fn1 onSearch, boolean nextEnabled, ClickAction onNext,
+    public static final void findBar(ClickAction onPrevious, String query, Callback2 onSearch, boolean nextEnabled, ClickAction onNext,
             ClickAction onClose, ClickAction onClear, ClickAction onFocus, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(362111888);
         int dirty = changed | (composer.changedInstance(onPrevious) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
@@ -568,7 +568,7 @@ public abstract class ViewerBars {
                 layer = new FieldLayer(onPrevious, 8);
                 composer.updateRememberedValue(layer);
             }
-            UiModifier fieldModifier = Effects.drawLayer(fieldSurface, (Fn1) layer);
+            UiModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap fieldLocals = composer.currentLocalMap();
@@ -622,7 +622,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 10);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -870,7 +870,7 @@ public abstract class ViewerBars {
                     recorder = new BoundsRecorder(25, boundsRef);
                     composer.updateRememberedValue(recorder);
                 }
-                sized = Animations.onPlaced(sized, (Fn1) recorder);
+                sized = Animations.onPlaced(sized, (Callback2) recorder);
                 composer.end(false);
             }
             // Bits 0x70000 of the surface parameters receive enabled, shifted from this function's
@@ -883,7 +883,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 11);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class ViewerBars {
                 recorder = new BoundsRecorder(24, buttonBounds);
                 composer.updateRememberedValue(recorder);
             }
-            UiModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Fn1) recorder);
+            UiModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Callback2) recorder);
             String buttonLabel = Strings.stringResource(R.string.viewer_undo_or_redo, composer);
             ComposableFn historyIcon = Singletons.HISTORY_ICON;
             ValueState boundsState = buttonBounds;
@@ -1190,8 +1190,8 @@ public abstract class ViewerBars {
      * mode or a history menu, share and more in view mode. progress fades the actions.
      */
     public static final void bottomActionBar(String title, String subtitle, String pageText, boolean isEditMode,
-            boolean hasChanges, boolean canUndo, boolean canRedo, ClickAction onBack, ClickAction onUndo, ClickAction onRedo, Fn1 onTitleClick,
-            ClickAction onPageClick, ClickAction onShare, Fn1 onMoreOptions, float progress, String undoLabel, String redoLabel,
+            boolean hasChanges, boolean canUndo, boolean canRedo, ClickAction onBack, ClickAction onUndo, ClickAction onRedo, Callback2 onTitleClick,
+            ClickAction onPageClick, ClickAction onShare, Callback2 onMoreOptions, float progress, String undoLabel, String redoLabel,
             boolean isSharing, Composer composer, int changed) {
         composer.startRestartGroup(217821737);
         int dirty1 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
@@ -1270,14 +1270,14 @@ public abstract class ViewerBars {
                 titleRecorder = new BoundsRecorder(26, titleBounds);
                 composer.updateRememberedValue(titleRecorder);
             }
-            UiModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Fn1) titleRecorder);
+            UiModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Callback2) titleRecorder);
             int titleLayerChanged = progressBits == 16384 ? 1 : 0;
             Object titleLayer = composer.rememberedValue();
             if (titleLayerChanged != 0 || titleLayer == empty) {
                 titleLayer = new ProgressLayer(progress, 10);
                 composer.updateRememberedValue(titleLayer);
             }
-            Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Fn1) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
+            Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Callback2) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
                     null, null, null, Composables.lambda(-977942905,
                             new TitleContent(pageText, onPageClick, isEditMode, progress, title, subtitle), composer),
                     composer, 1597440, 1964);
@@ -1325,7 +1325,7 @@ public abstract class ViewerBars {
                         undoLayer = new ProgressLayer(progress, 7);
                         composer.updateRememberedValue(undoLayer);
                     }
-                    UiModifier undoModifier = Effects.drawLayer(base, (Fn1) undoLayer);
+                    UiModifier undoModifier = Effects.drawLayer(base, (Callback2) undoLayer);
                     int shiftedLow = dirty7 >> 18;
                     int shiftedHigh = dirtyHigh >> 3;
                     // The undo/redo menu only opens while the bar is mostly shown.
@@ -1352,7 +1352,7 @@ public abstract class ViewerBars {
                     shareLayer = new ProgressLayer(progress, 8);
                     composer.updateRememberedValue(shareLayer);
                 }
-                Controls.iconButton(onShareClick, Effects.drawLayer(base, (Fn1) shareLayer), 0.0F, 0L, 0L, null,
+                Controls.iconButton(onShareClick, Effects.drawLayer(base, (Callback2) shareLayer), 0.0F, 0L, 0L, null,
                         Strings.stringResource(R.string.common_share, composer), 0L, null, Singletons.SHARE_ICON, composer,
                         805306368, 444);
                 Object moreBoundsSlot = composer.rememberedValue();
@@ -1367,7 +1367,7 @@ public abstract class ViewerBars {
                     moreRecorder = new BoundsRecorder(22, moreBounds);
                     composer.updateRememberedValue(moreRecorder);
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) moreRecorder);
+                UiModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) moreRecorder);
                 // The More layer also depends on isSharing (bits 0x1c00000 of dirtyHigh), so its
                 // drawing changes while a share is in progress.
                 int sharingChanged = ((0x1c00000 & dirtyHigh) == 8388608 ? 1 : 0) | (progressBits == 16384 ? 1 : 0);
@@ -1376,7 +1376,7 @@ public abstract class ViewerBars {
                     moreLayer = new SharingLayer(progress, isSharing);
                     composer.updateRememberedValue(moreLayer);
                 }
-                UiModifier moreLayered = Effects.drawLayer(moreModifier, (Fn1) moreLayer);
+                UiModifier moreLayered = Effects.drawLayer(moreModifier, (Callback2) moreLayer);
                 int moreClickChanged = (progressBits == 16384 ? 1 : 0) | ((dirtyHigh & 0x1c00) == 2048 ? 1 : 0);
                 Object moreClick = composer.rememberedValue();
                 if (moreClickChanged != 0 || moreClick == empty) {

@@ -21,7 +21,7 @@ public final class WidgetFieldAction implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       String value = this.value;
