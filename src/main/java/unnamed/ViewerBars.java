@@ -28,7 +28,7 @@ public abstract class ViewerBars {
      * Circular colour choice, 46 wide and full height: a 26 swatch with a white ring, plus a 38
      * half-alpha primary ring when selected.
      */
-    public static final void colorSwatch(long color, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void colorSwatch(long color, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(270501267);
         // Each parameter takes two bits of the mask: the higher bit (4, 32, 256) means changed and
         // the lower (2, 16, 128) means unchanged.
@@ -52,7 +52,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 8);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -106,7 +106,7 @@ public abstract class ViewerBars {
      * Dock entry, 54 wide: a 42 circle that animates to the accent colour when selected, with a 23
      * icon whose ink animates to white.
      */
-    public static final void dockItem(IconImage icon, String label, boolean selected, Fn0 onClick, Composer composer,
+    public static final void dockItem(IconImage icon, String label, boolean selected, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(780472631);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -145,7 +145,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 9);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -232,7 +232,7 @@ public abstract class ViewerBars {
                 layerSlot = new FadeLayer(progress, slide, 1);
                 composer.updateRememberedValue(layerSlot);
             }
-            Fn1 layer = (Fn1) layerSlot;
+            Callback2 layer = (Callback2) layerSlot;
             ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -267,7 +267,7 @@ public abstract class ViewerBars {
      * Toolbar of primary tools laid out in rows sized to the screen, plus a More button that opens
      * a menu of the overflow and, if given, a customize entry.
      */
-    public static final void toolbarWithMore(List primary, Fn1 onAction, List secondary, Fn1 onCustomize,
+    public static final void toolbarWithMore(List primary, Callback2 onAction, List secondary, Callback2 onCustomize,
             Composer composer, int changed) {
         composer.startRestartGroup(-1565587684);
         int dirty = changed | (composer.changedInstance(primary) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
@@ -404,7 +404,7 @@ public abstract class ViewerBars {
                 } else {
                     moreBoundsRef = moreBounds;
                 }
-                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) recorderSlot);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) recorderSlot);
                 Object openSlot = composer.rememberedValue();
                 MutableValue anchorRef;
                 if (openSlot == empty) {
@@ -413,7 +413,7 @@ public abstract class ViewerBars {
                 } else {
                     anchorRef = menuAnchor;
                 }
-                Fn0 onMore = (Fn0) openSlot;
+                ClickAction onMore = (ClickAction) openSlot;
                 ComposableFn moreIcon = Composables.lambda(654138981, new RotatingIcon(9, rotationState), composer);
                 menuAnchor = anchorRef;
                 Controls.iconButton(onMore, moreModifier, 48.0F, accent, 0L, null, moreLabel, 0L, null, moreIcon, composer,
@@ -434,7 +434,7 @@ public abstract class ViewerBars {
                     dismissSlot = new DismissMenu(8, menuAnchor);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Fn0 onDismiss = (Fn0) dismissSlot;
+                ClickAction onDismiss = (ClickAction) dismissSlot;
                 composer.startReplaceGroup(-1291129376);
                 MenuItems builder = Containers.newMenu();
                 composer.startReplaceGroup(-1291128518);
@@ -449,7 +449,7 @@ public abstract class ViewerBars {
                         click = new MenuClick(15, onAction, tool);
                         composer.updateRememberedValue(click);
                     }
-                    Helpers.addItem(toolLabel, toolIcon, false, (Fn0) click, builder);
+                    Helpers.addItem(toolLabel, toolIcon, false, (ClickAction) click, builder);
                 }
                 composer.end(false);
                 if (onCustomize != null) {
@@ -466,7 +466,7 @@ public abstract class ViewerBars {
                         click = new MenuClick(16, onCustomize, anchor);
                         composer.updateRememberedValue(click);
                     }
-                    Helpers.addItem(customizeLabel, customizeIcon, false, (Fn0) click, builder);
+                    Helpers.addItem(customizeLabel, customizeIcon, false, (ClickAction) click, builder);
                 } else {
                     composer.startReplaceGroup(-1634197259);
                 }
@@ -489,8 +489,8 @@ public abstract class ViewerBars {
      * Find-in-document bar: a 40 spacer and a weighted 48-tall search field whose content handles
      * query entry, next, clear, close and focus.
      */
-    public static final void findBar(Fn0 onPrevious, String query, Fn1 onSearch, boolean nextEnabled, Fn0 onNext,
-            Fn0 onClose, Fn0 onClear, Fn0 onFocus, String placeholder, Composer composer, int changed) {
+    public static final void findBar(ClickAction onPrevious, String query, Callback2 onSearch, boolean nextEnabled, ClickAction onNext,
+            ClickAction onClose, ClickAction onClear, ClickAction onFocus, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(362111888);
         int dirty = changed | (composer.changedInstance(onPrevious) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changed(nextEnabled) ? 2048 : 1024)
@@ -568,7 +568,7 @@ public abstract class ViewerBars {
                 layer = new FieldLayer(onPrevious, 8);
                 composer.updateRememberedValue(layer);
             }
-            ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Fn1) layer);
+            ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap fieldLocals = composer.currentLocalMap();
@@ -605,7 +605,7 @@ public abstract class ViewerBars {
      * Compact 38 toolbar icon button with a 19 icon; when disabled, the icon alpha drops from 0.82
      * to 0.3.
      */
-    public static final void toolbarIcon(IconImage icon, String label, boolean enabled, Fn0 onClick, Composer composer,
+    public static final void toolbarIcon(IconImage icon, String label, boolean enabled, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-952788865);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -622,7 +622,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 10);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -668,7 +668,7 @@ public abstract class ViewerBars {
      * Icon-plus-label panel that forwards to labeledPanel with the icon as content. transparent
      * defaults to false when bit 0x40 of defaults is set.
      */
-    public static final void iconLabelButton(IconImage icon, String label, boolean selected, Fn0 onClick, float height,
+    public static final void iconLabelButton(IconImage icon, String label, boolean selected, ClickAction onClick, float height,
             boolean transparent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1675996489);
         int dirty;
@@ -745,7 +745,7 @@ public abstract class ViewerBars {
      * Labeled panel at height 54 showing the primary content; defaults 48 (0x30) lets enabled and
      * transparent take their defaults, true and false.
      */
-    public static final void sectionHeader(String label, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void sectionHeader(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1519131206);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -766,7 +766,7 @@ public abstract class ViewerBars {
      * 10% tint when selected and transparent, and otherwise transparent. Content receives the
      * resolved content colour.
      */
-    public static final void labeledPanel(String label, boolean selected, Fn0 onClick, float height, boolean enabled,
+    public static final void labeledPanel(String label, boolean selected, ClickAction onClick, float height, boolean enabled,
             boolean transparent, ComposableFn content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1245136186);
         int dirty;
@@ -870,7 +870,7 @@ public abstract class ViewerBars {
                     recorder = new BoundsRecorder(25, boundsRef);
                     composer.updateRememberedValue(recorder);
                 }
-                sized = Animations.onPlaced(sized, (Fn1) recorder);
+                sized = Animations.onPlaced(sized, (Callback2) recorder);
                 composer.end(false);
             }
             // Bits 0x70000 of the surface parameters receive enabled, shifted from this function's
@@ -883,7 +883,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 11);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -936,7 +936,7 @@ public abstract class ViewerBars {
      * Transparent icon button 46 tall; 0x1b6000 marks the forced enabled, height and transparent
      * slots as static.
      */
-    public static final void toggleIconButton(IconImage icon, String label, boolean selected, Fn0 onClick,
+    public static final void toggleIconButton(IconImage icon, String label, boolean selected, ClickAction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1285717028);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
@@ -953,7 +953,7 @@ public abstract class ViewerBars {
         }
     }
 
-    public static final void sectionFooter(String label, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void sectionFooter(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1045926462);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -973,7 +973,7 @@ public abstract class ViewerBars {
      * Opaque icon button 54 tall. defaults 64 lets iconLabelButton default transparent to false,
      * and 0x6000 marks the constant enabled.
      */
-    public static final void emphasizedIconButton(int changed, Fn0 onClick, Composer composer, IconImage icon,
+    public static final void emphasizedIconButton(int changed, ClickAction onClick, Composer composer, IconImage icon,
             String label, boolean selected, boolean transparent) {
         composer.startRestartGroup(-609936163);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -1021,7 +1021,7 @@ public abstract class ViewerBars {
      * History button that opens a menu with undo and/or redo entries, named after the pending
      * operation when a label is given.
      */
-    public static final void undoRedoRow(boolean canUndo, boolean canRedo, Fn0 onUndo, Fn0 onRedo, String undoLabel,
+    public static final void undoRedoRow(boolean canUndo, boolean canRedo, ClickAction onUndo, ClickAction onRedo, String undoLabel,
             String redoLabel, ChainableModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1209093692);
         int dirty;
@@ -1094,13 +1094,13 @@ public abstract class ViewerBars {
                 click = new HistoryClick(enabled, canUndo, canRedo, menuOpen);
                 composer.updateRememberedValue(click);
             }
-            Fn0 onButtonClick = (Fn0) click;
+            ClickAction onButtonClick = (ClickAction) click;
             Object recorder = composer.rememberedValue();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(24, buttonBounds);
                 composer.updateRememberedValue(recorder);
             }
-            ChainableModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Fn1) recorder);
+            ChainableModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Callback2) recorder);
             String buttonLabel = Strings.stringResource(R.string.viewer_undo_or_redo, composer);
             ComposableFn historyIcon = Singletons.HISTORY_ICON;
             ValueState boundsState = buttonBounds;
@@ -1169,7 +1169,7 @@ public abstract class ViewerBars {
                     dismiss = new DismissMenu(9, menuOpen);
                     composer.updateRememberedValue(dismiss);
                 }
-                Popups.menu(anchor, (Fn0) dismiss, menu, composer, 48);
+                Popups.menu(anchor, (ClickAction) dismiss, menu, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1781675966);
@@ -1190,8 +1190,8 @@ public abstract class ViewerBars {
      * mode or a history menu, share and more in view mode. progress fades the actions.
      */
     public static final void bottomActionBar(String title, String subtitle, String pageText, boolean isEditMode,
-            boolean hasChanges, boolean canUndo, boolean canRedo, Fn0 onBack, Fn0 onUndo, Fn0 onRedo, Fn1 onTitleClick,
-            Fn0 onPageClick, Fn0 onShare, Fn1 onMoreOptions, float progress, String undoLabel, String redoLabel,
+            boolean hasChanges, boolean canUndo, boolean canRedo, ClickAction onBack, ClickAction onUndo, ClickAction onRedo, Callback2 onTitleClick,
+            ClickAction onPageClick, ClickAction onShare, Callback2 onMoreOptions, float progress, String undoLabel, String redoLabel,
             boolean isSharing, Composer composer, int changed) {
         composer.startRestartGroup(217821737);
         int dirty1 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
@@ -1263,21 +1263,21 @@ public abstract class ViewerBars {
                 titleClick = new MenuOpener(progress, onTitleClick, titleBounds, 1);
                 composer.updateRememberedValue(titleClick);
             }
-            Fn0 onTitle = (Fn0) titleClick;
+            ClickAction onTitle = (ClickAction) titleClick;
             Weight titleWeight = new Weight(1.0F, true);
             Object titleRecorder = composer.rememberedValue();
             if (titleRecorder == empty) {
                 titleRecorder = new BoundsRecorder(26, titleBounds);
                 composer.updateRememberedValue(titleRecorder);
             }
-            ChainableModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Fn1) titleRecorder);
+            ChainableModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Callback2) titleRecorder);
             int titleLayerChanged = progressBits == 16384 ? 1 : 0;
             Object titleLayer = composer.rememberedValue();
             if (titleLayerChanged != 0 || titleLayer == empty) {
                 titleLayer = new ProgressLayer(progress, 10);
                 composer.updateRememberedValue(titleLayer);
             }
-            Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Fn1) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
+            Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Callback2) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
                     null, null, null, Composables.lambda(-977942905,
                             new TitleContent(pageText, onPageClick, isEditMode, progress, title, subtitle), composer),
                     composer, 1597440, 1964);
@@ -1325,7 +1325,7 @@ public abstract class ViewerBars {
                         undoLayer = new ProgressLayer(progress, 7);
                         composer.updateRememberedValue(undoLayer);
                     }
-                    ChainableModifier undoModifier = Effects.drawLayer(base, (Fn1) undoLayer);
+                    ChainableModifier undoModifier = Effects.drawLayer(base, (Callback2) undoLayer);
                     int shiftedLow = dirty7 >> 18;
                     int shiftedHigh = dirtyHigh >> 3;
                     // The undo/redo menu only opens while the bar is mostly shown.
@@ -1345,14 +1345,14 @@ public abstract class ViewerBars {
                     shareClick = new ShareClick(progress, onShare);
                     composer.updateRememberedValue(shareClick);
                 }
-                Fn0 onShareClick = (Fn0) shareClick;
+                ClickAction onShareClick = (ClickAction) shareClick;
                 int shareLayerChanged = progressBits == 16384 ? 1 : 0;
                 Object shareLayer = composer.rememberedValue();
                 if (shareLayerChanged != 0 || shareLayer == empty) {
                     shareLayer = new ProgressLayer(progress, 8);
                     composer.updateRememberedValue(shareLayer);
                 }
-                Controls.iconButton(onShareClick, Effects.drawLayer(base, (Fn1) shareLayer), 0.0F, 0L, 0L, null,
+                Controls.iconButton(onShareClick, Effects.drawLayer(base, (Callback2) shareLayer), 0.0F, 0L, 0L, null,
                         Strings.stringResource(R.string.common_share, composer), 0L, null, Singletons.SHARE_ICON, composer,
                         805306368, 444);
                 Object moreBoundsSlot = composer.rememberedValue();
@@ -1367,7 +1367,7 @@ public abstract class ViewerBars {
                     moreRecorder = new BoundsRecorder(22, moreBounds);
                     composer.updateRememberedValue(moreRecorder);
                 }
-                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) moreRecorder);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) moreRecorder);
                 // The More layer also depends on isSharing (bits 0x1c00000 of dirtyHigh), so its
                 // drawing changes while a share is in progress.
                 int sharingChanged = ((0x1c00000 & dirtyHigh) == 8388608 ? 1 : 0) | (progressBits == 16384 ? 1 : 0);
@@ -1376,14 +1376,14 @@ public abstract class ViewerBars {
                     moreLayer = new SharingLayer(progress, isSharing);
                     composer.updateRememberedValue(moreLayer);
                 }
-                ChainableModifier moreLayered = Effects.drawLayer(moreModifier, (Fn1) moreLayer);
+                ChainableModifier moreLayered = Effects.drawLayer(moreModifier, (Callback2) moreLayer);
                 int moreClickChanged = (progressBits == 16384 ? 1 : 0) | ((dirtyHigh & 0x1c00) == 2048 ? 1 : 0);
                 Object moreClick = composer.rememberedValue();
                 if (moreClickChanged != 0 || moreClick == empty) {
                     moreClick = new MenuOpener(progress, onMoreOptions, moreBounds, 0);
                     composer.updateRememberedValue(moreClick);
                 }
-                Controls.iconButton((Fn0) moreClick, moreLayered, 0.0F, 0L, 0L, null, moreLabel, 0L, null,
+                Controls.iconButton((ClickAction) moreClick, moreLayered, 0.0F, 0L, 0L, null, moreLabel, 0L, null,
                         Singletons.MORE_ICON, composer, 805306368, 444);
                 composer.end(false);
             }
