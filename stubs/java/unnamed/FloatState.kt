@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's snapshot mutable float state (what mutableFloatStateOf makes) under a made-up
+// name: it holds the real float state of runtime-desktop.
+package unnamed
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+
+class FloatState private constructor(@JvmField val real: MutableFloatState) : MutableFloatState by real {
+    constructor(value: Float) : this(mutableFloatStateOf(value))
+}

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose's state factories (mutableStateOf, derivedStateOf, rememberUpdatedState) under a
+// made-up name: each makes its state with runtime-desktop.
+package unnamed
+
+import androidx.compose.runtime.State
+
+object Flows {
+    /** A state holding value; a write of an equal value changes nothing. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): StateValue = StateValue(value)
+
+    /** A state whose value is calculation's result, worked out again when a state it read changes. */
+    @JvmStatic
+    fun derivedStateOf(calculation: () -> Any?): State<Any?> = androidx.compose.runtime.derivedStateOf(calculation)
+
+    /** A state remembered at this place of the composition that always holds the newest value given. */
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: Composer): StateValue {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpties.EMPTY) {
+            state = StateValue(value)
+            composer.updateRememberedValue(state)
+        }
+        state as StateValue
+        state.value = value
+        return state
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's ProvidableCompositionLocal under a made-up name: it holds a real composition
+// local of runtime-desktop, made by compositionLocalOf, with the default the factory gives.
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.compositionLocalOf
+
+open class LocalKey protected constructor(@JvmField val local: ProvidableCompositionLocal<Any?>) {
+    constructor(defaultFactory: () -> Any?) : this(compositionLocalOf { defaultFactory.invoke() })
+
+    /** The value a provider gives this local below it. */
+    infix fun provides(value: Any?): ProvidedValue<Any?> = local.provides(value)
+}

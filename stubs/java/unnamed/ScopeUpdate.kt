@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose's ScopeUpdateScope (what endRestartGroup returns): the Java composables set
+// [block], and the real runtime calls it to run the group again.
+package unnamed
+
+import androidx.compose.runtime.ScopeUpdateScope
+
+class ScopeUpdate(scope: ScopeUpdateScope) : ScopeUpdateScope {
+    /** The restart: a (composer, changed) function that composes the same group again. */
+    @JvmField
+    var block: Any? = null
+
+    init {
+        scope.updateScope { composer, changed ->
+            @Suppress("UNCHECKED_CAST")
+            (block as ((Any?, Any?) -> Any?)?)?.invoke(Composer.of(composer), changed)
+        }
+    }
+
+    override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> kotlin.Unit) {
+        this.block = block
+    }
+}

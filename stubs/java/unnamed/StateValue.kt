@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's snapshot mutable state (what mutableStateOf makes) under a made-up name: it holds
+// a real state of runtime-desktop made by mutableStateOf, and each of the made-up state types the Java files use.
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+
+class StateValue private constructor(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
+    MutableValue, StateCell, BoolState, IntState, androidx.compose.runtime.MutableState<Any?> by real {
+
+    constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
+
+    constructor(value: Any?) : this(mutableStateOf(value, structuralEqualityPolicy()))
+
+    override fun toString(): String = "StateValue(value=${real.value})"
+}

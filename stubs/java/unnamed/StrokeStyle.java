@@ -1,0 +1,202 @@
+// Stand-in for Jetpack Compose's composable lambda (ComposableLambdaImpl) under a made-up name: a composable
+// function object with a key; it hands on to the real one of runtime-desktop, which runs the block in its own
+// restart group and recomposes its readers when the block is updated.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class StrokeStyle implements ComposableLambda {
+    public final ComposableLambdaImpl real;
+
+    /** block is a function whose last parameters are the composer and the changed flags. */
+    public StrokeStyle(int key, boolean tracked, Object block) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Gives this lambda a new block; the groups that ran the old one compose again. */
+    public final void update(Object block) {
+        real.update(new Block(block));
+    }
+    @Override
+    public Object invoke(androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, p2, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, p2, p3, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, Integer changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, composer, changed0);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed0, changed1);
+    }
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed0, changed1);
+    }
+    /**
+     * What the real lambda calls: the project's block, given the composer as the Java composables know it.
+     */
+    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(Composer.of((androidx.compose.runtime.Composer) p0), p1);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p0, Composer.of((androidx.compose.runtime.Composer) p1), p2);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p0, p1, Composer.of((androidx.compose.runtime.Composer) p2), p3);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p0, p1, p2, Composer.of((androidx.compose.runtime.Composer) p3), p4);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return ((kotlin.jvm.functions.Function6) block).invoke(p0, p1, p2, p3, Composer.of((androidx.compose.runtime.Composer) p4), p5);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p0, p1, p2, p3, p4, Composer.of((androidx.compose.runtime.Composer) p5), p6);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+            return ((kotlin.jvm.functions.Function8) block).invoke(p0, p1, p2, p3, p4, p5, Composer.of((androidx.compose.runtime.Composer) p6), p7);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+            return ((kotlin.jvm.functions.Function9) block).invoke(p0, p1, p2, p3, p4, p5, p6, Composer.of((androidx.compose.runtime.Composer) p7), p8);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+            return ((kotlin.jvm.functions.Function10) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, Composer.of((androidx.compose.runtime.Composer) p8), p9);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+            return ((kotlin.jvm.functions.Function11) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, Composer.of((androidx.compose.runtime.Composer) p9), p10);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+            return ((kotlin.jvm.functions.Function13) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, Composer.of((androidx.compose.runtime.Composer) p10), p11, p12);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+            return ((kotlin.jvm.functions.Function14) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, Composer.of((androidx.compose.runtime.Composer) p11), p12, p13);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+            return ((kotlin.jvm.functions.Function15) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, Composer.of((androidx.compose.runtime.Composer) p12), p13, p14);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+            return ((kotlin.jvm.functions.Function16) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, Composer.of((androidx.compose.runtime.Composer) p13), p14, p15);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+            return ((kotlin.jvm.functions.Function17) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, Composer.of((androidx.compose.runtime.Composer) p14), p15, p16);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+            return ((kotlin.jvm.functions.Function18) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, Composer.of((androidx.compose.runtime.Composer) p15), p16, p17);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+            return ((kotlin.jvm.functions.Function19) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, Composer.of((androidx.compose.runtime.Composer) p16), p17, p18);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+            return ((kotlin.jvm.functions.Function20) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, Composer.of((androidx.compose.runtime.Composer) p17), p18, p19);
+        }
+
+        @Override
+        public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
+            return ((kotlin.jvm.functions.Function21) block).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, Composer.of((androidx.compose.runtime.Composer) p18), p19, p20);
+        }
+    }
+}
