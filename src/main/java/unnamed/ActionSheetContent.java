@@ -76,7 +76,7 @@ public final class ActionSheetContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // Bit 0 and the low two bits of the flags decide whether this call must run; when it may
         // skip, the composer jumps to the group end and every node below keeps its last state.
@@ -90,15 +90,15 @@ public final class ActionSheetContent implements TwoArgFunction {
             LayoutPolicy boxPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
             // The compound key hash is read before the node starts, so the node is tagged with its
             // position in the composition rather than any child's.
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap currentCompositionLocalMap = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier = Compare.materialize(composer, fillMaxSize);
             // Every node here follows the same sequence: start a reusable node, create it on the
             // first pass or reuse it afterwards, then set the measure policy, local map, key hash
             // and modifier. Changing this order or skipping a setter leaves the reused node
             // holding stale values.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -118,11 +118,11 @@ public final class ActionSheetContent implements TwoArgFunction {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap currentCompositionLocalMap2 = composer.currentLocalMap();
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier2 = Compare.materialize(composer, modifierD);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -136,11 +136,11 @@ public final class ActionSheetContent implements TwoArgFunction {
             ChainableModifier modifierH0 = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 8.0F);
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
-            int hash3 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap currentCompositionLocalMap3 = composer.currentLocalMap();
+            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier3 = Compare.materialize(composer, modifierH0);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -170,7 +170,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             MutableValue nameState = this.nameState;
             MutableValue sourceState = this.sourceState;
             ClickHandler selectedIndex = this.selectedIndex;
-            EmptyMarker composerEmpty = ComposerEmpties.empty;
+            Object composerEmpty = ComposerEmpties.EMPTY;
             // The empty marker means nothing has been remembered at this slot yet, which is always
             // true on the first composition.
             if (zF2 || objO == composerEmpty) {
@@ -204,11 +204,11 @@ public final class ActionSheetContent implements TwoArgFunction {
             ChainableModifier modifierH02 = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 12.0F, 8.0F);
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
             ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
-            int hash4 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap currentCompositionLocalMap4 = composer.currentLocalMap();
+            int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier4 = Compare.materialize(composer, modifierH02);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -262,7 +262,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 MutableValue keyboardShownState = (MutableValue) objO3;
                 // The effect is rekeyed on the current keyboard visibility and on the focus
                 // requester, so it restarts each time the keyboard appears or hides.
-                boolean zF3 = composer.changedBoolean(zBooleanValue) | composer.changed(focusRequester);
+                boolean zF3 = composer.changed(zBooleanValue) | composer.changed(focusRequester);
                 Object objO4 = composer.rememberedValue();
                 if (zF3 || objO4 == composerEmpty) {
                     objO4 = new KeyboardVisibilityEffect(zBooleanValue, keyboardShownState, focusRequester, resultState, nameState, sourceState, selectedIndex, null);
@@ -291,11 +291,11 @@ public final class ActionSheetContent implements TwoArgFunction {
                 // style changes.
                 ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
                 LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
-                int hash5 = Long.hashCode(composer.compoundKeyHash);
-                ImmutableStringMap currentCompositionLocalMap5 = composer.currentLocalMap();
+                int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier5 = Compare.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -306,11 +306,11 @@ public final class ActionSheetContent implements TwoArgFunction {
                 Composables.set(setModifier, composer, modifier5);
                 ChainableModifier modifierH03 = Layout2.paddingSymmetric(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
-                int hash6 = Long.hashCode(composer.compoundKeyHash);
-                ImmutableStringMap currentCompositionLocalMap6 = composer.currentLocalMap();
+                int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier6 = Compare.materialize(composer, modifierH03);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();

@@ -38,7 +38,7 @@ public abstract class AdaptiveGlass {
         if (defaultsMask != 0) {
             dirty = n | 0x6;
         } else {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | n;
+            dirty = (composer.changed(enabled) ? 4 : 2) | n;
         }
         // The body may be skipped only when recomposition is forced off and no parameter changed;
         // (dirty & 0x13) == 0x12 means nothing relevant changed.
@@ -47,7 +47,7 @@ public abstract class AdaptiveGlass {
                 enabled = true;
             }
             composer.startReplaceGroup(1797035212);
-            composer.endGroup(false);
+            composer.end(false);
 
             boolean b = false;
 
@@ -58,7 +58,7 @@ public abstract class AdaptiveGlass {
             final boolean h = composer.changed(view);
             Object next = composer.rememberedValue();
 
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
 
             // The window lookup is redone only when the view changes, so a view moved to another
             // activity picks up that activity's window.
@@ -127,7 +127,7 @@ public abstract class AdaptiveGlass {
             } else {
                 composer.startReplaceGroup(1797375468);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             // An outer snapshotter is passed through unchanged; otherwise the local one is
             // provided only while its effect runs, else null.
@@ -159,7 +159,7 @@ public abstract class AdaptiveGlass {
         LocalHolder compositionLocal = LocalAdaptiveState;
         Object localValueResolver = composer.consume(compositionLocal);
         Fill fill = Fill.EMPTY;
-        ColumnNames empty = Defaults3.spec;
+        Object empty = ComposerEmpties.EMPTY;
 
         if (localValueResolver != null) {
             composer.startReplaceGroup(1390873927);
@@ -218,7 +218,7 @@ public abstract class AdaptiveGlass {
                 GridBorders.disposableEffect(adaptiveState, (Callback2) o, composer);
 
                 final boolean changed = composer.changed(adaptiveState) | composer.changedInstance(array)
-                        | composer.changed(cardList) | composer.changedFloat(k2);
+                        | composer.changed(cardList) | composer.changed(k2);
 
                 o = composer.rememberedValue();
 
@@ -228,10 +228,10 @@ public abstract class AdaptiveGlass {
                 }
 
                 GridBorders.rememberLatestEffect((SuspendFunction2) o, composer, adaptiveState);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-639023704);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             boolean adaptiveInk;
@@ -279,7 +279,7 @@ public abstract class AdaptiveGlass {
 
             // Without a provider the result is recomputed only when the colour changed, judged
             // from the caller's change bits or by asking the composer.
-            final boolean b2 = (((n & 0xE) ^ 0x6) > 4 && composer.changedLong(color)) || ((n & 0x6) == 0x4);
+            final boolean b2 = (((n & 0xE) ^ 0x6) > 4 && composer.changed(color)) || ((n & 0x6) == 0x4);
             Object o = composer.rememberedValue();
 
             if (b2 || o == empty) {
@@ -290,7 +290,7 @@ public abstract class AdaptiveGlass {
             result = (InkResult) o;
         }
 
-        composer.endGroup(false);
+        composer.end(false);
 
         return result;
     }
@@ -310,7 +310,7 @@ public abstract class AdaptiveGlass {
 
             WindowSnapshotter adaptiveState = (WindowSnapshotter) localValueResolver;
 
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
 
             Object o = composer.rememberedValue();
 
@@ -349,7 +349,7 @@ public abstract class AdaptiveGlass {
 
             GridBorders.disposableEffect(adaptiveState, (Callback2) next, composer);
 
-            final boolean changed = composer.changed(adaptiveState) | composer.changed(cardList) | composer.changedFloat(k);
+            final boolean changed = composer.changed(adaptiveState) | composer.changed(cardList) | composer.changed(k);
             next = composer.rememberedValue();
 
             if (changed || next == empty) {
@@ -359,11 +359,11 @@ public abstract class AdaptiveGlass {
             }
 
             GridBorders.rememberLatestEffect((SuspendFunction2) next, composer, adaptiveState);
-            composer.endGroup(false);
+            composer.end(false);
 
             result = scrimAlpha;
         } else {
-            composer.endGroup(false);
+            composer.end(false);
         }
 
         return result;

@@ -46,7 +46,7 @@ public final class AnchoredPopupContent implements ContentFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         // This strength applies in a light theme. A dark theme uses 0.32 instead.
         float defaultShaderStrength = 0.6F;
         boolean requireActiveDialog = this.requireActiveDialog;
@@ -617,13 +617,13 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(policySlot);
                             }
                             LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier3 materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();

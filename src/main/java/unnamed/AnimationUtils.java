@@ -34,12 +34,12 @@ public abstract class AnimationUtils {
         // the default and a custom spec changes the group rather than reusing its slots.
         if (animationSpec != DefaultSize) {
             composer.startReplaceGroup(1144225701);
-            composer.endReplaceGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(1144115775);
             boolean changed = composer.changed(0.01f);
             Object rememberedValue = composer.rememberedValue();
-            final ColumnNames empty = Defaults3.spec;
+            final Object empty = ComposerEmpties.EMPTY;
             // The 0.01f spring is built on the first call and kept. The compared value is a
             // constant, so later calls reuse the stored spring.
             if (changed || rememberedValue == empty) {
@@ -47,7 +47,7 @@ public abstract class AnimationUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             animationSpec = (AnimationVector2) rememberedValue;
-            composer.endReplaceGroup(false);
+            composer.end(false);
         }
         return animateValue(Float.valueOf(f), GridBorders.floatConverter, animationSpec, null, str, composer, 24576, 0);
     }
@@ -62,7 +62,7 @@ public abstract class AnimationUtils {
         if ((i2 & 8) != 0) {
             f = null;
         }
-        final ColumnNames empty = Defaults3.spec;
+        final Object empty = ComposerEmpties.EMPTY;
 
         Object obj2 = composer.rememberedValue();
         if (obj2 == empty) {

@@ -113,7 +113,7 @@ public abstract class AppUtils {
 			boolean labelChanged = (dirty & 0x70) == 32;
 
 			Object semantics = composer.rememberedValue();
-			if (labelChanged || semantics == ZeroMarker.EMPTY) {
+			if (labelChanged || semantics == ComposerEmpties.EMPTY) {
 				semantics = new StringMatchCallback(label, 18);
 				composer.updateRememberedValue(semantics);
 			}
@@ -121,12 +121,12 @@ public abstract class AppUtils {
 			ChainableModifier columnModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			HorizontalAligner alignment = Composition.CENTER_QUARTER;
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			ImmutableStringMap locals = composer.currentLocals();
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = Compare.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode();
 			} else {
 				composer.useNode();
@@ -141,7 +141,7 @@ public abstract class AppUtils {
 			IconDefaults.labeledIcon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.paddingAllValues(modifier, 24.0F), null);
 			Composables.spacer(composer, SizeModifiers.paddingAll(modifier, 4.0F));
 			Text.drawText(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
-			composer.endGroup(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -162,7 +162,7 @@ public abstract class AppUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			boolean dismissChanged = composer.changedInstance(viewModel);
 			Object dismissValue = composer.rememberedValue();
-			EmptyMarker empty = ZeroMarker.EMPTY;
+			Object empty = ComposerEmpties.EMPTY;
 			// Each of the three lambdas is rebuilt only when the view model instance changes.
 			if (dismissChanged || dismissValue == empty) {
 				dismissValue = new DialogLambda(viewModel, 21);
@@ -203,7 +203,7 @@ public abstract class AppUtils {
 			ClickAction onClick, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(512924900);
 		int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-				| (composer.changedLong(backgroundColor) ? 256 : 128);
+				| (composer.changed(backgroundColor) ? 256 : 128);
 		int modifierDefault = defaults & 8;
 		int dirtyWithModifier;
 		ChainableModifier actualModifier;
@@ -233,19 +233,19 @@ public abstract class AppUtils {
 			boolean labelChanged = (fullDirty & 0x70) == 32;
 
 			Object semantics = composer.rememberedValue();
-			if (labelChanged || semantics == ZeroMarker.EMPTY) {
+			if (labelChanged || semantics == ComposerEmpties.EMPTY) {
 				semantics = new StringMatchCallback(label, 19);
 				composer.updateRememberedValue(semantics);
 			}
 
 			ChainableModifier boxModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			ImmutableStringMap locals = composer.currentLocals();
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = Compare.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode();
 			} else {
 				composer.useNode();
@@ -260,7 +260,7 @@ public abstract class AppUtils {
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
 			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
-			composer.endGroup(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -282,7 +282,7 @@ public abstract class AppUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			final PdfColors colors = PdfColorsProvider.current(composer);
 			Object scopeValue = composer.rememberedValue();
-			EmptyMarker empty = ZeroMarker.EMPTY;
+			Object empty = ComposerEmpties.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = GridBorders.rememberScope(composer);
 				composer.updateRememberedValue(scopeValue);
@@ -293,7 +293,7 @@ public abstract class AppUtils {
 			// drops both and starts from a null (unknown) playable.
 			int page = info.getPage_pVg5ArA();
 			int index = info.getIndex_pVg5ArA();
-			boolean playerKeysChanged = composer.changedInt(page) | composer.changedInt(index);
+			boolean playerKeysChanged = composer.changed(page) | composer.changed(index);
 			Object playerValue = composer.rememberedValue();
 			if (playerKeysChanged || playerValue == empty) {
 				playerValue = new DeleteTask(scope);
@@ -303,7 +303,7 @@ public abstract class AppUtils {
 			DeleteTask player = (DeleteTask) playerValue;
 			int statePage = info.getPage_pVg5ArA();
 			int stateIndex = info.getIndex_pVg5ArA();
-			boolean stateKeysChanged = composer.changedInt(statePage) | composer.changedInt(stateIndex);
+			boolean stateKeysChanged = composer.changed(statePage) | composer.changed(stateIndex);
 			Object stateValue = composer.rememberedValue();
 			if (stateKeysChanged || stateValue == empty) {
 				stateValue = Flows.mutableStateOf(null);
@@ -346,12 +346,12 @@ public abstract class AppUtils {
 			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 0.0F, 8.0F, 1);
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.compoundKeyHash);
-			ImmutableStringMap rowLocals = composer.currentLocals();
+			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode();
 			} else {
 				composer.useNode();
@@ -374,11 +374,11 @@ public abstract class AppUtils {
 			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.drawText(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-				composer.endGroup(false);
-				composer.endGroup(false);
+				composer.end(false);
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1575230530);
-				composer.endGroup(false);
+				composer.end(false);
 				ChainableModifier buttonSize = SizeModifiers.paddingAllValues(modifier, 40.0F);
 				Alignment circle = Alignments.CENTER;
 				ChainableModifier clipped = Compare.padding(buttonSize, circle);
@@ -406,11 +406,11 @@ public abstract class AppUtils {
 
 				ChainableModifier buttonModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-				int buttonHash = Long.hashCode(composer.compoundKeyHash);
-				ImmutableStringMap buttonLocals = composer.currentLocals();
+				int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier buttonMaterialized = Compare.materialize(composer, buttonModifier);
 				composer.startNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode();
 				} else {
 					composer.useNode();
@@ -422,7 +422,7 @@ public abstract class AppUtils {
 				Composables.set(setModifier, composer, buttonMaterialized);
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
 				IconDefaults.labeledIcon(3504, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
-				composer.endGroup(true);
+				composer.end(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
@@ -438,11 +438,11 @@ public abstract class AppUtils {
 				PointerInputEventHandler handler = (PointerInputEventHandler) seekValue;
 				ChainableModifier trackInput = PointerInputModifiers.pointerInputKeyed(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
-				int trackHash = Long.hashCode(composer.compoundKeyHash);
-				ImmutableStringMap trackLocals = composer.currentLocals();
+				int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier trackMaterialized = Compare.materialize(composer, trackInput);
 				composer.startNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode();
 				} else {
 					composer.useNode();
@@ -454,13 +454,13 @@ public abstract class AppUtils {
 				Composables.set(setModifier, composer, trackMaterialized);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F), circle), colors.trackColor, rectangle), composer, 0);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
-				composer.endGroup(true);
+				composer.end(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-				composer.endGroup(false);
+				composer.end(false);
 			}
 
-			composer.endGroup(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -480,7 +480,7 @@ public abstract class AppUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			final PdfColors colors = PdfColorsProvider.current(composer);
 			Object scopeValue = composer.rememberedValue();
-			EmptyMarker empty = ZeroMarker.EMPTY;
+			Object empty = ComposerEmpties.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = GridBorders.rememberScope(composer);
 				composer.updateRememberedValue(scopeValue);
@@ -629,7 +629,7 @@ public abstract class AppUtils {
 		// The highlight slot is tested only when the caller left it undetermined (bits 0x30
 		// clear). The modifier slot follows the same rule with 0x6000.
 		int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(highlight) ? 32 : 16) : dirty)
-				| (composer.changedLong(barColor) ? 256 : 128) | (composer.changedLong(highlightColor) ? 2048 : 1024);
+				| (composer.changed(barColor) ? 256 : 128) | (composer.changed(highlightColor) ? 2048 : 1024);
 		if ((changed & 0x6000) == 0) {
 			fullDirty |= composer.changed(modifier) ? 16384 : 8192;
 		}
@@ -641,7 +641,7 @@ public abstract class AppUtils {
 			boolean drawerChanged = (fullDirty & 0x70) == 32 | composer.changedInstance(levels) | (fullDirty & 0x380) == 256
 					| (fullDirty & 0x1c00) == 2048;
 			Object drawer = composer.rememberedValue();
-			if (drawerChanged || drawer == ZeroMarker.EMPTY) {
+			if (drawerChanged || drawer == ComposerEmpties.EMPTY) {
 				drawer = new ChartDrawer(highlight, levels, barColor, highlightColor);
 				composer.updateRememberedValue(drawer);
 			}

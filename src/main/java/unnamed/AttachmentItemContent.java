@@ -28,7 +28,7 @@ public final class AttachmentItemContent implements QuadFunction {
         Unit unit = Unit.INSTANCE;
         // Second argument is the item index into attachments.
         int iIntValue = ((Number) obj2).intValue();
-        EmptyMarker emptyMarker = ComposerEmpties.spec;
+        Object emptyMarker = ComposerEmpties.EMPTY;
         List list = this.attachments;
         Object obj5 = this.secondRef;
         Object obj6 = this.firstRef;
@@ -44,7 +44,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     iIntValue2 |= composer2.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer2.changedInt(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer2.changed(iIntValue) ? 32 : 16;
                 }
                 // Work is skipped only when both inputs are known unchanged, bits 146 within mask
                 // 147.
@@ -66,7 +66,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     Modifier3 modifier3P = ColorKt.clip(modifier3M, roundShape);
                     Modifier3 modifier3S = BoxKt.background(modifier3P, color, ColumnKt.rectangle);
                     boolean zH = composer2.changedInstance(textItem);
-                    boolean zE = composer2.changedLong(color);
+                    boolean zE = composer2.changed(color);
                     Object rememberedSwatch = composer2.rememberedValue();
                     // The click handler is rebuilt only when the item or color changes, or on
                     // first composition.
@@ -75,7 +75,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         composer2.updateRememberedValue(rememberedSwatch);
                     }
                     ComposeBox.render(Composables.pressable(modifier3S, (Function0) rememberedSwatch, null, 0.85f, 0, false, composer2, 3072, 58), composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 }
                 return unit;
             default:
@@ -86,7 +86,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     iIntValue3 |= composer3.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((iIntValue3 & 48) == 0) {
-                    iIntValue3 |= composer3.changedInt(iIntValue) ? 32 : 16;
+                    iIntValue3 |= composer3.changed(iIntValue) ? 32 : 16;
                 }
                 if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 147) != 146)) {
                     composer3.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction);
                     }
                     ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (Function0) rememberedAction, null, true, false, false, new ColorValue(PaletteColors.accent), false, null, composer3, 24576, 872);
-                    composer3.endGroup(false);
+                    composer3.end(false);
                 }
                 return unit;
         }

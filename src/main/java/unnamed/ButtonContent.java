@@ -24,7 +24,7 @@ public final class ButtonContent implements Lambda2 {
         StrokeStyle modifier = this.modifier;
         ThemeMode state = this.state;
 
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj1).getClass();
         switch (n2) {
             case 0: {

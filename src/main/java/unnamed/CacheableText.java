@@ -29,7 +29,7 @@ public final class CacheableText extends AbstractLambda implements TwoArgFunctio
 
   @Override
   public final Object invoke(Object composer,Object i){
-    UiComposer composer2 = (UiComposer) composer;
+    Composer composer2 = (Composer) composer;
     ((Number) i).intValue();
     int mask = this.mask;
     int changed = this.changed;

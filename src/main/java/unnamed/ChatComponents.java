@@ -32,7 +32,7 @@ public abstract class ChatComponents {
                                    boolean animated,
                                    boolean compact,
                                    ComposableContent singleLine,
-                                   UiComposer $composer,
+                                   Composer $composer,
                                    int $changed,
                                    int $changed1,
                                    int $default) {
@@ -144,7 +144,7 @@ public abstract class ChatComponents {
             $composer.startDefaults();
             // Bit 0 of $changed with valid defaults means the previous defaults still hold. Their
             // groups are skipped and the passed values are reused as they are.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 trailingIconAction = trailingIcon;
                 icon = backgroundTint;
@@ -200,13 +200,13 @@ public abstract class ChatComponents {
             trailingIconAction = trailingIcon;
             icon = backgroundTint;
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         // A null scope means nothing read state that could trigger a restart, so no restart block
         // is needed.
         if (scope != null) {
             // The restart block re-calls with the original $changed and $default masks, not the
             // computed dirty bits. Defaults are therefore re-resolved on each restart.
-            scope.updateBlock = new ScreenContentLambda(onClick, text, hintValue, trailingAction, supportingValue,
+            scope.block = new ScreenContentLambda(onClick, text, hintValue, trailingAction, supportingValue,
                     trailingIconAction, enabled, supportingText, icon, tint, animated, compact, singleLine, $changed,
                     $changed1, $default);
         }
@@ -216,7 +216,7 @@ public abstract class ChatComponents {
      * Chooses between an anchored overlay and a card for a menu over the rectangle content. Note
      * the parameter names: the composer arrives as onClick and the changed mask as items.
      */
-    public static final void areaMenu(FloatRect content, Callback onTab, List options, UiComposer onClick, int items) {
+    public static final void areaMenu(FloatRect content, Callback onTab, List options, Composer onClick, int items) {
         Objects.requireNonNull(content);
         Objects.requireNonNull(onTab);
         Objects.requireNonNull(options);
@@ -242,7 +242,7 @@ public abstract class ChatComponents {
             float minSize = density.dpToPx(24.0F);
             float maxSize = density.dpToPx(72.0F);
             float width = content.right - content.left;
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // A small, roughly square area gets the anchored overlay instead of the card
             if (minSize <= width && width <= maxSize) {
                 float height = content.bottom - content.top;
@@ -259,14 +259,14 @@ public abstract class ChatComponents {
                     }
                     TextInputs.anchoredOverlay(content, true, onTab, (Callback) remembered, options, 0.0F, 0.0F, null, onClick,
                             dirty & 0xe | 0xc30 | dirty << 3 & 0x380 | dirty << 6 & 0xe000, 224);
-                    onClick.endGroup(false);
+                    onClick.end(false);
                     // This early return must close the restart group itself, because the shared
                     // exit below is never reached.
-                    RestartScope earlyScope = onClick.endRestartGroup();
+                    ScopeUpdate earlyScope = onClick.endRestartGroup();
                     if (earlyScope != null) {
                         // The trailing 0 and 1 given to PhotoGridContent tell the two exit paths
                         // apart.
-                        earlyScope.updateBlock = new PhotoGridContent(content, onTab, options, items, 0);
+                        earlyScope.block = new PhotoGridContent(content, onTab, options, items, 0);
                     }
                     return;
                 }
@@ -274,7 +274,7 @@ public abstract class ChatComponents {
             onClick.startReplaceGroup(-745332522);
             // The empty replace group keeps group structure for the card path in line with the
             // overlay path.
-            onClick.endGroup(false);
+            onClick.end(false);
             Object state = onClick.rememberedValue();
             if (state == empty) {
                 // The expanded flag starts false and is remembered, so it survives recomposition
@@ -291,18 +291,18 @@ public abstract class ChatComponents {
         } else {
             onClick.skipToGroupEnd();
         }
-        RestartScope scope = onClick.endRestartGroup();
+        ScopeUpdate scope = onClick.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new PhotoGridContent(content, onTab, options, items, 1);
+        scope.block = new PhotoGridContent(content, onTab, options, items, 1);
     }
 
     /**
      * Wraps content in a card frame. Bits 4 and 8 of elevations mark bottom and container as
      * omitted; they then fall back to 236 and 480.
      */
-    public static final void areaCard(FloatRect bounds, Callback onClick, float bottom, float container, ComposableContent rounded, UiComposer $composer, int $changed, int elevations) {
+    public static final void areaCard(FloatRect bounds, Callback onClick, float bottom, float container, ComposableContent rounded, Composer $composer, int $changed, int elevations) {
         Objects.requireNonNull(bounds);
         Objects.requireNonNull(onClick);
         $composer.startRestartGroup(1544490986);
@@ -344,18 +344,18 @@ public abstract class ChatComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original elevations mask, so fallbacks are applied again on
             // restart rather than frozen.
-            scope.updateBlock = new SettingsSectionContent(bounds, onClick, bottom, container, rounded, $changed, elevations);
+            scope.block = new SettingsSectionContent(bounds, onClick, bottom, container, rounded, $changed, elevations);
         }
     }
 
     /**
      * Frame for areaCard. All arguments are required, so there are no defaults here.
      */
-    public static final void areaCardFrame(FloatRect bounds, Callback sizeDp, float outline, float container, ComposableContent accent, UiComposer composer, int guides) {
+    public static final void areaCardFrame(FloatRect bounds, Callback sizeDp, float outline, float container, ComposableContent accent, Composer composer, int guides) {
         composer.startRestartGroup(-28041291);
         int dirty;
         if ((guides & 6) == 0) {
@@ -383,9 +383,9 @@ public abstract class ChatComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatRectFrame(bounds, sizeDp, outline, container, accent, guides);
+            scope.block = new FloatRectFrame(bounds, sizeDp, outline, container, accent, guides);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ChatComponents {
      * A full-width clickable row: an optional tinted icon box, a label, and an optional trailing
      * slot. The modifier argument is not compared, and its slot is forced to 0x180.
      */
-    public static final void chipRow(String center, Callback pillColor, UiModifier modifier, IconImage size, long overlayBackground, ComposableSlot onStrokeName, UiComposer composer, int pill, int pillWidth) {
+    public static final void chipRow(String center, Callback pillColor, UiModifier modifier, IconImage size, long overlayBackground, ComposableSlot onStrokeName, Composer composer, int pill, int pillWidth) {
         Objects.requireNonNull(center);
         Objects.requireNonNull(pillColor);
         composer.startRestartGroup(577616870);
@@ -429,7 +429,7 @@ public abstract class ChatComponents {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // When defaults are still valid, the caller's modifier is kept. Otherwise the row
             // always starts from the base modifier, not from the argument.
-            if ((pill & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((pill & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 rowModifier = modifier;
             } else {
@@ -443,13 +443,13 @@ public abstract class ChatComponents {
                     dirtyAll & 0x70, 62), 18.0F, 9.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiUtils.materialize(composer, padded);
             // Between startReusableNode and the closing endGroup(true), a node is created on first
             // insertion and reused afterwards. The set calls that follow update it either way.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -476,11 +476,11 @@ public abstract class ChatComponents {
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
                         ColorValue.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = UiUtils.materialize(composer, iconBox);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -490,20 +490,20 @@ public abstract class ChatComponents {
                 NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
                 Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, ComposeDimens.size(base, 19.0F), null);
-                composer.endGroup(true);
+                composer.end(true);
                 ComposeNodeUpdater.spacer(composer, ComposeDimens.width(base, 14.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The empty group keeps the iconless branch group-balanced with the icon branch.
                 composer.startReplaceGroup(-1983381504);
-                composer.endGroup(false);
+                composer.end(false);
             }
             TextStyleSpec labelStyle = TextStyles.CHIP;
             long textColor = colors.ink;
             LabelText.render(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 12607872, 110584);
             composer.startReplaceGroup(-1983077952);
-            composer.endGroup(false);
+            composer.end(false);
             if (trailing == null) {
                 composer.startReplaceGroup(-1983058857);
             } else {
@@ -512,16 +512,16 @@ public abstract class ChatComponents {
                 // position the slot expects.
                 trailing.invoke(composer, dirtyAll >> 21 & 0xe);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // This closes the row node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             rowModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetContentLambda(center, pillColor, rowModifier, size, overlayBackground, trailing, pill, pillWidth);
+            scope.block = new SheetContentLambda(center, pillColor, rowModifier, size, overlayBackground, trailing, pill, pillWidth);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class ChatComponents {
      * Shows a header through ContentHost with a fixed fraction of 0.86. The fraction slot is
      * forced to 0xc00 and never compared.
      */
-    public static final void headerDialog(Callback hint, String colors, String onChange, float fraction, ComposableContent useValue, UiComposer composer, int changed) {
+    public static final void headerDialog(Callback hint, String colors, String onChange, float fraction, ComposableContent useValue, Composer composer, int changed) {
         Objects.requireNonNull(hint);
         composer.startRestartGroup(-1481983046);
         int dirty;
@@ -553,9 +553,9 @@ public abstract class ChatComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderContent(hint, colors, onChange, fraction, useValue, changed);
+            scope.block = new SectionHeaderContent(hint, colors, onChange, fraction, useValue, changed);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ChatComponents {
      * optional arguments; their fallbacks are the base modifier, unmasked, not compact, no handle,
      * the default shape, the default slots, and single line.
      */
-    public static final void inputField(String text, Action id, String selected, UiModifier height, boolean masked, boolean compact, HandleJob handle, InputShape inputShape, SlotConfig slotConfig, boolean singleLine, UiComposer composer, int changed, int defaults) {
+    public static final void inputField(String text, Action id, String selected, UiModifier height, boolean masked, boolean compact, HandleJob handle, InputShape inputShape, SlotConfig slotConfig, boolean singleLine, Composer composer, int changed, int defaults) {
         Objects.requireNonNull(text);
         Objects.requireNonNull(id);
         Objects.requireNonNull(selected);
@@ -674,9 +674,9 @@ public abstract class ChatComponents {
             shape = inputShape;
             slots = slotConfig;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompositionLambda(text, id, selected, fieldModifier, masked, compact, fieldHandle, shape, slots, singleLine, changed, defaults);
+            scope.block = new CompositionLambda(text, id, selected, fieldModifier, masked, compact, fieldHandle, shape, slots, singleLine, changed, defaults);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class ChatComponents {
      * A banner with a title and an optional pill button that shows hint. Layout padding also
      * depends on whether hint is present. The parameter named color is the composer.
      */
-    public static final void noticeBanner(String text, String hint, Callback id, UiModifier onClick, UiComposer color, int spec, int success) {
+    public static final void noticeBanner(String text, String hint, Callback id, UiModifier onClick, Composer color, int spec, int success) {
         Objects.requireNonNull(text);
         Objects.requireNonNull(id);
         color.startRestartGroup(-814404687);
@@ -712,7 +712,7 @@ public abstract class ChatComponents {
             }
             AppColors colors = ThemeProvider.currentColors(color);
             Object remembered = color.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 // The progress value starts at 0 and is remembered, so the animation state
                 // survives recomposition.
@@ -743,11 +743,11 @@ public abstract class ChatComponents {
                     20.0F, 6.0F, hint != null ? 6.0F : 20.0F, 6.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, color, 48);
-            int keyHash = Long.hashCode(color.compoundKeyHash);
-            CompositionLocals locals = color.currentLocals();
+            int keyHash = Long.hashCode(color.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = color.getCurrentCompositionLocalMap();
             UiModifier materialized = UiUtils.materialize(color, bannerChain);
             color.startReusableNode();
-            if (color.inserting) {
+            if (color.getInserting()) {
                 color.createNode();
             } else {
                 color.useNode();
@@ -767,18 +767,18 @@ public abstract class ChatComponents {
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
                         ComposeLambdaFactory.rememberLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);
-                color.endGroup(false);
+                color.end(false);
             } else {
                 color.startReplaceGroup(370389173);
-                color.endGroup(false);
+                color.end(false);
             }
-            color.endGroup(true);
+            color.end(true);
         } else {
             color.skipToGroupEnd();
         }
-        RestartScope scope = color.endRestartGroup();
+        ScopeUpdate scope = color.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticeRowRestart(text, hint, id, bannerModifier, spec, success);
+            scope.block = new NoticeRowRestart(text, hint, id, bannerModifier, spec, success);
         }
     }
 
@@ -786,13 +786,13 @@ public abstract class ChatComponents {
      * A rounded, scrollable panel. The shape argument is always replaced by a 24 corner unless the
      * previous defaults still hold. Slot 0x10 is fixed, so the shape is never compared.
      */
-    public static final void scrollPanel(UiModifier modifier, CornerShape onClick, ComposableContent backgroundDrawable, UiComposer callback, int cornerRadius) {
+    public static final void scrollPanel(UiModifier modifier, CornerShape onClick, ComposableContent backgroundDrawable, Composer callback, int cornerRadius) {
         callback.startRestartGroup(-760543404);
         int dirty = cornerRadius | (callback.changed(modifier) ? 4 : 2) | 0x10;
         CornerShape shape;
         if (callback.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             callback.startDefaults();
-            if ((cornerRadius & 1) != 0 && !callback.defaultsInvalid()) {
+            if ((cornerRadius & 1) != 0 && !callback.getDefaultsInvalid()) {
                 callback.skipToGroupEnd();
             } else {
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
@@ -822,9 +822,9 @@ public abstract class ChatComponents {
             callback.skipToGroupEnd();
             shape = onClick;
         }
-        RestartScope scope = callback.endRestartGroup();
+        ScopeUpdate scope = callback.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, shape, backgroundDrawable, cornerRadius, 18);
+            scope.block = new DispatchLambda(modifier, shape, backgroundDrawable, cornerRadius, 18);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class ChatComponents {
      * A full-size scrim that calls force when clicked. Its alpha is 0.42 in dark theme and 0.22 in
      * light.
      */
-    public static final void scrim(AnimatableFloat offset, Callback force, UiComposer value, int dp) {
+    public static final void scrim(AnimatableFloat offset, Callback force, Composer value, int dp) {
         value.startRestartGroup(-607167864);
         // Only the offset and force slots are compared; the first slot is left as the caller gave
         // it.
@@ -844,7 +844,7 @@ public abstract class ChatComponents {
             // different instance.
             int offsetChanged = (dirty & 0x70) != 32 && !value.changedInstance(offset) ? 0 : 1;
             Object remembered = value.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (offsetChanged != 0 || remembered == empty) {
                 remembered = new StateApplier(offset, 11);
                 value.updateRememberedValue(remembered);
@@ -862,9 +862,9 @@ public abstract class ChatComponents {
         } else {
             value.skipToGroupEnd();
         }
-        RestartScope scope = value.endRestartGroup();
+        ScopeUpdate scope = value.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ZoomContent(offset, force, dp, 1);
+            scope.block = new ZoomContent(offset, force, dp, 1);
         }
     }
 }

@@ -257,7 +257,7 @@ public abstract class ClearPdfTheme {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recompose later with the same arguments through this restart lambda.
-            scopeUpdate.updateBlock = new ButtonContent(themeMode, strokeStyle, changed, 0);
+            scopeUpdate.block = new ButtonContent(themeMode, strokeStyle, changed, 0);
         }
     }
 

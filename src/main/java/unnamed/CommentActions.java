@@ -66,7 +66,7 @@ public final class CommentActions implements SuspendFunction2 {
                     boolean changed = composer.changed(selectedComment);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when the selection state object changes.
-                    if (changed || remembered == Defaults3.spec) {
+                    if (changed || remembered == ComposerEmpties.EMPTY) {
                         remembered = new StateLambdas(8, selectedComment);
                         composer.updateRememberedValue(remembered);
                     }

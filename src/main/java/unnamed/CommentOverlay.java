@@ -20,7 +20,7 @@ public abstract class CommentOverlay {
 
     public static final void drawCommentOverlay(DocumentSession session,
             final CommentInfo comment, SuspendFunction2 onCommentBoundsChanged,
-            Callback2 onCommentClick, UiComposer composer, final int changed) {
+            Callback2 onCommentClick, Composer composer, final int changed) {
         session.getClass();
         final PageLayout layoutInfo = session.layout;
         comment.getClass();
@@ -46,7 +46,7 @@ public abstract class CommentOverlay {
             if ((comment.getRect().size() < 4) || comment.getLocked()) {
                 ScopeUpdate it = composer.endRestartGroup();
                 if (it != null) {
-                    it.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 0);
+                    it.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 0);
                 }
                 return;
             }
@@ -55,7 +55,7 @@ public abstract class CommentOverlay {
             if (ViewTreeRegistry.setOf(markupSubtypes).contains(comment.getSubtype())) {
                 ScopeUpdate it2 = composer.endRestartGroup();
                 if (it2 != null) {
-                    it2.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 1);
+                    it2.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 1);
                 }
                 return;
             }
@@ -87,9 +87,9 @@ public abstract class CommentOverlay {
             int index_pVg5ArA = comment.getIndex_pVg5ArA();
             List<Float> rectValues = comment.getRect();
             // The drag offset and resize preview reset whenever page, index or rect change.
-            boolean invalid = composer.changedInt(page2) | composer.changedInt(index_pVg5ArA) | composer.changed(rectValues);
+            boolean invalid = composer.changed(page2) | composer.changed(index_pVg5ArA) | composer.changed(rectValues);
             Object it3 = composer.rememberedValue();
-            Sentinel empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (invalid || it3 == empty) {
                 it3 = Flows.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(it3);
@@ -98,7 +98,7 @@ public abstract class CommentOverlay {
             int page3 = comment.getPage_pVg5ArA();
             int index_pVg5ArA2 = comment.getIndex_pVg5ArA();
             List<Float> rectValues2 = comment.getRect();
-            boolean invalid2 = composer.changedInt(page3) | composer.changedInt(index_pVg5ArA2) | composer.changed(rectValues2);
+            boolean invalid2 = composer.changed(page3) | composer.changed(index_pVg5ArA2) | composer.changed(rectValues2);
             Object it4 = composer.rememberedValue();
             if (invalid2 || it4 == empty) {
                 it4 = Flows.mutableStateOf(null);
@@ -150,7 +150,7 @@ public abstract class CommentOverlay {
             inputs2[2] = comment.getRect();
             // The (realChanged & 0x380) == 256 term is true when onCommentBoundsChanged changed,
             // so the drag handler is rebuilt with the new callback.
-            boolean invalid5 = composer.changed(dragOffset) | (realChanged & 0x380) == 256 | composer.changedFloat(scale);
+            boolean invalid5 = composer.changed(dragOffset) | (realChanged & 0x380) == 256 | composer.changed(scale);
             Object dragInput = composer.rememberedValue();
             if (invalid5 || dragInput == empty) {
                 dragInput = new PointerInputHandler(onCommentBoundsChanged, scale, dragOffset);
@@ -167,7 +167,7 @@ public abstract class CommentOverlay {
             if (!CommentOverlay.RESIZABLE_SUBTYPES.contains(comment.getSubtype())) {
                 ScopeUpdate it5 = composer.endRestartGroup();
                 if (it5 != null) {
-                    it5.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 2);
+                    it5.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 2);
                 }
                 return;
             }
@@ -196,7 +196,7 @@ public abstract class CommentOverlay {
                     throw null;
                 }
                 long packedValue = ((PackedOffset) item).packed;
-                boolean invalid7 = composer.changedLong(packedValue) | composer.changedFloat(handleSize);
+                boolean invalid7 = composer.changed(packedValue) | composer.changed(handleSize);
                 Object handleOffset = composer.rememberedValue();
                 if (invalid7 || handleOffset == empty) {
                     handleOffset = new OffsetCalculator2(handleSize, 1, packedValue);
@@ -213,7 +213,7 @@ public abstract class CommentOverlay {
                 // Rebuilds the resize handler when bounds, preview, session, page, onCommentClick
                 // or the corner index change.
                 boolean invalid8 = composer.changed(bounds) | composer.changed(resizePreviewBottomRight) | (realChanged & 0xe) == 4
-                        | composer.changedInt(page) | (realChanged & 0x1c00) == 2048 | composer.changedInt(index);
+                        | composer.changed(page) | (realChanged & 0x1c00) == 2048 | composer.changed(index);
                 Object resizeInput = composer.rememberedValue();
                 if (invalid8 || resizeInput == empty) {
                     resizeInput = new ResizeHandleInput(bounds, session, page, onCommentClick, resizePreviewBottomRight, index);
@@ -228,13 +228,13 @@ public abstract class CommentOverlay {
                 }
                 UiModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
-                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materializedModifier = Compare.materializeModifier(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -264,6 +264,6 @@ public abstract class CommentOverlay {
             return;
         }
         // Registers a restart block so the overlay can recompose with the same arguments.
-        it.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 3);
+        it.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 3);
     }
 }

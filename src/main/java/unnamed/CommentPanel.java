@@ -80,8 +80,8 @@ public final class CommentPanel implements ContentFunction {
             // list below uses a weight to take the remaining space.
             ChainableModifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(SizeModifiers.wrapContentHeight);
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             // Every node follows the same sequence: start a reusable node, create it while
@@ -89,7 +89,7 @@ public final class CommentPanel implements ContentFunction {
             // and modifier. Each node must be closed with endGroup(true) in reverse order of
             // opening.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -102,11 +102,11 @@ public final class CommentPanel implements ContentFunction {
             // Header box holding the navigation row and the color swatch
             ChainableModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F);
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(ComposeTheme.topStart, false);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -120,11 +120,11 @@ public final class CommentPanel implements ContentFunction {
             AlignScope alignScope = AlignScope.INSTANCE;
             ChainableModifier navModifier = alignScope.align(base, center);
             RowPolicy navPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
-            int navKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap navLocals = composer.currentLocalMap();
+            int navKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier navMaterialized = ComposeUtils.materialize(composer, navModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -140,11 +140,11 @@ public final class CommentPanel implements ContentFunction {
             // Previous is disabled at index 0 and for a negative index.
             boolean hasPrevious = index > 0;
             ArrayList list = this.navigationList;
-            boolean previousChanged = composer.changedInstance(list) | composer.changedInt(index);
+            boolean previousChanged = composer.changedInstance(list) | composer.changed(index);
             Object previousAction = composer.rememberedValue();
             DocumentViewModel viewModel = this.callbacks;
             DocumentSource source = this.editState;
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Every remembered callback follows this pattern. It is rebuilt on the first
             // composition (the slot holds the empty marker) or when one of its inputs changed.
             // Otherwise the same instance is reused, so the button sees a stable action.
@@ -167,7 +167,7 @@ public final class CommentPanel implements ContentFunction {
                 composer.startReplaceGroup(979761889);
                 positionText = Strings.format(R.string.comments_position, new Object[]{1, list.size() + 1}, composer);
             }
-            composer.endGroup(false);
+            composer.end(false);
             PdfColors colors = this.colors;
             long positionColor = colors.secondaryText;
             long positionSize = TextUnits.sp(15);
@@ -179,7 +179,7 @@ public final class CommentPanel implements ContentFunction {
             // Next is disabled for a negative index and for the last entry. For example, with 5
             // entries it is enabled only for indices 0 to 3.
             boolean hasNext = index >= 0 && index < list.size() - 1;
-            boolean nextChanged = composer.changedInstance(list) | composer.changedInt(index);
+            boolean nextChanged = composer.changedInstance(list) | composer.changed(index);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
                 nextAction = new CommentNavigator(list, index, source, viewModel, 0);
@@ -188,7 +188,7 @@ public final class CommentPanel implements ContentFunction {
             CommentsUi.iconButton(nextIcon, nextLabel, (ClickAction) nextAction, null, 0L, false, hasNext, 40.0F, 0.0F, composer, 12582912, 312);
             // Closes the navigation row. The header box stays open until the swatch branch is
             // done.
-            composer.endGroup(true);
+            composer.end(true);
 
             CommentInfo comment = this.comment;
             boolean canEdit = this.canEdit;
@@ -217,11 +217,11 @@ public final class CommentPanel implements ContentFunction {
                 }
                 ChainableModifier swatchClickable = Clickable.clickable(swatchCombined, false, null, null, (ClickAction) toggleAction, 15);
                 MeasurePolicy swatchPolicy = BoxLayout.measurePolicy(center, false);
-                int swatchKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap swatchLocals = composer.currentLocalMap();
+                int swatchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier swatchMaterialized = ComposeUtils.materialize(composer, swatchClickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -237,14 +237,14 @@ public final class CommentPanel implements ContentFunction {
                 BoxLayout.box(UiKit.background(dotModifier, ComposeUtils.color(swatchColor.data & 0xffffffffL | 0xff000000L), ComposeShape.circle), composer, 0);
                 // This endGroup(true) closes the swatch box node. The following endGroup(false)
                 // closes its replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-229595260);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the header box node.
-            composer.endGroup(true);
+            composer.end(true);
 
             if ((Boolean) isExpanded.getValue()) {
                 composer.startReplaceGroup(2104900600);
@@ -273,7 +273,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.startReplaceGroup(2105282954);
                     int page = comment.getPage_pVg5ArA();
                     int pageIndex = comment.getIndex_pVg5ArA();
-                    boolean keyChanged = composer.changedInt(page) | composer.changedInt(pageIndex);
+                    boolean keyChanged = composer.changed(page) | composer.changed(pageIndex);
                     Object opacityHolder = composer.rememberedValue();
                     // The opacity state is keyed on page and index. Switching to a different
                     // comment reseeds it from that comment's stored opacity instead of carrying
@@ -307,10 +307,10 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(sliderAction);
                     }
                     UiKit.opacitySlider(pickerColor, opacity, (ChangeHandler) sliderAction, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2105928746);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Thickness controls appear only when the comment has a width and its subtype is
                 // one of CommentTypes.withLineWidth.
@@ -361,27 +361,27 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(widthAction);
                     }
                     UiKit.thicknessPicker(pickerColor, selectedWidth, (ChangeHandler) widthAction, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2106395978);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2106455498);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             // Scrollable list of the thread's comments
             ChainableModifier listModifier = ComposeKit.verticalScroll(new WeightModifier(1.0F, true), this.scrollState, true);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocalMap();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listMaterialized = ComposeUtils.materialize(composer, listModifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -416,7 +416,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.startReplaceGroup(230057376);
                     int itemPage = item.getPage_pVg5ArA();
                     int itemPosition = item.getIndex_pVg5ArA();
-                    boolean itemKeyChanged = composer.changedInt(itemPage) | composer.changedInt(itemPosition);
+                    boolean itemKeyChanged = composer.changed(itemPage) | composer.changed(itemPosition);
                     Object textHolder = composer.rememberedValue();
                     // The editor text is seeded from the comment's contents, with null treated as
                     // "". It is reseeded only when the edited item's page or index changes, so
@@ -432,12 +432,12 @@ public final class CommentPanel implements ContentFunction {
                     MutableState editText = (MutableState) textHolder;
                     ChainableModifier editModifier = UiKit.paddingEdges(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
                     ColumnPolicy editPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
-                    int editKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap editLocals = composer.currentLocalMap();
+                    int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier editMaterialized = ComposeUtils.materialize(composer, editModifier);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -464,7 +464,7 @@ public final class CommentPanel implements ContentFunction {
                     // that case it is copied with the new selection colors and stored back.
                     if (fieldColors == null) {
                         composer.startReplaceGroup(390452338);
-                        composer.endGroup(false);
+                        composer.end(false);
                         fieldColors = null;
                     } else {
                         composer.startReplaceGroup(-1788520081);
@@ -487,7 +487,7 @@ public final class CommentPanel implements ContentFunction {
                                     fieldColors.errorSuffixColor);
                             scheme.cachedFieldColors = fieldColors;
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // On the first use (no cached set), the defaults are built from scheme tokens
                     // and cached. Later compositions take the branch above.
@@ -509,7 +509,7 @@ public final class CommentPanel implements ContentFunction {
                     } else {
                         composer.startReplaceGroup(-1788515437);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The cached colors are copied with transparent containers, indicators, icons
                     // and labels. The cursor and the focused indicator use the accent color, so
                     // the field blends into the panel.
@@ -520,11 +520,11 @@ public final class CommentPanel implements ContentFunction {
                     ChainableModifier actionsModifier = UiKit.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The leading weighted spacer pushes Cancel and Save to the end of the row.
                     RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
-                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap actionsLocals = composer.currentLocalMap();
+                    int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -552,11 +552,11 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(saveAction);
                     }
                     ComposeKit.textButton(saveLabel, (ClickAction) saveAction, null, false, true, 0L, composer, 24576, 44);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The two node closes end the actions row and the editor column. The group
                     // close ends the selected-item branch.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(231276389);
                     // Both hasItemAbove and isFollowUp are true for every item after the first.
@@ -601,7 +601,7 @@ public final class CommentPanel implements ContentFunction {
                     CommentActions itemContent = new CommentActions(itemIndex, viewModel, replyState, selectedComment, source, colors, item);
                     CommentCard.show(viewModel, source, item, hasItemAbove, isFollowUp, hasItemBelow, false, false, preview, onPreview, onItemAction, onNoOp, onReply, true,
                             ComposableLambdas.remember(-1347097887, itemContent, composer), composer, 14155776, 27696, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 itemIndex = nextIndex;
             }
@@ -609,7 +609,7 @@ public final class CommentPanel implements ContentFunction {
             LayoutTail.endWithSpacer(composer, false, base, 4.0F, composer);
             // Closes the scrollable list column. The replace group opened before the loop is
             // closed inside endWithSpacer.
-            composer.endGroup(true);
+            composer.end(true);
 
             // The reply row is shown only when editing is allowed. Otherwise an empty group keeps
             // the slot layout stable.
@@ -619,12 +619,12 @@ public final class CommentPanel implements ContentFunction {
                 ChainableModifier inputModifier = UiKit.paddingEdges(Borders.border(SizeModifiers.heightIn(UiKit.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F), 40.0F, 0.0F, 2), 1.0F,
                         colors.border, ComposeShape.rounded(5.0F)), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy inputPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
-                int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap inputLocals = composer.currentLocalMap();
+                int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier inputMaterialized = ComposeUtils.materialize(composer, inputModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -669,19 +669,19 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(postAction);
                     }
                     CommentsUi.iconButton(sendIcon, postLabel, (ClickAction) postAction, null, postColor, false, canPost, 40.0F, 0.0F, composer, 12582912, 296);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-88740428);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2112135690);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the root column opened at the start of the body.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the existing output of this group is kept as it is.
             composer.skipToGroupEnd();

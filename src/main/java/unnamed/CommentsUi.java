@@ -48,7 +48,7 @@ public abstract class CommentsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when the scope is invalidated
             recomposeScope.block = new ModifierRestartLambda(chainableModifier, i, 3);
@@ -164,7 +164,7 @@ public abstract class CommentsUi {
             // dismiss action is remembered once for that same state.
             if (commentInfo4 == null) {
                 composer.startReplaceGroup(1754382517);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1754382518);
                 Object dismissAction = composer.rememberedValue();
@@ -173,12 +173,12 @@ public abstract class CommentsUi {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeHelpers.composableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the same arguments when invalidated.
             recomposeScope.block = new EditorToolsContent(documentViewModel, documentSource, i, 1);
@@ -250,11 +250,11 @@ public abstract class CommentsUi {
             ChainableModifier backgroundModifier = DrawModifiers.drawBehind(clickableModifier, (Callback2) backgroundBlock);
             Alignment alignment = Composition.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
-            int hashL = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -275,11 +275,11 @@ public abstract class CommentsUi {
             VerticalArrangement columnTop = Objects2.columnTop;
             HorizontalAlignment start = Composition.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int hashL2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int hashL2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -291,11 +291,11 @@ public abstract class CommentsUi {
             ChainableModifier headerModifier = Layout2.padding(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Composition.centerVertically;
             RowPolicy rowPolicy = ComposeRowPolicy.measurePolicy(Objects2.rowStart, centerVertically, composer, 48);
-            int hashL3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            int hashL3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -306,11 +306,11 @@ public abstract class CommentsUi {
             Composables.set(setModifier, composer, materialized3);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int hashL4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            int hashL4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -328,7 +328,7 @@ public abstract class CommentsUi {
                 author = GroupedStrings.stringResourceInGroup(composer, -2078020422, R.string.comments_guest, composer, false);
             } else {
                 composer.startReplaceGroup(-2078021693);
-                composer.endGroup(false);
+                composer.end(false);
             }
             long labelColor = pdfColors.label;
             long authorSize = PdfViewerHelpers.packInt(16);
@@ -365,14 +365,14 @@ public abstract class CommentsUi {
                 composer.startReplaceGroup(6253909);
                 Text.render(dateText, null, pdfColors.subtleText, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             MeasurePolicy optionsPolicy = BoxLayout.measurePolicy(alignment, false);
-            int hashL5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            int hashL5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized5 = Compare.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -386,16 +386,16 @@ public abstract class CommentsUi {
             // Shifts the trailingContent change bits down into the first parameter slot of the
             // lambda.
             trailing.invoke(composer, i9 >> 12 & 14);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
                 Composables.spacer(composer, SizeModifiers.height(fill, 12.0F));
                 PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1247433239);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (showAction) {
                 composer.startReplaceGroup(-1247379268);
@@ -421,10 +421,10 @@ public abstract class CommentsUi {
                 long jPackDouble = PdfViewerHelpers.packDouble(14.5d);
                 // The label sits closer under a preview (8) than under the header alone (12).
                 Text.render(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1247137623);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (str != null) {
                 composer.startReplaceGroup(-1247085636);
@@ -432,10 +432,10 @@ public abstract class CommentsUi {
                 long contentSize = PdfViewerHelpers.packInt(16);
                 long lineHeight = PdfViewerHelpers.packDouble(22.5d);
                 Text.render(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1246966999);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The sound player appears only in detailed mode for Sound comments.
             if (detailed && Objects2.areEqual(commentInfo.getSubtype(), "Sound")) {
@@ -444,7 +444,7 @@ public abstract class CommentsUi {
             } else {
                 composer.startReplaceGroup(-1246887639);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The gap is 16 before a reply link, 12 when replies follow, and 8 otherwise.
             Composables.spacer(composer, SizeModifiers.height(fill, showReply ? 16.0F : hasReplies ? 12.0F : 8.0F));
             if (showReply) {
@@ -458,23 +458,23 @@ public abstract class CommentsUi {
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.
                 Composables.spacer(composer, SizeModifiers.height(fill, hasReplies ? 14.0F : 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1246273591);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // The avatar is placed after the column inside the top-start box, so it overlaps the
             // column's start padding.
             commentAvatar(Layout2.padding(fill, 16.0F, 12.0F, 0.0F, 0.0F, 12), composer, 6);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             // On skip, the passed trailingContent is kept so that a restart reuses the same
             // argument.
             trailing = trailingContent;
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CommentItemRecompose(documentViewModel, documentSource, commentInfo, isReply, highlighted, selected, showReply, hasReplies, imageBitmap, onAnnotateAction, onSelect, onReply, onMore, detailed, trailing, i, i2, i3);
         }
@@ -488,11 +488,11 @@ public abstract class CommentsUi {
             ChainableModifier paddedModifier = Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 64.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
-            int hashL = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -512,11 +512,11 @@ public abstract class CommentsUi {
             Composables.spacer(composer, SizeModifiers.height(fill, 8.0F));
             Text.render(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             Composables.spacer(composer, SizeModifiers.height(fill, 80.0F));
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new IntRestartLambda(i, 3);
         }

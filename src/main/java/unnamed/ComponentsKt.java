@@ -80,7 +80,7 @@ public abstract class ComponentsKt {
             // change. The value 2048 in slot 3 means onClick differed.
             boolean invalid = composer.changed(haptics) | composer.changed(checked) | (dirtyWithModifier & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             // The empty-slot marker means nothing has been remembered yet, so the first
             // composition always creates the value.
             if (invalid || remembered == emptyMarker) {
@@ -137,14 +137,14 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, composer,
                     dirtyAll & 0x70 | 0x180, 0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it only when values differ.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -169,8 +169,8 @@ public abstract class ComponentsKt {
                     false, 1, 0, style, composer, dirtyAll & 0xe, 12607488, 114680);
             // This is an empty replace group with nothing inside it.
             composer.startReplaceGroup(145410919);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,12 +197,12 @@ public abstract class ComponentsKt {
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -221,11 +221,11 @@ public abstract class ComponentsKt {
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
             BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
-            int thumbnailKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap thumbnailLocals = composer.currentCompositionLocalScope();
+            int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -238,7 +238,7 @@ public abstract class ComponentsKt {
             String name = item.name;
             Object remembered = composer.rememberedValue();
             // This callback has no inputs, so it is created once and never invalidated.
-            if (remembered == Defaults3.spec) {
+            if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(20);
                 composer.updateRememberedValue(remembered);
             }
@@ -251,11 +251,11 @@ public abstract class ComponentsKt {
                 Alignment topEnd = ComposeTheme.TOP_END;
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), ColorValue.WHITE, Objects2.RECTANGLE);
                 BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -266,11 +266,11 @@ public abstract class ComponentsKt {
                 Composables.set(setModifier, composer, badgeMaterialized);
                 IconRef checkIcon = QuickIcons.defaultIcon();
                 IconsKt.icon(432, 0, PaletteColors.tint, composer, checkIcon, SizeModifiers.size(empty, 14.0F), null);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1387680328);
-                composer.endGroup(false);
+                composer.end(false);
             }
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 10.0F, composer);
             // The name goes through displayName and the details through formatInfo before display.
@@ -282,7 +282,7 @@ public abstract class ComponentsKt {
             TextStyle captionStyle = TextStyles.CAPTION;
             Text.draw(info, null, ColorValue.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                     12607488, 114682);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -303,22 +303,22 @@ public abstract class ComponentsKt {
             // the theme's iconTint. An unspecified value falls through to the next source.
             if (!ColorValue.valueEquals(tint, unspecified)) {
                 composer.startReplaceGroup(160094341);
-                composer.endGroup(false);
+                composer.end(false);
                 color = tint;
             } else if (!ColorValue.valueEquals(color, unspecified)) {
                 composer.startReplaceGroup(160095848);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(160096835);
                 color = ClearPdfTheme.currentColors(composer).iconTint;
-                composer.endGroup(false);
+                composer.end(false);
             }
             Fill empty = Fill.EMPTY;
             ChainableModifier iconModifier = SizeModifiers.size(empty, 16.0F);
             // The draw callback is rebuilt only when the resolved color changes.
             boolean colorChanged = composer.changed(color);
             Object remembered = composer.rememberedValue();
-            if (colorChanged || remembered == Defaults3.spec) {
+            if (colorChanged || remembered == ComposerEmpties.EMPTY) {
                 remembered = new TintLambda(3, color);
                 composer.updateRememberedValue(remembered);
             }
@@ -415,7 +415,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void mindMapCard(Track note, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, Composer composer, int changed) {
-        Brush emptyMarker = Defaults3.spec;
+        Object emptyMarker = ComposerEmpties.EMPTY;
         note.getClass();
         onClick.getClass();
         onLongClick.getClass();
@@ -466,12 +466,12 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -489,11 +489,11 @@ public abstract class ComponentsKt {
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             Fill empty = Fill.EMPTY;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -515,7 +515,7 @@ public abstract class ComponentsKt {
             String title = note.title;
             // A blank title falls back to the generic mind-map title string.
             String shownTitle = TextUtils2.isBlank(title) ? StringResources.get(R.string.mindmap_title, composer) : title;
-            composer.endGroup(false);
+            composer.end(false);
             titleText(shownTitle, TextStyle.copyOf(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
             Composables.spacer(composer, SizeModifiers.height(empty, 10.0F));
@@ -541,7 +541,7 @@ public abstract class ComponentsKt {
             long dateColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -624,7 +624,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(499213297);
                 KeyIterator bodyLines = TextUtils2.lines(body);
                 Object remembered = composer.rememberedValue();
-                Brush emptyMarker = Defaults3.spec;
+                Object emptyMarker = ComposerEmpties.EMPTY;
                 // Both line callbacks have no inputs and are created once.
                 if (remembered == emptyMarker) {
                     remembered = new SwitchFunction(22);
@@ -640,19 +640,19 @@ public abstract class ComponentsKt {
                 }
                 excerpt = CollectionUtils.joinToText(filtered, (Callback2) rememberedJoin);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ChainableModifier surface = glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer, dirty & 0x70 | 0xc00 | dirty & 0x380,
                     56), paperColors, (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
             ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -666,7 +666,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-2100391621);
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
-            composer.endGroup(false);
+            composer.end(false);
             titleText(shownHeading, TextStyle.copyOf(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
@@ -682,24 +682,24 @@ public abstract class ComponentsKt {
                 // Otherwise it takes only its own height.
                 Text.draw(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
                         composer, 0, 12607872, 110584);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-687203009);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
             String firstImage = (String) Lists.firstOrNull(note.images);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-687162244);
                 Composables.spacer(composer, SizeModifiers.height(empty, 12.0F));
                 ChainableModifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 86.0F);
                 Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
                 showLabel(firstImage, Compose.clipWith(imageArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), 0, composer, 0, 4);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
@@ -707,7 +707,7 @@ public abstract class ComponentsKt {
             long dateColor = ColorValue.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -738,7 +738,7 @@ public abstract class ComponentsKt {
             int pathDirty = dirty & 0xe;
             boolean pathChanged = pathDirty == 4;
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             // A new state is created per path, so switching paths clears the old bitmap to null
             // instead of showing it while the new one loads.
             if (pathChanged || remembered == emptyMarker) {
@@ -763,12 +763,12 @@ public abstract class ComponentsKt {
             Modifiers2.launchedEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, ColorValue.withAlpha(ColorValue.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -783,13 +783,13 @@ public abstract class ComponentsKt {
             // Until a bitmap has loaded, only the translucent white background is shown.
             if (bitmap == null) {
                 composer.startReplaceGroup(-303157068);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-303157067);
                 FocusTraversal.image(bitmap, null, SizeModifiers.FILL_MAX_SIZE, ImageScales.FIT, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -834,7 +834,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier sized = SizeModifiers.sizeOf(modifier, 46.0F, 56.0F);
             Object remembered = composer.rememberedValue();
-            if (remembered == Defaults3.spec) {
+            if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(21);
                 composer.updateRememberedValue(remembered);
             }
@@ -842,12 +842,12 @@ public abstract class ComponentsKt {
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -865,8 +865,8 @@ public abstract class ComponentsKt {
                 float widthFraction = line == 4 ? 0.6F : 1.0F;
                 Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.EMPTY, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), ColorValue.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,12 +882,12 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -905,7 +905,7 @@ public abstract class ComponentsKt {
             // offset 4 dp down so they read as a stack.
             loadingDots(JsonColors.rotate(box.align(empty, centerStart), -10.0F), composer, 0);
             loadingDots(JsonColors.rotate(AlignmentCompat.offset(box.align(empty, ComposeTheme.CENTER_END), 0.0F, 4.0F, 1), 7.0F), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1009,7 +1009,7 @@ public abstract class ComponentsKt {
             // The draw callback is rebuilt only when checked actually changed (slot 0 = 4).
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (checkedChanged || remembered == Defaults3.spec) {
+            if (checkedChanged || remembered == ComposerEmpties.EMPTY) {
                 remembered = new ToggleCallback(0, checked);
                 composer.updateRememberedValue(remembered);
             }
@@ -1031,7 +1031,7 @@ public abstract class ComponentsKt {
             // The color is captured only on first composition. Later color changes do not rebuild
             // this callback.
             Object remembered = composer.rememberedValue();
-            if (remembered == Defaults3.spec) {
+            if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new ProgressCounter(color, 2.6F);
                 composer.updateRememberedValue(remembered);
             }
@@ -1120,7 +1120,7 @@ public abstract class ComponentsKt {
             CardColors colors = ClearPdfTheme.currentColors(composer).forTone(currentTone);
             NamedItem first = (NamedItem) Lists.first(items);
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             if (remembered == emptyMarker) {
                 // The size starts as Point.ZERO until the first size change reports the real size.
                 // The long-press action reads this state.
@@ -1139,7 +1139,7 @@ public abstract class ComponentsKt {
             // keys differ per branch.
             if (currentCallback == null) {
                 composer.startReplaceGroup(1937470554);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1937470555);
                 boolean callbackChanged = composer.changed(currentCallback);
@@ -1149,16 +1149,16 @@ public abstract class ComponentsKt {
                     composer.updateRememberedValue(rememberedLongClick);
                 }
                 longClick = (ClickAction) rememberedLongClick;
-                composer.endGroup(false);
+                composer.end(false);
             }
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1189,7 +1189,7 @@ public abstract class ComponentsKt {
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
             Composables.surfaceBox(fillMaxSize, ComposeHelpers.composableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
                     ComposeHelpers.composableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             currentTone = tone;
@@ -1255,12 +1255,12 @@ public abstract class ComponentsKt {
             }
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1290,7 +1290,7 @@ public abstract class ComponentsKt {
                 // drawn in palette order, so later entries paint over earlier ones.
                 boolean indexChanged = composer.changed(index);
                 Object remembered = composer.rememberedValue();
-                if (indexChanged || remembered == Defaults3.spec) {
+                if (indexChanged || remembered == ComposerEmpties.EMPTY) {
                     remembered = new IndexedCallback(index, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1303,10 +1303,10 @@ public abstract class ComponentsKt {
                 Icon2.box(Layout2.backgroundBrush(layer, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
                 index = nextIndex;
             }
-            composer.endGroup(false);
+            composer.end(false);
             Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeHelpers.composableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
                     ComposeHelpers.composableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             currentLongClick = onLongClick;
@@ -1326,12 +1326,12 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.9F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1349,11 +1349,11 @@ public abstract class ComponentsKt {
             Fill empty = Fill.EMPTY;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1365,16 +1365,16 @@ public abstract class ComponentsKt {
             String heading = StringResources.get(R.string.home_list_starred, composer);
             TextStyle headingStyle = TextStyle.copyOf(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.draw(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
-            composer.endGroup(true);
+            composer.end(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), ColorValue.withAlpha(ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
             BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
-            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1385,13 +1385,13 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, badgeMaterialized);
             IconRef checkIcon = QuickIcons.defaultIcon();
             IconsKt.icon(432, 0, PaletteColors.tint, composer, checkIcon, SizeModifiers.size(empty, 40.0F), null);
-            composer.endGroup(true);
+            composer.end(true);
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
             long messageColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.7F);
             Text.draw(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1444,7 +1444,7 @@ public abstract class ComponentsKt {
             ChainableModifier clipped = Compose.clipWith(pressable, shape);
             boolean darkChanged = composer.changed(dark);
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             if (darkChanged || remembered == emptyMarker) {
                 // The tile background is rebuilt only when the theme darkness changes. The static
                 // cardColors are always used.
@@ -1462,12 +1462,12 @@ public abstract class ComponentsKt {
             border[1] = new ColorValue(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
             BoxPolicy policy = Icon2.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1481,11 +1481,11 @@ public abstract class ComponentsKt {
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1511,12 +1511,12 @@ public abstract class ComponentsKt {
                 TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
                 Text.draw(durationText, null, ColorValue.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1113551391);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             boolean amplitudesChanged = composer.changed(amplitudes);
             Object rememberedBars = composer.rememberedValue();
             // The bar list is rebuilt only when the amplitude list changes. The envelope does not
@@ -1594,12 +1594,12 @@ public abstract class ComponentsKt {
             ClickAction toggleAction = (ClickAction) rememberedToggle;
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
             BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
-            int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap waveformLocals = composer.currentCompositionLocalScope();
+            int waveformKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1621,8 +1621,8 @@ public abstract class ComponentsKt {
             // and once plain on top. Both receive the same toggle action.
             drawWaveform(barHeights, toggleAction, Modifiers2.withCallback(glow, (Callback2) rememberedLayer), 0L, composer, 0);
             drawWaveform(barHeights, toggleAction, box.matchParentSize(), 0L, composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1644,7 +1644,7 @@ public abstract class ComponentsKt {
             // color is fixed to white above.
             boolean invalid = composer.changedInstance(levels) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Defaults3.spec) {
+            if (invalid || remembered == ComposerEmpties.EMPTY) {
                 remembered = new WaveformLambda(levels, onClick, color);
                 composer.updateRememberedValue(remembered);
             }
@@ -1708,7 +1708,7 @@ public abstract class ComponentsKt {
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(colors) || (changed & 0x30) == 32) | composer.changed(dark)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(lightOffset) || (changed & 0x180) == 256);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Defaults3.spec) {
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
             remembered = new GlassLambda(colors, dark, lightOffset);
             composer.updateRememberedValue(remembered);
         }
@@ -1731,7 +1731,7 @@ public abstract class ComponentsKt {
             startHidden = true;
         }
         Object remembered = composer.rememberedValue();
-        Brush emptyMarker = Defaults3.spec;
+        Object emptyMarker = ComposerEmpties.EMPTY;
         if (remembered == emptyMarker) {
             // The animation starts at 0 when hidden and at 1 otherwise, with a 0.01 visibility
             // threshold. It is created once and is not reset if startHidden later changes.

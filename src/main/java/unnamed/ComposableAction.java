@@ -136,7 +136,7 @@ public final class ComposableAction implements SuspendFunction2 {
                     // otherwise the remembered one is reused.
                     boolean changedInstance = composer.changedInstance(widgetPickActivity) | composer.changed(i);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Defaults3.spec) {
+                    if (changedInstance || rememberedValue == ComposerEmpties.EMPTY) {
                         rememberedValue = new ActivityClickAction(widgetPickActivity, i, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }

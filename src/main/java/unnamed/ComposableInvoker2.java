@@ -74,7 +74,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj3;
                 MenuConfig menuConfig = (MenuConfig) obj2;
                 ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 0 is forced on before the flags are passed on, and the changed argument is
                 // read but not used.
@@ -88,7 +88,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 SliderConfig sliderConfig = (SliderConfig) obj2;
                 StrokeStyle slotAt = (StrokeStyle) obj6;
                 StrokeStyle strokeStyle2 = (StrokeStyle) obj;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int i5 = i3 | 1;
                 i = CoroutineUtilsKt.shuffleBits(i5);
@@ -101,7 +101,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 Callback2 callback22 = (Callback2) obj3;
                 ClickAction clickAction42 = (ClickAction) obj2;
                 ClickAction clickAction5 = (ClickAction) obj;
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The page item gets only bit 0, because the flags slot holds the focused page,
                 // which is passed as its own argument.

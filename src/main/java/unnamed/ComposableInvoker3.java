@@ -164,7 +164,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 // Group start and end stay paired around the label read.
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 return label;
             }
             case 5: {
@@ -173,7 +173,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 composer.startReplaceGroup(-1376593684);
                 String aThis = action.getTitle().toString();
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 return aThis;
             }
             case 6: {
@@ -197,7 +197,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 ViewerState viewerState = (ViewerState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ColumnNames empty = Defaults3.spec;
+                Object empty = ComposerEmpties.EMPTY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector textIcon = Checks.textCommentIcon();
                     String stringResource = StringResources.stringResource(R.string.toolbar_text_comment, composer);

@@ -91,13 +91,13 @@ public final class ComposeContent implements SuspendFunction2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Both branches open a group with a distinct key so each branch keeps its
                         // own slot layout; the accent colour needs no composition read.
-                        composer.startGroup(1215060156);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1215060156);
+                        composer.end(false);
                         j = PaletteColors.accent;
                     } else {
-                        composer.startGroup(1215060896);
+                        composer.startReplaceGroup(1215060896);
                         j = ((Color2) composer.consume(AppBarKt.contentColor)).value;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     Composables.Icon(432, 0, j, composer, icon, sized, null);
                 } else {
@@ -110,7 +110,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The click action is created once and stored in the slot, so recomposition
                     // reuses the same instance.
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (slot == ComposerCompanion.Empty) {
                         slot = new StateCallback(0, mutableState);
                         composer.updateSlot(slot);

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     UploadRequest request = (UploadRequest) first;
                     MutableValue valuesState = (MutableValue) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     // Bits 1 to 3 of changed describe the scope argument. When the caller left
@@ -69,8 +69,8 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier3 boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
                         // Each startReusableNode is closed by the end(true) after the node's
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         composer1.startReusableNode();
                         // A node is created only while inserting. Otherwise the node already at
                         // this position is reused.
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -115,11 +115,11 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         HorizontalAlign endAlign = LayoutConstants.endHorizontal;
                         AlignmentWrapper wrapper = new AlignmentWrapper(endAlign);
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
-                        int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap1 = composer1.currentLocalMap();
+                        int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized1 = ModifierOps.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     PageAttr pageAttr = (PageAttr) first;
                     StateHolder holder = (StateHolder) second;
                     LayoutScope scope = (LayoutScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -165,12 +165,12 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         RippleConfig ripple = RippleSupport.create(ClearPdfTheme.colors(composer1).text, composer1, 0);
                         Modifier3 rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     ActionHandler handler = (ActionHandler) first;
                     String s = (String) second;
                     LayoutScope scope = (LayoutScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     ScopeArg arg = (ScopeArg) first;
                     Modifier3 contentModifier = (Modifier3) second;
                     Modifier2 scope = (Modifier2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     // 0x11 leaves out the scope's bits, so only bit 0 and the group at bit 4
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     DocumentSession session = (DocumentSession) first;
                     ClearColors colors = (ClearColors) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     PdfColors pdfColors = (PdfColors) first;
                     BoolState textState = (MutableValue) second;
                     Block2 innerField = (Block2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     innerField.getClass();
                     if ((intValue & 6) == 0) {
@@ -256,12 +256,12 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     Action configure = (Action) first;
                     ComposableChild child = (ComposableChild) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer1.rememberedValue();
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     IconLabelSpec spec = (IconLabelSpec) first;
                     ClearColors colors = (ClearColors) second;
                     ComposeScope scope = (ComposeScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -327,12 +327,12 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         // 12-unit gap separates it from the label.
                         Modifier3 iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     ActionHandler handler = (ActionHandler) first;
                     FormField field = (FormField) second;
                     Modifier2 scope = (Modifier2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     SignatureField signature = (SignatureField) first;
                     PdfColors pdfColors = (PdfColors) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     ClickHandler selection = (ClickHandler) first;
                     ActionHandler handler = (ActionHandler) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -427,19 +427,19 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     String s = (String) first;
                     List list = (List) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
                         Modifier3 rowModifier = Layout2.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     Track track = (Track) first;
                     ClearColors colors = (ClearColors) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     PageStyle style = (PageStyle) first;
                     BoolState textState = (MutableValue) second;
                     Block2 innerField = (Block2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     innerField.getClass();
                     if ((intValue & 6) == 0) {
@@ -572,12 +572,12 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -615,7 +615,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     Block0 target = (Block0) first;
                     Action modifierFactory = (Action) second;
                     Modifier3 base = (Modifier3) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     // This body returns a Modifier3, not unit. Its four remembered slots must stay
                     // in this order.
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     Block0 onBack = (Block0) first;
                     ClearColors colors = (ClearColors) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -700,7 +700,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     List list = (List) first;
                     MutableValue selectedIndex = (MutableValue) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -717,12 +717,12 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Modifier3 rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (Block0) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -764,7 +764,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         SheetViewModel primary = (SheetViewModel)this.primary;
         ArrayList secondary = (ArrayList)this.secondary;
         ComposeScope scope = (ComposeScope)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         scope.getClass();
         int index = 0;
@@ -825,19 +825,19 @@ public final class ComposeContentLambda implements ComposeContent2 {
         String primary = (String)this.primary;
         BoolState secondary = (MutableValue)this.secondary;
         Block2 innerField = (Block2)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         innerField.getClass();
         // This is the same flag rule as the other bodies, folded into one expression.
         int flags = (intValue & 6) == 0 ? intValue | (composer1.changedInstance(innerField) ? 4 : 2) : intValue;
         if(composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
-            int hashCode = Long.hashCode(composer1.compoundKeyHash);
-            ImmutableStringMap localMap = composer1.currentLocalMap();
+            int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierOps.materialize(composer1, ModifierCompanion.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
-            if(composer1.inserting) {
+            if(composer1.getInserting()) {
                 composer1.createNode();
             }
             else {
@@ -921,7 +921,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         ColorTransform primary = (ColorTransform)this.primary;
         PointerState secondary = (PointerState)this.secondary;
         Modifier3 base = (Modifier3)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         ((Integer)changed).getClass();
         composer1.startReplaceGroup(-102778667);
         // The scope, holder, dispose action and gesture handler occupy remembered slots in this
@@ -967,7 +967,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         MutableValue secondary = (MutableValue)this.secondary;
         MutableValue primary = (MutableValue)this.primary;
         Scope2 scope = (Scope2)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         scope.getClass();
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1001,7 +1001,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         ClickAction keyboardAction = (ClickAction)this.primary;
         MutableValue secondary = (MutableValue)this.secondary;
         Scope2 scope = (Scope2)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         scope.getClass();
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1025,7 +1025,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         ArrayList primary = (ArrayList)this.primary;
         ActionHandler secondary = (ActionHandler)this.secondary;
         ListItemScope itemScope = (ListItemScope)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         itemScope.getClass();
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

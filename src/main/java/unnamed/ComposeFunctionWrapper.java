@@ -25,7 +25,7 @@ public final class ComposeFunctionWrapper implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the changed flags before passing them on, as every branch does, so
                 // the re-invoked call sees the same force flag.
@@ -33,13 +33,13 @@ public final class ComposeFunctionWrapper implements SuspendFunction2 {
                 ToolbarButtons.toolbarButton(this.builder, this.title, this.selected, this.onClick, composer, b);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int b2 = CoroutineUtilsKt.shuffleBits(this.changedFlags | 1);
                 ViewerBars.toolbarIcon(this.builder, this.title, this.selected, this.onClick, composer2, b2);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int b3 = CoroutineUtilsKt.shuffleBits(this.changedFlags | 1);
                 AnimatableFloatFactory.toolbarEntry(this.builder, this.title, this.selected, this.onClick, composer3, b3);

@@ -85,7 +85,7 @@ public final class ComposeLambda implements ComposeContent2 {
                     DocumentId generationKey = new DocumentId(generation);
                     // Every captured input that the effect reads is compared, so a change in any
                     // of them rebuilds the remembered effect instead of reusing a stale one.
-                    boolean dirty = composer.changedInstance(bitmap) | composer.changedInstance(documentViewModel) | composer.changedInstance(commentInfo) | composer.changed(density) | composer.changed(source) | composer.changedFloat(floatDensity) | composer.changed(callback);
+                    boolean dirty = composer.changedInstance(bitmap) | composer.changedInstance(documentViewModel) | composer.changedInstance(commentInfo) | composer.changed(density) | composer.changed(source) | composer.changed(floatDensity) | composer.changed(callback);
                     Object nextSlot = composer.rememberedValue();
                     if (dirty || nextSlot == empty) {
                         CommentImageEffect effect = new CommentImageEffect(bitmap, documentViewModel, commentInfo, density, source, floatDensity, callback, null);
@@ -240,7 +240,7 @@ public final class ComposeLambda implements ComposeContent2 {
                     }
                     KeyboardHost keyboardHost = (KeyboardHost) composer.consume(UiLocals.keyboardLocal);
                     Boolean enabledKey = enabled;
-                    boolean dirty3 = composer.changedBoolean(enabled) | composer.changedInstance(keyboardHost);
+                    boolean dirty3 = composer.changed(enabled) | composer.changedInstance(keyboardHost);
                     Object nextSlot3 = composer.rememberedValue();
                     if (dirty3 || nextSlot3 == empty) {
                         nextSlot3 = new KeyboardEffect(enabled, keyboardHost, null);
@@ -249,15 +249,15 @@ public final class ComposeLambda implements ComposeContent2 {
                     Bar.rememberLatestEffect((SuspendFunction2) nextSlot3, composer, enabledKey);
                     ChainableModifier rowModifier = Layout2.paddingSymmetric(fillModifier, 18.0f, 0.0f, 2);
                     ComposeMeasurePolicy composeMeasurePolicy = ComposeRowPolicy.rowMeasurePolicy(Objects2.startArrangement, ComposeTheme.fieldRowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableStringMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ColorKt.materialize(composer, rowModifier);
                     Shared.factory.getClass();
                     // Opens the row node: on first composition a node is created, later the
                     // existing one is reused, then its measure policy, locals, key hash and
                     // modifier are set in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -298,11 +298,11 @@ public final class ComposeLambda implements ComposeContent2 {
                     BasicInput.textField(value, (Callback2) valueCallback, fieldModifier, false, spanStyle2, keyboardOptions2, slotConfig2, true, 0, 0, null, null, cursorBrush, ComposeHelpers.composableLambda(510691250, new VoiceNameCard(colors, editState, 1), composer), composer, 102236160, 196608, 15896);
                     Composables.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
                     Layouter measurePolicy = Remember.spacedRowPolicy(new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0)), ComposeTheme.buttonRowAlignment, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableStringMap localMap2 = composer.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized2 = ColorKt.materialize(composer, fillModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -352,7 +352,7 @@ public final class ComposeLambda implements ComposeContent2 {
                 mode.getClass();
                 // Only the mode ordinal is compared, since that is all this body branches on.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= !composer.changedInt(mode.ordinal()) ? 2 : 4;
+                    intValue3 |= !composer.changed(mode.ordinal()) ? 2 : 4;
                 }
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     int ordinal = mode.ordinal();

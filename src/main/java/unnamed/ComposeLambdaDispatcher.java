@@ -24,21 +24,21 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldRun((changed & 1), (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
                     // Cases 0 and 1 differ only in the icon and the padding, 18 versus 19.
                     Composables.icon(432, 8, 0L, composer, Checks.icon1(), SizeModifiers.paddingAllValues(Z, 18.0f), null);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) arg0;
                 int changed2 = (Integer) arg1;
-                if (composer2.shouldRun((changed2 & 1), (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 1), (changed2 & 3) != 2)) {
                     Composables.icon(432, 8, 0L, composer2, Checks.icon2(), SizeModifiers.paddingAllValues(Z, 19.0f), null);
                 } else {
-                    composer2.skipToEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -46,8 +46,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 Composer composer3 = (Composer) arg0;
                 int changed3 = (Integer) arg1;
                 // Case 2 draws nothing; it only skips when told not to run.
-                if (!composer3.shouldRun((changed3 & 1), (changed3 & 3) != 2)) {
-                    composer3.skipToEnd();
+                if (!composer3.shouldExecute((changed3 & 1), (changed3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

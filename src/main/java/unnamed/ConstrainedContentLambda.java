@@ -64,7 +64,7 @@ public final class ConstrainedContentLambda implements ContentFunction {
             // EMPTY means nothing is remembered yet, so the callback is created once and reused on
             // later passes.
             Object objO = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (objO == empty) {
                 objO = new OffsetLambda(28);
                 composer.updateRememberedValue(objO);

@@ -36,7 +36,7 @@ public final class ContentBlockInvoker implements SuspendFunction2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		UiComposer sp = (UiComposer) obj;
+		Composer sp = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The low bit of changed is always set before shuffleBits.
 		int shuffled = PdfEditorUtils.shuffleBits(this.changed | 1);

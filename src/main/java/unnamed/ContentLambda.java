@@ -29,8 +29,8 @@ public final class ContentLambda implements ContentFunction {
                 if ((intValue & 6) == 0) {
                     intValue |= !composer.changed(boxItemScope) ? 2 : 4;
                 }
-                if (!composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
-                    composer.skip();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The layers are drawn in order: base fill, the style's content, then a
@@ -52,15 +52,15 @@ public final class ContentLambda implements ContentFunction {
                 ((Integer) third).getClass();
                 byteCache.getClass();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
-                int hashCode = Long.hashCode(composer2.keyHash);
-                ComposeNodeUpdater2 locals = composer2.locals();
+                int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier3 materialized = ColorKt.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
-                    composer2.reuseNode();
+                    composer2.useNode();
                 }
                 ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer2, columnPolicy);
                 ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer2, locals);
@@ -80,22 +80,22 @@ public final class ContentLambda implements ContentFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= !composer3.changed(layoutScope2) ? 2 : 4;
                 }
-                if (composer3.shouldRender(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     strokeStyle.renderIn(layoutScope2, composer3, intValue2 & 14);
                     return Unit.INSTANCE;
                 }
-                composer3.skip();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
                 BoxItemScope boxItemScope3 = (BoxItemScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
                 boxItemScope3.getClass();
-                if (composer4.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     strokeStyle.render(composer4, 0);
                     return Unit.INSTANCE;
                 }
-                composer4.skip();
+                composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
                 LayoutScope layoutScope4 = (LayoutScope) first;
@@ -105,36 +105,36 @@ public final class ContentLambda implements ContentFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= !composer5.changed(layoutScope4) ? 2 : 4;
                 }
-                if (composer5.shouldRender(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The content is framed by 4 dp spacers above and below.
                     ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     strokeStyle.renderIn(layoutScope4, composer5, intValue4 & 14);
                     ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     return Unit.INSTANCE;
                 }
-                composer5.skip();
+                composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
                 Remember3 remember3 = (Remember3) first;
                 Composer composer6 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
                 remember3.getClass();
-                if (composer6.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     strokeStyle.render(composer6, 0);
                     return Unit.INSTANCE;
                 }
-                composer6.skip();
+                composer6.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 BoxItemScope boxItemScope5 = (BoxItemScope) first;
                 Composer composer7 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();
                 boxItemScope5.getClass();
-                if (composer7.shouldRender(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     strokeStyle.render(composer7, 0);
                     return Unit.INSTANCE;
                 }
-                composer7.skip();
+                composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

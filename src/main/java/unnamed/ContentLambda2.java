@@ -84,7 +84,7 @@ public final class ContentLambda2 implements ComposeContent2 {
       DocumentViewModel viewModel = (DocumentViewModel)this.third;
       DocumentSource source = (DocumentSource)this.fourth;
       TextFieldScope scope = (TextFieldScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // getClass throws NullPointerException when scope is null. A null scope therefore fails
       // here, before anything is emitted.
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          String title = StringResources.getString(R.string.sheet_attachments, composer);
          boolean viewerChanged = composer.changed(viewerState);
          Object closeAction = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpties.EMPTY;
+         Object empty = ComposerEmpties.EMPTY;
          // A remembered value is rebuilt when a key changed or when nothing has been stored yet.
          // Otherwise the earlier lambda is reused, so the child sees the same instance.
          if (viewerChanged || closeAction == empty) {
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements ComposeContent2 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       Modifier3 modifier = ModifierCompanion.Default;
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       UnitResult unit = UnitResult.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -154,7 +154,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          LazyLayoutContent content = (LazyLayoutContent)third;
          WritableState itemProvider = (WritableState)fourth;
          ItemScope itemScope = (ItemScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          Object rememberedState = composer.rememberedValue();
          // This is remembered with no keys. It is built once, on first composition, and is not
@@ -190,7 +190,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                }
 
                resolved = (NoOpPrefetchScheduler)rememberedScheduler;
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(1345729441);
                View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -218,11 +218,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                }
 
                resolved = (PrefetchScheduler)rememberedScheduler;
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             PrefetchScheduler prefetchScheduler = resolved;
-            composer.endGroup(false);
+            composer.end(false);
             // The disposable effect is disposed and started again whenever any of these four keys
             // changes.
             Object[] keys = new Object[]{prefetchState, itemState, prefetcher, prefetchScheduler};
@@ -240,13 +240,13 @@ public final class ContentLambda2 implements ComposeContent2 {
             }
 
             EffectHelpers.disposableEffect(keys, (Lambda1)effect, composer);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             // Even with no prefetch state, an empty replace group is opened. This keeps the slots
             // after it lined up whichever branch ran.
             target = prefetchState;
             composer.startReplaceGroup(1744076749);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          int prefetchFlags = PrefetchDefaults.PREFETCH_FLAGS;
@@ -276,7 +276,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          String label = (String)third;
          TextAppearance style = (TextAppearance)fourth;
          TextScope rowScope = (TextScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          rowScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.startReplaceGroup(-1130152133);
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             TextComposables.text(label, null, tint.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
          } else {
             composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          DocumentSource source = (DocumentSource)third;
          WritableState sheetState = (WritableState)fourth;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -331,10 +331,10 @@ public final class ContentLambda2 implements ComposeContent2 {
                }
 
                ComposeScreens.menuItem(copyIcon, copyLabel, (Lambda0)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1463782999);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             // Edit needs non-blank text and an unlocked comment.
@@ -350,10 +350,10 @@ public final class ContentLambda2 implements ComposeContent2 {
                }
 
                ComposeScreens.menuItem(editIcon, editLabel, (Lambda0)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1463533015);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             // Delete depends only on the lock. An unlocked comment with blank text still shows
@@ -371,10 +371,10 @@ public final class ContentLambda2 implements ComposeContent2 {
                }
 
                ComposeScreens.menuItem(deleteIcon, deleteLabel, (Lambda0)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1463303863);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -391,7 +391,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          ComposeContent2 content = (ComposeContent2)third;
          Lambda0 onClick = (Lambda0)fourth;
          ChildrenScope childrenScope = (ChildrenScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // When bits 1 and 2 are both clear, the caller gave no change state for the scope, so it
          // is worked out here: 4 means changed, 2 means the same. The skip test below then masks
@@ -427,7 +427,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          WritableState expanded = (WritableState)fourth;
          Lambda0 onDismiss = (Lambda0)third;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if ((changed & 6) == 0) {
@@ -463,7 +463,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          ReadableState rotation = (ReadableState)second;
          ContentBlock tuneContent = (ContentBlock)third;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -481,15 +481,15 @@ public final class ContentLambda2 implements ComposeContent2 {
             Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
             // set the measure policy, locals, key hash and modifier. endGroup(true) at the
             // matching point closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -511,11 +511,11 @@ public final class ContentLambda2 implements ComposeContent2 {
             ReadableState expandedValue = expandedState;
             Modifier3 iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope boxLocalScope = composer.currentCompositionLocalScope();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -529,7 +529,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             IconRenderer.icon(3504, 0, AppColors.ICON_TINT, composer, tuneIcon, SizeModifiers.size(modifier, 17.0F), null);
             // This closes the icon box node. The row node stays open until the next
             // endGroup(true).
-            composer.endGroup(true);
+            composer.end(true);
             ComposeSetter.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             String title = StringResources.getString(R.string.gm_fine_tune, composer);
             TextAppearance titleStyle = TextStyles.SECTION_TITLE;
@@ -548,7 +548,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             // The rotation state is read inside the graphics layer lambda. The lambda is rebuilt
             // only when the rotation object itself changes.
             IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Lambda1)rememberedRotation), null);
-            composer.endGroup(true);
+            composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
             LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, LambdaFactory.composableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
@@ -565,7 +565,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          ReadableState originalValue = (WritableState)second;
          ReadableState editedValue = (WritableState)third;
          BoxContentScope boxScope = (BoxContentScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -594,12 +594,12 @@ public final class ContentLambda2 implements ComposeContent2 {
          EditorValue value = (EditorValue)third;
          PositionMapper mapper = (PositionMapper)fourth;
          Modifier3 base = (Modifier3)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // This outer group is closed at the end of the case, after either inner branch.
          composer.startReplaceGroup(-84507373);
          boolean blinkEnabled = (Boolean)composer.consume(CompositionLocals.CURSOR_BLINK_ENABLED);
-         boolean blinkChanged = composer.changedBoolean(blinkEnabled);
+         boolean blinkChanged = composer.changed(blinkEnabled);
          Object rememberedBlink = composer.rememberedValue();
          // A new blink object is made only when the blink-enabled flag flips.
          if (blinkChanged || rememberedBlink == empty) {
@@ -638,13 +638,13 @@ public final class ContentLambda2 implements ComposeContent2 {
             // This returns base wrapped with the cursor drawing. The other branch returns the
             // value modifier was set to at the top.
             modifier = PreviewUi.drawWithContent(base, (Lambda1)rememberedDraw);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          return modifier;
       }
       case 8: {
@@ -654,7 +654,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          PdfColors colors = (PdfColors)third;
          AnnotationSettings settings = (AnnotationSettings)fourth;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -694,7 +694,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   long color = settings.colorOf(tool);
                   // The tool is keyed by its ordinal, so switching tools rebuilds the color
                   // callback.
-                  boolean colorChanged = composer.changed(settings) | composer.changedInt(tool.ordinal());
+                  boolean colorChanged = composer.changed(settings) | composer.changed(tool.ordinal());
                   Object rememberedColor = composer.rememberedValue();
                   if (colorChanged || rememberedColor == empty) {
                      rememberedColor = new FillAction(17, settings, tool);
@@ -716,7 +716,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                      float opacity = settings.opacityOf(tool);
                      // This uses the same keys as the color callback, so the opacity callback is
                      // rebuilt under the same conditions.
-                     boolean opacityChanged = composer.changed(settings) | composer.changedInt(tool.ordinal());
+                     boolean opacityChanged = composer.changed(settings) | composer.changed(tool.ordinal());
                      Object rememberedOpacity = composer.rememberedValue();
                      if (opacityChanged || rememberedOpacity == empty) {
                         rememberedOpacity = new OpacityAction(8, settings, tool);
@@ -724,15 +724,15 @@ public final class ContentLambda2 implements ComposeContent2 {
                      }
 
                      LayoutHelpers.opacitySlider(swatchColor, opacity, (Lambda1)rememberedOpacity, composer, 0);
-                     composer.endGroup(false);
+                     composer.end(false);
                   } else {
                      spacerBase = companion;
                      composer.startReplaceGroup(-1961165716);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   ComposeSetter.spacer(composer, SizeModifiers.height(spacerBase, 30.0F));
-                  composer.endGroup(false);
+                  composer.end(false);
                   return unit;
                }
 
@@ -755,7 +755,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   }
 
                   LayoutHelpers.widthSlider(inkColor, thickness, (Lambda1)rememberedThickness, composer, 0);
-                  composer.endGroup(false);
+                  composer.end(false);
                   return unit;
                }
 
@@ -771,12 +771,12 @@ public final class ContentLambda2 implements ComposeContent2 {
                   Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
-                  int keyHash = Long.hashCode(composer.compositeKeyHash);
-                  LocalScope localScope = composer.currentCompositionLocalScope();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                   Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -806,18 +806,18 @@ public final class ContentLambda2 implements ComposeContent2 {
                   // This closes the row node that was opened above and adds a trailing spacer of
                   // 8.
                   RowHelpers.closeWithSpacer(composer, true, rowBase, 8.0F, composer);
-                  composer.endGroup(false);
+                  composer.end(false);
                   return unit;
                }
 
                composer.startReplaceGroup(213791749);
-               composer.endGroup(false);
+               composer.end(false);
                Failures.noWhenBranchMatched();
                return null;
             }
 
             composer.startReplaceGroup(213876090);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.skipToGroupEnd();
          }
@@ -831,7 +831,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          DocumentSource source = (DocumentSource)third;
          WritableState sheetState = (WritableState)fourth;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -860,7 +860,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          DocumentViewModel viewModel = (DocumentViewModel)third;
          DocumentSource source = (DocumentSource)fourth;
          ConstraintsScope constraints = (ConstraintsScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          constraints.getClass();
          if ((changed & 6) == 0) {
@@ -884,12 +884,12 @@ public final class ContentLambda2 implements ComposeContent2 {
             float tileWidth = constraints.maxWidth() / columns;
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierUtils.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
@@ -914,12 +914,12 @@ public final class ContentLambda2 implements ComposeContent2 {
                RowArrangement arrangement = LayoutTokens.TILE_ROW_ARRANGEMENT;
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalScope rowLocalScope = composer.currentCompositionLocalScope();
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                Modifier3 rowMaterialized = ModifierUtils.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode();
                } else {
                   composer.useNode();
@@ -939,7 +939,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   boolean inputsChanged = composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
                   // The entry ordinal is part of the key, so each tile's click callback is rebuilt
                   // when a different entry lands in that slot.
-                  boolean entryChanged = composer.changedInt(entry.ordinal()) | inputsChanged;
+                  boolean entryChanged = composer.changed(entry.ordinal()) | inputsChanged;
                   Object rememberedClick = composer.rememberedValue();
                   if (entryChanged || rememberedClick == empty) {
                      rememberedClick = new ToolAction(viewerState, viewModel, source, entry, 19);
@@ -949,16 +949,16 @@ public final class ContentLambda2 implements ComposeContent2 {
                   ThemeUtils.actionTile(icon, label, tint, tileModifier, (Lambda0)rememberedClick, composer, 0);
                }
 
-               composer.endGroup(false);
+               composer.end(false);
                // endGroup(true) closes this row's node. The spacer after it comes after every row,
                // including the last.
-               composer.endGroup(true);
+               composer.end(true);
                ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             // This closes the column node opened before the row loop.
-            composer.endGroup(true);
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }

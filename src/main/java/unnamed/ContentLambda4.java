@@ -20,7 +20,7 @@ public final class ContentLambda4 extends ArityLambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is forced on before the flags are passed on, and the changed argument is read but
         // not used.

@@ -50,7 +50,7 @@ public final class ContentLambda6 implements ContentFunction {
       // taking the wrong branch would fail with a ClassCastException.
       int branch = this.branch;
       Fill modifier = Fill.instance;
-      EmptyMarker empty = ComposerEmpties.empty;
+      Object empty = ComposerEmpties.EMPTY;
       Unit unit = Unit.instance;
       Object title = this.title;
       Serializable pageCache = this.pageCache;
@@ -110,14 +110,14 @@ public final class ContentLambda6 implements ContentFunction {
 
                      Modifier3 rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
                      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
-                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     CompositionLocals locals = composer.currentCompositionLocalMap();
+                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier3 materialized = ColorKt.materializeModifier(composer, rowSemantics);
                      // createNode runs on first composition and useNode reuses the existing node
                      // later. The setters below then push the policy, the locals, the key hash and
                      // the modifier onto that node.
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode();
                      } else {
                         composer.useNode();
@@ -148,11 +148,11 @@ public final class ContentLambda6 implements ContentFunction {
 
                   Modifier3 previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
-                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 boxMaterialized = ColorKt.materializeModifier(composer, previewModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -236,11 +236,11 @@ public final class ContentLambda6 implements ContentFunction {
                   // The thumbnail strip scrolls sideways, so any number of pages fits in one row.
                   Modifier3 stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
-                  int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals stripLocals = composer.currentCompositionLocalMap();
+                  int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 stripMaterialized = ColorKt.materializeModifier(composer, stripModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -308,11 +308,11 @@ public final class ContentLambda6 implements ContentFunction {
                   composer.end(true);
                   Modifier3 modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
-                  int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals modeLocals = composer.currentCompositionLocalMap();
+                  int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 modeMaterialized = ColorKt.materializeModifier(composer, modeRowModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -345,11 +345,11 @@ public final class ContentLambda6 implements ContentFunction {
                   Modifier3 actionsModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
-                  int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
+                  int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 actionsMaterialized = ColorKt.materializeModifier(composer, actionsModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -498,11 +498,11 @@ public final class ContentLambda6 implements ContentFunction {
                      ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 12.0F));
                      Modifier3 controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
-                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     CompositionLocals locals = composer.currentCompositionLocalMap();
+                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier3 materialized = ColorKt.materializeModifier(composer, controlsModifier);
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode();
                      } else {
                         composer.useNode();

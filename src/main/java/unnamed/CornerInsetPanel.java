@@ -71,7 +71,7 @@ public final class CornerInsetPanel implements ContentFunction {
             ShadowModifierElement shadowModifierElement = SizeModifiers.fillSize;
             boolean panelChanged = composer.h(this.panelConfig);
             Object objRememberedValue = composer.O();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             // Remembered values are rebuilt only when their keys change or on first composition,
             // which the empty sentinel marks.
             if (panelChanged || objRememberedValue == empty) {

@@ -695,20 +695,20 @@ public abstract class CoroutineUtilsKt {
         objArr[i + base] = obj;
         objArr[base + i2] = obj2;
     }
-    public static final void drawToolbarIcon(Scope icon, long j, GroupComposer composer, int i) {
-        composer.startRestart(-123730540);
+    public static final void drawToolbarIcon(Scope icon, long j, Composer composer, int i) {
+        composer.startRestartGroup(-123730540);
         // Change flags use two bits per parameter: 4/32 mean changed, 2/16 unchanged; a masked
         // value of 18 means nothing changed and the body can be skipped.
-        int changed = i | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
-        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
+        int changed = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Fill fill = Fill.INSTANCE;
             ChainableModifier vg = SizeModifiers.size(fill, 44.0f);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap ew = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg2 = Compare.materialize(composer, vg);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -719,15 +719,15 @@ public abstract class CoroutineUtilsKt {
             Composables.syncKeyHash(composer);
             Composables.set(Composition.SET_MODIFIER, composer, vg2);
             IconView.draw(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestart();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             // Stores a lambda that reruns this function with the same arguments when the scope is
             // invalidated.
-            t.updateBlock = new ToolIconLambda(icon, j, i, 1);
+            t.block = new ToolIconLambda(icon, j, i, 1);
         }
     }
     public static final String getWidgetClassName(int i) {
@@ -751,7 +751,7 @@ public abstract class CoroutineUtilsKt {
         }
         return null;
     }
-    public static final void showToolbarCustomizer(DocumentViewModel documentViewModel, ClickAction onCancel, GroupComposer composer, int i) {
+    public static final void showToolbarCustomizer(DocumentViewModel documentViewModel, ClickAction onCancel, Composer composer, int i) {
         PlainShape rectShape = Objects2.RECT_SHAPE;
         NodeSetter setModifier = Composition.SET_MODIFIER;
         NodeSetter setKeyHash = Composition.SET_KEY_HASH;
@@ -762,9 +762,9 @@ public abstract class CoroutineUtilsKt {
         HorizontalAlign start = Composition.START;
         ColumnArrangement columnTop = Objects2.COLUMN_TOP;
         BoxAlignment topStart = Composition.TOP_START;
-        composer.startRestart(1332079121);
+        composer.startRestartGroup(1332079121);
         int changed = i | (composer.changedInstance(documentViewModel) ? 4 : 2);
-        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
             BookmarkStore nc1 = documentViewModel.toolbarStore;
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
@@ -779,61 +779,61 @@ public abstract class CoroutineUtilsKt {
             } else {
                 i3 = 5;
             }
-            Object O = composer.remembered();
-            SentinelValue empty = EmptyMarker.EMPTY;
+            Object O = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (O == empty) {
                 // Initial state is built once: the first i3 pinned tools go to the bar, and all
                 // tools plus pinned overflow minus those on the bar go to the more list.
                 List list = CollectionUtils2.take(nc1.pinnedTools(), i3);
                 Collection2 fj = new Collection2();
                 fj.addAll(list);
-                composer.remember(fj);
+                composer.updateRememberedValue(fj);
                 O = fj;
             }
             Collection2 barTools = (Collection2) O;
-            Object O2 = composer.remembered();
+            Object O2 = composer.rememberedValue();
             if (O2 == empty) {
                 Collection2 fj3 = new Collection2();
                 O2 = fj3;
                 fj3.addAll(PanelHelpers.minus(CollectionUtils2.plus((List) ((ObservableValue) nc1.allTools).getValue(), CollectionUtils2.drop(i3, nc1.pinnedTools())), barTools));
-                composer.remember(O2);
+                composer.updateRememberedValue(O2);
             }
             Collection2 moreTools = (Collection2) O2;
-            Object O3 = composer.remembered();
+            Object O3 = composer.rememberedValue();
             if (O3 == empty) {
                 O3 = new Map2();
-                composer.remember(O3);
+                composer.updateRememberedValue(O3);
             }
             Map2 hj = (Map2) O3;
-            Object O4 = composer.remembered();
+            Object O4 = composer.rememberedValue();
             Rect2 rect2 = Rect2.ZERO;
             if (O4 == empty) {
                 O4 = Flows.stateOf(rect2);
-                composer.remember(O4);
+                composer.updateRememberedValue(O4);
             }
             StateCell barBounds = (StateCell) O4;
-            Object O5 = composer.remembered();
+            Object O5 = composer.rememberedValue();
             if (O5 == empty) {
                 O5 = Flows.stateOf(rect2);
-                composer.remember(O5);
+                composer.updateRememberedValue(O5);
             }
             StateCell moreBounds = (StateCell) O5;
-            Object O6 = composer.remembered();
+            Object O6 = composer.rememberedValue();
             if (O6 == empty) {
                 O6 = Flows.stateOf(new PackedOffset(0L));
-                composer.remember(O6);
+                composer.updateRememberedValue(O6);
             }
             StateCell rootOffset = (StateCell) O6;
-            Object O7 = composer.remembered();
+            Object O7 = composer.rememberedValue();
             if (O7 == empty) {
                 O7 = Flows.stateOf(null);
-                composer.remember(O7);
+                composer.updateRememberedValue(O7);
             }
             StateCell draggingTool = (StateCell) O7;
-            Object O8 = composer.remembered();
+            Object O8 = composer.rememberedValue();
             if (O8 == empty) {
                 O8 = Flows.stateOf(new PackedOffset(0L));
-                composer.remember(O8);
+                composer.updateRememberedValue(O8);
             }
             StateCell dragPosition = (StateCell) O8;
             LoopTransition transition = CloseHelper.rememberTransition("jiggle", composer);
@@ -843,18 +843,18 @@ public abstract class CoroutineUtilsKt {
             FloatAnimationState vw = CloseHelper.animateFloat(transition, -1.5f, 1.5f, new RepeatSpec(tween, RepeatDirection.Reverse), "angle", composer, 29064);
             Fill fill = Fill.INSTANCE;
             ChainableModifier vg = SizeModifiers.fillWidth(fill, 1.0f);
-            Object O9 = composer.remembered();
+            Object O9 = composer.rememberedValue();
             if (O9 == empty) {
                 O9 = new ClickCallback(26, rootOffset);
-                composer.remember(O9);
+                composer.updateRememberedValue(O9);
             }
             ChainableModifier vg2 = Objects2.onPlaced(vg, (Callback2) O9);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap ew = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg3 = Compare.materialize(composer, vg2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -864,11 +864,11 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg3);
             ColumnPolicy columnPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap locals2 = composer.currentLocals();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg4 = Compare.materialize(composer, fill);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -882,11 +882,11 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
-            int hashCode3 = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap locals3 = composer.currentLocals();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg6 = Compare.materialize(composer, vg5);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -903,14 +903,14 @@ public abstract class CoroutineUtilsKt {
             ToolbarButtons.textButton(onCancel, null, 36.0f, 0L, 0L, null, StringResources.string(R.string.common_cancel, composer), 0L, null, EffectHelpers.CANCEL_CONTENT, composer, 805306758, 442);
             Composables.spacer(composer, SizeModifiers.width(fill, 8.0f));
             boolean storeChanged = composer.changed(nc1);
-            Object O10 = composer.remembered();
+            Object O10 = composer.rememberedValue();
             if (storeChanged || O10 == empty) {
                 O10 = new DispatchTask2(nc1, barTools, moreTools, onCancel, 12);
-                composer.remember(O10);
+                composer.updateRememberedValue(O10);
             }
             ToolbarButtons.textButton((ClickAction) O10, null, 36.0f, PaletteColors.ACCENT, 0L, null, StringResources.string(R.string.toolbar_save, composer), 0L, null, EffectHelpers.SAVE_CONTENT, composer,
                     805306752, 434);
-            composer.endGroup(true);
+            composer.end(true);
             String hint = StringResources.plural(R.plurals.toolbar_customize_hint, i3, new Object[]{i3}, composer);
             TextStyleSpec hintStyle = TextStyles.HINT;
             long hintColor = Color2.withAlpha(contentColor, 0.62f);
@@ -923,11 +923,11 @@ public abstract class CoroutineUtilsKt {
                     0, sectionStyle, composer, 48, 12582912, 131064);
             ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
-            int hashCode4 = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap locals4 = composer.currentLocals();
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg8 = Compare.materialize(composer, vg7);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -950,18 +950,18 @@ public abstract class CoroutineUtilsKt {
             }
             ChainableModifier vg11 = Layout2.background(vg10, Color2.withAlpha(baseColor, baseAlpha), rectShape);
             ChainableModifier vg12 = ModifierChecks.border(vg11, 1.0f, Color2.withAlpha(Color2.WHITE, zv.isDark ? 0.18f : 0.8f), capsule);
-            Object O11 = composer.remembered();
+            Object O11 = composer.rememberedValue();
             if (O11 == empty) {
                 O11 = new ClickCallback(27, barBounds);
-                composer.remember(O11);
+                composer.updateRememberedValue(O11);
             }
             ChainableModifier vg13 = Layout2.paddingSymmetric(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
             RowPolicy slotsPolicy = Remember.rememberRow(Objects2.ROW_SPACED, centerVertically, composer, 54);
-            int hashCode5 = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap locals5 = composer.currentLocals();
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg14 = Compare.materialize(composer, vg13);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -970,7 +970,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setLocals, composer, locals5);
             SharedHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg14);
-            composer.startReplace(574678209);
+            composer.startReplaceGroup(574678209);
             ListIterator listIterator = barTools.listIterator();
             while (true) {
                 StateListIterator stateIterator = (StateListIterator) listIterator;
@@ -980,18 +980,18 @@ public abstract class CoroutineUtilsKt {
                 Value tool = (Value) stateIterator.next();
                 draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, tool, ComposeLambdaFactory.composable(-1182123025, new ToolIconLambda(tool, contentColor), composer), composer);
             }
-            composer.endGroup(false);
-            composer.startReplace(574683068);
+            composer.end(false);
+            composer.startReplaceGroup(574683068);
             // Empty slots are drawn as small dots so the bar always shows i3 positions.
             int emptySlots = i3 - barTools.size();
             for (int i4 = 0; i4 < emptySlots; i4++) {
                 ChainableModifier slotModifier = SizeModifiers.size(fill, 44.0f);
                 LayoutPolicy slotPolicy = Icon2.boxPolicy(center, false);
-                int slotHash = Long.hashCode(composer.compoundKey);
-                ImmutableStringMap slotLocals = composer.currentLocals();
+                int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier slotMaterialized = Compare.materialize(composer, slotModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1001,18 +1001,18 @@ public abstract class CoroutineUtilsKt {
                 SharedHelpers.setKeyHash(slotHash, composer, setKeyHash, composer);
                 Composables.set(setModifier, composer, slotMaterialized);
                 Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(fill, 8.0f), Alignments.CIRCLE), Color2.withAlpha(contentColor, 0.18f), rectShape), composer, 0);
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             Composables.spacer(composer, SizeModifiers.width(fill, 10.0f));
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
             LayoutPolicy morePolicy = Icon2.boxPolicy(center, false);
-            int moreHash = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap moreLocals = composer.currentLocals();
+            int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier moreMaterialized = Compare.materialize(composer, moreModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1023,26 +1023,26 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setModifier, composer, moreMaterialized);
             Scope moreIcon = ToolIcons.moreIcon();
             IconView.draw(3504, 0, Color2.WHITE, composer, moreIcon, SizeModifiers.size(fill, 24.0f), null);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             String upperCase2 = StringResources.string(R.string.common_tool_more_tools, composer).toUpperCase(Locale.ROOT);
             TextStyleSpec moreSectionStyle = TextStyles.SECTION;
             long moreSectionColor = Color2.withAlpha(contentColor, 0.55f);
             TextLabel.render(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, moreSectionStyle, composer, 48, 12582912, 131064);
             ChainableModifier vg16 = SizeModifiers.heightRange(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
-            Object O12 = composer.remembered();
+            Object O12 = composer.rememberedValue();
             if (O12 == empty) {
                 O12 = new ClickCallback(28, moreBounds);
-                composer.remember(O12);
+                composer.updateRememberedValue(O12);
             }
             ChainableModifier vg17 = Objects2.onPlaced(vg16, (Callback2) O12);
             ColumnPolicy gridPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
-            int hashCode7 = Long.hashCode(composer.compoundKey);
-            ImmutableStringMap locals7 = composer.currentLocals();
+            int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg18 = Compare.materialize(composer, vg17);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1051,7 +1051,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setLocals, composer, locals7);
             SharedHelpers.setKeyHash(hashCode7, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg18);
-            composer.startReplace(863779656);
+            composer.startReplaceGroup(863779656);
             // The more list is laid out four per row; short rows are padded with weighted spacers
             // to keep columns aligned.
             ArrayList rows = CollectionUtils2.chunked(moreTools, 4);
@@ -1063,11 +1063,11 @@ public abstract class CoroutineUtilsKt {
                 List list = (List) row;
                 ChainableModifier vg19 = SizeModifiers.fillWidth(fill, 1.0f);
                 RowPolicy rowPolicy = Remember.rememberRow(rowStart, Composition.TOP, composer, 48);
-                int hashCode8 = Long.hashCode(composer.compoundKey);
-                ImmutableStringMap locals8 = composer.currentLocals();
+                int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg20 = Compare.materialize(composer, vg19);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1076,15 +1076,15 @@ public abstract class CoroutineUtilsKt {
                 Composables.set(setLocals, composer, locals8);
                 SharedHelpers.setKeyHash(hashCode8, composer, setKeyHash, composer);
                 Composables.set(setModifier, composer, vg20);
-                composer.startReplace(-716454633);
+                composer.startReplaceGroup(-716454633);
                 for (Value value : (List<Value>) list) {
                     ChainableModifier vg21 = RowWeights.weight(weights, 1.0f);
                     LayoutPolicy cellPolicy = Icon2.boxPolicy(Composition.CELL_ALIGNMENT, false);
-                    int hashCode9 = Long.hashCode(composer.compoundKey);
-                    ImmutableStringMap locals9 = composer.currentLocals();
+                    int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier vg22 = Compare.materialize(composer, vg21);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -1094,47 +1094,47 @@ public abstract class CoroutineUtilsKt {
                     SharedHelpers.setKeyHash(hashCode9, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, vg22);
                     draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, value, ComposeLambdaFactory.composable(-1948603449, new ToolContentLambda(26, value), composer), composer);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
-                composer.endGroup(false);
-                composer.startReplace(-716448976);
+                composer.end(false);
+                composer.startReplaceGroup(-716448976);
                 int fillerCount = 4 - list.size();
                 for (int i6 = 0; i6 < fillerCount; i6++) {
                     Composables.spacer(composer, RowWeights.weight(weights, 1.0f));
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
                 Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             Composables.spacer(composer, SizeModifiers.height(fill, 14.0f));
-            composer.endGroup(true);
+            composer.end(true);
             Value dragging = (Value) draggingTool.getValue();
             // While a tool is dragged, a ghost is drawn at the drag position relative to the root;
             // both branches open a replace group so group structure stays stable.
             if (dragging != null) {
-                composer.startReplace(-1115479327);
+                composer.startReplaceGroup(-1115479327);
                 float f = ((ScreenDensity) composer.consume(Locals.DENSITY)).toPx(36.0f);
-                boolean sizeChanged = composer.changedFloat(f);
-                Object O13 = composer.remembered();
+                boolean sizeChanged = composer.changed(f);
+                Object O13 = composer.rememberedValue();
                 if (sizeChanged || O13 == empty) {
                     O13 = new Transform(f, 5, dragPosition, rootOffset);
-                    composer.remember(O13);
+                    composer.updateRememberedValue(O13);
                 }
                 ChainableModifier vg23 = OffsetModifiers.offset(fill, (Callback2) O13);
-                Object O14 = composer.remembered();
+                Object O14 = composer.rememberedValue();
                 if (O14 == empty) {
                     O14 = new LayerLambda(26);
-                    composer.remember(O14);
+                    composer.updateRememberedValue(O14);
                 }
                 ChainableModifier vg24 = EffectHelpers.layer(vg23, (Callback2) O14);
                 LayoutPolicy ghostPolicy = Icon2.boxPolicy(topStart, false);
-                int hashCode10 = Long.hashCode(composer.compoundKey);
-                ImmutableStringMap locals10 = composer.currentLocals();
+                int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg25 = Compare.materialize(composer, vg24);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1146,19 +1146,19 @@ public abstract class CoroutineUtilsKt {
                 Scope ghostIcon = dragging.icon;
                 String ghostLabel = StringResources.string(dragging.labelRes, composer);
                 EdgeArrangement.toolGhost(3072, 0, dragging.iconTint, composer, ghostIcon, SizeModifiers.width(fill, 72.0f), ghostLabel);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startReplace(-1115100693);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1115100693);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestart();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new CustomizerRestart(documentViewModel, onCancel, i, 1);
+            t.block = new CustomizerRestart(documentViewModel, onCancel, i, 1);
         }
     }
     /**
@@ -1170,58 +1170,58 @@ public abstract class CoroutineUtilsKt {
         int i3 = i & 613566756;
         return i & 0xc9249249 | ((i3 >> 1) | i2) | ((i2 << 1) & i3);
     }
-    public static final void draggableToolItem(Collection2 collection2, int i, Map2 hj, StateCell sj, FloatAnimationState vw, StateCell sj2, Collection2 collection22, StateCell sj3, StateCell sj4, Value value, Modifier3 modifier3, GroupComposer composer) {
+    public static final void draggableToolItem(Collection2 collection2, int i, Map2 hj, StateCell sj, FloatAnimationState vw, StateCell sj2, Collection2 collection22, StateCell sj3, StateCell sj4, Value value, Modifier3 modifier3, Composer composer) {
         String label = StringResources.string(value.labelRes, composer);
         String s;
         if (collection2.contains(value)) {
-            composer.startReplace(-560996537);
+            composer.startReplaceGroup(-560996537);
             s = StringResources.format(R.string.toolbar_tool_on_bar, new Object[]{label}, composer);
         } else {
-            composer.startReplace(-560994706);
+            composer.startReplaceGroup(-560994706);
             s = StringResources.format(R.string.toolbar_tool_in_more_tools, new Object[]{label}, composer);
         }
-        composer.endGroup(false);
-        boolean d = composer.changedInt(value.ordinal());
-        Object O = composer.remembered();
-        SentinelValue empty = EmptyMarker.EMPTY;
+        composer.end(false);
+        boolean d = composer.changed(value.ordinal());
+        Object O = composer.rememberedValue();
+        Object empty = ComposerEmpties.EMPTY;
         if (d || O == empty) {
             O = new BoundsLambda(25, hj, value);
-            composer.remember(O);
+            composer.updateRememberedValue(O);
         }
         Callback2 onPlaced = (Callback2) O;
         // The dragged tool fades to 0.3 alpha, and icons jiggle only when nothing is being
         // dragged.
         ChainableModifier vg = JsonColors.rotate(PageStyles.alpha(Objects2.onPlaced(Fill.INSTANCE, onPlaced), (Value) sj.getValue() == value ? 0.3f : 1.0f),
                 (Value) sj.getValue() == null ? ((Number) vw.animatedValue.getValue()).floatValue() : 0.0f);
-        boolean d2 = composer.changedInt(value.ordinal()) | composer.changedInt(i);
-        Object O2 = composer.remembered();
+        boolean d2 = composer.changed(value.ordinal()) | composer.changed(i);
+        Object O2 = composer.rememberedValue();
         if (d2 || O2 == empty) {
             ToolDragHandler handler = new ToolDragHandler(i, sj, sj2, sj3, sj4, value, collection2, collection22, hj);
-            composer.remember(handler);
+            composer.updateRememberedValue(handler);
             O2 = handler;
         }
         ChainableModifier a = PointerInputModifiers.pointerInput(vg, value, (PointerInputEventHandler) O2);
         ClickRole role = new ClickRole(0);
-        boolean d3 = composer.changedInt(value.ordinal()) | composer.changedInt(i);
-        Object O3 = composer.remembered();
+        boolean d3 = composer.changed(value.ordinal()) | composer.changed(i);
+        Object O3 = composer.rememberedValue();
         if (d3 || O3 == empty) {
             O3 = new ToolClickLambda(collection2, value, collection22, i);
-            composer.remember(O3);
+            composer.updateRememberedValue(O3);
         }
         ChainableModifier c = Clickable.clickable(a, false, null, role, (ClickAction) O3, 11);
         boolean f = composer.changed(s);
-        Object O4 = composer.remembered();
+        Object O4 = composer.rememberedValue();
         if (f || O4 == empty) {
             O4 = new DescriptionLambda(s, 27);
-            composer.remember(O4);
+            composer.updateRememberedValue(O4);
         }
         ChainableModifier vg2 = ModifierChain.semantics(c, false, (Callback2) O4);
         LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.TOP_START, false);
-        int hashCode = Long.hashCode(composer.compoundKey);
-        ImmutableStringMap ew = composer.currentLocals();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
         ChainableModifier vg3 = Compare.materialize(composer, vg2);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
@@ -1232,7 +1232,7 @@ public abstract class CoroutineUtilsKt {
         Composables.syncKeyHash(composer);
         Composables.set(Composition.SET_MODIFIER, composer, vg3);
         modifier3.invoke(composer, 6);
-        composer.endGroup(true);
+        composer.end(true);
     }
     public static Object invokeWithContinuation(SuspendFunction2 suspendFunction2, Object obj, Resumable continuation) {
         TaskContext context = continuation.context();
@@ -1249,22 +1249,22 @@ public abstract class CoroutineUtilsKt {
             collection22.add(0, collection2.remove(collection2.size() - 1));
         }
     }
-    public static final void renderPanel(ClickAction content, ChainableModifier modifier, DismissSignal dismissSignal, DismissCallback onDismissed, GroupComposer composer, int i) {
-        composer.startRestart(1055276397);
+    public static final void renderPanel(ClickAction content, ChainableModifier modifier, DismissSignal dismissSignal, DismissCallback onDismissed, Composer composer, int i) {
+        composer.startRestartGroup(1055276397);
         int changed = (composer.changedInstance(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(dismissSignal) ? 256 : 128) | (composer.changed(onDismissed) ? 2048 : 1024);
-        if (composer.shouldRun(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             StateCell latest = Flows.rememberUpdated(content, composer);
             PanelHelpers.panelHost(ComposeLambdaFactory.composable(-933153643, new ContentLambda2(dismissSignal, modifier, onDismissed, latest, 0), composer), composer, 6);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestart();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new PanelRestart(content, modifier, dismissSignal, onDismissed, i);
+            t.block = new PanelRestart(content, modifier, dismissSignal, onDismissed, i);
         }
     }
-    public static final void renderSheet(PagerModel pagerModel, ChainableModifier modifier, PagerLayoutState layoutState, InsetValues insets, float spacing, ProgressSource progress, SuspendFloatAction flingAction, boolean enabled, EdgeEffectState edgeEffect, Callback2 content, GroupComposer composer, int i) {
-        composer.startRestart(-578931208);
+    public static final void renderSheet(PagerModel pagerModel, ChainableModifier modifier, PagerLayoutState layoutState, InsetValues insets, float spacing, ProgressSource progress, SuspendFloatAction flingAction, boolean enabled, EdgeEffectState edgeEffect, Callback2 content, Composer composer, int i) {
+        composer.startRestartGroup(-578931208);
         int changed = i | (composer.changed(pagerModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(layoutState) ? 256 : 128) | 0x16406000;
         int contentChanged;
         if (composer.changedInstance(content)) {
@@ -1276,25 +1276,25 @@ public abstract class CoroutineUtilsKt {
         SuspendFloatAction resolvedFling;
         // Each parameter takes 3 flag bits; skipping is allowed only when every masked group
         // reports unchanged and content is unchanged too.
-        if (composer.shouldRun(changed & 1, (0x12492493 & changed) != 306783378 || (contentChanged & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (0x12492493 & changed) != 306783378 || (contentChanged & 3) != 2)) {
             composer.startDefaults();
-            SentinelValue empty = EmptyMarker.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             int dirty;
             // Bit 0 set with valid defaults means defaults were already resolved, so the given
             // fling and edge effect are reused; otherwise defaults are remembered and enabled is
             // forced true.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedFling = flingAction;
                 resolvedEdgeEffect = edgeEffect;
                 dirty = changed & 0x8e3fffff;
             } else {
                 DecaySpec decay = DecayFactory.remember(composer);
                 boolean decayChanged = composer.changed(decay);
-                Object O = composer.remembered();
+                Object O = composer.rememberedValue();
                 if (decayChanged || O == empty) {
                     O = new DecayFlingAction(decay);
-                    composer.remember(O);
+                    composer.updateRememberedValue(O);
                 }
                 resolvedFling = (DecayFlingAction) O;
                 resolvedEdgeEffect = EdgeEffects.remember(composer);
@@ -1305,30 +1305,30 @@ public abstract class CoroutineUtilsKt {
             float progressValue = progress.value();
             int modelFlags = dirty & 0xe | 0x1b0;
             boolean modelChanged = ((modelFlags & 0xe ^ 6) > 4 && composer.changed(pagerModel)) || (modelFlags & 6) == 4;
-            Object O2 = composer.remembered();
+            Object O2 = composer.rememberedValue();
             if (modelChanged || O2 == empty) {
                 O2 = new SnapProvider(new SnapLayoutInfo(insets, pagerModel, progress));
-                composer.remember(O2);
+                composer.updateRememberedValue(O2);
             }
             PagerLayouts.render(layoutState, (SnapProvider) O2, modifier, insets, resolvedFling, enabled, resolvedEdgeEffect, spacing, progressValue, content, composer, dirty >> 6 & 0xe | 0x30 | dirty << 6 & 0x1c00 | 0x30c36000,
                     contentChanged << 3 & 0x70);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             resolvedFling = flingAction;
             resolvedEdgeEffect = edgeEffect;
         }
-        RestartScope t = composer.endRestart();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new SheetRestart(pagerModel, modifier, layoutState, insets, spacing, progress, resolvedFling, enabled, resolvedEdgeEffect, content, i);
+            t.block = new SheetRestart(pagerModel, modifier, layoutState, insets, spacing, progress, resolvedFling, enabled, resolvedEdgeEffect, content, i);
         }
     }
-    public static final void lifecycleEventEffect(LifecycleEventKind event, LifecycleHost lifecycleOwner, ClickAction action, GroupComposer composer, int i) {
-        composer.startRestart(-709389590);
+    public static final void lifecycleEventEffect(LifecycleEventKind event, LifecycleHost lifecycleOwner, ClickAction action, Composer composer, int i) {
+        composer.startRestartGroup(-709389590);
         int changed = i | 16 | (composer.changedInstance(action) ? 256 : 128);
-        if (composer.shouldRun(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
             }
@@ -1341,19 +1341,19 @@ public abstract class CoroutineUtilsKt {
             }
             StateCell latest = Flows.rememberUpdated(action, composer);
             boolean f = composer.changed(latest) | composer.changedInstance(lifecycleOwner);
-            Object O = composer.remembered();
-            if (f || O == EmptyMarker.EMPTY) {
+            Object O = composer.rememberedValue();
+            if (f || O == ComposerEmpties.EMPTY) {
                 O = new ResumableTask(lifecycleOwner, event, latest, 23);
-                composer.remember(O);
+                composer.updateRememberedValue(O);
             }
             EffectHelpers.disposableEffect(lifecycleOwner, (Callback2) O, composer);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         LifecycleHost resolvedOwner = lifecycleOwner;
-        RestartScope t = composer.endRestart();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new DispatchLambda(event, resolvedOwner, action, i, 16);
+            t.block = new DispatchLambda(event, resolvedOwner, action, i, 16);
         }
     }
     public static final boolean isNotJustified(TextStyleSpec ut1) {

@@ -14,7 +14,7 @@ public abstract class CreateMenuKt {
         accentColor = ComposeUtils.color(4280034355L);
     }
 
-    public static final void CreateContent(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, ClickAction onOpenFile, boolean isExpanded, boolean isVisible, ClickAction onDismiss, UiComposer composer, int changed) {
+    public static final void CreateContent(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, ClickAction onOpenFile, boolean isExpanded, boolean isVisible, ClickAction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-658270413);
         int dirty;
         // The caller's bits take priority. A slot is only probed here when the caller left it as
@@ -59,7 +59,7 @@ public abstract class CreateMenuKt {
             int recordingBits = dirty & 0x380;
             int recordingChanged = recordingBits == 256 ? 1 : 0;
             Object stopBackAction = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Remembered values are read back in call order. Each rememberedValue call must be
             // paired with the matching slot on every pass, so reordering these blocks, or adding
             // one conditionally outside a group, would hand one lambda's slot to another.
@@ -297,15 +297,15 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier dockMaterialized = ComposeUtils.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
             // close with end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -328,11 +328,11 @@ public abstract class CreateMenuKt {
             }
             UiModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -375,11 +375,11 @@ public abstract class CreateMenuKt {
                 }
                 UiModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
-                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap overlayLocalMap = composer.currentLocalMap();
+                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -413,15 +413,15 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed flags are passed back, not dirty, so every slot is
             // re-probed against the stored values.
-            scope.updateBlock = new CreateContentRestarter(layoutScope, vm, recording, onOpenFile, isExpanded, isVisible, onDismiss, changed);
+            scope.block = new CreateContentRestarter(layoutScope, vm, recording, onOpenFile, isExpanded, isVisible, onDismiss, changed);
         }
     }
 
-    public static final void ErrorMessage(RecorderState session, UiComposer composer, int changed) {
+    public static final void ErrorMessage(RecorderState session, Composer composer, int changed) {
         composer.startRestartGroup(-1640969304);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2);
         // Only the session slot is tested, with mask 3 covering bit 0 and bit 1. A session is
@@ -434,13 +434,13 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestarter(session, changed, 10);
+            scope.block = new IndexedRestarter(session, changed, 10);
         }
     }
 
-    public static final void CreateOptions(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, boolean isRecording, ClickAction onOpenFile, UiComposer composer, int changed) {
+    public static final void CreateOptions(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, boolean isRecording, ClickAction onOpenFile, Composer composer, int changed) {
         composer.startRestartGroup(1653480853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +473,7 @@ public abstract class CreateMenuKt {
             long noteColor = AccentColors.NOTE;
             boolean noteKeyChanged = composer.changedInstance(vm);
             Object noteClick = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (noteKeyChanged || noteClick == empty) {
                 noteClick = new VmLambda(vm, 29);
                 composer.updateRememberedValue(noteClick);
@@ -619,12 +619,12 @@ public abstract class CreateMenuKt {
             Effects.launchedEffect((SuspendBlock) hapticEffect, composer, recordingKey);
             UiModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -657,13 +657,13 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreateOptionsRestarter(layoutScope, vm, recording, isRecording, onOpenFile, changed);
+            scope.block = new CreateOptionsRestarter(layoutScope, vm, recording, isRecording, onOpenFile, changed);
         }
     }
 
-    public static final void CreateOptionItem(ToggleRowItem item, int index, int count, boolean enabled, long color, UiComposer composer, int changed) {
+    public static final void CreateOptionItem(ToggleRowItem item, int index, int count, boolean enabled, long color, Composer composer, int changed) {
         composer.startRestartGroup(1177705050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -689,7 +689,7 @@ public abstract class CreateMenuKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object rememberedAppear = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedAppear == empty) {
                 rememberedAppear = Animatables.create(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedAppear);
@@ -727,7 +727,7 @@ public abstract class CreateMenuKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new OptionItemRestarter(item, index, count, enabled, color, changed, 0);
-                    scope.updateBlock = restarter;
+                    scope.block = restarter;
                     return;
                 }
                 return;
@@ -769,10 +769,10 @@ public abstract class CreateMenuKt {
             return;
         }
         restarter = new OptionItemRestarter(item, index, count, enabled, color, changed, 1);
-        scope.updateBlock = restarter;
+        scope.block = restarter;
     }
 
-    public static final void ItemChips(List items, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemChips(List items, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-927341630);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         // Mask 0x13 checks bit 0 plus the low bit of the first two slots. Here, 18 means items is
@@ -780,7 +780,7 @@ public abstract class CreateMenuKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean itemsChanged = composer.changedInstance(items);
             Object drawBlock = composer.rememberedValue();
-            if (itemsChanged || drawBlock == Remembered.EMPTY) {
+            if (itemsChanged || drawBlock == ComposerEmpties.EMPTY) {
                 drawBlock = new ListLambda(19, items);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -788,13 +788,13 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestarter(items, modifier, changed, 9);
+            scope.block = new ListRestarter(items, modifier, changed, 9);
         }
     }
 
-    public static final void CreateFab(boolean isExpanded, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void CreateFab(boolean isExpanded, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1274766376);
         int dirty = (composer.changed(isExpanded) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -819,7 +819,7 @@ public abstract class CreateMenuKt {
             // button shrinks to 0.9 when pressed.
             UiModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
             Object rememberedLayer = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedLayer == empty) {
                 rememberedLayer = new ModifierLambda(4, (byte) 0);
                 composer.updateRememberedValue(rememberedLayer);
@@ -833,12 +833,12 @@ public abstract class CreateMenuKt {
             }
             UiModifier fabModifier = Semantics.semantics(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUtils.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -862,13 +862,13 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FabRestarter(isExpanded, onClick, changed);
+            scope.block = new FabRestarter(isExpanded, onClick, changed);
         }
     }
 
-    public static final void RecordingIndicator(RecorderState session, ClickAction onCancel, ClickAction onStop, UiComposer composer, int changed) {
+    public static final void RecordingIndicator(RecorderState session, ClickAction onCancel, ClickAction onStop, Composer composer, int changed) {
         composer.startRestartGroup(273059829);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16) | (composer.changedInstance(onStop) ? 256 : 128);
         // Mask 0x93 covers bit 0 plus the low bits of the three parameter slots, and 146 means all
@@ -881,13 +881,13 @@ public abstract class CreateMenuKt {
             LoopValue dotAlpha = Transitions.animateFloat(transition, 0.35F, 1.0F, new RepeatableSpec(tween, RepeatStyle.Reverse), "dot", composer, 29112);
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -913,7 +913,7 @@ public abstract class CreateMenuKt {
             UiModifier dotSize = Sizing.size(modifier, 10.0F);
             boolean alphaChanged = composer.changed(dotAlpha);
             Object dotLayer = composer.rememberedValue();
-            if (alphaChanged || dotLayer == Remembered.EMPTY) {
+            if (alphaChanged || dotLayer == ComposerEmpties.EMPTY) {
                 dotLayer = new LayerStateLambda(dotAlpha, 2);
                 composer.updateRememberedValue(dotLayer);
             }
@@ -930,11 +930,11 @@ public abstract class CreateMenuKt {
             UiModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap stopLocalMap = composer.currentLocalMap();
+            int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier stopMaterialized = ComposeUtils.materialize(composer, stopModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -951,9 +951,9 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestarter(session, onCancel, onStop, changed, 6);
+            scope.block = new TripleRestarter(session, onCancel, onStop, changed, 6);
         }
     }
 }

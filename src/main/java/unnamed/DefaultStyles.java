@@ -19,7 +19,7 @@ public abstract class DefaultStyles {
         CacheDirectory cacheDirectory = StyleHolder.KEY;
         boolean changed = composer.d(i3) | composer.d(0);
         Object objRememberedValue = composer.O();
-        ColumnNames columnNames = Defaults3.spec;
+        Object columnNames = ComposerEmpties.EMPTY;
         if (changed || objRememberedValue == columnNames) {
             objRememberedValue = new StyleInitializer(i3, 0);
             composer.j0(objRememberedValue);

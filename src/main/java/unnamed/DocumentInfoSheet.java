@@ -68,12 +68,12 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             Fill fill = Fill.instance;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
             ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals = composer2.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -84,11 +84,11 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             ComposeNodeUpdater.set(setModifier, composer2, materialized);
             ChainableModifier paddedBox = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 20.0F, 6.0F, 12.0F, 16.0F);
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
-            int hash1 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals1 = composer2.currentCompositionLocalMap();
+            int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized1 = Compare.materialize(composer2, paddedBox);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -103,11 +103,11 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             ComposeNodeUpdater.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
             ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash2 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals2 = composer2.currentCompositionLocalMap();
+            int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = Compare.materialize(composer2, threshold);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -166,11 +166,11 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 composer2,
                 6
             );
-            int hash3 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals3 = composer2.currentCompositionLocalMap();
+            int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = Compare.materialize(composer2, fill);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -198,7 +198,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             Object rememberedValue = composer2.rememberedValue();
             // The close handler is rebuilt only when onClose changes or nothing has been
             // remembered yet, so recomposition keeps the same click action.
-            if (changed1 || rememberedValue == Defaults3.spec) {
+            if (changed1 || rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new CloseHandler(onCloseState, 2);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -295,11 +295,11 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 composer2,
                 6
             );
-            int hash4 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals4 = composer2.currentCompositionLocalMap();
+            int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = Compare.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -324,12 +324,12 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                         composer2,
                         6
                 );
-                int hash5 = Long.hashCode(composer2.compoundKeyHash);
-                ImmutableStringMap locals5 = composer2.currentCompositionLocalMap();
+                int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized5 = Compare.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -460,12 +460,12 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                     composer2,
                     0
                 );
-                int hash5b = Long.hashCode(composer2.compoundKeyHash);
-                ImmutableStringMap locals6 = composer2.currentCompositionLocalMap();
+                int hash5b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized6 = Compare.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -516,12 +516,12 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                         composer2,
                         48
                     );
-                    int hash6 = Long.hashCode(composer2.compoundKeyHash);
-                    ImmutableStringMap locals7 = composer2.currentCompositionLocalMap();
+                    int hash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materialized7 = Compare.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode();
                     } else {
                         composer2.useNode();
@@ -608,12 +608,12 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 composer2,
                 6
             );
-            int hash5c = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals8 = composer2.currentCompositionLocalMap();
+            int hash5c = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized8 = Compare.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -713,11 +713,11 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                     composer2,
                     6
                 );
-                int hash6b = Long.hashCode(composer2.compoundKeyHash);
-                ImmutableStringMap locals9 = composer2.currentCompositionLocalMap();
+                int hash6b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized9 = Compare.materialize(composer2, countPadding);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();

@@ -27,7 +27,7 @@ public final class EditActionsContent implements Function2 {
       EditImage callbacks = this.callbacks;
       DocumentSource selection = this.selection;
       DocumentViewModel viewModel = this.viewModel;
-      ComposeContext composerContext = (ComposeContext)composer;
+      Composer composerContext = (Composer)composer;
       Integer changedFlags = (Integer)changed;
       switch(kind) {
       case 0: {
@@ -44,7 +44,7 @@ public final class EditActionsContent implements Function2 {
             // order.
             boolean invalid = composerContext.changedInstance(viewModel) | composerContext.changed(selection) | composerContext.changedInstance(callbacks);
             Object turnLeftAction = composerContext.rememberedValue();
-            if (invalid || turnLeftAction == Defaults3.spec) {
+            if (invalid || turnLeftAction == ComposerEmpties.EMPTY) {
                // Action codes 0, 1 and 2 go with the turn-left, turn-right and delete buttons.
                turnLeftAction = new EditClickAction(viewModel, selection, callbacks, 0);
                composerContext.updateRememberedValue(turnLeftAction);
@@ -55,7 +55,7 @@ public final class EditActionsContent implements Function2 {
             String turnRightLabel = StringResources.stringResource(R.string.edit_turn_right, composerContext);
             invalid = composerContext.changedInstance(viewModel) | composerContext.changed(selection) | composerContext.changedInstance(callbacks);
             Object turnRightAction = composerContext.rememberedValue();
-            if (invalid || turnRightAction == Defaults3.spec) {
+            if (invalid || turnRightAction == ComposerEmpties.EMPTY) {
                turnRightAction = new EditClickAction(viewModel, selection, callbacks, 1);
                composerContext.updateRememberedValue(turnRightAction);
             }
@@ -65,7 +65,7 @@ public final class EditActionsContent implements Function2 {
             String deleteLabel = StringResources.stringResource(R.string.common_delete, composerContext);
             invalid = composerContext.changedInstance(viewModel) | composerContext.changed(selection) | composerContext.changedInstance(callbacks);
             Object deleteAction = composerContext.rememberedValue();
-            if (invalid || deleteAction == Defaults3.spec) {
+            if (invalid || deleteAction == ComposerEmpties.EMPTY) {
                deleteAction = new EditClickAction(viewModel, selection, callbacks, 2);
                composerContext.updateRememberedValue(deleteAction);
             }

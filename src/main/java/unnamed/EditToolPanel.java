@@ -97,10 +97,10 @@ public final class EditToolPanel implements Function2 {
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -195,10 +195,10 @@ public final class EditToolPanel implements Function2 {
                             new SpacedArrangement(10.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -241,10 +241,10 @@ public final class EditToolPanel implements Function2 {
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -324,10 +324,10 @@ public final class EditToolPanel implements Function2 {
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -359,10 +359,10 @@ public final class EditToolPanel implements Function2 {
                     Modifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -387,10 +387,10 @@ public final class EditToolPanel implements Function2 {
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -554,10 +554,10 @@ public final class EditToolPanel implements Function2 {
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -587,10 +587,10 @@ public final class EditToolPanel implements Function2 {
                     Modifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap dotLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dotMaterialized = UiKt.materializeModifier(composer, dotBoxModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -618,10 +618,10 @@ public final class EditToolPanel implements Function2 {
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -653,7 +653,7 @@ public final class EditToolPanel implements Function2 {
                         // Each swatch keys its callback on its own color value, so reordering
                         // PEN_COLORS rebuilds the callbacks rather than reusing ones bound to the
                         // wrong color.
-                        boolean pickInvalid = composer.changedLong(swatchValue) | composer.changed(onEdit);
+                        boolean pickInvalid = composer.changed(swatchValue) | composer.changed(onEdit);
                         Object onPick = composer.rememberedValue();
                         if (pickInvalid || onPick == empty) {
                             onPick = new ColorAction(swatchValue, onEdit, selectedColor);
@@ -703,10 +703,10 @@ public final class EditToolPanel implements Function2 {
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = UiKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -751,10 +751,10 @@ public final class EditToolPanel implements Function2 {
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    CompositionLocalMap toolsLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsMaterialized = UiKt.materializeModifier(composer, toolsModifier);
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -801,10 +801,10 @@ public final class EditToolPanel implements Function2 {
                                 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy fontPolicy = Boxes.measurePolicy(contentAlignment, false);
                         int fontKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                        CompositionLocalMap fontLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap fontLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fontMaterialized = UiKt.materializeModifier(composer, fontClickable);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -834,10 +834,10 @@ public final class EditToolPanel implements Function2 {
                                 null, 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy stylePolicy = Boxes.measurePolicy(contentAlignment, false);
                         int styleKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                        CompositionLocalMap styleLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier styleMaterialized = UiKt.materializeModifier(composer, styleClickable);
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();

@@ -143,7 +143,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(1347523690);
                 Clickable.DocumentBody(this.editor, this.viewModel, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
             final Scope organizeIcon = Checks.organizeIcon();
             final String organizeLabel = StringResources.stringResource(R.string.common_tool_organize, composer);
             final boolean organizeActive = (Boolean) this.editor.organizeActive.getValue();
-            final boolean changed = composer.changed(this.editor) | composer.changedValue(this.viewModel);
+            final boolean changed = composer.changed(this.editor) | composer.changed(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
             final EmptyValue empty = ComposerDefaults.empty;
             if (changed || rememberedValue == empty) {
@@ -173,7 +173,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
             final boolean addTextActive = this.editor.currentEditTool() == EditTool.AddText;
             // The callbacks are rebuilt when the hint text changes, which happens when the locale
             // changes the resource.
-            final boolean changed2 = composer.changed(this.editor) | composer.changedValue(tapForText);
+            final boolean changed2 = composer.changed(this.editor) | composer.changed(tapForText);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new EditToolSelector(this.editor, tapForText, 0);
@@ -183,7 +183,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
             final Scope imageIcon = Checks.imageIcon();
             final String addImageLabel = StringResources.stringResource(R.string.edit_add_image, composer);
             final boolean addImageActive = this.editor.currentEditTool() == EditTool.AddImage;
-            final boolean changed3 = composer.changed(this.editor) | composer.changedValue(tapForImage);
+            final boolean changed3 = composer.changed(this.editor) | composer.changed(tapForImage);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new EditToolSelector(this.editor, tapForImage, 1);

@@ -62,7 +62,7 @@ public final class FileListRenderer implements Content {
         }
         // Bits 4-5 hold the same flag for the position: 32 if it changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when both arguments are known unchanged (masked value 146) and
         // the composer permits skipping.
@@ -85,7 +85,7 @@ public final class FileListRenderer implements Content {
             // changes, or on first composition, when the slot still holds the empty marker.
             boolean changed = composer.changedInstance(thumbnails) | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
-            ShapeSpec empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new ClickCallback(7, thumbnails, item);
                 composer.updateRememberedValue(remembered);

@@ -24,7 +24,7 @@ public final class GlassSettingsContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int n2 = this.kind;
-        EmptySlot n3 = Slots.EMPTY;
+        Object n3 = ComposerEmpties.EMPTY;
         UnitResult unit2 = UnitResult.INSTANCE;
         Context context2 = this.context;
         MotionStyle c2 = this.settings;
@@ -33,7 +33,7 @@ public final class GlassSettingsContent implements Lambda3 {
         switch (n2) {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int n5 = (Integer) obj3;
                 scope.getClass();
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 are exactly 16,
@@ -74,7 +74,7 @@ public final class GlassSettingsContent implements Lambda3 {
             }
             case 1: {
                 ItemScope scope = (ItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int n5 = (Integer) obj3;
                 scope.getClass();
                 if (composer2.shouldExecute(n5 & 1, (n5 & 0x11) != 16 ? true : is)) {
@@ -89,7 +89,7 @@ public final class GlassSettingsContent implements Lambda3 {
             }
             default: {
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int n5 = (Integer) obj3;
                 scope.getClass();
                 // Same skip rule as the other kinds: the group is skipped only when the changed

@@ -312,7 +312,7 @@ public abstract class GridBorders {
     public static final void renderStrokeRow(
             Palette value,
             final LocalValue unit,
-            UiComposer composer,
+            Composer composer,
             final int flags) {
         composer.startRestartGroup(-1408519392);
         final int dirty = flags | 2;
@@ -333,7 +333,7 @@ public abstract class GridBorders {
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(value, unit, flags, 5);
         }
@@ -367,12 +367,12 @@ public abstract class GridBorders {
         return ancestor == null;
     }
 
-    public static final void rememberSingleCallback(final Object key, final Callback1 callback, UiComposer composer) {
+    public static final void rememberSingleCallback(final Object key, final Callback1 callback, Composer composer) {
         final boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         // The holder is rebuilt when the key changes or on first composition, when the slot still
         // holds the empty marker.
-        if (keyChanged || holder == Defaults3.spec) {
+        if (keyChanged || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
@@ -383,20 +383,20 @@ public abstract class GridBorders {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback1 callback, UiComposer composer) {
+    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback1 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
-        if (combined || holder == Defaults3.spec) {
+        if (combined || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback1 callback, UiComposer composer) {
+    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback1 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
-        if (combined || holder == Defaults3.spec) {
+        if (combined || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
@@ -432,26 +432,26 @@ public abstract class GridBorders {
         return columnLabel(col0) + (row0 + 1) + ":" + columnLabel(col1) + (row1 + 1);
     }
 
-    public static final void rememberArrayCallback(final Object[] keys, final Callback1 callback, UiComposer composer) {
+    public static final void rememberArrayCallback(final Object[] keys, final Callback1 callback, Composer composer) {
         // The key count is compared as well, so a change in array length alone rebuilds the
         // holder.
         final Object[] copied = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.changedInt(copied.length);
+        boolean changed = composer.changed(copied.length);
         for (final Object key : copied) {
             changed |= composer.changed(key);
         }
         final Object previous = composer.rememberedValue();
-        if (!changed && previous != Defaults3.spec) {
+        if (!changed && previous != ComposerEmpties.EMPTY) {
             return;
         }
         composer.updateRememberedValue(new CallbackHolder(callback));
     }
 
-    public static final ScrollPosition rememberDefaultArray(UiComposer composer) {
+    public static final ScrollPosition rememberDefaultArray(Composer composer) {
         final Object[] emptyKeys = new Object[0];
-        final boolean changed = composer.changedInt(0);
+        final boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (changed || factory == Defaults3.spec) {
+        if (changed || factory == ComposerEmpties.EMPTY) {
             factory = new ArrayFactory(8);
             composer.updateRememberedValue(factory);
         }
@@ -466,7 +466,7 @@ public abstract class GridBorders {
             boolean clearFilter,
             UiModifier modifier,
             final Callback0 onFilterChange,
-            UiComposer composer,
+            Composer composer,
             final int flags,
             final int defaults) {
         composer.startRestartGroup(-1824579833);
@@ -476,7 +476,7 @@ public abstract class GridBorders {
         final int messageMask = iconMask | (composer.changed(message) ? 32 : 16);
         final int clearState = ((defaults & 4) != 0)
                 ? (messageMask | 384)
-                : (messageMask | (composer.changedBoolean(clearFilter) ? 256 : 128));
+                : (messageMask | (composer.changed(clearFilter) ? 256 : 128));
         final int modifierState = ((defaults & 8) != 0)
                 ? (clearState | 3072)
                 : ((flags & 3072) == 0
@@ -499,7 +499,7 @@ public abstract class GridBorders {
             final boolean resetClear = (finalSignature & 896) == 256;
             final boolean needsAction = ((finalSignature & 57344) == 16384) | resetClear;
             Object rememberedAction = composer.rememberedValue();
-            final SlotMarker empty = Defaults3.spec;
+            final Object empty = ComposerEmpties.EMPTY;
             if (needsAction || rememberedAction == empty) {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
@@ -508,11 +508,11 @@ public abstract class GridBorders {
             final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
-            final int groupKey = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
+            final int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -529,11 +529,11 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(iconAction);
             }
             Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback1) iconAction), message);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetContentRenderer(icon, message, clearFilter, modifier, onFilterChange, flags, defaults);
         }
@@ -542,10 +542,10 @@ public abstract class GridBorders {
     public static final SheetViewModel rememberSheetViewModel(
             final ModelInstaller viewModel,
             final long sheetId,
-            UiComposer composer) {
-        final boolean needsSync = composer.changedLong(sheetId);
+            Composer composer) {
+        final boolean needsSync = composer.changed(sheetId);
         Object sliceModel = composer.rememberedValue();
-        final SlotMarker empty = Defaults3.spec;
+        final Object empty = ComposerEmpties.EMPTY;
         // A new view model is made only when the sheet id changes or on first composition.
         if (needsSync || sliceModel == empty) {
             sliceModel = new SheetViewModel(viewModel, sheetId);

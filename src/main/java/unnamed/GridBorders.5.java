@@ -31,7 +31,7 @@ public abstract class GridBorders {
         composer.startRestartGroup(-1103173155);
         // Each parameter owns its own group of change bits. Bit value 4 means changed and 2 means
         // unchanged, for the first slot.
-        int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
@@ -56,7 +56,7 @@ public abstract class GridBorders {
             int dirty4;
             // Bit 1 of changed means the defaults were already computed by an earlier pass. In
             // that case the stored values are reused and default assignment is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty4 = dirty3 & ~0x1c00;
             } else {
@@ -81,12 +81,12 @@ public abstract class GridBorders {
             ChainableModifier clickableModifier = Composables.scaleClickable(SizeModifiers.size(currentModifier, 36.0F), onClick, null, 0.85F, 3, false, composer, dirty4 & 0x70 | 0xc00, 50);
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, clickableModifier);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -111,7 +111,7 @@ public abstract class GridBorders {
             Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when the animation state object changes, so
             // recomposition does not allocate a new block each frame.
-            if (animChanged || scaleBlock == Defaults3.EMPTY) {
+            if (animChanged || scaleBlock == ComposerEmpties.EMPTY) {
                 scaleBlock = new StateReader(radioAnim, 6);
                 composer.updateRememberedValue(scaleBlock);
             }
@@ -119,11 +119,11 @@ public abstract class GridBorders {
             ColumnNames rectangle = Objects2.rectangle;
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -144,7 +144,7 @@ public abstract class GridBorders {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and color, so a recomposition of
             // this scope alone replays with the same inputs.
-            scope.updateBlock = new SelectableRestart(selected, onClick, currentModifier, color, changed, defaults, 1);
+            scope.block = new SelectableRestart(selected, onClick, currentModifier, color, changed, defaults, 1);
         }
     }
 
@@ -167,20 +167,20 @@ public abstract class GridBorders {
             // static.
             dirty2 = dirty | 0xd80;
         } else {
-            dirty2 = dirtyWithModifier | (composer.changedBoolean(enabled) ? 2048 : 1024);
+            dirty2 = dirtyWithModifier | (composer.changed(enabled) ? 2048 : 1024);
         }
         int selectedDefault = defaults & 0x10;
         if (selectedDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(selected) ? 16384 : 8192;
+            dirty2 |= composer.changed(selected) ? 16384 : 8192;
         }
         int dirty3 = dirty2 | 0x10000;
         ChainableModifier currentModifier;
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.startDefaults();
             int dirty4;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty4 = dirty3 & ~0x70000;
                 currentModifier = modifier;
@@ -201,7 +201,7 @@ public abstract class GridBorders {
             // both are captured inside it.
             int clickChanged = ((dirty4 & 0x1c00) == 2048 ? 1 : 0) | ((dirty4 & 0x70) == 32 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
-            if (clickChanged != 0 || clickAction == Defaults3.EMPTY) {
+            if (clickChanged != 0 || clickAction == ComposerEmpties.EMPTY) {
                 clickAction = new ConditionalClick(enabled, onClick, 4);
                 composer.updateRememberedValue(clickAction);
             }
@@ -215,7 +215,7 @@ public abstract class GridBorders {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(label, onClick, currentModifier, enabled, selected, accent, changed, defaults);
+            scope.block = new ChipRestart(label, onClick, currentModifier, enabled, selected, accent, changed, defaults);
         }
     }
 
@@ -245,10 +245,10 @@ public abstract class GridBorders {
     public static final void TickIcon(boolean checked, ChainableModifier vg, long color, Composer composer, int changed) {
         composer.startRestartGroup(303119019);
         // 0x80 marks the color slot as static, because the defaults path always overwrites color.
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changed(vg) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(vg) ? 32 : 16) | 0x80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 color = PaletteColors.checkAccent;
@@ -264,12 +264,12 @@ public abstract class GridBorders {
             ChainableModifier sized = SizeModifiers.size(vg, 24.0F);
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, sized);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -297,17 +297,17 @@ public abstract class GridBorders {
             ChainableModifier fillSize = SizeModifiers.size(empty, 22.0F);
             boolean animChanged = composer.changed(tickAnim);
             Object scaleBlock = composer.rememberedValue();
-            if (animChanged || scaleBlock == Defaults3.EMPTY) {
+            if (animChanged || scaleBlock == ComposerEmpties.EMPTY) {
                 scaleBlock = new StateReader(tickAnim, 7);
                 composer.updateRememberedValue(scaleBlock);
             }
             ChainableModifier fillModifier = Layout2.background(Compare.clip(applyCallback(fillSize, (Callback2) scaleBlock), circle), color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -324,7 +324,7 @@ public abstract class GridBorders {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TickRestart(checked, vg, color, changed);
+            scope.block = new TickRestart(checked, vg, color, changed);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class GridBorders {
         Combinable context = sp.applyCoroutineContext;
         boolean f = sp.changed(obj);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -391,7 +391,7 @@ public abstract class GridBorders {
         Combinable context = sp.applyCoroutineContext;
         boolean f = sp.changed(obj) | sp.changed(obj2);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -412,7 +412,7 @@ public abstract class GridBorders {
         Combinable context = sp.applyCoroutineContext;
         boolean f = sp.changed(obj) | sp.changed(obj2) | sp.changed(obj3);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -441,12 +441,12 @@ public abstract class GridBorders {
         // The keys are copied, and the array length is tracked as a key too, so adding or removing
         // a key also counts as a change.
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
-        boolean d = sp.changedInt(keys.length);
+        boolean d = sp.changed(keys.length);
         for (Object key : keys) {
             d |= sp.changed(key);
         }
         Object effect = sp.rememberedValue();
-        if (!d && effect != Defaults3.EMPTY) {
+        if (!d && effect != ComposerEmpties.EMPTY) {
             return;
         }
         sp.updateRememberedValue(new LaunchedTask(context, suspendFunction2));
@@ -457,8 +457,8 @@ public abstract class GridBorders {
         session.getClass();
         onToggleChrome.getClass();
         sp.startRestartGroup(1876678713);
-        int dirty = i | (sp.changedInstance(chromeVm) ? 4 : 2) | (sp.changed(session) ? 32 : 16) | (sp.changedFloat(topInset) ? 256 : 128)
-                | (sp.changedFloat(bottomInset) ? 2048 : 1024) | (sp.changedInstance(onToggleChrome) ? 16384 : 8192)
+        int dirty = i | (sp.changedInstance(chromeVm) ? 4 : 2) | (sp.changed(session) ? 32 : 16) | (sp.changed(topInset) ? 256 : 128)
+                | (sp.changed(bottomInset) ? 2048 : 1024) | (sp.changedInstance(onToggleChrome) ? 16384 : 8192)
                 | (sp.changedInstance(onJumpToPage) ? 131072 : 65536);
         if (sp.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             PdfColors pdfColors = SheetNavBar.pdfColors(sp);
@@ -475,7 +475,7 @@ public abstract class GridBorders {
             // which is raised to 0 so the clamp range stays valid.
             ListState scrubberState = ListStates.rememberListState(ButtonKt.clampInt(startPage, 0, maxPage < 0 ? 0 : maxPage), 2, sp);
             Object zoomValue = sp.rememberedValue();
-            EmptyMarker empty = Defaults3.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (zoomValue == empty) {
                 // The zoom state is created once and kept across recompositions, with no key, so
                 // it survives session changes.
@@ -502,7 +502,7 @@ public abstract class GridBorders {
             // The session slot reading 32 means the caller reported the session as changed.
             // Several remembered values below reset on that signal.
             boolean sessionChanged = sessionBits == 32;
-            boolean generationChanged = sp.changedLong(generation) | sessionChanged;
+            boolean generationChanged = sp.changed(generation) | sessionChanged;
             Object pageMapValue = sp.rememberedValue();
             // The page map is discarded whenever the document generation or the session changes,
             // so entries from an older document are never reused.
@@ -529,7 +529,7 @@ public abstract class GridBorders {
                 sp.updateRememberedValue(restoredValue);
             }
             StateValue seTaskGen = (StateValue) restoredValue;
-            boolean restoreChanged = sp.changedInt(seStartCoord) | sessionBits == 32 | sp.changed(seTaskCoord) | sp.changed(scrubberState) | sp.changed(seTaskGen);
+            boolean restoreChanged = sp.changed(seStartCoord) | sessionBits == 32 | sp.changed(seTaskCoord) | sp.changed(scrubberState) | sp.changed(seTaskGen);
             Object restoreTask = sp.rememberedValue();
             if (restoreChanged || restoreTask == empty) {
                 restoreTask = new BoldTextSearchContinuation(scrubberState, seStartCoord, session, seTaskCoord, seTaskGen, null);
@@ -560,12 +560,12 @@ public abstract class GridBorders {
             BoxAlignment topStart = Composition.topStart;
             boolean readsSession = false;
             MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(sp.compoundKeyHash);
-            ImmutableStringMap localMap = sp.currentLocalMap();
+            int keyHash = Long.hashCode(sp.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = sp.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = Compare.materialize(sp, vg);
             Shared.companion.getClass();
             sp.startNode();
-            if (sp.inserting) {
+            if (sp.getInserting()) {
                 sp.createNode();
             } else {
                 sp.useNode();
@@ -601,7 +601,7 @@ public abstract class GridBorders {
             if (sessionBits == 32) {
                 readsSession = true;
             }
-            boolean itemsChanged = sp.changed(seTaskCoord) | readsSession | sp.changedInstance(chromeVm) | sp.changedLong(panelBg) | sp.changedLong(labelBg);
+            boolean itemsChanged = sp.changed(seTaskCoord) | readsSession | sp.changedInstance(chromeVm) | sp.changed(panelBg) | sp.changed(labelBg);
             Object itemContent = sp.rememberedValue();
             if (itemsChanged || itemContent == empty) {
                 itemContent = new TextRenderAction(session, seTaskCoord, chromeVm, panelBg, labelBg, zoomState);
@@ -617,7 +617,7 @@ public abstract class GridBorders {
         }
         ScopeUpdate scope = sp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReadingIndicatorRestart(chromeVm, session, topInset, bottomInset, onToggleChrome, onJumpToPage, i);
+            scope.block = new ReadingIndicatorRestart(chromeVm, session, topInset, bottomInset, onToggleChrome, onJumpToPage, i);
         }
     }
 }

@@ -18,21 +18,21 @@ public final class HomeContent implements Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       UnitValue result = UnitValue.INSTANCE;
       DocumentViewModel action = this.action;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             RootScreenKt.RootDialogs(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 1: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Content is emitted only when recomposition is needed. Otherwise the group is
             // skipped.
-            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconPainter painter = IconResources.painterResource(R.drawable.artefact_mark, composer);
                String title = TextSupport.stringResource(R.string.app_name, composer);
                long color = ThemeProvider.currentColors(composer).contentColor;
@@ -57,9 +57,9 @@ public final class HomeContent implements Callback2 {
             return result;
          }
          case 2: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                boolean actionChanged = composer.changedInstance(action);
                Object onBack = composer.rememberedValue();
                if (actionChanged || onBack == empty) {
@@ -74,14 +74,14 @@ public final class HomeContent implements Callback2 {
             return result;
          }
          case 3: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             TextEditorUtils.showSettings(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 4: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String thoughtTitle = TextSupport.stringResource(R.string.thought_title, composer);
                Scope thoughtIcon = ResultUtils.thoughtIcon();
                boolean thoughtChanged = composer.changedInstance(action);
@@ -137,59 +137,59 @@ public final class HomeContent implements Callback2 {
             return result;
          }
          case 5: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             PasswordScreens.showPasswordForm(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 6: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             Coroutines.showScreen(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 7: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ComposeHelpers.buildHeaderSection(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 8: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             BodySections.showBody(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 9: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             BodySections.showFooter(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 10: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             BitmapDecoder.showTabs(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 11: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             BitmapDecoder.showLibrary(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 12: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             BitmapDecoder.showRecent(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          // Kinds 10 and 13 both show the tabs.
          case 13: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             BitmapDecoder.showTabs(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          case 14: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             SettingsKt.showSettings(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }
          // Kind 15 and above shows the voice permission dialog.
          default: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             AppUtils.VoicePermissionDialog(action, composer, SummaryKt.shuffleBits(1));
             return result;
          }

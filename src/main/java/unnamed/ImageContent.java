@@ -49,7 +49,7 @@ public final class ImageContent implements SuspendFunction2 {
          Arrangement alignment = Composition.CENTER_HALF;
          RowLayouter layouter = Remember.createLayouter(arrangement, alignment, composer, 48);
          // The key hash, local map and materialized modifier are captured before the node starts.
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ImmutableStringMap localMap = composer.getCompositionLocalMap();
          ChainableModifier materialized = Compare.materialize(composer, panelModifier);
          var shared = Shared.instance;

@@ -41,7 +41,7 @@ public final class ItemProvider implements ItemSource {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a restart that re-renders this index with the original changed flags.
             restartScope.block = new RestartLambda(this, index, block, changed, 11);

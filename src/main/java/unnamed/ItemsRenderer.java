@@ -18,7 +18,7 @@ public final class ItemsRenderer implements Callback5 {
         TextFieldScope scope = (TextFieldScope) scopeArg;
         boolean expanded = (Boolean) expandedArg;
         Callback1 onDismiss = (Callback1) dismissArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -35,7 +35,7 @@ public final class ItemsRenderer implements Callback5 {
             for (GlassMenuItem item : (List<GlassMenuItem>) this.$items) {
                 // The remembered dismiss action is rebuilt whenever onDismiss or the item changes,
                 // so clicks never use a stale callback.
-                boolean invalid = (dirty & 0x380) == 256 | composer.changedValue(item);
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(item);
                 Object action = composer.rememberedValue();
                 if (invalid || action == ComposeSlots.EMPTY) {
                     action = new ActionLambda(16, onDismiss, item);

@@ -30,11 +30,11 @@ public final class KeyEventHandlerContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         composer.startReplaceGroup(851809892);
         Object obj22 = composer.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
 
         // The progress counter and scroll cache are created once per composition slot and kept
         // afterwards, so their state survives recomposition.

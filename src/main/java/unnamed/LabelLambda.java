@@ -27,7 +27,7 @@ public final class LabelLambda implements ContentFunction {
                 Composer composer = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 if ((i3 & 6) == 0) {
-                    i3 |= composer.changedLong(color) ? 4 : i2;
+                    i3 |= composer.changed(color) ? 4 : i2;
                 }
                 if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
                     // Variant 0 draws a 9-sized dot filled with the color in a circle shape.
@@ -43,7 +43,7 @@ public final class LabelLambda implements ContentFunction {
                 Composer composer = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 if ((i3 & 6) == 0) {
-                    i3 |= composer.changedLong(color) ? 4 : i2;
+                    i3 |= composer.changed(color) ? 4 : i2;
                 }
                 if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
                     ChainableModifier modifier = SizeModifiers.size(fill, 22.0f);
@@ -57,12 +57,12 @@ public final class LabelLambda implements ContentFunction {
                     }
                     ChainableModifier modifier2 = DrawModifiers.drawBehind(modifier, (Callback2) objO);
                     BoxLayoutPolicy policy = Chip.boxMeasurePolicy(ColumnNames.center, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier3 = ComposeHelpers.materializeModifier(composer, modifier2);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();

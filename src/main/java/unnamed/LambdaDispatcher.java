@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             int activityFlags = MainActivity.stableFlags;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                AppState state = activity.getAppState();
                // Each rememberedValue/updateRememberedValue pair takes the next slot in order. The
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             int activityFlags = QuickPreviewActivity.stableFlags;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // index is still 0 here, so this reduces to (changed & 3) != 2.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                PreviewState state = activity.getPreviewState();

@@ -6,10 +6,10 @@ public abstract class LayoutUtils {
 
     public static final Measurement measureNode(Callback2 callback2, Composer composer) {
         UpdatedState state = Flows.rememberState(callback2, composer);
-        Object nextSlot = composer.nextSlot();
+        Object nextSlot = composer.rememberedValue();
         // An empty slot means nothing is remembered yet, so the cache is built once and stored;
         // later compositions reuse it.
-        if (nextSlot == Defaults3.spec) {
+        if (nextSlot == ComposerEmpties.EMPTY) {
             MeasureCache cache = new MeasureCache(new ValueCallback(25, state));
             composer.updateRememberedValue(cache);
             nextSlot = cache;

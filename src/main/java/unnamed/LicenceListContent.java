@@ -87,7 +87,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         } else {
                             listComposer.startReplaceGroup(-514600364);
                         }
-                        listComposer.endGroup(false);
+                        listComposer.end(false);
                         IntState selection = this.selectedLicence;
                         String selectedName = (String) selection.getValue();
                         String name = licenceInfo.name;
@@ -98,7 +98,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         Modifier3 rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.
-                        boolean toggleChanged = listComposer.changedBoolean(expanded) | listComposer.changedValue(licenceInfo);
+                        boolean toggleChanged = listComposer.changed(expanded) | listComposer.changed(licenceInfo);
                         Object toggleAction = listComposer.rememberedValue();
                         Object empty = ComposerEmpties.EMPTY;
                         if (toggleChanged || toggleAction == empty) {
@@ -110,15 +110,15 @@ public final class LicenceListContent implements ComposeContent2 {
                         EdgeArrangement topArrangement = Objects2.topArrangement;
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
                         ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int keyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap localMap = listComposer.currentLocalMap();
+                        int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 columnModifier = Compare.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
                         // Node emission order is fixed: start the node, create or reuse it, then
                         // set measure policy, local map, key hash and modifier before any child
                         // content.
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -136,11 +136,11 @@ public final class LicenceListContent implements ComposeContent2 {
                         Arrangement rowAlignment = ComposeTheme.rowAlignment;
                         // The inner row holds the text column and the source icon side by side.
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
-                        int rowKeyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap rowLocalMap = listComposer.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 rowContentModifier = Compare.materialize(listComposer, fill);
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -153,11 +153,11 @@ public final class LicenceListContent implements ComposeContent2 {
                         // width the 36-size icon leaves.
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
                         ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int textKeyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap textLocalMap = listComposer.currentLocalMap();
+                        int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 textModifier = Compare.materialize(listComposer, weight);
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -174,12 +174,12 @@ public final class LicenceListContent implements ComposeContent2 {
                         Text.show(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
-                        listComposer.endGroup(true);
+                        listComposer.end(true);
                         Modifier3 iconSize = SizeModifiers.size(fill, 36.0f);
                         LicenceClickHandler clickHandler = this.onLicenceClick;
                         // The icon click action is cached like the toggle action, keyed on the
                         // handler instance and the licence.
-                        boolean clickChanged = listComposer.changedInstance(clickHandler) | listComposer.changedValue(licenceInfo);
+                        boolean clickChanged = listComposer.changedInstance(clickHandler) | listComposer.changed(licenceInfo);
                         Object clickAction = listComposer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ActionTask(0, clickHandler, licenceInfo);
@@ -189,11 +189,11 @@ public final class LicenceListContent implements ComposeContent2 {
                         // toggle.
                         Modifier3 iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
-                        int iconKeyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap iconLocalMap = listComposer.currentLocalMap();
+                        int iconKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 iconBoxModifier = Compare.materialize(listComposer, iconModifier);
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -209,8 +209,8 @@ public final class LicenceListContent implements ComposeContent2 {
                         IconImage.show(384, 0, colors.inkSoft, listComposer, icon, SizeModifiers.size(fill, 18.0f), sourceLabel);
                         // The first endGroup closes the icon box and the second closes the row,
                         // returning to the outer column.
-                        listComposer.endGroup(true);
-                        listComposer.endGroup(true);
+                        listComposer.end(true);
+                        listComposer.end(true);
                         String descriptionText = licenceInfo.description;
                         // Description uses the body style at 11.5 sp, drawn in the faint ink
                         // colour just below the row.
@@ -222,7 +222,7 @@ public final class LicenceListContent implements ComposeContent2 {
                             listComposer.startReplaceGroup(1252878234);
                             // The loaded text is remembered per asset file, so the asset is read
                             // once per expansion rather than on every recomposition.
-                            boolean fileChanged = listComposer.changedValue(assetFile);
+                            boolean fileChanged = listComposer.changed(assetFile);
                             Object cached = listComposer.rememberedValue();
                             if (fileChanged || cached == empty) {
                                 // Reads the bundled licence text; stays null when the asset is missing or unreadable.
@@ -261,16 +261,16 @@ public final class LicenceListContent implements ComposeContent2 {
                                 // An empty group keeps group structure the same shape as the
                                 // placeholder branch.
                                 listComposer.startReplaceGroup(1287351068);
-                                listComposer.endGroup(false);
+                                listComposer.end(false);
                             }
                             // Licence body text is drawn at 11 sp with a 15 sp line height.
                             Text.show(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, SpanStyle.copy(TextStyles.body, 0, PdfViewerHelpers.intToSp(11), null, null, null, 0, null, null, PdfViewerHelpers.intToSp(15), null, null, 16646141), listComposer, 48, 0, 131064);
-                            listComposer.endGroup(false);
+                            listComposer.end(false);
                         } else {
                             listComposer.startReplaceGroup(1253497118);
-                            listComposer.endGroup(false);
+                            listComposer.end(false);
                         }
-                        listComposer.endGroup(true);
+                        listComposer.end(true);
                         index = nextIndex;
                     }
                 } else {

@@ -47,13 +47,13 @@ public final class ListValidator implements Function2 {
                     // emits a layout node with a minimum size of 24 that hosts the content
                     UiModifier modifier = SizeModifiers.defaultMinSize(Fill.modifier, 24.0f, Float.NaN);
                     LayoutPolicy policy = BoxMeasure.policyFor(UiConstants.alignment, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -68,7 +68,7 @@ public final class ListValidator implements Function2 {
                     // Content runs between startReusableNode and endNode so it becomes a child of
                     // this node.
                     function2.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

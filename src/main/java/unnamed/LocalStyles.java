@@ -19,11 +19,11 @@ public abstract class LocalStyles {
     * Every path ends the group opened here. With no key it returns null without remembering
     * anything.
     */
-   public static final ViewerStyle rememberStyle(UiComposer composer) {
-      composer.startGroup(282942128);
+   public static final ViewerStyle rememberStyle(Composer composer) {
+      composer.startReplaceGroup(282942128);
       ViewerStateKey key = (ViewerStateKey) composer.consume(localStyle);
       if (key == null) {
-         composer.endGroup(false);
+         composer.end(false);
          return null;
       }
 
@@ -37,7 +37,7 @@ public abstract class LocalStyles {
       }
 
       ViewerStyle style = (ViewerStyle) remembered;
-      composer.endGroup(false);
+      composer.end(false);
       return style;
    }
 }

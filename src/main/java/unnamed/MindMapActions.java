@@ -55,7 +55,7 @@ public final class MindMapActions implements TwoArgCallback {
 
    @Override
    public final Object invoke(Object arg, Object flagsArg) {
-      UiComposer composer = (UiComposer)arg;
+      Composer composer = (Composer)arg;
       int flags = (Integer)flagsArg;
       // Bit 0 of flags forces execution; when bits 0 and 1 equal 2 the body may skip, and
       // skipToGroupEnd keeps the prior output.
@@ -66,14 +66,14 @@ public final class MindMapActions implements TwoArgCallback {
          );
          VerticalAlign verticalAlign = LayoutConstants.centerVertically;
          Layouter layouter = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), verticalAlign, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ImmutableStringMap locals = composer.currentLocals();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Compare.materialize(composer, rowModifier);
          Shared.instance.getClass();
          // The node must be created on first insertion and reused afterwards, so its setters below
          // act on the same node across recompositions.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -113,7 +113,7 @@ public final class MindMapActions implements TwoArgCallback {
          ValueHolder2 mindMap = this.mindMap;
          // The remembered-value sentinel: a slot that still holds it has never been filled, so a
          // new action is built.
-         ColumnNames empty = Defaults3.spec;
+         Object empty = ComposerEmpties.EMPTY;
          // Each branch opens a group with its own fixed key, so toggling hideControls swaps groups
          // instead of mixing slot contents.
          if (!hideControls) {
@@ -127,7 +127,7 @@ public final class MindMapActions implements TwoArgCallback {
             // title, style or file name.
             boolean changed = composer.changedInstance(mindMap) | composer.changed(title) | composer.changed(fallbackTitle)
                | composer.changed(style) | composer.changedInstance(config) | composer.changedInstance(context)
-               | composer.changedFloat(spacing) | composer.changed(pdfName) | composer.changed(imageName)
+               | composer.changed(spacing) | composer.changed(pdfName) | composer.changed(imageName)
                | composer.changedInstance(state);
             Object saveImage = composer.rememberedValue();
             if (changed || saveImage == empty) {
@@ -145,7 +145,7 @@ public final class MindMapActions implements TwoArgCallback {
             // the composer.
             boolean changedAgain = composer.changedInstance(mindMap) | composer.changed(title) | composer.changed(fallbackTitle)
                | composer.changed(style) | composer.changedInstance(config) | composer.changedInstance(context)
-               | composer.changedFloat(spacing) | composer.changed(pdfName) | composer.changed(imageName)
+               | composer.changed(spacing) | composer.changed(pdfName) | composer.changed(imageName)
                | composer.changedInstance(state);
             Object savePdf = composer.rememberedValue();
             if (changedAgain || savePdf == empty) {

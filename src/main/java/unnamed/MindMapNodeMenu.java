@@ -76,9 +76,9 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
         condition |= composer.changed(this.onEdit);
         condition |= composer.changedInstance(this.node);
         Object rem = composer.rememberedValue();
-        // Defaults3.spec marks an empty remembered slot, so the action is built on the first
+        // ComposerEmpties.EMPTY marks an empty remembered slot, so the action is built on the first
         // composition even when nothing has changed.
-        if (condition || rem == Defaults3.spec) {
+        if (condition || rem == ComposerEmpties.EMPTY) {
             
             // The trailing 0 selects the add child variant of LayoutLambda; the sibling entry
             // below passes 1.
@@ -115,7 +115,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             condition |= composer.changed(this.onEdit);
             condition |= composer.changedInstance(this.node);
             Object rem2 = composer.rememberedValue();
-            if (condition || rem2 == Defaults3.spec) {
+            if (condition || rem2 == ComposerEmpties.EMPTY) {
                 
                 LayoutLambda siblingAction = new LayoutLambda(
                     this.node,
@@ -140,7 +140,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
         }
         // Closes whichever group the branch above opened; removing it would unbalance the group
         // stack.
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         
         Scope editItemIcon = Checks.editIcon();
         String editLabel = StringResources.stringResource(R.string.mindmap_edit, composer);
@@ -149,7 +149,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
         condition2 |= composer.changedInstance(this.siblings);
         condition2 |= composer.changedInstance(this.node);
         Object rem3 = composer.rememberedValue();
-        if (condition2 || rem3 == Defaults3.spec) {
+        if (condition2 || rem3 == ComposerEmpties.EMPTY) {
             
             // The edit action captures onSelect and the MutableState holders, yet onEdit is not
             // among the change checks, so only the four inputs checked above rebuild it.
@@ -170,7 +170,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             Object rem4 = composer.rememberedValue();
             // Rebuilt only when the slot is empty; the StateUpdater captures the onLayout holder
             // itself, so later value changes reach it without a rebuild.
-            if (rem4 == Defaults3.spec) {
+            if (rem4 == ComposerEmpties.EMPTY) {
                 
                 rem4 = new StateUpdater(16, this.onLayout);
                 composer.updateRememberedValue(rem4);
@@ -178,13 +178,13 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             
             MindMapUtils.IconLabel(paletteIcon, colourLabel, 0L, condition, (ClickAction)rem4, composer, 24576, 4);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         
         // Nodes without children get an empty group, so no fold entry is shown and the slot layout
         // stays stable.
         if (this.node.children.isEmpty()) {
             composer.startReplaceableGroup(71035819);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(70796530);
             // A node whose measured flag is set shows the expand icon and the unfold label;
@@ -199,7 +199,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             condition2 |= composer.changed(this.onEdit);
             condition2 |= composer.changedInstance(this.node);
             Object rem5 = composer.rememberedValue();
-            if (condition2 || rem5 == Defaults3.spec) {
+            if (condition2 || rem5 == ComposerEmpties.EMPTY) {
                 
                 FoldToggleLambda foldAction = new FoldToggleLambda(0, this.foldState, this.onEdit, this.node, this.selectedNode, this.onSelect, this.onFocus, this.nodeTitle, this.children, this.siblings);
                 composer.updateRememberedValue(foldAction);
@@ -207,7 +207,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             }
             
             MindMapUtils.IconLabel(unfoldIcon, foldLabel, 0L, false, (ClickAction)rem5, composer, 0, 12);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         }
         
         if (this.node == ((ValueHolder2)this.selectedNode.getValue()).source) {
@@ -227,7 +227,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             condition |= composer.changed(this.onEdit);
             condition |= composer.changedInstance(this.node);
             Object rem6 = composer.rememberedValue();
-            if (condition || rem6 == Defaults3.spec) {
+            if (condition || rem6 == ComposerEmpties.EMPTY) {
                 
                 ShapeLambda deleteAction = new ShapeLambda(this.node, this.onEdit, this.children, this.siblings, this.selectedNode, this.onSelect, this.onMove, this.onFocus, this.foldState, this.nodeTitle);
                 composer.updateRememberedValue(deleteAction);
@@ -236,7 +236,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             
             MindMapUtils.IconLabel(deleteIcon, deleteLabel, errorColor, false, (ClickAction)rem6, composer, 0, 8);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         
         return Unit.INSTANCE;
     }

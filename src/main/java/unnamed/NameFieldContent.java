@@ -19,7 +19,7 @@ public final class NameFieldContent implements ComposeContent2 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       // The composer returns this marker when nothing is remembered yet, so it means a callback
       // must be made.
-      EmptySlot empty = Defaults3.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       MutableState state = this.valueState;
       switch (this.id) {
          case 0: {

@@ -134,12 +134,12 @@ public final class NavigationContent implements ContentFunction {
             UiModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
                     2);
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
-            int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-            LocalsMap locals = currentComposer.currentLocals();
+            int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(currentComposer, modifier);
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                currentComposer.createNode();
             } else {
                currentComposer.useNode();

@@ -48,7 +48,7 @@ public final class PageCountLabel implements ContentFunction {
 	                // endReplaceGroup pairs with either branch.
 	                composer.startReplaceGroup(-1461389186);
 	            }
-	            composer.endReplaceGroup(false);
+	            composer.end(false);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }

@@ -46,8 +46,8 @@ public abstract class PageDefaults {
 
       Object[] inputs = new Object[0];
       CacheDirectory saver = CountedSpec.defaultSpec;
-      boolean inputsChanged = content.changedInt(pageCount);
-      inputsChanged |= content.changedFloat(0.0F);
+      boolean inputsChanged = content.changed(pageCount);
+      inputsChanged |= content.changed(0.0F);
       boolean invalid;
       // The bits under 896 in changed report what is known about initialPage. Where they give no
       // answer, changed(initialPage) decides.
@@ -56,7 +56,7 @@ public abstract class PageDefaults {
             invalid = false;
             invalid |= inputsChanged;
             Object cached = content.rememberedValue();
-            if (invalid || cached == Defaults3.spec) {
+            if (invalid || cached == ComposerEmpties.EMPTY) {
                cached = new ActionThunk(pageCount, initialPage, 1);
                content.updateRememberedValue(cached);
             }
@@ -71,7 +71,7 @@ public abstract class PageDefaults {
       invalid = true;
       invalid |= inputsChanged;
       Object remembered = content.rememberedValue();
-      if (invalid || remembered == Defaults3.spec) {
+      if (invalid || remembered == ComposerEmpties.EMPTY) {
          remembered = new ActionThunk(pageCount, initialPage, 1);
          content.updateRememberedValue(remembered);
       }

@@ -50,7 +50,7 @@ public final class PageEditToolbar implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs only when the caller's change bits do not mark the inputs as unchanged (low two
         // bits equal to 2). Otherwise the whole group is skipped at the bottom.
@@ -58,13 +58,13 @@ public final class PageEditToolbar implements BiCallback {
             UiModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // A node is created on first composition and reused after that. The setters below must
             // follow in this order on every pass.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -89,11 +89,11 @@ public final class PageEditToolbar implements BiCallback {
             VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Common.START;
             RowLayoutPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap barLocals = composer.currentLocalMap();
+            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -118,7 +118,7 @@ public final class PageEditToolbar implements BiCallback {
                 // The cached click handler is rebuilt when the title, tool, back action or mode
                 // changes.
                 boolean invalid = composer.changed(title) | composer.changedInstance(tool) | composer.changed(onBack)
-                        | composer.changedFlag(isEditing);
+                        | composer.changed(isEditing);
                 Object doneAction = composer.rememberedValue();
                 // An empty slot means first composition, so a handler has to be made even when
                 // nothing changed.
@@ -131,18 +131,18 @@ public final class PageEditToolbar implements BiCallback {
                 ToolbarButtons.textButton(ToolbarButtons.wrapClick((ClickAction) doneAction, composer, 0), null, 0.0F,
                         ButtonStyles.COMPACT, 0L, null, ResourceStrings.string(R.string.common_done, composer), 0L,
                         null, MiscUtils.DEFAULT_CONTENT, composer, 805306368, 438);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-972742430);
                 boolean invalid = composer.changed(title) | composer.changedInstance(tool) | composer.changed(onBack)
-                        | composer.changedFlag(isEditing);
+                        | composer.changed(isEditing);
                 Object backAction = composer.rememberedValue();
                 if (invalid || backAction == emptySlot) {
                     backAction = new ToolbarClick(title, isSelecting, isEditing, tool, selectedPage, onBack, 2);
                     composer.updateRememberedValue(backAction);
                 }
                 ToolbarButtons.backButton((ClickAction) backAction, null, false, composer, 0, 14);
-                composer.endGroup(false);
+                composer.end(false);
             }
             ComposeOps.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             List selected = this.pages;
@@ -154,7 +154,7 @@ public final class PageEditToolbar implements BiCallback {
                 composer.startReplaceGroup(107175062);
                 heading = ResourceStrings.plural(R.plurals.pages_selected_count, selected.size(),
                         new Object[]{selected.size()}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 int groupKey;
                 int stringRes;
@@ -210,13 +210,13 @@ public final class PageEditToolbar implements BiCallback {
                 UndoRedoBar.show(canUndo, canRedo, onUndo, (ClickAction) redoAction, history.state().getUndo(),
                         history.state().getRedo(), null, false, composer, 0, 192);
                 ComposeOps.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-971928742);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the top bar row node.
-            composer.endGroup(true);
+            composer.end(true);
             // Weight 1 gives the page grid all the height between the top bar and the action row.
             Containers.box(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), null,
                     Lambdas.composable(-293167786, new PageGridContent(this.isLoading, this.pageCount, this.pageSpec,
@@ -231,11 +231,11 @@ public final class PageEditToolbar implements BiCallback {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 16.0F, 10.0F),
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentLocalMap();
+            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -303,7 +303,7 @@ public final class PageEditToolbar implements BiCallback {
                     composer.updateRememberedValue(shareAction);
                 }
                 ActionButtons.iconAction(shareIcon, shareLabel, hasSelection, (ClickAction) shareAction, composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (isEditing) {
                 composer.startReplaceGroup(1943594013);
                 IconVector insertIcon = InsertIcons.insertPage();
@@ -364,7 +364,7 @@ public final class PageEditToolbar implements BiCallback {
                 }
                 ActionButtons.iconAction(rotateRightIcon, rotateRightLabel, hasSelection,
                         (ClickAction) rotateRightAction, composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1944524199);
                 IconVector editIcon = EditIcons.edit();
@@ -387,12 +387,12 @@ public final class PageEditToolbar implements BiCallback {
                     composer.updateRememberedValue(cropAction);
                 }
                 ActionButtons.iconAction(cropIcon, cropLabel, true, (ClickAction) cropAction, composer, 3078);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The first call closes the action row node and the second closes the outer column
             // node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Keeps the previous output when the inputs are unchanged.
             composer.skipToGroupEnd();

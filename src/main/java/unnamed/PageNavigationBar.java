@@ -69,15 +69,15 @@ public final class PageNavigationBar implements ContentFunction {
             // The row places children with 12 spacing.
             Layouter layouterRememberLayout = Remember.rememberLayout(
                     (new SpacedAlignedArrangement(12.0f, true, new AlignmentSpec(arrangement4))), arrangement5, composer, 54);
-            int i3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf = Compare.resolveModifier(composer, modifier);
             Shared.NODE_APPLIER.getClass();
             // Opens the row node, which is closed by the endReplaceGroup(true) after the next-page
             // button. The node is created on first composition and reused afterwards. Then the
             // measure policy, locals, key hash and modifier are set in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -97,7 +97,7 @@ public final class PageNavigationBar implements ContentFunction {
             // showNavigation is read again before the next button. Each branch opens its own
             // group, and the empty groups keep the structure balanced.
             boolean showButtons = (Boolean) showNavigation.getValue();
-            ColumnNames empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (showButtons) {
             	
                 composer.startReplaceGroup(-1763755703);
@@ -109,22 +109,22 @@ public final class PageNavigationBar implements ContentFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 IconButtons.iconButton((ClickAction) rememberedValue, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_previous_page, composer), 0L, null, ComposeHelpers.composableLambda(1864863562, new ComposeContent(8, pageIndex), composer), composer, 805306374, 446);
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 
             } else {
                 composer.startReplaceGroup(1158405605);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             // The page label box is at least 110 wide and 40 tall, with 18 horizontal padding.
             ChainableModifier pageButtonModifier = IconButtons.background(SizeModifiers.height(SizeModifiers.widthInDefault(fill, 110.0f, 0.0f, 2), 40.0f), null, 0L, composer, 6, 7);
             ChainableModifier modifier2 = BoxKt.paddingSymmetricDefault(pageButtonModifier, 18.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
-            int i4222 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocals3 = composer.currentCompositionLocals();
+            int i4222 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf2 = (Compare.resolveModifier(composer, modifier2));
             // Opens the label box node, which the next endReplaceGroup(true) closes.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -158,7 +158,7 @@ public final class PageNavigationBar implements ContentFunction {
    			     0,
    			     12582912,
    			     131066);
-            composer.endReplaceGroup(true);
+            composer.end(true);
             
             if ((Boolean) showNavigation.getValue()) {
                composer.startReplaceGroup(-1763734683);
@@ -171,13 +171,13 @@ public final class PageNavigationBar implements ContentFunction {
                    composer.updateRememberedValue(rememberedValue2);
                }
                IconButtons.iconButton((ClickAction) rememberedValue2, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_next_page, composer), 0L, null, ComposeHelpers.composableLambda(1067042419, new IconContent(15, navigator, pageIndex), composer), composer, 805306368, 446);
-               composer.endReplaceGroup(false);
+               composer.end(false);
            } else {
                composer.startReplaceGroup(1159084133);
-               composer.endReplaceGroup(false);
+               composer.end(false);
            }
             // Closes the row node opened before the previous-page button.
-            composer.endReplaceGroup(true);
+            composer.end(true);
             // The zoom widget sits below the button row, full width, with 16 by 6 padding.
             Composables.container(SizeModifiers.fillMaxWidth(BoxKt.paddingSymmetric(fill, 16.0f, 6.0f), 1.0f), null, ComposeHelpers.composableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
 

@@ -25,7 +25,7 @@ public final class PageSearchContent implements ComposeContent2 {
         // One InteractionState is remembered per composition so the indication and the clickable
         // share it.
         Object remembered = composer.rememberedValue();
-        if (remembered == Defaults3.spec) {
+        if (remembered == ComposerEmpties.EMPTY) {
             remembered = new InteractionState();
             composer.updateRememberedValue(remembered);
         }
@@ -44,7 +44,7 @@ public final class PageSearchContent implements ComposeContent2 {
         // Indication comes before the click node in the chain, so both observe the same
         // interactions.
         ChainableModifier then = base.then(new ClickableNode(interactionState, null, false, enabled, null, shape, onClick));
-        composer.endGroup(false);
+        composer.end(false);
         return then;
     }
 }

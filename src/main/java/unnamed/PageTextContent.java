@@ -59,9 +59,9 @@ public final class PageTextContent implements Content {
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(textBlocks);
             boolean invalidAll = invalid | composer.changedInstance(pageState) | composer.changed(viewModel);
             Object loadEffect = composer.rememberedValue();
-            // Defaults3.spec marks an empty remembered slot. The effect is rebuilt when index,
+            // ComposerEmpties.EMPTY marks an empty remembered slot. The effect is rebuilt when index,
             // textBlocks, pageState or viewModel changes.
-            if (invalidAll || loadEffect == Defaults3.spec) {
+            if (invalidAll || loadEffect == ComposerEmpties.EMPTY) {
                 loadEffect = new BoldTextSearchContinuation(textBlocks, index, pageState, viewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
@@ -75,14 +75,14 @@ public final class PageTextContent implements Content {
 
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
-            ImmutableStringMap parentContext = composer.currentCompositionLocals();
+            androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, withBg);
 
             Shared.applier.getClass();
             // A reused node is created only while inserting. Otherwise the existing node is reused
             // and its policy, locals, key hash and modifier are set again.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -96,14 +96,14 @@ public final class PageTextContent implements Content {
 
             if (list == null) {
                 composer.startReplaceableGroup(-804017417);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty list shows the "no text" string at 60% of the text colour's alpha.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-804015876);
                     Text.render(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
                             null, Color2.copy(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(845475395);
                     ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -134,7 +134,7 @@ public final class PageTextContent implements Content {
                         } else {
                             composer.startReplaceableGroup(845847023);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Newlines become spaces, so each block reflows as one paragraph.
                         String text = Strings.replace(block.text, '\n', ' ');
                         float scale = theme.scale();
@@ -156,10 +156,10 @@ public final class PageTextContent implements Content {
                         Text.render(text, null, textColor, fontSize, null, !heading && !block.bold ? FontWeight.Regular : FontWeight.Demi, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260010);
                         idx = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

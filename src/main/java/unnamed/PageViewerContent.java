@@ -83,7 +83,7 @@ public final class PageViewerContent implements Lambda2 {
             } else {
                 composer.startReplaceableGroup(865968966);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
             // Text prompt dialogs only show for the prompt that belongs to this page host.
             PromptValue textPromptValue = (PromptValue) documentViewModel.authorState2.getValue();
@@ -92,9 +92,9 @@ public final class PageViewerContent implements Lambda2 {
             if (textPromptValue == null || textPromptValue.owner != documentSource) {
                 textPromptValue = null;
             }
-            // Defaults3.spec is the sentinel that rememberedValue returns for an empty slot.
+            // ComposerEmpties.EMPTY is the sentinel that rememberedValue returns for an empty slot.
             // Comparing against it is how each cached callback is created on first composition.
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (textPromptValue == null) {
                 composer.startReplaceableGroup(866021045);
             } else {
@@ -114,7 +114,7 @@ public final class PageViewerContent implements Lambda2 {
                 AnimatableFloatFactory.promptDialog(documentViewModel, textPromptValue,
                         (Lambda2) (CallableReference) remembered, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             PromptValue fillTextPrompt = (PromptValue) documentViewModel.highlightState.getValue();
             if (fillTextPrompt == null || fillTextPrompt.owner != documentSource) {
                 fillTextPrompt = null;
@@ -133,7 +133,7 @@ public final class PageViewerContent implements Lambda2 {
                 AnimatableFloatFactory.promptDialog(documentViewModel, fillTextPrompt,
                         (Lambda2) (CallableReference) remembered, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             PromptValue addTextPrompt = (PromptValue) documentViewModel.deleteState.getValue();
             if (addTextPrompt == null || addTextPrompt.owner != documentSource) {
                 addTextPrompt = null;
@@ -152,7 +152,7 @@ public final class PageViewerContent implements Lambda2 {
                 AnimatableFloatFactory.promptDialog(documentViewModel, addTextPrompt,
                         (Lambda2) (CallableReference) remembered, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The fill-and-sign bar follows the same owner rule as the prompts: it shows only when
             // the state's owner is this source.
             FillSignState fillSignState = (FillSignState) documentViewModel.scanErrorState.getValue();
@@ -165,7 +165,7 @@ public final class PageViewerContent implements Lambda2 {
                 composer.startReplaceableGroup(866327915);
                 Clickable.fillSignBar(documentViewModel, fillSignState, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             AnnotationTool currentTool = viewerState.getScrollMode();
             AnnotationTool fillSignTool = AnnotationTool.FillSign;
             // Fill-sign mode with a pending authorState comment first draws the comment overlay,
@@ -176,7 +176,7 @@ public final class PageViewerContent implements Lambda2 {
                 CommentInfo comment = (CommentInfo) fillSignComment.getValue();
                 if (comment == null) {
                     composer.startReplaceableGroup(866529228);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(866529229);
                     // The bitwise | is used rather than || so every changed() call runs. The
@@ -202,12 +202,12 @@ public final class PageViewerContent implements Lambda2 {
                     }
                     CommentOverlay.drawCommentOverlay(documentSource, comment, onSave, (Callback2) rememberedDismiss,
                             composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(866676262);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             if (viewerState.getScrollMode() == fillSignTool) {
                 composer.startReplaceableGroup(1413432672);
@@ -218,11 +218,11 @@ public final class PageViewerContent implements Lambda2 {
                     composer.startReplaceableGroup(866739874);
                     Layout2.layoutCommentEditor(documentViewModel, documentSource, comment, composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(866774470);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
             // Box holding the page overlays.
             ChainableModifier boxModifier = SizeModifiers.fillSize.then(this.modifier);
@@ -230,13 +230,13 @@ public final class PageViewerContent implements Lambda2 {
             // This is the inlined node setup for a Box. The measure policy, locals, key hash and
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap localMap = composer.currentComposition();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedBoxModifier = Compare.resolveModifier(composer, boxModifier);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // slot is reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -258,7 +258,7 @@ public final class PageViewerContent implements Lambda2 {
             // No thumbnail UI is emitted while the document is loading.
             if (loading) {
                 composer.startReplaceableGroup(1066889800);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 int pageCount = documentSource.getPageCount();
                 ReadableState showThumbnails = this.showThumbnails;
@@ -291,7 +291,7 @@ public final class PageViewerContent implements Lambda2 {
                     }
                     AnimatableFloatFactory.thumbnailRail(documentSource, thumbnailsVisible, railWidth, firstAction,
                             (ClickAction) rememberedSecond, composer, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else if (documentSource.getPageCount() >= 3) {
                     composer.startReplaceableGroup(1067408089);
                     boolean thumbnailsVisible = (Boolean) showThumbnails.getValue() && !viewerState.isScrollingValue();
@@ -312,10 +312,10 @@ public final class PageViewerContent implements Lambda2 {
                     }
                     AnimatableFloatFactory.thumbnailGrid(documentSource, thumbnailsVisible, gridTop, gridOffset,
                             firstAction, (ClickAction) rememberedSecond, composer, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1067826124);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
             }
             AnnotationTool noTool = AnnotationTool.None;
@@ -350,14 +350,14 @@ public final class PageViewerContent implements Lambda2 {
                 ChainableModifier toggleModifier = builder.align(baseModifier, Composition.endAlignment);
                 PdfViewerHelpers.ToggleRow(toggleLayout, toggleVisible, toggleOffset.value, onToggle, toggleModifier,
                         composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1068324108);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // This true-end closes the Box node opened above, so the overlays composed so far are
             // its children.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             ComposeScreens.LabeledCard((String) titleText.getValue(), null, null, 0.0F, composer, 0, 14);
             boolean sourceChanged = composer.changedInstance(documentSource);
             Object rememberedFlag = composer.rememberedValue();
@@ -394,11 +394,11 @@ public final class PageViewerContent implements Lambda2 {
             Arrangement arrangement = Objects2.rowArrangement;
             VerticalAlignment horizontal = Composition.vertical;
             ColumnPolicy columnPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap columnLocals = composer.currentComposition();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -423,7 +423,7 @@ public final class PageViewerContent implements Lambda2 {
                     composer, 432);
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             ExportRequest exportRequest = documentViewModel.getExportState();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
@@ -437,11 +437,11 @@ public final class PageViewerContent implements Lambda2 {
                                         ? baseModifier
                                         : GridBorders.bordered(baseModifier));
                 ColumnPolicy bottomPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
-                int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ImmutableStringMap bottomLocals = composer.currentComposition();
+                int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -453,7 +453,7 @@ public final class PageViewerContent implements Lambda2 {
                 CommentList commentList = (CommentList) documentViewModel.currentState.getValue();
                 if (commentList == null) {
                     composer.startReplaceableGroup(-1487035855);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1487035854);
                     boolean changed = composer.changed(documentViewModel);
@@ -463,7 +463,7 @@ public final class PageViewerContent implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Clickable.commentList(commentList, (ClickAction) remembered, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
                 // The bottom bar hides while scrolling or loading, even if the toolbar is visible.
                 boolean bottomBarVisible = viewerState.isToolbarVisible() && !viewerState.isScrollingValue()
@@ -483,14 +483,14 @@ public final class PageViewerContent implements Lambda2 {
                 } else {
                     composer.startReplaceableGroup(-1485617232);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 // The true-end closes the bottom Column node, and the following false-end closes
                 // the 1413710097 group.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(876897830);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             Layout2.searchBarSection(documentViewModel, documentSource, composer, 0);
             // The address banner appears only on the host that currently holds the view model's
@@ -501,7 +501,7 @@ public final class PageViewerContent implements Lambda2 {
             } else {
                 composer.startReplaceableGroup(877127974);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             Request request = selectionState.getState();
             ObservableState pendingState = selectionState.pendingState;
             // Search highlights render whenever a request exists. A pending offset shows a colour
@@ -509,7 +509,7 @@ public final class PageViewerContent implements Lambda2 {
             // pending, so the swatch and the overlay never show together.
             if (request == null) {
                 composer.startReplaceableGroup(877261428);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(877261429);
                 AnimatableFloatFactory.searchHighlights(documentSource, request, composer, 0);
@@ -521,7 +521,7 @@ public final class PageViewerContent implements Lambda2 {
                     long packed = pendingOffset.packed;
                     Clickable.colorSwatch(palette, packed, composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 if ((Offset) pendingState.getValue() == null) {
                     composer.startReplaceableGroup(129021430);
                     AnimatableFloatFactory.selectionOverlay(builder, documentViewModel, documentSource, request,
@@ -529,8 +529,8 @@ public final class PageViewerContent implements Lambda2 {
                 } else {
                     composer.startReplaceableGroup(-295277017);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
+                composer.end(false);
             }
             Mode mode = (Mode) pageState.getValue();
             // Mode.None is mapped to null so ConditionalContent treats it as no content and can
@@ -545,7 +545,7 @@ public final class PageViewerContent implements Lambda2 {
             } else {
                 composer.startReplaceableGroup(878544550);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             StampState stampState = (StampState) documentViewModel.audioState.getValue();
             if (stampState == null || stampState.owner != documentSource) {
                 stampState = null;
@@ -556,7 +556,7 @@ public final class PageViewerContent implements Lambda2 {
                 composer.startReplaceableGroup(878594026);
                 PreviewUi.pdfCardSheet(documentViewModel, stampState, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             Pair capture = (Pair) documentViewModel.pendingCapture.getValue();
             // The capture sheet opens only when the pending capture's first element is this exact
             // source instance.
@@ -573,10 +573,10 @@ public final class PageViewerContent implements Lambda2 {
                         ComposeHelpers.composableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
                                 composer),
                         composer, 384, 1018);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(879248870);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             Action2 runAction = (Action2) documentViewModel.currentRunState.getValue();
             if (runAction == null || runAction.owner != documentSource) {
@@ -588,7 +588,7 @@ public final class PageViewerContent implements Lambda2 {
                 composer.startReplaceableGroup(879300237);
                 AnimatableFloatFactory.linkOverlay(documentViewModel, runAction, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             DocumentRepository repository = (DocumentRepository) documentViewModel.repositoryState.getValue();
             if (repository == null || repository.owner != documentSource) {
                 repository = null;
@@ -599,14 +599,14 @@ public final class PageViewerContent implements Lambda2 {
                 composer.startReplaceableGroup(879376652);
                 LinkUi.linkDialog(documentViewModel, repository, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             if ((Boolean) documentViewModel.dirtyFlow.getValue()) {
                 composer.startReplaceableGroup(1413842098);
                 LinkUi.linkBanner(documentViewModel, composer, 0);
             } else {
                 composer.startReplaceableGroup(879453222);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             Pair editing = (Pair) editedComment.getValue();
             // Comment editing applies only when the pair's first element is this source. The
             // nested check below applies the same rule again for the overlay.
@@ -620,7 +620,7 @@ public final class PageViewerContent implements Lambda2 {
                 CommentNote.commentEditor(documentViewModel, documentSource, (CommentInfo) editing.second, composer,
                         0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The comment overlay for an edited comment needs no active tool and a document whose
             // permissions allow annotation. The editor above is shown regardless of these
             // conditions.
@@ -642,7 +642,7 @@ public final class PageViewerContent implements Lambda2 {
                 }
                 if (comment == null) {
                     composer.startReplaceableGroup(879812542);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(879812543);
                     boolean changed = composer.changed(documentViewModel) | composer.changedInstance(documentSource)
@@ -662,12 +662,12 @@ public final class PageViewerContent implements Lambda2 {
                     }
                     CommentOverlay.drawCommentOverlay(documentSource, comment, onSave, (Callback2) rememberedDismiss,
                             composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(879982950);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             CommentEntry commentEntry = (CommentEntry) documentViewModel.commentDeleteState.getValue();
             if (commentEntry == null || commentEntry.document != documentSource) {
@@ -679,7 +679,7 @@ public final class PageViewerContent implements Lambda2 {
                 composer.startReplaceableGroup(880035340);
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             ExportRequest export = documentViewModel.getExportState();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
@@ -687,7 +687,7 @@ public final class PageViewerContent implements Lambda2 {
                 composer.startReplaceableGroup(880084041);
                 JsonColors.colorPalette(documentSource, export, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The zoom and drag overlays each have their own ClickRef selector (12 and 13). Both
             // can appear at once, and the drag overlay composes last, so it sits on top.
             if ((Boolean) viewerState.isZooming.getValue()) {
@@ -702,7 +702,7 @@ public final class PageViewerContent implements Lambda2 {
             } else {
                 composer.startReplaceableGroup(880195238);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             if ((Boolean) viewerState.isDragging.getValue()) {
                 composer.startReplaceableGroup(1413867669);
                 boolean changed = composer.changedInstance(viewerState);
@@ -715,7 +715,7 @@ public final class PageViewerContent implements Lambda2 {
             } else {
                 composer.startReplaceableGroup(880279558);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

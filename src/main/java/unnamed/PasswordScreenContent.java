@@ -54,15 +54,15 @@ public final class PasswordScreenContent implements ContentFunction {
         ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
         Modifier3 modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
         ComposeMeasurePolicy composeMeasurePolicyCreate = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
-        int iHashCode = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier3 modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
         ComposeSurface.Companion.getClass();
         // Each layout node follows the same order: start, then create on insert or reuse
         // otherwise, then set policy, locals, hash and modifier. The start and end calls must stay
         // balanced.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
@@ -74,11 +74,11 @@ public final class PasswordScreenContent implements ContentFunction {
         BitmapDecoder.renderHeader(this.modifier, this.navigation, composer, 0);
         Modifier3 headerRowModifier = ModifierExtensions.paddingValuesOptional(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
         Layouter headerRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.headerRowAlignment, composer, 48);
-        int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+        int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         Modifier3 modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
@@ -100,11 +100,11 @@ public final class PasswordScreenContent implements ContentFunction {
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
         Modifier3 modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
-        int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+        int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         Modifier3 modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
@@ -117,11 +117,11 @@ public final class PasswordScreenContent implements ContentFunction {
         // row.
         Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
         Layouter tabRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.tabRowAlignment, composer, 0);
-        int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+        int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
         Modifier3 modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
@@ -147,7 +147,7 @@ public final class PasswordScreenContent implements ContentFunction {
                 throw null;
             }
             int iIntValue = ((Number) next).intValue();
-            boolean zChanged = composer.changedInt(i);
+            boolean zChanged = composer.changed(i);
             Object objRememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when the tab index changes, so each tab keeps a
             // stable selector that writes its index into modeState.
@@ -158,12 +158,12 @@ public final class PasswordScreenContent implements ContentFunction {
             Modifier3 tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(BitmapDecoder.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
             BoolState selectedTab = this.modeState;
             ComposeMeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
-            int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLocals composeLocalsCurrentCompositionLocalScope5 = composer.currentCompositionLocalScope();
+            int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);
             ComposeSurface.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -178,7 +178,7 @@ public final class PasswordScreenContent implements ContentFunction {
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
             Text.showText(tabTitle, ModifierExtensions.paddingSymmetricOptional(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : ColorValue.inactiveColor, shape), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
             // so the group structure stays the same in both cases.
             if (i == 0) {
@@ -187,13 +187,13 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(-1612920118);
             }
-            composer.endGroup(false);
+            composer.end(false);
             i = i2;
         }
         // These calls close the tab-loop group, the tab row and the box that holds the divider.
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
         // Mode 0 shows the two password fields; any other value shows only the body text.
         if (((Number) this.modeState.getValue()).intValue() == 0) {
             composer.startReplaceableGroup(821448157);
@@ -226,7 +226,7 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(821991308);
             }
-            composer.endGroup(false);
+            composer.end(false);
             String strStringResource2 = StringResources.stringResource(R.string.tools_repeat_password, composer);
             String str = (String) this.repeatPasswordState.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -250,17 +250,17 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(822401996);
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(822447535);
             // The body text depends on unlock mode as well, so mode 1 without unlock mode shows
             // the no-password message.
             Text.showText(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), ModifierExtensions.paddingValuesOptional(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            composer.endGroup(false);
+            composer.end(false);
         }
         ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier3, 16.0f));
-        composer.endGroup(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

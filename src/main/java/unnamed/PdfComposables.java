@@ -21,11 +21,11 @@ public abstract class PdfComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceableGroup(-1009482584);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.endGroup(false);
+            composer.end(false);
             // (dirty & 0xe) == 4 means viewModel changed. A new context also rebuilds the task.
             boolean invalid = composer.changedInstance(content) | ((dirty & 0xe) == 4 ? true : unchanged) | composer.changedInstance(context);
             Object task = composer.rememberedValue();
-            if (invalid || task == Defaults3.spec) {
+            if (invalid || task == ComposerEmpties.EMPTY) {
                 task = new ResumableTask(content, context, viewModel, 13);
                 composer.updateRememberedValue(task);
             }
@@ -37,7 +37,7 @@ public abstract class PdfComposables {
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and the original changed
             // flags.
-            scope.restart = new SectionScope(viewModel, content, changed, 12);
+            scope.block = new SectionScope(viewModel, content, changed, 12);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class PdfComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
             Object resId = composer.rememberedValue();
-            if (invalid || resId == Defaults3.spec) {
+            if (invalid || resId == ComposerEmpties.EMPTY) {
                 // getResourceId returns the -1 default when the attribute holds no resource id.
                 resId = context.obtainStyledAttributes(new int[]{themeAttr}).getResourceId(0, -1);
                 composer.updateRememberedValue(resId);
@@ -75,7 +75,7 @@ public abstract class PdfComposables {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScopeRestart(tint, themeAttr, changed, 1);
-                    scope.restart = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -84,7 +84,7 @@ public abstract class PdfComposables {
             // The colour filter is rebuilt only when the tint's change bits report a change.
             int invalidTint = (dirty & 0x70) != 32 ? 0 : one;
             Object colorFilter = composer.rememberedValue();
-            if (invalidTint != 0 || colorFilter == Defaults3.spec) {
+            if (invalidTint != 0 || colorFilter == ComposerEmpties.EMPTY) {
                 // A tint of 16L gives no colour filter; any other value is wrapped in a
                 // ColorFilterProvider.
                 if (tint == 16L) {
@@ -104,7 +104,7 @@ public abstract class PdfComposables {
             return;
         }
         restart = new ScopeRestart(tint, themeAttr, changed, 0);
-        scope.restart = restart;
+        scope.block = restart;
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class PdfComposables {
             // when searchState changes.
             int invalidState = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(searchState)) ? 0 : 1;
             Object state = composer.rememberedValue();
-            if (invalidState != 0 || state == Defaults3.spec) {
+            if (invalidState != 0 || state == ComposerEmpties.EMPTY) {
                 state = new SectionContentHolder(new SectionContentState(5, new SectionContentStateLambda(23, searchState, onClose)));
                 composer.updateRememberedValue(state);
             }
@@ -139,7 +139,7 @@ public abstract class PdfComposables {
             // The close handler captures viewModel and is rebuilt only when viewModel changes.
             int invalidClose = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel) ? 1 : unchanged;
             Object closeHandler = composer.rememberedValue();
-            if (invalidClose != 0 || closeHandler == Defaults3.spec) {
+            if (invalidClose != 0 || closeHandler == ComposerEmpties.EMPTY) {
                 closeHandler = new SectionCloseHandler(19, viewModel);
                 composer.updateRememberedValue(closeHandler);
             }
@@ -151,7 +151,7 @@ public abstract class PdfComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new PanelRestart(viewModel, searchState, onClose, changed, 8);
+            scope.block = new PanelRestart(viewModel, searchState, onClose, changed, 8);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class PdfComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ScopeRebuild(modifier, content, changed, 2);
+            scope.block = new ScopeRebuild(modifier, content, changed, 2);
         }
     }
 }

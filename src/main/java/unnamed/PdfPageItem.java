@@ -45,7 +45,7 @@ public final class PdfPageItem implements Content {
         int dirty;
         ListItemScope listItemScope = (ListItemScope) itemScope;
         int intValue = ((Number) index).intValue();
-        UiComposer composer = (UiComposer) composerArgument;
+        Composer composer = (Composer) composerArgument;
         int intValue2 = ((Number) changedArgument).intValue();
         // Bits 1-2 of changedArgument describe the item scope and bits 4-5 the index. When the
         // caller leaves them at 0 they are filled in here from the composer: 4 or 32 means
@@ -56,24 +56,24 @@ public final class PdfPageItem implements Content {
             dirty = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.changedInt(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // Bit 0 forces execution. Otherwise the body is skipped only when scope and index are both
         // known unchanged, that is dirty & 147 == 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PageInfo pageInfo = (PageInfo) this.items.get(intValue);
-            composer.startGroup(-2024477372);
+            composer.startReplaceGroup(-2024477372);
             DocumentSource documentSource = this.document;
             ULongBox generation = new ULongBox(documentSource.state().getGeneration_s_VKNKU());
             // Evaluates as (dirty & 112) ^ 48. Above 32 means the caller left the index state
             // open, so changedInt must be asked. (dirty & 48) == 32 means the index is known to
             // have changed. Every remembered value below repeats this test.
             int indexBits = dirty & 112 ^ 48;
-            boolean z = composer.changed(this.bitmaps) | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32);
+            boolean z = composer.changed(this.bitmaps) | (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32);
             DocumentViewModel documentViewModel = this.scope;
             boolean loaderChanged = z | composer.changedInstance(documentViewModel) | composer.changedInstance(pageInfo) | composer.changed(documentSource);
             Object loader = composer.rememberedValue();
-            Defaults3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The loader is rebuilt when bitmaps, index, view model, page or document change. The
             // effect restarts on index or document generation, so a new generation reloads the
             // bitmap.
@@ -103,7 +103,7 @@ public final class PdfPageItem implements Content {
             // The description and the visible label both use index + 1, so index 0 reads as page
             // 1.
             String description = StringResources.stringResource(R.string.pages_page, new Object[]{Integer.valueOf(intValue + 1)}, composer);
-            boolean indexChanged = indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32;
+            boolean indexChanged = indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32;
             Object positionCallback = composer.rememberedValue();
             if (indexChanged || positionCallback == empty) {
                 positionCallback = new PagePositionCallback(intValue, pendingPage);
@@ -115,23 +115,23 @@ public final class PdfPageItem implements Content {
             // The drag handler is attached only with showOverlay. Its pointer input is keyed on
             // index and generation, so it restarts when either changes.
             if (this.showOverlay) {
-                composer.startGroup(-2023425171);
+                composer.startReplaceGroup(-2023425171);
                 ULongBox overlayGeneration = new ULongBox(documentSource.state().getGeneration_s_VKNKU());
-                boolean dragChanged = (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
+                boolean dragChanged = (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
                     dragHandler = new PageDragHandler(intValue, this.pendingPage, this.currentPage, this.scope, this.document, this.pointerCallback);
                     composer.updateRememberedValue(dragHandler);
                 }
                 chainableModifier = PointerInputModifiers.pointerInputKeyed2(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Empty group so both branches leave the same group structure.
-                composer.startGroup(-2021073821);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2021073821);
+                composer.end(false);
             }
             ChainableModifier then = positioned.then(chainableModifier);
-            boolean clickChanged = composer.changedBoolean(scrolling) | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32) | composer.changedBoolean(isSelected) | composer.changed(documentSource) | composer.changedInstance(documentViewModel) | composer.changed(this.onPageClick);
+            boolean clickChanged = composer.changed(scrolling) | (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32) | composer.changed(isSelected) | composer.changed(documentSource) | composer.changedInstance(documentViewModel) | composer.changed(this.onPageClick);
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new PageClickAction(this.isScrolling, this.selectedPages, intValue, isSelected, this.document, this.scope, this.onPageClick);
@@ -147,13 +147,13 @@ public final class PdfPageItem implements Content {
             ChainableModifier wrap = ModifierChain.wrap(clickable, false, (Callback2) semantics);
             HorizontalPlacement centerQuarter = Composition.CENTER_QUARTER;
             ComposeMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
-            int hashCodeC = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals = composer.currentLocals();
+            int hashCodeC = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, wrap);
             // Every layout node follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -175,11 +175,11 @@ public final class PdfPageItem implements Content {
             }
             ChainableModifier then3 = then2.then(highlight);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-            int hashCodeC2 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals2 = composer.currentLocals();
+            int hashCodeC2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = Compare.materialize(composer, then3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -199,11 +199,11 @@ public final class PdfPageItem implements Content {
             ChainableModifier then4 = Layout2.background(SizeModifiers.paddingSymmetricValues(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
             BoxAlignment topStart = Composition.TOP_START_CORNER;
             LayoutPolicy boxPolicy2 = Icon2.boxPolicy(topStart, false);
-            int hashCodeC3 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals3 = composer.currentLocals();
+            int hashCodeC3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = Compare.materialize(composer, then4);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -215,29 +215,29 @@ public final class PdfPageItem implements Content {
             PageBitmap pageBitmap = (PageBitmap) this.bitmaps.get(intValue);
             // Nothing is drawn inside the box until this page's bitmap is in bitmaps.
             if (pageBitmap == null) {
-                composer.startGroup(-1926342347);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1926342347);
+                composer.end(false);
             } else {
-                composer.startGroup(-1926342346);
+                composer.startReplaceGroup(-1926342346);
                 FocusTraversal.image(pageBitmap, null, SizeModifiers.fillSize, ScaleModes.FIT, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // The tick is drawn only while isScrolling is true, which is also when the pager's
             // current page is not highlighted.
             if (scrolling) {
-                composer.startGroup(-693149075);
+                composer.startReplaceGroup(-693149075);
                 GridBorders.TickIcon(isSelected, Layout2.padding(ComposeBuilder.INSTANCE.align(fill2, topStart), 8.0f), 0L, composer, 0);
             } else {
-                composer.startGroup(-12721417);
+                composer.startReplaceGroup(-12721417);
             }
-            composer.endGroup(false);
+            composer.end(false);
             OffsetUtils.endNodeAndSpace(composer, true, fill2, 8.0f, composer);
             TextLabel.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
             Composables.spacer(composer, SizeModifiers.paddingAll(fill2, 12.0f));
             // Closes the column node, then the group opened before the loader.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,41 +47,41 @@ public final class PdfToolbarContent implements TwoArgFunction {
       Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The low two bits of changed decide whether this group may be skipped. If not
             // executed, the group is skipped to its end.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierState modifier = this.modifier;
                ValueState isToolbarActive = InteractionStates.rememberState(modifier, composer, 0);
-               Object flagSlot = composer.nextSlot();
+               Object flagSlot = composer.rememberedValue();
                SlotMarker empty = ComposerSlots.EMPTY;
                // The first composition finds the empty marker and stores a fresh false flag. Later
                // passes reuse the same state object.
                if (flagSlot == empty) {
                   flagSlot = Shared.mutableStateOf(Boolean.FALSE);
-                  composer.updateValue(flagSlot);
+                  composer.updateRememberedValue(flagSlot);
                }
 
                MutableValueState flagState = (MutableValueState)flagSlot;
                boolean modifierChanged = composer.changed(modifier);
-               Object effectSlot = composer.nextSlot();
+               Object effectSlot = composer.rememberedValue();
                // The side effect is recreated only when the modifier changes, so the flag state it
                // captures stays the remembered one.
                if (modifierChanged || effectSlot == empty) {
                   effectSlot = new ToolbarSideEffect(modifier, flagState, null, 0);
-                  composer.updateValue(effectSlot);
+                  composer.updateRememberedValue(effectSlot);
                }
 
                GridBorders.rememberLatestEffect((TwoArgFunction)effectSlot, composer, modifier);
                ViewConfigurationHost widthInPx = (ViewConfigurationHost)composer.consume(LocalsHost.LocalViewConfiguration);
                boolean inputsChanged = composer.changed(modifier) | composer.changed(widthInPx);
-               Object derivedSlot = composer.nextSlot();
+               Object derivedSlot = composer.rememberedValue();
                // The derived header state is rebuilt when either the modifier or the view
                // configuration changes, since it reads both.
                if (inputsChanged || derivedSlot == empty) {
                   derivedSlot = Shared.derivedStateOf(new DerivedLambda(7, widthInPx, isToolbarActive));
-                  composer.updateValue(derivedSlot);
+                  composer.updateRememberedValue(derivedSlot);
                }
 
                ValueState showHeader = (ValueState)derivedSlot;
@@ -122,12 +122,12 @@ public final class PdfToolbarContent implements TwoArgFunction {
                ChainableModifier toolbarModifier = sizedModifier.then(new ToolbarLayoutModifier(showHeaderValue, flagValue, isTouch, state, colors, selectionState, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard));
                NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AppComposables.defaultAlignment, true);
                int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-               ImmutableStringMap localScope = composer.getCurrentCompositionLocalScope();
+               androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier materialized = Modifiers.materialize(composer, toolbarModifier);
                // A new node is created while inserting, otherwise the existing node is reused. The
                // updates below then apply to whichever node is current.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode();
                } else {
                   composer.useNode();
@@ -168,7 +168,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                AppComposables composition = AppComposables.INSTANCE;

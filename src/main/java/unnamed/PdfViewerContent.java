@@ -39,7 +39,7 @@ public final class PdfViewerContent implements ContentFunction {
 		layoutScopeTyped.getClass();
 		// Bit 0 forces rendering; otherwise it renders unless the changed bits 0 and 4 read
 		// exactly as unchanged, 16.
-		if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
+		if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
 			ThemeState localUtilities = (ThemeState) composer.readLocal(SkyScreenComposables.darkThemeLocal);
 			// Clicks are disabled while dark theme is on, even when enabled is true.
 			boolean darkThemeActive = localUtilities != null && localUtilities.darkMode.isEnabled();
@@ -53,8 +53,8 @@ public final class PdfViewerContent implements ContentFunction {
 			AnimatableFloat maxHeightField = SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
 			Modifier3 composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
-			int seed = Long.hashCode(composer.keyHash);
-			CompositionLocals localGroup = composer.currentLocals();
+			int seed = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
 			Modifier3 mergedModifier = ColorKt.resolve(composer, composedModifier);
 			ComposeSurface.shared.getClass();
 			// Node begin, insert or reuse, updates, and closeNode(true) must stay paired in this
@@ -63,7 +63,7 @@ public final class PdfViewerContent implements ContentFunction {
 			if (composer.isInserting) {
 				composer.insertNode();
 			} else {
-				composer.reuseNode();
+				composer.useNode();
 			}
 			ComposeNodeUpdater.set(ComposeTheme.setPolicy, composer, alignment);
 			ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, localGroup);
@@ -75,37 +75,37 @@ public final class PdfViewerContent implements ContentFunction {
 			ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, mergedModifier);
 			// The callback is rebuilt only when enabled or onClick changes, so the panel keeps the
 			// same instance otherwise.
-			boolean invalidChanged = composer.changedFlag(enabled) | composer.changedRef(onClickFunc);
-			Object existingChild = composer.remembered();
-			EmptyMarker emptyMarker = ComposerEmpties.EMPTY;
+			boolean invalidChanged = composer.changed(enabled) | composer.changedRef(onClickFunc);
+			Object existingChild = composer.rememberedValue();
+			Object emptyMarker = ComposerEmpties.EMPTY;
 			// EMPTY means nothing was remembered yet in this slot, which happens on first
 			// composition.
 			if (invalidChanged || existingChild == emptyMarker) {
 				existingChild = new FlagCallback(enabled, onClickFunc, 3);
-				composer.remember(existingChild);
+				composer.updateRememberedValue(existingChild);
 			}
 			ChatComponents.ExpandablePanel(maxHeightField, (Function0) existingChild, composer, 70);
 			// Width is padded 24 on every side, capped at 380, then fills the available width.
 			Modifier3 widthModifier = ComposeDimens.fillMaxWidthFraction(ComposeDimens.paddingStartEndOptional(BoxKt.padAll(ModifierCompanion.ROOT, 24.0F), 0.0F, 380.0F, 1), 1.0F);
-			boolean hasChanged = composer.changedValue(maxHeightField);
-			Object child = composer.remembered();
+			boolean hasChanged = composer.changed(maxHeightField);
+			Object child = composer.rememberedValue();
 			if (hasChanged || child == emptyMarker) {
 				child = new StateApplier(maxHeightField, 13);
-				composer.remember(child);
+				composer.updateRememberedValue(child);
 			}
 			Modifier3 clipModifier = StampUi.applyLayer(widthModifier, (Action) child);
 			// The interaction tracker and no-op click handler are remembered once and never
 			// recreated, keeping state across recompositions.
-			Object interactionSource = composer.remembered();
+			Object interactionSource = composer.rememberedValue();
 			if (interactionSource == emptyMarker) {
 				interactionSource = new InteractionTracker();
-				composer.remember(interactionSource);
+				composer.updateRememberedValue(interactionSource);
 			}
 			InteractionTracker interaction = (InteractionTracker) interactionSource;
-			Object clicker = composer.remembered();
+			Object clicker = composer.rememberedValue();
 			if (clicker == emptyMarker) {
 				clicker = new SimpleCallback(26);
-				composer.remember(clicker);
+				composer.updateRememberedValue(clicker);
 			}
 			// Clicks on the panel are consumed here so they do not reach the backdrop behind it.
 			Modifier3 clickable = BitmapDecoder.clickable(clipModifier, interaction, null, false, null, (Function0) clicker, 28);
@@ -117,7 +117,7 @@ public final class PdfViewerContent implements ContentFunction {
 					composer, 1575936, 48);
 			composer.closeNode(true);
 		} else {
-			composer.skip();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -64,7 +64,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          // These two remembered slots are read in a fixed order. Reordering them would swap the
          // stored objects between recompositions.
          Object semanticsAction = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerEmpties.Empty;
+         Object emptyMarker = ComposerEmpties.EMPTY;
          if (semanticsAction == emptyMarker) {
             semanticsAction = new NodeFunctionStub(13);
             composer.updateRememberedValue(semanticsAction);
@@ -79,13 +79,13 @@ public final class PointerContentLambda implements SuspendFunction2 {
 
          ChainableModifier withPointer = PointerInputModifiers.pointerInputKeyed(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
          BoxMeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(NodeConstants.defaultAlignment, true);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ImmutableStringMap localScope = composer.getCurrentCompositionLocalScope();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = Compare.materialize(composer, withPointer);
          // The node setters must run between starting and committing the node. The modifier is
          // applied after the commit, and the content runs inside the node before the group ends.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -99,7 +99,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          Composables.set(NodeConstants.SetModifier, composer, materialized);
          Integer noChanges = 0;
          content.invoke(composer, noChanges);
-         composer.endGroup(true);
+         composer.end(true);
          return unit;
       }
 

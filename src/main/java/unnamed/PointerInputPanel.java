@@ -60,7 +60,7 @@ public final /* synthetic */ class PointerInputPanel implements ComposeContent2 
         // click handler of that time; later values of those fields are not picked up.
         Object sizeCallback = composer.rememberedValue();
         ZoomLevel zoom = this.zoom;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (sizeCallback == empty) {
             sizeCallback = new FloatSettingCallback(zoom, 0);
             composer.updateRememberedValue(sizeCallback);

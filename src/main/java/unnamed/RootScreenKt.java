@@ -142,7 +142,7 @@ public abstract class RootScreenKt {
             // The empty string is the port suffix used below when the parsed link has no usable
             // port.
             String str = "";
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (showAuthorPrompt) {
                 composer.startReplaceGroup(-1829194818);
                 // The author name being typed lives in a remembered state that starts empty. It
@@ -633,7 +633,7 @@ public abstract class RootScreenKt {
             TapPoint color = ThemeProvider.currentColors(composer);
             boolean requestChanged = composer.changed(request);
             Object objectContext = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The typed password is reset whenever a new request comes in.
             if (requestChanged || objectContext == empty) {
                 objectContext = Flows.mutableStateOf("");
@@ -739,7 +739,7 @@ public abstract class RootScreenKt {
         StateReporter stateReporter;
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             Object objects = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (objects == empty) {
                 objects = new Object[1];
                 composer.updateRememberedValue(objects);
@@ -841,15 +841,15 @@ public abstract class RootScreenKt {
             // the float pair and the offset at draw time.
             Modifier3 center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals skiaTextureView = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
             Modifier3 graphicsModifier = ColorKt.materializeModifier(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
             // that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -896,7 +896,7 @@ public abstract class RootScreenKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             Tabs padding = ResultUtils.rememberTabs(composer);
             Object rows = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rows == empty) {
                 // Initialised from the first route only. Later route changes reach this state
                 // through the launched effect below, not by re-remembering.
@@ -973,12 +973,12 @@ public abstract class RootScreenKt {
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
             FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
-            int idCarrier = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals input = composer.currentCompositionLocalMap();
+            int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
             Modifier3 fill = ColorKt.materializeModifier(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1010,9 +1010,9 @@ public abstract class RootScreenKt {
                     b = false;
                 }
                 Modifier3 withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : ModifierCompanion.INSTANCE);
-                boolean pressScale = composer.changedBoolean(b)
+                boolean pressScale = composer.changed(b)
                         | composer.changedInstance(animatableFloat)
-                        | composer.changedBoolean(go);
+                        | composer.changed(go);
                 Object blendConfig = composer.rememberedValue();
                 // The per-tab layer block is rebuilt when the tab's role (background, current) or
                 // the animatable changes, so alpha and scale follow the correct animation.
@@ -1022,12 +1022,12 @@ public abstract class RootScreenKt {
                 }
                 Modifier3 modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
-                int modifier5Details = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals fieldFilter = composer.currentCompositionLocalMap();
+                int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
                 Modifier3 polygon = ColorKt.materializeModifier(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1093,7 +1093,7 @@ public abstract class RootScreenKt {
             StateFlow settingsFlow = viewModel.settingsOpen;
             AnnotationList pageStack = viewModel.pageStack;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1409,12 +1409,12 @@ public abstract class RootScreenKt {
             Modifier3 gridOrbit = BoxKt.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier3 materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1458,11 +1458,11 @@ public abstract class RootScreenKt {
             composer.end(false);
             Modifier3 modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
             Modifier3 materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

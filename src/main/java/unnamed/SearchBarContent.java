@@ -56,7 +56,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             // otherwise the remembered one is reused.
             boolean changed = composer.changed(this.searchState) | composer.changed(this.onSearch);
             Object searchAction = composer.rememberedValue();
-            if (changed || searchAction == ColumnNames.EMPTY) {
+            if (changed || searchAction == ComposerEmpties.EMPTY) {
                 searchAction = new IndexedLambda(18, this.searchState, this.onSearch);
                 composer.updateRememberedValue(searchAction);
             }
@@ -66,7 +66,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             boolean hintChanged = composer.changed(this.hint);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt only when the hint changes.
-            if (hintChanged || semanticsBlock == ColumnNames.EMPTY) {
+            if (hintChanged || semanticsBlock == ComposerEmpties.EMPTY) {
                 semanticsBlock = new TextLambda(this.hint, 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -86,7 +86,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-476792470);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The clear button appears only for a non-empty query, again inside its own keyed
             // group.
             if (this.query.length() > 0) {
@@ -95,7 +95,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-476673430);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Previous and next are disabled together through the enabled flag.
             ViewerBars.iconButton(Checks.previousIcon(), StringResources.stringResource(R.string.viewer_find_previous, composer), this.enabled, this.onPrevious, composer, 0);
             ViewerBars.iconButton(Checks.nextIcon(), StringResources.stringResource(R.string.viewer_find_next, composer), this.enabled, this.onNext, composer, 0);

@@ -58,9 +58,9 @@ public final class SettingsAction implements Content {
                         if (str.equals("app-language")) {
                             // Each route uses its own group key, keeping remembered slots for one
                             // route apart from another's.
-                            composer.startGroup(644478481);
+                            composer.startReplaceGroup(644478481);
                             Object action = composer.rememberedValue();
-                            ColumnNames empty = Defaults3.spec;
+                            Object empty = ComposerEmpties.EMPTY;
                             // The sentinel means nothing was remembered yet; the action is made
                             // once and reused on later recompositions.
                             if (action == empty) {
@@ -68,49 +68,49 @@ public final class SettingsAction implements Content {
                                 composer.updateRememberedValue(action);
                             }
                             Layout2.appLanguageRow((ClickAction) action, composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                             return unit;
                         }
                         break;
                     case 98436988:
                         if (str.equals("glass")) {
-                            composer.startGroup(644473969);
+                            composer.startReplaceGroup(644473969);
                             Object action = composer.rememberedValue();
-                            ColumnNames empty = Defaults3.spec;
+                            Object empty = ComposerEmpties.EMPTY;
                             if (action == empty) {
                                 action = new StateResetAction(15, state);
                                 composer.updateRememberedValue(action);
                             }
                             PreviewUi.glassRow((ClickAction) action, composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                             return unit;
                         }
                         break;
                     case 874498114:
                         if (str.equals("licences")) {
-                            composer.startGroup(644472238);
+                            composer.startReplaceGroup(644472238);
                             Object action = composer.rememberedValue();
-                            ColumnNames empty = Defaults3.spec;
+                            Object empty = ComposerEmpties.EMPTY;
                             if (action == empty) {
                                 action = new StateResetAction(12, state);
                                 composer.updateRememberedValue(action);
                             }
                             Layout2.licencesRow((ClickAction) action, composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                             return unit;
                         }
                         break;
                     case 1337853385:
                         if (str.equals("read-aloud-language")) {
-                            composer.startGroup(644476247);
+                            composer.startReplaceGroup(644476247);
                             Object action = composer.rememberedValue();
-                            ColumnNames empty = Defaults3.spec;
+                            Object empty = ComposerEmpties.EMPTY;
                             if (action == empty) {
                                 action = new StateResetAction(17, state);
                                 composer.updateRememberedValue(action);
                             }
                             Layout2.readAloudLanguageRow((ClickAction) action, composer, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                             return unit;
                         }
                         break;
@@ -119,9 +119,9 @@ public final class SettingsAction implements Content {
                 }
 
                 // Any other key shows the general settings list
-                composer.startGroup(644480460);
+                composer.startReplaceGroup(644480460);
                 Object action1 = composer.rememberedValue();
-                ColumnNames empty = Defaults3.spec;
+                Object empty = ComposerEmpties.EMPTY;
                 if (action1 == empty) {
                     action1 = new StateResetAction(5, state);
                     composer.updateRememberedValue(action1);
@@ -148,7 +148,7 @@ public final class SettingsAction implements Content {
                     composer.updateRememberedValue(action4);
                 }
                 Layout2.settingsList(viewModel, clickAction1, clickAction2, clickAction3, (ClickAction) action4, composer, 28080);
-                composer.endGroup(false);
+                composer.end(false);
                 return unit;
         }
     }

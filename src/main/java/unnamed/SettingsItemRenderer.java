@@ -22,7 +22,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
     switch (this.kind) {
       case 0: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // Dereferences scope, so a null scope throws NullPointerException here.
         scope.getClass();
@@ -40,7 +40,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 1: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -54,7 +54,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 2: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -68,7 +68,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 3: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -81,7 +81,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 4: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -93,7 +93,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 5: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -106,7 +106,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 6: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 7: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 8: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -144,7 +144,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 9: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 10: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -168,7 +168,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 11: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 12: {
         LayoutScope scope = (LayoutScope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int mask = (Integer) third;
         scope.getClass();
         // Kind 12 receives a LayoutScope but applies the same skip rule to its flags.
@@ -193,7 +193,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 13: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -206,7 +206,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 14: {
         Scope scope = (Scope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -219,7 +219,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 15: {
         ExtraScope scope = (ExtraScope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 16: {
         ExtraScope scope = (ExtraScope) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class SettingsItemRenderer implements ComposeContent2 {
       }
       case 17: {
         Scope2 scope = (Scope2) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -36,7 +36,7 @@ public final class SettingsRowContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope call = (ColumnContentScope) obj;
-        UiComposer composer2 = (UiComposer) obj2;
+        Composer composer2 = (Composer) obj2;
         int n2 = (Integer) obj3;
         HorizontalAlignment valueOf2 = LayoutDefaults.start;
         HorizontalAlignment composeVertical2 = LayoutDefaults.centerHorizontally;
@@ -55,14 +55,14 @@ public final class SettingsRowContent implements Lambda3 {
             // Each layout node below follows the same order: read the key hash and local map,
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap compositionLocalMap2 = composer2.currentLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier then = ComposeModifiers.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -89,11 +89,11 @@ public final class SettingsRowContent implements Lambda3 {
                         ComposeModifiers.clip(SizeModifiers.size(companion, 46.0F), ShapeDefaults.clipShape), iconColor,
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
-                int iconHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap iconLocalMap = composer2.currentLocalMap();
+                int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier backgroundModifier2 = ComposeModifiers.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -141,11 +141,11 @@ public final class SettingsRowContent implements Lambda3 {
             // The scrolling body always aligns to the start, even when the outer column is
             // centred.
             ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
-            int scrollHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap mObject = composer2.currentLocalMap();
+            int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
             ChainableModifier MdObject2 = ComposeModifiers.materialize(composer2, then4);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -174,11 +174,11 @@ public final class SettingsRowContent implements Lambda3 {
                 RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
-                int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap compositionLocalMap = composer2.currentLocalMap();
+                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier rowModifier = ComposeModifiers.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -194,7 +194,7 @@ public final class SettingsRowContent implements Lambda3 {
                 } else {
                     buttonModifier = companion;
                 }
-                EmptySlot n3 = Slots.EMPTY;
+                Object n3 = ComposerEmpties.EMPTY;
                 if (description != null) {
                     composer2.startReplaceGroup(1562806311);
                     Lambda0 onTitleClick = this.onTitleClick;
@@ -222,7 +222,7 @@ public final class SettingsRowContent implements Lambda3 {
                     // A highlighted row draws its subtitle button in the icon colour; otherwise it
                     // uses the style's button colour.
                     long j = highlighted ? iconColor : style.buttonColor;
-                    boolean componentHeight = composer2.changedFlag(highlighted);
+                    boolean componentHeight = composer2.changed(highlighted);
                     Lambda0 onHighlightClick = this.onHighlightClick;
                     boolean kObject = componentHeight | composer2.changed(onHighlightClick);
                     Object obj6 = composer2.rememberedValue();

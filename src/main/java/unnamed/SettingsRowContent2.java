@@ -44,15 +44,15 @@ public final class SettingsRowContent2 implements Function3 {
                     // marks which padding arguments use their defaults.
                     Modifier modifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTheme.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     Shared.uiNodeCompanion.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
                     // policy, locals and key hash, reconcile, then the modifier, and close with
                     // end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -122,12 +122,12 @@ public final class SettingsRowContent2 implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = LayoutModifiers.padding(companion, 18.0f);
             ComposeMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             Shared.uiNodeCompanion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

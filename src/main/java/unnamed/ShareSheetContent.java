@@ -41,7 +41,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          Object entryValue = composer.rememberedValue();
          Callback2 source = this.source;
          DelegatingEnumComparator target = this.target;
-         ColumnNames empty = Defaults3.spec;
+         Object empty = ComposerEmpties.EMPTY;
          ContextRef context = this.context;
          // The entry is rebuilt when the selection result changes or nothing has been remembered
          // yet.
@@ -102,7 +102,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          }
 
          Callback2 onItem = (Callback2) callbackValue;
-         boolean modeValueChanged = composer.changedValue(mode);
+         boolean modeValueChanged = composer.changed(mode);
          Object modeFunctionValue = composer.rememberedValue();
          if (modeValueChanged || modeFunctionValue == empty) {
             modeFunctionValue = new ModeFunction(mode);

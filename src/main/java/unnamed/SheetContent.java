@@ -37,7 +37,7 @@ public final class SheetContent implements Function2 {
 			case 0:
 				// The low bit forces rendering; otherwise the level skips only when bits 0 and 1
 				// read as unchanged, 2.
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					ActionHandler handler = this.state;
 					SettingsScreen.SettingsScreen(
 						(ThemeMode) handler.themeMode.getValue(),
@@ -46,24 +46,24 @@ public final class SheetContent implements Function2 {
 						48
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;
 			case 1:
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					ContentFrame.wrap(
 						ComposeLambdaFactory.lambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
 						c,
 						6
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;
 			case 2:
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					AdaptiveFrame.wrap(
 						GlassPreferences.isAdaptive(),
 						ComposeLambdaFactory.lambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
@@ -72,12 +72,12 @@ public final class SheetContent implements Function2 {
 						0
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;
 			default:
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// The view model and action handler are exposed as composition locals so the
 					// innermost content can read them without parameters.
 					LocalBinding[] providers = new LocalBinding[]{
@@ -91,7 +91,7 @@ public final class SheetContent implements Function2 {
 						56
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;

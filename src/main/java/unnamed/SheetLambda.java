@@ -42,7 +42,7 @@ public final class SheetLambda implements ContentFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         Object onDismiss = this.onDismiss;
         Object onItemClick = this.onItemClick;
         Object onTabSelected = this.onTabSelected;
@@ -59,7 +59,7 @@ public final class SheetLambda implements ContentFunction {
                     DocumentState documentState = (DocumentState) onDismiss;
                     Action0 itemAction = (Action0) onItemClick;
                     Modifier2 scope = (Modifier2) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // getClass() acts as a null check; a null scope throws at this point.
                     scope.getClass();
@@ -73,8 +73,8 @@ public final class SheetLambda implements ContentFunction {
                         Modifier3 paddedModifier = PreviewUi.withDrawScope(rootModifier, new InsetsPadding(insets, 15));
                         AlignmentValue topStart = ComposeTheme.alignTopStart;
                         ComposeAlignment boxPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeSurface.companion.getClass();
                         // A reusable node is either created, when the composer is inserting, or
@@ -82,7 +82,7 @@ public final class SheetLambda implements ContentFunction {
                         // reuse, modifier) before children are emitted, and each start needs a
                         // matching end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -132,11 +132,11 @@ public final class SheetLambda implements ContentFunction {
                         InsetsSet overlayInsets = WidgetRenderer.rememberViewInsets(composer).values;
                         Modifier3 overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
                         ComposeAlignment overlayPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
-                        int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals overlayLocals = composer.currentLocals();
+                        int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -276,7 +276,7 @@ public final class SheetLambda implements ContentFunction {
                     ObservableValue parentIndex = (ObservableValue) onItemClick;
                     ObservableValue bookmarkTarget = (ObservableValue) onDismiss;
                     Scope2 scope = (Scope2) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // When the caller has not supplied the scope's change state (bits 1–2 are
@@ -424,12 +424,12 @@ public final class SheetLambda implements ContentFunction {
                                 HAlign centerHorizontally = ComposeTheme.centerHorizontally;
                                 ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
-                                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocals locals = composer.currentLocals();
+                                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                                 ComposeSurface.companion.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode();
                                 } else {
                                     composer.useNode();
@@ -450,11 +450,11 @@ public final class SheetLambda implements ContentFunction {
                                         ModifierMaterializer.clip(iconBoxSize, ShapeFactory.rounded(18.0F, spacing)),
                                         bookmarksTint, defaultShape);
                                 ComposeAlignment centerPolicy = ComposeBox.rememberBoxPolicy(ComposeTheme.alignCenter, false);
-                                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocals iconLocals = composer.currentLocals();
+                                int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                androidx.compose.runtime.CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier3 iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode();
                                 } else {
                                     composer.useNode();

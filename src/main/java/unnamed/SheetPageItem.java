@@ -32,7 +32,7 @@ public final class SheetPageItem implements ContentFunction {
             PdfColors pdfColors = this.comment;
             boolean changedAny = changed | composer.changed(pdfColors);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.Empty;
+            Object empty = ComposerEmpties.EMPTY;
             // The clip lambda is rebuilt only when mode or colors change, else the remembered one
             // is reused.
             if (changedAny || rememberedValue == empty) {
@@ -52,14 +52,14 @@ public final class SheetPageItem implements ContentFunction {
             Modifier3 paddedModifier = Padding.padding(Clickable.clickable(clipWithAlpha, false, null, null, (Function0) rememberedValue2, 15), 16.0f, i2 == 0 ? 12.0f : 15.0f, 16.0f, 0.0f, 8);
             HorizontalAlignment alignment = ComposeTheme.startAlignment;
             Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialize = UiHelpers.materialize(composer, paddedModifier);
             ComposeSurface.Instance.getClass();
             // Node setup must follow start, create-or-reuse, policy, locals, key hash, modifier in
             // this order; each startNode needs a matching end below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -82,11 +82,11 @@ public final class SheetPageItem implements ContentFunction {
             Texts.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Modifier3 boxModifier = Sizing.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier3 materialize2 = UiHelpers.materialize(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

@@ -28,7 +28,7 @@ public final class SheetToolbarWrapper implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 1 forces the toolbar to recompose instead of skipping.
         int flags = ChangedFlags.update(this.$$changed | 1);
         SheetToolbarKt.SheetToolbar(this.$strings, this.$onEvent, this.$modifier, this.$autoHide, this.$colors, this.$shapes, this.$state, this.$bottomBar, composer, flags);

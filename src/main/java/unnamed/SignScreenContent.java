@@ -74,11 +74,11 @@ public final class SignScreenContent implements Function2 {
             // A slot still holding EMPTY means nothing has been stored yet. After the first store
             // the same handler instance is reused, so the pointer input keyed on Unit keeps one
             // handler.
-            Object pointerHandler = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object pointerHandler = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (pointerHandler == empty) {
                 pointerHandler = NoOpPointerHandler.INSTANCE;
-                composer.updateValue(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             // Modifiers wrap inside out: fill size, then pointer input, then navigation insets,
             // safe area and the screen wrapper.
@@ -88,14 +88,14 @@ public final class SignScreenContent implements Function2 {
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // The key hash and locals are captured before startNode. The setters then run as
             // policy, locals, key and modifier, the same order used for every node on this screen.
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals columnLocals = composer.getCompositionLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ColorKt.composed(composer, screenModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters update it.
-            if (composer.inserting) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUpdater.set(setLocals, composer, columnLocals);
             ComposeRecompose.setCompositeKey(columnKeyHash, composer, setCompositeKeyHash, composer);
@@ -105,11 +105,11 @@ public final class SignScreenContent implements Function2 {
             UiModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
-            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals barLocals = composer.getCompositionLocals();
+            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             UiModifier barNodeModifier = ColorKt.composed(composer, barModifier);
             composer.startNode();
-            if (composer.inserting) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, barPolicy);
             ComposeNodeUpdater.set(setLocals, composer, barLocals);
             ComposeRecompose.setCompositeKey(barKeyHash, composer, setCompositeKeyHash, composer);
@@ -120,10 +120,10 @@ public final class SignScreenContent implements Function2 {
             // captures changed or the slot is still EMPTY. Every nextSlot takes one slot, so
             // adding or removing a call shifts all later slots.
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onCancel = composer.nextSlot();
+            Object onCancel = composer.rememberedValue();
             if (viewModelChanged || onCancel == empty) {
                 onCancel = new MainScreenAction(viewModel, 17);
-                composer.updateValue(onCancel);
+                composer.updateRememberedValue(onCancel);
             }
             ComposeUtils.LabelChip(cancelText, ((Function0) onCancel), null, false, false, 0L, composer, 0, 60);
             String titleText = StringResources.getString(R.string.common_tool_sign_digital_id, composer);
@@ -146,25 +146,25 @@ public final class SignScreenContent implements Function2 {
             signChanged = signChanged | composer.changed(passwordState);
             boolean hasDrawn = this.hasDrawn;
             signChanged = signChanged | composer.changed(hasDrawn);
-            Object onSign = composer.nextSlot();
+            Object onSign = composer.rememberedValue();
             MutableState lookState = this.lookState;
             MutableState reasonState = this.reasonState;
             MutableState locationState = this.locationState;
             if (signChanged || onSign == empty) {
                 onSign = new SignCallback(certificate, enabled, viewModel, signer, hasDrawn, passwordState, lookState, reasonState, locationState);
-                composer.updateValue(onSign);
+                composer.updateRememberedValue(onSign);
             }
             ComposeUtils.LabelChip(signText, ((Function0) ((ComposeFunction) onSign)), null, enabled, true, 0L, composer, 24576, 36);
             // Closes the top bar row opened above.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // Scrollable content column
             UiModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals listLocals = composer.getCompositionLocals();
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             UiModifier listNodeModifier = ColorKt.composed(composer, listModifier);
             composer.startNode();
-            if (composer.inserting) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
             ComposeNodeUpdater.set(setLocals, composer, listLocals);
             ComposeRecompose.setCompositeKey(listKeyHash, composer, setCompositeKeyHash, composer);
@@ -179,10 +179,10 @@ public final class SignScreenContent implements Function2 {
                 long noIdColor = colors.subtext;
                 long noIdSize = PdfViewerHelpers.packInt(14);
                 Text.show(noIdText, BoxKt.paddingStartEnd(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(580342594);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             // The ID rows sit in their own group, so a change in the number of IDs does not
             // disturb the slots of the sections after them.
@@ -193,42 +193,42 @@ public final class SignScreenContent implements Function2 {
                 // changes. An ID that appears twice in the list still gets its own row and its own
                 // slot.
                 boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(id);
-                Object onSelect = composer.nextSlot();
+                Object onSelect = composer.rememberedValue();
                 if (itemChanged || onSelect == empty) {
                     onSelect = new ClickHandler(28, viewModel, id);
-                    composer.updateValue(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 SignatureScreensKt.showSignerItem(viewModel, id, selected, ((Function0) onSelect), composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             IconImage addFileIcon = Checks.defaultModifier();
             String addFileText = StringResources.getString(R.string.sign_add_id_file, composer);
             boolean addFileChanged = composer.changedInstance(viewModel);
-            Object onAddFile = composer.nextSlot();
+            Object onAddFile = composer.rememberedValue();
             if (addFileChanged || onAddFile == empty) {
                 onAddFile = new MainScreenAction(viewModel, 18);
-                composer.updateValue(onAddFile);
+                composer.updateRememberedValue(onAddFile);
             }
             ComposeScreens.withSelectableCard(addFileIcon, addFileText, ((Function0) onAddFile), null, false, false, false, null, false, null, composer, 0, 1016);
             IconImage createIcon = Checks.fullWidthModifier();
             String createText = StringResources.getString(R.string.sign_create_id, composer);
             boolean createChanged = composer.changedInstance(viewModel);
-            Object onCreate = composer.nextSlot();
+            Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
                 onCreate = new MainScreenAction(viewModel, 19);
-                composer.updateValue(onCreate);
+                composer.updateRememberedValue(onCreate);
             }
             ComposeScreens.withSelectableCard(createIcon, createText, ((Function0) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
             UiModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
-            int kindRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals kindRowLocals = composer.getCompositionLocals();
+            int kindRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier kindRowNodeModifier = ColorKt.composed(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.inserting) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, kindRowPolicy);
             ComposeNodeUpdater.set(setLocals, composer, kindRowLocals);
             ComposeRecompose.setCompositeKey(kindRowKeyHash, composer, setCompositeKeyHash, composer);
@@ -260,16 +260,16 @@ public final class SignScreenContent implements Function2 {
                 // The handler is keyed on the kind's ordinal only. The lookState it captures is
                 // the one seen when it was first stored.
                 boolean kindChanged = composer.changed(kind.ordinal());
-                Object onKind = composer.nextSlot();
+                Object onKind = composer.rememberedValue();
                 if (kindChanged || onKind == empty) {
                     onKind = new ClickHandler(29, kind, lookState);
-                    composer.updateValue(onKind);
+                    composer.updateRememberedValue(onKind);
                 }
                 SignatureScreensKt.showStatusText(kindLabel, kindSelected, kindEnabled, ((Function0) onKind), composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Closes the kind row node.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
             // The help text follows the selected kind by ordinal: 0 for name, 1 for typed, 2 for
             // drawn. A new SignKind entry without a branch here reaches the else path, which
             // returns null instead of Unit.
@@ -286,10 +286,10 @@ public final class SignScreenContent implements Function2 {
                         // The drawn kind shows a different text while nothing has been drawn,
                         // matching the disabled chip above.
                         lookAbout = StringResources.getString(hasDrawn ? R.string.sign_look_drawn_about : R.string.sign_look_drawn_missing, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-812537264);
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         EasingFunction.noWhenBranchMatched();
                         return null;
                     }
@@ -303,44 +303,44 @@ public final class SignScreenContent implements Function2 {
             UiModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
-            int reasonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals reasonLocals = composer.getCompositionLocals();
+            int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
             UiModifier reasonNodeModifier = ColorKt.composed(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.inserting) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, reasonPolicy);
             ComposeNodeUpdater.set(setLocals, composer, reasonLocals);
             ComposeRecompose.setCompositeKey(reasonKeyHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, reasonNodeModifier);
             String reason = (String) reasonState.getValue();
-            Object onReasonChange = composer.nextSlot();
+            Object onReasonChange = composer.rememberedValue();
             // The reason handler is stored once with no change key, so it stays tied to the
             // reasonState holder from the first composition.
             if (onReasonChange == empty) {
                 onReasonChange = new ValueCallback(16, reasonState);
-                composer.updateValue(onReasonChange);
+                composer.updateRememberedValue(onReasonChange);
             }
             ComposeScreens.PasswordField(reason, ((Action) onReasonChange), StringResources.getString(R.string.sign_reason_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_location, composer), composer, 0);
             UiModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
-            int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locationLocals = composer.getCompositionLocals();
+            int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
             UiModifier locationNodeModifier = ColorKt.composed(composer, locationModifier);
             composer.startNode();
-            if (composer.inserting) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
             ComposeNodeUpdater.set(setLocals, composer, locationLocals);
             ComposeRecompose.setCompositeKey(locationKeyHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, locationNodeModifier);
             String location = (String) locationState.getValue();
-            Object onLocationChange = composer.nextSlot();
+            Object onLocationChange = composer.rememberedValue();
             // Likewise, the location handler stays tied to the first locationState holder.
             if (onLocationChange == empty) {
                 onLocationChange = new ValueCallback(17, locationState);
-                composer.updateValue(onLocationChange);
+                composer.updateRememberedValue(onLocationChange);
             }
             ComposeScreens.PasswordField(location, ((Action) onLocationChange), StringResources.getString(R.string.sign_location_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
@@ -353,11 +353,11 @@ public final class SignScreenContent implements Function2 {
                 SignatureScreensKt.composedSection(StringResources.getStringArgs(R.string.sign_section_password, sectionArgs, composer), composer, 0);
                 UiModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
-                int passwordKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals passwordLocals = composer.getCompositionLocals();
+                int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier passwordNodeModifier = ColorKt.composed(composer, passwordModifier);
                 composer.startNode();
-                if (composer.inserting) composer.createNode(); else composer.useNode();
+                if (composer.getInserting()) composer.createNode(); else composer.useNode();
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, passwordPolicy);
                 ComposeNodeUpdater.set(setLocals, composer, passwordLocals);
                 ComposeRecompose.setCompositeKey(passwordKeyHash, composer, setCompositeKeyHash, composer);
@@ -370,27 +370,27 @@ public final class SignScreenContent implements Function2 {
                 // These are the same inputs the sign button checks, so the keyboard submit handler
                 // is rebuilt from the same values.
                 boolean submitChanged = composer.changedInstance(certificate) | composer.changed(enabled) | composer.changedInstance(viewModel) | composer.changedInstance(signer) | composer.changed(passwordState) | composer.changed(hasDrawn);
-                Object onSubmit = composer.nextSlot();
+                Object onSubmit = composer.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
                     onSubmit = new PasswordCallback(certificate, enabled, viewModel, signer, hasDrawn, passwordState, lookState, reasonState, locationState);
-                    composer.updateValue(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
                 Action submitAction = (Action) onSubmit;
                 // The submit handler is set as the keyboard action of the password field.
                 SlotConfig keyboardActions = new SlotConfig(submitAction, null, null, null, 62);
                 boolean passwordChanged = composer.changed(passwordState) | composer.changedInstance(viewModel);
-                Object onPasswordChange = composer.nextSlot();
+                Object onPasswordChange = composer.rememberedValue();
                 if (passwordChanged || onPasswordChange == empty) {
                     onPasswordChange = new StateUpdateAction(viewModel, passwordState, 1);
-                    composer.updateValue(onPasswordChange);
+                    composer.updateRememberedValue(onPasswordChange);
                 }
                 ComposeScreens.PasswordField(password, ((Action) onPasswordChange), passwordLabel, null, hasError, true, passwordStyle, keyboardActions, null, composer, 1769472, 264);
                 // Closes the password box node, then its replaceable group.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(582938658);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             String signError = (String) viewModel.signError.getValue();
             // A sign error takes precedence over defaultName. When both are null no message is
@@ -398,21 +398,21 @@ public final class SignScreenContent implements Function2 {
             String message = signError == null ? this.defaultName : signError;
             if (message == null) {
                 composer.startReplaceableGroup(582986862);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(582986863);
                 long messageColor = colors.red;
                 long messageSize = PdfViewerHelpers.packInt(14);
                 Text.show(message, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             String savesNote = StringResources.getString(R.string.sign_saves_note, composer);
             long noteColor = colors.subtext;
             long noteSize = PdfViewerHelpers.packInt(13);
             Text.show(savesNote, BoxKt.paddingStartEnd(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the scrolling column, then the outer screen column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Nothing is emitted, and the previous output stays in place.
             composer.skipToGroupEnd();

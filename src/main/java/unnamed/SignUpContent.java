@@ -55,7 +55,7 @@ public final class SignUpContent implements TwoArgFunction {
           ValueState password = (ValueState) passwordState;
           String message = (String) errorMessage;
           ValueState passwordAgain = (ValueState) passwordAgainState;
-          UiComposer composer = (UiComposer) composerObject;
+          Composer composer = (Composer) composerObject;
           int changed = (Integer) flagsObject;
           // Bit 0 of changed decides whether the body runs at all. If the low two bits equal 2,
           // nothing this body reads has changed, and the whole group is skipped.
@@ -64,7 +64,7 @@ public final class SignUpContent implements TwoArgFunction {
             // The pointer handler is remembered once and reused, so the keyed pointer input below
             // keeps the same handler across recompositions and is not restarted.
             Object pointerHandler = composer.rememberedValue();
-            SlotSentinel empty = Slots.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (pointerHandler == empty) {
               pointerHandler = PointerHandlers.defaultHandler;
               composer.updateRememberedValue(pointerHandler);
@@ -78,14 +78,14 @@ public final class SignUpContent implements TwoArgFunction {
             ColumnPolicy rootPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
             // Every node reads its own key hash right before it starts, so it takes the hash of
             // its current position in the composition.
-            int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
             // slot is reused and only updated by the setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -107,11 +107,11 @@ public final class SignUpContent implements TwoArgFunction {
                 ComposeDimens.height(ComposeDimens.fillWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -153,15 +153,15 @@ public final class SignUpContent implements TwoArgFunction {
             ComposeUtils.LabelChip(createLabel, (Action0) createAction, null, this.canCreate, true, 0L, composer, 24576, 36);
             // Closes the header row. Each startNode needs exactly one endGroup(true) in the same
             // order, or the slot table goes out of step.
-            composer.endGroup(true);
+            composer.end(true);
             UiModifier formModifier = PaddingModifiers.paddingSymmetricOptional(
                 ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
-            int formKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap formLocals = composer.currentLocals();
+            int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             UiModifier formMaterialized = Materializer.materialize(composer, formModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -179,11 +179,11 @@ public final class SignUpContent implements TwoArgFunction {
             UiModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxAlignment boxAlignment = ComposeTheme.alignment;
             BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int nameKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap nameLocals = composer.currentLocals();
+            int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             UiModifier nameMaterialized = Materializer.materialize(composer, nameBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -202,15 +202,15 @@ public final class SignUpContent implements TwoArgFunction {
             }
             ComposeSheet.PasswordField(nameValue, (Action1) nameCallback, StringResources.stringResource(R.string.common_your_name, composer), null,
                 false, false, null, null, null, composer, 48, 504);
-            composer.endGroup(true);
+            composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
             UiModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int emailKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap emailLocals = composer.currentLocals();
+            int emailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
             UiModifier emailMaterialized = Materializer.materialize(composer, emailBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -227,15 +227,15 @@ public final class SignUpContent implements TwoArgFunction {
             }
             ComposeSheet.PasswordField(emailValue, (Action1) emailCallback, StringResources.stringResource(R.string.sign_email_hint, composer), null,
                 false, false, new KeyboardConfig(6, 0, 123), null, null, composer, 1572912, 440);
-            composer.endGroup(true);
+            composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
             UiModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int organisationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap organisationLocals = composer.currentLocals();
+            int organisationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
             UiModifier organisationMaterialized = Materializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -252,15 +252,15 @@ public final class SignUpContent implements TwoArgFunction {
             }
             ComposeSheet.PasswordField(organisationValue, (Action1) organisationCallback,
                 StringResources.stringResource(R.string.sign_organisation_hint, composer), null, false, false, null, null, null, composer, 48, 504);
-            composer.endGroup(true);
+            composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
             UiModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int passwordKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap passwordLocals = composer.currentLocals();
+            int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
             UiModifier passwordMaterialized = Materializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -283,11 +283,11 @@ public final class SignUpContent implements TwoArgFunction {
             LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
             UiModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int againKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap againLocals = composer.currentLocals();
+            int againKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
             UiModifier againMaterialized = Materializer.materialize(composer, againBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -309,19 +309,19 @@ public final class SignUpContent implements TwoArgFunction {
             }
             ComposeSheet.PasswordField(againValue, (Action1) againCallback, againLabel, null, mismatch, true, againKeyboard, null, null, composer,
                 1769520, 392);
-            composer.endGroup(true);
+            composer.end(true);
             // The two keys stay distinct so the error text gets its own group. Showing or hiding
             // it then does not shift the slots of the note that follows.
             if (message == null) {
               composer.startReplaceableGroup(1850470723);
-              composer.endGroup(false);
+              composer.end(false);
             } else {
               composer.startReplaceableGroup(1850470724);
               long errorColor = palette.red;
               long errorSize = ComposeDivider.packInt(14);
               TextLabel.text(message, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-              composer.endGroup(false);
+              composer.end(false);
             }
             String note = StringResources.stringResource(R.string.sign_password_note, composer);
             long noteColor = palette.textSecondary;
@@ -330,8 +330,8 @@ public final class SignUpContent implements TwoArgFunction {
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the form column, then the root column, matching the first two startNode
             // calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
           } else {
             // When the body is skipped, the composer must jump past this group so its slots stay
             // aligned.
@@ -349,7 +349,7 @@ public final class SignUpContent implements TwoArgFunction {
           EditTransform transform = (EditTransform) passwordState;
           EditBrush brush = (EditBrush) passwordAgainState;
           EditDecoration decoration = (EditDecoration) errorMessage;
-          UiComposer composer = (UiComposer) composerObject;
+          Composer composer = (Composer) composerObject;
           ((Integer) flagsObject).getClass();
           int flags = CoroutineUtilsKt.shuffleBits(102236167);
           EditField.content(state, modifier, this.canCreate, style, keyboard, actions, transform, brush, decoration, composer, flags);
@@ -367,7 +367,7 @@ public final class SignUpContent implements TwoArgFunction {
           Action0 thirdAction = (Action0) organisationState;
           Action0 fourthAction = (Action0) passwordState;
           String subtitle = (String) passwordAgainState;
-          UiComposer composer = (UiComposer) composerObject;
+          Composer composer = (Composer) composerObject;
           ((Integer) flagsObject).getClass();
           int flags = CoroutineUtilsKt.shuffleBits(1);
           ScreenToolbar.content(closeAction, titleText, changeAction, this.canCreate, firstAction, secondAction, thirdAction, fourthAction,

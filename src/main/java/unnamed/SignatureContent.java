@@ -109,15 +109,15 @@ public final class SignatureContent implements ContentFunction {
                             $composer.startReplaceableGroup(-528002356);
                             Modifier leading = Layout2.padding(BoxScope.weight(content, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(NodeDefaults.alignment, false);
-                            int keyHash = Long.hashCode($composer.compositeKeyHash);
-                            LocalValueMap localMap = $composer.currentLocalMap();
+                            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier($composer, leading);
 
                             Skin.instance.getClass();
 
                             // emit the box node and apply its policy, locals, key hash and modifier
                             $composer.startNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode();
                             } else {
                                 $composer.useNode();
@@ -136,12 +136,12 @@ public final class SignatureContent implements ContentFunction {
 
                             // The first end closes the emitted node's group, the second the group
                             // opened with -528002356.
-                            $composer.endReplaceableGroup(true);
-                            $composer.endReplaceableGroup(false);
+                            $composer.end(true);
+                            $composer.end(false);
                         } else {
                             $composer.startReplaceableGroup(-527478983);
                             Composables.placeholder($composer, BoxScope.weight(content, 1.0F));
-                            $composer.endReplaceableGroup(false);
+                            $composer.end(false);
                         }
 
                         IconVector clearIcon = AppIcons.clearIcon();
@@ -157,7 +157,7 @@ public final class SignatureContent implements ContentFunction {
                         }
 
                         IconButtons.IconTextButton(clearIcon, clear, (ClickAction) aValue2, null, 0L, false, false, 40.0F, 0.0F, $composer, 12582912, 376);
-                        $composer.endReplaceableGroup(false);
+                        $composer.end(false);
                     } else {
                         // With no file on disk, an add label and icon are shown instead of the
                         // image.
@@ -171,7 +171,7 @@ public final class SignatureContent implements ContentFunction {
                         long onSurface = ThemeColors.current($composer).onSurface;
                         Modifier iconModifier = SizeModifiers.paddingAllValues(Layout2.padding(Fill.base, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
                         IconDefaults.labeledIcon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
-                        $composer.endReplaceableGroup(false);
+                        $composer.end(false);
                     }
                 } else {
                     $composer.skipCurrentGroup();

@@ -37,7 +37,7 @@ public final class SignatureFillContent implements TwoArgCallback {
     public final Object invoke(Object p0, Object p1) {
         SheetConfig settings = this.settings;
         final boolean isSignInitials = settings.enabled;
-        ComposeContext composer = (ComposeContext) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         // Bit 0 of changed forces a run and (changed & 3) == 2 means nothing changed; when
         // skipping, the group is closed at the bottom instead.
@@ -49,15 +49,15 @@ public final class SignatureFillContent implements TwoArgCallback {
             ComposeColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, UiConstants.alignStart, composer, 0);
             // The key hash is read before startNode so the node records the position it was
             // composed at.
-            int hashCode = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier ktxModifier = ComposeHelpers.materialize(composer, rootModifier);
             // Every startNode must be matched by end(true) further down, in the same nesting order
             // as the layout tree.
             composer.startNode();
             // A new node is created only on first composition; on later passes the existing node
             // is reused and only changed properties are rewritten.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -78,11 +78,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowArrangement start = LayoutDefaults.start;
             ComposeRowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals2 = composer.currentLocals();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             UiModifier ktxModifier2 = ComposeHelpers.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -118,7 +118,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             Bitmap bitmap = this.bitmap;
             boolean changed3 = composer.changedInstance(bitmap);
             long j2 = this.strokeColor;
-            boolean z2 = changed3 | composer.changedLong(j2) | composer.changedInstance(viewModel3);
+            boolean z2 = changed3 | composer.changed(j2) | composer.changedInstance(viewModel3);
             String str = this.fileName;
             // The save action is keyed on bitmap, stroke color, view model, file name and
             // settings; paths, canvasSize and saveToDevice are not keys, so a new holder alone
@@ -138,11 +138,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             composer.end(true);
             final UiModifier tabs = UiKit.paddingSymmetricDefault(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
-            int hashCode3 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals3 = composer.currentLocals();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
             UiModifier ktxModifier3 = ComposeHelpers.materialize(composer, tabs);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -188,11 +188,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             // save action and draw callback both receive.
             final UiModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-            int hashCode4 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals4 = composer.currentLocals();
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
             UiModifier ktxModifier4 = ComposeHelpers.materialize(composer, drawAreaModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -205,11 +205,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Distinct group keys keep the slot data of the image branch and the drawing branch
             // apart when the mode switches.
             if (bitmap != null) {
-                composer.startGroup(-1740426954);
+                composer.startReplaceGroup(-1740426954);
                 BitmapImage.draw(new BitmapWrapper(bitmap), null, UiKit.paddingAll(fillSize, 16.0F), null, composer, 432, 248);
                 composer.end(false);
             } else {
-                composer.startGroup(-1740266157);
+                composer.startReplaceGroup(-1740266157);
                 Object initialIcon = composer.rememberedValue();
                 // The gesture handler is remembered once, and pointerInput is keyed on the
                 // constant unit, so gesture handling is never restarted by recomposition.
@@ -219,7 +219,7 @@ public final class SignatureFillContent implements TwoArgCallback {
                 }
                 final UiModifier pointerInputKeyed = PointerInput.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
                 // The draw callback is rebuilt only when the stroke color changes.
-                boolean changed6 = composer.changedLong(j2);
+                boolean changed6 = composer.changed(j2);
                 Object local5 = composer.rememberedValue();
                 if (changed6 || local5 == empty) {
                     local5 = new DrawPathsCallback(paths, j2, canvasSize, 2);
@@ -229,13 +229,13 @@ public final class SignatureFillContent implements TwoArgCallback {
                 // The hint is shown only while no stroke exists; the empty group in the else
                 // branch keeps both branches' group structure balanced.
                 if (paths.isEmpty()) {
-                    composer.startGroup(-1739218698);
+                    composer.startReplaceGroup(-1739218698);
                     String resolvedString6 = StringResources.string(isSignInitials ? R.string.fill_draw_initials_here : R.string.fill_draw_signature_here, composer);
                     long textColor3 = ComposeHelpers.color(4287269514L);
                     Text.show(resolvedString6, boxScope.align(modifier, UiConstants.center), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     composer.end(false);
                 } else {
-                    composer.startGroup(-1739024979);
+                    composer.startReplaceGroup(-1739024979);
                     composer.end(false);
                 }
                 // Closes the drawing branch group opened above.
@@ -257,11 +257,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Save row: label fills the width, toggle sits at the end.
             final UiModifier saveRow = UiKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
             ComposeRowPolicy rowPolicy3 = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int hashCode5 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals5 = composer.currentLocals();
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
             UiModifier ktxModifier5 = ComposeHelpers.materialize(composer, saveRow);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

@@ -33,10 +33,10 @@ public abstract class SignatureScreensKt {
      * a highlight of the hovered rectangle and a hint row with a cancel button. The highlight
      * appears only when both the hover and viewport states are non-null.
      */
-    public static final void onDrop(DocumentViewModel viewModel, DocumentSession session, UiComposer composer, int changed) {
+    public static final void onDrop(DocumentViewModel viewModel, DocumentSession session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        composer.startGroup(1206611081);
+        composer.startReplaceGroup(1206611081);
         // Each parameter adds two bits: viewModel adds 4 when changed and 2 when not, and session
         // adds 32 or 16. With both unchanged and bit 0 of changed clear, flags & 0x13 is 2 + 16 =
         // 18. That is the only case in which the body may be skipped.
@@ -46,60 +46,60 @@ public abstract class SignatureScreensKt {
             // nextSlot takes no key, so slots are matched by position. Adding, removing or
             // reordering a nextSlot call shifts every later remembered value. A slot still holding
             // EMPTY means first composition, and it is filled once.
-            Object hoverSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object hoverSlot = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (hoverSlot == empty) {
                 hoverSlot = Flows.mutableStateOf(null);
-                composer.updateValue(hoverSlot);
+                composer.updateRememberedValue(hoverSlot);
             }
             MutableState dropHover = (MutableState) hoverSlot;
-            Object rectSlot = composer.nextSlot();
+            Object rectSlot = composer.rememberedValue();
             if (rectSlot == empty) {
                 rectSlot = Flows.mutableStateOf(null);
-                composer.updateValue(rectSlot);
+                composer.updateRememberedValue(rectSlot);
             }
             MutableState viewportRect = (MutableState) rectSlot;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The enter, exit and end handlers capture only the two remembered states, so they are
             // created once and never rebuilt.
-            Object enterSlot = composer.nextSlot();
+            Object enterSlot = composer.rememberedValue();
             if (enterSlot == empty) {
                 enterSlot = new DropEnterLambda(1, dropHover, viewportRect);
-                composer.updateValue(enterSlot);
+                composer.updateRememberedValue(enterSlot);
             }
             Action onEnter = (Action) enterSlot;
-            Object exitSlot = composer.nextSlot();
+            Object exitSlot = composer.rememberedValue();
             if (exitSlot == empty) {
                 exitSlot = new Callback2(24, viewportRect);
-                composer.updateValue(exitSlot);
+                composer.updateRememberedValue(exitSlot);
             }
             Action onExit = (Action) exitSlot;
             // (flags & 0x70) == 32 means session was reported as changed. The drop handler
             // captures viewModel and session, so it is rebuilt when either changes; otherwise it
             // would act on the old session.
             boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(viewModel);
-            Object dropSlot = composer.nextSlot();
+            Object dropSlot = composer.rememberedValue();
             if (invalid || dropSlot == empty) {
                 dropSlot = new SelectionDragHandler(viewModel, session, dropHover, viewportRect);
-                composer.updateValue(dropSlot);
+                composer.updateRememberedValue(dropSlot);
             }
             Action2 onDropAction = (Action2) dropSlot;
-            Object endSlot = composer.nextSlot();
+            Object endSlot = composer.rememberedValue();
             if (endSlot == empty) {
                 endSlot = new StateActions(2, dropHover, viewportRect);
-                composer.updateValue(endSlot);
+                composer.updateRememberedValue(endSlot);
             }
             Modifier3 dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (Action0) endSlot);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposeUtils.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             // A node is created on first insertion and reused afterwards. The setters below run on
             // both paths, so measure policy, locals, key hash and modifier follow the current
             // composition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -123,16 +123,16 @@ public abstract class SignatureScreensKt {
                 // The draw lambda captures the rectangles and colors, so any change to them must
                 // produce a new lambda.
                 boolean changedRects = composer.changed(hover) | composer.changed(viewport) | composer.changed(colors);
-                Object drawSlot = composer.nextSlot();
+                Object drawSlot = composer.rememberedValue();
                 if (changedRects || drawSlot == empty) {
                     drawSlot = new ScreenContentLambda2(hover, viewport, colors, 15);
-                    composer.updateValue(drawSlot);
+                    composer.updateRememberedValue(drawSlot);
                 }
                 Coroutines.canvas(fillMaxSize, (Action) drawSlot, composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-986232781);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The top inset arrives in pixels and is converted with the current density. The
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
@@ -142,11 +142,11 @@ public abstract class SignatureScreensKt {
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = ComposeUtils.materialize(composer, promptModifier);
             composer.endDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -164,22 +164,22 @@ public abstract class SignatureScreensKt {
             // The cancel action captures viewModel, so it is rebuilt when a different instance
             // arrives.
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object cancelSlot = composer.nextSlot();
+            Object cancelSlot = composer.rememberedValue();
             if (changedViewModel || cancelSlot == empty) {
                 cancelSlot = new ClickAction(viewModel, 21);
-                composer.updateValue(cancelSlot);
+                composer.updateRememberedValue(cancelSlot);
             }
             PanelComponents.textButton(cancel, (Action0) cancelSlot, null, false, false, 0L, composer, 0, 60);
             // Closes the row and then the outer box. These two endGroup(true) calls pair with the
             // two node creations above and must stay in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // A null result means nothing needs re-running. Otherwise the stored block re-invokes this
         // function with the same arguments and the caller's original changed bits.
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new SessionRecompose(viewModel, session, changed, 2);
         }
@@ -189,18 +189,18 @@ public abstract class SignatureScreensKt {
      * Signing panel. It lists the identities, tracks the chosen one along with the name, reason,
      * location and kind to sign with, and passes them all to SignerPanelContent.
      */
-    public static final void onClick(DocumentViewModel viewModel, DocumentSource source, UiComposer composer, int changed) {
+    public static final void onClick(DocumentViewModel viewModel, DocumentSource source, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startGroup(738266394);
+        composer.startReplaceGroup(738266394);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(source) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object backSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object backSlot = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (changedViewModel || backSlot == empty) {
                 backSlot = new ClickAction(viewModel, 23);
-                composer.updateValue(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             BackHandlers.backHandler(false, (Action0) backSlot, composer, 0, 1);
             List items = viewModel.getIdentityStore().getIdentities();
@@ -214,37 +214,37 @@ public abstract class SignatureScreensKt {
             // signatureFileVersion changes. Writing or deleting the file without bumping that
             // version leaves the cached answer out of date.
             boolean changedVersion = composer.changed(((Number) viewModel.signatureFileVersion.getValue()).intValue());
-            Object fileSlot = composer.nextSlot();
+            Object fileSlot = composer.rememberedValue();
             if (changedVersion || fileSlot == empty) {
                 fileSlot = ((File) viewModel.drawnSignature.file).isFile();
-                composer.updateValue(fileSlot);
+                composer.updateRememberedValue(fileSlot);
             }
             boolean hasCertificateFile = (Boolean) fileSlot;
-            Object kindSlot = composer.nextSlot();
+            Object kindSlot = composer.rememberedValue();
             if (kindSlot == empty) {
                 kindSlot = Flows.mutableStateOf(SignKind.Name);
-                composer.updateValue(kindSlot);
+                composer.updateRememberedValue(kindSlot);
             }
             MutableState signKind = (MutableState) kindSlot;
-            Object nameSlot = composer.nextSlot();
+            Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
                 nameSlot = Flows.mutableStateOf("");
-                composer.updateValue(nameSlot);
+                composer.updateRememberedValue(nameSlot);
             }
             MutableState signatureName = (MutableState) nameSlot;
-            Object reasonSlot = composer.nextSlot();
+            Object reasonSlot = composer.rememberedValue();
             if (reasonSlot == empty) {
                 reasonSlot = Flows.mutableStateOf("");
-                composer.updateValue(reasonSlot);
+                composer.updateRememberedValue(reasonSlot);
             }
             MutableState signatureReason = (MutableState) reasonSlot;
             // The location text is reset to empty whenever the selected identity changes. Name,
             // reason and kind keep their values across selections.
             boolean changedSelection = composer.changed(selectedItem);
-            Object locationSlot = composer.nextSlot();
+            Object locationSlot = composer.rememberedValue();
             if (changedSelection || locationSlot == empty) {
                 locationSlot = Flows.mutableStateOf("");
-                composer.updateValue(locationSlot);
+                composer.updateRememberedValue(locationSlot);
             }
             MutableState signatureLocation = (MutableState) locationSlot;
             String validationError;
@@ -261,7 +261,7 @@ public abstract class SignatureScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new PairRecompose(viewModel, source, changed, 15);
         }
@@ -296,8 +296,8 @@ public abstract class SignatureScreensKt {
      * Pill-shaped selectable label. A disabled chip uses onSurfaceVariant at half alpha whatever
      * its selection. A selected, enabled chip uses primary color and semi-bold text.
      */
-    public static final void choiceChip(String label, boolean selected, boolean enabled, Action0 onClick, UiComposer composer, int changed) {
-        composer.startGroup(-1185576760);
+    public static final void choiceChip(String label, boolean selected, boolean enabled, Action0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1185576760);
         // Four parameters with two bits each: label 4/2, selected 32/16, enabled 256/128, onClick
         // 2048/1024. All unchanged with bit 0 clear gives flags & 0x493 == 2 + 16 + 128 + 1024 =
         // 1170, the only skippable case.
@@ -322,7 +322,7 @@ public abstract class SignatureScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new ChipRecompose(label, selected, enabled, onClick, changed);
         }
@@ -332,9 +332,9 @@ public abstract class SignatureScreensKt {
      * Form for creating a new identity. The name starts from the default signer name in settings;
      * organization, email, password and confirmation start empty.
      */
-    public static final void createIdentityPanel(DocumentViewModel viewModel, UiComposer composer, int changed) {
+    public static final void createIdentityPanel(DocumentViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startGroup(1649089521);
+        composer.startReplaceGroup(1649089521);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean valid = true;
         // viewModel is the only parameter, so flags & 3 == 2 means it is unchanged and bit 0 is
@@ -342,41 +342,41 @@ public abstract class SignatureScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ThemeColors colors = AppTheme.colors(composer);
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object backSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object backSlot = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (changedViewModel || backSlot == empty) {
                 backSlot = new ClickAction(viewModel, 16);
-                composer.updateValue(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             BackHandlers.backHandler(false, (Action0) backSlot, composer, 0, 1);
-            Object nameSlot = composer.nextSlot();
+            Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
                 nameSlot = Flows.mutableStateOf(viewModel.settings.getDefaultSignerName());
-                composer.updateValue(nameSlot);
+                composer.updateRememberedValue(nameSlot);
             }
             MutableState nameState = (MutableState) nameSlot;
-            Object organizationSlot = composer.nextSlot();
+            Object organizationSlot = composer.rememberedValue();
             if (organizationSlot == empty) {
                 organizationSlot = Flows.mutableStateOf("");
-                composer.updateValue(organizationSlot);
+                composer.updateRememberedValue(organizationSlot);
             }
             MutableState organizationState = (MutableState) organizationSlot;
-            Object emailSlot = composer.nextSlot();
+            Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
                 emailSlot = Flows.mutableStateOf("");
-                composer.updateValue(emailSlot);
+                composer.updateRememberedValue(emailSlot);
             }
             MutableState emailState = (MutableState) emailSlot;
-            Object passwordSlot = composer.nextSlot();
+            Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
                 passwordSlot = Flows.mutableStateOf("");
-                composer.updateValue(passwordSlot);
+                composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
-            Object confirmSlot = composer.nextSlot();
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
                 confirmSlot = Flows.mutableStateOf("");
-                composer.updateValue(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirmState = (MutableState) confirmSlot;
             String error;
@@ -385,7 +385,7 @@ public abstract class SignatureScreensKt {
             // differs. An empty password shows no message but still blocks creation below.
             if (TextChecks.isBlank((String) nameState.getValue())) {
                 composer.startReplaceGroup(-2104533300);
-                composer.endGroup(false);
+                composer.end(false);
                 error = null;
             } else if (((String) passwordState.getValue()).length() > 0 && ((String) passwordState.getValue()).length() < 8) {
                 error = GroupStrings.groupString(composer, -67886179, R.string.sign_password_short, composer, false);
@@ -394,7 +394,7 @@ public abstract class SignatureScreensKt {
                 error = GroupStrings.groupString(composer, -67883104, R.string.sign_password_mismatch, composer, false);
             } else {
                 composer.startReplaceGroup(-2104314068);
-                composer.endGroup(false);
+                composer.end(false);
                 error = null;
             }
             // Creation needs a non-blank name, a password of at least 8 characters and a
@@ -406,7 +406,7 @@ public abstract class SignatureScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new ViewModelRecompose(viewModel, changed, 5);
         }
@@ -415,41 +415,41 @@ public abstract class SignatureScreensKt {
     /**
      * Password prompt for the identity import held in pendingImport.
      */
-    public static final void identityPasswordDialog(DocumentViewModel viewModel, PendingImport pendingImport, UiComposer composer, int changed) {
+    public static final void identityPasswordDialog(DocumentViewModel viewModel, PendingImport pendingImport, Composer composer, int changed) {
         viewModel.getClass();
-        composer.startGroup(509029662);
+        composer.startReplaceGroup(509029662);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(pendingImport) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             // The typed password is discarded whenever a different pending import arrives, so a
             // password is never carried over to the next import.
             boolean changedImport = composer.changed(pendingImport);
-            Object passwordSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object passwordSlot = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (changedImport || passwordSlot == empty) {
                 passwordSlot = Flows.mutableStateOf("");
-                composer.updateValue(passwordSlot);
+                composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordState = (MutableState) passwordSlot;
-            Object focusSlot = composer.nextSlot();
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
-                composer.updateValue(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             FocusHandle focus = (FocusHandle) focusSlot;
-            Object effectSlot = composer.nextSlot();
+            Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffect(focus, null, 1);
-                composer.updateValue(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             // The focus effect is keyed on pendingImport, so the field is focused again for each
             // new import.
             PanelComponents.launchedEffect((Action2) effectSlot, composer, pendingImport);
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object dismissSlot = composer.nextSlot();
+            Object dismissSlot = composer.rememberedValue();
             if (changedViewModel || dismissSlot == empty) {
                 dismissSlot = new ClickAction(viewModel, 15);
-                composer.updateValue(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Action0 onDismiss = (Action0) dismissSlot;
             String title = StringResources.getString(R.string.sign_id_password, composer);
@@ -457,17 +457,17 @@ public abstract class SignatureScreensKt {
             // The confirm action reads passwordState, so it is rebuilt when either the view model
             // or the state object changes.
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(passwordState);
-            Object confirmSlot = composer.nextSlot();
+            Object confirmSlot = composer.rememberedValue();
             if (invalid || confirmSlot == empty) {
                 confirmSlot = new ImportConfirm(viewModel, passwordState, 2);
-                composer.updateValue(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, false, false,
                     ComposeLambdaFactory.composableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new PairRecompose(viewModel, pendingImport, changed, 14);
         }
@@ -477,18 +477,18 @@ public abstract class SignatureScreensKt {
      * One identity in the list: a radio icon, the name, issuer and validity text, and a delete
      * button. The delete confirmation's visibility is kept per row.
      */
-    public static final void identityRow(DocumentViewModel viewModel, SignerItem identity, boolean selected, Action0 onClick, UiComposer composer, int changed) {
-        composer.startGroup(1745886850);
+    public static final void identityRow(DocumentViewModel viewModel, SignerItem identity, boolean selected, Action0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1745886850);
         // Same scheme as choiceChip, with viewModel 4/2, identity 32/16, selected 256/128 and
         // onClick 2048/1024. A masked value of 1170 means all four are unchanged.
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(identity) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ThemeColors colors = AppTheme.colors(composer);
-            Object dialogSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object dialogSlot = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = Flows.mutableStateOf(Boolean.FALSE);
-                composer.updateValue(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
             Modifiers base = Modifiers.base;
@@ -496,12 +496,12 @@ public abstract class SignatureScreensKt {
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposeUtils.materialize(composer, rowModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -559,11 +559,11 @@ public abstract class SignatureScreensKt {
             ComposeNodeUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
             Modifier3 textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 columnMaterialized = ComposeUtils.materialize(composer, textColumn);
             composer.endDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -588,7 +588,7 @@ public abstract class SignatureScreensKt {
                     issuer = commonName;
                 }
                 issuerText = StringResources.getFormatted(R.string.sign_id_issued_by, new Object[]{issuer}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // A null result means the identity is currently valid, and its end date is shown
             // instead of a problem message.
@@ -604,34 +604,34 @@ public abstract class SignatureScreensKt {
             } else {
                 composer.startReplaceGroup(1939227063);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The validity text turns to the error color whenever the identity is outside its
             // validity window.
             Text.text(TextUtils3.concat3(issuerText, " \u00b7 ", validity), null, getCert2(identity) != null ? colors.error : colors.onSurfaceVariant, ComposeDivider.packInt(13), null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
-            composer.endGroup(true);
+            composer.end(true);
             // The delete and dismiss toggles capture only this row's dialog state, so each is
             // created once per row.
-            Object removeSlot = composer.nextSlot();
+            Object removeSlot = composer.rememberedValue();
             MutableState dialogState;
             if (removeSlot == empty) {
                 removeSlot = new DialogToggle(14, dialogState = showRemoveDialog);
-                composer.updateValue(removeSlot);
+                composer.updateRememberedValue(removeSlot);
             } else {
                 dialogState = showRemoveDialog;
             }
             IconButtons.iconButton((Action0) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
                     0L, null, IconContents.delete, composer, 805306758, 442);
-            composer.endGroup(true);
+            composer.end(true);
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-337284294);
                 String title = StringResources.getString(R.string.sign_remove_id_title, composer);
                 String confirmText = StringResources.getString(R.string.sign_remove, composer);
-                Object dismissSlot = composer.nextSlot();
+                Object dismissSlot = composer.rememberedValue();
                 MutableState dismissState;
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogToggle(15, dismissState = dialogState);
-                    composer.updateValue(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dismissState = dialogState;
                 }
@@ -639,29 +639,29 @@ public abstract class SignatureScreensKt {
                 // The confirm action removes this identity, so it is rebuilt when the row gets a
                 // different identity or view model.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(identity);
-                Object confirmSlot = composer.nextSlot();
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new RemoveIdentityConfirm(viewModel, identity, dismissState, 10);
-                    composer.updateValue(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.composableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
                         817889286, 368);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-336934304);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new IdentityRowRecompose(viewModel, identity, selected, onClick, changed, 1);
         }
     }
 
-    public static final void sectionHeader(String title, UiComposer composer, int changed) {
-        composer.startGroup(-865540471);
+    public static final void sectionHeader(String title, Composer composer, int changed) {
+        composer.startReplaceGroup(-865540471);
         int flags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long textColor = AppTheme.colors(composer).onSurfaceVariant;
@@ -672,7 +672,7 @@ public abstract class SignatureScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new TextRecompose(changed, 1, title);
         }
@@ -681,27 +681,27 @@ public abstract class SignatureScreensKt {
     /**
      * Dialog for a tapped widget; dismissal goes through the view model.
      */
-    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSession session, WidgetInfo info, UiComposer composer, int changed) {
+    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSession session, WidgetInfo info, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         info.getClass();
-        composer.startGroup(-828725141);
+        composer.startReplaceGroup(-828725141);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(info) ? 256 : 128);
         // 0x93 masks bit 0 plus the low bit of each parameter: viewModel 2, session 16 and info
         // 128. A masked value of 2 + 16 + 128 = 146 means all three are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             boolean changedViewModel = composer.changedInstance(viewModel);
-            Object dismissSlot = composer.nextSlot();
-            if (changedViewModel || dismissSlot == ComposerDefaults.EMPTY) {
+            Object dismissSlot = composer.rememberedValue();
+            if (changedViewModel || dismissSlot == ComposerEmpties.EMPTY) {
                 dismissSlot = new ClickAction(viewModel, 22);
-                composer.updateValue(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.confirmDialog((Action0) dismissSlot, null, null, null, false, null, null, false, true,
                     ComposeLambdaFactory.composableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new TripleRecompose(viewModel, session, info, changed, 9);
         }
@@ -712,25 +712,25 @@ public abstract class SignatureScreensKt {
      * certification level, a modification summary and extra detail lines. Below that come the Go
      * to, trust and sign buttons.
      */
-    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSession session, SignatureInfo field, UiComposer composer, int changed) {
+    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSession session, SignatureInfo field, Composer composer, int changed) {
         NodeSetter setModifier = ComposeTheme.setModifier;
         NodeSetter setKeyHash = ComposeTheme.setKeyHash;
         NodeSetter setLocalMap = ComposeTheme.setLocalMap;
         NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
         List changes = field.changes;
-        composer.startGroup(1012362179);
+        composer.startReplaceGroup(1012362179);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(field) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             Modifiers base = Modifiers.base;
             Modifier3 columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposeUtils.materialize(composer, columnModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -747,7 +747,7 @@ public abstract class SignatureScreensKt {
                 showOptionalDetail(colors, R.string.sign_detail_location, field.location, composer);
                 if (certificate == null) {
                     composer.startReplaceGroup(-650591985);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-650591984);
                     String issuerLine;
@@ -761,25 +761,25 @@ public abstract class SignatureScreensKt {
                             issuer = commonName;
                         }
                         issuerLine = StringResources.getFormatted(R.string.sign_detail_cert_issued_by, new Object[]{issuer}, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     showDetailLine(colors, issuerLine, composer);
                     showOptionalDetail(colors, R.string.sign_detail_valid_until, ComposeDivider.formatDate(certificate.validTo), composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // parseSignatures limits certifyLevel to 1..3. Here 1 shows the no-changes text, 2
                 // the form-filling text, and any other value the comments text.
                 Number certifyLevel = field.certifyLevel;
                 if (certifyLevel == null) {
                     composer.startReplaceGroup(-650274142);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-650274141);
                     int level = certifyLevel.intValue();
                     showDetailLine(colors, StringResources.getString(level != 1
                             ? level != 2 ? R.string.sign_detail_certified_comments
                             : R.string.sign_detail_certified_forms : R.string.sign_detail_certified_no_changes, composer), composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // Changes are joined with "; ", so ["a", "b"] becomes "a; b". The joined text is
                 // used only when the list is non-empty.
@@ -797,9 +797,9 @@ public abstract class SignatureScreensKt {
                     } else {
                         composer.startReplaceGroup(256143055);
                         changesLine = StringResources.getFormatted(R.string.sign_detail_changes_allowed_list, new Object[]{joinedChanges}, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(256146184);
                     if (changes.isEmpty()) {
@@ -807,9 +807,9 @@ public abstract class SignatureScreensKt {
                     } else {
                         composer.startReplaceGroup(256148850);
                         changesLine = StringResources.getFormatted(R.string.sign_detail_changes_disallowed_list, new Object[]{joinedChanges}, composer);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 showDetailLine(colors, changesLine, composer);
                 for (String detail : (List<String>) field.details) {
@@ -819,7 +819,7 @@ public abstract class SignatureScreensKt {
                     Text.text(bullet, ModifierExtensions.paddingFrom(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 262120);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-649058321);
                 String unsigned = StringResources.getString(R.string.sign_field_unsigned, composer);
@@ -827,16 +827,16 @@ public abstract class SignatureScreensKt {
                 long fontSize = ComposeDivider.packInt(13);
                 Text.text(unsigned, ModifierExtensions.paddingFrom(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24624, 0, 262120);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Modifier3 buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -846,22 +846,22 @@ public abstract class SignatureScreensKt {
             TextUtils3.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
             Integer page = field.page;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Go to needs both a page and a rectangle; if either is missing, the button is hidden.
             if (page != null && field.rect != null) {
                 composer.startReplaceGroup(1760849405);
                 String goTo = StringResources.getString(R.string.sign_go_to, composer);
                 boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changedInstance(field);
-                Object goToSlot = composer.nextSlot();
+                Object goToSlot = composer.rememberedValue();
                 if (invalid || goToSlot == empty) {
                     goToSlot = new SignatureLambda(session, viewModel, field);
-                    composer.updateValue(goToSlot);
+                    composer.updateRememberedValue(goToSlot);
                 }
                 PanelComponents.textButton(goTo, (Action0) goToSlot, null, false, false, 0L, composer, 0, 60);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1761030073);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String fingerprint;
             if (certificate != null) {
@@ -881,55 +881,55 @@ public abstract class SignatureScreensKt {
                     composer.startReplaceGroup(1761166070);
                     String stopTrusting = StringResources.getString(R.string.sign_stop_trusting, composer);
                     boolean invalid = composer.changedInstance(viewModel) | (flags & 0x70) == 32 | composer.changedInstance(field);
-                    Object stopSlot = composer.nextSlot();
+                    Object stopSlot = composer.rememberedValue();
                     if (invalid || stopSlot == empty) {
                         stopSlot = new SignatureLambda(viewModel, session, field, 1);
-                        composer.updateValue(stopSlot);
+                        composer.updateRememberedValue(stopSlot);
                     }
                     PanelComponents.textButton(stopTrusting, (Action0) stopSlot, null, false, false, 0L, composer, 0, 60);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (field.status.equals("unknown")) {
                     composer.startReplaceGroup(1761360688);
                     String trust = StringResources.getString(R.string.sign_trust, composer);
                     boolean invalid = composer.changedInstance(viewModel) | (flags & 0x70) == 32 | composer.changedInstance(field);
-                    Object trustSlot = composer.nextSlot();
+                    Object trustSlot = composer.rememberedValue();
                     if (invalid || trustSlot == empty) {
                         trustSlot = new SignatureLambda(viewModel, session, field, 2);
-                        composer.updateValue(trustSlot);
+                        composer.updateRememberedValue(trustSlot);
                     }
                     PanelComponents.textButton(trust, (Action0) trustSlot, null, false, true, 0L, composer, 24576, 44);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1761523097);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1761536985);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Only unsigned fields can be signed from here.
             if (!signed) {
                 composer.startReplaceGroup(1761574681);
                 String sign = StringResources.getString(R.string.common_sign, composer);
                 boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(field) | composer.changedInstance(viewModel);
-                Object signSlot = composer.nextSlot();
+                Object signSlot = composer.rememberedValue();
                 if (invalid || signSlot == empty) {
                     signSlot = new SignatureLambda(session, field, viewModel);
-                    composer.updateValue(signSlot);
+                    composer.updateRememberedValue(signSlot);
                 }
                 PanelComponents.textButton(sign, (Action0) signSlot, null, false, true, 0L, composer, 24576, 44);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1761882201);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new TripleRecompose(viewModel, session, field, changed, 8);
         }
@@ -939,54 +939,54 @@ public abstract class SignatureScreensKt {
      * Shows a formatted detail line only when value is non-null and not blank. The replace group
      * is opened and closed on both paths.
      */
-    public static final void showOptionalDetail(ThemeColors colors, int format, String value, UiComposer composer) {
+    public static final void showOptionalDetail(ThemeColors colors, int format, String value, Composer composer) {
         composer.startReplaceGroup(-2145577828);
         if (value != null && !TextChecks.isBlank(value)) {
             showDetailLine(colors, StringResources.getFormatted(format, new Object[]{value}, composer), composer);
-            composer.endGroup(false);
+            composer.end(false);
             return;
         }
-        composer.endGroup(false);
+        composer.end(false);
     }
 
-    public static final void showDetailLine(ThemeColors colors, String text, UiComposer composer) {
+    public static final void showDetailLine(ThemeColors colors, String text, Composer composer) {
         long textColor = colors.onSurface;
         long fontSize = ComposeDivider.packInt(14);
         Text.text(text, ModifierExtensions.paddingFrom(Modifiers.base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 24624, 0, 262120);
     }
 
-    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSession session, UiComposer composer, int changed) {
+    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSession session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
-        composer.startGroup(1128748751);
+        composer.startReplaceGroup(1128748751);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(session) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             SheetState sheetState = session.sheetState;
             // Read so that changes of the trust store version are observed here.
             ((Number) viewModel.getTrustStore().version.getValue()).intValue();
-            Object previewSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object previewSlot = composer.rememberedValue();
+            Object empty = ComposerEmpties.EMPTY;
             if (previewSlot == empty) {
                 previewSlot = Flows.mutableStateOf(null);
-                composer.updateValue(previewSlot);
+                composer.updateRememberedValue(previewSlot);
             }
             MutableState previewState = (MutableState) previewSlot;
             // The dismiss lambda captures sheetState, so it is rebuilt when the sheet state
             // changes.
             boolean changedSheet = composer.changed(sheetState);
-            Object dismissSlot = composer.nextSlot();
+            Object dismissSlot = composer.rememberedValue();
             if (changedSheet || dismissSlot == empty) {
                 dismissSlot = new SheetDismissLambda(sheetState, 2);
-                composer.updateValue(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.bottomSheet((Action0) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
                     ComposeLambdaFactory.composableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecompose recompose = composer.endRestartGroup();
+        ScopeUpdate recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new SessionRecompose(viewModel, session, changed, 3);
         }

@@ -54,15 +54,15 @@ public abstract class SkyScreenComposables {
                 boolean dark = ClearPdfTheme.currentColors($composer).dark;
                 if (GlassPreferences.getWallpaper() == custom && wallpaperUri != null) {
                     $composer.startReplaceGroup(398000219);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(398001147);
                     wallpaperUri = ModifierChecks.imageResource(dark ? R.drawable.wallpaper_liquid_dark : R.drawable.wallpaper_liquid_light, $composer);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
 
                 FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.fillSize), ImageScaling.standard, $composer, 24624, 104);
-                $composer.endGroup(false);
+                $composer.end(false);
                 // The early return must still close the restart group and register the restart
                 // lambda.
                 scope = $composer.endRestartGroup();
@@ -74,10 +74,10 @@ public abstract class SkyScreenComposables {
             }
 
             $composer.startReplaceGroup(-546465747);
-            $composer.endGroup(false);
+            $composer.end(false);
             ClearColors colors = ClearPdfTheme.currentColors($composer);
             Object cachedCards = $composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (cachedCards == empty) {
                 // Five cards are created once; the blob points wrap modulo the list size, so fewer
                 // than five points repeat and an empty list throws.
@@ -148,13 +148,13 @@ public abstract class SkyScreenComposables {
             CombinedState snapshotValue = CloseHelper.combine(skyState, palette, $composer);
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ImmutableStringMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materializeModifier($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
@@ -176,11 +176,11 @@ public abstract class SkyScreenComposables {
             ComposeBuilder boxScope = ComposeBuilder.instance;
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = $composer.currentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier innerMaterialized = Compare.materializeModifier($composer, innerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
@@ -193,12 +193,12 @@ public abstract class SkyScreenComposables {
             content.invoke(boxScope, $composer, 54);
             // Closes the inner box before the overlay is provided, so the overlay sits in the
             // outer box above the content.
-            $composer.endGroup(true);
+            $composer.end(true);
 
             // Only the overlay sees the combined sky state; the content still sees the outer
             // value.
             ComposeHelpers.provideLocal(skyState$delegate.provides(snapshotValue), ComposeHelpers.composableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
-            $composer.endGroup(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public abstract class SkyScreenComposables {
         if (darkDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.changedFlag(isDark) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(isDark) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -244,7 +244,7 @@ public abstract class SkyScreenComposables {
 
             MutableState state$iv = Flows.rememberUpdated(content, $composer);
             Object observer = $composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (observer == empty) {
                 // A unique identity object acts as a stable key for the disposable effect across
                 // recompositions.
@@ -279,7 +279,7 @@ public abstract class SkyScreenComposables {
             ShadowModifierElement fillSize = SizeModifiers.fillSize;
             boolean stateChanged = ($dirty & 14) == 4;
             Object layoutCallback = $composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (stateChanged || layoutCallback == empty) {
                 layoutCallback = new StateUpdater2(state, 2);
                 $composer.updateRememberedValue(layoutCallback);
@@ -287,12 +287,12 @@ public abstract class SkyScreenComposables {
 
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ImmutableStringMap localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materializeModifier($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
@@ -345,12 +345,12 @@ public abstract class SkyScreenComposables {
                     $composer.startReplaceGroup(224255370);
                 }
 
-                $composer.endGroup(false);
-                $composer.endGroup(false);
+                $composer.end(false);
+                $composer.end(false);
             }
 
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.end(false);
+            $composer.end(true);
             // Reported back to the restart lambda as the modifier to use, in place of the caller's
             // value.
             modifier = ModifierCompanion.instance;
@@ -374,7 +374,7 @@ public abstract class SkyScreenComposables {
             if (state$iv == null) {
                 $composer.startReplaceGroup(-1230071828);
                 Object cachedState = $composer.rememberedValue();
-                if (cachedState == Defaults3.spec) {
+                if (cachedState == ComposerEmpties.EMPTY) {
                     cachedState = new CardStack();
                     $composer.updateRememberedValue(cachedState);
                 }
@@ -384,7 +384,7 @@ public abstract class SkyScreenComposables {
                 $composer.startReplaceGroup(-1702248094);
             }
 
-            $composer.endGroup(false);
+            $composer.end(false);
             Palette navPalette = PaletteFactory.rememberPalette($composer);
             Palette titlePalette = PaletteFactory.rememberPalette($composer);
             Palette actionsPalette = PaletteFactory.rememberPalette($composer);
@@ -405,7 +405,7 @@ public abstract class SkyScreenComposables {
     public static final ZoomState rememberSkyAnimation(AlphaModel alphaModel, ClickAnimation clickAnim, Composer $composer) {
         DialogLauncher card = (DialogLauncher) $composer.consume(darkThemeLocal);
         Object cachedAnim = $composer.rememberedValue();
-        ColumnNames empty = Defaults3.spec;
+        Object empty = ComposerEmpties.EMPTY;
         if (cachedAnim == empty) {
             // Created once, starting at 0 with a 0.01 visibility threshold.
             cachedAnim = AnimatableFloatFactory.create(0.0F, 0.01F);
@@ -417,7 +417,7 @@ public abstract class SkyScreenComposables {
         // false.
         boolean isTyping = card != null && card.payload.blocksInput();
         Boolean darkness = isTyping;
-        boolean invalid = $composer.changedFlag(isTyping) | $composer.changedInstance(sinAnim) | $composer.changedInstance(alphaModel) | $composer.changedInstance(clickAnim) | $composer.changed(card);
+        boolean invalid = $composer.changed(isTyping) | $composer.changedInstance(sinAnim) | $composer.changedInstance(alphaModel) | $composer.changedInstance(clickAnim) | $composer.changed(card);
         Object effect = $composer.rememberedValue();
         if (invalid || effect == empty) {
             SignatureSaveCoroutine coroutine = new SignatureSaveCoroutine(isTyping, sinAnim, alphaModel, clickAnim, card, null);

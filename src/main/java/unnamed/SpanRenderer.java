@@ -14,7 +14,7 @@ public abstract class SpanRenderer {
      * Emits one node per range and runs each range's content on the matching slice of the text,
      * inside a restart group so it can be re-run alone.
      */
-    public static final void renderSpans(AnnotatedText text, List ranges, UiComposer composer, int changed) {
+    public static final void renderSpans(AnnotatedText text, List ranges, Composer composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         // Bits 1 and 2 record whether text changed; they are only computed here when the caller
@@ -38,19 +38,19 @@ public abstract class SpanRenderer {
                     int start = range.start;
                     int end = range.end;
                     Object remembered = composer.rememberedValue();
-                    if(remembered == Defaults3.spec) {
+                    if(remembered == ComposerEmpties.EMPTY) {
                         remembered = MeasurePolicies.DEFAULT;
                         composer.updateRememberedValue(remembered);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableStringMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = Compare.materializeModifier(composer, Fill.INSTANCE);
                     ComposeUiNodes.Companion.getClass();
                     composer.startNode();
                     // When inserting, a new node is created; otherwise the existing node at this
                     // position is reused.
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode();
                     }
                     else {
@@ -62,7 +62,7 @@ public abstract class SpanRenderer {
                     Composables.applyUpdates(composer);
                     Composables.set(ComposeTheme.SET_MODIFIER, composer, modifier);
                     content.invoke(text.subSequence(start, end).text, composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                     continue;
                 }
                 break spans;

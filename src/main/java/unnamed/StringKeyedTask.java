@@ -45,21 +45,21 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     Object obj = composer.rememberedValue();
                     // The TextStyleAction is rebuilt only when tag changed or nothing is
                     // remembered yet. Otherwise the remembered one is reused.
-                    if (changed || obj == Defaults3.spec) {
+                    if (changed || obj == ComposerEmpties.EMPTY) {
                         obj = new TextStyleAction(tag, 1);
                         composer.updateRememberedValue(obj);
                     }
                     Callback2 function2 = (Callback2) obj;
                     ChainableModifier compositeElement = ModifierChain.wrap(Fill.instance, false, function2);
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
-                    int hashKey = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableStringMap compositionLocalMap = composer.currentLocalMap();
+                    int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = Compare.materialize(composer, compositeElement);
                     Shared.nodeFactory.getClass();
                     // Start, create or reuse, property sets, content and endNode must stay in this
                     // order. createNode applies while inserting and useNode while recomposing.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -72,7 +72,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     NodeUpdater.applyHash(composer);
                     NodeUpdater.set(Composition.SET_MODIFIER, composer, modifier);
                     content.render(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

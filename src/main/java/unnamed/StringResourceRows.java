@@ -27,7 +27,7 @@ public final class StringResourceRows implements Content {
         // Position change bits: 32 if changed, 16 if not; a masked value of 146 with skipping
         // allowed means nothing changed.
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             Pair entry = (Pair) this.items.get(intValue);
@@ -41,7 +41,7 @@ public final class StringResourceRows implements Content {
             Object remembered = composer.rememberedValue();
             // The click callback captures the code and the state, so either one changing rebuilds
             // it.
-            if (changed || remembered == Defaults3.spec) {
+            if (changed || remembered == ComposerEmpties.EMPTY) {
                 remembered = new SelectCallback2(6, code, selected);
                 composer.updateRememberedValue(remembered);
             }

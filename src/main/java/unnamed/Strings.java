@@ -98,7 +98,7 @@ public abstract class Strings {
             // rebuilt only when one of them reads "changed".
             int clickKeyChanged = (enabledBits == 256 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (clickKeyChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new EnabledClickAction(enabled, onClick, 9);
                 composer.updateRememberedValue(rememberedClick);
@@ -116,13 +116,13 @@ public abstract class Strings {
             }
             Modifier3 combined = clickableModifier.then(borderModifier);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.center, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, combined);
             // The node is opened before its setters run and is closed by end(true) below.
             // createNode runs only while inserting; otherwise the existing node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -148,7 +148,7 @@ public abstract class Strings {
         }
         // The restart scope re-invokes this method with the same arguments, so this item alone can
         // recompose.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DefaultSettings(icon, contentDescription, enabled, selected, onClick, changed, defaults);
         }
@@ -179,7 +179,7 @@ public abstract class Strings {
             // writes a slot, and skipping one would shift every later remembered value.
             boolean observerChanged = startHandleBits == 4 | composer.changed(defaultSheetState);
             Object rememberedObserver = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (observerChanged || rememberedObserver == empty) {
                 rememberedObserver = new HandleDragObserver(defaultSheetState, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
@@ -218,7 +218,7 @@ public abstract class Strings {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new HandleRestartAction(isStartHandle, textDirection, defaultSheetState, changed);
         }
@@ -259,7 +259,7 @@ public abstract class Strings {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new NavigatorAnimatedContentScope(transitionState, animatedState, initialValue, targetValue, animationSpec2, changed, 2);
         }
@@ -280,11 +280,11 @@ public abstract class Strings {
             Modifier3 rowModifier = BoxKt.paddingSymmetric(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -297,7 +297,7 @@ public abstract class Strings {
             ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
             boolean viewModelChanged = composer.changedInstance(documentViewModel);
             Object rememberedDone = composer.rememberedValue();
-            if (viewModelChanged || rememberedDone == ComposerValues.EMPTY) {
+            if (viewModelChanged || rememberedDone == ComposerEmpties.EMPTY) {
                 rememberedDone = new MainScreenActions(documentViewModel, 24);
                 composer.updateRememberedValue(rememberedDone);
             }
@@ -310,7 +310,7 @@ public abstract class Strings {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 4);
         }
@@ -325,7 +325,7 @@ public abstract class Strings {
             // When no paragraph is being edited, the restart group is still ended and a restart
             // scope registered. This lets the editor appear once a paragraph is set.
             if (wordParagraph == null) {
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 2);
                     return;
@@ -354,7 +354,7 @@ public abstract class Strings {
             // paragraph starts a fresh field.
             boolean focusKeyChanged = composer.changed(wordParagraph);
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (focusKeyChanged || rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
@@ -418,11 +418,11 @@ public abstract class Strings {
             }
             Modifier3 boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Function1) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -459,7 +459,7 @@ public abstract class Strings {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 3);
         }
@@ -474,7 +474,7 @@ public abstract class Strings {
         }
         boolean transitionChanged = composer.changed(transitionState);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (transitionChanged || rememberedValue == empty) {
             rememberedValue = new DeferredAnimation(transitionState, twoWayConverter, str);
             composer.updateRememberedValue(rememberedValue);
@@ -508,7 +508,7 @@ public abstract class Strings {
         // 4 does not.
         int createChanged = transitionFlip > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (createChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
             Function1 readObserver;
@@ -708,7 +708,7 @@ public abstract class Strings {
         // rebuilds it, and 0 compares the holder.
         int holderChanged = (changed & 0xe ^ 6) > 4 && composer.changed(transitionHolder) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (holderChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
             Function1 readObserver;
@@ -760,7 +760,7 @@ public abstract class Strings {
 
     public static final TransitionState rememberTransitionFor(Object obj, String str, Composer composer, int changed) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         // Has no key, so the holder created on first composition is kept. Later obj values only
         // drive animateTo.
         if (rememberedValue == empty) {

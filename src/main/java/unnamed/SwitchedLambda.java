@@ -54,21 +54,21 @@ public final class SwitchedLambda implements ContentFunction {
                 // The low bit forces rendering; otherwise rendering is skipped only when the
                 // masked flags equal 18, that is, the slot is marked unchanged and no other
                 // checked bit is set.
-                if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier3 padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
-                    int hashCode = Long.hashCode(composer.keyHash);
-                    ComposeNodeUpdater2 locals = composer.locals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier3 materialized = ColorKt.materialize(composer, padded);
                     ComposeSurface.FACTORY.getClass();
                     // The steps from startNode to end(true) must stay paired and in this order:
                     // the node is created or reused first, then policy, locals, key hash and
                     // modifier are set before children are drawn.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
                     ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, locals);
@@ -80,7 +80,7 @@ public final class SwitchedLambda implements ContentFunction {
                     solidItem.draw(composer, intValue & 14);
                     composer.end(true);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -92,23 +92,23 @@ public final class SwitchedLambda implements ContentFunction {
                 // spinner over it. Each path opens its own group key so the two layouts are not
                 // confused across recompositions.
                 if (imageBitmap != null) {
-                    composer2.startGroup(128344271);
+                    composer2.startReplaceGroup(128344271);
                     Images.image(imageBitmap, null, BoxKt.paddingAll(SizeModifiers.FILL, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
                     composer2.end(false);
                     return unit;
                 }
-                composer2.startGroup(128490157);
+                composer2.startReplaceGroup(128490157);
                 FillModifier fillModifier = SizeModifiers.FILL;
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
-                int hashCode2 = Long.hashCode(composer2.keyHash);
-                ComposeNodeUpdater2 locals2 = composer2.locals();
+                int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier3 modifier = ColorKt.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
-                    composer2.reuseNode();
+                    composer2.useNode();
                 }
                 ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer2, policy2);
                 ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer2, locals2);
@@ -148,19 +148,19 @@ public final class SwitchedLambda implements ContentFunction {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= !composer3.changed(layoutScope) ? 2 : 4;
                 }
-                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // A null content still opens and closes a group, so the group structure is the
                     // same whether or not content is present.
                     if (contentFunction == null) {
-                        composer3.startGroup(1242976540);
+                        composer3.startReplaceGroup(1242976540);
                     } else {
-                        composer3.startGroup(-375545979);
+                        composer3.startReplaceGroup(-375545979);
                         contentFunction.invoke(layoutScope, composer3, intValue3 & 14);
                     }
                     composer3.end(false);
                     return unit;
                 }
-                composer3.skip();
+                composer3.skipToGroupEnd();
                 return unit;
             case 5:
                 ZoomController zoomController = (ZoomController) target;
@@ -233,11 +233,11 @@ public final class SwitchedLambda implements ContentFunction {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= !composer4.changed(boxItemScope) ? 2 : 4;
                 }
-                if (composer4.shouldRender(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     Placeholders.show(nodeSource.items, boxItemScope.maxWidth(), 900, composer4, 384, 0);
                     return unit;
                 }
-                composer4.skip();
+                composer4.skipToGroupEnd();
                 return unit;
             case 8:
                 Callback2 callback2 = (Callback2) target;
@@ -249,12 +249,12 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer5 = (Composer) second;
                 int intValue7 = ((Integer) third).intValue();
                 layoutScope2.getClass();
-                if (composer5.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The delete prompt is formatted with the item name as its only argument.
                     Text.render(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
                     return unit;
                 }
-                composer5.skip();
+                composer5.skipToGroupEnd();
                 return unit;
             case 10:
                 MotionStyle motionStyle = (MotionStyle) target;
@@ -262,14 +262,14 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer6 = (Composer) second;
                 int intValue8 = ((Integer) third).intValue();
                 lazyItemScope.getClass();
-                if (composer6.shouldRender(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String title = StringResources.string(R.string.settings_motion, composer6);
                     // The row is flagged as active unless the motion style is one of the static
                     // styles.
                     BoxKt.titleRow(title, !MotionStyle.STATIC_STYLES.contains(motionStyle), composer6, 0, 0);
                     return unit;
                 }
-                composer6.skip();
+                composer6.skipToGroupEnd();
                 return unit;
             case 11:
                 GlassStyle glassStyle = (GlassStyle) target;
@@ -277,14 +277,14 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer7 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
                 lazyItemScope2.getClass();
-                if (composer7.shouldRender(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String title2 = StringResources.string(R.string.gm_glass_look, composer7);
                     // The row is flagged as active unless the glass style is one of the flat
                     // styles.
                     BoxKt.titleRow(title2, !GlassStyle.FLAT_STYLES.contains(glassStyle), composer7, 0, 0);
                     return unit;
                 }
-                composer7.skip();
+                composer7.skipToGroupEnd();
                 return unit;
             case 12:
                 Label label = (Label) target;
@@ -292,11 +292,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer8 = (Composer) second;
                 int intValue10 = ((Integer) third).intValue();
                 remember3.getClass();
-                if (composer8.shouldRender(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Text.render(StringResources.string(label.titleRes, composer8), null, ColorValue.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
                     return unit;
                 }
-                composer8.skip();
+                composer8.skipToGroupEnd();
                 return unit;
             case 13:
                 Job2 job2 = (Job2) target;
@@ -311,11 +311,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer9 = (Composer) second;
                 int intValue11 = ((Integer) third).intValue();
                 boxItemScope2.getClass();
-                if (composer9.shouldRender(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     SkyScreenComposables.sky(auroraMood, null, composer9, 0, 2);
                     return unit;
                 }
-                composer9.skip();
+                composer9.skipToGroupEnd();
                 return unit;
             case 15:
                 SearchJob searchJob = (SearchJob) target;
@@ -323,8 +323,8 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer10 = (Composer) second;
                 int intValue12 = ((Integer) third).intValue();
                 remember32.getClass();
-                if (!composer10.shouldRender(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer10.skip();
+                if (!composer10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                     return unit;
                 }
                 String formatted = Formats.format(searchJob.timer.value());
@@ -342,11 +342,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer11 = (Composer) second;
                 int intValue13 = ((Integer) third).intValue();
                 lazyItemScope3.getClass();
-                if (composer11.shouldRender(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     BoxKt.titleRow(StringResources.string(listItem.labelRes, composer11), false, composer11, 0, 2);
                     return unit;
                 }
-                composer11.skip();
+                composer11.skipToGroupEnd();
                 return unit;
             case 18:
                 Orientation orientation = (Orientation) target;
@@ -401,13 +401,13 @@ public final class SwitchedLambda implements ContentFunction {
                 Modifier3 modifier3 = (Modifier3) first;
                 Composer composer12 = (Composer) second;
                 ((Integer) third).getClass();
-                composer12.startGroup(1980580247);
+                composer12.startReplaceGroup(1980580247);
                 Density density = (Density) composer12.read(Locals.DENSITY);
                 // Each rememberedValue read is paired with the next slot in order, so the three
                 // remember steps must keep their order. The empty marker means the slot has never
                 // been written.
                 Object stateValue = composer12.rememberedValue();
-                EmptyMarker emptyMarker = ColumnNames.EMPTY;
+                Object emptyMarker = ComposerEmpties.EMPTY;
                 if (stateValue == emptyMarker) {
                     stateValue = Flows.mutableState(new PackedValue(0L));
                     composer12.updateRememberedValue(stateValue);
@@ -441,11 +441,11 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer13 = (Composer) second;
                 int intValue16 = ((Integer) third).intValue();
                 layoutScope4.getClass();
-                if (composer13.shouldRender(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Text.render(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
                     return unit;
                 }
-                composer13.skip();
+                composer13.skipToGroupEnd();
                 return unit;
             default:
                 DocumentSource documentSource = (DocumentSource) target;
@@ -456,15 +456,15 @@ public final class SwitchedLambda implements ContentFunction {
                 Modifier3 chip = BoxKt.paddingSymmetric(Borders.border(BoxKt.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
                 VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
-                int hashCode3 = Long.hashCode(composer14.keyHash);
-                ComposeNodeUpdater2 locals3 = composer14.locals();
+                int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals3 = composer14.getCurrentCompositionLocalMap();
                 Modifier3 modifier2 = ColorKt.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
-                if (composer14.inserting) {
+                if (composer14.getInserting()) {
                     composer14.createNode();
                 } else {
-                    composer14.reuseNode();
+                    composer14.useNode();
                 }
                 ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer14, rowPolicy);
                 ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer14, locals3);

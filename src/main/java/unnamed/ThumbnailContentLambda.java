@@ -22,7 +22,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
         int variant = this.variant;
         if (variant != 0) {
             StrokeStyle body = (StrokeStyle) this.content;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
             // Bit 0 of the argument together with low bits other than 2 decide whether this group
             // runs. Otherwise the group is skipped whole.
@@ -31,14 +31,14 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 // height limit (NaN).
                 ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(ModifierCompanion.EMPTY, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
                 BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ImmutableStringMap locals = composer.currentLocals();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = UiHelpers.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The
                 // measure policy, locals and key hash are then applied in that order before the
                 // modifier.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -56,13 +56,13 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 values[0] = LocalProviders.provide(this.color, contentColorKey);
                 values[1] = TextLocals.LOCAL_TEXT_STYLE.provides(style);
                 CompositionProviders.provideAll(values, body, composer, 0);
-                composer.endNode(true);
+                composer.end(true);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
             Callback2 callback2 = (Callback2) this.content;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int changed = PdfEditorUtils.shuffleBits(1);
             ThumbnailViews.badge(this.color, this.maxWidth, callback2, composer, changed);
         }

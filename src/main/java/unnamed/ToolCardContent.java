@@ -39,7 +39,7 @@ public final class ToolCardContent implements ComposeContent2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnNames emptyValue = Defaults3.spec;
+        Object emptyValue = ComposerEmpties.EMPTY;
         boolean enabled = this.enabled;
         ClearColors palette = this.palette;
         long tint;
@@ -96,14 +96,14 @@ public final class ToolCardContent implements ComposeContent2 {
                     }
                     ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.EMPTY, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.EMPTY), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
-                    int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-                    ImmutableStringMap localMap = composer2.currentCompositionLocalScope();
+                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materializedModifier = Compare.materialize(composer2, cardModifier);
                     Shared.surface.getClass();
                     // Node emission must follow this order: start, create or reuse, set the
                     // properties, end the update, then apply the modifier.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode();
                     } else {
                         composer2.useNode();
@@ -122,10 +122,10 @@ public final class ToolCardContent implements ComposeContent2 {
                     } else {
                         composer2.startReplaceGroup(-1335881584);
                     }
-                    composer2.endSection(false);
+                    composer2.end(false);
                     // Only the content's own two change bits, mask 14, are passed on.
                     content.invoke(composer2, Integer.valueOf(changedFlags & 14));
-                    composer2.endSection(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -142,12 +142,12 @@ public final class ToolCardContent implements ComposeContent2 {
                     ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Fill.EMPTY, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
-                    int rowKeyHash = Long.hashCode(composer3.compositeKeyHash);
-                    ImmutableStringMap rowLocalMap = composer3.currentCompositionLocalScope();
+                    int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materializedRow = Compare.materialize(composer3, rowModifier);
                     Shared.surface.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode();
                     } else {
                         composer3.useNode();
@@ -180,7 +180,7 @@ public final class ToolCardContent implements ComposeContent2 {
                         composer3.updateRememberedValue(buttonAction);
                     }
                     Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeHelpers.composableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
-                    composer3.endSection(true);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

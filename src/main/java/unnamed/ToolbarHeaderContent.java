@@ -52,21 +52,21 @@ public final class ToolbarHeaderContent implements ComposeContent2 {
             boolean changed = scopeChanged | composer.changed(clickAction) | composer.changed(inputConfig);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only when the task scope, icon action or direction changes.
-            if (changed || remembered == Defaults3.spec) {
+            if (changed || remembered == ComposerEmpties.EMPTY) {
                 HoverHandler handler = new HoverHandler(taskScope, clickAction, this.interactionSource, this.indication, inputConfig, 0);
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }
             ChainableModifier pointerModifier = PointerInputModifiers.pointerInput(bar, unit, (PointerInputEventHandler) remembered);
             ComposeAlignment policy = ComposeBox.boxPolicy(ComposeTheme.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, pointerModifier);
             Shared.COMPANION.getClass();
             // Node creation, updates and the closing end(true) must stay paired; a node is created
             // on first insert and reused afterwards.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

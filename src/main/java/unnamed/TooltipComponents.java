@@ -10,7 +10,7 @@ public abstract class TooltipComponents {
      * Composable tooltip container. It renders a surface with the given shape and color, and
      * content limited to maxWidth.
      */
-    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, ComposableContent content, UiComposer composer, int changed) {
+    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-343758958);
         int dirty;
         // Each parameter has a bit group in changed/dirty: 4 means changed and 2 means unchanged.
@@ -53,14 +53,14 @@ public abstract class TooltipComponents {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719845879);
-            composer.endGroup(false);
+            composer.end(false);
             SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeHelpers.rememberLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns with the resolved values so the defaults stay the same.
             scope.block = new TooltipRestartLambda(host, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed);
@@ -71,7 +71,7 @@ public abstract class TooltipComponents {
      * Shows a tooltip that scales from 0.8 to 1 and fades from 0 to 1 as the transition target
      * changes.
      */
-    public static final void AnimatedTooltip(PopupPositioner tooltipState, ComposableContent enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, ComposableContent exitTransition, UiComposer composer, int changed) {
+    public static final void AnimatedTooltip(PopupPositioner tooltipState, ComposableContent enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, ComposableContent exitTransition, Composer composer, int changed) {
         composer.startRestartGroup(-293753984);
         int dirty = changed | (composer.changed(tooltipState) ? 4 : 2) | (composer.changed(anchorContent) ? 256 : 128) | 0xdb6c00;
         ChainableModifier resolvedModifier;
@@ -80,7 +80,7 @@ public abstract class TooltipComponents {
             // Remembered slots are created once, when the slot still holds the EMPTY marker, and
             // are then reused on later recompositions.
             Object anchorBoundsSlot = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (anchorBoundsSlot == empty) {
                 anchorBoundsSlot = States.mutableStateOf(null);
                 composer.updateRememberedValue(anchorBoundsSlot);
@@ -135,10 +135,10 @@ public abstract class TooltipComponents {
                     }
                     composer.updateRememberedValue(currentScaleState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.end(false);
                 currentScaleState = transition.getCurrentState();
             }
             boolean currentVisible = (Boolean) currentScaleState;
@@ -148,7 +148,7 @@ public abstract class TooltipComponents {
             // 0.8 when hidden and 1 when visible. Changing hiddenScale would make hidden tooltips
             // grow from a different size.
             float initialScale = currentVisible ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.end(false);
             Float initialScaleValue = initialScale;
             boolean scaleTargetChanged = composer.changed(transition);
             Object scaleTargetSlot = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class TooltipComponents {
             boolean targetVisible = (Boolean) ((Value) scaleTargetSlot).getValue();
             composer.startReplaceGroup(838300572);
             float targetScale = targetVisible ? 1.0f : hiddenScale;
-            composer.endGroup(false);
+            composer.end(false);
             Float targetScaleValue = targetScale;
             boolean scaleSegmentChanged = composer.changed(transition);
             Object scaleSegmentSlot = composer.rememberedValue();
@@ -170,7 +170,7 @@ public abstract class TooltipComponents {
             // Read so that the segment state is observed
             ((Value) scaleSegmentSlot).getValue();
             composer.startReplaceGroup(-1664496585);
-            composer.endGroup(false);
+            composer.end(false);
             AnimatedFloat scale = Transitions.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 196608);
             Object currentAlphaState;
             if (!transition.isSeeking()) {
@@ -194,16 +194,16 @@ public abstract class TooltipComponents {
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.end(false);
                 currentAlphaState = transition.getCurrentState();
             }
             boolean currentShown = (Boolean) currentAlphaState;
             composer.startReplaceGroup(-1903393104);
             float initialAlpha = currentShown ? 1.0f : 0.0f;
-            composer.endGroup(false);
+            composer.end(false);
             Float initialAlphaValue = initialAlpha;
             boolean alphaTargetChanged = composer.changed(transition);
             Object alphaTargetSlot = composer.rememberedValue();
@@ -214,7 +214,7 @@ public abstract class TooltipComponents {
             boolean targetShown = (Boolean) ((Value) alphaTargetSlot).getValue();
             composer.startReplaceGroup(-1903393104);
             float targetAlpha = !targetShown ? 0.0f : visibleAlpha;
-            composer.endGroup(false);
+            composer.end(false);
             Float targetAlphaValue = targetAlpha;
             boolean alphaSegmentChanged = composer.changed(transition);
             Object alphaSegmentSlot = composer.rememberedValue();
@@ -225,7 +225,7 @@ public abstract class TooltipComponents {
             // Read so that the segment state is observed
             ((Value) alphaSegmentSlot).getValue();
             composer.startReplaceGroup(-111222965);
-            composer.endGroup(false);
+            composer.end(false);
             AnimatedFloat alpha = Transitions.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 196608);
             TooltipBox.show(tooltipState, ComposeHelpers.rememberLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
             resolvedModifier = Modifiers.EMPTY;
@@ -236,7 +236,7 @@ public abstract class TooltipComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedTooltipRestart(tooltipState, enterTransition, anchorContent, resolvedModifier, enabled, exitTransition, changed);
         }

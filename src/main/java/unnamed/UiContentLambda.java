@@ -65,14 +65,14 @@ public final class UiContentLambda implements ComposeContent2 {
                 ChainableModifier rowModifier = Layout2.padding(Composables.clickable(rowWidth, (ClickAction) remembered, null, 0.0F, 0, false, composer, 6, 62), 16.0F, 11.0F);
                 VerticalAlignment centerVertically = Composition.arrangement;
                 Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                int hash = Long.hashCode(composer.compoundKeyHash);
-                ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = Compare.materialize(composer, rowModifier);
                 Shared.companion.getClass();
                 // Starting the node must come before any property set. createNode is used on first
                 // insertion and useNode when the node already exists.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -93,14 +93,14 @@ public final class UiContentLambda implements ComposeContent2 {
                 // structure stays balanced whichever branch runs.
                 if (destructive) {
                     composer.startReplaceGroup(-503725305);
-                    composer.endGroup(false);
+                    composer.end(false);
                     textColor = PaletteColors.selectedText;
                 } else {
                     composer.startReplaceGroup(-503724472);
                     // Non-destructive rows take their colour from the LocalTopBarStyle composition
                     // local. Destructive rows use a fixed palette colour.
                     textColor = ((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value;
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 Text.display(label, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110584);
                 // The icon is optional. The else branch still opens a group so the endGroup that
@@ -111,25 +111,25 @@ public final class UiContentLambda implements ComposeContent2 {
                     long iconColor;
                     if (destructive) {
                         composer.startReplaceGroup(-503718553);
-                        composer.endGroup(false);
+                        composer.end(false);
                         iconColor = PaletteColors.selectedText;
                     } else {
                         composer.startReplaceGroup(-503717452);
                         // The icon uses the same local colour as the label, with alpha 0.65 so it
                         // sits lighter than the text.
                         iconColor = Color2.withAlpha(((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value, 0.65F);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     IconHelpers.icon(432, 0, iconColor, composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0F), null);
                 } else {
                     composer.startReplaceGroup(1564680161);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Closes the row node opened by startNode.
-                composer.endGroup(true);
+                composer.end(true);
             }
             // Closes the replace group opened before the loop.
-            composer.endGroup(false);
+            composer.end(false);
             Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
         } else {
             composer.skipToGroupEnd();
@@ -156,12 +156,12 @@ public final class UiContentLambda implements ComposeContent2 {
         // The body is skipped only when the masked bits equal exactly 18.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.boxAlignment, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, Fill.companion);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -182,12 +182,12 @@ public final class UiContentLambda implements ComposeContent2 {
             } else {
                 composer.startReplaceGroup(538774631);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The inner field is drawn after the hint so it layers above it. Only the scope's
             // change bits (0xe) are passed on.
             innerField.matches(composer, flags & 0xe);
             // Closes the box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,12 +234,12 @@ public final class UiContentLambda implements ComposeContent2 {
                                 0.0F, 2), segmentWidth).then(SizeModifiers.fillHeight), AppBarKt.contentPadding), PaletteColors.cardSurface, Objects2.roundedShape), composer, 0);
                         FillElement fillSize = SizeModifiers.fillSize;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, Composition.measureKey, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, fillSize);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -257,7 +257,7 @@ public final class UiContentLambda implements ComposeContent2 {
                             ChainableModifier cell = Compare.withPadding(new ThresholdElement(1.0F, true).then(SizeModifiers.fillHeight), AppBarKt.contentPadding);
                             // Cells are keyed on the callback and the mode's ordinal. The select
                             // action is rebuilt only when one of them changes.
-                            boolean invalid = composer.changed(onSelect) | composer.changedInt(mode.ordinal());
+                            boolean invalid = composer.changed(onSelect) | composer.changed(mode.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new SelectAction(24, onSelect, mode);
@@ -267,12 +267,12 @@ public final class UiContentLambda implements ComposeContent2 {
                             ChainableModifier clickable = Composables.clickable(cell, (ClickAction) remembered, null, 0.92F, 0, false, composer, 3072, 58);
                             HorizontalAlignment centerHorizontally = Composition.columnArrangement;
                             ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnCenter, centerHorizontally, composer, 54);
-                            int cellHash = Long.hashCode(composer.compoundKeyHash);
-                            ImmutableStringMap cellLocals = composer.currentCompositionLocalMap();
+                            int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             ChainableModifier cellMaterialized = Compare.materialize(composer, clickable);
                             Shared.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();
@@ -294,11 +294,11 @@ public final class UiContentLambda implements ComposeContent2 {
                                     0L, null, null, 16777209);
                             Text.display(label, null, isSelected ? Color2.unspecified : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, style, composer, 0, 24960, 110586);
-                            composer.endGroup(true);
+                            composer.end(true);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the row node. The enclosing group is closed by the caller.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -320,12 +320,12 @@ public final class UiContentLambda implements ComposeContent2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ChainableModifier padding = Layout2.paddingValuesBox(Fill.companion, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, padding);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -348,11 +348,11 @@ public final class UiContentLambda implements ComposeContent2 {
                         // 0.35.
                         Text.display(subtitle, null, Color2.withAlpha(textColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle,
                                 composer, 384, 24576, 114682);
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The header column is closed before the content renders. The content is
                         // then laid out as a sibling below the header, not inside the padded
                         // column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Only the scope bits (0xe) are passed on, so the content sees whether the
                         // scope changed.
                         content.render(layoutScope, composer, changed & 0xe);
@@ -379,12 +379,12 @@ public final class UiContentLambda implements ComposeContent2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ChainableModifier padded = Layout2.paddingAllBox(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, padded);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -404,12 +404,12 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.startReplaceGroup(-631569670);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String[] names = Labels.names;
                         LabelInfo labelInfo = Labels.get(namedItem.kind);
                         // The kind's label chip is always shown, after the count chip.
                         ComponentsKt.iconLabel(StringResources.stringResource(labelInfo.labelRes, composer), onClick, null, labelInfo.icon, TextStyles.body, composer, 24576, 4);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,37 +434,37 @@ public final class UiContentLambda implements ComposeContent2 {
                         if (route.equals("welcome")) {
                             composer.startReplaceGroup(1700187840);
                             WelcomeScreensKt.welcomeScreen(viewModel, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("settings")) {
                             composer.startReplaceGroup(1700189700);
                             Layout2.settingsScreen(viewModel, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (StringChecks.startsWith(route, "note:", false)) {
                             composer.startReplaceGroup(1700191897);
                             // Only the text after "note:" is passed on. For example, "note:abc"
                             // passes "abc".
                             PreviewUi.notesPanel(viewModel, TextUtils2.substringAfter(route, "note:"), composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("Files")) {
                             composer.startReplaceGroup(1700194795);
                             Clickable.openFiles(viewModel, onOpen, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("Tools")) {
                             composer.startReplaceGroup(1700197249);
                             ToolsScreens.screen(viewModel, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("page:Today")) {
                             composer.startReplaceGroup(1700200225);
                             LayoutHelpers.todayPage(viewModel, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("page:Thoughts")) {
                             composer.startReplaceGroup(1700203306);
                             LayoutHelpers.thoughtsPage(viewModel, recorder, composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1700205126);
                             ComposeHelpers.fallbackScreen(viewModel, recorder, composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -571,12 +571,12 @@ public final class UiContentLambda implements ComposeContent2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -596,10 +596,10 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.startReplaceGroup(451493938);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The inner field is drawn after the placeholder so it layers above it.
                         innerField.matches(composer, changed & 0xe);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -632,12 +632,12 @@ public final class UiContentLambda implements ComposeContent2 {
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -659,11 +659,11 @@ public final class UiContentLambda implements ComposeContent2 {
                         ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -699,8 +699,8 @@ public final class UiContentLambda implements ComposeContent2 {
                         }
                         AppBarKt.TitleBarWithIcon(onMoreOptions, moreOptions, Objects2.withCallback(modifierCompanion, (Callback2) anchorCallback), 0.0F, Objects2.titleBarDefaults, composer, 24966);
                         // The first call closes the row and the second closes the column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -728,12 +728,12 @@ public final class UiContentLambda implements ComposeContent2 {
                         ChainableModifier clickable = Layout2.offsetModifier(Composables.clickable(rowModifier, (ClickAction) remembered, null, 0.0F, 0, false, composer, 6, 62), 0.0F, 10.0F, 1);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, clickable);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -753,7 +753,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         SpanStyle style = SpanStyle.merge(TextStyles.label, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         Text.display(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -819,7 +819,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     int changed = (Integer) changedObj;
                     toolType.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.changedInt(toolType.ordinal()) ? 4 : 2;
+                        changed |= composer.changed(toolType.ordinal()) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // When no tool is passed in, the toolbar defaults to highlight.
@@ -858,12 +858,12 @@ public final class UiContentLambda implements ComposeContent2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -882,9 +882,9 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.startReplaceGroup(816011268);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         innerField.matches(composer, changed & 0xe);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -48,19 +48,19 @@ public abstract class ViewerBars {
             Object describer = composer.rememberedValue();
             // The description setter is rebuilt only when the label changes, which keeps the
             // semantics modifier stable across recompositions.
-            if (labelChanged || describer == ComposerEmpty.EMPTY) {
+            if (labelChanged || describer == ComposerEmpties.EMPTY) {
                 describer = new DescriptionSetter(label, 8);
                 composer.updateRememberedValue(describer);
             }
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -94,7 +94,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed bits, not dirty, so a recomposition
             // diffs every parameter again.
@@ -141,17 +141,17 @@ public abstract class ViewerBars {
             // The label slot is bits 0x70, and 32 within it means the label changed.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object describer = composer.rememberedValue();
-            if (labelChanged != 0 || describer == ComposerEmpty.EMPTY) {
+            if (labelChanged != 0 || describer == ComposerEmpties.EMPTY) {
                 describer = new DescriptionSetter(label, 9);
                 composer.updateRememberedValue(describer);
             }
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -170,7 +170,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconItemRestart(icon, label, selected, onClick, changed, 0);
         }
@@ -188,7 +188,7 @@ public abstract class ViewerBars {
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object progressSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (progressSlot == empty) {
                 // Progress starts at its end value, so content present on first composition
                 // appears without animating in; 0.01 is the visibility threshold used to settle.
@@ -217,7 +217,7 @@ public abstract class ViewerBars {
             if (!(Boolean) ((ValueState) shownSlot).getValue()) {
                 // This path closes the restart group early and returns; it must register the same
                 // restart block, or the hidden box would never recompose when visible flips back.
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new FadeRestart(visible, slide, content, changed, 0);
                     return;
@@ -235,11 +235,11 @@ public abstract class ViewerBars {
             Fn1 layer = (Fn1) layerSlot;
             UiModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, faded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -257,7 +257,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FadeRestart(visible, slide, content, changed, 1);
         }
@@ -289,7 +289,7 @@ public abstract class ViewerBars {
             List rows = Lists.chunked(primary, perRow);
             boolean overflowChanged = composer.changed(primary) | composer.changed(secondary) | composer.changed(perRow);
             Object overflowSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (overflowChanged || overflowSlot == empty) {
                 // Entries past the first perRow tools, plus the secondary ones, go to the overflow menu.
                 overflowSlot = Lists.distinct(Lists.plus(Lists.drop(perRow, primary), secondary));
@@ -339,11 +339,11 @@ public abstract class ViewerBars {
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -365,11 +365,11 @@ public abstract class ViewerBars {
                     new Weight(1.0F, true).then(Sizes.FILL_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
-            int groupHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap groupLocals = composer.currentLocalMap();
+            int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             UiModifier groupMaterialized = Layouts.materialize(composer, groupModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -479,7 +479,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToolbarRestart(primary, onAction, secondary, onCustomize, changed);
         }
@@ -502,7 +502,7 @@ public abstract class ViewerBars {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ToneStyle tone = ToneStyles.remember(AppTheme.colors(composer).primary, composer, 0);
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);
@@ -524,11 +524,11 @@ public abstract class ViewerBars {
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -570,11 +570,11 @@ public abstract class ViewerBars {
             }
             UiModifier fieldModifier = Effects.drawLayer(fieldSurface, (Fn1) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
-            int fieldHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap fieldLocals = composer.currentLocalMap();
+            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             UiModifier fieldMaterialized = Layouts.materialize(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -594,7 +594,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FindBarRestart(onPrevious, query, onSearch, nextEnabled, onNext, onClose, onClear, onFocus,
                     placeholder, changed);
@@ -618,17 +618,17 @@ public abstract class ViewerBars {
                     composer, dirty2 >> 6 & 0x70 | 6 | dirty2 << 9 & 0x70000, 46);
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object describer = composer.rememberedValue();
-            if (labelChanged != 0 || describer == ComposerEmpty.EMPTY) {
+            if (labelChanged != 0 || describer == ComposerEmpties.EMPTY) {
                 describer = new DescriptionSetter(label, 10);
                 composer.updateRememberedValue(describer);
             }
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -658,7 +658,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToolbarIconRestart(icon, label, enabled, onClick, changed, 1);
         }
@@ -715,7 +715,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelRestart(icon, label, selected, onClick, height, transparent, changed, defaults);
         }
@@ -735,7 +735,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DividerRestart(changed);
         }
@@ -755,7 +755,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelButtonRestart(label, selected, onClick, changed, 3);
         }
@@ -839,7 +839,7 @@ public abstract class ViewerBars {
             // (null local) simply close it empty.
             composer.startReplaceGroup(1376075256);
             ScrollState scrollState = (ScrollState) composer.consume(ViewerBars.LocalScrollState);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (scrollState == null) {
                 composer.end(false);
             } else {
@@ -885,11 +885,11 @@ public abstract class ViewerBars {
             }
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -925,7 +925,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledPanelRestart(label, selected, onClick, height, enabled, transparent, content, changed,
                     defaults);
@@ -947,7 +947,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconItemRestart(icon, label, selected, onClick, changed, 1);
         }
@@ -963,7 +963,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelButtonRestart(label, selected, onClick, changed, 2);
         }
@@ -991,7 +991,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmphasizedRestart(changed, onClick, icon, label, selected, transparent);
         }
@@ -1011,7 +1011,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestart(content, changed, 11);
         }
@@ -1073,7 +1073,7 @@ public abstract class ViewerBars {
                 enabled = true;
             }
             Object menuSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (menuSlot == empty) {
                 menuSlot = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(menuSlot);
@@ -1178,7 +1178,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UndoRedoRestart(canUndo, canRedo, onUndo, onRedo, undoLabel, redoLabel, modifierValue,
                     enabled, changed, defaults);
@@ -1217,11 +1217,11 @@ public abstract class ViewerBars {
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1246,7 +1246,7 @@ public abstract class ViewerBars {
             }
             Object titleBoundsSlot = composer.rememberedValue();
             Bounds zero = Bounds.ZERO;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (titleBoundsSlot == empty) {
                 titleBoundsSlot = States.mutable(zero);
                 composer.updateRememberedValue(titleBoundsSlot);
@@ -1391,7 +1391,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays every argument with the caller's original changed bits;
             // dirtyHigh is recomputed on restart.

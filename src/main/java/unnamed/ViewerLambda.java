@@ -70,7 +70,7 @@ public final class ViewerLambda implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchId = this.switchId;
         zz2 unit = zz2.a;
-        EmptySlot empty = Defaults3.spec;
+        Object empty = ComposerEmpties.EMPTY;
         Object context = this.context;
         Object onSlide = this.onSlide;
         Object subtitle = this.subtitle;

@@ -28,11 +28,11 @@ public final class ViewerToolbarContent implements ComposeContent2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UiComposer $composer = (UiComposer) p2;
+        Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         // The body is skipped only when the composer reports that no input changed and skipping is
         // allowed.
-        if ($composer.shouldRender($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             Fill fillMaxSize = Fill.INSTANCE;
             Composables.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 6.0F));
             DocumentSource viewState = this.viewState;
@@ -40,20 +40,20 @@ public final class ViewerToolbarContent implements ComposeContent2 {
             StateValue isPdfFormat = viewState.textEditable;
             Uri uri = viewState.uri;
             DocumentViewModel actions = this.actions;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (!locked) {
                 // Every branch opens a group with its own distinct key and closes it, so the slot
                 // table keeps the same shape whichever branch runs.
-                $composer.startGroup(-978301952);
+                $composer.startReplaceGroup(-978301952);
                 Scope rowModifier = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(fillMaxSize, 1.0F), 61.0F);
                 Layouter rowMeasurePolicy = Remember.rowPolicy(LayoutDefaults.rowArrangement, ComposeTheme.centerAlignment, $composer, 54);
-                int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-                ImmutableStringMap currentCompositionLocalMap = $composer.currentLocals();
+                int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Scope rowModifier2 = Compare.materialize($composer, rowModifier);
                 // A new node is created only during the first insertion; on recomposition the
                 // existing node is reused and its properties are updated below.
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode();
                 } else {
                     $composer.useNode();
@@ -83,13 +83,13 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 // Bold is hidden when the text is not editable and the document has a uri. A
                 // document without a uri always gets bold.
                 if (!editable && uri != null) {
-                    $composer.startGroup(-707154788);
-                    $composer.endGroup(false);
+                    $composer.startReplaceGroup(-707154788);
+                    $composer.end(false);
                 } else {
-                    $composer.startGroup(-1269741743);
+                    $composer.startReplaceGroup(-1269741743);
                     IconImage boldIcon = Checks.bold();
                     String stringResource2 = StringResources.get(R.string.edit_bold, $composer);
-                    boolean invalidateCache3 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler);
+                    boolean invalidateCache3 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler);
                     Object value2 = $composer.rememberedValue();
                     if (invalidateCache3 || value2 == empty) {
                         value2 = new SuspendTask2(actions, viewState, selectionIndex, handler);
@@ -97,11 +97,11 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                     }
                     // Bold is always enabled and does not depend on canEdit.
                     AnimatableFloatFactory.iconButton(boldIcon, stringResource2, true, (ClickAction) value2, $composer, 384);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
                 IconImage highlightIcon = (IconImage) LazyIcons.highlight.getValue();
                 String stringResource3 = StringResources.get(R.string.common_tool_highlight, $composer);
-                boolean invalidateCache4 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler);
+                boolean invalidateCache4 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler);
                 NoteRepository highlightState = this.highlightState;
                 boolean invalidateCache5 = invalidateCache4 | $composer.changed(highlightState);
                 Object value3 = $composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 String stringResource4 = StringResources.get(R.string.common_tool_underline, $composer);
                 // Every key the handler captures is checked, so a change to highlightState also
                 // rebuilds it.
-                boolean invalidateCache6 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
+                boolean invalidateCache6 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
                 Object value4 = $composer.rememberedValue();
                 if (invalidateCache6 || value4 == empty) {
                     value4 = new HighlightAction(actions, viewState, selectionIndex, handler, highlightState, 1);
@@ -125,7 +125,7 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 AnimatableFloatFactory.iconButton(underlineIcon, stringResource4, canEdit, (ClickAction) value4, $composer, 0);
                 IconImage strikethroughIcon = Checks.strikethrough();
                 String stringResource5 = StringResources.get(R.string.viewer_strikethrough, $composer);
-                boolean invalidateCache7 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changedInt(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
+                boolean invalidateCache7 = $composer.changedInstance(actions) | $composer.changed(viewState) | $composer.changed(selectionIndex) | $composer.changedInstance(handler) | $composer.changed(highlightState);
                 Object value5 = $composer.rememberedValue();
                 if (invalidateCache7 || value5 == empty) {
                     value5 = new HighlightAction(actions, viewState, selectionIndex, handler, highlightState, 2);
@@ -133,32 +133,32 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 }
                 AnimatableFloatFactory.iconButton(strikethroughIcon, stringResource5, canEdit, (ClickAction) value5, $composer, 0);
                 // true closes the row's node group; false closes the plain group around it.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.startGroup(-261640931);
-                $composer.endGroup(false);
+                $composer.startReplaceGroup(-261640931);
+                $composer.end(false);
             }
             if (!viewState.isLocked()) {
-                $composer.startGroup(-978268972);
+                $composer.startReplaceGroup(-978268972);
                 // The divider uses the content color at 12% alpha, with 16 horizontal padding and
                 // a thickness of 1.
                 Icon2.draw(Layout2.background(SizeModifiers.paddingAll(Layout2.paddingHorizontal(SizeModifiers.fillMaxWidthFraction(fillMaxSize, 1.0F), 16.0F, 0.0F, 2), 1.0F), Color2.withAlpha(AnimatableFloatFactory.contentColor($composer), 0.12F), LayoutDefaults.dividerShape), $composer, 0);
             } else {
-                $composer.startGroup(-261460387);
+                $composer.startReplaceGroup(-261460387);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             if (!viewState.isLocked()) {
-                $composer.startGroup(-978264606);
+                $composer.startReplaceGroup(-978264606);
                 Composables.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 4.0F));
             } else {
-                $composer.startGroup(-261403843);
+                $composer.startReplaceGroup(-261403843);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // Edit text uses the same rule as bold: it is hidden only when the text is not
             // editable and a uri exists.
             if (!viewState.isLocked() && ((Boolean) isPdfFormat.getValue() || uri == null)) {
-                $composer.startGroup(-978261363);
+                $composer.startReplaceGroup(-978261363);
                 IconImage editIcon = ModifierChecks.editText();
                 String stringResource6 = StringResources.get(R.string.viewer_edit_text, $composer);
                 boolean invalidateCache8 = $composer.changed(viewState) | $composer.changedInstance(actions);
@@ -168,13 +168,13 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                     $composer.updateRememberedValue(value6);
                 }
                 AnimatableFloatFactory.menuItem(editIcon, stringResource6, (ClickAction) value6, $composer, 0);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
-                $composer.startGroup(-261169731);
-                $composer.endGroup(false);
+                $composer.startReplaceGroup(-261169731);
+                $composer.end(false);
             }
             if (viewState.getPermissions().getAllowsCopying()) {
-                $composer.startGroup(-978254877);
+                $composer.startReplaceGroup(-978254877);
                 IconImage copyIcon = Checks.copy();
                 String stringResource7 = StringResources.get(R.string.viewer_copy_text, $composer);
                 boolean invalidateCache9 = $composer.changedInstance(actions) | $composer.changed(viewState);
@@ -185,11 +185,11 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 }
                 AnimatableFloatFactory.menuItem(copyIcon, stringResource7, (ClickAction) value7, $composer, 0);
             } else {
-                $composer.startGroup(-261039779);
+                $composer.startReplaceGroup(-261039779);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             if (viewState.getPermissions().getAllowsCopying()) {
-                $composer.startGroup(-978250675);
+                $composer.startReplaceGroup(-978250675);
                 IconImage translateIcon = IconCache.translate;
                 // The translate vector is built only once, on first use, and then cached in
                 // IconCache for later compositions.
@@ -258,9 +258,9 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 }
                 AnimatableFloatFactory.menuItem(translateIcon, stringResource8, (ClickAction) value8, $composer, 0);
             } else {
-                $composer.startGroup(-260899907);
+                $composer.startReplaceGroup(-260899907);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             IconImage readIcon = Checks.readAloud();
             // The label switches to "read from here" when a read position is set, and to the
             // generic read-aloud label otherwise.

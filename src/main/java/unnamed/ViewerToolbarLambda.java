@@ -140,7 +140,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             // Remembered values are read back by position. Adding, removing or reordering any
             // rememberedValue call in this method moves every later slot.
             Object freeformClick = composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             // The freeform click has no keys, so it is created on the first composition and reused
             // after that.
             if (freeformClick == empty) {
@@ -331,7 +331,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                 // format.
                 boolean inputsChanged = composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(document) | composer.changed(format);
                 Object click = composer.rememberedValue();
-                if (inputsChanged || click == Defaults3.spec) {
+                if (inputsChanged || click == ComposerEmpties.EMPTY) {
                     // The 20 selects the export behaviour of DispatchTask2 for this argument
                     // shape.
                     DispatchTask2 exportTask = new DispatchTask2(viewerState, viewModel, document, format, 20);
@@ -355,7 +355,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int arity = this.$arity;
-        ColumnNames empty = Defaults3.spec;
+        Object empty = ComposerEmpties.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -380,13 +380,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         ChainableModifier boxModifier = Objects2.withCallback(modifier, (Callback2) callback);
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, boxModifier);
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -410,7 +410,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         panelHost.renderPanel((ClickAction) action, composer, 6);
                         // Closes the box node opened by startReusableNode. Every such open in this
                         // class is paired with endReplaceableGroup(true).
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -486,13 +486,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
                         ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, columnModifier);
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -510,13 +510,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap headerLocalMap = composer.currentCompositionLocalMap();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier headerMaterialized = Compare.materialize(composer, headerModifier);
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -529,11 +529,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         long accent = PaletteColors.ACCENT;
                         ChainableModifier iconBackground = Layout2.background(iconClip, accent, Objects2.RECTANGLE);
                         MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER, false);
-                        int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap iconBoxLocalMap = composer.currentCompositionLocalMap();
+                        int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = Compare.materialize(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -545,17 +545,17 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Scope readAloudIcon = ToolbarIconCache.readAloudIcon();
                         IconComposables.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
                         // Closes the circular icon box only, not the header row.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                         Composables.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
-                        int titleHash = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap titleLocalMap = composer.currentCompositionLocalMap();
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = Compare.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -579,14 +579,14 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // the surrounding theme.
                         TextKt.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 12607872, 110586);
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                         Composables.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, false);
-                        int speedBoxHash = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap speedBoxLocalMap = composer.currentCompositionLocalMap();
+                        int speedBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = Compare.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -630,11 +630,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.startReplaceableGroup(-1729837485);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         // Of these two closes, the first ends the speed box and the second ends
                         // the header row. The outer column stays open until the stop button.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         Composables.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ClickHandler blockIndex = reader.blockIndex;
                         DocumentSource readerDocument = reader.document;
@@ -679,11 +679,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
                         RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
-                        int controlsHash = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap controlsLocalMap = composer.currentCompositionLocalMap();
+                        int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = Compare.materialize(composer, controlsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -722,7 +722,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(nextClick);
                         }
                         ReadAloudControls.skipButton(false, 0.0F, 0L, 0L, (ClickAction) nextClick, composer, 54);
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                         String status = (String) reader.statusMessage.getValue();
                         // A null status draws nothing, but it still opens an empty group with its
                         // own key so the slot table keeps the same shape.
@@ -734,9 +734,9 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             TextKt.text(status, Layout2.paddingFromValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 12582912, 131064);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         // Closes the outer column that was opened at the top of case 6.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                         boolean readerChanged3 = composer.changed(reader);
                         Object stopClick = composer.rememberedValue();
                         if (readerChanged3 || stopClick == empty) {
@@ -774,11 +774,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         VerticalAlignment alignment = alignmentPair.alignment;
                         ChainableModifier layoutModifier = LayoutModifiers.layout(container, new ContainerMeasure(valueReference, paddingValues, alignment, 27));
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, layoutModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -790,7 +790,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.applyHash(composer);
                         Composables.set(Composition.SET_MODIFIER, composer, materialized);
                         content.invoke(composer, 0);
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -851,11 +851,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), ScrollSupport.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ImmutableStringMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = Compare.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -1066,7 +1066,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         WordToolButton.toolButton(bodyTextIcon, bodyTextLabel, false, false, (ClickAction) bodyTextClick, composer, 0, 12);
                         // Closes the formatting row.
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

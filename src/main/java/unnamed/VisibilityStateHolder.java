@@ -9,14 +9,14 @@ public final class VisibilityStateHolder {
     public long lastTimestamp = Long.MIN_VALUE;
     public final StateValue enabled = Flows.stateOf(Boolean.TRUE);
 
-    public final void Content(int i, UiComposer sp) {
+    public final void Content(int i, Composer sp) {
         sp.startRestartGroup(-318043801);
         // Bit 4 marks this holder as changed; 2 marks it unchanged.
         int dirty = (sp.changed(this) ? 4 : 2) | i;
         // When nothing changed, the body is skipped up to the group end.
         if (sp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object obj = sp.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             // The mutable state is created once and reused on later passes.
             if (obj == empty) {
                 obj = Flows.stateOf(null);
@@ -26,7 +26,7 @@ public final class VisibilityStateHolder {
             // With both flags false, an empty replace group stands in and no effect runs.
             if (!(Boolean) this.enabled.getValue() && !(Boolean) this.expanded.getValue()) {
                 sp.startReplaceGroup(-143455237);
-                sp.endGroup(false);
+                sp.end(false);
             } else {
                 sp.startReplaceGroup(-144841960);
                 boolean changed = sp.changed(this);
@@ -38,7 +38,7 @@ public final class VisibilityStateHolder {
                     sp.updateRememberedValue(effect);
                 }
                 GridBorders.rememberLatestEffect((SuspendFunction2) effect, sp, this);
-                sp.endGroup(false);
+                sp.end(false);
             }
         } else {
             sp.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class VisibilityStateHolder {
         // When a scope is returned, a restarter is registered to run Content again with the same
         // i.
         if (e0 != null) {
-            e0.onUpdate = new GroupRestarter(this, i, 17);
+            e0.block = new GroupRestarter(this, i, 17);
         }
     }
 }

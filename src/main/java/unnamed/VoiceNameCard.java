@@ -21,7 +21,7 @@ public final class VoiceNameCard implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpties.EMPTY;
+        Object emptyMarker = ComposerEmpties.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         MutableState mutableState = this.nameState;
         AppColors appColors = this.uiState;
@@ -37,10 +37,10 @@ public final class VoiceNameCard implements ContentFunction {
                     String str = (String) mutableState.getValue();
                     // Callback is created once and cached in the slot table so recomposition
                     // reuses it.
-                    Object nextSlot = composer.nextSlot();
+                    Object nextSlot = composer.rememberedValue();
                     if (nextSlot == emptyMarker) {
                         nextSlot = new ValueCallback(8, mutableState);
-                        composer.updateValue(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     LayoutCoordinates.ChatInputField(str, (Action) nextSlot, StringResources.stringResource(R.string.common_your_name, composer), null, false, false, null, null, null, false, composer, 48, 1016);
                 } else {
@@ -68,14 +68,14 @@ public final class VoiceNameCard implements ContentFunction {
                     Modifier3 padded = LayoutModifiers.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
                     Arrangement arrangement = Composition.rowAlignment;
                     RowMeasurePolicy remember = Remember.remember(CommonUtils.startArrangement, arrangement, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    ImmutableStringMap currentCompositionLocals = composer2.currentCompositionLocals();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier3 materialize = Modifiers.materialize(composer2, padded);
                     Shared.INSTANCE.getClass();
                     // Node emission order is fixed: start, create or reuse, set policy, locals,
                     // key hash, modifier, then children.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode();
                     } else {
                         composer2.useNode();
@@ -97,11 +97,11 @@ public final class VoiceNameCard implements ContentFunction {
                     // clear button.
                     ThresholdElement weight = new ThresholdElement(1.0f, true);
                     MeasurePolicy boxMeasurePolicy = Icon2.boxMeasurePolicy(Composition.topStart, false);
-                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    ImmutableStringMap currentCompositionLocals2 = composer2.currentCompositionLocals();
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier3 materialize2 = Modifiers.materialize(composer2, weight);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode();
                     } else {
                         composer2.useNode();
@@ -119,11 +119,11 @@ public final class VoiceNameCard implements ContentFunction {
                     } else {
                         composer2.startReplaceGroup(-802435610);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     // Inner field is drawn after the hint so it stacks on top; only its own two
                     // flag bits are forwarded.
                     function2.invoke(composer2, Integer.valueOf(intValue2 & 14));
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     // Clear button appears only when text is non-empty; the empty branch still
                     // emits a keyed group.
                     if (((TextFieldValue) mutableState.getValue()).text.text.length() > 0) {
@@ -132,18 +132,18 @@ public final class VoiceNameCard implements ContentFunction {
                         // The click handler is rebuilt when the state object changes, so it always
                         // clears the current state.
                         boolean stateChanged = composer2.changedState(mutableState);
-                        Object nextSlot2 = composer2.nextSlot();
+                        Object nextSlot2 = composer2.rememberedValue();
                         if (stateChanged || nextSlot2 == emptyMarker) {
                             nextSlot2 = new StateUpdater(6, mutableState);
-                            composer2.updateValue(nextSlot2);
+                            composer2.updateRememberedValue(nextSlot2);
                         }
                         Modifier3 clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
                         MeasurePolicy boxMeasurePolicy2 = Icon2.boxMeasurePolicy(Composition.center, false);
-                        int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                        ImmutableStringMap currentCompositionLocals3 = composer2.currentCompositionLocals();
+                        int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer2.getCurrentCompositionLocalMap();
                         Modifier3 materialize3 = Modifiers.materialize(composer2, clickable);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode();
                         } else {
                             composer2.useNode();
@@ -155,14 +155,14 @@ public final class VoiceNameCard implements ContentFunction {
                         IconVector clearIcon = ResultUtils.clearIcon();
                         String clearLabel = StringResources.stringResource(R.string.common_clear, composer2);
                         IconHelper.icon(384, 0, appColors.inkFaint, composer2, clearIcon, SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), clearLabel);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1293257556);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                     // Closes the row node opened at the start of this layout.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -55,12 +55,12 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                         composer2.startReplaceGroup(712319717);
                         IconHelper.icon(3504, 0, ColorValue.UNSPECIFIED, composer2, ResultUtils.editIcon(), SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), null);
                         Composables.spacer(composer2, SizeModifiers.paddingAllValues(modifierCompanion, 8.0f));
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         // Empty group still emitted so both branches occupy a group in the slot
                         // table.
                         composer2.startReplaceGroup(712551318);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                     String stringResource2 = StringResources.stringResource(z ? R.string.preview_edit : R.string.preview_open, composer2);
                     Text.text(stringResource2, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer2, 384, 12582912, 131066);

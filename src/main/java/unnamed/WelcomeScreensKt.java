@@ -20,7 +20,7 @@ public abstract class WelcomeScreensKt {
      * surface tinted with the Paper swatch. Bit layout of `i`: bit 0 forces a run, bits 1-3
      * describe chainableModifier.
      */
-    public static final void overviewCard(ChainableModifier chainableModifier, ComposerImpl composer, int i) {
+    public static final void overviewCard(ChainableModifier chainableModifier, Composer composer, int i) {
         composer.startRestartGroup(1431926109);
         // A changed modifier sets 4 in its slot and an unchanged one sets 2. Low two bits equal to
         // 2 means nothing changed, which lets the body be skipped.
@@ -37,15 +37,15 @@ public abstract class WelcomeScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             // The composite key hash goes to the node so that state saved for it can be matched to
             // this position again.
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, padding);
             Shared.instance.getClass();
             // Node setup order is fixed: start the node, create it on first insert or reuse it
             // otherwise, then set measure policy, locals, hash and modifier. Each setter must
             // follow that order and be balanced by the endGroup(true) below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -73,14 +73,14 @@ public abstract class WelcomeScreensKt {
             String overview = StringResources.stringResource(R.string.welcome_card_overview, composer);
             SpanStyle captionStyle = TextStyles.captionStyle;
             Text.text(overview, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup is null when nothing read in this scope can trigger a recompose.
         // Otherwise the block re-invokes this function with the same modifier and the original
         // `i`.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ModifierBlock(chainableModifier, i, 5);
         }
@@ -90,7 +90,7 @@ public abstract class WelcomeScreensKt {
      * Page indicator: a pill-shaped strip, 71 by 8 after padding, that draws behind itself from
      * pagerState and the theme colours.
      */
-    public static final void header(PagerState pagerState, ComposerImpl composer, int i) {
+    public static final void header(PagerState pagerState, Composer composer, int i) {
         composer.startRestartGroup(-533803928);
         int i2;
         // Bits 1-3 already set by the caller mean pagerState's stability is known, so
@@ -103,7 +103,7 @@ public abstract class WelcomeScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object rememberedValue = composer.rememberedValue();
-            Brushes empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // EMPTY marks a slot never written. The layer callback is built once and kept for the
             // life of this slot.
             if (rememberedValue == empty) {
@@ -127,7 +127,7 @@ public abstract class WelcomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderBlock(pagerState, i, 3);
         }
@@ -137,7 +137,7 @@ public abstract class WelcomeScreensKt {
      * First welcome page: logo, greeting, gradient app name, and three floating cards that animate
      * in with staggered delays. Slots in `i`: bits 1-3 function0, bits 4-6 stickerState.
      */
-    public static final void welcomeScreen(Function0 function0, ValueState stickerState, ComposerImpl composer, int i) {
+    public static final void welcomeScreen(Function0 function0, ValueState stickerState, Composer composer, int i) {
         composer.startRestartGroup(-2019113341);
         // changedInstance compares function0 by identity, while stickerState goes through
         // equality-based changed.
@@ -151,12 +151,12 @@ public abstract class WelcomeScreensKt {
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             // The trailing 48 is the change flag for the centre alignment argument.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -184,18 +184,18 @@ public abstract class WelcomeScreensKt {
             Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
             ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerMarkers.EMPTY) {
+            if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(2);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 7 leaves only the bottom padding (14) set on this block.
             ChainableModifier paddingLTRB = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Function1) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
-            int compositeKey2 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = Compare.materialize(composer, paddingLTRB);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -257,16 +257,16 @@ public abstract class WelcomeScreensKt {
                     ClearPdfTheme.applyThemeStyle(new SpanStyle(new SpanStyleDetails(gradient, alpha, appNameSize, fontWeight, fontStyle, fontSynthesis, fontFamilyRef, fontFeatureSettings, letterSpacing, baselineShift, textTransform, localeList, background, textDecoration, shadow, platformStyle != null ? platformStyle.spanStyle : null,
                     drawStyle), new ParagraphStyleDetails(textAlign, textDirection, appNameLineHeight, textIndent, platformStyle != null ? platformStyle.paragraphStyle : null, lineHeightStyle, lineBreak, hyphens, textMotion), platformStyle), colors), composer, 0, 0, 131070);
             // Closes the greeting column opened above. The outer column is still open.
-            composer.endGroup(true);
+            composer.end(true);
             // Weight 1 with fill lets the card stage take all the height left in the column.
             ChainableModifier paddingLTRB3 = Layout2.paddingLTRB(SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey3 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = Compare.materialize(composer, paddingLTRB3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -287,11 +287,11 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0xdb0, 16), ComponentsKt.pillShape);
             ChainableModifier highlightsBackground = Layout2.backgroundBrush(highlightsModifier, Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(Compare.colorOf(4287546876L)), new Color2(Compare.colorOf(4292920316L)), new Color2(Compare.colorOf(4294559443L))}), 0L, 14));
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey4 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = Compare.materialize(composer, highlightsBackground);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -309,7 +309,7 @@ public abstract class WelcomeScreensKt {
             Text.text(highlights, Layout2.padding(fill, 14.0f), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, highlightsStyle, composer, 432, 0,
                     131064);
             // Closes the highlights box.
-            composer.endGroup(true);
+            composer.end(true);
             // Overview card below and left: start offset (0, 200), rotation -2, delay 320. It
             // lands last of the three.
             overviewCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
@@ -317,12 +317,12 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             // These two ends close the card stage box and the outer column, in reverse order of
             // opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new WelcomeBlock(function0, stickerState, i, 0);
         }
@@ -332,7 +332,7 @@ public abstract class WelcomeScreensKt {
      * Sample note card: title, today's date, and a body clipped to four lines, on a Paper-tinted
      * glass surface.
      */
-    public static final void seedNoteCard(ChainableModifier chainableModifier, ComposerImpl composer, int i) {
+    public static final void seedNoteCard(ChainableModifier chainableModifier, Composer composer, int i) {
         composer.startRestartGroup(-896235491);
         int i2 = i | (composer.changed(chainableModifier) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -341,12 +341,12 @@ public abstract class WelcomeScreensKt {
             long tint = color.tint;
             ChainableModifier padding = Layout2.padding(surface, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, padding);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -374,11 +374,11 @@ public abstract class WelcomeScreensKt {
             // argument as static.
             Text.text(noteBody, null, Color2.withAlpha(tint, 0.75f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, bodyStyle, composer, 0, 24576,
                     114682);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ModifierBlock(chainableModifier, i, 4);
         }
@@ -389,7 +389,7 @@ public abstract class WelcomeScreensKt {
      * action changes on the last page. pagerState has a default, so `i` bit 0 signals that
      * defaults were already applied.
      */
-    public static final void mainScreen(ClipDocument clipDocument, PagerState pagerState, ComposerImpl composer, int i) {
+    public static final void mainScreen(ClipDocument clipDocument, PagerState pagerState, Composer composer, int i) {
         composer.startRestartGroup(-504302430);
         // `| 16` fixes pagerState's slot as "unchanged", so only clipDocument can make this scope
         // run.
@@ -397,10 +397,10 @@ public abstract class WelcomeScreensKt {
         PagerState pagerState2;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
-            Brushes empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // On recompose with valid defaults, the defaults group is skipped and the pagerState
             // passed back in by MainBlock is reused. This keeps the same state object.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 pagerState2 = pagerState;
             } else {
@@ -434,12 +434,12 @@ public abstract class WelcomeScreensKt {
             Effects.launchedEffect((Function2) rememberedValue3, composer, pagerState2);
             FillModifier fillSize = SizeModifiers.fillSize;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -486,11 +486,11 @@ public abstract class WelcomeScreensKt {
             ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(Layout2.paddingLTRB(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
-            int compositeKey2 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = Compare.materialize(composer, controlsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -527,15 +527,15 @@ public abstract class WelcomeScreensKt {
             Buttons.pillButton((Function0) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposableLambdas.rememberLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
                     composer, 24624, 492);
             // Closes the controls column, then the root box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             pagerState2 = pagerState;
         }
         // pagerState2 is passed on so that a restart reuses the state built here instead of making
         // a new one.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MainBlock(clipDocument, pagerState2, i, 0);
         }
@@ -545,7 +545,7 @@ public abstract class WelcomeScreensKt {
      * Second page: a header, then two weighted columns of animated sample items over a stage that
      * fills the rest of the height.
      */
-    public static final void deskSection(Function0 function0, ComposerImpl composer, int i) {
+    public static final void deskSection(Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(700725323);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -554,12 +554,12 @@ public abstract class WelcomeScreensKt {
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -579,11 +579,11 @@ public abstract class WelcomeScreensKt {
             Modifier3 fill = Modifier3.fill;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
-            int compositeKey2 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -595,11 +595,11 @@ public abstract class WelcomeScreensKt {
             ChainableModifier paddingHV = Layout2.paddingHV(SizeModifiers.fillMaxWidthFraction(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
             // Two columns spaced 12 apart, aligned to the top.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
-            int compositeKey3 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -616,11 +616,11 @@ public abstract class WelcomeScreensKt {
             // Caps the weight at Float.MAX_VALUE. The constant 1 never reaches the cap.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = Compare.materialize(composer, weightModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -646,7 +646,7 @@ public abstract class WelcomeScreensKt {
             // The same no-op action type is remembered in several separate slots. Each slot is its
             // own remembered value, not a shared one.
             Object rememberedValue = composer.rememberedValue();
-            Brushes empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new IndexedAction(24);
                 composer.updateRememberedValue(rememberedValue);
@@ -657,7 +657,7 @@ public abstract class WelcomeScreensKt {
                     floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
-            composer.endGroup(true);
+            composer.end(true);
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -665,11 +665,11 @@ public abstract class WelcomeScreensKt {
             ChainableModifier paddingLTRB = Layout2.paddingLTRB(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
-            int compositeKey5 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = Compare.materialize(composer, paddingLTRB);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -722,14 +722,14 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
             // Four ends close, in order, the right column, the row, the stage box and the outer
             // column.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionBlock(i, 2, function0);
         }
@@ -739,7 +739,7 @@ public abstract class WelcomeScreensKt {
      * Sticker with the Happy expression; a boolean state drives its flag. Each of the five
      * parameters has a 3-bit slot in `i`, from 0xe up to 0xe000.
      */
-    public static final void stickerIcon(String str, float f, ValueState stickerState, ChainableModifier chainableModifier, ComposerImpl composer, int i) {
+    public static final void stickerIcon(String str, float f, ValueState stickerState, ChainableModifier chainableModifier, Composer composer, int i) {
         composer.startRestartGroup(-1955383981);
         int i2;
         if ((i & 6) == 0) {
@@ -772,7 +772,7 @@ public abstract class WelcomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StickerBlock(str, f, stickerState, chainableModifier, i);
         }
@@ -782,7 +782,7 @@ public abstract class WelcomeScreensKt {
      * Third page: a header and a stage holding a sample paper sheet, with four tool icons flying
      * in from the sides at delays 200 to 380.
      */
-    public static final void toolsSection(Function0 function0, ComposerImpl composer, int i) {
+    public static final void toolsSection(Function0 function0, Composer composer, int i) {
         NodeSetter setModifier = ComposeTheme.setModifier;
         NodeSetter setHash = ComposeTheme.setHash;
         NodeSetter setLocals = ComposeTheme.setLocals;
@@ -797,12 +797,12 @@ public abstract class WelcomeScreensKt {
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -816,11 +816,11 @@ public abstract class WelcomeScreensKt {
             Modifier3 fill = Modifier3.fill;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey2 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -834,11 +834,11 @@ public abstract class WelcomeScreensKt {
             // The paper area is 340 tall, fixed to the bottom centre of the stage.
             ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey3 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = Compare.materialize(composer, paperArea);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -856,17 +856,17 @@ public abstract class WelcomeScreensKt {
             ChainableModifier paperSize = SizeModifiers.height(SizeModifiers.width(Layout2.padding(floatAnimation(centered, -4.0f, startY & 0xffffffffL | startX << 32, 60L, function0, composer,
                     0x30d80 | animationFlags, 0), 28.0f), 210.0f), 280.0f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerMarkers.EMPTY) {
+            if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(3);
                 composer.updateRememberedValue(rememberedValue);
             }
             ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Function1) rememberedValue), Color2.white, rectangleShape), 22.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
-            int compositeKey4 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = Compare.materialize(composer, paperModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -887,19 +887,19 @@ public abstract class WelcomeScreensKt {
                 BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
                         Color2.withAlpha(Compare.colorOf(4279702559L), 0.12f), rectangleShape), composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The weight pushes the stamp to the bottom of the sheet.
             Composables.spacer(composer, new WeightModifier(1.0f, true));
             ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
-            int compositeKey5 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = Compare.materialize(composer, stampModifier);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -913,9 +913,9 @@ public abstract class WelcomeScreensKt {
             Text.text("A. Lovelace", composeBuilder.align(fill, center), authorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, signatureStyle, composer, 6, 0,
                     131064);
             // Closes the stamp box and then the sheet column.
-            composer.endGroup(true);
+            composer.end(true);
             // Closes paperArea; the icons below are placed in the stage box.
-            composer.endGroup(true);
+            composer.end(true);
             iconLabel(AppIcons.paperToolIcon(), PaletteColors.paperColor,
                     floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 200L,
@@ -936,15 +936,15 @@ public abstract class WelcomeScreensKt {
                     floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 380L,
                     function0, composer, stickerFlags, 16), composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             // Closes the stage box and the outer column. Together with the two ends above, this
             // makes three nodes closed after the icons.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionBlock(i, 1, function0);
         }
@@ -954,7 +954,7 @@ public abstract class WelcomeScreensKt {
      * Fourth page: a header, a star sticker, and three promise rows that slide up 80 with delays
      * 260, 330 and 400.
      */
-    public static final void promiseSection(Function0 function0, ValueState stickerState, ComposerImpl composer, int i) {
+    public static final void promiseSection(Function0 function0, ValueState stickerState, Composer composer, int i) {
         NodeSetter setModifier = ComposeTheme.setModifier;
         NodeSetter setHash = ComposeTheme.setHash;
         NodeSetter setLocals = ComposeTheme.setLocals;
@@ -965,12 +965,12 @@ public abstract class WelcomeScreensKt {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             FillModifier fillSize = SizeModifiers.fillSize;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -985,11 +985,11 @@ public abstract class WelcomeScreensKt {
             Modifier3 fill = Modifier3.fill;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
-            int compositeKey2 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1004,11 +1004,11 @@ public abstract class WelcomeScreensKt {
             // Rows spaced 10 apart and centred. 54 marks the arrangement and the alignment as
             // static.
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
-            int compositeKey3 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1053,12 +1053,12 @@ public abstract class WelcomeScreensKt {
                 ChainableModifier rowModifier = Layout2.paddingHV(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
                 VerticalAlignment centerVertically = ComposeTheme.alignCenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
-                int compositeKey4 = Long.hashCode(composer.compositeKey);
-                PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialize4 = Compare.materialize(composer, rowModifier);
                 Shared.instance.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1070,11 +1070,11 @@ public abstract class WelcomeScreensKt {
                 // Circle of 34 filled with the row colour. The white icon inside is 18.
                 ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 34.0f), CircleShapes.CIRCLE), color, LayoutDefaults.rectangleShape);
                 MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(ComposeTheme.alignCenter, false);
-                int compositeKey5 = Long.hashCode(composer.compositeKey);
-                PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialize5 = Compare.materialize(composer, iconCircle);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1084,26 +1084,26 @@ public abstract class WelcomeScreensKt {
                 GroupOutlines.setCompositeKeyHash(compositeKey5, composer, setHash, composer);
                 Composables.set(setModifier, composer, materialize5);
                 AvIcon.icon(3504, 0, Color2.white, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
-                composer.endGroup(true);
+                composer.end(true);
                 Composables.spacer(composer, SizeModifiers.width(fill, 12.0f));
                 String promise = StringResources.stringResource(intValue, composer);
                 SpanStyle listStyle = TextStyles.listStyle;
                 Text.text(promise, null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 12582912,
                         131066);
                 // Closes the row node opened on each pass.
-                composer.endGroup(true);
+                composer.end(true);
                 i3 = i4;
             }
             // Closes the loop group without a node, then the column, the stage and the outer
             // column.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new WelcomeBlock(function0, stickerState, i, 1);
         }
@@ -1113,7 +1113,7 @@ public abstract class WelcomeScreensKt {
      * Section heading: an upper-cased eyebrow, then a title with the accent word in a gradient,
      * then body text. `f` is the top padding.
      */
-    public static final void sectionHeader(String str, String str2, String str3, String str4, float f, ComposerImpl composer, int i) {
+    public static final void sectionHeader(String str, String str2, String str3, String str4, float f, Composer composer, int i) {
         composer.startRestartGroup(-512101388);
         // Only the four strings are tracked. f is not compared, so a new f alone does not rerun
         // the body.
@@ -1123,19 +1123,19 @@ public abstract class WelcomeScreensKt {
             Modifier3 fill = Modifier3.fill;
             ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerMarkers.EMPTY) {
+            if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(4);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 keeps left, top and right (26, f, 26) and leaves the bottom at its default.
             ChainableModifier headerModifier = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Function1) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, headerModifier);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1182,11 +1182,11 @@ public abstract class WelcomeScreensKt {
             // Dark themes use inkSoft. Light themes use a fixed colour at 72% alpha.
             Text.text(str4, null, colors.dark ? colors.inkSoft : Color2.withAlpha(Compare.colorOf(4280034355L), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, i2 >> 9 & 14, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionHeaderBlock(str, str2, str3, str4, f, i);
         }
@@ -1196,7 +1196,7 @@ public abstract class WelcomeScreensKt {
      * Round tool icon: a 70 card circle holding a 46 colour circle with a 24 white icon. Slots:
      * imageVector, colour and modifier.
      */
-    public static final void iconLabel(ImageVector imageVector, long j, ChainableModifier chainableModifier, ComposerImpl composer, int i) {
+    public static final void iconLabel(ImageVector imageVector, long j, ChainableModifier chainableModifier, Composer composer, int i) {
         composer.startRestartGroup(895256270);
         int i2 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(chainableModifier) ? 256 : 128);
         // 147 covers bit 0 and the three slots' low bits. 146 means every slot is unchanged.
@@ -1206,12 +1206,12 @@ public abstract class WelcomeScreensKt {
             ChainableModifier cardBackground = cardBackground(size, circle, composer);
             BoxAlignment center = ComposeTheme.alignCenter;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int compositeKey = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, cardBackground);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1228,11 +1228,11 @@ public abstract class WelcomeScreensKt {
             Modifier3 fill = Modifier3.fill;
             ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 46.0f), circle), j, LayoutDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
-            int compositeKey2 = Long.hashCode(composer.compositeKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = Compare.materialize(composer, iconCircle);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1244,12 +1244,12 @@ public abstract class WelcomeScreensKt {
             // `i2 & 14` passes imageVector's own change bits. 0xdb0 marks the other arguments as
             // static.
             AvIcon.icon(i2 & 14 | 0xdb0, 0, Color2.white, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconBlock(imageVector, j, chainableModifier, i);
         }
@@ -1260,11 +1260,11 @@ public abstract class WelcomeScreensKt {
      * a delay and `function0` a callback. Slots: `j` 0x380, `j2` 0x1c00, function0 0xe000. `i2` is
      * the defaults mask.
      */
-    public static final ChainableModifier floatAnimation(ChainableModifier chainableModifier, float f, long j, long j2, Function0 function0, ComposerImpl composer, int i, int i2) {
+    public static final ChainableModifier floatAnimation(ChainableModifier chainableModifier, float f, long j, long j2, Function0 function0, Composer composer, int i, int i2) {
         // Bit 0x10 of the defaults mask drops the tap handler.
         boolean tappable = (i2 & 16) == 0;
         Object rememberedValue = composer.rememberedValue();
-        Brushes empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (rememberedValue == empty) {
             // Progress starts at 0 with threshold 0.01. It is created once per call site, so the
             // animation does not restart on recomposition.
@@ -1322,7 +1322,7 @@ public abstract class WelcomeScreensKt {
             }
             tapModifier = Effects.graphicsLayer(tapModifier, (Function1) rememberedValue5);
         }
-        composer.endGroup(false);
+        composer.end(false);
         ChainableModifier then = layer.then(tapModifier);
         boolean stateChanged = composer.changed(valueState);
         Object rememberedValue6 = composer.rememberedValue();
@@ -1339,7 +1339,7 @@ public abstract class WelcomeScreensKt {
      * Clips to shapeSpec and fills with translucent white: 10% on dark themes, 55% on light ones.
      * It then adds a 1-wide edge that fades from 25% or 85% white down to 10%.
      */
-    public static final ChainableModifier cardBackground(ChainableModifier chainableModifier, ShapeSpec shapeSpec, ComposerImpl composer) {
+    public static final ChainableModifier cardBackground(ChainableModifier chainableModifier, ShapeSpec shapeSpec, Composer composer) {
         ClearColors currentColors = ClearPdfTheme.currentColors(composer);
         ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.white, 0.1f) : Color2.withAlpha(Color2.white, 0.55f), LayoutDefaults.rectangleShape);
         long white = Color2.white;
@@ -1351,9 +1351,9 @@ public abstract class WelcomeScreensKt {
      * Formats the current time with the pattern and default locale, once per remembered slot.
      * Later recompositions return the first result even if the pattern or the day changes.
      */
-    public static final String formatDate(String str, ComposerImpl composer) {
+    public static final String formatDate(String str, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerMarkers.EMPTY) {
+        if (rememberedValue == ComposerEmpties.EMPTY) {
             rememberedValue = new SimpleDateFormat(str, Locale.getDefault()).format(new Date());
             composer.updateRememberedValue(rememberedValue);
         }

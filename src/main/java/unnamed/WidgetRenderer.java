@@ -85,7 +85,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       InsetsHolder holder = insetsFor(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object remembered = composer.rememberedValue();
-      if(changed || remembered == Defaults3.spec) {
+      if(changed || remembered == ComposerEmpties.EMPTY) {
          remembered = new ActionHandler(23, holder, view);
          composer.updateRememberedValue(remembered);
       }
