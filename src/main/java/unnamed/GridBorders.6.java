@@ -66,12 +66,12 @@ public abstract class GridBorders {
             Fill base = Modifiers.EMPTY;
             ChainableModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -92,11 +92,11 @@ public abstract class GridBorders {
                 composer.startReplaceGroup(1207083202);
                 ChainableModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
                 LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
-                int loadingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap loadingLocals = composer.currentCompositionLocalMap();
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -116,7 +116,7 @@ public abstract class GridBorders {
                 boolean measureChanged = composer.changed(layout) | composer.changed(textMeasure);
                 boolean cacheInvalid = composer.changed(dark) | measureChanged | composer.changed(fontScale);
                 Object cachedTextCache = composer.rememberedValue();
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerEmpties.EMPTY;
                 // The text cache holds measured cell text. It is rebuilt whenever the theme,
                 // layout, text measurer or font scale changes, because any of these alters the
                 // measured results. Keeping an old cache would draw text at stale sizes or colors.
@@ -248,7 +248,7 @@ public abstract class GridBorders {
             // When executed, the defaulted modifier is recorded instead.
             usedModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this composable with the same arguments and masks
             // whenever only this scope needs recomposition.
@@ -283,7 +283,7 @@ public abstract class GridBorders {
             IntState activeSheet = model.activeSheet;
             IntState editVersion = model.editVersion;
             Object cachedScope = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -388,12 +388,12 @@ public abstract class GridBorders {
             Fill base = Modifiers.EMPTY;
             BoxAlignment topStart = UiNodes.TOP_START;
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -410,11 +410,11 @@ public abstract class GridBorders {
             NodeUpdater.update(setModifier, composer, rootModifier);
             ChainableModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
             LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentCompositionLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

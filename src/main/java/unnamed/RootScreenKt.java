@@ -146,7 +146,7 @@ public abstract class RootScreenKt {
             // The empty string is the port suffix used below when the parsed link has no usable
             // port.
             String str = "";
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (showAuthorPrompt) {
                 composer.startReplaceGroup(-1829194818);
                 // The author name being typed lives in a remembered state that starts empty. It
@@ -637,7 +637,7 @@ public abstract class RootScreenKt {
             TapPoint color = ThemeProvider.currentColors(composer);
             boolean requestChanged = composer.changed(request);
             Object objectContext = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The typed password is reset whenever a new request comes in.
             if (requestChanged || objectContext == empty) {
                 objectContext = Flows.mutableStateOf("");
@@ -743,7 +743,7 @@ public abstract class RootScreenKt {
         StateReporter stateReporter;
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             Object objects = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (objects == empty) {
                 objects = new Object[1];
                 composer.updateRememberedValue(objects);
@@ -845,15 +845,15 @@ public abstract class RootScreenKt {
             // the float pair and the offset at draw time.
             ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals skiaTextureView = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
             ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
             // that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -900,7 +900,7 @@ public abstract class RootScreenKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             Tabs padding = ResultUtils.rememberTabs(composer);
             Object rows = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rows == empty) {
                 // Initialised from the first route only. Later route changes reach this state
                 // through the launched effect below, not by re-remembering.
@@ -977,12 +977,12 @@ public abstract class RootScreenKt {
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
             FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
-            int idCarrier = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals input = composer.currentCompositionLocalMap();
+            int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
             ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1014,9 +1014,9 @@ public abstract class RootScreenKt {
                     b = false;
                 }
                 ChainableModifier withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : Fill.INSTANCE);
-                boolean pressScale = composer.changedBoolean(b)
+                boolean pressScale = composer.changed(b)
                         | composer.changedInstance(animatableFloat)
-                        | composer.changedBoolean(go);
+                        | composer.changed(go);
                 Object blendConfig = composer.rememberedValue();
                 // The per-tab layer block is rebuilt when the tab's role (background, current) or
                 // the animatable changes, so alpha and scale follow the correct animation.
@@ -1026,12 +1026,12 @@ public abstract class RootScreenKt {
                 }
                 ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
-                int modifier5Details = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals fieldFilter = composer.currentCompositionLocalMap();
+                int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
                 ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1097,7 +1097,7 @@ public abstract class RootScreenKt {
             StateFlow settingsFlow = viewModel.settingsOpen;
             AnnotationList pageStack = viewModel.pageStack;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1413,12 +1413,12 @@ public abstract class RootScreenKt {
             ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1462,11 +1462,11 @@ public abstract class RootScreenKt {
             composer.end(false);
             ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
