@@ -4,17 +4,18 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfiguration {
-    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+public final class SemanticsConfiguration implements ResultCallback4 {
+    public final LinkedHashMap<AccessibilityKey, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
     public boolean clearAndSetSemantics;
 
-    public final void accept(Object key, Object value) {
+    @Override
+    public final void accept(AccessibilityKey key, Object value) {
         props.put(key, value);
     }
 
     public final Object get(String name) {
-        for (Map.Entry<Object, Object> entry : props.entrySet()) {
+        for (Map.Entry<AccessibilityKey, Object> entry : props.entrySet()) {
             if (name.equals(keyName(entry.getKey()))) {
                 return entry.getValue();
             }
@@ -22,8 +23,18 @@ public final class SemanticsConfiguration {
         return null;
     }
 
+    /** The key of that name that this configuration holds, or null. */
+    public final AccessibilityKey key(String name) {
+        for (AccessibilityKey key : props.keySet()) {
+            if (name.equals(key.keyName)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
     public final boolean contains(String name) {
-        for (Object key : props.keySet()) {
+        for (AccessibilityKey key : props.keySet()) {
             if (name.equals(keyName(key))) {
                 return true;
             }
@@ -39,8 +50,7 @@ public final class SemanticsConfiguration {
         return copy;
     }
 
-    /** A key's name: the key itself when it is a name, else what it prints. */
     static String keyName(Object key) {
-        return String.valueOf(key);
+        return ((AccessibilityKey) key).keyName;
     }
 }

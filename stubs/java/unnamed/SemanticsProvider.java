@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SemanticsProvider {
-    void applySemantics(SemanticsConfiguration receiver);
+    void applySemantics(ResultCallback4 receiver);
 
     default boolean getShouldMergeDescendants() {
         return false;

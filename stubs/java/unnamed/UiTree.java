@@ -58,14 +58,14 @@ public final class UiTree {
         if (config.mergeDescendants) {
             return;
         }
-        for (String name : new String[] {"Text", "ContentDescription"}) {
-            Object value = config.get(name);
-            if (value != null) {
-                Object mine = into.get(name);
+        for (java.util.Map.Entry<AccessibilityKey, Object> entry : config.props.entrySet()) {
+            String name = entry.getKey().keyName;
+            if (name.equals("Text") || name.equals("ContentDescription")) {
                 ArrayList<Object> joined = new ArrayList<>();
-                addAll(joined, mine);
-                addAll(joined, value);
-                into.accept(name, joined);
+                addAll(joined, into.get(name));
+                addAll(joined, entry.getValue());
+                AccessibilityKey key = into.key(name);
+                into.accept(key != null ? key : entry.getKey(), joined);
             }
         }
         if (!config.clearAndSetSemantics) {

@@ -138,7 +138,7 @@ public final class DeferredAction4 implements ClickAction {
                                         ((SemanticsConfig) ref.value).isMerging = true;
                                     }
 
-                                    focus.applySemantics((SemanticsReceiver) ref.value);
+                                    focus.applySemantics((ResultCallback4) ref.value);
                                 } else if ((settings.kindSet & 8) != 0 && settings instanceof DelegatingNode) {
                                     Node2 delegate = ((DelegatingNode) settings).delegate;
                                     // The first matching delegate is processed in place. From the

@@ -275,7 +275,7 @@ public final class ResumableTask implements Callback2 {
         String label = (String) first;
         TaskScope scope = (TaskScope) second;
         UiController controller = (UiController) third;
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        ResultCallback4 receiver = (ResultCallback4) obj;
         ClickHandler action = new ClickHandler(10, scope, controller);
         PropertyRef[] properties = SemanticsProperties.DELEGATED;
         receiver.set(SemanticsActions.primaryAction, new LabeledAction(label, action));

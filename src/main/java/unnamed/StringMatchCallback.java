@@ -22,128 +22,128 @@ public final class StringMatchCallback implements Callback2 {
         String text = this.text;
         switch(which) {
             case 0: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 // A null receiver fails here, before any label is applied.
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 1: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 2: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 3: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 4: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 5: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 6: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 7: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 8: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 9: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 10: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 11: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 12: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 13: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 14: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 15: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 16: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 17: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 18: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 19: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;
             }
             case 20: {
-                SemanticsReceiver receiver = (SemanticsReceiver)argument;
+                ResultCallback4 receiver = (ResultCallback4)argument;
                 receiver.getClass();
                 Fields.applyLabel(receiver, text);
                 return unit;

@@ -34,7 +34,7 @@ public final class SwitchFunction implements Callback2 {
                 return !(holder != null && holder.status == 2);
             }
             case 1: {
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                ResultCallback4 semantics = (ResultCallback4) obj;
                 SemanticsKey key = SemanticsDefaults.KEY;
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class SwitchFunction implements Callback2 {
             case 6:
                 return ImageRequests.build((RequestBuilder) obj);
             case 7: {
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                ResultCallback4 semantics = (ResultCallback4) obj;
                 PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
                 semantics.set(SemanticsProps.MARKER, unit);
                 return unit;

@@ -15,7 +15,7 @@ public final class ToggleNode extends Node2 implements SemanticsProvider {
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(ResultCallback4 receiver) {
         this.properties.invoke(receiver);
     }
 
