@@ -10,7 +10,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiTree {
+    private static final java.util.WeakHashMap<android.app.Activity, FocusModifier> roots = new java.util.WeakHashMap<>();
+
+    static {
+        ComponentActivityKt.applierFactory = activity -> new UiApplier(rootOf(activity));
+    }
+
     private UiTree() {
+    }
+
+    /** The root of the tree that an activity's content is composed into (the part of the window Compose owns). */
+    public static synchronized FocusModifier rootOf(android.app.Activity activity) {
+        FocusModifier root = roots.get(activity);
+        if (root == null) {
+            root = new FocusModifier(3);
+            root.attach();
+            roots.put(activity, root);
+        }
+        return root;
     }
 
     /**

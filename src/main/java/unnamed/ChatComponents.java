@@ -858,7 +858,7 @@ public abstract class ChatComponents {
                 interactions = new InteractionState();
                 value.updateRememberedValue(interactions);
             }
-            ComposeBox.box(BitmapDecoder.clickable(background, (InteractionState) interactions, null, false, null, force, 28), value, 0);
+            ComposeBox.box(Clickable.clickable(background, (InteractionState) interactions, null, false, null, force, 28), value, 0);
         } else {
             value.skipToGroupEnd();
         }

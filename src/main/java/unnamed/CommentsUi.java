@@ -37,7 +37,7 @@ public abstract class CommentsUi {
                 semanticsBlock = new TextStyleAction(avatarDescription, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier semanticsModifier = ModifierChain.semantics(sizedModifier, false, (Callback2) semanticsBlock);
+            ChainableModifier semanticsModifier = ModifierChain.wrap(sizedModifier, false, (Callback2) semanticsBlock);
             Object drawBlock = composer.rememberedValue();
             // The draw block captures nothing, so it is created once and reused.
             if (drawBlock == empty) {
@@ -238,7 +238,7 @@ public abstract class CommentsUi {
             // The action label is hidden when the comment has text and is detailed, a reply or previewed (carets excepted)
             boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !Objects2.areEqual(commentInfo.getSubtype(), "Caret")));
             Fill fill = Fill.INSTANCE;
-            ChainableModifier clickableModifier = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
+            ChainableModifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
             // The background lambda is rebuilt when the highlighted bits, the selected bits or the
             // colors change.
             boolean backgroundChanged = (i8 & 57344) == 16384 | composer.changed(pdfColors) | (i8 & 458752) == 131072;
@@ -453,7 +453,7 @@ public abstract class CommentsUi {
                 long toolAccent = pdfColors.toolAccent;
                 long replySize = PdfViewerHelpers.packInt(15);
                 Text.render(strB2,
-                        Layout2.paddingSymmetric(ClickModifiers.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
+                        Layout2.paddingSymmetric(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
                         new ButtonRole(0), onReply, 11), 8.0F, 10.0F), toolAccent, replySize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.

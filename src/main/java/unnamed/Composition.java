@@ -569,7 +569,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             // Passes a reference to containerColor's value rather than the colour read now.
             PropertyReference reference = new PropertyReference(0, 5, BoolState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             SnapshotKey up = new SnapshotKey(reference);
-            ComposeBox.render(StampUi.clickable(bordered, new ActionHandler(2, ne, up)), sp, 0);
+            ComposeBox.render(Clickable.clickable(bordered, new ActionHandler(2, ne, up)), sp, 0);
         } else {
             sp.skipToGroupEnd();
         }

@@ -358,7 +358,7 @@ public final class ContinuationDispatcher implements Callback2 {
                         Errors.throwUnsupportedOperation();
                         return null;
                 }
-                Fields.setContentDescription(semantics, "Artefact mascot, ".concat(descr));
+                SemanticsSetters.setLabel(semantics, "Artefact mascot, ".concat(descr));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -378,7 +378,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 CheckItem checkItem = (CheckItem) target;
                 ResultCallback4 a11y = (ResultCallback4) arg;
                 a11y.getClass();
-                Fields.setContentDescription(a11y, checkItem.text);
+                SemanticsSetters.setLabel(a11y, checkItem.text);
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -1215,7 +1215,7 @@ public abstract class CoroutineUtilsKt {
             O4 = new DescriptionLambda(s, 27);
             composer.updateRememberedValue(O4);
         }
-        ChainableModifier vg2 = ModifierChain.semantics(c, false, (Callback2) O4);
+        ChainableModifier vg2 = ModifierChain.wrap(c, false, (Callback2) O4);
         LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();

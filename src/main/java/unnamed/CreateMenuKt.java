@@ -195,7 +195,7 @@ public abstract class CreateMenuKt {
                     scrimClick = new ToggleAction(recording, 1);
                     composer.updateRememberedValue(scrimClick);
                 }
-                Boxes.box(Clickables.clickable(scrim, interactions, null, false, null, (ClickAction) scrimClick, 28), composer, 0);
+                Boxes.box(Clickable.clickable(scrim, interactions, null, false, null, (ClickAction) scrimClick, 28), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(289968303);
@@ -831,7 +831,7 @@ public abstract class CreateMenuKt {
                 semanticsBlock = new SemanticsLambda(description, 11);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier fabModifier = Semantics.semantics(background, false, (Callback2) semanticsBlock);
+            ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

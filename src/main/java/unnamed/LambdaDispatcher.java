@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             // Composed elements are built now, by running their factory on an empty modifier under
             // this composer. Plain elements are appended unchanged.
             if (element instanceof ComposedModifier) {
-               ModifierFactory factory = ((ComposedModifier)element).factory;
+               TripleFunction factory = ((ComposedModifier)element).factory;
                element = ModifierMaterializer.materialize(composer, (ChainableModifier)factory.invoke(Fill.INSTANCE, composer, 0));
             }
             return accumulated.then(element);

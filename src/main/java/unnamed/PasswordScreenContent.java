@@ -155,7 +155,7 @@ public final class PasswordScreenContent implements ContentFunction {
                 objRememberedValue = new IndexSelector(i, this.modeState, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ChainableModifier tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(BitmapDecoder.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
+            ChainableModifier tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(Clickable.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
             BoolState selectedTab = this.modeState;
             ComposeMeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());

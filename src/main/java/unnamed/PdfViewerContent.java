@@ -108,7 +108,7 @@ public final class PdfViewerContent implements ContentFunction {
 				composer.updateRememberedValue(clicker);
 			}
 			// Clicks on the panel are consumed here so they do not reach the backdrop behind it.
-			ChainableModifier clickable = BitmapDecoder.clickable(clipModifier, interaction, null, false, null, (ClickAction) clicker, 28);
+			ChainableModifier clickable = Clickable.clickable(clipModifier, interaction, null, false, null, (ClickAction) clicker, 28);
 			CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
 			CornerShape panelShape = ViewTreeRegistry.rounded(34.0F, CornerStyle.DEFAULT);
 			float panelDepth = 16.0F;

@@ -70,7 +70,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 semanticsBlock = new TextLambda(this.hint, 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier fieldModifier = Semantics.semantics(weighted, false, (Callback2) semanticsBlock);
+            ChainableModifier fieldModifier = ModifierChain.wrap(weighted, false, (Callback2) semanticsBlock);
 
             ComposeLambda placeholder = ComposeLambdaFactory.rememberLambda(-380428971, new UiContentLambda(this.query, this.style, this.hint), composer);
 

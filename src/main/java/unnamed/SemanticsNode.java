@@ -186,7 +186,7 @@ public final class SemanticsNode
 		}
 
 		Node2 wrapper = ((Node2) focusNode).node;
-		AccessibilityKey key = ActionKeys.onClick;
+		AccessibilityKey key = SemanticsProperties.ON_CLICK;
 		Object value = config.props.get(key);
 		if (value == null) {
 			value = null;
@@ -308,7 +308,7 @@ public final class SemanticsNode
 				output.add(createChild(capture, new ActionHandler3(4, capture)));
 			}
 
-			AccessibilityKey textKey = Keys.text;
+			AccessibilityKey textKey = SemanticsProperties.TEXT;
 			if (cfg.props.contains(textKey) && !output.isEmpty() && config.mergeDescendants) {
 				List textValue = (List) cfg.props.get(textKey);
 				String textValueStr = null;

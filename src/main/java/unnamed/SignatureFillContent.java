@@ -252,7 +252,7 @@ public final class SignatureFillContent implements TwoArgCallback {
                 local6 = new IndexedAction(5, paths, viewModel3);
                 composer.updateRememberedValue(local6);
             }
-            Text.show(resolvedString7, UiKit.paddingAll(Interaction.clickable(topRightAlign, false, null, null, (ClickAction) local6, 15), 12.0F), mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            Text.show(resolvedString7, UiKit.paddingAll(Clickable.clickable(topRightAlign, false, null, null, (ClickAction) local6, 15), 12.0F), mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             composer.end(true);
             // Save row: label fills the width, toggle sits at the end.
             final ChainableModifier saveRow = UiKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);

@@ -317,7 +317,7 @@ public abstract class SignatureScreensKt {
             }
             // Clipping is applied before the background, so the selected fill follows the 16 dp
             // rounded shape.
-            Text.text(label, ModifierExtensions.paddingSymmetric(ClickModifiers.clickable(ModifierExtensions.background(clipped, background, LayoutDefaults.rectangleShape), enabled, null, null, onClick, 14), 14.0F, 8.0F), textColor, fontSize, null, weight, null, 0L,
+            Text.text(label, ModifierExtensions.paddingSymmetric(Clickable.clickable(ModifierExtensions.background(clipped, background, LayoutDefaults.rectangleShape), enabled, null, null, onClick, 14), 14.0F, 8.0F), textColor, fontSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, composer, flags & 0xe | 0x6000, 24576, 245672);
         } else {
             composer.skipToGroupEnd();
@@ -492,7 +492,7 @@ public abstract class SignatureScreensKt {
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
             Modifiers base = Modifiers.base;
-            ChainableModifier rowModifier = ModifierExtensions.paddingFrom(ClickModifiers.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
+            ChainableModifier rowModifier = ModifierExtensions.paddingFrom(Clickable.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);

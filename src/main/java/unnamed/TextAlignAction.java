@@ -67,8 +67,8 @@ public final class TextAlignAction implements Callback2 {
                     AccessibilityKey key = Keys.ACCESSIBILITY_FOCUSED;
                     Boolean selectedValue = isSelected;
                     semantics.accept(key, selectedValue);
-                    Fields.setContentDescription(semantics, style.label);
-                    Fields.setRole(semantics, 4);
+                    SemanticsSetters.setLabel(semantics, style.label);
+                    SemanticsSetters.setRole(semantics, 4);
                 }
                 return Unit.INSTANCE;
             }

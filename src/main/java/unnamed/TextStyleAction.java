@@ -30,7 +30,7 @@ public final class TextStyleAction implements Callback2 {
                 accessibilityKey.getClass();
                 // Kind 1 writes a marker entry before the label, so this node carries both keys.
                 receiver.accept(accessibilityKey, marker);
-                accessibilityKey = Keys.labelKey;
+                accessibilityKey = SemanticsProperties.CONTENT_DESCRIPTION;
                 accessibilityKey.getClass();
                 receiver.accept(accessibilityKey, text);
                 return UnitValue.INSTANCE;

@@ -48,13 +48,13 @@ public final class ToolbarAction implements Callback2 {
                 ResultCallback4 resultCallback42 = (ResultCallback4) obj;
                 if (!this.flag) {
                     Field[] fieldArr3 = Fields.properties;
-                    resultCallback42.put(Keys.disabled, UnitValue.INSTANCE);
+                    resultCallback42.put(SemanticsProperties.DISABLED, UnitValue.INSTANCE);
                 }
                 // Rounds the position to two decimals for the spoken state, e.g. 0.4567 becomes
                 // 45.67 * ... 46 / 100 = 0.46.
                 String valueOf = String.valueOf(AnimatableFloatFactory.roundToInt(sliderState.position.floatValue() * 100.0f) / 100.0f);
                 Field[] fieldArr4 = Fields.properties;
-                AccessibilityKey accessibilityKey = Keys.stateDescription;
+                AccessibilityKey accessibilityKey = SemanticsProperties.STATE_DESCRIPTION;
                 Field field = Fields.properties[0];
                 accessibilityKey.getClass();
                 resultCallback42.put(accessibilityKey, valueOf);
@@ -70,7 +70,7 @@ public final class ToolbarAction implements Callback2 {
                 if (!this.flag) {
                     str = str2;
                 }
-                Fields.setLabel(resultCallback43, str);
+                SemanticsSetters.setLabel(resultCallback43, str);
                 return UnitValue.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 8);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 9);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(factory);
             }
             ChainableModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
-                    ModifierOps.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
+                    ComposedModifier.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
                     0.0F, 4.0F, 0.0F, 10);
             int layerChanged = previousBits == 4 ? 1 : 0;
             Object layer = composer.rememberedValue();
@@ -622,7 +622,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 10);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -883,7 +883,7 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 11);
                 composer.updateRememberedValue(describer);
             }
-            ChainableModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

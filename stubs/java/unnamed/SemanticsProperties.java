@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's SemanticsProperties and SemanticsActions: the keys of the semantics properties a node can carry (what it says, its state, the actions it takes).
+package unnamed;
+
+public final class SemanticsProperties {
+    private SemanticsProperties() {
+    }
+
+    public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey TEXT = new AccessibilityKey("Text");
+    public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
+    public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
+    public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
+    public static final AccessibilityKey SELECTED = new AccessibilityKey("Selected");
+    public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");
+    public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
+    public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
+    public static final AccessibilityKey ON_LONG_CLICK = new AccessibilityKey("OnLongClick");
+    public static final AccessibilityKey SET_TEXT = new AccessibilityKey("SetText");
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose material's Text (and foundation's BasicText under it): a layout node that shows a string.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Text {
+    private Text() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): bit 2 of defaults leaves out the modifier,
+     * bit 8192 the line limit.
+     */
+    public static void text(String text, ChainableModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-2055108902);
+        ChainableModifier mod = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        int lines = (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        LayoutKt.layout(mod.then(new TextElement(text, color, fontSize, lines, style)), null, composer, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed | 1, changed1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
