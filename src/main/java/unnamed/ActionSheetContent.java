@@ -132,7 +132,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             TextUtils3.updateCompositeHash(hash2, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, modifier2);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            Composables.spacer(composer, InsetsModifiers.topInsetHeight(WidgetRenderer.current(composer).topInsets));
+            SpacerKt.spacer(composer, InsetsModifiers.topInsetHeight(WidgetRenderer.current(composer).topInsets));
             ChainableModifier modifierH0 = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 8.0F);
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
@@ -226,7 +226,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                     this.totalPages, this.pageSizeProvider, this.pageOffset, this.lastIndex, resultState, this.isLoadingState, nameState), composer), composer, 56);
             // The bottom inset spacer keeps the bar clear of the system navigation area, just as
             // the top spacer clears the status area.
-            Composables.spacer(composer, InsetsModifiers.bottomInsetHeight(emptyModifier, WidgetRenderer.current(composer).bottomInsets));
+            SpacerKt.spacer(composer, InsetsModifiers.bottomInsetHeight(emptyModifier, WidgetRenderer.current(composer).bottomInsets));
             // Closes the bar column, and the next call closes the root box, before the optional
             // overlay is emitted as a sibling group.
             composer.end(true);

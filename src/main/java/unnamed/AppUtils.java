@@ -140,9 +140,9 @@ public abstract class AppUtils {
 			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
 			Composables.set(Composition.SETTER_3, composer, materialized);
-			IconDefaults.labeledIcon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.paddingAllValues(modifier, 24.0F), null);
-			Composables.spacer(composer, SizeModifiers.paddingAll(modifier, 4.0F));
-			Text.drawText(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
+			IconsKt.icon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.paddingAllValues(modifier, 24.0F), null);
+			SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifier, 4.0F));
+			Text.text(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public abstract class AppUtils {
 			Composables.set(Composition.SETTER_3, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
-			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
+			IconsKt.icon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public abstract class AppUtils {
 			// one further down.
 			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
-				Text.drawText(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				Text.text(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 				composer.end(false);
 			} else {
@@ -423,9 +423,9 @@ public abstract class AppUtils {
 				TextUtils3.setCompositeHash(buttonHash, composer, setHash, composer);
 				Composables.set(setModifier, composer, buttonMaterialized);
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
-				IconDefaults.labeledIcon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
+				IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
 				composer.end(true);
-				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
+				SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
 				float fraction = total.value() > 0 ? (float) progress.value() / total.value() : 0.0F;
@@ -457,8 +457,8 @@ public abstract class AppUtils {
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F), circle), colors.trackColor, rectangle), composer, 0);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
 				composer.end(true);
-				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
-				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
+				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 			}
 

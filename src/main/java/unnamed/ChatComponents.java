@@ -491,7 +491,7 @@ public abstract class ChatComponents {
                 ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
                 Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, ComposeDimens.size(base, 19.0F), null);
                 composer.end(true);
-                ComposeNodeUpdater.spacer(composer, ComposeDimens.width(base, 14.0F));
+                SpacerKt.spacer(composer, ComposeDimens.width(base, 14.0F));
                 composer.end(false);
             } else {
                 // The empty group keeps the iconless branch group-balanced with the icon branch.
@@ -500,7 +500,7 @@ public abstract class ChatComponents {
             }
             TextStyleSpec labelStyle = TextStyles.CHIP;
             long textColor = colors.ink;
-            LabelText.render(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
+            Text.text(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 12607872, 110584);
             composer.startReplaceGroup(-1983077952);
             composer.end(false);
@@ -759,11 +759,11 @@ public abstract class ChatComponents {
             ComposeNodeUpdater.syncKeyHash(color);
             ComposeNodeUpdater.set(Composition.SETTER_3, color, materialized);
             TextStyleSpec titleStyle = TextStyles.BANNER;
-            LabelText.render(text, ModifierOps.paddingDefaults(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.text(text, ModifierOps.paddingDefaults(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);
             if (hint != null) {
                 color.startReplaceGroup(370151806);
-                ComposeNodeUpdater.spacer(color, ComposeDimens.width(base, 10.0F));
+                SpacerKt.spacer(color, ComposeDimens.width(base, 10.0F));
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
                         ComposeLambdaFactory.rememberLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);

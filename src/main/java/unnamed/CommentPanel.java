@@ -153,7 +153,7 @@ public final class CommentPanel implements ContentFunction {
                 composer.updateRememberedValue(previousAction);
             }
             CommentsUi.iconButton(previousIcon, previousLabel, (ClickAction) previousAction, null, 0L, false, hasPrevious, 40.0F, 0.0F, composer, 12582912, 312);
-            Layouts.spacer(composer, SizeModifiers.width(base, 2.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 2.0F));
             String positionText;
             // A negative index means the shown comment is not in the navigation list, so it is
             // counted as one extra item. For example, index 2 of 5 reads "3 of 5", while index -1
@@ -171,9 +171,9 @@ public final class CommentPanel implements ContentFunction {
             PdfColors colors = this.colors;
             long positionColor = colors.secondaryText;
             long positionSize = TextUnits.sp(15);
-            TextLabel.text(positionText, SizeModifiers.widthIn(base, 42.0F, 0.0F, 2), positionColor, positionSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Text.text(positionText, SizeModifiers.widthIn(base, 42.0F, 0.0F, 2), positionColor, positionSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 24624, 0, 261096);
-            Layouts.spacer(composer, SizeModifiers.width(base, 2.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 2.0F));
             IconImage nextIcon = PdfViewerHelpers.nextIcon();
             String nextLabel = Strings.get(R.string.comments_next, composer);
             // Next is disabled for a negative index and for the last entry. For example, with 5
@@ -259,7 +259,7 @@ public final class CommentPanel implements ContentFunction {
                     // With no stored color, the pickers below receive the unspecified color value.
                     pickerColor = Color2.UNSPECIFIED;
                 }
-                Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                 boolean colorChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment);
                 Object colorAction = composer.rememberedValue();
                 if (colorChanged || colorAction == empty) {
@@ -297,7 +297,7 @@ public final class CommentPanel implements ContentFunction {
                     long labelColor = colors.labelText;
                     long labelSize = TextUnits.sp(15);
                     FontWeightValue medium = FontWeightValue.medium;
-                    TextLabel.text(opacityLabel, UiKit.paddingEdges(base, 78.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
+                    Text.text(opacityLabel, UiKit.paddingEdges(base, 78.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597488, 0, 262056);
                     float opacity = ((Number) opacityState.getValue()).floatValue();
                     boolean sliderChanged = composer.changed(opacityState);
@@ -320,7 +320,7 @@ public final class CommentPanel implements ContentFunction {
                     long labelColor = colors.labelText;
                     long labelSize = TextUnits.sp(15);
                     FontWeightValue medium = FontWeightValue.medium;
-                    TextLabel.text(thicknessLabel, UiKit.paddingEdges(base, 20.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
+                    Text.text(thicknessLabel, UiKit.paddingEdges(base, 20.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597488, 0, 262056);
                     // Pick the preset width closest to the comment's current width
                     Iterator iterator = LineWidths.options.iterator();
@@ -366,7 +366,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.startReplaceGroup(2106395978);
                     composer.end(false);
                 }
-                Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2106455498);
@@ -533,7 +533,7 @@ public final class CommentPanel implements ContentFunction {
                     Layouts.set(setLocalMap, composer, actionsLocals);
                     NodeHelpers.applyKeyHash(actionsKeyHash, composer, setCompositeKeyHash, composer);
                     Layouts.set(setModifier, composer, actionsMaterialized);
-                    Layouts.spacer(composer, new WeightModifier(1.0F, true));
+                    SpacerKt.spacer(composer, new WeightModifier(1.0F, true));
                     String cancelLabel = Strings.get(R.string.common_cancel, composer);
                     boolean cancelChanged = composer.changed(selectedComment);
                     Object cancelAction = composer.rememberedValue();

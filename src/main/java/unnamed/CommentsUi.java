@@ -333,7 +333,7 @@ public abstract class CommentsUi {
             long labelColor = pdfColors.label;
             long authorSize = PdfViewerHelpers.packInt(16);
             FontWeights strongWeight = FontWeights.strong;
-            Text.render(author, SizeModifiers.widthIn(fill, 0.0F, 200.0F, 1), labelColor, authorSize, null, strongWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
+            Text.text(author, SizeModifiers.widthIn(fill, 0.0F, 200.0F, 1), labelColor, authorSize, null, strongWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
             String modified = commentInfo.getModified();
             String today = StringResources.stringResource(R.string.common_today, composer);
             String yesterday = StringResources.stringResource(R.string.common_yesterday, composer);
@@ -363,7 +363,7 @@ public abstract class CommentsUi {
                 composer.startReplaceGroup(6253908);
             } else {
                 composer.startReplaceGroup(6253909);
-                Text.render(dateText, null, pdfColors.subtleText, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Text.text(dateText, null, pdfColors.subtleText, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.end(false);
             composer.end(true);
@@ -390,7 +390,7 @@ public abstract class CommentsUi {
             composer.end(true);
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
-                Composables.spacer(composer, SizeModifiers.height(fill, 12.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(fill, 12.0F));
                 PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
                 composer.end(false);
             } else {
@@ -420,7 +420,7 @@ public abstract class CommentsUi {
                 long iconColor = pdfColors.icon;
                 long jPackDouble = PdfViewerHelpers.packDouble(14.5d);
                 // The label sits closer under a preview (8) than under the header alone (12).
-                Text.render(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
+                Text.text(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1247137623);
@@ -431,7 +431,7 @@ public abstract class CommentsUi {
                 long contentColor = pdfColors.label;
                 long contentSize = PdfViewerHelpers.packInt(16);
                 long lineHeight = PdfViewerHelpers.packDouble(22.5d);
-                Text.render(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
+                Text.text(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1246966999);
@@ -446,18 +446,18 @@ public abstract class CommentsUi {
             }
             composer.end(false);
             // The gap is 16 before a reply link, 12 when replies follow, and 8 otherwise.
-            Composables.spacer(composer, SizeModifiers.height(fill, showReply ? 16.0F : hasReplies ? 12.0F : 8.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, showReply ? 16.0F : hasReplies ? 12.0F : 8.0F));
             if (showReply) {
                 composer.startReplaceGroup(-1246750247);
                 String strB2 = StringResources.stringResource(R.string.comments_reply, composer);
                 long toolAccent = pdfColors.toolAccent;
                 long replySize = PdfViewerHelpers.packInt(15);
-                Text.render(strB2,
+                Text.text(strB2,
                         Layout2.paddingSymmetric(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
                         new ButtonRole(0), onReply, 11), 8.0F, 10.0F), toolAccent, replySize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.
-                Composables.spacer(composer, SizeModifiers.height(fill, hasReplies ? 14.0F : 6.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(fill, hasReplies ? 14.0F : 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1246273591);
@@ -506,12 +506,12 @@ public abstract class CommentsUi {
             VectorIcon emptyIcon = Checks.emptyCommentsIcon();
             long iconTint = pdfColors.textSecondary;
             Fill fill = Fill.INSTANCE;
-            IconView.icon(432, 0, iconTint, composer, emptyIcon, SizeModifiers.size(fill, 64.0F), null);
-            Composables.spacer(composer, SizeModifiers.height(fill, 24.0F));
-            Text.render(StringResources.stringResource(R.string.comments_empty_title, composer), null, pdfColors.text, PdfViewerHelpers.packInt(17), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            Composables.spacer(composer, SizeModifiers.height(fill, 8.0F));
-            Text.render(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
-            Composables.spacer(composer, SizeModifiers.height(fill, 80.0F));
+            IconsKt.icon(432, 0, iconTint, composer, emptyIcon, SizeModifiers.size(fill, 64.0F), null);
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 24.0F));
+            Text.text(StringResources.stringResource(R.string.comments_empty_title, composer), null, pdfColors.text, PdfViewerHelpers.packInt(17), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0F));
+            Text.text(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 80.0F));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

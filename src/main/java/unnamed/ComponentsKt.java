@@ -167,7 +167,7 @@ public abstract class ComponentsKt {
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
             TextStyle style = TextStyles.SUBTITLE;
             long titleColor = colors.titleColor;
-            Text.draw(title, Layout2.padding(box.align(empty, ComposeTheme.BOTTOM_START), 16.0F, 0.0F, 0.0F, 10.0F, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.text(title, Layout2.padding(box.align(empty, ComposeTheme.BOTTOM_START), 16.0F, 0.0F, 0.0F, 10.0F, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, style, composer, dirtyAll & 0xe, 12607488, 114680);
             // This is an empty replace group with nothing inside it.
             composer.startReplaceGroup(145410919);
@@ -279,10 +279,10 @@ public abstract class ComponentsKt {
             // The raw item.name is what is passed to the thumbnail.
             String displayName = Coroutines.displayName(item.name);
             TextStyle nameStyle = TextStyle.copyOf(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
-            Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
+            Text.text(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
-            Text.draw(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
+            Text.text(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                     12607488, 114682);
             composer.end(true);
         } else {
@@ -506,11 +506,11 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, rowMaterialized);
             IconRef mindMapIcon = QuickIcons.mindMapIcon();
             IconsKt.icon(432, 0, Color2.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
-            Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
             TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
+            Text.text(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
             composer.startReplaceGroup(-338749897);
@@ -520,7 +520,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             titleText(shownTitle, TextStyle.copyOf(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
-            Composables.spacer(composer, SizeModifiers.height(empty, 10.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0F));
             ChainableModifier previewArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 92.0F);
             Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
             // The preview panel uses a dark fill in dark theme and white otherwise, both at 55%
@@ -537,12 +537,12 @@ public abstract class ComponentsKt {
             Coroutines.canvas(preview, (Callback2) rememberedDraw, composer, 0);
             // The spacer takes all remaining height with weight 1, which pushes the date to the
             // bottom of a card taller than its content.
-            Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
-            Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
+            Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -677,12 +677,12 @@ public abstract class ComponentsKt {
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
                 composer.startReplaceGroup(-687454791);
-                Composables.spacer(composer, SizeModifiers.height(empty, 8.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(empty, 8.0F));
                 TextStyle bodyStyle = TextStyles.BODY;
                 long excerptColor = Color2.withAlpha(contentColor, 0.62F);
                 // With fillHeight the excerpt gets weight 1 and stretches to fill the card.
                 // Otherwise it takes only its own height.
-                Text.draw(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
+                Text.text(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
                         composer, 0, 12607872, 110584);
                 composer.end(false);
             } else {
@@ -697,18 +697,18 @@ public abstract class ComponentsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-687162244);
-                Composables.spacer(composer, SizeModifiers.height(empty, 12.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F));
                 ChainableModifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 86.0F);
                 Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
                 showLabel(firstImage, Compose.clipWith(imageArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), 0, composer, 0, 4);
                 composer.end(false);
             }
-            Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
-            Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
+            Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1366,7 +1366,7 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, columnMaterialized);
             String heading = StringResources.get(R.string.home_list_starred, composer);
             TextStyle headingStyle = TextStyle.copyOf(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
+            Text.text(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
             composer.end(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
@@ -1391,7 +1391,7 @@ public abstract class ComponentsKt {
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
             long messageColor = Color2.withAlpha(lavenderColors.contentColor, 0.7F);
-            Text.draw(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
+            Text.text(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
             composer.end(true);
         } else {
@@ -1499,11 +1499,11 @@ public abstract class ComponentsKt {
             // Slot 1 (playing) is shifted into toggleIcon's slot 0, and its slot 1 is marked
             // static.
             toggleIcon(playing, SizeModifiers.size(empty, 13.0F), composer, dirty >> 3 & 0xe | 0x30);
-            Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
             TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
             long titleColor = Color2.withAlpha(white, 0.95F);
-            Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
+            Text.text(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
             // The duration label is left out when the duration is zero or negative. The empty
             // replace group keeps the group structure the same in both branches.
@@ -1511,7 +1511,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
                 TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
-                Text.draw(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
+                Text.text(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
                 composer.end(false);
             } else {

@@ -270,7 +270,7 @@ public final class ComposableContentLambda implements Content {
                Composables.update(setModifier, composer, badgeMaterialized);
                Scope closeIcon = Checks.closeIcon();
                String description = StringResources.stringResource(R.string.notes_remove_picture, composer);
-               IconViews.icon(3456, 0, Color2.WHITE, composer, closeIcon, SizeModifiers.squareSize(base, 15.0F), description);
+               IconsKt.icon(3456, 0, Color2.WHITE, composer, closeIcon, SizeModifiers.squareSize(base, 15.0F), description);
                // Closes the badge box, the outer picture box and the replace group, in that order.
                composer.end(true);
                composer.end(true);

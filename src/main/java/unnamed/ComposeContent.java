@@ -99,7 +99,7 @@ public final class ComposeContent implements SuspendFunction2 {
                         j = ((Color2) composer.consume(AppBarKt.contentColor)).value;
                         composer.end(false);
                     }
-                    Composables.Icon(432, 0, j, composer, icon, sized, null);
+                    IconsKt.icon(432, 0, j, composer, icon, sized, null);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -126,7 +126,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // The icon is fully opaque only when the count is above zero, otherwise shown
                     // at 0.35 alpha.
-                    Composables.Icon(48, 8, 0L, composer, Checks.iconPainter(), PreviewUi.withOptionalAlpha(SizeModifiers.size(fill, 20.0f), ((Number) mutableState.getValue()).intValue() > 0 ? 1.0f : 0.35f), null);
+                    IconsKt.icon(48, 8, 0L, composer, Checks.iconPainter(), PreviewUi.withOptionalAlpha(SizeModifiers.size(fill, 20.0f), ((Number) mutableState.getValue()).intValue() > 0 ? 1.0f : 0.35f), null);
                 } else {
                     composer.skipCurrentGroup();
                 }

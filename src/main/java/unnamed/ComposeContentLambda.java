@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
                         String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.displayName()}, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
-                        Text.draw(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
+                        Text.text(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // apart. The shared end(false) below closes whichever group was opened.
                         if (((String) textState.getValue()).length() == 0) {
                             composer1.startReplaceGroup(1218221649);
-                            Text.draw(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                            Text.text(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                         } else {
                             composer1.startReplaceGroup(-889742287);
                         }
@@ -346,10 +346,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         IconVector icon = spec.icon;
                         IconDrawer.draw(3504, 0, Color2.defaultTint, composer1, icon, SizeModifiers.size(modifier, 19.0F), null);
                         composer1.end(true);
-                        Composables.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
+                        SpacerKt.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         String label = spec.label;
                         TextAppearance labelStyle = TextStyles.labelStyle;
-                        Text.draw(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer1, 0, 12582912, 131066);
+                        Text.text(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Text.draw(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                        Text.text(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -452,11 +452,11 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(Composition.SETTER_3, composer1, materialized);
                         TextAppearance headerStyle = TextStyles.headerStyle;
                         long textColor = ClearPdfTheme.colors(composer1).text;
-                        Text.draw(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
+                        Text.text(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
                         // The trailing count is the list size, so twelve entries show "12".
                         String count = String.valueOf(list.size());
                         TextAppearance countStyle = TextStyles.countStyle;
-                        Text.draw(count, null, ClearPdfTheme.colors(composer1).mutedVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer1, 0, 12582912, 131066);
+                        Text.text(count, null, ClearPdfTheme.colors(composer1).mutedVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer1, 0, 12582912, 131066);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         s.getClass();
                         TextAppearance captionStyle = TextStyles.captionStyle;
                         long faded = Color2.withAlpha(colors.text, 0.5F);
-                        Text.draw(s, Layout2.paddingWithDefaults(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
+                        Text.text(s, Layout2.paddingWithDefaults(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             long fontSize = PdfViewerHelpers.packInt(30);
                             FontFamilyRef family = FontFamilies.resolve(style.font);
                             WeightValue weight = WeightValue.medium;
-                            Text.draw(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextAppearance(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
+                            Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextAppearance(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
                             composer1.end(false);
                         } else {
                             composer1.startReplaceGroup(522620583);
@@ -671,12 +671,12 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Composables.spacer(composer1, SizeModifiers.height(modifier, 14.0F));
+                        SpacerKt.spacer(composer1, SizeModifiers.height(modifier, 14.0F));
                         ErrorMessages.titleBar(null, StringResources.string(R.string.home_licences, composer1), null, onBack, null, null, composer1, 6, 52);
                         String s = StringResources.string(R.string.licences_intro, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
                         long mutedColor = colors.mutedText;
-                        Text.draw(s, Layout2.padding(modifier, 30.0F, 10.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 48, 12582912, 131064);
+                        Text.text(s, Layout2.padding(modifier, 30.0F, 10.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -742,12 +742,12 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.updateRememberedValue(onUp);
                         }
                         ChatInputField.iconButton(upIcon, s, (ClickAction) onUp, null, 0L, 32.0F, composer1, 196608, 24);
-                        Composables.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
+                        SpacerKt.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         // selectedIndex must be a valid position in list, and that element must be
                         // an OutlineEntry. Otherwise list.get or the cast throws.
                         String title = ((OutlineEntry) list.get(((Number) selectedIndex.getValue()).intValue())).getTitle();
                         TextAppearance titleStyle = TextAppearance.copy(TextStyles.labelStyle, 0L, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        Text.draw(title, null, ClearPdfTheme.colors(composer1).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer1, 0, 24960, 110586);
+                        Text.text(title, null, ClearPdfTheme.colors(composer1).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer1, 0, 24960, 110586);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -771,8 +771,8 @@ public final class ComposeContentLambda implements ContentFunction {
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconVector leading = ResultUtils.sheetIcon();
             Fill modifier = Fill.INSTANCE;
-            Composables.icon(432, 8, 0L, composer1, leading, SizeModifiers.size(modifier, 17.0F), null);
-            Composables.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
+            IconsKt.icon(432, 8, 0L, composer1, leading, SizeModifiers.size(modifier, 17.0F), null);
+            SpacerKt.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
             List list = primary.getSheets();
             ClickHandler sheetIndex = primary.sheetIndex;
             SheetInfo info = (SheetInfo) Lists.elementAtOrNull(sheetIndex.getIndex(), list);
@@ -786,8 +786,8 @@ public final class ComposeContentLambda implements ContentFunction {
             // When no sheet info is found, or its name is null, the name shows as an empty string.
             String s = name == null ? "" : name;
             TextAppearance nameStyle = TextAppearance.copy(TextStyles.emphasisStyle, 0L, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(s, null, ((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer1, 0, 24576, 114682);
-            Composables.spacer(composer1, SizeModifiers.size(modifier, 6.0F));
+            Text.text(s, null, ((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer1, 0, 24576, 114682);
+            SpacerKt.spacer(composer1, SizeModifiers.size(modifier, 6.0F));
             int size = secondary.size();
             int position = 0;
             while(true) {
@@ -812,8 +812,8 @@ public final class ComposeContentLambda implements ContentFunction {
             args[1] = secondary.size();
             String pageLabel = StringResources.formatted(R.string.sheet_of, args, composer1);
             TextAppearance captionStyle = TextStyles.captionStyle;
-            Text.draw(pageLabel, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 0, 12582912, 131066);
-            Composables.icon(432, 8, 0L, composer1, ResultUtils.trailingIcon(), SizeModifiers.size(modifier, 16.0F), null);
+            Text.text(pageLabel, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 0, 12582912, 131066);
+            IconsKt.icon(432, 8, 0L, composer1, ResultUtils.trailingIcon(), SizeModifiers.size(modifier, 16.0F), null);
         }
         else {
             composer1.skipToGroupEnd();
@@ -854,7 +854,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 TextAppearance bodyStyle = TextStyles.bodyStyle;
                 // The placeholder uses the content colour at 0.42 alpha and is drawn only while
                 // the text is empty.
-                Text.draw(primary, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.42F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer1, 0, 12607488, 114682);
+                Text.text(primary, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.42F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer1, 0, 12607488, 114682);
                 composer1.end(false);
             }
             else {
@@ -982,7 +982,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             TextItem.field(nameText, (Action)onNameChange, StringResources.string(R.string.tools_text_name, composer1), null, false, false, null, null, null, false, composer1, 48, 1016);
             Fill modifier = Fill.INSTANCE;
-            Composables.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
+            SpacerKt.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
             String hintText = (String)primary.getValue();
             Object onHintChange = composer1.rememberedValue();
             if(onHintChange == empty) {

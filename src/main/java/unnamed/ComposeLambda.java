@@ -148,7 +148,7 @@ public final class ComposeLambda implements ContentFunction {
                     StyledText styledText = annotatedString.build();
                     SpanStyle spanStyle = TextStyles.body;
                     Text.annotatedText(styledText, null, clearColors.inkSoft, 0L, 0L, 0L, 0, false, 0, 0, null, null, spanStyle, composer, 0, 100663296, 262138);
-                    Composables.spacer(composer, SizeModifiers.paddingAll(fillModifier, 14.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(fillModifier, 14.0f));
                     String password = (String) passwordText.getValue();
                     boolean textChanged = composer.changed(passwordText);
                     Object valueCallback = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ContentFunction {
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Composables.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
                     // While update events are pending a selection bar replaces the file-count
                     // header.
                     if (!documentViewModel.updateEvents.isEmpty()) {
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ContentFunction {
                         composer.updateRememberedValue(valueCallback);
                     }
                     BasicInput.textField(value, (Callback2) valueCallback, fieldModifier, false, spanStyle2, keyboardOptions2, slotConfig2, true, 0, 0, null, null, cursorBrush, ComposeHelpers.composableLambda(510691250, new VoiceNameCard(colors, editState, 1), composer), composer, 102236160, 196608, 15896);
-                    Composables.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
                     Layouter measurePolicy = Remember.spacedRowPolicy(new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0)), ComposeTheme.buttonRowAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

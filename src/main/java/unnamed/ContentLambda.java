@@ -107,9 +107,9 @@ public final class ContentLambda implements ContentFunction {
                 }
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The content is framed by 4 dp spacers above and below.
-                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     strokeStyle.renderIn(layoutScope4, composer5, intValue4 & 14);
-                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class ContentLambda2 implements ContentFunction {
          // The row's item content is remembered against the attachments, viewer state, view model
          // and source, so a change in any of them gives the row new item content.
          LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Callback2)rememberedItems, composer, 0, 510);
-         ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
       } else {
          composer.skipToGroupEnd();
       }
@@ -285,13 +285,13 @@ public final class ContentLambda2 implements ContentFunction {
                composer.startReplaceGroup(-1130216520);
                long iconColor = tint.color;
                ChainableModifier iconSize = SizeModifiers.size(modifier, 15.0F);
-               IconRenderer.icon(432, 0, iconColor, composer, icon, iconSize, null);
+               IconsKt.icon(432, 0, iconColor, composer, icon, iconSize, null);
             } else {
                composer.startReplaceGroup(-1130152133);
             }
 
             composer.end(false);
-            TextComposables.text(label, null, tint.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+            Text.text(label, null, tint.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
          } else {
             composer.skipToGroupEnd();
          }
@@ -377,7 +377,7 @@ public final class ContentLambda2 implements ContentFunction {
                composer.end(false);
             }
 
-            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
          } else {
             composer.skipToGroupEnd();
          }
@@ -435,7 +435,7 @@ public final class ContentLambda2 implements ContentFunction {
          }
 
          if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             NamedItem row = menu.row;
             boolean recent = menu.recent;
             boolean isExpanded = (Boolean)expanded.getValue();
@@ -449,7 +449,7 @@ public final class ContentLambda2 implements ContentFunction {
             // changed & 0xe hands on only the scope's state bits, which sit in the position of
             // fileMenuContent's first argument.
             FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Callback2)rememberedToggle, composer, changed & 0xe);
-            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          } else {
             composer.skipToGroupEnd();
          }
@@ -526,15 +526,15 @@ public final class ContentLambda2 implements ContentFunction {
             NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
             Composables.set(modifierSetter, composer, boxMaterialized);
             VectorIcon tuneIcon = AppIcons.tune();
-            IconRenderer.icon(3504, 0, AppColors.ICON_TINT, composer, tuneIcon, SizeModifiers.size(modifier, 17.0F), null);
+            IconsKt.icon(3504, 0, AppColors.ICON_TINT, composer, tuneIcon, SizeModifiers.size(modifier, 17.0F), null);
             // This closes the icon box node. The row node stays open until the next
             // endGroup(true).
             composer.end(true);
-            ComposeSetter.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             String title = StringResources.getString(R.string.gm_fine_tune, composer);
             TextAppearance titleStyle = TextStyles.SECTION_TITLE;
             long inkColor = colors.ink;
-            TextComposables.text(title, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
+            Text.text(title, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
             VectorIcon expandIcon = AppIcons.expand();
             long faintColor = colors.inkFaint;
             ChainableModifier expandSize = SizeModifiers.size(modifier, 18.0F);
@@ -547,7 +547,7 @@ public final class ContentLambda2 implements ContentFunction {
 
             // The rotation state is read inside the graphics layer lambda. The lambda is rebuilt
             // only when the rotation object itself changes.
-            IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Callback2)rememberedRotation), null);
+            IconsKt.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Callback2)rememberedRotation), null);
             composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
@@ -690,7 +690,7 @@ public final class ContentLambda2 implements ContentFunction {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  TextComposables.text(title, LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 3.0F, 0.0F, 18.0F, 4), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                  Text.text(title, LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 3.0F, 0.0F, 18.0F, 4), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   long color = settings.colorOf(tool);
                   // The tool is keyed by its ordinal, so switching tools rebuilds the color
                   // callback.
@@ -711,7 +711,7 @@ public final class ContentLambda2 implements ContentFunction {
                      long opacitySize = ThemeUtils.sp(15);
                      ChainableModifier opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
                      spacerBase = companion;
-                     TextComposables.text(opacityTitle, opacityPadding, opacityColor, opacitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                     Text.text(opacityTitle, opacityPadding, opacityColor, opacitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                      long swatchColor = settings.colorOf(tool);
                      float opacity = settings.opacityOf(tool);
                      // This uses the same keys as the color callback, so the opacity callback is
@@ -731,7 +731,7 @@ public final class ContentLambda2 implements ContentFunction {
                      composer.end(false);
                   }
 
-                  ComposeSetter.spacer(composer, SizeModifiers.height(spacerBase, 30.0F));
+                  SpacerKt.spacer(composer, SizeModifiers.height(spacerBase, 30.0F));
                   composer.end(false);
                   return unit;
                }
@@ -742,7 +742,7 @@ public final class ContentLambda2 implements ContentFunction {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  TextComposables.text(title, LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 12.0F, 6), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                  Text.text(title, LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 12.0F, 6), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   long inkColor = settings.colorOf(AnnotationTool.Ink);
                   // The thickness is read from the state now, so the slider shows the value from
                   // this pass.
@@ -767,7 +767,7 @@ public final class ContentLambda2 implements ContentFunction {
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
                   ChainableModifier titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
                   Fill rowBase = companion;
-                  TextComposables.text(title, titlePadding, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                  Text.text(title, titlePadding, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
@@ -792,7 +792,7 @@ public final class ContentLambda2 implements ContentFunction {
                   String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState)settings.textSize).value()}, composer);
                   long labelColor = colors.text;
                   long labelSize = ThemeUtils.sp(15);
-                  TextComposables.text(sizeLabel, SizeModifiers.width(rowBase, 56.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                  Text.text(sizeLabel, SizeModifiers.width(rowBase, 56.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                   float textSize = ((FloatState)settings.textSize).value();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedSize = composer.rememberedValue();
@@ -838,7 +838,7 @@ public final class ContentLambda2 implements ContentFunction {
             ComposeScreens.sectionTitle(StringResources.getString(R.string.office_save_as, composer), composer, 0);
             ContentBlock options = LambdaFactory.composableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
             ComposeScreens.contentGroup(null, 0.0F, options, composer, 384, 3);
-            ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
          } else {
             composer.skipToGroupEnd();
          }
@@ -953,7 +953,7 @@ public final class ContentLambda2 implements ContentFunction {
                // endGroup(true) closes this row's node. The spacer after it comes after every row,
                // including the last.
                composer.end(true);
-               ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+               SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             }
 
             composer.end(false);

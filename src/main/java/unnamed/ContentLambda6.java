@@ -127,15 +127,15 @@ public final class ContentLambda6 implements ContentFunction {
                      ComposeNodeUpdater.set(setCompositionLocalMap, composer, locals);
                      CompositionHelpers.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                      ComposeNodeUpdater.set(setModifier, composer, materialized);
-                     ComposeNodeUpdater.icon(432, 8, 0L, composer, ComposeUtils.labelIcon(), ComposeDimens.size(modifier, 20.0F), null);
-                     ComposeNodeUpdater.spacer(composer, ComposeDimens.width(modifier, 12.0F));
+                     IconsKt.icon(432, 8, 0L, composer, ComposeUtils.labelIcon(), ComposeDimens.size(modifier, 20.0F), null);
+                     SpacerKt.spacer(composer, ComposeDimens.width(modifier, 12.0F));
                      String scanName = viewModel.getScanName();
                      SpanStyle nameStyle = TextStyles.titleStyle;
                      long accent = ThemeProvider.current(composer).accent;
-                     Text.render(scanName, new Dimensions(1.0F, true), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                     Text.text(scanName, new Dimensions(1.0F, true), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                            nameStyle, composer, 0, 12607872, 110584);
-                     ComposeNodeUpdater.spacer(composer, ComposeDimens.width(modifier, 12.0F));
-                     ComposeNodeUpdater.icon(432, 8, 0L, composer, ComposeUtils.editIcon(), ComposeDimens.size(modifier, 18.0F), null);
+                     SpacerKt.spacer(composer, ComposeDimens.width(modifier, 12.0F));
+                     IconsKt.icon(432, 8, 0L, composer, ComposeUtils.editIcon(), ComposeDimens.size(modifier, 18.0F), null);
                      // end(true) closes the row node and end(false) closes the replace group
                      // opened for the name row. Each start must have a matching end, in this
                      // order.
@@ -224,7 +224,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1195881909);
-                     Text.render(StringResources.get(R.string.tools_scan_empty, composer), null, theme.hint, 0L, null, null, null, 0L, null, null,
+                     Text.text(StringResources.get(R.string.tools_scan_empty, composer), null, theme.hint, 0L, null, null, null, 0L, null, null,
                            0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                      composer.end(false);
                   }
@@ -437,19 +437,19 @@ public final class ContentLambda6 implements ContentFunction {
 
                   DocumentViewModel viewModel = this.scanState;
                   SectionCard.section(sectionTitle, null, status, ComposeHelpers.composableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
-                  ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 12.0F));
+                  SpacerKt.spacer(composer, ComposeDimens.height(modifier, 12.0F));
                   // Until a recording exists, the section shows the live waveform, the elapsed
                   // time and a stop button. Once one exists, it shows playback controls instead.
                   if (!VoiceUi.isSet(hasRecording)) {
                      composer.startReplaceGroup(-1098713691);
                      VoiceUi.waveform(recorder.amplitudes, null, theme.primary, theme.track, BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2), composer, 24624);
-                     ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 8.0F));
+                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 8.0F));
                      String elapsed = Flows.formatDuration(recorder.elapsed.longValue());
                      long textColor = theme.secondaryText;
                      long fontSize = TextUnits.sp(15);
-                     Text.render(elapsed, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     Text.text(elapsed, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
-                     ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 12.0F));
+                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 12.0F));
                      IconVector stopIcon = ComposeUtils.stopIcon();
                      String stopLabel = StringResources.get(R.string.voice_stop_recording, composer);
                      long dangerColor = theme.danger;
@@ -487,15 +487,15 @@ public final class ContentLambda6 implements ContentFunction {
                      // The pointer input is keyed on Unit, so it is installed once. The seek
                      // handler it uses is itself remembered per player instance.
                      VoiceUi.waveform(amplitudes, progressValue, primaryColor, trackColor, PointerInputs.pointerInput(waveModifier, unit, (PointerInputEventHandler) seekHandler), composer, 0);
-                     ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 8.0F));
+                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 8.0F));
                      // The time text reads as position / duration, for example "0:30 / 1:00" when
                      // both are formatted.
                      String timeText = CompositionHelpers.concat(Flows.formatDuration(position.longValue()), " / ", Flows.formatDuration(duration.longValue()));
                      long textColor = theme.secondaryText;
                      long fontSize = TextUnits.sp(15);
-                     Text.render(timeText, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     Text.text(timeText, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
-                     ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 12.0F));
+                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 12.0F));
                      ChainableModifier controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
                      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -560,7 +560,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   }
 
-                  ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 20.0F));
+                  SpacerKt.spacer(composer, ComposeDimens.height(modifier, 20.0F));
                } else {
                   composer.skipToGroupEnd();
                }

@@ -718,7 +718,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
             Composables.syncKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, vg2);
-            IconView.draw(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
+            IconsKt.icon(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -878,7 +878,7 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg4);
             long contentColor = AnimatableFloatFactory.contentColor(composer);
-            Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
             ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
@@ -898,10 +898,10 @@ public abstract class CoroutineUtilsKt {
             String title = StringResources.string(R.string.toolbar_customize, composer);
             TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.HEADER, 0L, EdgeArrangement.sp(18), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             RowWeights weights = RowWeights.INSTANCE;
-            TextLabel.render(title, RowWeights.weight(weights, 1.0f), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            Text.text(title, RowWeights.weight(weights, 1.0f), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131064);
             ToolbarButtons.textButton(onCancel, null, 36.0f, 0L, 0L, null, StringResources.string(R.string.common_cancel, composer), 0L, null, EffectHelpers.CANCEL_CONTENT, composer, 805306758, 442);
-            Composables.spacer(composer, SizeModifiers.width(fill, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.width(fill, 8.0f));
             boolean storeChanged = composer.changed(nc1);
             Object O10 = composer.rememberedValue();
             if (storeChanged || O10 == empty) {
@@ -914,12 +914,12 @@ public abstract class CoroutineUtilsKt {
             String hint = StringResources.plural(R.plurals.toolbar_customize_hint, i3, new Object[]{i3}, composer);
             TextStyleSpec hintStyle = TextStyles.HINT;
             long hintColor = Color2.withAlpha(contentColor, 0.62f);
-            TextLabel.render(hint, Layout2.padding(fill, 18.0f, 6.0f, 18.0f, 0.0f, 8), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.text(hint, Layout2.padding(fill, 18.0f, 6.0f, 18.0f, 0.0f, 8), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, hintStyle, composer, 0, 12582912, 131064);
             String upperCase = StringResources.string(R.string.toolbar_section_toolbar, composer).toUpperCase(Locale.ROOT);
             TextStyleSpec sectionStyle = TextStyles.SECTION;
             long sectionColor = Color2.withAlpha(contentColor, 0.55f);
-            TextLabel.render(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.text(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, sectionStyle, composer, 48, 12582912, 131064);
             ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
@@ -1005,7 +1005,7 @@ public abstract class CoroutineUtilsKt {
             }
             composer.end(false);
             composer.end(true);
-            Composables.spacer(composer, SizeModifiers.width(fill, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.width(fill, 10.0f));
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
             LayoutPolicy morePolicy = Icon2.boxPolicy(center, false);
             int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1022,13 +1022,13 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(moreHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, moreMaterialized);
             Scope moreIcon = ToolIcons.moreIcon();
-            IconView.draw(3504, 0, Color2.WHITE, composer, moreIcon, SizeModifiers.size(fill, 24.0f), null);
+            IconsKt.icon(3504, 0, Color2.WHITE, composer, moreIcon, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
             composer.end(true);
             String upperCase2 = StringResources.string(R.string.common_tool_more_tools, composer).toUpperCase(Locale.ROOT);
             TextStyleSpec moreSectionStyle = TextStyles.SECTION;
             long moreSectionColor = Color2.withAlpha(contentColor, 0.55f);
-            TextLabel.render(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.text(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, moreSectionStyle, composer, 48, 12582912, 131064);
             ChainableModifier vg16 = SizeModifiers.heightRange(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
             Object O12 = composer.rememberedValue();
@@ -1100,15 +1100,15 @@ public abstract class CoroutineUtilsKt {
                 composer.startReplaceGroup(-716448976);
                 int fillerCount = 4 - list.size();
                 for (int i6 = 0; i6 < fillerCount; i6++) {
-                    Composables.spacer(composer, RowWeights.weight(weights, 1.0f));
+                    SpacerKt.spacer(composer, RowWeights.weight(weights, 1.0f));
                 }
                 composer.end(false);
                 composer.end(true);
-                Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
+                SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
             }
             composer.end(false);
             composer.end(true);
-            Composables.spacer(composer, SizeModifiers.height(fill, 14.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 14.0f));
             composer.end(true);
             Value dragging = (Value) draggingTool.getValue();
             // While a tool is dragged, a ghost is drawn at the drag position relative to the root;

@@ -100,7 +100,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             DocumentInfo info1 = this.info;
             String name = info1.getName();
             TextOps.thumbnail(this.viewModel, title, 66.0F, 86.0F, null, -3.0F, 8.0F, name, composer2, 1576320, 16);
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.width(fill, 16.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
             ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -136,7 +136,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             PdfColors colors = this.colors;
             long textColor = colors.text;
             long textColor2 = colors.text;
-            Text.drawText(
+            Text.text(
                 displayName,
                 null,
                 textColor,
@@ -158,7 +158,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 24960,
                 110586
             );
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
             EasingFunction easing = new EasingFunction(0);
             Layouter layouter1 = Remember.rowMeasurePolicy(
                 new SpacedAlignedArrangement(6.0F, true, easing),
@@ -356,7 +356,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 if (row.size() == 1) {
                     composer2.startReplaceGroup(-700149331);
                     ChainableModifier square = RowWeights.weight(contentAlpha, 1.0F);
-                    ComposeNodeUpdater.spacer(composer2, square);
+                    SpacerKt.spacer(composer2, square);
                 } else {
                     composer2.startReplaceGroup(-229766832);
                 }
@@ -415,13 +415,13 @@ public final class DocumentInfoSheet implements ContentFunction {
             }
             if (!nonEmptyPairs.isEmpty()) {
                 composer2.startReplaceGroup(993295660);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
                 String aboutLabel = StringResources.stringResource(R.string.info_about, composer2)
                     .toUpperCase(Locale.ROOT);
                 aboutLabel.getClass();
                 TypeStyle aboutStyle = TextStyles.title;
                 long textSecondaryColor = colors.textSecondary;
-                Text.drawText(
+                Text.text(
                     aboutLabel,
                     Layout2.paddingHorizontal(fill, 22.0F, 0.0F, 2),
                     textSecondaryColor,
@@ -443,7 +443,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     12582912,
                     131064
                 );
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 6.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 6.0F));
                 ChainableModifier aboutBox = SizeModifiers.fillMaxWidth(
                     Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
                     1.0F
@@ -534,7 +534,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textSecondaryColor2 = colors.textSecondary;
                     // Label and value split the row 38% to 62% by weight.
                     ChainableModifier labelColor = RowWeights.weight(contentAlpha, 0.38F);
-                    Text.drawText(
+                    Text.text(
                         pairFirst,
                         labelColor,
                         textSecondaryColor2,
@@ -563,7 +563,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textColor3 = colors.text;
                     ChainableModifier valueColor = RowWeights.weight(contentAlpha, 0.62F);
                     TextSpacing textSpacing = new TextSpacing(6);
-                    Text.drawText(
+                    Text.text(
                         valueText,
                         valueColor,
                         textColor3,
@@ -596,7 +596,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(994392161);
                 composer2.end(false);
             }
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 16.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 16.0F));
             ChainableModifier dividerPadding = SizeModifiers.fillMaxWidth(
                 Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
                 1.0F
@@ -701,7 +701,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             // still count as positive.
             if (!source.isRestricted() && (Integer.compareUnsigned(info1.getFields_pVg5ArA(), 0) > 0 || Integer.compareUnsigned(info1.getAttachments_pVg5ArA(), 0) > 0)) {
                 composer2.startReplaceGroup(995149832);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
                 ChainableModifier countPadding = SizeModifiers.fillMaxWidth(
                     Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
                     1.0F
@@ -757,7 +757,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(995665889);
                 composer2.end(false);
             }
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
             // Closes the outer column opened at the start of the composable.
             composer2.end(true);
         } else {

@@ -511,7 +511,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     }
                     ImageEditorScreens.modeChip(3072, 0, (ClickAction) onErase, composer, eraseIcon, eraseLabel,
                             eraseSelected);
-                    Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                    SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                     Collection2 history = this.$history;
                     Callback2 onEdit = this.$onEdit;
                     ClickHandler historyIndex = this.$historyIndex;
@@ -663,7 +663,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 composer, 3072, 58), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                    SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                     Collection2 history = this.$history;
                     ClickHandler historyIndex = this.$historyIndex;
                     // Undo is enabled while the history holds a pen stroke.
@@ -725,7 +725,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         String help = StringResources.getString(R.string.photo_text_help, composer);
                         TextStyle helpStyle = TextStyles.caption();
                         long helpColor = Color.withAlpha(palette.contentColor(), 0.72F);
-                        Texts.text(help, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), 8.0F,
+                        Text.text(help, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), 8.0F,
                                 0.0F, 2), helpColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, helpStyle, composer, 48, 12582912, 130040);
                         composer.endReplaceGroup();
@@ -787,7 +787,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             PanelIcons.ADD_TEXT, composer, 1597440, 1706);
                     if (item != null) {
                         composer.startReplaceGroup(-1591974241);
-                        Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                        SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                         ChainableModifier fontButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
                         boolean fontInvalid = composer.changedInstance(item) | composer.changed(onEdit);
                         Object onFontCycle = composer.rememberedValue();
@@ -820,7 +820,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         long sampleSize = TextUnits.sp(17);
                         TextStyle sampleStyle = new TextStyle(0L, sampleSize, sampleWeight, null, family, 0L, null, 0,
                                 0, 0L, null, null, 16777177);
-                        Texts.text(sample, null, palette.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.text(sample, null, palette.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, sampleStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         ChainableModifier styleButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());

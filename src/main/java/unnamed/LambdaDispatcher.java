@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 21.0F);
-               IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
+               IconsKt.icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                ImageAsset icon = controller.isSpeaking() ? Converters.activeIcon() : Converters.inactiveIcon();
                ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 25.0F);
-               IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
+               IconsKt.icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();
             }

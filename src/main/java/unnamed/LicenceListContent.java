@@ -170,10 +170,10 @@ public final class LicenceListContent implements ContentFunction {
                         Composables.set(setModifier, listComposer, textModifier);
                         String title = licenceInfo.name;
                         SpanStyle titleStyle = TextStyles.title;
-                        Text.show(title, null, colors.ink, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, titleStyle, listComposer, 0, 12582912, 131066);
+                        Text.text(title, null, colors.ink, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, titleStyle, listComposer, 0, 12582912, 131066);
                         String subtitle = licenceInfo.subtitle;
                         SpanStyle bodyStyle = TextStyles.body;
-                        Text.show(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
+                        Text.text(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
                         listComposer.end(true);
@@ -208,7 +208,7 @@ public final class LicenceListContent implements ContentFunction {
                         // The icon's accessibility label is a formatted string resource carrying
                         // the licence name.
                         String sourceLabel = StringResources.format(R.string.licences_source, new Object[]{licenceInfo.name}, listComposer);
-                        IconImage.show(384, 0, colors.inkSoft, listComposer, icon, SizeModifiers.size(fill, 18.0f), sourceLabel);
+                        IconsKt.icon(384, 0, colors.inkSoft, listComposer, icon, SizeModifiers.size(fill, 18.0f), sourceLabel);
                         // The first endGroup closes the icon box and the second closes the row,
                         // returning to the outer column.
                         listComposer.end(true);
@@ -218,7 +218,7 @@ public final class LicenceListContent implements ContentFunction {
                         // colour just below the row.
                         SpanStyle smallStyle = SpanStyle.copy(bodyStyle, 0, PdfViewerHelpers.toSp(11.5d), null, null, null, 0, null, null, 0, null, null, 16777213);
                         long faintColor = colors.inkFaint;
-                        Text.show(descriptionText, Layout2.padding(fill, 0.0f, 2.0f, 0.0f, 0.0f, 13), faintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, smallStyle, listComposer, 48, 0, 131064);
+                        Text.text(descriptionText, Layout2.padding(fill, 0.0f, 2.0f, 0.0f, 0.0f, 13), faintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, smallStyle, listComposer, 48, 0, 131064);
                         // Licence text is read and shown only while this row is expanded.
                         if (expanded) {
                             listComposer.startReplaceGroup(1252878234);
@@ -266,7 +266,7 @@ public final class LicenceListContent implements ContentFunction {
                                 listComposer.end(false);
                             }
                             // Licence body text is drawn at 11 sp with a 15 sp line height.
-                            Text.show(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, SpanStyle.copy(TextStyles.body, 0, PdfViewerHelpers.intToSp(11), null, null, null, 0, null, null, PdfViewerHelpers.intToSp(15), null, null, 16646141), listComposer, 48, 0, 131064);
+                            Text.text(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, SpanStyle.copy(TextStyles.body, 0, PdfViewerHelpers.intToSp(11), null, null, null, 0, null, null, PdfViewerHelpers.intToSp(15), null, null, 16646141), listComposer, 48, 0, 131064);
                             listComposer.end(false);
                         } else {
                             listComposer.startReplaceGroup(1253497118);

@@ -103,7 +103,7 @@ public final class MindMapActions implements TwoArgCallback {
          TypeStyle textStyle = TextStyles.defaultStyle;
          ClearColors style = this.style;
          long ink = style.ink;
-         TextComponents.text(
+         Text.text(
             shownTitle,
             Layout2.paddingDefault(new ThresholdElement(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14),
             ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 12607872, 110584

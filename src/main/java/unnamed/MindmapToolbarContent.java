@@ -167,8 +167,8 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ComposeSupport.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             VectorIcon icon = Helpers.mindmapIcon();
-            IconView.draw(432, 0, Palette.iconTint, composer, icon, SizeModifiers.size(base, 17.0F), null);
-            NodeUpdater.spacer(composer, SizeModifiers.width(base, 8.0F));
+            IconsKt.icon(432, 0, Palette.iconTint, composer, icon, SizeModifiers.size(base, 17.0F), null);
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
             // The title is the root idea's text, read from the current document on every
             // recomposition.
             String rootText = ((MindmapDocument) documentState.getValue()).root.text;
@@ -176,7 +176,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             String title = StringChecks.isBlank(rootText) ? this.untitledLabel : rootText;
             TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.title, 0L, Units.sp(15), null, null, null, 0L,
                     null, null, 0L, null, null, 16777213);
-            TextView.text(title, null, ink.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Text.text(title, null, ink.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110586);
             // Closes the title row node opened above.
             composer.endGroup(true);
@@ -342,7 +342,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     String placeholder = editingNode == ((MindmapDocument) documentState.getValue()).root
                             ? this.rootPlaceholder : this.childPlaceholder;
                     TextStyleSpec placeholderStyle = Typography.body;
-                    TextView.text(placeholder, null, ColorOps.withAlpha(inkColor, 0.45F), 0L, null, null, null, 0L,
+                    Text.text(placeholder, null, ColorOps.withAlpha(inkColor, 0.45F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 12582912, 131066);
                     composer.endGroup(false);
                 } else {
@@ -477,7 +477,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     long hintColor = colors.hintInk;
                     // With no node selected or being edited, a hint and the add-idea and fit
                     // actions are shown.
-                    TextView.text(hint, LayoutKit.paddingWithDefaults(base, 24.0F, 0.0F, 2), hintColor, 0L, null, null,
+                    Text.text(hint, LayoutKit.paddingWithDefaults(base, 24.0F, 0.0F, 2), hintColor, 0L, null, null,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48,
                             12582912, 130040);
                     RowPolicy actionsPolicy = RowLayout.policy(

@@ -144,7 +144,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 ToolbarButtons.backButton((ClickAction) backAction, null, false, composer, 0, 14);
                 composer.end(false);
             }
-            ComposeOps.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             List selected = this.pages;
             String heading;
             // Heading rules: a plural count when editing with pages selected, a select prompt when
@@ -178,7 +178,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             }
             // With weight 1 the heading takes all row width left after the leading button and
             // spacer, which pushes undo/redo to the end.
-            TextViews.text(heading, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+            Text.text(heading, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
                     12607488, 114680);
             DocumentSource history = this.history;
@@ -209,7 +209,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 // at this moment.
                 UndoRedoBar.show(canUndo, canRedo, onUndo, (ClickAction) redoAction, history.state().getUndo(),
                         history.state().getRedo(), null, false, composer, 0, 192);
-                ComposeOps.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                SpacerKt.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-971928742);

@@ -101,7 +101,7 @@ public final class PageTextContent implements Content {
                 // An empty list shows the "no text" string at 60% of the text colour's alpha.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-804015876);
-                    Text.render(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
+                    Text.text(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
                             null, Color2.withAlpha(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                     composer.end(false);
                 } else {
@@ -130,7 +130,7 @@ public final class PageTextContent implements Content {
                         // open a group so the group structure matches on every pass.
                         if (idx > 0) {
                             composer.startReplaceableGroup(-803999876);
-                            Composables.spacer(composer, SizeModifiers.paddingAll(fill, theme.scale() * 0.8F));
+                            SpacerKt.spacer(composer, SizeModifiers.paddingAll(fill, theme.scale() * 0.8F));
                         } else {
                             composer.startReplaceableGroup(845847023);
                         }
@@ -153,7 +153,7 @@ public final class PageTextContent implements Content {
                         // Line height is 1.5× the theme scale, or 1.95× for headings.
                         long lineHeight = PdfViewerHelpers.packWithTag(4294967296L, theme.scale() * 1.5F * (heading ? 1.3F : 1.0F));
                         // Headings and bold blocks use FontWeight.Demi; all others use Regular.
-                        Text.render(text, null, textColor, fontSize, null, !heading && !block.bold ? FontWeight.Regular : FontWeight.Demi, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260010);
+                        Text.text(text, null, textColor, fontSize, null, !heading && !block.bold ? FontWeight.Regular : FontWeight.Demi, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260010);
                         idx = nextIndex;
                     }
                     composer.end(false);

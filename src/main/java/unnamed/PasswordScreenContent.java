@@ -92,11 +92,11 @@ public final class PasswordScreenContent implements ContentFunction {
         // no-password versions.
         Scope iv = unlockMode ? JsonColors.unlockIcon() : Checks.noPasswordIcon();
         ColorValue2 colorValue2 = this.colors;
-        ComposeSetter.icon(432, 0, unlockMode ? PaletteColors.unlockTint : colorValue2.contentColor, composer, iv, ComposeDimens.size(modifier3, 15.0f), null);
-        ComposeNodeUpdater.spacer(composer, ComposeDimens.width(modifier3, 8.0f));
+        IconsKt.icon(432, 0, unlockMode ? PaletteColors.unlockTint : colorValue2.contentColor, composer, iv, ComposeDimens.size(modifier3, 15.0f), null);
+        SpacerKt.spacer(composer, ComposeDimens.width(modifier3, 8.0f));
         String title = StringResources.stringResource(unlockMode ? R.string.tools_unlock_title : R.string.msg_no_password_yet, composer);
         long accentColor = colorValue2.accentColor;
-        Text.showText(title, null, colorValue2.contentColor, ComposeDivider.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        Text.text(title, null, colorValue2.contentColor, ComposeDivider.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
         ChainableModifier modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
@@ -176,14 +176,14 @@ public final class PasswordScreenContent implements ContentFunction {
             // The selected tab gets the accent color for both its label and its 2-unit underline;
             // other tabs use the content color and the inactive color.
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
-            Text.showText(tabTitle, ModifierExtensions.paddingSymmetricOptional(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(tabTitle, ModifierExtensions.paddingSymmetricOptional(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
             composer.end(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
             // so the group structure stays the same in both cases.
             if (i == 0) {
                 composer.startReplaceableGroup(1333442741);
-                ComposeNodeUpdater.spacer(composer, ComposeDimens.width(modifier3, 14.0f));
+                SpacerKt.spacer(composer, ComposeDimens.width(modifier3, 14.0f));
             } else {
                 composer.startReplaceableGroup(-1612920118);
             }
@@ -197,7 +197,7 @@ public final class PasswordScreenContent implements ContentFunction {
         // Mode 0 shows the two password fields; any other value shows only the body text.
         if (((Number) this.modeState.getValue()).intValue() == 0) {
             composer.startReplaceableGroup(821448157);
-            Text.showText(StringResources.stringResource(R.string.tools_set_password_body, composer), ModifierExtensions.paddingValues(modifier3, 24.0f, 16.0f, 24.0f, 10.0f), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Text.text(StringResources.stringResource(R.string.tools_set_password_body, composer), ModifierExtensions.paddingValues(modifier3, 24.0f, 16.0f, 24.0f, 10.0f), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             String strStringResource = StringResources.stringResource(R.string.tools_new_password, composer);
             String password = (String) this.passwordState.getValue();
             Object objRememberedValue2 = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class PasswordScreenContent implements ContentFunction {
             BitmapDecoder.passwordField(strStringResource, password, passwordCallback, passwordVisible, (ClickAction) objRememberedValue3, this.showPasswordRule, composer, 24960);
             if (this.showPasswordRule) {
                 composer.startReplaceableGroup(821769317);
-                Text.showText(StringResources.stringResource(R.string.tools_password_rule, composer), ModifierExtensions.paddingSymmetric(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
+                Text.text(StringResources.stringResource(R.string.tools_password_rule, composer), ModifierExtensions.paddingSymmetric(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
             } else {
                 composer.startReplaceableGroup(821991308);
             }
@@ -246,7 +246,7 @@ public final class PasswordScreenContent implements ContentFunction {
             BitmapDecoder.passwordField(strStringResource2, str, callback2, zBooleanValue, (ClickAction) objRememberedValue5, this.showMismatch, composer, 24960);
             if (this.showMismatch) {
                 composer.startReplaceableGroup(822176161);
-                Text.showText(StringResources.stringResource(R.string.tools_password_mismatch, composer), ModifierExtensions.paddingSymmetric(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
+                Text.text(StringResources.stringResource(R.string.tools_password_mismatch, composer), ModifierExtensions.paddingSymmetric(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
             } else {
                 composer.startReplaceableGroup(822401996);
             }
@@ -256,10 +256,10 @@ public final class PasswordScreenContent implements ContentFunction {
             composer.startReplaceableGroup(822447535);
             // The body text depends on unlock mode as well, so mode 1 without unlock mode shows
             // the no-password message.
-            Text.showText(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), ModifierExtensions.paddingValuesOptional(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Text.text(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), ModifierExtensions.paddingValuesOptional(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(false);
         }
-        ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier3, 16.0f));
+        SpacerKt.spacer(composer, ComposeDimens.height(modifier3, 16.0f));
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -233,8 +233,8 @@ public final class PdfPageItem implements Content {
             }
             composer.end(false);
             OffsetUtils.endNodeAndSpace(composer, true, fill2, 8.0f, composer);
-            TextLabel.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
-            Composables.spacer(composer, SizeModifiers.paddingAll(fill2, 12.0f));
+            Text.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
+            SpacerKt.spacer(composer, SizeModifiers.paddingAll(fill2, 12.0f));
             // Closes the column node, then the group opened before the loader.
             composer.end(true);
             composer.end(false);

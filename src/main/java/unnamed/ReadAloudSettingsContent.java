@@ -114,7 +114,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                         ut2 style = TextStyles.body;
                         long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
                         iv0 padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
-                        Text.draw(loadingText, padded, textColor, 0L, null, null, null, 0L,
+                        Text.text(loadingText, padded, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0,
                                 0, style, currentComposer, 48, 12582912, 131064);
 
@@ -131,7 +131,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                             ut2 style = TextStyles.body;
                             long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
                             iv0 padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
-                            Text.draw(noVoiceText, padded, textColor, 0L, null, null, null, 0L,
+                            Text.text(noVoiceText, padded, textColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0,
                                     0, style, currentComposer, 48, 12582912, 131064);
 

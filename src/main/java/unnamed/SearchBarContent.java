@@ -47,8 +47,8 @@ public final class SearchBarContent implements SuspendFunction2 {
             VectorIcon searchIcon = Checks.searchIcon();
             long iconColor = Color2.withAlpha(textColor, 0.7F);
             Fill base = Fill.INSTANCE;
-            IconComposables.icon(432, 0, iconColor, composer, searchIcon, SizeModifiers.size(base, 18.0F), null);
-            Composables.spacer(composer, SizeModifiers.width(base, 10.0F));
+            IconsKt.icon(432, 0, iconColor, composer, searchIcon, SizeModifiers.size(base, 18.0F), null);
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 10.0F));
             TextStyle fieldStyle = TextStyle.copy(TextStyles.fieldStyle, this.style.contentColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(PaletteColors.accent);
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 119);
@@ -81,7 +81,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-476924127);
                 TextStyle labelStyle = TextStyles.labelStyle;
                 long labelColor = Color2.withAlpha(textColor, 0.68F);
-                TextComposables.text(this.label, BoxKt.padding(base, 4.0F, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
+                Text.text(this.label, BoxKt.padding(base, 4.0F, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                         48, 12607488, 114680);
             } else {
                 composer.startReplaceGroup(-476792470);

@@ -32,7 +32,7 @@ public final class SettingsItemRenderer implements ContentFunction {
           // Makes sure the window insets holders are initialised.
           WeakHashMap holders = WindowInsetsCache.byView;
           // Kinds 0, 3, 6 and 13 draw the same spacer, as tall as the status-bar insets.
-          Booster.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
+          SpacerKt.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -60,7 +60,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           WeakHashMap holders = WindowInsetsCache.byView;
           // Kinds 2, 5, 7 and 14 draw a spacer padded by the navigation-bar insets.
-          Booster.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
+          SpacerKt.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           WeakHashMap holders = WindowInsetsCache.byView;
-          Booster.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
+          SpacerKt.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           WeakHashMap holders = WindowInsetsCache.byView;
-          Booster.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
+          SpacerKt.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -111,7 +111,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           WeakHashMap holders = WindowInsetsCache.byView;
-          Booster.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
+          SpacerKt.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           WeakHashMap holders = WindowInsetsCache.byView;
-          Booster.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
+          SpacerKt.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           WeakHashMap holders = WindowInsetsCache.byView;
-          Booster.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
+          SpacerKt.spacer(composer, Anglers.insetsHeight(StringResources.current(composer).statusBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           WeakHashMap holders = WindowInsetsCache.byView;
-          Booster.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
+          SpacerKt.spacer(composer, Anglers.insetsPadding(modifier, StringResources.current(composer).navigationBars));
         } else {
           composer.skipToGroupEnd();
         }
@@ -226,7 +226,7 @@ public final class SettingsItemRenderer implements ContentFunction {
           String label = MainActivity.stringResource(R.string.sheet_add_a_bookmark, composer);
           TextStyleSpec style = TextStyles.body;
           // Kind 15 renders the bookmark prompt in the accent color with the body style.
-          TextLabel.render(label, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 12582912, 131066);
+          Text.text(label, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 12582912, 131066);
         } else {
           composer.skipToGroupEnd();
         }
@@ -241,10 +241,10 @@ public final class SettingsItemRenderer implements ContentFunction {
           // Kind 16 draws a size-18 toolbar icon followed by its label, both in the current
           // content color.
           IconImage icon = Checks.toolbarIcon();
-          IconView.draw(432, 0, MathUtil.contentColor(composer), composer, icon, SizeModifiers.size(modifier, 18.0F), null);
+          IconsKt.icon(432, 0, MathUtil.contentColor(composer), composer, icon, SizeModifiers.size(modifier, 18.0F), null);
           String label = MainActivity.stringResource(R.string.sheet_customize_toolbar, composer);
           TextStyleSpec style = TextStyles.body;
-          TextLabel.render(label, null, MathUtil.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
+          Text.text(label, null, MathUtil.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
         } else {
           composer.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ public final class SettingsItemRenderer implements ContentFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // Kind 17 renders the microphone rationale at 14 sp in the muted theme color.
-          TextLabel.render(MainActivity.stringResource(R.string.voice_mic_rationale, composer), null, ThemeColors.current(composer).muted, Layout2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+          Text.text(MainActivity.stringResource(R.string.voice_mic_rationale, composer), null, ThemeColors.current(composer).muted, Layout2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
           composer.skipToGroupEnd();
         }

@@ -102,7 +102,7 @@ public final class SettingsRowContent implements Lambda3 {
                 ComposeNodeUpdater.set(setLocalMap, composer2, iconLocalMap);
                 InlineHelpers.updateKeyHash(iconHash, composer2, set2Impl2, composer2);
                 ComposeNodeUpdater.set(set, composer2, backgroundModifier2);
-                IconView.icon(3504, 0, ColorPalette.iconTint, composer2, icon, SizeModifiers.size(companion, 24.0F), null);
+                IconsKt.icon(3504, 0, ColorPalette.iconTint, composer2, icon, SizeModifiers.size(companion, 24.0F), null);
                 // Closes the icon box and adds a 14-unit spacer before the title.
                 LayoutHelpers.endNodeThenSpacer(composer2, true, companion, 14.0F, composer2);
                 composer2.end(false);
@@ -126,9 +126,9 @@ public final class SettingsRowContent implements Lambda3 {
                 // Text alignment switches with expansion so the title follows the column's
                 // alignment.
                 int alignment = expanded ? 3 : 5;
-                Texts.text(title, null, contentColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0,
+                Text.text(title, null, contentColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0,
                         false, 0, 0, scope, composer2, 0, 0, 130042);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(companion, 10.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(companion, 10.0F));
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1182116055);
@@ -167,7 +167,7 @@ public final class SettingsRowContent implements Lambda3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1181903891);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(companion, 20.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(companion, 20.0F));
                 ChainableModifier animateOnPlacement = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // Compact rows push the buttons to the end; expanded rows centre them.
                 HorizontalAlignment descriptionText2 = !expanded ? LayoutDefaults.end : composeVertical2;

@@ -120,9 +120,9 @@ public final class SheetItemContent implements Content {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     GridBorders.radioButton(areEqual, (ClickAction) rememberedValue2, null, 0L, composer, 0, 12);
-                    Composables.spacer(composer, SizeModifiers.paddingHorizontal(fill, 12.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(fill, 12.0F));
                     // The label falls back to the option value when the label text is empty.
-                    TextBlock.text(TextUtils2.isEmptyText(str2) ? str : str2, null, ((PdfColors) extra).text, ResourceNameFactory.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Text.text(TextUtils2.isEmptyText(str2) ? str : str2, null, ((PdfColors) extra).text, ResourceNameFactory.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the row node, then the replaceable group opened above; the order must
                     // match the opens.
                     composer.end(true);
@@ -223,7 +223,7 @@ public final class SheetItemContent implements Content {
                     String title = outlineEntry.getTitle();
                     TextStyling textStyling = TextStyling.create(NoActionProcessor.titleStyle, 0L, ResourceNameFactory.getSp(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     long j3 = ClearPdfTheme.currentColors(composer3).primaryText;
-                    TextBlock.text(title, Layout2.paddingSymmetric(new ThresholdElement(1.0F, true), 0.0F, 10.0F, 1), j3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, textStyling, composer3, 0, 24960, 110584);
+                    Text.text(title, Layout2.paddingSymmetric(new ThresholdElement(1.0F, true), 0.0F, 10.0F, 1), j3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, textStyling, composer3, 0, 24960, 110584);
                     UnsignedInt page = outlineEntry.getPage_0hXNFcg();
                     // Both branches open a group with a different key so the composer can tell the
                     // two shapes apart; the shared end call closes whichever opened.
@@ -236,7 +236,7 @@ public final class SheetItemContent implements Content {
                         String valueOf = String.valueOf(page.value + 1);
                         TextStyling textStyling2 = NoActionProcessor.captionStyle;
                         long j4 = ClearPdfTheme.currentColors(composer3).secondaryText;
-                        TextBlock.text(valueOf, Layout2.paddingSymmetric(fill, 6.0F, 0.0F, 2), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyling2, composer3, 48, 12582912, 131064);
+                        Text.text(valueOf, Layout2.paddingSymmetric(fill, 6.0F, 0.0F, 2), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyling2, composer3, 48, 12582912, 131064);
                     }
                     composer3.end(false);
                     // Children are compared as unsigned, so any nonzero count shows the expand

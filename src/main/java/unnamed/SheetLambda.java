@@ -319,7 +319,7 @@ public final class SheetLambda implements ContentFunction {
                         AnimatableFloatFactory.TabRow(tabs, tabIndex, onSelect,
                                 ModifierExtensions.paddingHorizontal(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 14.0F, 0.0F, 2),
                                 46.0F, null, composer, 28032);
-                        ComposeNodeUpdater.spacer(composer, SizeModifiers.paddingAll(base, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 8.0F));
                         int currentTab = ((Number) selectedTab.getValue()).intValue();
                         DocumentSession session = this.entryKey;
                         SpacingValues spacing = SpacingValues.DEFAULT;
@@ -332,7 +332,7 @@ public final class SheetLambda implements ContentFunction {
                             if (entries == null) {
                                 composer.startReplaceGroup(-447046209);
                                 long textColor = pdfColors.textSecondary;
-                                TextViews.Text("\u2026", ModifierExtensions.padding(base, 20.0F), textColor, 0L, null, null, null, 0L,
+                                Text.text("\u2026", ModifierExtensions.padding(base, 20.0F), textColor, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                                 composer.end(false);
                             } else if (!entries.isEmpty()) {
@@ -396,7 +396,7 @@ public final class SheetLambda implements ContentFunction {
                                 String emptyText = Branding.localizedString(R.string.sheet_no_contents, composer);
                                 long textColor = pdfColors.textSecondary;
                                 long fontSize = ComposeDivider.spUnits(15);
-                                TextViews.Text(emptyText, ModifierExtensions.padding(base, 20.0F), textColor, fontSize, null, null,
+                                Text.text(emptyText, ModifierExtensions.padding(base, 20.0F), textColor, fontSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                                 composer.end(false);
                             }
@@ -464,17 +464,17 @@ public final class SheetLambda implements ContentFunction {
                                 NodeHelpers.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
                                 ComposeNodeUpdater.set(setModifier, composer, iconMaterialized);
                                 IconVector icon = IconCatalog.bookmarkIcon();
-                                IconViews.Icon(3504, 0, Tints.defaultTint, composer, icon,
+                                IconsKt.icon(3504, 0, Tints.defaultTint, composer, icon,
                                         SizeModifiers.paddingAllValues(base, 26.0F), null);
                                 // Ends the icon box node and then adds a 14-unit spacer inside the
                                 // column.
                                 LayoutHelpers.endNodeThenSpacer(composer, true, base, 14.0F, composer);
                                 String emptyText = Branding.localizedString(R.string.sheet_bookmarks_empty, composer);
                                 TextStyleValue bodySmall = TextStyles.bodySmall;
-                                TextViews.Text(emptyText, null, ColorSchemes.current(composer).secondaryText, 0L, null, null, null,
+                                Text.text(emptyText, null, ColorSchemes.current(composer).secondaryText, 0L, null, null, null,
                                         0L, null, new EmptyTextLambda(3), 0L, 0, false, 0, 0, bodySmall, composer, 0, 12582912,
                                         130042);
-                                ComposeNodeUpdater.spacer(composer, SizeModifiers.paddingAll(base, 16.0F));
+                                SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 16.0F));
                                 boolean inputsChanged = composer.changedInstance(handler) | composer.changed(session);
                                 Object addAction = composer.rememberedValue();
                                 if (inputsChanged || addAction == empty) {
@@ -512,7 +512,7 @@ public final class SheetLambda implements ContentFunction {
                             }
                             composer.end(false);
                         }
-                        ComposeNodeUpdater.spacer(composer, SizeModifiers.paddingAll(base, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 8.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

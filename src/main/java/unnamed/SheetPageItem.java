@@ -79,7 +79,7 @@ public final class SheetPageItem implements ContentFunction {
             long j = pdfColors.label;
             long packInt = PdfViewerHelpers.packInt(15);
             TextStyles textStyles = TextStyles.Normal;
-            Texts.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            Text.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             ChainableModifier boxModifier = Sizing.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());

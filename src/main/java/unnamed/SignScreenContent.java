@@ -131,7 +131,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             long textColor = colors.text;
             FontWeight demi = FontWeight.Demi;
             long titleSize = PdfViewerHelpers.packInt(17);
-            Text.show(titleText, new ThresholdElement(1.0F, true), textColor, titleSize, null, demi, null, 0L, null, new IntHolder(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
+            Text.text(titleText, new ThresholdElement(1.0F, true), textColor, titleSize, null, demi, null, 0L, null, new IntHolder(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
             String signText = StringResources.getString(R.string.common_sign, composer);
             SignatureField certificate = this.certificate;
             boolean certificateChanged = composer.changedInstance(certificate);
@@ -178,7 +178,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 String noIdText = StringResources.getString(R.string.sign_no_id, composer);
                 long noIdColor = colors.subtext;
                 long noIdSize = PdfViewerHelpers.packInt(14);
-                Text.show(noIdText, BoxKt.paddingStartEnd(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Text.text(noIdText, BoxKt.paddingStartEnd(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(580342594);
@@ -297,7 +297,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             }
             long aboutColor = colors.subtext;
             long aboutSize = PdfViewerHelpers.packInt(13);
-            Text.show(lookAbout, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(lookAbout, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_reason, composer), composer, 0);
             ChainableModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
@@ -403,13 +403,13 @@ public final class SignScreenContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(582986863);
                 long messageColor = colors.red;
                 long messageSize = PdfViewerHelpers.packInt(14);
-                Text.show(message, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Text.text(message, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
             String savesNote = StringResources.getString(R.string.sign_saves_note, composer);
             long noteColor = colors.subtext;
             long noteSize = PdfViewerHelpers.packInt(13);
-            Text.show(savesNote, BoxKt.paddingStartEnd(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(savesNote, BoxKt.paddingStartEnd(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the scrolling column, then the outer screen column.
             composer.end(true);
             composer.end(true);

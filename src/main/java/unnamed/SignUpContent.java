@@ -134,7 +134,7 @@ public final class SignUpContent implements SuspendFunction2 {
             long titleColor = palette.text;
             TextWeight titleWeight = TextWeight.heading;
             long titleSize = ComposeDivider.packInt(17);
-            TextLabel.text(title, new ThresholdElement(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
+            Text.text(title, new ThresholdElement(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                 new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             String createLabel = StringResources.stringResource(R.string.common_create, composer);
             // The create action captures name, email, organisation and password, but not the
@@ -173,7 +173,7 @@ public final class SignUpContent implements SuspendFunction2 {
             String about = StringResources.stringResource(R.string.sign_create_about, composer);
             long aboutColor = palette.textSecondary;
             long aboutSize = ComposeDivider.packInt(14);
-            TextLabel.text(about, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
+            Text.text(about, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_name, composer), composer, 0);
             ChainableModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
@@ -319,14 +319,14 @@ public final class SignUpContent implements SuspendFunction2 {
               composer.startReplaceableGroup(1850470724);
               long errorColor = palette.red;
               long errorSize = ComposeDivider.packInt(14);
-              TextLabel.text(message, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
+              Text.text(message, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
               composer.end(false);
             }
             String note = StringResources.stringResource(R.string.sign_password_note, composer);
             long noteColor = palette.textSecondary;
             long noteSize = ComposeDivider.packInt(13);
-            TextLabel.text(note, PaddingModifiers.paddingSymmetric(base, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null,
+            Text.text(note, PaddingModifiers.paddingSymmetric(base, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the form column, then the root column, matching the first two startNode
             // calls.

@@ -165,12 +165,12 @@ public final class SignatureContent implements ContentFunction {
                         String addLabel = StringResources.stringResource(((isInitials) ? R.string.fill_add_initials : R.string.fill_add_signature), $composer);
                         long primary = ThemeColors.current($composer).primary;
                         long pack = PdfViewerHelpers.packInt(16);
-                        Text.Text(addLabel, Layout2.padding(BoxScope.weight(content, 1.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14), primary, pack, null, null, null, 0L,
+                        Text.text(addLabel, Layout2.padding(BoxScope.weight(content, 1.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14), primary, pack, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
                         IconVector addIcon = AppIcons.addIcon();
                         long onSurface = ThemeColors.current($composer).onSurface;
                         ChainableModifier iconModifier = SizeModifiers.paddingAllValues(Layout2.padding(Fill.INSTANCE, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
-                        IconDefaults.labeledIcon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
+                        IconsKt.icon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
                         $composer.end(false);
                     }
                 } else {

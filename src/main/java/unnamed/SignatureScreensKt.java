@@ -555,8 +555,8 @@ public abstract class SignatureScreensKt {
             } else {
                 icon = IconSet.radioUnchecked();
             }
-            IconViews.icon(432, 0, selected ? colors.primary : colors.outline, composer, icon, SizeModifiers.size(base, 24.0F), null);
-            ComposeNodeUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
+            IconsKt.icon(432, 0, selected ? colors.primary : colors.outline, composer, icon, SizeModifiers.size(base, 24.0F), null);
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
             ChainableModifier textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -70,7 +70,7 @@ public final class StringComposable implements SuspendFunction2 {
                 // Rendering is skipped when the flags report no change and no forced
                 // recomposition.
                 if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Text.render(
+                    Text.text(
                 	     this.s,
        					 null,
        					 0L,

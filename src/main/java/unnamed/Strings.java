@@ -141,7 +141,7 @@ public abstract class Strings {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // dirtyAll & 0x7e forwards the icon and contentDescription slots unchanged.
-            ComposeNodeUpdater.icon(dirtyAll & 0x7e, 0, tint, composer, icon, ModifierChain.wrapDefault(iconModifier, (Callback2) rememberedSemantics), contentDescription);
+            IconsKt.icon(dirtyAll & 0x7e, 0, tint, composer, icon, ModifierChain.wrapDefault(iconModifier, (Callback2) rememberedSemantics), contentDescription);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class StyledTextContent implements ContentFunction {
                 if (s.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     TextAppearance style = TextAppearance.copyOf(TextStyles.bodyStyle, 0L, PdfViewerHelpers.textSize(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     long j2 = this.useAltColor ? ColorUtils.fromArgb(4280034355L) : this.colors.ink;
-                    TextRenderer.draw(this.label, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, s, 0, 0, 131066);
+                    Text.text(this.label, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, s, 0, 0, 131066);
                 } else {
                     s.skipGroup();
                 }
@@ -37,7 +37,7 @@ public final class StyledTextContent implements ContentFunction {
                 if (s.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     TextAppearance style2 = TextStyles.captionStyle;
                     long j3 = this.useAltColor ? Palette.muted : this.colors.inkFaint;
-                    TextRenderer.draw(this.label, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style2, s, 0, 12607488, 114682);
+                    Text.text(this.label, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style2, s, 0, 12607488, 114682);
                 } else {
                     s.skipGroup();
                 }

@@ -251,7 +251,7 @@ public final class SwitchedLambda implements ContentFunction {
                 layoutScope2.getClass();
                 if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The delete prompt is formatted with the item name as its only argument.
-                    Text.render(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
+                    Text.text(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class SwitchedLambda implements ContentFunction {
                 int intValue10 = ((Integer) third).intValue();
                 remember3.getClass();
                 if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Text.render(StringResources.string(label.titleRes, composer8), null, Color2.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
+                    Text.text(StringResources.string(label.titleRes, composer8), null, Color2.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // Only the font weight changes from the caption style; the last number is the copy
                 // mask choosing which arguments to apply.
                 TextStyleSpec style = TextStyleSpec.copy(TextStyles.captionStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, null, 0L, null, null, 16777211);
-                Text.render(formatted, null, ((Color2) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
+                Text.text(formatted, null, ((Color2) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
                 return unit;
             case 16:
                 ((Disposer) target).dispose();
@@ -442,7 +442,7 @@ public final class SwitchedLambda implements ContentFunction {
                 int intValue16 = ((Integer) third).intValue();
                 layoutScope4.getClass();
                 if (composer13.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Text.render(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
+                    Text.text(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -474,9 +474,9 @@ public final class SwitchedLambda implements ContentFunction {
                 ComposeNodeUpdater.set(Composition.SETTER_3, composer14, modifier2);
                 // The file name is shown without a trailing ".pdf", on one line at most, with a
                 // separate "PDF" tag drawn after a 4 dp gap.
-                Text.render(Strings.stripSuffix(documentSource.fileName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);
-                ComposeNodeUpdater.spacer(composer14, SizeModifiers.width(fill, 4.0f));
-                Text.render("PDF", null, ColorKt.color(4280295456L), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
+                Text.text(Strings.stripSuffix(documentSource.fileName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);
+                SpacerKt.spacer(composer14, SizeModifiers.width(fill, 4.0f));
+                Text.text("PDF", null, ColorKt.color(4280295456L), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
                 composer14.end(true);
                 return unit;
         }

@@ -113,7 +113,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ActionButtons.iconButton(leadingAction, composer, 0);
                     // The weighted spacer takes all free width, pushing the slot to the far end of
                     // the bar.
-                    Composables.spacer(composer, new LayoutWeight(1.0F, true));
+                    SpacerKt.spacer(composer, new LayoutWeight(1.0F, true));
                     // The null and non-null slot paths use different group keys, so switching
                     // between them replaces the group instead of misreading its slots. Both paths
                     // are closed by end(false).
@@ -230,7 +230,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ActionButtons.iconButton(trailingAction, composer2, 0);
                     // A fixed 14 gap replaces the weighted spacer, because here the label text
                     // takes the weight.
-                    Composables.spacer(composer2, SizeModifiers.width(fill, 14.0F));
+                    SpacerKt.spacer(composer2, SizeModifiers.width(fill, 14.0F));
                     TextStyle style = TextStyles.body;
                     long color1 = AppTheme.colors(composer2).secondaryText;
                     LayoutWeight weightModifier = new LayoutWeight(1.0F, true);

@@ -58,7 +58,7 @@ public final class TextLabelComposable implements SuspendFunction2 {
 			        ((Integer) obj2).getClass();
 			        // obj2 is only checked to be a non-null Integer; its value is unused. The
 			        // captured flags with bit 0 forced on are passed instead.
-			        IconDefaults.labeledIcon(PdfEditorUtils.updateChangedFlags(changed | 1), defaultFlags, modifier, composer, iconSlot, labelColor, label);
+			        IconsKt.icon(PdfEditorUtils.updateChangedFlags(changed | 1), defaultFlags, modifier, composer, iconSlot, labelColor, label);
 		        	return unit;
 	        }
 			        

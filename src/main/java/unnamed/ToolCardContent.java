@@ -170,7 +170,7 @@ public final class ToolCardContent implements ContentFunction {
                         composer3.updateRememberedValue(toggleCallback);
                     }
                     ModifierChecks.switchControl(allPages, (Callback2) toggleCallback, null, 0L, composer3, 48, 12);
-                    Composables.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.INSTANCE, 10.0f));
+                    SpacerKt.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.INSTANCE, 10.0f));
                     boolean enabledChanged = composer3.changed(enabled);
                     Object buttonAction = composer3.rememberedValue();
                     // The button action is recreated when enabled flips, because it captures that

@@ -86,7 +86,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             composer.end(true);
             // The icon action is provided to the header body through a composition local.
             ComposeHelpers.provide(ComposeScreens.ICON.provides(clickAction), ComposeHelpers.composableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
-            Composables.spacer(composer, SizeModifiers.height(empty, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0f));
             return unit;
         }
         composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ToolsTextContent implements ContentFunction {
                 // Bit 0 and the 17 mask check whether any parameter changed; when nothing changed
                 // and skipping is allowed, the group is skipped instead of redrawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Text.showText(this.text, null, Color2.defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.primaryStyle, composer, 384, 12582912, 131066);
+                    Text.text(this.text, null, Color2.defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.primaryStyle, composer, 384, 12582912, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -51,7 +51,7 @@ public final class ToolsTextContent implements ContentFunction {
                 // Before any text has been given, an empty string is shown.
                 String str3 = str2 == null ? "" : str2;
                 long primaryColor = ThemeProvider.currentColors(composer2).primary;
-                Text.showText(str3, ModifierExtensions.paddingSymmetric(ComposeNodeUpdater.surfaceBackground(ModifierExtensions.paddingSymmetricOptional(Fill.INSTANCE, 24.0f, 0.0f, 2), ShapeDefaults.standard, ThemeProvider.currentColors(composer2).secondary, 12.0f, 0.0f, 0.0f, null, null, composer2, 3126, 120), 18.0f, 11.0f), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.secondaryStyle, composer2, 0, 12582912, 131064);
+                Text.text(str3, ModifierExtensions.paddingSymmetric(ComposeNodeUpdater.surfaceBackground(ModifierExtensions.paddingSymmetricOptional(Fill.INSTANCE, 24.0f, 0.0f, 2), ShapeDefaults.standard, ThemeProvider.currentColors(composer2).secondary, 12.0f, 0.0f, 0.0f, null, null, composer2, 3126, 120), 18.0f, 11.0f), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.secondaryStyle, composer2, 0, 12582912, 131064);
                 return unit;
             case 2:
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
@@ -61,7 +61,7 @@ public final class ToolsTextContent implements ContentFunction {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This variant differs from kind 0 in the max-lines argument, set to 1, and in
                     // the matching flag masks.
-                    Text.showText(this.text, null, Color2.defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.primaryStyle, composer3, 384, 12607488, 114682);
+                    Text.text(this.text, null, Color2.defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.primaryStyle, composer3, 384, 12607488, 114682);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -72,7 +72,7 @@ public final class ToolsTextContent implements ContentFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 scopeReceiver3.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Text.showText(this.text, null, Color2.defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.secondaryStyle, composer4, 384, 12582912, 131066);
+                    Text.text(this.text, null, Color2.defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.secondaryStyle, composer4, 384, 12582912, 131066);
                 } else {
                     composer4.skipCurrentGroup();
                 }

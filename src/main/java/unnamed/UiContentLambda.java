@@ -46,7 +46,7 @@ public final class UiContentLambda implements ContentFunction {
         // recomposes.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Fill modifierCompanion = Fill.INSTANCE;
-            Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
             // This group wraps the whole loop so the number of rows can change between
             // compositions. It is closed after the loop, before the trailing spacer.
             composer.startReplaceGroup(1687550519);
@@ -102,7 +102,7 @@ public final class UiContentLambda implements ContentFunction {
                     textColor = ((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value;
                     composer.end(false);
                 }
-                Text.display(label, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110584);
+                Text.text(label, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110584);
                 // The icon is optional. The else branch still opens a group so the endGroup that
                 // follows has something to close.
                 if (item.icon != null) {
@@ -120,7 +120,7 @@ public final class UiContentLambda implements ContentFunction {
                         iconColor = Color2.withAlpha(((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value, 0.65F);
                         composer.end(false);
                     }
-                    IconHelpers.icon(432, 0, iconColor, composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0F), null);
+                    IconsKt.icon(432, 0, iconColor, composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0F), null);
                 } else {
                     composer.startReplaceGroup(1564680161);
                 }
@@ -130,7 +130,7 @@ public final class UiContentLambda implements ContentFunction {
             }
             // Closes the replace group opened before the loop.
             composer.end(false);
-            Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -178,7 +178,7 @@ public final class UiContentLambda implements ContentFunction {
                 SpanStyle style = TextStyles.label;
                 // The hint colour is the holder's colour with alpha 0.48, so it reads as dimmer
                 // than entered text.
-                Text.display(hint, null, Color2.withAlpha(colors.color, 0.48F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 12607488, 114682);
+                Text.text(hint, null, Color2.withAlpha(colors.color, 0.48F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 12607488, 114682);
             } else {
                 composer.startReplaceGroup(538774631);
             }
@@ -286,13 +286,13 @@ public final class UiContentLambda implements ContentFunction {
                             // The selected mode uses the unspecified colour so the inherited
                             // colour applies. The other modes are tinted with the holder colour at
                             // alpha 0.8. The label below follows the same rule.
-                            IconHelpers.icon(432, 0, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
+                            IconsKt.icon(432, 0, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
                             String label = StringResources.stringResource(mode.labelRes, composer);
                             // The selected mode gets its own font weight token, and the size is
                             // fixed at 9.5.
                             SpanStyle style = SpanStyle.merge(TextStyles.heading, 0L, PdfViewerHelpers.packDouble(9.5), isSelected ? ColorTokens.selectedWeight : ColorTokens.normalWeight, null, null, 0L, null, null,
                                     0L, null, null, 16777209);
-                            Text.display(label, null, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            Text.text(label, null, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, style, composer, 0, 24960, 110586);
                             composer.end(true);
                         }
@@ -339,14 +339,14 @@ public final class UiContentLambda implements ContentFunction {
                         SpanStyle titleStyle = SpanStyle.merge(TextStyles.headline, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
-                        Text.display(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
+                        Text.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                                 24960, 110586);
                         composer.startReplaceGroup(-1232682131);
                         SpanStyle subtitleStyle = SpanStyle.merge(TextStyles.subtitle, 0L, PdfViewerHelpers.packDouble(10.5), null, null, null, 0L, null, null, 0L, null, null,
                                 16777213);
                         // The subtitle and the border reuse the title colour at alpha 0.85 and
                         // 0.35.
-                        Text.display(subtitle, null, Color2.withAlpha(textColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle,
+                        Text.text(subtitle, null, Color2.withAlpha(textColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle,
                                 composer, 384, 24576, 114682);
                         composer.end(false);
                         // The header column is closed before the content renders. The content is
@@ -538,7 +538,7 @@ public final class UiContentLambda implements ContentFunction {
                     int changed = (Integer) changedObj;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 4.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 4.0F));
                         Clickable.homeItem(Checks.devices(), StringResources.stringResource(R.string.home_on_this_device, composer), PaletteColors.cardSurface, onThisDevice, composer, 0);
                         IconRef photosIcon = Checks.photos();
                         String photos = StringResources.stringResource(R.string.home_photos, composer);
@@ -551,7 +551,7 @@ public final class UiContentLambda implements ContentFunction {
                         }
                         Clickable.homeItem(photosIcon, photos, photosTint, (ClickAction) remembered, composer, 0);
                         Clickable.homeItem(Checks.folders(), StringResources.stringResource(R.string.home_look_in_other_folders, composer), PaletteColors.folderTint, onOtherFolders, composer, 0);
-                        Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 4.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 4.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -591,7 +591,7 @@ public final class UiContentLambda implements ContentFunction {
                         if (value.length() == 0) {
                             composer.startReplaceGroup(451442044);
                             SpanStyle style = TextStyles.label;
-                            Text.display(placeholder, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            Text.text(placeholder, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     12582912, 131066);
                         } else {
                             composer.startReplaceGroup(451493938);
@@ -655,7 +655,7 @@ public final class UiContentLambda implements ContentFunction {
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         // The spacer height comes from the current view insets, so the bar starts
                         // below them.
-                        Composables.spacer(composer, LayoutHelpers.insetsHeight(WidgetRenderer.rememberViewInsets(composer).mode));
+                        SpacerKt.spacer(composer, LayoutHelpers.insetsHeight(WidgetRenderer.rememberViewInsets(composer).mode));
                         ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
@@ -682,7 +682,7 @@ public final class UiContentLambda implements ContentFunction {
                         }
                         AppBarKt.BackButton((ClickAction) backAction, null, false, composer, 0, 14);
                         // The weighted spacer pushes the options control to the end of the row.
-                        Composables.spacer(composer, new ThresholdElement(1.0F, true));
+                        SpacerKt.spacer(composer, new ThresholdElement(1.0F, true));
                         // These two actions are created only on first composition. They hold only
                         // the state objects and are never rebuilt afterwards.
                         Object menuAction = composer.rememberedValue();
@@ -747,11 +747,11 @@ public final class UiContentLambda implements ContentFunction {
                         IconRef addIcon = Checks.addNote();
                         // The icon and the text share the ink colour at alpha 0.55, so the row
                         // looks secondary.
-                        IconHelpers.icon(432, 0, Color2.withAlpha(colors.ink, 0.55F), composer, addIcon, SizeModifiers.paddingAllValues(modifierCompanion, 24.0F), null);
-                        Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifierCompanion, 12.0F));
+                        IconsKt.icon(432, 0, Color2.withAlpha(colors.ink, 0.55F), composer, addIcon, SizeModifiers.paddingAllValues(modifierCompanion, 24.0F), null);
+                        SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(modifierCompanion, 12.0F));
                         String addItem = StringResources.stringResource(R.string.notes_add_item, composer);
                         SpanStyle style = SpanStyle.merge(TextStyles.label, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        Text.display(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         composer.end(true);
                     } else {
@@ -877,7 +877,7 @@ public final class UiContentLambda implements ContentFunction {
                         // Reading the state here makes this body recompose when the text changes.
                         if (((String) textState.getValue()).length() == 0) {
                             composer.startReplaceGroup(2104531283);
-                            Text.display(hint, null, colors.placeholder, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Text.text(hint, null, colors.placeholder, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
                         } else {
                             composer.startReplaceGroup(816011268);

@@ -164,7 +164,7 @@ public abstract class ViewerBars {
             Nodes.set(Composition.SETTER_3, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
-            Icons.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
+            IconsKt.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
                     null);
             composer.end(true);
         } else {
@@ -543,7 +543,7 @@ public abstract class ViewerBars {
             Nodes.commitHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
-            Nodes.spacer(composer, Sizes.size(base, 40.0F));
+            SpacerKt.spacer(composer, Sizes.size(base, 40.0F));
             // The weight is a constant 1, so this check always passes, and the clamp below always
             // yields 1.
             if (!(1.0F > 0.0)) {
@@ -652,7 +652,7 @@ public abstract class ViewerBars {
                 composer.end(false);
                 tintColor = tint.value;
             }
-            Icons.icon(dirty2 & 0xe | 0x1b0, 0, Color2.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
+            IconsKt.icon(dirty2 & 0xe | 0x1b0, 0, Color2.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
                     Sizes.size(base, 19.0F), null);
             composer.end(true);
         } else {

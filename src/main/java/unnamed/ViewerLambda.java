@@ -160,7 +160,7 @@ public final class ViewerLambda implements ContentFunction {
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
                     ts2.b(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    Composables.addSpacer(composer2, SizeModifiers.paddingAll(fill2, (float) 10));
+                    SpacerKt.spacer(composer2, SizeModifiers.paddingAll(fill2, (float) 10));
                     String str4 = (String) mutableState.getValue();
                     String hint = StringResources.get(R.string.viewer_enter_page_number, composer2);
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -187,7 +187,7 @@ public final class ViewerLambda implements ContentFunction {
                     // apart; each arm must close its group with p(false).
                     if (num != null) {
                         composer2.a0(-786432233);
-                        Composables.addSpacer(composer2, SizeModifiers.paddingAll(fill2, 12.0f));
+                        SpacerKt.spacer(composer2, SizeModifiers.paddingAll(fill2, 12.0f));
                         // The number is stored zero-based and shown one-based, so page 4 displays
                         // as "5".
                         String backLabel = StringResources.format(R.string.viewer_back_to_page, new Object[]{Integer.valueOf(num.intValue() + 1)}, composer2);

@@ -34,7 +34,7 @@ public final class ViewerToolbarContent implements ContentFunction {
         // allowed.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             Fill fillMaxSize = Fill.INSTANCE;
-            Composables.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 6.0F));
+            SpacerKt.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 6.0F));
             DocumentSource viewState = this.viewState;
             boolean locked = viewState.isLocked();
             StateValue isPdfFormat = viewState.textEditable;
@@ -150,7 +150,7 @@ public final class ViewerToolbarContent implements ContentFunction {
             $composer.end(false);
             if (!viewState.isLocked()) {
                 $composer.startReplaceGroup(-978264606);
-                Composables.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 4.0F));
+                SpacerKt.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 4.0F));
             } else {
                 $composer.startReplaceGroup(-261403843);
             }
@@ -272,7 +272,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 $composer.updateRememberedValue(value9);
             }
             AnimatableFloatFactory.menuItem(readIcon, stringResource9, (ClickAction) value9, $composer, 0);
-            Composables.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 6.0F));
+            SpacerKt.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 6.0F));
         } else {
             $composer.skipToGroupEnd();
         }

@@ -543,10 +543,10 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Checks.setCompositeKeyHash(iconBoxHash, composer, setHash, composer);
                         Composables.set(setModifier, composer, iconBoxMaterialized);
                         Scope readAloudIcon = ToolbarIconCache.readAloudIcon();
-                        IconComposables.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
+                        IconsKt.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
                         // Closes the circular icon box only, not the header row.
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
@@ -568,7 +568,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         TextStyle bodyStyle = TextStyles.BODY;
                         CompositionLocal contentColor = AppBarKt.LocalContentColor;
                         // Title and subtitle are each limited to a single line.
-                        TextKt.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
+                        Text.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
                                 composer, 0, 12607872, 110586);
                         // Example: with pageCounter at 0 and a 12-page document, the page part
                         // reads as page 1 of 12.
@@ -577,10 +577,10 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         TextStyle labelStyle = TextStyles.LABEL;
                         // The subtitle uses the current content colour at 62% alpha, so it follows
                         // the surrounding theme.
-                        TextKt.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        Text.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 12607872, 110586);
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, false);
                         int speedBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // the header row. The outer column stays open until the stop button.
                         composer.end(true);
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ClickHandler blockIndex = reader.blockIndex;
                         DocumentSource readerDocument = reader.document;
                         float progress;
@@ -675,7 +675,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
                                 SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
-                        Composables.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
                         RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
@@ -731,7 +731,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.startReplaceableGroup(-1686251190);
                             long textColor = PaletteColors.TEXT;
-                            TextKt.text(status, Layout2.paddingFromValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
+                            Text.text(status, Layout2.paddingFromValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 12582912, 131064);
                         }
                         composer.end(false);

@@ -33,7 +33,7 @@ public final class VoiceNameCard implements ContentFunction {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Text.text(StringResources.stringResource(R.string.root_author_prompt_body, composer), null, appColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer, 0, 12582912, 131066);
-                    Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 14.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 14.0f));
                     String str = (String) mutableState.getValue();
                     // Callback is created once and cached in the slot table so recomposition
                     // reuses it.
@@ -91,8 +91,8 @@ public final class VoiceNameCard implements ContentFunction {
                     SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer2, materialize);
                     IconVector voiceIcon = ResultUtils.voiceIcon();
-                    IconHelper.icon(432, 0, Palette.iconTint, composer2, voiceIcon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0f), null);
-                    Composables.spacer(composer2, SizeModifiers.paddingHorizontal(modifierCompanion, 10.0f));
+                    IconsKt.icon(432, 0, Palette.iconTint, composer2, voiceIcon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0f), null);
+                    SpacerKt.spacer(composer2, SizeModifiers.paddingHorizontal(modifierCompanion, 10.0f));
                     // Weight 1 with fill lets the text box take all space left between icon and
                     // clear button.
                     ThresholdElement weight = new ThresholdElement(1.0f, true);
@@ -154,7 +154,7 @@ public final class VoiceNameCard implements ContentFunction {
                         Composables.set(setModifier, composer2, materialize3);
                         IconVector clearIcon = ResultUtils.clearIcon();
                         String clearLabel = StringResources.stringResource(R.string.common_clear, composer2);
-                        IconHelper.icon(384, 0, appColors.inkFaint, composer2, clearIcon, SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), clearLabel);
+                        IconsKt.icon(384, 0, appColors.inkFaint, composer2, clearIcon, SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), clearLabel);
                         composer2.end(true);
                         composer2.end(false);
                     } else {

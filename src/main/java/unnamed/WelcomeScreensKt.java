@@ -71,7 +71,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle monthDayStyle = SpanStyle.copy(labelStyle, 0L, PdfViewerHelpers.packInt(26), FontWeight.serif, null, null, 0L, null, null, 0L, null, null, 16777209);
             // Half alpha dims month and day against the weekday, which is drawn in full tint.
             Text.text(monthDay, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthDayStyle, composer, 0, 0, 131066);
-            Composables.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 26.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 26.0f));
             String overview = StringResources.stringResource(R.string.welcome_card_overview, composer);
             SpanStyle captionStyle = TextStyles.captionStyle;
             Text.text(overview, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
@@ -183,7 +183,7 @@ public abstract class WelcomeScreensKt {
             // Logo: no rotation, start offset (0, -40), no delay. Mask 16 turns off the tap
             // handler.
             FocusTraversal.painterImage(painterResource, null, floatAnimation(logoModifier, 0.0f, logoOffset, 0L, function0, composer, animationFlags | 0xc36, 16), null, null, 0.0f, null, composer, 56, 120);
-            Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0f));
             ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
@@ -368,7 +368,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle dateStyle = SpanStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(10), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteDate, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                     131066);
-            Composables.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 10.0f));
             String noteBody = StringResources.stringResource(R.string.welcome_note_body, composer);
             // Body text: size 12 with line height 16. The mask keeps both overrides.
             SpanStyle bodyStyle = SpanStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, PdfViewerHelpers.packInt(16), null, null, 16646141);
@@ -502,7 +502,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
             header(pagerState2, composer, 0);
-            Composables.spacer(composer, SizeModifiers.height(fill, 22.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 22.0f));
             // Index 3 is the last page. It decides the main button's label, its press effect and
             // its action.
             boolean isLastPage = pagerState2.getCurrentPage() == 3;
@@ -879,7 +879,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize4);
             // Title bar: 60% wide and 10 tall.
             BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
-            Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group wraps the loop so that its fixed number of children keep their
             // slots.
             composer.startReplaceGroup(712032017);
@@ -891,7 +891,7 @@ public abstract class WelcomeScreensKt {
             }
             composer.end(false);
             // The weight pushes the stamp to the bottom of the sheet.
-            Composables.spacer(composer, new WeightModifier(1.0f, true));
+            SpacerKt.spacer(composer, new WeightModifier(1.0f, true));
             ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
@@ -1023,7 +1023,7 @@ public abstract class WelcomeScreensKt {
             int animationFlags = 0xe000 & i2 << 12;
             // The star starts 160 below its place at delay 100, with no rotation and no tap.
             stickerIcon("star", 108.0f, stickerState, floatAnimation(fill, 0.0f, starOffset, 100L, function0, composer, animationFlags | 0xdb6, 16), composer, i2 << 6 & 0x1c00 | 0x1b6);
-            Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group around the loop keeps the rows' slots stable.
             composer.startReplaceGroup(-994041262);
             IndexedItem[] items = new IndexedItem[3];
@@ -1085,9 +1085,9 @@ public abstract class WelcomeScreensKt {
                 Composables.set(setLocals, composer, currentCompositionLocalMap5);
                 GroupOutlines.setCompositeKeyHash(compositeKey5, composer, setHash, composer);
                 Composables.set(setModifier, composer, materialize5);
-                AvIcon.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
+                IconsKt.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
                 composer.end(true);
-                Composables.spacer(composer, SizeModifiers.width(fill, 12.0f));
+                SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0f));
                 String promise = StringResources.stringResource(intValue, composer);
                 SpanStyle listStyle = TextStyles.listStyle;
                 Text.text(promise, null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 12582912,
@@ -1151,7 +1151,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle eyebrowStyle = TextStyles.eyebrowStyle;
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0,
                     12582912, 131066);
-            Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0f));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(str2);
             builder.append(" ");
@@ -1179,7 +1179,7 @@ public abstract class WelcomeScreensKt {
             Text.annotatedText(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ClearPdfTheme.applyThemeStyle(SpanStyle.copy(headlineStyle, colors.hero, titleSize, null, null, null, 0L, null, null, titleLineHeight, null, null, 16646140), colors), composer, 0, 0,
                     262142);
-            Composables.spacer(composer, SizeModifiers.height(fill, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 10.0f));
             SpanStyle bodyStyle = SpanStyle.copy(TextStyles.subtitleStyle, 0L, PdfViewerHelpers.packInt(15), null, null, null, 0L, null, null, PdfViewerHelpers.packInt(21), null, null, 16646141);
             // Dark themes use inkSoft. Light themes use a fixed colour at 72% alpha.
             Text.text(str4, null, colors.dark ? colors.inkSoft : Color2.withAlpha(Compare.colorOf(4280034355L), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1245,7 +1245,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize2);
             // `i2 & 14` passes imageVector's own change bits. 0xdb0 marks the other arguments as
             // static.
-            AvIcon.icon(i2 & 14 | 0xdb0, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
+            IconsKt.icon(i2 & 14 | 0xdb0, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
             composer.end(true);
         } else {
