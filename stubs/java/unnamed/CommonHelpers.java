@@ -1,4 +1,4 @@
-// Stand-in for pieces of Kotlin's generated code (string templates, data-class hash codes) that the files call through one helper class.
+// Stand-in for pieces of Kotlin's generated code that the files call through one helper class: string templates, and the steps of a data class's hashCode (the running hash plus a field's hash, times 31).
 package unnamed;
 
 public final class CommonHelpers {
@@ -9,8 +9,23 @@ public final class CommonHelpers {
         return first + second;
     }
 
-    /** One step of a data-class hash: the running hash plus the value, times the multiplier. */
-    public static int hashStep(int value, int hash, int multiplier) {
+    public static int hash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static int hash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

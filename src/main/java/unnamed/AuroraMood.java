@@ -45,7 +45,7 @@ public final class AuroraMood {
    @Override
    public final int hashCode() {
       int hash = this.blobs.hashCode();
-      hash = TextUtils3.hashFloat(this.radius, hash * 31, 31);
+      hash = CommonHelpers.hash(this.radius, hash * 31, 31);
       Integer painting = this.painting;
       int paintingHash;
       // A null painting hashes as 0, in line with the null-tolerant equality check.

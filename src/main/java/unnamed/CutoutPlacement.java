@@ -23,7 +23,7 @@ public final class CutoutPlacement {
 
     public final int hashCode() {
         // Folds in a constant false, matching the always-false isAlwaysMinimized in toString.
-        return Float.hashCode(this.expandedAlignment.bias) + TextUtils3.hashFloat(this.minimizedAlignment.bias, Boolean.hashCode(false) * 31, 31);
+        return Float.hashCode(this.expandedAlignment.bias) + CommonHelpers.hash(this.minimizedAlignment.bias, Boolean.hashCode(false) * 31, 31);
     }
 
     public final String toString() {

@@ -172,7 +172,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
 
     public final int hashCode() {
         // The literal 0 hashes the fixed horizontal margin that toString reports.
-        return this.onPositionCalculated.hashCode() + TextUtils3.hashInt(0, TextUtils3.hashInt(this.verticalMargin, (this.dropdownMenuAnchorPosition.hashCode() + ((this.density.hashCode() + (Long.hashCode(this.contentOffset) * 31)) * 31)) * 31, 31), 31);
+        return this.onPositionCalculated.hashCode() + CommonHelpers.hash(0, CommonHelpers.hash(this.verticalMargin, (this.dropdownMenuAnchorPosition.hashCode() + ((this.density.hashCode() + (Long.hashCode(this.contentOffset) * 31)) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {

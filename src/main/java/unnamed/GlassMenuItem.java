@@ -43,7 +43,7 @@ public final class GlassMenuItem {
         int iHashCode = this.label.hashCode() * 31;
         Scope scope = this.icon;
         // A null icon hashes as 0, matching equals, which treats two null icons as equal.
-        return this.onClick.hashCode() + OffsetUtils.hashBoolean((iHashCode + (scope == null ? 0 : scope.hashCode())) * 31, 31, this.destructive);
+        return this.onClick.hashCode() + CommonHelpers.hash((iHashCode + (scope == null ? 0 : scope.hashCode())) * 31, 31, this.destructive);
     }
 
     @Override

@@ -87,7 +87,7 @@ final class PainterElement extends ModifierNodeElement {
         int hash2 = (this.alignment.hashCode() + hash1) * 31;
         int hash3 = (this.contentScale.hashCode() + hash2) * 31;
         
-        return TextUtils3.hashFloat( this.alpha , hash3 ,31)  + (this.colorFilter != null ? this.colorFilter.hashCode() : 0);
+        return CommonHelpers.hash( this.alpha , hash3 ,31)  + (this.colorFilter != null ? this.colorFilter.hashCode() : 0);
     }
 	
 	 @Override

@@ -61,9 +61,9 @@ public final class Paragraph {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.page) * 31;
-        int textHash = OffsetUtils.hashString(TextUtils3.hashInt(this.number, result, 31), 31, this.text);
-        int fontHash = OffsetUtils.hashString((Arrays.hashCode(this.box) + textHash) * 31, 31, this.font);
-        int boolListHashFromBits = OffsetUtils.hashBoolean(OffsetUtils.hashBoolean(TextUtils3.hashFloat(this.size, fontHash, 31), 31, this.bold), 31, this.italic);
+        int textHash = CommonHelpers.hash(CommonHelpers.hash(this.number, result, 31), 31, this.text);
+        int fontHash = CommonHelpers.hash((Arrays.hashCode(this.box) + textHash) * 31, 31, this.font);
+        int boolListHashFromBits = CommonHelpers.hash(CommonHelpers.hash(CommonHelpers.hash(this.size, fontHash, 31), 31, this.bold), 31, this.italic);
         String c = this.color;
         int colorHashCode = (boolListHashFromBits + (c == null ? 0 : c.hashCode())) * 31;
         final List runBoxesList = this.runs;

@@ -38,6 +38,6 @@ public final class ProxyStateFactory extends SourceNode {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled) + OffsetUtils.combineHash(this.state.hashCode() * 0x1F, 0x1F, false);
+        return Boolean.hashCode(this.enabled) + CommonHelpers.hash(this.state.hashCode() * 0x1F, 0x1F, false);
     }
 }

@@ -45,7 +45,7 @@ public class ReflectiveFunction extends CallableRef implements ArityFunction, Re
     public final int hashCode() {
         getOwner();
         // Combines owner, name and signature, matching the fields equals compares except receiver.
-        return this.signature.hashCode() + OffsetUtils.mixHash(getOwner().hashCode() * 31, 31, this.name);
+        return this.signature.hashCode() + CommonHelpers.hash(getOwner().hashCode() * 31, 31, this.name);
     }
 
     @Override

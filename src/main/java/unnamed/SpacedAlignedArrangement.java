@@ -100,7 +100,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
     public final int hashCode() {
         int prime = 31;
 
-        int result = OffsetUtils.combine(Float.hashCode(this.spacing) * prime, prime, this.relative);
+        int result = CommonHelpers.hash(Float.hashCode(this.spacing) * prime, prime, this.relative);
         return result + (alignment != null ? alignment.hashCode() : 0);
     }
 

@@ -40,7 +40,7 @@ public final class StyleRun {
    public final int hashCode() {
       int hash = Integer.hashCode(this.start) * 31;
       // Combines start, end, bold and italic in that order with factor 31, consistent with equals.
-      return OffsetUtils.hashBoolean(TextUtils3.hashInt(this.end, hash, 31), 31, bold) + Boolean.hashCode(italic);
+      return CommonHelpers.hash(CommonHelpers.hash(this.end, hash, 31), 31, bold) + Boolean.hashCode(italic);
    }
 
    @Override

@@ -117,14 +117,14 @@ public final class StyledElement extends SourceNode {
         int containerPart = this.container.hashCode() * 31;
         int directionHash = this.direction.hashCode();
         int withDirection = (containerPart + directionHash) * 31;
-        int withEnabled = OffsetUtils.hashWith(withDirection, 31, this.enabled);
+        int withEnabled = CommonHelpers.hash(withDirection, 31, this.enabled);
         InteractionHandle interaction = this.border;
         int borderHash = 0;
         if (interaction != null) {
             borderHash = interaction.hashCode();
         }
         int withBorder = (withEnabled + borderHash) * 31;
-        int withChecked = OffsetUtils.hashWith(withBorder, 31, this.checked);
+        int withChecked = CommonHelpers.hash(withBorder, 31, this.checked);
         int startHash = this.start.hashCode();
         int withStart = (withChecked + startHash) * 31;
         int endHash = this.end.hashCode();

@@ -81,13 +81,13 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
         // name, clipPathData and children are dereferenced here without null checks, while equals
         // tolerates null names.
         int result = this.name.hashCode() * 0x1F;
-        result = TextUtils3.hashFloat(this.rotation, result, 0x1F);
-        result = TextUtils3.hashFloat(this.pivotX, result, 0x1F);
-        result = TextUtils3.hashFloat(this.pivotY, result, 0x1F);
-        result = TextUtils3.hashFloat(this.scaleX, result, 0x1F);
-        result = TextUtils3.hashFloat(this.scaleY, result, 0x1F);
-        result = TextUtils3.hashFloat(this.translationX, result, 0x1F);
-        result = TextUtils3.hashFloat(this.translationY, result, 0x1F);
+        result = CommonHelpers.hash(this.rotation, result, 0x1F);
+        result = CommonHelpers.hash(this.pivotX, result, 0x1F);
+        result = CommonHelpers.hash(this.pivotY, result, 0x1F);
+        result = CommonHelpers.hash(this.scaleX, result, 0x1F);
+        result = CommonHelpers.hash(this.scaleY, result, 0x1F);
+        result = CommonHelpers.hash(this.translationX, result, 0x1F);
+        result = CommonHelpers.hash(this.translationY, result, 0x1F);
         // Fields fold in the same order equals checks them, with children added last.
         return this.children.hashCode() + (this.clipPathData.hashCode() + result) * 0x1F;
     }

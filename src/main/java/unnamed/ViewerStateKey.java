@@ -52,7 +52,7 @@ public final class ViewerStateKey {
         int hash = context.hashCode() * 31;
         int hash2 = (config.hashCode() + hash) * 31;
         int seed = Color2.seed;
-        int colorHash = OffsetUtils.hash(color, hash2, 31);
+        int colorHash = CommonHelpers.hash(color, hash2, 31);
         return shape.hashCode() + colorHash;
     }
 }
