@@ -11,14 +11,14 @@ final class ActionNodeElement extends SourceNode {
     }
 
     @Override
-    public final Node2 createNode() {
+    public final Node2 create() {
         ActionNode actionNode = new ActionNode();
         actionNode.action = this.action;
         return actionNode;
     }
 
     @Override
-    public final void updateNode(Node2 node) {
+    public final void update(Node2 node) {
         ((ActionNode) node).action = this.action;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedNode extends BaseNode implements DrawNode {
+public final class AnimatedNode extends Node2 implements DrawNode {
    public TransitionSource transition;
    public TrackSource trackConfig;
    public ShapeSource shapeConfig;

@@ -412,7 +412,7 @@ public final class BookmarkStore {
         ((CanvasScope) this.tertiary).params.canvas = canvas;
     }
 
-    public void setDensity(ScreenDensity density) {
+    public void setDensity(Density density) {
         ((CanvasScope) tertiary).params.density = density;
     }
 
@@ -663,7 +663,7 @@ public final class BookmarkStore {
         return cached;
     }
 
-    public ScreenDensity getDensity() {
+    public Density getDensity() {
         return ((CanvasScope) tertiary).params.density;
     }
 

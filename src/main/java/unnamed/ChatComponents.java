@@ -236,7 +236,7 @@ public abstract class ChatComponents {
         // All three slots must read 2 (mask 0x93, pattern 146) and bit 0 must be clear for the
         // body to be skipped.
         if (onClick.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenDensity density = (ScreenDensity) onClick.consume(CompositionLocalKeys.DENSITY);
+            Density density = (Density) onClick.consume(CompositionLocalKeys.DENSITY);
             // The thresholds are converted to pixels, so the test below compares like units
             // against the rectangle's extent.
             float minSize = density.dpToPx(24.0F);

@@ -60,7 +60,7 @@ public abstract class CommentOverlay {
                 return;
             }
             int page = comment.getPage_pVg5ArA();
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.density);
+            Density density = (Density) composer.consume(LocalValues.density);
             float handle = density.dpToPx(14.0f);
             final Rect2 bounds = ViewTreeRegistry.rectFromCorners(
                     layoutInfo.getPointOffset(comment.getRect().get(0).floatValue(),

@@ -83,7 +83,7 @@ public final class CommentPanel implements ContentFunction {
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNode.companion.getClass();
+            Node2.companion.getClass();
             // Every node follows the same sequence: start a reusable node, create it while
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier. Each node must be closed with endGroup(true) in reverse order of
@@ -379,7 +379,7 @@ public final class CommentPanel implements ContentFunction {
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-            UiNode.companion.getClass();
+            Node2.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -435,7 +435,7 @@ public final class CommentPanel implements ContentFunction {
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
-                    UiNode.companion.getClass();
+                    Node2.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -622,7 +622,7 @@ public final class CommentPanel implements ContentFunction {
                 int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
-                UiNode.companion.getClass();
+                Node2.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();

@@ -1115,7 +1115,7 @@ public abstract class CoroutineUtilsKt {
             // both branches open a replace group so group structure stays stable.
             if (dragging != null) {
                 composer.startReplaceGroup(-1115479327);
-                float f = ((ScreenDensity) composer.consume(Locals.DENSITY)).toPx(36.0f);
+                float f = ((Density) composer.consume(Locals.DENSITY)).toPx(36.0f);
                 boolean sizeChanged = composer.changed(f);
                 Object O13 = composer.rememberedValue();
                 if (sizeChanged || O13 == empty) {
@@ -1611,7 +1611,7 @@ public abstract class CoroutineUtilsKt {
         }
         return false;
     }
-    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyleSpec ut1, ScreenDensity density, FontLookup fonts) {
+    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyleSpec ut1, Density density, FontLookup fonts) {
         // Reuses the given cache, then the last created one, only when direction, resolved style,
         // density and the font lookup instance all match; font scale is not part of the check.
         if (cache != null && direction == cache.direction && Flows.resolveDefaults(ut1, direction).equals(cache.style) && density.density() == cache.densityValues.density && fonts == cache.fonts) {

@@ -300,7 +300,7 @@ public abstract class CreateMenuKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
             // close with end(true).
@@ -622,7 +622,7 @@ public abstract class CreateMenuKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -836,7 +836,7 @@ public abstract class CreateMenuKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -885,7 +885,7 @@ public abstract class CreateMenuKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();

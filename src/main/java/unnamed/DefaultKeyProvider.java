@@ -3,7 +3,7 @@ package unnamed;
 /**
  * [KeyProvider] implementation that returns the shared default key constant.
  */
-public final class DefaultKeyProvider extends BaseNode implements KeyProvider {
+public final class DefaultKeyProvider extends Node2 implements KeyProvider {
 
     /**
      * Every instance returns this one shared marker, so ids from this provider are equal across

@@ -91,7 +91,7 @@ public final class DispatchLambda2 implements Callback2 {
             }
             case 1: {
                 FrameCallback callbackHolder = (FrameCallback) this.first;
-                ScreenDensity density = (ScreenDensity) this.second;
+                Density density = (Density) this.second;
                 DrawLayer layer = (DrawLayer) this.fourth;
                 Callback2 block = (Callback2) this.third;
                 DrawingContext context = (DrawingContext) p;
@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Callback2 {
         }
     }
 
-    public DispatchLambda2(FrameCallback callbackHolder, ScreenDensity density, DrawLayer layer, Callback2 block) {
+    public DispatchLambda2(FrameCallback callbackHolder, Density density, DrawLayer layer, Callback2 block) {
         this.kind = 1;
         this.first = callbackHolder;
         this.second = density;

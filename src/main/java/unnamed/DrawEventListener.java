@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards each draw pass to the callback, which is responsible for drawing the content.
  */
-public final class DrawEventListener extends BaseModifierNode implements EventListener {
+public final class DrawEventListener extends Node2 implements EventListener {
     public Callback2 callback;
 
     @Override // unnamed.EventListener

@@ -60,7 +60,7 @@ public abstract class GridBorders {
             SheetPalette palette = SheetPalettes.current(composer);
             boolean dark = palette.isDark;
             long gridColor = dark ? ComposeUtils.colorFromArgb(4280229663L) : BaseColors.lightSurface;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             TextMeasure textMeasure = StateUtils.rememberTextMeasure(6, 0, composer);
             GridLayout layout = (GridLayout) model.layoutState.getValue();
             Fill base = Modifiers.EMPTY;
@@ -289,7 +289,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {

@@ -94,7 +94,7 @@ public abstract class GridBorders {
         return null;
     }
 
-    public static final boolean isIncluded(UiNode uiNode) {
+    public static final boolean isIncluded(Node2 uiNode) {
         NodeConfig config = uiNode.getConfig();
         PropertyKey key = PropertyKeys.excludedKey;
         // A node is included unless its config carries the excluded key.

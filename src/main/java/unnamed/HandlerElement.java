@@ -11,7 +11,7 @@ final class HandlerElement extends SourceNode {
     * The created node gets the current handler and a hook node as its delegate.
     */
    @Override
-   public final BaseNode create() {
+   public final Node2 create() {
       HandlerNode node = new HandlerNode();
       node.handler = this.handler;
       NodeHook hook = new NodeHook(3, node);
@@ -25,7 +25,7 @@ final class HandlerElement extends SourceNode {
     * Swaps the handler on the existing node instead of building a new one.
     */
    @Override
-   public final void update(BaseNode node) {
+   public final void update(Node2 node) {
       ((HandlerNode)node).handler = this.handler;
    }
 

@@ -8,12 +8,12 @@ final class NodeElement extends SourceNode {
     }
 
     @Override
-    public final Node2 createNode() {
+    public final Node2 create() {
         return new PainterNode(this.painter);
     }
 
     @Override
-    public final void updateNode(Node2 node) {
+    public final void update(Node2 node) {
         PainterNode pNode = (PainterNode) node;
         IntrinsicMeasurer oldPainter = pNode.painter;
         Painter newPainter = this.painter;

@@ -8,12 +8,12 @@ public final class NodeWrapper extends SourceNode {
     }
 
     @Override
-    public final Node2 getSource() {
+    public final Node2 create() {
         return this.state.node;
     }
 
     @Override
-    public final void setSource(Node2 node2) {
+    public final void update(Node2 node2) {
         // The cast is the only effect: a non-NodeRef argument throws ClassCastException, and
         // nothing is stored.
         NodeRef nodeRef = (NodeRef) node2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageStyle extends NodeBase {
+public final class PageStyle extends Node2 {
 
     /**
      * Starts as an empty label until one is assigned.

@@ -4,7 +4,7 @@ package unnamed;
  * Node that attaches the node of either the primary or the secondary painter. It forwards its
  * settings to a delegate node created on attach.
  */
-public final class PainterModifierNode extends NodeBase implements PaintNode, LayoutUpdateListener {
+public final class PainterModifierNode extends Node2 implements PaintNode, LayoutUpdateListener {
     public Alignment alignment;
     public boolean isSecondary;
     public Painter primary;

@@ -860,7 +860,7 @@ public final class PdfViewerCallback implements Callback2 {
 
     private final Object applyZoom(Object receiver) {
         ViewerState viewerState = (ViewerState) this.firstCapture;
-        ScreenDensity density = (ScreenDensity) this.secondCapture;
+        Density density = (Density) this.secondCapture;
         DocumentSession documentSession = (DocumentSession) this.thirdCapture;
         // The value is divided by density. Example: 30 at density 3 gives 10. The flag is true
         // only while the current scale is at most 8.

@@ -11,13 +11,13 @@ public final class ProxyStateHolder extends SourceNode {
     }
 
     @Override
-    public final Node2 createState() {
+    public final Node2 create() {
         final StateNode node = new StateNode(holder);
         return node;
     }
 
     @Override
-    public final void applyState(Node2 state) {
+    public final void update(Node2 state) {
         StateNode node = (StateNode) state;
     }
 

@@ -28,7 +28,7 @@ public final class RenderNodeLayer implements OwnedLayer {
     public final float[] matrix;
     public long pivot;
     public LayerOutline outline;
-    public ScreenDensity density;
+    public Density density;
     public LayoutDirection layoutDirection;
     public final ShapeStyle cachedPath;
     public final ContinuationDispatcher invalidator;

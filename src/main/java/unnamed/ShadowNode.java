@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * Draws a blurred shadow of the shape into a graphics layer, then draws the content on top.
  * Without an attached layer only the content is drawn.
  */
-public final class ShadowNode extends BaseModifierNode implements EventListener {
+public final class ShadowNode extends Node2 implements EventListener {
     public final PaintWrapper paintHolder;
     public ShapeHolder holder;
     public ClickAction provider;
@@ -67,13 +67,13 @@ public final class ShadowNode extends BaseModifierNode implements EventListener 
         drawScope.drawContent2();
     }
 
-    @Override // unnamed.BaseModifierNode
+    @Override // unnamed.Node2
     public final boolean shouldAutoInvalidate() {
         // Redraw is not triggered automatically; invalidation is left to the draw path.
         return false;
     }
 
-    @Override // unnamed.BaseModifierNode
+    @Override // unnamed.Node2
     public final void onAttach() {
         // The layer is created on attach and released on detach. Compositing strategy 1 is set on
         // it.
@@ -82,7 +82,7 @@ public final class ShadowNode extends BaseModifierNode implements EventListener 
         this.layer = newLayer;
     }
 
-    @Override // unnamed.BaseModifierNode
+    @Override // unnamed.Node2
     public final void onDetach() {
         LayerContext layerContext = FocusTraversal.layerContextOf(this);
         GraphicsLayer currentLayer = this.layer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderLayoutNode extends BaseModifierNode implements MeasuringNode, SemanticsProvider {
+public final class SliderLayoutNode extends Node2 implements MeasuringNode, SemanticsProvider {
     public boolean vertical;
     public ScrollPosition state;
 

@@ -8,7 +8,7 @@ final class SourceNodeFactory extends SourceNode {
     }
 
     @Override
-    public final Node2 createNode() {
+    public final Node2 create() {
         ToolbarTouchListener handler = new ToolbarTouchListener();
         // The callback is set both on creation and on update, so a reused node always calls the
         // latest handler.
@@ -17,7 +17,7 @@ final class SourceNodeFactory extends SourceNode {
     }
 
     @Override
-    public final void updateNode(Node2 node) {
+    public final void update(Node2 node) {
         ToolbarTouchListener handler = (ToolbarTouchListener) node;
         handler.handler = this.source;
     }

@@ -11,14 +11,14 @@ public final class StateAdapter extends SourceNode {
     }
 
     @Override
-    public final Node2 createState() {
+    public final Node2 create() {
         DrawState node = new DrawState();
         node.job = job;
         return node;
     }
 
     @Override
-    public final void applyState(Node2 node) {
+    public final void update(Node2 node) {
         DrawState state = (DrawState) node;
         // Updating the job invalidates the node so it draws again.
         state.job = job;

@@ -30,7 +30,7 @@ public final class StyledElement extends SourceNode {
     }
 
     @Override
-    public final UiNode create() {
+    public final Node2 create() {
         TaskDispatcher taskDispatcher = DISPATCHER;
         boolean isEnabled = this.enabled;
         InteractionHandle interaction = this.border;
@@ -50,7 +50,7 @@ public final class StyledElement extends SourceNode {
      * checked are copied without raising it.
      */
     @Override
-    public final void update(UiNode uiNode) {
+    public final void update(Node2 uiNode) {
         DragNode node = (DragNode) uiNode;
         DragTarget current = node.container;
         DragTarget target = this.container;

@@ -13,14 +13,14 @@ public final class StyledNodeElement extends SourceNode {
     }
 
     @Override
-    public BaseNode createNode() {
+    public Node2 create() {
         RenderSettingsBuilder node = new RenderSettingsBuilder();
         node.settings = this.shape;
         return node;
     }
 
     @Override
-    public void updateNode(BaseNode node) {
+    public void update(Node2 node) {
         ((RenderSettingsBuilder) node).settings = this.shape;
     }
 

@@ -66,7 +66,7 @@ public final class SwitchFunction implements Callback2 {
             case 8:
                 // Returns false only for placeholder nodes; a null argument is not an instance, so
                 // it yields true.
-                return !((BaseNode) obj instanceof PlaceholderNode);
+                return !((Node2) obj instanceof PlaceholderNode);
             case 9:
                 ((JSONObject) obj).getClass();
                 return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThresholdElement extends ElementBase {
+public final class ThresholdElement extends SourceNode {
     public final float threshold;
     public final boolean enabled;
 

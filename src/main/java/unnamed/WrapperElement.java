@@ -12,7 +12,7 @@ final class WrapperElement extends SourceNode {
     }
 
     @Override
-    public final Node2 createNode() {
+    public final Node2 create() {
         Palette element = this.element;
         WrapperNode wrapperNode = new WrapperNode();
         wrapperNode.element = element;
@@ -20,7 +20,7 @@ final class WrapperElement extends SourceNode {
     }
 
     @Override
-    public final void updateNode(Node2 node22) {
+    public final void update(Node2 node22) {
         WrapperNode wrapperNode = (WrapperNode) node22;
         Palette current = wrapperNode.element;
         Palette element = this.element;
