@@ -43,6 +43,46 @@ public interface Density {
     }
 
 
+    /** The unit types of a packed text unit (TextUnit): sp in the high word 1, em 2. */
+    long SP = 0x100000000L;
+
+    default float intToDp(int px) {
+        return px / getDensity();
+    }
+
+    /** A length in dp as sp, packed as a text unit. */
+    default long dpToSp(float dp) {
+        return SP | Float.floatToRawIntBits(dp / getFontScale()) & 0xffffffffL;
+    }
+
+    default long pxToSp(float px) {
+        return SP | Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL;
+    }
+
+    /** Pixels for a text unit in sp. */
+    default float spToPx(long sp) {
+        if ((sp & 0xff00000000L) != SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return dpToPx(spToDp(sp));
+    }
+
+    default float spToDp(long sp) {
+        if ((sp & 0xff00000000L) != SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
+    /** A size in dp (width and height packed as in Offset) in pixels. */
+    default long toSize(long dpSize) {
+        return Offset.pack(dpToPx(Offset.getX(dpSize)), dpToPx(Offset.getY(dpSize)));
+    }
+
+    default long toDpSize(long size) {
+        return Offset.pack(pxToDp(Offset.getX(size)), pxToDp(Offset.getY(size)));
+    }
+
     static Density of(float density, float fontScale) {
         return new Density() {
             @Override

@@ -85,7 +85,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // The flag value 6 passed along with the content color marks that argument as stable
             // for the callee.
             AdaptiveInk adaptiveInk = AdaptiveInks.create(contentColor, composer, 6);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxAlignment boxAlignment = UiConstants.boxAlignment;
             LayoutPolicy boxPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
             // The compound key hash is read before the node starts, so the node is tagged with its

@@ -144,7 +144,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // its key. Changes to the other inputs only replace the remembered
                             // lambda.
                             ComposeUtils.launchedEffect((SuspendFunction2) animationEffect, composer, visibleKey);
-                            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                            ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
                                 interactionSlot = new Visitable();
@@ -517,7 +517,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // stretch and to the measure policy.
                             float pxPerCm = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
                                     .getDisplayMetrics().ydpi / 2.54F;
-                            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                            ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
                                 interactionSlot = new Visitable();

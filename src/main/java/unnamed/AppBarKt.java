@@ -637,7 +637,7 @@ public abstract class AppBarKt {
         ChainableModifier chainableModifier2;
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             Fill fill = Fill.INSTANCE;
-            ChainableModifier q = Compare.clip(SizeModifiers.paddingAllValues(fill, f), Alignments.DEFAULT);
+            ChainableModifier q = Compare.clip(SizeModifiers.size(fill, f), Alignments.DEFAULT);
             // Shifting by 3 moves onClick's flags (slot 0) to slot 1 and z's flags (slot 4) to
             // slot 5. These match the positions of those arguments in clickableWithScale.
             int i3 = i2 << 3;

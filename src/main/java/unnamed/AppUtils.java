@@ -108,7 +108,7 @@ public abstract class AppUtils {
 			final PdfColors colors = PdfColorsProvider.current(composer);
 			Fill modifier = Fill.INSTANCE;
 			ChainableModifier clickable = Layout2.offsetDp(
-					Clickable.clickable(SizeModifiers.paddingHorizontal(modifier, 88.0F), false, null, new NoIndication(0), onClick, 11),
+					Clickable.clickable(SizeModifiers.width(modifier, 88.0F), false, null, new NoIndication(0), onClick, 11),
 					0.0F, 6.0F, 1);
 			// The remembered semantics are rebuilt only when the label slot reads changed (32) or
 			// on first composition.
@@ -140,8 +140,8 @@ public abstract class AppUtils {
 			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
 			Composables.set(Composition.SETTER_3, composer, materialized);
-			IconsKt.icon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.paddingAllValues(modifier, 24.0F), null);
-			SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifier, 4.0F));
+			IconsKt.icon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.size(modifier, 24.0F), null);
+			SpacerKt.spacer(composer, SizeModifiers.height(modifier, 4.0F));
 			Text.text(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
 			composer.end(true);
 		} else {
@@ -230,7 +230,7 @@ public abstract class AppUtils {
 			}
 
 			ChainableModifier clickable = Clickable.clickable(
-					Layout2.background(Compare.padding(SizeModifiers.paddingAllValues(actualModifier, 56.0F), Alignments.CENTER), backgroundColor, Objects2.RECTANGLE),
+					Layout2.background(Compare.padding(SizeModifiers.size(actualModifier, 56.0F), Alignments.CENTER), backgroundColor, Objects2.RECTANGLE),
 					false, null, new NoIndication(0), onClick, 11);
 			boolean labelChanged = (fullDirty & 0x70) == 32;
 
@@ -261,7 +261,7 @@ public abstract class AppUtils {
 			Composables.set(Composition.SETTER_3, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
-			IconsKt.icon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
+			IconsKt.icon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.size(empty, 24.0F), null);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public abstract class AppUtils {
 			IntState total = player.total;
 			String buttonLabel = StringResources.stringResource(playing ? R.string.common_pause : R.string.voice_play_audio, composer);
 			Fill modifier = Fill.INSTANCE;
-			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 0.0F, 8.0F, 1);
+			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -381,7 +381,7 @@ public abstract class AppUtils {
 			} else {
 				composer.startReplaceGroup(1575230530);
 				composer.end(false);
-				ChainableModifier buttonSize = SizeModifiers.paddingAllValues(modifier, 40.0F);
+				ChainableModifier buttonSize = SizeModifiers.size(modifier, 40.0F);
 				Alignment circle = Alignments.CENTER;
 				ChainableModifier clipped = Compare.padding(buttonSize, circle);
 				long accent = colors.accentColor;
@@ -423,13 +423,13 @@ public abstract class AppUtils {
 				TextUtils3.setCompositeHash(buttonHash, composer, setHash, composer);
 				Composables.set(setModifier, composer, buttonMaterialized);
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
-				IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
+				IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.size(modifier, 20.0F), null);
 				composer.end(true);
-				SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
+				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
 				float fraction = total.value() > 0 ? (float) progress.value() / total.value() : 0.0F;
-				ChainableModifier trackModifier = SizeModifiers.paddingAll(new ThresholdElement(1.0F, true), 24.0F);
+				ChainableModifier trackModifier = SizeModifiers.height(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();
 				if (seekChanged || seekValue == empty) {
@@ -454,10 +454,10 @@ public abstract class AppUtils {
 				Composables.set(setLocals, composer, trackLocals);
 				TextUtils3.setCompositeHash(trackHash, composer, setHash, composer);
 				Composables.set(setModifier, composer, trackMaterialized);
-				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F), circle), colors.trackColor, rectangle), composer, 0);
-				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
+				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F), circle), colors.trackColor, rectangle), composer, 0);
+				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
 				composer.end(true);
-				SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
+				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
 				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 			}
@@ -637,7 +637,7 @@ public abstract class AppUtils {
 		}
 
 		if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
-			ChainableModifier canvasModifier = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 56.0F);
+			ChainableModifier canvasModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
 			// The drawer is rebuilt when highlight, levels or either color changes. A new modifier
 			// alone keeps the remembered drawer.
 			boolean drawerChanged = (fullDirty & 0x70) == 32 | composer.changedInstance(levels) | (fullDirty & 0x380) == 256

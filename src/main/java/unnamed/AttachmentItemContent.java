@@ -56,7 +56,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     composer2.startReplaceGroup(-1689485516);
                     // Swatch counts as selected when its ARGB int matches the stored color index.
                     boolean zEquals = textItem.colorIndex == ColorKt.toArgb(color);
-                    ChainableModifier modifierPaddingAllValues = ComposeDimens.paddingAllValues(Fill.INSTANCE, 32.0f);
+                    ChainableModifier modifierPaddingAllValues = SizeModifiers.size(Fill.INSTANCE, 32.0f);
                     // Selected swatch gets a thicker, fully opaque border; others use width 1.5 at
                     // 40 percent alpha.
                     float f = zEquals ? 2.5f : 1.5f;

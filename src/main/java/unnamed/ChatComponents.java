@@ -439,7 +439,7 @@ public abstract class ChatComponents {
             composer.endDefaults();
             AppColors colors = ThemeProvider.currentColors(composer);
             ChainableModifier padded = ModifierOps.paddingSymmetric(ComposeNodeUpdater.clickable(
-                    ComposeDimens.fillMaxWidth(rowModifier, 1.0F), pillColor, null, 0.0F, 0, false, composer,
+                    SizeModifiers.fillMaxWidth(rowModifier, 1.0F), pillColor, null, 0.0F, 0, false, composer,
                     dirtyAll & 0x70, 62), 18.0F, 9.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
@@ -470,7 +470,7 @@ public abstract class ChatComponents {
             // row padding.
             if (size != null) {
                 composer.startReplaceGroup(-1983744762);
-                ChainableModifier iconBoxSize = ComposeDimens.size(base, 34.0F);
+                ChainableModifier iconBoxSize = SizeModifiers.size(base, 34.0F);
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
                 ChainableModifier iconBox = ModifierOps.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
@@ -489,9 +489,9 @@ public abstract class ChatComponents {
                 ComposeNodeUpdater.set(setLocals, composer, boxLocals);
                 NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
-                Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, ComposeDimens.size(base, 19.0F), null);
+                Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, SizeModifiers.size(base, 19.0F), null);
                 composer.end(true);
-                SpacerKt.spacer(composer, ComposeDimens.width(base, 14.0F));
+                SpacerKt.spacer(composer, SizeModifiers.width(base, 14.0F));
                 composer.end(false);
             } else {
                 // The empty group keeps the iconless branch group-balanced with the icon branch.
@@ -662,7 +662,7 @@ public abstract class ChatComponents {
             // When masked is set, what is shown goes through MaskedTransform. text itself is
             // passed on as is.
             TextTransform transform = masked ? new MaskedTransform() : TransformDefaults.NONE;
-            ChainableModifier modifierChain = ComposeDimens.fillMaxWidth(fieldModifier, 1.0F)
+            ChainableModifier modifierChain = SizeModifiers.fillMaxWidth(fieldModifier, 1.0F)
                     .then(fieldHandle != null ? LayoutParts.attach(base, fieldHandle) : base);
             ComposableContent decoration = ComposeLambdaFactory.rememberLambda(-1816244980,
                     new FieldDecorationContent(colors, compact, text, selected), composer);
@@ -738,7 +738,7 @@ public abstract class ChatComponents {
                 color.updateRememberedValue(layerBlock);
             }
             ChainableModifier bannerChain = ModifierOps.paddingEach(ComposeNodeUpdater.panelSurface(
-                    ComposeDimens.heightIn(StampUi.layer(bannerModifier, (Action) layerBlock), 0.0F, 520.0F, 1),
+                    SizeModifiers.heightIn(StampUi.layer(bannerModifier, (Action) layerBlock), 0.0F, 520.0F, 1),
                     DefaultSpecHolder.DEFAULT_SPEC, colors.frost, 12.0F, 12.0F, 24.0F, null, scroll, color, 224304, 32),
                     20.0F, 6.0F, hint != null ? 6.0F : 20.0F, 6.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
@@ -763,7 +763,7 @@ public abstract class ChatComponents {
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);
             if (hint != null) {
                 color.startReplaceGroup(370151806);
-                SpacerKt.spacer(color, ComposeDimens.width(base, 10.0F));
+                SpacerKt.spacer(color, SizeModifiers.width(base, 10.0F));
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
                         ComposeLambdaFactory.rememberLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);
@@ -839,7 +839,7 @@ public abstract class ChatComponents {
         int dirty = (value.changedInstance(offset) ? 32 : 16) | dp | (value.changedInstance(force) ? 256 : 128);
         if (value.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             AppColors colors = ThemeProvider.currentColors(value);
-            FillModifier fill = ComposeDimens.FILL_MAX_SIZE;
+            ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The layer is rebuilt when offset is not marked unchanged and the composer reports a
             // different instance.
             int offsetChanged = (dirty & 0x70) != 32 && !value.changedInstance(offset) ? 0 : 1;

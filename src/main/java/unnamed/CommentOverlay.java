@@ -112,7 +112,7 @@ public abstract class CommentOverlay {
             }
             String accessibleBoundsLabel = StringResources.stringResource(R.string.comments_move, composer);
             String resizeLabel = StringResources.stringResource(R.string.comments_resize, composer);
-            SizeModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             boolean invalid3 = composer.changed(resizePreviewBottomRight) | composer.changed(bounds) | composer.changed(dragOffset);
             Object drawBlock = composer.rememberedValue();
             if (invalid3 || drawBlock == empty) {
@@ -202,7 +202,7 @@ public abstract class CommentOverlay {
                     handleOffset = new OffsetCalculator2(handleSize, 1, packedValue);
                     composer.updateRememberedValue(handleOffset);
                 }
-                ChainableModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
+                ChainableModifier handleModifier = SizeModifiers.size(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
                 Object[] handleInputs = new Object[4];
                 int page6 = comment.getPage_pVg5ArA();
                 handleInputs[0] = new UnsignedInt(page6);
@@ -245,7 +245,7 @@ public abstract class CommentOverlay {
                 Composables.set(Composition.SETTER_6, composer, keyHash);
                 Composables.updateKeyHash(composer);
                 Composables.set(Composition.SETTER_3, composer, materializedModifier);
-                SizeModifier handleFill = SizeModifiers.fillSize;
+                ChainableModifier handleFill = SizeModifiers.FILL_MAX_SIZE;
                 Object handleDraw = composer.rememberedValue();
                 if (handleDraw == empty) {
                     handleDraw = new SwitchFunction(25);

@@ -655,7 +655,7 @@ public final class CommentPanel implements ContentFunction {
                 // disabled button.
                 if (((String) draftText.getValue()).length() > 0) {
                     composer.startReplaceGroup(-89092154);
-                    BoxLayout.box(UiKit.background(SizeModifiers.sizeWithHeight(UiKit.paddingSymmetric(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
+                    BoxLayout.box(UiKit.background(SizeModifiers.size(UiKit.paddingSymmetric(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
                     IconImage sendIcon = PdfViewerHelpers.sendIcon();
                     String postLabel = Strings.get(R.string.common_post, composer);
                     boolean canPost = !StringUtils.isBlank((String) draftText.getValue());

@@ -485,7 +485,7 @@ public abstract class CommentsUi {
         // The content runs when bit 1 is set or any change flag is present.
         if (composer.shouldExecute(i & 1, i != 0)) {
             PdfColors pdfColors = PdfTheme.colors(composer);
-            ChainableModifier paddedModifier = Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 64.0F, 0.0F, 2);
+            ChainableModifier paddedModifier = Layout2.paddingSymmetricDefault(SizeModifiers.FILL_MAX_SIZE, 64.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -834,7 +834,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(538623049);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 46.0F, 56.0F);
+            ChainableModifier sized = SizeModifiers.size(modifier, 46.0F, 56.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(21);
@@ -882,7 +882,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(1292872000);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
+            ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -95,7 +95,7 @@ public final class ComposableAction implements SuspendFunction2 {
                     Alignment topStart = Alignments.TOP_START_CORNER;
                     ComposeBuilder builder = ComposeBuilder.instance;
                     Fill fill = Fill.INSTANCE;
-                    ChainableModifier vg = Layout2.size(GridBorders.withFocusTracking(builder.build(fill, topStart)), 14.0f);
+                    ChainableModifier vg = SizeModifiers.size(GridBorders.withFocusTracking(builder.build(fill, topStart)), 14.0f);
                     String stringResource = StringResources.stringResource(R.string.viewer_close, composer);
                     long color = Color2.WHITE;
                     AppBarKt.TextButton((ClickAction) obj3, vg, 0.0f, 0L, 0L, null, stringResource, color, null, Layout2.defaultValue, composer, 817889280, 316);

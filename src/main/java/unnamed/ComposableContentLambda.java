@@ -243,7 +243,7 @@ public final class ComposableContentLambda implements Content {
 
                ComponentsKt.showLabel(picture, Composables.clickable(clipped, (ClickAction)onOpen, null, 0.0F, 0, false, composer, 0, 62), 0, composer, 0, 4);
                BoxAlignment cornerAlignment = ComposeTheme.cornerAlignment;
-               ChainableModifier badge = SizeModifiers.squareSize(Layout2.padding(Shared.INSTANCE.align(base, cornerAlignment), 6.0F), 28.0F);
+               ChainableModifier badge = SizeModifiers.size(Layout2.padding(Shared.INSTANCE.align(base, cornerAlignment), 6.0F), 28.0F);
                boolean removeInvalid = composer.changedInstance(viewModel) | composer.changed(noteId) | composer.changed(picture);
                Object onRemove = composer.rememberedValue();
                if (removeInvalid || onRemove == empty) {
@@ -270,7 +270,7 @@ public final class ComposableContentLambda implements Content {
                Composables.update(setModifier, composer, badgeMaterialized);
                Scope closeIcon = Checks.closeIcon();
                String description = StringResources.stringResource(R.string.notes_remove_picture, composer);
-               IconsKt.icon(3456, 0, Color2.WHITE, composer, closeIcon, SizeModifiers.squareSize(base, 15.0F), description);
+               IconsKt.icon(3456, 0, Color2.WHITE, composer, closeIcon, SizeModifiers.size(base, 15.0F), description);
                // Closes the badge box, the outer picture box and the replace group, in that order.
                composer.end(true);
                composer.end(true);

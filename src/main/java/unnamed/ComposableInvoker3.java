@@ -264,7 +264,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     ImageVector icon = Checks.spinnerIcon();
-                    ChainableModifier modifier = Sizing.size(Fill.INSTANCE, 22.0f);
+                    ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 22.0f);
                     // The state is read as a Number, so any numeric type works; its float value
                     // drives the PaintEffect.
                     float floatValue = ((Number) state.getValue()).floatValue();

@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(setModifier, composer1, materialized);
                         BitmapRef image = request.image;
                         float[] values = (float[]) valuesState.getValue();
-                        FillModifier fill = SizeModifiers.fillSizeElement;
+                        ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
                         boolean stateChanged = composer1.changed(valuesState);
                         // Remembered slots are read in call order with no keys, so the sequence of
                         // rememberedValue calls in this body must stay fixed. Each callback is
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         RippleConfig ripple = RippleSupport.create(ClearPdfTheme.colors(composer1).text, composer1, 0);
-                        ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
+                        ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightIn(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.FILL_MAX_WIDTH).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();

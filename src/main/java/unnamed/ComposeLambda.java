@@ -99,11 +99,11 @@ public final class ComposeLambda implements ContentFunction {
                     // placeholder replaces the slot content rather than mixing it.
                     if (bitmap != null) {
                         composer.startReplaceGroup(-928835274);
-                        FocusTraversal.bitmapImage(bitmap, null, SizeModifiers.fillSize, ImageScales.standard, composer, 28080, 224);
+                        FocusTraversal.bitmapImage(bitmap, null, SizeModifiers.FILL_MAX_SIZE, ImageScales.standard, composer, 28080, 224);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-928679499);
-                        Icon2.placeholder(Layout2.background(SizeModifiers.fillSize, Color2.placeholderColor, Objects2.defaultShape), composer, 6);
+                        Icon2.placeholder(Layout2.background(SizeModifiers.FILL_MAX_SIZE, Color2.placeholderColor, Objects2.defaultShape), composer, 6);
                         composer.end(false);
                     }
                 } else {
@@ -148,7 +148,7 @@ public final class ComposeLambda implements ContentFunction {
                     StyledText styledText = annotatedString.build();
                     SpanStyle spanStyle = TextStyles.body;
                     Text.annotatedText(styledText, null, clearColors.inkSoft, 0L, 0L, 0L, 0, false, 0, 0, null, null, spanStyle, composer, 0, 100663296, 262138);
-                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(fillModifier, 14.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(fillModifier, 14.0f));
                     String password = (String) passwordText.getValue();
                     boolean textChanged = composer.changed(passwordText);
                     Object valueCallback = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ContentFunction {
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(fillModifier, 16.0f));
                     // While update events are pending a selection bar replaces the file-count
                     // header.
                     if (!documentViewModel.updateEvents.isEmpty()) {
@@ -288,7 +288,7 @@ public final class ComposeLambda implements ContentFunction {
                     Callback2 callback3 = (Callback2) nextSlot4;
                     SlotConfig slotConfig2 = new SlotConfig(callback3, null, null, null, 62);
                     float weight = 1.0f;
-                    ChainableModifier fieldModifier = Objects2.focusRequester(SizeModifiers.fillMaxWidthFraction(fillModifier, 1.0f), focusHandle);
+                    ChainableModifier fieldModifier = Objects2.focusRequester(SizeModifiers.fillMaxWidth(fillModifier, 1.0f), focusHandle);
                     boolean editChanged = composer.changed(editState);
                     Object valueCallback = composer.rememberedValue();
                     if (editChanged || valueCallback == empty) {
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ContentFunction {
                         composer.updateRememberedValue(valueCallback);
                     }
                     BasicInput.textField(value, (Callback2) valueCallback, fieldModifier, false, spanStyle2, keyboardOptions2, slotConfig2, true, 0, 0, null, null, cursorBrush, ComposeHelpers.composableLambda(510691250, new VoiceNameCard(colors, editState, 1), composer), composer, 102236160, 196608, 15896);
-                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(fillModifier, 16.0f));
                     Layouter measurePolicy = Remember.spacedRowPolicy(new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0)), ComposeTheme.buttonRowAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
                     // Cases 0 and 1 differ only in the icon and the padding, 18 versus 19.
-                    IconsKt.icon(432, 8, 0L, composer, Checks.icon1(), SizeModifiers.paddingAllValues(Z, 18.0f), null);
+                    IconsKt.icon(432, 8, 0L, composer, Checks.icon1(), SizeModifiers.size(Z, 18.0f), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 Composer composer2 = (Composer) arg0;
                 int changed2 = (Integer) arg1;
                 if (composer2.shouldExecute((changed2 & 1), (changed2 & 3) != 2)) {
-                    IconsKt.icon(432, 8, 0L, composer2, Checks.icon2(), SizeModifiers.paddingAllValues(Z, 19.0f), null);
+                    IconsKt.icon(432, 8, 0L, composer2, Checks.icon2(), SizeModifiers.size(Z, 19.0f), null);
                 } else {
                     composer2.skipToGroupEnd();
                 }

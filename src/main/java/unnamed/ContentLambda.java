@@ -35,9 +35,9 @@ public final class ContentLambda implements ContentFunction {
                 }
                 // The layers are drawn in order: base fill, the style's content, then a
                 // dark-to-clear gradient strip 86 dp tall over the top.
-                Boxes.box(BoxKt.background(SizeModifiers.FILL, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
+                Boxes.box(BoxKt.background(SizeModifiers.FILL_MAX_SIZE, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
                 strokeStyle.renderIn(boxItemScope, composer, intValue & 14);
-                ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
+                ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0f), 86.0f);
                 Color2[] colors = new Color2[2];
                 // The dark colour at 38 percent alpha fades into clear.
                 long dimmed = Color2.withAlpha(Color2.DARK, 0.38f);

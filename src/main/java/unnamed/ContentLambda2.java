@@ -478,7 +478,7 @@ public final class ContentLambda2 implements ContentFunction {
 
             ClickAction toggle = (ClickAction)rememberedToggle;
             ChainableModifier clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
-            ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
+            ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.heightIn(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

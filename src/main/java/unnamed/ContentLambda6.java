@@ -89,7 +89,7 @@ public final class ContentLambda6 implements ContentFunction {
                   if (viewModel.renameTarget == null && !StringUtils.isBlank(viewModel.getScanName())) {
                      composer.startReplaceGroup(-821613698);
                      String description = StringResources.format(R.string.tools_scan_name_description, new Object[]{viewModel.getScanName()}, composer);
-                     ChainableModifier rowModifier = ComposeDimens.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                     ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                      // The rename callback is remembered once, with no keys. It captures only
                      // onAction, which is a field of this instance.
                      Object onRenameClick = composer.rememberedValue();
@@ -127,15 +127,15 @@ public final class ContentLambda6 implements ContentFunction {
                      ComposeNodeUpdater.set(setCompositionLocalMap, composer, locals);
                      CompositionHelpers.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                      ComposeNodeUpdater.set(setModifier, composer, materialized);
-                     IconsKt.icon(432, 8, 0L, composer, ComposeUtils.labelIcon(), ComposeDimens.size(modifier, 20.0F), null);
-                     SpacerKt.spacer(composer, ComposeDimens.width(modifier, 12.0F));
+                     IconsKt.icon(432, 8, 0L, composer, ComposeUtils.labelIcon(), SizeModifiers.size(modifier, 20.0F), null);
+                     SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                      String scanName = viewModel.getScanName();
                      SpanStyle nameStyle = TextStyles.titleStyle;
                      long accent = ThemeProvider.current(composer).accent;
                      Text.text(scanName, new Dimensions(1.0F, true), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                            nameStyle, composer, 0, 12607872, 110584);
-                     SpacerKt.spacer(composer, ComposeDimens.width(modifier, 12.0F));
-                     IconsKt.icon(432, 8, 0L, composer, ComposeUtils.editIcon(), ComposeDimens.size(modifier, 18.0F), null);
+                     SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                     IconsKt.icon(432, 8, 0L, composer, ComposeUtils.editIcon(), SizeModifiers.size(modifier, 18.0F), null);
                      // end(true) closes the row node and end(false) closes the replace group
                      // opened for the name row. Each start must have a matching end, in this
                      // order.
@@ -146,7 +146,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   }
 
-                  ChainableModifier previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                  ChainableModifier previewModifier = BoxKt.padding(SizeModifiers.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class ContentLambda6 implements ContentFunction {
                   composer.end(true);
                   long accentColor = ThemeProvider.current(composer).accent;
                   // The thumbnail strip scrolls sideways, so any number of pages fits in one row.
-                  ChainableModifier stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
+                  ChainableModifier stripModifier = BoxKt.padding(GridBorders.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
                   int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                      BitmapHolder thumbnail = ((DocumentItem) next).thumbnail;
                      String pageLabel = StringResources.format(R.string.tools_page_number, new Object[]{pageNumber}, composer);
-                     ChainableModifier thumbSize = ComposeDimens.size(modifier, 56.0F, 72.0F);
+                     ChainableModifier thumbSize = SizeModifiers.size(modifier, 56.0F, 72.0F);
                      CapsuleShape capsule = ShapeDefaults.capsule;
                      ShapeHolder shapeHolder = ShapeHolder.instance;
                      // The selected thumbnail gets a 2.5 border in the selected color. Its index
@@ -306,7 +306,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                   DefaultModifiers.actionButton((ClickAction) onPrimaryAction, null, 48.0F, 0L, 0L, null, titleText, 0L, null, BoxKt.buttonContent, composer, 805306752, 442);
                   composer.end(true);
-                  ChainableModifier modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
+                  ChainableModifier modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
                   int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                   composer.end(false);
                   composer.end(true);
-                  ChainableModifier actionsModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                  ChainableModifier actionsModifier = BoxKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
                   int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -437,19 +437,19 @@ public final class ContentLambda6 implements ContentFunction {
 
                   DocumentViewModel viewModel = this.scanState;
                   SectionCard.section(sectionTitle, null, status, ComposeHelpers.composableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
-                  SpacerKt.spacer(composer, ComposeDimens.height(modifier, 12.0F));
+                  SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                   // Until a recording exists, the section shows the live waveform, the elapsed
                   // time and a stop button. Once one exists, it shows playback controls instead.
                   if (!VoiceUi.isSet(hasRecording)) {
                      composer.startReplaceGroup(-1098713691);
                      VoiceUi.waveform(recorder.amplitudes, null, theme.primary, theme.track, BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2), composer, 24624);
-                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 8.0F));
+                     SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      String elapsed = Flows.formatDuration(recorder.elapsed.longValue());
                      long textColor = theme.secondaryText;
                      long fontSize = TextUnits.sp(15);
                      Text.text(elapsed, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
-                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 12.0F));
+                     SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                      IconVector stopIcon = ComposeUtils.stopIcon();
                      String stopLabel = StringResources.get(R.string.voice_stop_recording, composer);
                      long dangerColor = theme.danger;
@@ -487,7 +487,7 @@ public final class ContentLambda6 implements ContentFunction {
                      // The pointer input is keyed on Unit, so it is installed once. The seek
                      // handler it uses is itself remembered per player instance.
                      VoiceUi.waveform(amplitudes, progressValue, primaryColor, trackColor, PointerInputs.pointerInput(waveModifier, unit, (PointerInputEventHandler) seekHandler), composer, 0);
-                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 8.0F));
+                     SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      // The time text reads as position / duration, for example "0:30 / 1:00" when
                      // both are formatted.
                      String timeText = CompositionHelpers.concat(Flows.formatDuration(position.longValue()), " / ", Flows.formatDuration(duration.longValue()));
@@ -495,8 +495,8 @@ public final class ContentLambda6 implements ContentFunction {
                      long fontSize = TextUnits.sp(15);
                      Text.text(timeText, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
-                     SpacerKt.spacer(composer, ComposeDimens.height(modifier, 12.0F));
-                     ChainableModifier controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
+                     SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                     ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
                      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   }
 
-                  SpacerKt.spacer(composer, ComposeDimens.height(modifier, 20.0F));
+                  SpacerKt.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                } else {
                   composer.skipToGroupEnd();
                }

@@ -68,7 +68,7 @@ public final class CornerInsetPanel implements ContentFunction {
             float dpToPx = MathUtil.g(layout3.b);
             WeakHashMap weakHashMap = InsetsHolder.w;
             float insetHeight = BurstEngine.rememberViewInsets(composer).e.e().d;
-            ShadowModifierElement shadowModifierElement = SizeModifiers.fillSize;
+            ShadowModifierElement shadowModifierElement = SizeModifiers.FILL_MAX_SIZE;
             boolean panelChanged = composer.h(this.panelConfig);
             Object objRememberedValue = composer.O();
             Object empty = ComposerEmpties.EMPTY;
@@ -163,7 +163,7 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
-            ChainableModifier chainableModifierThen3 = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Layout2.k0(GridBorders.V(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
+            ChainableModifier chainableModifierThen3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.k0(GridBorders.V(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
             DefaultSpec defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
             ChainableModifier chainableModifierP = Compare.p(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
             long j = this.containerColor;

@@ -842,7 +842,7 @@ public abstract class CoroutineUtilsKt {
             // 140 ms tween.
             FloatAnimationState vw = CloseHelper.animateFloat(transition, -1.5f, 1.5f, new RepeatSpec(tween, RepeatDirection.Reverse), "angle", composer, 29064);
             Fill fill = Fill.INSTANCE;
-            ChainableModifier vg = SizeModifiers.fillWidth(fill, 1.0f);
+            ChainableModifier vg = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object O9 = composer.rememberedValue();
             if (O9 == empty) {
                 O9 = new ClickCallback(26, rootOffset);
@@ -879,7 +879,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setModifier, composer, vg4);
             long contentColor = AnimatableFloatFactory.contentColor(composer);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
-            ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
+            ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -921,7 +921,7 @@ public abstract class CoroutineUtilsKt {
             long sectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, sectionStyle, composer, 48, 12582912, 131064);
-            ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
+            ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -1030,7 +1030,7 @@ public abstract class CoroutineUtilsKt {
             long moreSectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, moreSectionStyle, composer, 48, 12582912, 131064);
-            ChainableModifier vg16 = SizeModifiers.heightRange(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
+            ChainableModifier vg16 = SizeModifiers.heightIn(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
             Object O12 = composer.rememberedValue();
             if (O12 == empty) {
                 O12 = new ClickCallback(28, moreBounds);
@@ -1061,7 +1061,7 @@ public abstract class CoroutineUtilsKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                ChainableModifier vg19 = SizeModifiers.fillWidth(fill, 1.0f);
+                ChainableModifier vg19 = SizeModifiers.fillMaxWidth(fill, 1.0f);
                 RowPolicy rowPolicy = Remember.rememberRow(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();

@@ -172,7 +172,7 @@ public abstract class CreateMenuKt {
             // scrim discards the old subtree instead of reusing its slots.
             if ((Boolean) showScrim.getValue()) {
                 composer.startReplaceGroup(289465700);
-                FillModifier fillSize = Sizing.FILL_MAX_SIZE;
+                ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                 boolean revealChanged = composer.changedInstance(reveal);
                 Object scrimLayer = composer.rememberedValue();
                 if (revealChanged || scrimLayer == empty) {
@@ -817,7 +817,7 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The onClick slot bits are forwarded so the callee can skip its own comparison. The
             // button shrinks to 0.9 when pressed.
-            ChainableModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
+            ChainableModifier clickable = ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
             Object rememberedLayer = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (rememberedLayer == empty) {
@@ -849,7 +849,7 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
             ComposeNodes.set(Composition.SETTER_3, composer, materialized);
-            ChainableModifier iconSize = Sizing.size(modifier, 22.0F);
+            ChainableModifier iconSize = SizeModifiers.size(modifier, 22.0F);
             boolean rotationChanged = composer.changed(animatedRotation);
             Object rotationLayer = composer.rememberedValue();
             if (rotationChanged || rotationLayer == empty) {
@@ -910,7 +910,7 @@ public abstract class CreateMenuKt {
             // 6. This matches the callees, which take the click action as their first parameter.
             int shifted = dirty >> 3;
             Buttons.pillButton(onCancel, null, 50.0F, 0L, cancelColor, null, cancelLabel, 0L, null, cancelContent, composer, shifted & 0xe | 0x36006180, 170);
-            ChainableModifier dotSize = Sizing.size(modifier, 10.0F);
+            ChainableModifier dotSize = SizeModifiers.size(modifier, 10.0F);
             boolean alphaChanged = composer.changed(dotAlpha);
             Object dotLayer = composer.rememberedValue();
             if (alphaChanged || dotLayer == ComposerEmpties.EMPTY) {
@@ -926,8 +926,8 @@ public abstract class CreateMenuKt {
             ErrorMessage(session, composer, dirty & 0xe);
             // 48 tells ItemChips that its modifier is static, so only the amplitude list is
             // compared.
-            ItemChips(session.amplitudes, Sizing.height(Sizing.width(modifier, 112.0F), 34.0F), composer, 48);
-            ChainableModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
+            ItemChips(session.amplitudes, SizeModifiers.height(SizeModifiers.width(modifier, 112.0F), 34.0F), composer, 48);
+            ChainableModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -943,7 +943,7 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(setLocalMap, composer, stopLocalMap);
             ComposeHelpers.updateKey(stopKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, stopMaterialized);
-            ChainableModifier squareSize = Sizing.size(modifier, 18.0F);
+            ChainableModifier squareSize = SizeModifiers.size(modifier, 18.0F);
             RoundedShape pill = RoundedShapes.PILL;
             Boxes.box(Modifiers.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
             composer.end(true);

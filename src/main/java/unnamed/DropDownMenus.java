@@ -215,7 +215,7 @@ public abstract class DropDownMenus {
         if (composer.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
             // Each item is clickable and fills the width, with size bounds of 112 to 280 wide and
             // at least 48 tall, plus the caller's padding.
-            ChainableModifier paddedModifier = Layout2.padded(SizeModifiers.paddingValues(SizeModifiers.fillMaxWidthFraction(Clickable.clickable(chainableModifier, null, ColorValues.argb(254), z, null, clickAction, 24), 1.0f), 112.0f, 48.0f, 280.0f, Float.NaN), paddingValues);
+            ChainableModifier paddedModifier = Layout2.padded(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(Clickable.clickable(chainableModifier, null, ColorValues.argb(254), z, null, clickAction, 24), 1.0f), 112.0f, 48.0f, 280.0f, Float.NaN), paddingValues);
             HorizontalAlign alignment = Composition.startAlignment;
             Layouter layouter = Remember.rememberLayouter(Objects2.columnPolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

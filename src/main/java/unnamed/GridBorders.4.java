@@ -324,7 +324,7 @@ public abstract class GridBorders {
                 value = Palettes.standard;
             }
             composer.endDefaults();
-            Composables.provideContent(SizeModifiers.fillAll,
+            Composables.provideContent(SizeModifiers.FILL_MAX_SIZE,
                     LambdaFactory.composableLambda(2106415329, new SwitchedLambda(14, value), composer),
                     false,
                     LambdaFactory.composableLambda(1013780127, new ContentLambda(unit, 3), composer),

@@ -557,7 +557,7 @@ public abstract class GridBorders {
                 sp.updateRememberedValue(scrollConsumer);
             }
             ZoomScrollConsumer scrollConsumerFn = (ZoomScrollConsumer) scrollConsumer;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier vg = ScrollModifiers.nestedScroll(fillMaxSize, scrollConsumerFn);
             BoxAlignment topStart = Composition.topStart;
             boolean readsSession = false;

@@ -38,7 +38,7 @@ public final class HomeContent implements Callback2 {
                long color = ThemeProvider.currentColors(composer).contentColor;
                ColorBrush brush = new ColorBrush(5, color);
                // Padding of 50 on all sides, then 56 horizontally.
-               ChainableModifier modifier = SizeModifiers.paddingHorizontal(SizeModifiers.paddingAll(Fill.INSTANCE, 50.0F), 56.0F);
+               ChainableModifier modifier = SizeModifiers.width(SizeModifiers.height(Fill.INSTANCE, 50.0F), 56.0F);
                // The click callback is recreated only when the action instance changes. Otherwise
                // the remembered one is reused.
                boolean actionChanged = composer.changedInstance(action);

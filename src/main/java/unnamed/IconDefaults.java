@@ -4,7 +4,7 @@ public abstract class IconDefaults {
    public static final ChainableModifier defaultIconSize;
 
    static {
-      defaultIconSize = SizeModifiers.paddingAllValues(Fill.INSTANCE, 24.0F);
+      defaultIconSize = SizeModifiers.size(Fill.INSTANCE, 24.0F);
    }
 
    /**

@@ -85,7 +85,7 @@ public final class LicenceListContent implements ContentFunction {
                             // can tell the divider and no-divider shapes apart between
                             // recompositions.
                             listComposer.startReplaceGroup(1923059414);
-                            Icon2.box(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f), Color2.withAlpha(colors.ink, 0.08f), Objects2.rectangleShape), listComposer, 0);
+                            Icon2.box(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f), Color2.withAlpha(colors.ink, 0.08f), Objects2.rectangleShape), listComposer, 0);
                         } else {
                             listComposer.startReplaceGroup(-514600364);
                         }
@@ -97,7 +97,7 @@ public final class LicenceListContent implements ContentFunction {
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
                         boolean expanded = Objects2.areEqual(selectedName, name);
-                        ChainableModifier rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
+                        ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.
                         boolean toggleChanged = listComposer.changed(expanded) | listComposer.changed(licenceInfo);

@@ -62,7 +62,7 @@ public final class MindMapActions implements TwoArgCallback {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          Fill modifierRoot = Fill.INSTANCE;
          ChainableModifier rowModifier = Layout2.paddingSymmetric(
-            GridBorders.withFocusTracking(SizeModifiers.fillMaxWidthFraction(modifierRoot, 1.0F)), 16.0F, 10.0F
+            GridBorders.withFocusTracking(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F)), 16.0F, 10.0F
          );
          VerticalAlign verticalAlign = LayoutConstants.centerVertically;
          Layouter layouter = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), verticalAlign, composer, 54);

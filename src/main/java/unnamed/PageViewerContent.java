@@ -225,7 +225,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             composer.end(false);
 
             // Box holding the page overlays.
-            ChainableModifier boxModifier = SizeModifiers.fillSize.then(this.modifier);
+            ChainableModifier boxModifier = SizeModifiers.FILL_MAX_SIZE.then(this.modifier);
             MeasurePolicy boxPolicy = Icon2.boxPolicy(Composition.startAlignment, false);
             // This is the inlined node setup for a Box. The measure policy, locals, key hash and
             // modifier are written in this order after createNode or useNode, and endUpdate falls
@@ -389,7 +389,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     composer, 200064, 16);
 
             // Top column with the viewer panel.
-            ChainableModifier columnModifier = builder.align(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F),
+            ChainableModifier columnModifier = builder.align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     centerAlignment);
             Arrangement arrangement = Objects2.rowArrangement;
             VerticalAlignment horizontal = Composition.vertical;
@@ -408,7 +408,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             Composables.setValue(setModifier, composer, resolvedColumnModifier);
             Composables.setModifier(composer,
-                    SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                             density.toPx(pageWidth)));
             ChainableModifier outerModifier = this.outerModifier;
             SearchController selectionState = this.selectionState;
@@ -431,7 +431,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             if (exportRequest == null && (ColorRequest) documentViewModel.colorFlow.getValue() == null) {
                 composer.startReplaceableGroup(1413710097);
                 ChainableModifier bottomModifier = builder
-                        .align(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F), Composition.defaultPadding)
+                        .align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Composition.defaultPadding)
                         .then(documentViewModel.getHistoryState() == null
                                 && !Objects2.sameDocument(documentViewModel.getCurrentPage(), documentSource)
                                         ? baseModifier
@@ -476,7 +476,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 // the toolbar is visible.
                 if (viewerState.isToolbarVisible()) {
                     composer.startReplaceableGroup(-1571946425);
-                    ChainableModifier spacerModifier = SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F);
+                    ChainableModifier spacerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     WeakHashMap insetsCache = InsetsCache.instances;
                     Composables.setModifier(composer,
                             PageOverlays.backgroundWith(spacerModifier, ThemeValues.current(composer).colorValue));

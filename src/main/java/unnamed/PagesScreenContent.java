@@ -51,7 +51,7 @@ public final class PagesScreenContent implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
             GridColumns columns = new GridColumns();
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             PdfDocument pdfDocument = this.document;
             boolean documentChanged = composer.changed(pdfDocument);
             Object rememberedValue = composer.rememberedValue();

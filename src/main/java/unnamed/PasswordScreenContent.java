@@ -92,13 +92,13 @@ public final class PasswordScreenContent implements ContentFunction {
         // no-password versions.
         Scope iv = unlockMode ? JsonColors.unlockIcon() : Checks.noPasswordIcon();
         ColorValue2 colorValue2 = this.colors;
-        IconsKt.icon(432, 0, unlockMode ? PaletteColors.unlockTint : colorValue2.contentColor, composer, iv, ComposeDimens.size(modifier3, 15.0f), null);
-        SpacerKt.spacer(composer, ComposeDimens.width(modifier3, 8.0f));
+        IconsKt.icon(432, 0, unlockMode ? PaletteColors.unlockTint : colorValue2.contentColor, composer, iv, SizeModifiers.size(modifier3, 15.0f), null);
+        SpacerKt.spacer(composer, SizeModifiers.width(modifier3, 8.0f));
         String title = StringResources.stringResource(unlockMode ? R.string.tools_unlock_title : R.string.msg_no_password_yet, composer);
         long accentColor = colorValue2.accentColor;
         Text.text(title, null, colorValue2.contentColor, ComposeDivider.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
-        ChainableModifier modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
+        ChainableModifier modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
         int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier3);
         // A 1-unit divider line is aligned inside a box that fills the width, drawn under the tab
         // row.
-        Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
+        Icon2.box(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
         Layouter tabRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.tabRowAlignment, composer, 0);
         int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -177,13 +177,13 @@ public final class PasswordScreenContent implements ContentFunction {
             // other tabs use the content color and the inactive color.
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
             Text.text(tabTitle, ModifierExtensions.paddingSymmetricOptional(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-            Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
+            Icon2.box(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
             composer.end(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
             // so the group structure stays the same in both cases.
             if (i == 0) {
                 composer.startReplaceableGroup(1333442741);
-                SpacerKt.spacer(composer, ComposeDimens.width(modifier3, 14.0f));
+                SpacerKt.spacer(composer, SizeModifiers.width(modifier3, 14.0f));
             } else {
                 composer.startReplaceableGroup(-1612920118);
             }
@@ -259,7 +259,7 @@ public final class PasswordScreenContent implements ContentFunction {
             Text.text(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), ModifierExtensions.paddingValuesOptional(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(false);
         }
-        SpacerKt.spacer(composer, ComposeDimens.height(modifier3, 16.0f));
+        SpacerKt.spacer(composer, SizeModifiers.height(modifier3, 16.0f));
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public abstract class PdfComposables {
                 composer.updateRememberedValue(colorFilter);
             }
             ColorFilterHolder iconColorFilter = (ColorFilterHolder) colorFilter;
-            LayoutBoxes.Box(Objects2.painter(SizeModifiers.paddingAllValues(Fill.INSTANCE, Dimens.DEFAULT), painter, null, Tints.CONTENT_SCALE, 0.0F, iconColorFilter, 22), composer, 0);
+            LayoutBoxes.Box(Objects2.painter(SizeModifiers.size(Fill.INSTANCE, Dimens.DEFAULT), painter, null, Tints.CONTENT_SCALE, 0.0F, iconColorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

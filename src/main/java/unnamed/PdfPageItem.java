@@ -219,7 +219,7 @@ public final class PdfPageItem implements Content {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1926342346);
-                FocusTraversal.image(pageBitmap, null, SizeModifiers.fillSize, ScaleModes.FIT, composer, 25008, 232);
+                FocusTraversal.image(pageBitmap, null, SizeModifiers.FILL_MAX_SIZE, ScaleModes.FIT, composer, 25008, 232);
                 composer.end(false);
             }
             composer.end(true);
@@ -234,7 +234,7 @@ public final class PdfPageItem implements Content {
             composer.end(false);
             OffsetUtils.endNodeAndSpace(composer, true, fill2, 8.0f, composer);
             Text.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
-            SpacerKt.spacer(composer, SizeModifiers.paddingAll(fill2, 12.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill2, 12.0f));
             // Closes the column node, then the group opened before the loader.
             composer.end(true);
             composer.end(false);

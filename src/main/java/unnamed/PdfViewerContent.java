@@ -51,7 +51,7 @@ public final class PdfViewerContent implements ContentFunction {
 			float maxHeight = MotionSpec.limit(420.0F);
 			Float epsilon = 5.0E-4F;
 			AnimatableFloat maxHeightField = SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
-			ChainableModifier composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
+			ChainableModifier composedModifier = ComposeUtils.wrap(SizeModifiers.FILL_MAX_SIZE);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
 			int seed = Long.hashCode(composer.getCompositeKeyHashCode());
 			androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public final class PdfViewerContent implements ContentFunction {
 			}
 			ChatComponents.ExpandablePanel(maxHeightField, (ClickAction) existingChild, composer, 70);
 			// Width is padded 24 on every side, capped at 380, then fills the available width.
-			ChainableModifier widthModifier = ComposeDimens.fillMaxWidthFraction(ComposeDimens.paddingStartEndOptional(BoxKt.padAll(Fill.INSTANCE, 24.0F), 0.0F, 380.0F, 1), 1.0F);
+			ChainableModifier widthModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(BoxKt.padAll(Fill.INSTANCE, 24.0F), 0.0F, 380.0F, 1), 1.0F);
 			boolean hasChanged = composer.changed(maxHeightField);
 			Object child = composer.rememberedValue();
 			if (hasChanged || child == emptyMarker) {

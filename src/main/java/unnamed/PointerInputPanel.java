@@ -50,8 +50,8 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
         // Padding of 8 on the sides and bottom, width capped at 620 and filled to the full
         // fraction, then the vertical padding applied last.
         ChainableModifier sizedModifier = SizeModifiers.paddingSymmetricOptional(
-                SizeModifiers.fillMaxWidthFraction(
-                        SizeModifiers.paddingStartEndOptional(Layout2.paddingWithDefaults(combinedModifier, 8.0f, 0.0f, 8.0f, 8.0f, 2), 0.0f, 620.0f, 1),
+                SizeModifiers.fillMaxWidth(
+                        SizeModifiers.widthIn(Layout2.paddingWithDefaults(combinedModifier, 8.0f, 0.0f, 8.0f, 8.0f, 2), 0.0f, 620.0f, 1),
                         1.0f
                 ),
                 0.0f,

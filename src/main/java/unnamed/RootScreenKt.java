@@ -825,7 +825,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(composeUtils);
             }
             Offset[] offsetArr = (Offset[]) composeUtils;
-            FillModifier defaultThemeMode = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier defaultThemeMode = SizeModifiers.FILL_MAX_SIZE;
             boolean h2 = composer.changedInstance(offsetArr);
             Object composeUi = composer.rememberedValue();
             if (h2 || composeUi == empty) {
@@ -975,7 +975,7 @@ public abstract class RootScreenKt {
             // above the others.
             tabs.add((String) mutableState.getValue());
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
-            FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
             int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
@@ -1407,7 +1407,7 @@ public abstract class RootScreenKt {
         }
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
             boolean value = (Boolean) viewModel.immersiveMode.getValue();
-            FillModifier dev = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
             ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);

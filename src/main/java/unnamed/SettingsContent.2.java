@@ -163,7 +163,7 @@ public final class SettingsContent implements ContentFunction {
                 itemScope.getClass();
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
                     // 18 units of spacing come before the card holding kind 2, the reset row.
-                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 18.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0f));
                     Layout2.cardSection(ComposeHelpers.rememberLambda(22321861, new SettingsContent(this.context, 2), composer), composer, 6);
                 } else {
                     composer.U();
@@ -178,7 +178,7 @@ public final class SettingsContent implements ContentFunction {
                 itemScope.getClass();
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
                     // 8 units of spacing come before the card holding kind 3, the adaptive switch.
-                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 8.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
                     Layout2.cardSection(ComposeHelpers.rememberLambda(443429909, new SettingsContent(this.context, 3), composer), composer, 6);
                 } else {
                     composer.U();

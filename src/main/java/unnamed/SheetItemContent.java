@@ -82,7 +82,7 @@ public final class SheetItemContent implements Content {
                     composer.startReplaceableGroup(-462123507);
                     String str = (String) option.get(0);
                     String str2 = (String) option.get(1);
-                    ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0F);
+                    ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0F);
                     boolean changed = composer.changedInstance(widgetEditor) | composer.changed(documentSource) | composer.changedInstance(info) | composer.changed(str);
                     Object rememberedValue = composer.rememberedValue();
                     // A click handler is rebuilt only if one of its captured inputs changed or
@@ -91,7 +91,7 @@ public final class SheetItemContent implements Content {
                         rememberedValue = new WidgetOptionClick(widgetEditor, documentSource, info, str, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChainableModifier rowModifier = Layout2.paddingEdges(SizeModifiers.paddingAll(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ChainableModifier rowModifier = Layout2.paddingEdges(SizeModifiers.height(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     AlignmentSpec alignment = Alignments.None;
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -120,7 +120,7 @@ public final class SheetItemContent implements Content {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     GridBorders.radioButton(areEqual, (ClickAction) rememberedValue2, null, 0L, composer, 0, 12);
-                    SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(fill, 12.0F));
+                    SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0F));
                     // The label falls back to the option value when the label text is empty.
                     Text.text(TextUtils2.isEmptyText(str2) ? str : str2, null, ((PdfColors) extra).text, ResourceNameFactory.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the row node, then the replaceable group opened above; the order must
@@ -196,7 +196,7 @@ public final class SheetItemContent implements Content {
                     int intValue7 = ((Number) list.get(intValue5)).intValue();
                     composer3.startReplaceableGroup(-821418054);
                     OutlineEntry outlineEntry = (OutlineEntry) ((List) data).get(intValue7);
-                    ChainableModifier fillMaxWidthFraction2 = SizeModifiers.fillMaxWidthFraction(fill, 1.0F);
+                    ChainableModifier fillMaxWidthFraction2 = SizeModifiers.fillMaxWidth(fill, 1.0F);
                     boolean changed4 = composer3.changedInstance(outlineEntry) | composer3.changed(viewerState) | composer3.changed(documentSource2);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {

@@ -66,7 +66,7 @@ public final class SheetLambda implements ContentFunction {
                     // Bit 0 of changed forces execution. (changed & 0x11) == 16 means the scope is
                     // unchanged, so the whole body can be skipped by skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChainableModifier fillSize = SizeModifiers.fillSize;
+                        ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         ChainableModifier rootModifier = fillSize.then(modifier);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsSet insets = WidgetRenderer.rememberViewInsets(composer).values;
@@ -317,9 +317,9 @@ public final class SheetLambda implements ContentFunction {
                         Callback2 onSelect = (Callback2) tabSelect;
                         Fill base = Fill.INSTANCE;
                         AnimatableFloatFactory.TabRow(tabs, tabIndex, onSelect,
-                                ModifierExtensions.paddingHorizontal(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 14.0F, 0.0F, 2),
+                                ModifierExtensions.paddingHorizontal(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F, 0.0F, 2),
                                 46.0F, null, composer, 28032);
-                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                         int currentTab = ((Number) selectedTab.getValue()).intValue();
                         DocumentSession session = this.entryKey;
                         SpacingValues spacing = SpacingValues.DEFAULT;
@@ -420,7 +420,7 @@ public final class SheetLambda implements ContentFunction {
                             // handler or session changes.
                             if (bookmarks.isEmpty()) {
                                 composer.startReplaceGroup(-443630660);
-                                ChainableModifier columnModifier = ModifierExtensions.padding(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 32.0F);
+                                ChainableModifier columnModifier = ModifierExtensions.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F);
                                 HAlign centerHorizontally = ComposeTheme.centerHorizontally;
                                 ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
@@ -444,7 +444,7 @@ public final class SheetLambda implements ContentFunction {
                                 ComposeNodeUpdater.updateReuse(composer);
                                 SuspendFunction2 setModifier = Composition.SETTER_3;
                                 ComposeNodeUpdater.set(setModifier, composer, materialized);
-                                ChainableModifier iconBoxSize = SizeModifiers.paddingAllValues(base, 56.0F);
+                                ChainableModifier iconBoxSize = SizeModifiers.size(base, 56.0F);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
                                 ChainableModifier iconBoxModifier = ModifierExtensions.background(
                                         ModifierMaterializer.clip(iconBoxSize, ShapeFactory.rounded(18.0F, spacing)),
@@ -465,7 +465,7 @@ public final class SheetLambda implements ContentFunction {
                                 ComposeNodeUpdater.set(setModifier, composer, iconMaterialized);
                                 IconVector icon = IconCatalog.bookmarkIcon();
                                 IconsKt.icon(3504, 0, Tints.defaultTint, composer, icon,
-                                        SizeModifiers.paddingAllValues(base, 26.0F), null);
+                                        SizeModifiers.size(base, 26.0F), null);
                                 // Ends the icon box node and then adds a 14-unit spacer inside the
                                 // column.
                                 LayoutHelpers.endNodeThenSpacer(composer, true, base, 14.0F, composer);
@@ -474,7 +474,7 @@ public final class SheetLambda implements ContentFunction {
                                 Text.text(emptyText, null, ColorSchemes.current(composer).secondaryText, 0L, null, null, null,
                                         0L, null, new EmptyTextLambda(3), 0L, 0, false, 0, 0, bodySmall, composer, 0, 12582912,
                                         130042);
-                                SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 16.0F));
+                                SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
                                 boolean inputsChanged = composer.changedInstance(handler) | composer.changed(session);
                                 Object addAction = composer.rememberedValue();
                                 if (inputsChanged || addAction == empty) {
@@ -512,7 +512,7 @@ public final class SheetLambda implements ContentFunction {
                             }
                             composer.end(false);
                         }
-                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(base, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -26,7 +26,7 @@ public final class SheetPageItem implements ContentFunction {
             // A missing entry counts as not expanded.
             boolean areEqual = CommonUtils.areEqual(expanded.get(Integer.valueOf(i)), Boolean.TRUE);
             Fill modifierCompanion = Fill.INSTANCE;
-            ChainableModifier fillMaxWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
+            ChainableModifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             int i2 = this.mode;
             boolean changed = composer.changed(i2);
             PdfColors pdfColors = this.comment;
@@ -80,7 +80,7 @@ public final class SheetPageItem implements ContentFunction {
             long packInt = PdfViewerHelpers.packInt(15);
             TextStyles textStyles = TextStyles.Normal;
             Text.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            ChainableModifier boxModifier = Sizing.size(modifierCompanion, 40.0f, 22.0f);
+            ChainableModifier boxModifier = SizeModifiers.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class SheetPageItem implements ContentFunction {
             ChainableModifier arrowIcon = IconSet.expandArrow();
             String description = Strings.stringResource(areEqual ? R.string.comments_expand : R.string.comments_collapse, composer);
             // The arrow is turned 180 degrees while the page is expanded.
-            IconRenderer.render(0, 0, pdfColors.icon, composer, arrowIcon, JsonColors.rotate(Sizing.squareSize(modifierCompanion, 22.0f), areEqual ? 180.0f : 0.0f), description);
+            IconRenderer.render(0, 0, pdfColors.icon, composer, arrowIcon, JsonColors.rotate(SizeModifiers.size(modifierCompanion, 22.0f), areEqual ? 180.0f : 0.0f), description);
             // Two ends close the box node first, then the column node.
             composer.end(true);
             composer.end(true);

@@ -70,7 +70,7 @@ public final class SignScreenContent implements SuspendFunction2 {
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            FillModifier fillSize = ComposeDimens.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             // A slot still holding EMPTY means nothing has been stored yet. After the first store
             // the same handler instance is reused, so the pointer input keyed on Unit keeps one
             // handler.
@@ -102,7 +102,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             // Top bar: cancel, title and sign button
             Fill modifier = Fill.INSTANCE;
-            ChainableModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            ChainableModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -221,7 +221,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeScreens.withSelectableCard(createIcon, createText, ((ClickAction) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
-            ChainableModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ChainableModifier kindRowModifier = BoxKt.paddingSymmetricOptional(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
             int kindRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();

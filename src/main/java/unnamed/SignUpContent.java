@@ -60,7 +60,7 @@ public final class SignUpContent implements SuspendFunction2 {
           // Bit 0 of changed decides whether the body runs at all. If the low two bits equal 2,
           // nothing this body reads has changed, and the whole group is skipped.
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FillElement fillSize = ComposeDimens.fillSize;
+            FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             // The pointer handler is remembered once and reused, so the keyed pointer input below
             // keeps the same handler across recompositions and is not restarted.
             Object pointerHandler = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class SignUpContent implements SuspendFunction2 {
             // Header row: full width, 56 high, 8 of horizontal padding, with its children centred
             // vertically.
             ChainableModifier headerModifier = PaddingModifiers.paddingSymmetricOptional(
-                ComposeDimens.height(ComposeDimens.fillWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+                SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

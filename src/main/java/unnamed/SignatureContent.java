@@ -131,7 +131,7 @@ public final class SignatureContent implements ContentFunction {
 
                             FocusTraversal.drawImage(new ImageBitmap(ourBitmap),
                                     StringResources.stringResource(((isInitials) ? R.string.fill_your_initials : R.string.fill_your_signature), $composer),
-                                    Layout2.paddingSymmetric(Layout2.background(SizeModifiers.paddingAll(Fill.INSTANCE, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
+                                    Layout2.paddingSymmetric(Layout2.background(SizeModifiers.height(Fill.INSTANCE, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
                                     null, $composer, 0, 248);
 
                             // The first end closes the emitted node's group, the second the group
@@ -169,7 +169,7 @@ public final class SignatureContent implements ContentFunction {
                                 null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
                         IconVector addIcon = AppIcons.addIcon();
                         long onSurface = ThemeColors.current($composer).onSurface;
-                        ChainableModifier iconModifier = SizeModifiers.paddingAllValues(Layout2.padding(Fill.INSTANCE, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
+                        ChainableModifier iconModifier = SizeModifiers.size(Layout2.padding(Fill.INSTANCE, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
                         IconsKt.icon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
                         $composer.end(false);
                     }

@@ -59,7 +59,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(rectSlot);
             }
             MutableState viewportRect = (MutableState) rectSlot;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The enter, exit and end handlers capture only the two remembered states, so they are
             // created once and never rebuilt.
             Object enterSlot = composer.rememberedValue();

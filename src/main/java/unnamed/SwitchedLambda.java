@@ -55,7 +55,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // masked flags equal 18, that is, the slot is marked unchanged and no other
                 // checked bit is set.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ChainableModifier padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
+                    ChainableModifier padded = BoxKt.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -93,12 +93,12 @@ public final class SwitchedLambda implements ContentFunction {
                 // confused across recompositions.
                 if (imageBitmap != null) {
                     composer2.startReplaceGroup(128344271);
-                    Images.image(imageBitmap, null, BoxKt.paddingAll(SizeModifiers.FILL, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
+                    Images.image(imageBitmap, null, BoxKt.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
                     composer2.end(false);
                     return unit;
                 }
                 composer2.startReplaceGroup(128490157);
-                FillModifier fillModifier = SizeModifiers.FILL;
+                ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();

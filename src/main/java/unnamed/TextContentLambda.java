@@ -60,7 +60,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The outer column fills the screen, paints the screen background and is
                     // padded by the insets.
-                    ChainableModifier modifier = GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.fillMaxSize));
+                    ChainableModifier modifier = GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.FILL_MAX_SIZE));
                     VerticalArrangement column = Objects2.arrangementTop;
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
@@ -182,7 +182,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                 if (composer2.shouldExecute(i2x & 1, (i2x & 3) != 2)) {
                     // Unlike layout 0, this one adds the extra insets padding on top of the normal
                     // insets.
-                    ChainableModifier modifier = GridBorders.extraInsetsPadding(GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.fillMaxSize)));
+                    ChainableModifier modifier = GridBorders.extraInsetsPadding(GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.FILL_MAX_SIZE)));
                     VerticalArrangement column = Objects2.arrangementTop;
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);

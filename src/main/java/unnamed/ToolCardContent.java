@@ -54,7 +54,7 @@ public final class ToolCardContent implements ContentFunction {
                 columnScope.getClass();
                 // Highlight alpha is stronger in dark mode, 0.42 against 0.2. Disabled cards get
                 // no background.
-                ChainableModifier backgroundModifier = Layout2.background(SizeModifiers.fillSize, enabled ? Color2.withAlpha(Color2.base, palette.dark ? 0.42f : 0.2f) : Color2.none, Objects2.defaultShape);
+                ChainableModifier backgroundModifier = Layout2.background(SizeModifiers.FILL_MAX_SIZE, enabled ? Color2.withAlpha(Color2.base, palette.dark ? 0.42f : 0.2f) : Color2.none, Objects2.defaultShape);
                 Object interactionSource = composer.rememberedValue();
                 // The interaction source is created once per composition slot and reused on
                 // recomposition.
@@ -87,7 +87,7 @@ public final class ToolCardContent implements ContentFunction {
                 // pattern.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
-                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
+                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
                     tint = palette.dark ? Color2.shade : palette.ink;
                     if (palette.dark) {
                         alpha = 0.07f;
@@ -139,7 +139,7 @@ public final class ToolCardContent implements ContentFunction {
                 textFieldScope.getClass();
                 // Mask 17 against 16 is this row's skip check, narrower than kind 1's.
                 if (composer3.shouldExecute(rowFlags & 1, (rowFlags & 17) != 16)) {
-                    ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
+                    ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -170,7 +170,7 @@ public final class ToolCardContent implements ContentFunction {
                         composer3.updateRememberedValue(toggleCallback);
                     }
                     ModifierChecks.switchControl(allPages, (Callback2) toggleCallback, null, 0L, composer3, 48, 12);
-                    SpacerKt.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.INSTANCE, 10.0f));
+                    SpacerKt.spacer(composer3, SizeModifiers.width(Fill.INSTANCE, 10.0f));
                     boolean enabledChanged = composer3.changed(enabled);
                     Object buttonAction = composer3.rememberedValue();
                     // The button action is recreated when enabled flips, because it captures that

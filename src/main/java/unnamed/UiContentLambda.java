@@ -46,12 +46,12 @@ public final class UiContentLambda implements ContentFunction {
         // recomposes.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Fill modifierCompanion = Fill.INSTANCE;
-            SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
             // This group wraps the whole loop so the number of rows can change between
             // compositions. It is closed after the loop, before the trailing spacer.
             composer.startReplaceGroup(1687550519);
             for (GlassMenuItem item : (Iterable<GlassMenuItem>) items) {
-                ChainableModifier rowWidth = SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0F);
+                ChainableModifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 // The row action is rebuilt when either the click action or this item changes.
                 // Otherwise the remembered instance from the slot is reused.
                 boolean invalid = composer.changed(onItemClick) | composer.changed(item);
@@ -120,7 +120,7 @@ public final class UiContentLambda implements ContentFunction {
                         iconColor = Color2.withAlpha(((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value, 0.65F);
                         composer.end(false);
                     }
-                    IconsKt.icon(432, 0, iconColor, composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0F), null);
+                    IconsKt.icon(432, 0, iconColor, composer, icon, SizeModifiers.size(modifierCompanion, 19.0F), null);
                 } else {
                     composer.startReplaceGroup(1564680161);
                 }
@@ -130,7 +130,7 @@ public final class UiContentLambda implements ContentFunction {
             }
             // Closes the replace group opened before the loop.
             composer.end(false);
-            SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, 6.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,10 +229,10 @@ public final class UiContentLambda implements ContentFunction {
                         float offsetX = segmentWidth * selected.ordinal();
                         ListBase modeList = modes;
                         // Sliding highlight behind the selected mode.
-                        ComposeBox.box(Layout2.background(Compare.withPadding(SizeModifiers.paddingHorizontal(LayoutHelpers.offset(modifierCompanion,
+                        ComposeBox.box(Layout2.background(Compare.withPadding(SizeModifiers.width(LayoutHelpers.offset(modifierCompanion,
                                 ((DpValue) AnimateKt.animateFloat(offsetX, Compare.springSpec(0.78F, 520.0F, null, 4), "modeLight", composer, 432, 8).getValue()).dp,
-                                0.0F, 2), segmentWidth).then(SizeModifiers.fillHeight), AppBarKt.contentPadding), PaletteColors.cardSurface, Objects2.roundedShape), composer, 0);
-                        FillElement fillSize = SizeModifiers.fillSize;
+                                0.0F, 2), segmentWidth).then(SizeModifiers.FILL_MAX_HEIGHT), AppBarKt.contentPadding), PaletteColors.cardSurface, Objects2.roundedShape), composer, 0);
+                        FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, Composition.measureKey, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class UiContentLambda implements ContentFunction {
                         composer.startReplaceGroup(-2039540171);
                         for (ViewMode mode : (Iterable<ViewMode>) modeList) {
                             boolean isSelected = mode == selected;
-                            ChainableModifier cell = Compare.withPadding(new ThresholdElement(1.0F, true).then(SizeModifiers.fillHeight), AppBarKt.contentPadding);
+                            ChainableModifier cell = Compare.withPadding(new ThresholdElement(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT), AppBarKt.contentPadding);
                             // Cells are keyed on the callback and the mode's ordinal. The select
                             // action is rebuilt only when one of them changes.
                             boolean invalid = composer.changed(onSelect) | composer.changed(mode.ordinal());
@@ -286,7 +286,7 @@ public final class UiContentLambda implements ContentFunction {
                             // The selected mode uses the unspecified colour so the inherited
                             // colour applies. The other modes are tinted with the holder colour at
                             // alpha 0.8. The label below follows the same rule.
-                            IconsKt.icon(432, 0, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
+                            IconsKt.icon(432, 0, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.size(modifierCompanion, 15.0F), null);
                             String label = StringResources.stringResource(mode.labelRes, composer);
                             // The selected mode gets its own font weight token, and the size is
                             // fixed at 9.5.
@@ -538,7 +538,7 @@ public final class UiContentLambda implements ContentFunction {
                     int changed = (Integer) changedObj;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 4.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                         Clickable.homeItem(Checks.devices(), StringResources.stringResource(R.string.home_on_this_device, composer), PaletteColors.cardSurface, onThisDevice, composer, 0);
                         IconRef photosIcon = Checks.photos();
                         String photos = StringResources.stringResource(R.string.home_photos, composer);
@@ -551,7 +551,7 @@ public final class UiContentLambda implements ContentFunction {
                         }
                         Clickable.homeItem(photosIcon, photos, photosTint, (ClickAction) remembered, composer, 0);
                         Clickable.homeItem(Checks.folders(), StringResources.stringResource(R.string.home_look_in_other_folders, composer), PaletteColors.folderTint, onOtherFolders, composer, 0);
-                        SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 4.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -656,7 +656,7 @@ public final class UiContentLambda implements ContentFunction {
                         // The spacer height comes from the current view insets, so the bar starts
                         // below them.
                         SpacerKt.spacer(composer, LayoutHelpers.insetsHeight(WidgetRenderer.rememberViewInsets(composer).mode));
-                        ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -716,7 +716,7 @@ public final class UiContentLambda implements ContentFunction {
                     int changed = (Integer) changedObj;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         boolean invalid = composer.changed(editingState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -747,8 +747,8 @@ public final class UiContentLambda implements ContentFunction {
                         IconRef addIcon = Checks.addNote();
                         // The icon and the text share the ink colour at alpha 0.55, so the row
                         // looks secondary.
-                        IconsKt.icon(432, 0, Color2.withAlpha(colors.ink, 0.55F), composer, addIcon, SizeModifiers.paddingAllValues(modifierCompanion, 24.0F), null);
-                        SpacerKt.spacer(composer, SizeModifiers.paddingHorizontal(modifierCompanion, 12.0F));
+                        IconsKt.icon(432, 0, Color2.withAlpha(colors.ink, 0.55F), composer, addIcon, SizeModifiers.size(modifierCompanion, 24.0F), null);
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
                         String addItem = StringResources.stringResource(R.string.notes_add_item, composer);
                         SpanStyle style = SpanStyle.merge(TextStyles.label, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         Text.text(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

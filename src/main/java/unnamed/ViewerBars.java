@@ -42,7 +42,7 @@ public abstract class ViewerBars {
             BaseModifier base = BaseModifier.INSTANCE;
             // The shifted mask passes the onClick change bits on to the pressable surface, so its
             // click handling is rebuilt only when the callback changes.
-            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 46.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(SizeModifiers.width(base, 46.0F).then(SizeModifiers.FILL_MAX_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 3 & 0x70 | 0xc06, 58);
             boolean labelChanged = composer.changed(label);
             Object describer = composer.rememberedValue();
@@ -77,7 +77,7 @@ public abstract class ViewerBars {
             // replaces the ring subtree instead of diffing it.
             if (selected) {
                 composer.startReplaceGroup(421507930);
-                Boxes.box(Borders.border(Sizes.size(base, 38.0F), 2.0F, Color2.withAlpha(colors.primary, 0.5F),
+                Boxes.box(Borders.border(SizeModifiers.size(base, 38.0F), 2.0F, Color2.withAlpha(colors.primary, 0.5F),
                         Shapes.CIRCLE), composer, 0);
             } else {
                 composer.startReplaceGroup(181917941);
@@ -85,7 +85,7 @@ public abstract class ViewerBars {
             // This closes the replace group opened by either branch; the open and close must pair
             // on every path.
             composer.end(false);
-            ChainableModifier swatch = Sizes.size(base, 26.0F);
+            ChainableModifier swatch = SizeModifiers.size(base, 26.0F);
             RoundShape circle = Shapes.CIRCLE;
             Boxes.box(Borders.border(ModifierOps.background(Layouts.clip(swatch, circle), color, LayoutKit.RECT), 2.0F,
                     Color2.withAlpha(Color2.WHITE, 0.85F), circle), composer, 0);
@@ -136,7 +136,7 @@ public abstract class ViewerBars {
             ValueState ink = ColorAnimation.animate(selected ? Color2.WHITE : inkColor,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dockInk", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(SizeModifiers.width(base, 54.0F).then(SizeModifiers.FILL_MAX_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 6 & 0x70 | 0xc06, 58);
             // The label slot is bits 0x70, and 32 within it means the label changed.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -162,9 +162,9 @@ public abstract class ViewerBars {
             Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
             Nodes.set(Composition.SETTER_3, composer, materialized);
-            Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
+            Boxes.box(ModifierOps.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
-            IconsKt.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
+            IconsKt.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, SizeModifiers.size(base, 23.0F),
                     null);
             composer.end(true);
         } else {
@@ -335,7 +335,7 @@ public abstract class ViewerBars {
             }
             Effects.launchedEffect((Fn2) resetSlot, composer, highlightedTool);
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
+            ChainableModifier barModifier = ModifierOps.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
@@ -362,7 +362,7 @@ public abstract class ViewerBars {
             // The tool group takes all remaining row width and is drawn on the tone surface with 6
             // of horizontal padding.
             ChainableModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
-                    new Weight(1.0F, true).then(Sizes.FILL_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
+                    new Weight(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -519,7 +519,7 @@ public abstract class ViewerBars {
             }
             Effects.launchedEffect((Fn2) focusEffect, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
@@ -543,13 +543,13 @@ public abstract class ViewerBars {
             Nodes.commitHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
-            SpacerKt.spacer(composer, Sizes.size(base, 40.0F));
+            SpacerKt.spacer(composer, SizeModifiers.size(base, 40.0F));
             // The weight is a constant 1, so this check always passes, and the clamp below always
             // yields 1.
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            ChainableModifier fieldSize = Sizes.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
+            ChainableModifier fieldSize = SizeModifiers.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
             int previousBits = dirty & 0xe;
             // Both the field factory and the layer depend on onPrevious only, and are rebuilt when
             // its slot bits equal 4.
@@ -614,7 +614,7 @@ public abstract class ViewerBars {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier clickable = Nodes.pressableSurface(Sizes.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
+            ChainableModifier clickable = Nodes.pressableSurface(SizeModifiers.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
                     composer, dirty2 >> 6 & 0x70 | 6 | dirty2 << 9 & 0x70000, 46);
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object describer = composer.rememberedValue();
@@ -653,7 +653,7 @@ public abstract class ViewerBars {
                 tintColor = tint.value;
             }
             IconsKt.icon(dirty2 & 0xe | 0x1b0, 0, Color2.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
-                    Sizes.size(base, 19.0F), null);
+                    SizeModifiers.size(base, 19.0F), null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -729,7 +729,7 @@ public abstract class ViewerBars {
         // With no parameters, the body may be skipped only when the caller's changed bits are
         // zero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Boxes.box(ModifierOps.background(Sizes.height(Sizes.width(
+            Boxes.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.width(
                     ModifierOps.paddingDefault(BaseModifier.INSTANCE, 6.0F, 0.0F, 2), 1.0F), 28.0F),
                     AppTheme.colors(composer).outline, LayoutKit.RECT), composer, 0);
         } else {
@@ -834,7 +834,7 @@ public abstract class ViewerBars {
             ValueState animatedBackground = ColorAnimation.animate(background, Layouts.spring(1.0F, 1500.0F, null, 4),
                     "sub", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier sized = Sizes.width(base, height).then(Sizes.FILL_HEIGHT);
+            ChainableModifier sized = SizeModifiers.width(base, height).then(SizeModifiers.FILL_MAX_HEIGHT);
             // The scroll wiring sits in its own replace group, so panels outside a scrolling bar
             // (null local) simply close it empty.
             composer.startReplaceGroup(1376075256);
@@ -900,7 +900,7 @@ public abstract class ViewerBars {
             Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
             Nodes.set(Composition.SETTER_3, composer, materialized);
-            Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
+            Boxes.box(ModifierOps.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
             Object tintLocal = composer.consume(Controls.LocalTint);
             Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
@@ -1005,7 +1005,7 @@ public abstract class ViewerBars {
         composer.startRestartGroup(281361224);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState scrollState = Effects.rememberScrollState(composer);
-            Containers.bar(ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
+            Containers.bar(ModifierOps.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
                     8.0F), LayoutConsts.CENTER,
                     Composables.lambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
         } else {
@@ -1212,7 +1212,7 @@ public abstract class ViewerBars {
         if (composer.shouldExecute(dirty7 & 1,
                 (dirty7 & 0x12492493) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,

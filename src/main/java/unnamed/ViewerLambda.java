@@ -160,7 +160,7 @@ public final class ViewerLambda implements ContentFunction {
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
                     ts2.b(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    SpacerKt.spacer(composer2, SizeModifiers.paddingAll(fill2, (float) 10));
+                    SpacerKt.spacer(composer2, SizeModifiers.height(fill2, (float) 10));
                     String str4 = (String) mutableState.getValue();
                     String hint = StringResources.get(R.string.viewer_enter_page_number, composer2);
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -187,7 +187,7 @@ public final class ViewerLambda implements ContentFunction {
                     // apart; each arm must close its group with p(false).
                     if (num != null) {
                         composer2.a0(-786432233);
-                        SpacerKt.spacer(composer2, SizeModifiers.paddingAll(fill2, 12.0f));
+                        SpacerKt.spacer(composer2, SizeModifiers.height(fill2, 12.0f));
                         // The number is stored zero-based and shown one-based, so page 4 displays
                         // as "5".
                         String backLabel = StringResources.format(R.string.viewer_back_to_page, new Object[]{Integer.valueOf(num.intValue() + 1)}, composer2);
@@ -254,7 +254,7 @@ public final class ViewerLambda implements ContentFunction {
                     }
                     // A label of three or more digits widens the badge from 40 to 52 so the number
                     // fits.
-                    ChainableModifier shadowed = Composables.withShadow(SizeModifiers.minWidth(SizeModifiers.paddingAll(ToolbarOps.offsetWith(aligned, (Action) cached6), (float) 32), pageLabel.length() >= 3 ? 52.0f : 40.0f, 0.0f, 2), Alignments.rounded((float) 16, 6), pdfColors2.dark ? Color2.withAlpha(Compare.color(4279045392L), 0.64f) : Color2.withAlpha(Color2.lightShadow, 0.76f), (float) 2, 0.0f, 0.0f, null, null, composer3, 3072, 120);
+                    ChainableModifier shadowed = Composables.withShadow(SizeModifiers.minWidth(SizeModifiers.height(ToolbarOps.offsetWith(aligned, (Action) cached6), (float) 32), pageLabel.length() >= 3 ? 52.0f : 40.0f, 0.0f, 2), Alignments.rounded((float) 16, 6), pdfColors2.dark ? Color2.withAlpha(Compare.color(4279045392L), 0.64f) : Color2.withAlpha(Color2.lightShadow, 0.76f), (float) 2, 0.0f, 0.0f, null, null, composer3, 3072, 120);
                     boolean toggleChanged = composer3.f(this.onToggle);
                     Object cached7 = composer3.O();
                     if (toggleChanged || cached7 == empty) {

@@ -34,7 +34,7 @@ public final class ViewerToolbarContent implements ContentFunction {
         // allowed.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             Fill fillMaxSize = Fill.INSTANCE;
-            SpacerKt.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 6.0F));
+            SpacerKt.spacer($composer, SizeModifiers.height(fillMaxSize, 6.0F));
             DocumentSource viewState = this.viewState;
             boolean locked = viewState.isLocked();
             StateValue isPdfFormat = viewState.textEditable;
@@ -45,7 +45,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 // Every branch opens a group with its own distinct key and closes it, so the slot
                 // table keeps the same shape whichever branch runs.
                 $composer.startReplaceGroup(-978301952);
-                Scope rowModifier = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(fillMaxSize, 1.0F), 61.0F);
+                Scope rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 61.0F);
                 Layouter rowMeasurePolicy = Remember.rowPolicy(LayoutDefaults.rowArrangement, ComposeTheme.centerAlignment, $composer, 54);
                 int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -143,14 +143,14 @@ public final class ViewerToolbarContent implements ContentFunction {
                 $composer.startReplaceGroup(-978268972);
                 // The divider uses the content color at 12% alpha, with 16 horizontal padding and
                 // a thickness of 1.
-                Icon2.draw(Layout2.background(SizeModifiers.paddingAll(Layout2.paddingHorizontal(SizeModifiers.fillMaxWidthFraction(fillMaxSize, 1.0F), 16.0F, 0.0F, 2), 1.0F), Color2.withAlpha(AnimatableFloatFactory.contentColor($composer), 0.12F), LayoutDefaults.dividerShape), $composer, 0);
+                Icon2.draw(Layout2.background(SizeModifiers.height(Layout2.paddingHorizontal(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 16.0F, 0.0F, 2), 1.0F), Color2.withAlpha(AnimatableFloatFactory.contentColor($composer), 0.12F), LayoutDefaults.dividerShape), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-261460387);
             }
             $composer.end(false);
             if (!viewState.isLocked()) {
                 $composer.startReplaceGroup(-978264606);
-                SpacerKt.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 4.0F));
+                SpacerKt.spacer($composer, SizeModifiers.height(fillMaxSize, 4.0F));
             } else {
                 $composer.startReplaceGroup(-261403843);
             }
@@ -272,7 +272,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 $composer.updateRememberedValue(value9);
             }
             AnimatableFloatFactory.menuItem(readIcon, stringResource9, (ClickAction) value9, $composer, 0);
-            SpacerKt.spacer($composer, SizeModifiers.paddingAll(fillMaxSize, 6.0F));
+            SpacerKt.spacer($composer, SizeModifiers.height(fillMaxSize, 6.0F));
         } else {
             $composer.skipToGroupEnd();
         }

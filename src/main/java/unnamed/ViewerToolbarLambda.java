@@ -482,7 +482,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Fill modifier = Fill.INSTANCE;
-                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
                         ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
@@ -507,7 +507,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.applyHash(composer);
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
-                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -674,9 +674,9 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             progress = ButtonKt.clamp((pageCounter.getValue() + pageFraction) / readerDocument.getPageCount(), 0.0F, 1.0F);
                         }
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
-                                SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
+                                SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
                         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
                         RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());

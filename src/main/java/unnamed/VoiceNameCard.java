@@ -33,7 +33,7 @@ public final class VoiceNameCard implements ContentFunction {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Text.text(StringResources.stringResource(R.string.root_author_prompt_body, composer), null, appColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer, 0, 12582912, 131066);
-                    SpacerKt.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 14.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, 14.0f));
                     String str = (String) mutableState.getValue();
                     // Callback is created once and cached in the slot table so recomposition
                     // reuses it.
@@ -60,7 +60,7 @@ public final class VoiceNameCard implements ContentFunction {
                 }
                 // Skip test uses mask 19 because bits 1 and 2 carry the field-argument state.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    ChainableModifier sized = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0f), 54.0f);
+                    ChainableModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 54.0f);
                     CapsuleShape capsuleShape = ShapeDefaults.capsule;
                     ChainableModifier clipped = Modifiers.clip(sized, RoundedShapes.of(18.0f, ShapeStyles.smooth));
                     // Background alpha depends on theme: 0.07 in dark mode, 0.7 otherwise.
@@ -91,8 +91,8 @@ public final class VoiceNameCard implements ContentFunction {
                     SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer2, materialize);
                     IconVector voiceIcon = ResultUtils.voiceIcon();
-                    IconsKt.icon(432, 0, Palette.iconTint, composer2, voiceIcon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0f), null);
-                    SpacerKt.spacer(composer2, SizeModifiers.paddingHorizontal(modifierCompanion, 10.0f));
+                    IconsKt.icon(432, 0, Palette.iconTint, composer2, voiceIcon, SizeModifiers.size(modifierCompanion, 19.0f), null);
+                    SpacerKt.spacer(composer2, SizeModifiers.width(modifierCompanion, 10.0f));
                     // Weight 1 with fill lets the text box take all space left between icon and
                     // clear button.
                     ThresholdElement weight = new ThresholdElement(1.0f, true);
@@ -128,7 +128,7 @@ public final class VoiceNameCard implements ContentFunction {
                     // emits a keyed group.
                     if (((TextFieldValue) mutableState.getValue()).text.text.length() > 0) {
                         composer2.startReplaceGroup(-1293717875);
-                        ChainableModifier clearClip = Modifiers.clip(SizeModifiers.paddingAllValues(modifierCompanion, 30.0f), Alignments.shape);
+                        ChainableModifier clearClip = Modifiers.clip(SizeModifiers.size(modifierCompanion, 30.0f), Alignments.shape);
                         // The click handler is rebuilt when the state object changes, so it always
                         // clears the current state.
                         boolean stateChanged = composer2.changedState(mutableState);
@@ -154,7 +154,7 @@ public final class VoiceNameCard implements ContentFunction {
                         Composables.set(setModifier, composer2, materialize3);
                         IconVector clearIcon = ResultUtils.clearIcon();
                         String clearLabel = StringResources.stringResource(R.string.common_clear, composer2);
-                        IconsKt.icon(384, 0, appColors.inkFaint, composer2, clearIcon, SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), clearLabel);
+                        IconsKt.icon(384, 0, appColors.inkFaint, composer2, clearIcon, SizeModifiers.size(modifierCompanion, 18.0f), clearLabel);
                         composer2.end(true);
                         composer2.end(false);
                     } else {

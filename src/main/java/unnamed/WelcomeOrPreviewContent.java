@@ -37,7 +37,7 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                     SpanStyle spanStyle = SpanStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     long j = Color2.UNSPECIFIED;
                     Text.text(stringResource, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, composer, 384, 0, 131066);
-                    IconsKt.icon(3504, 0, j, composer, ResultUtils.resolveIcon(), SizeModifiers.paddingAllValues(modifierCompanion, 20.0f), null);
+                    IconsKt.icon(3504, 0, j, composer, ResultUtils.resolveIcon(), SizeModifiers.size(modifierCompanion, 20.0f), null);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -53,8 +53,8 @@ public final class WelcomeOrPreviewContent implements ContentFunction {
                     // in or out without confusing slot positions.
                     if (z) {
                         composer2.startReplaceGroup(712319717);
-                        IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer2, ResultUtils.editIcon(), SizeModifiers.paddingAllValues(modifierCompanion, 18.0f), null);
-                        SpacerKt.spacer(composer2, SizeModifiers.paddingAllValues(modifierCompanion, 8.0f));
+                        IconsKt.icon(3504, 0, Color2.UNSPECIFIED, composer2, ResultUtils.editIcon(), SizeModifiers.size(modifierCompanion, 18.0f), null);
+                        SpacerKt.spacer(composer2, SizeModifiers.size(modifierCompanion, 8.0f));
                         composer2.end(false);
                     } else {
                         // Empty group still emitted so both branches occupy a group in the slot

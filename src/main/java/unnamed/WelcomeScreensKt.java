@@ -113,7 +113,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback2 layerBlock = (Callback2) rememberedValue;
-            ChainableModifier indicator = SizeModifiers.sizeWithHeight(Layout2.paddingHV(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
+            ChainableModifier indicator = SizeModifiers.size(Layout2.paddingHV(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
             // A value of 4 in the pagerState slot means the caller reports it changed, so the draw
             // lambda must be rebuilt even if the composer's own check says otherwise.
             boolean pagerChanged = (i2 & 14) == 4;
@@ -148,7 +148,7 @@ public abstract class WelcomeScreensKt {
         // and no run is forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             // The trailing 48 is the change flag for the centre alignment argument.
@@ -184,7 +184,7 @@ public abstract class WelcomeScreensKt {
             // handler.
             FocusTraversal.painterImage(painterResource, null, floatAnimation(logoModifier, 0.0f, logoOffset, 0L, function0, composer, animationFlags | 0xc36, 16), null, null, 0.0f, null, composer, 56, 120);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0f));
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(2);
@@ -261,7 +261,7 @@ public abstract class WelcomeScreensKt {
             // Closes the greeting column opened above. The outer column is still open.
             composer.end(true);
             // Weight 1 with fill lets the card stage take all the height left in the column.
-            ChainableModifier paddingLTRB3 = Layout2.paddingLTRB(SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            ChainableModifier paddingLTRB3 = Layout2.paddingLTRB(SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -284,7 +284,7 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             // Highlights card at the top right, 148 by 184: start offset (220, 40), rotation 6,
             // delay 220.
-            ChainableModifier highlightsModifier = Compare.clip(floatAnimation(SizeModifiers.sizeWithHeight(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 46.0f, 20.0f, 0.0f, 9), 148.0f, 184.0f), 6.0f,
+            ChainableModifier highlightsModifier = Compare.clip(floatAnimation(SizeModifiers.size(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 46.0f, 20.0f, 0.0f, 9), 148.0f, 184.0f), 6.0f,
                     (long) Float.floatToRawIntBits(220.0f) << 32 | Float.floatToRawIntBits(40.0f) & 0xffffffffL, 220L,
                     function0, composer, animationFlags | 0xdb0, 16), ComponentsKt.pillShape);
             ChainableModifier highlightsBackground = Layout2.backgroundBrush(highlightsModifier, Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(Compare.colorOf(4287546876L)), new Color2(Compare.colorOf(4292920316L)), new Color2(Compare.colorOf(4294559443L))}), 0L, 14));
@@ -434,7 +434,7 @@ public abstract class WelcomeScreensKt {
             // The effect is keyed on pagerState and restarts only when that state object is
             // replaced.
             Effects.launchedEffect((SuspendFunction2) rememberedValue3, composer, pagerState2);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public abstract class WelcomeScreensKt {
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
             Buttons.iconButton(onCornerClick, cornerLayer, 36.0f, 0L, null, 0.0f, cornerPadding, null, PressEffect.Fall, false, null, hero, cornerContent, composer, 102236544, 3768);
-            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(Layout2.paddingLTRB(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
+            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(Layout2.paddingLTRB(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -515,7 +515,7 @@ public abstract class WelcomeScreensKt {
             ClickAction secondaryAction = (ClickAction) rememberedValue6;
             // The last page gets no tap effect.
             PressEffect pressEffect = isLastPage ? null : PressEffect.Tap;
-            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             // StartAction captures all five values. Leaving one out of this check would let the
             // button act on stale values.
             boolean startChanged = composer.changed(isLastPage) | composer.changed(environment) | composer.changedInstance(clipDocument) | composer.changedInstance(coroutineScope) | composer.changed(pagerState2);
@@ -552,7 +552,7 @@ public abstract class WelcomeScreensKt {
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -579,7 +579,7 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_desk_eyebrow, composer), StringResources.stringResource(R.string.welcome_desk_title, composer),
                     StringResources.stringResource(R.string.welcome_desk_accent, composer), StringResources.stringResource(R.string.welcome_desk_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -594,7 +594,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap2);
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
-            ChainableModifier paddingHV = Layout2.paddingHV(SizeModifiers.fillMaxWidthFraction(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
+            ChainableModifier paddingHV = Layout2.paddingHV(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
             // Two columns spaced 12 apart, aligned to the top.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -632,7 +632,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             ColorSwatch sage = colors.getColor(PaletteTone.Sage);
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             // Starts x at -120 and y at 120. x is widened to long before the shift, so the sign of
             // y's int bits must be masked away.
             long startX = Float.floatToRawIntBits(-120.0f);
@@ -656,7 +656,7 @@ public abstract class WelcomeScreensKt {
             // Delay 180 and start offset (-80, 200). 24960 marks the colour, action and width 104
             // as static.
             ComponentsKt.sectionTitle(filesWord, butter, (ClickAction) rememberedValue,
-                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 2.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.end(true);
@@ -707,7 +707,7 @@ public abstract class WelcomeScreensKt {
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
             // remembered lambdas.
             ComponentsKt.noteList(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
-                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 4.0f,
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
             String pdfWord = StringResources.stringResource(R.string.desk_word_pdf, composer);
@@ -719,7 +719,7 @@ public abstract class WelcomeScreensKt {
             }
             // Last desk item: delay 240, rotation -4, start offset (140, 220).
             ComponentsKt.sectionTitle(pdfWord, orchid, (ClickAction) rememberedValue6,
-                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), -4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), -4.0f,
                     (long) Float.floatToRawIntBits(140.0f) << 32 | Float.floatToRawIntBits(220.0f) & 0xffffffffL, 240L,
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
             // Four ends close, in order, the right column, the row, the stage box and the outer
@@ -795,7 +795,7 @@ public abstract class WelcomeScreensKt {
         composer.startRestartGroup(1474764881);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -816,7 +816,7 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_tools_eyebrow, composer), StringResources.stringResource(R.string.welcome_tools_title, composer),
                     StringResources.stringResource(R.string.welcome_tools_accent, composer), StringResources.stringResource(R.string.welcome_tools_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -834,7 +834,7 @@ public abstract class WelcomeScreensKt {
             BoxAlignment bottomCenter = ComposeTheme.alignBottomCenter;
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // The paper area is 340 tall, fixed to the bottom centre of the stage.
-            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
+            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -878,7 +878,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             // Title bar: 60% wide and 10 tall.
-            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
+            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group wraps the loop so that its fixed number of children keep their
             // slots.
@@ -886,13 +886,13 @@ public abstract class WelcomeScreensKt {
             // Seven placeholder lines. Indices 2 and 5 are drawn at 70% width to look like line
             // ends.
             for (int i3 = 0; i3 < 7; i3++) {
-                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
+                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
                         Color2.withAlpha(Compare.colorOf(4279702559L), 0.12f), rectangleShape), composer, 0);
             }
             composer.end(false);
             // The weight pushes the stamp to the bottom of the sheet.
             SpacerKt.spacer(composer, new WeightModifier(1.0f, true));
-            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.75f), 36.0f);
+            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -965,7 +965,7 @@ public abstract class WelcomeScreensKt {
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changed(stickerState) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -985,7 +985,7 @@ public abstract class WelcomeScreensKt {
                     StringResources.stringResource(R.string.welcome_promise_accent, composer), StringResources.stringResource(R.string.welcome_promise_body, composer), 4.0f, composer,
                     24576);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1000,7 +1000,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap2);
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
-            ChainableModifier paddingHV = Layout2.paddingHVDefault(SizeModifiers.fillMaxWidthFraction(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 24.0f, 0.0f, 2);
+            ChainableModifier paddingHV = Layout2.paddingHVDefault(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 24.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             SpacedAlignment spacedAlignment = new SpacedAlignment(0);
             // Rows spaced 10 apart and centred. 54 marks the arrangement and the alignment as
@@ -1048,7 +1048,7 @@ public abstract class WelcomeScreensKt {
                 int intValue = ((Number) indexedItem.textResId).intValue();
                 long color = ((Color2) indexedItem.color).value;
                 // The delay grows 70 per row: index 0 gives 260, index 2 gives 400.
-                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 0.0f,
+                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 0.0f,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL,
                         i3 * 70 + 260L, function0, composer, animationFlags | 0x1b6, 16);
                 PillShape pill = ShapeDefaults.pill;
@@ -1123,7 +1123,7 @@ public abstract class WelcomeScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(4);

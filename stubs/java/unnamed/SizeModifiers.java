@@ -1,0 +1,92 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt): size, width, height and their bounded forms, and fillMaxWidth/Height/Size.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static final ChainableModifier FILL_MAX_SIZE = new FillElement(3, 1.0f);
+    public static final ChainableModifier FILL_MAX_WIDTH = new FillElement(2, 1.0f);
+    public static final ChainableModifier FILL_MAX_HEIGHT = new FillElement(1, 1.0f);
+
+    public static ChainableModifier size(ChainableModifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, true));
+    }
+
+    public static ChainableModifier size(ChainableModifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height, true));
+    }
+
+    public static ChainableModifier width(ChainableModifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static ChainableModifier height(ChainableModifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** heightIn(min, max): bit 1 of defaults leaves out the least height, bit 2 the most. */
+    public static ChainableModifier heightIn(ChainableModifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    /** widthIn(min, max): bit 1 of defaults leaves out the least width, bit 2 the most. */
+    public static ChainableModifier widthIn(ChainableModifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement((defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
+
+    public static ChainableModifier sizeIn(ChainableModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier.then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
+    }
+
+    public static ChainableModifier fillMaxWidth(ChainableModifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FILL_MAX_WIDTH : new FillElement(2, fraction));
+    }
+
+    public static ChainableModifier fillMaxHeight(ChainableModifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FILL_MAX_HEIGHT : new FillElement(1, fraction));
+    }
+
+    public static ChainableModifier fillMaxSize(ChainableModifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FILL_MAX_SIZE : new FillElement(3, fraction));
+    }
+
+    /** Stand-in for Compose foundation's FillElement: fills a fraction of the room along the axes in its mask (1 vertical, 2 horizontal). */
+    public static final class FillElement extends SourceNode {
+        public final int axes;
+        public final float fraction;
+
+        public FillElement(int axes, float fraction) {
+            this.axes = axes;
+            this.fraction = fraction;
+        }
+
+        @Override
+        public Node2 create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(Node2 node) {
+            ((Node) node).axes = axes;
+            ((Node) node).fraction = fraction;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FillElement && ((FillElement) other).axes == axes && ((FillElement) other).fraction == fraction;
+        }
+
+        @Override
+        public int hashCode() {
+            return axes * 31 + Float.hashCode(fraction);
+        }
+
+        public static final class Node extends Node2 {
+            public int axes;
+            public float fraction;
+        }
+    }
+}
