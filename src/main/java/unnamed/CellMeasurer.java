@@ -50,7 +50,7 @@ public final class CellMeasurer {
         // unlimited width.
         int maxLines = wrap ? Integer.MAX_VALUE : 1;
         int maxWidth = wrap ? columnWidthPx : Integer.MAX_VALUE;
-        long constraints = ConstraintsFactory.create(0, maxWidth, 0, 0, 13);
+        long constraints = Constraints.create(0, maxWidth, 0, 0, 13);
 
         result = TextMeasurer.measure(
                 textMeasurer, cell.getText(),

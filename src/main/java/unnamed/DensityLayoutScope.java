@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A density scope that also reports the layout direction and hover state.
+ * A density scope that also reports the layout direction and whether it measures ahead of the real layout.
  */
 public interface DensityLayoutScope extends Density {
     LayoutDirection getLayoutDirection();
 
-    boolean isHovered();
+    boolean isLookingAhead();
 }

@@ -92,7 +92,7 @@ public final class LayoutDelegate implements LayoutProvider, DensityLayoutScope 
 
    // Negative sizes become 0; sizes above 24 bits are reported as an error.
    @Override
-   public final MeasuredLayout createLayout(int width, int height, Map alignmentLines, Callback2 placementBlock,
+   public final MeasureResult layoutWith(int width, int height, Map alignmentLines, Callback2 placementBlock,
            Callback2 secondBlock) {
 
       // Clamping happens before the range check, so negative sizes never trip it.
@@ -110,7 +110,7 @@ public final class LayoutDelegate implements LayoutProvider, DensityLayoutScope 
           LayoutErrors.fail("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
       }
 
-      return new LayoutResult(width, height, alignmentLines, placementBlock);
+      return new MeasureResult.Simple(width, height, alignmentLines, placementBlock);
    }
 
 

@@ -99,9 +99,9 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                                 if (orientation == vertical) {
                                     // The track gets the constraints less one thumb size along the
                                     // slider axis, so half a thumb can overhang each end.
-                                    track = trackMeasurable.measure(MathUtil.copy(ConstraintsUtil.offset(constraints, 0, -thumb.height, 1), 0, 0, 0, 0, 14));
+                                    track = trackMeasurable.measure(MathUtil.copy(Constraints.offset(constraints, 0, -thumb.height, 1), 0, 0, 0, 0, 14));
                                 } else {
-                                    track = trackMeasurable.measure(MathUtil.copy(ConstraintsUtil.offset(constraints, -thumb.width, 0, 2), 0, 0, 0, 0, 11));
+                                    track = trackMeasurable.measure(MathUtil.copy(Constraints.offset(constraints, -thumb.width, 0, 2), 0, 0, 0, 0, 11));
                                 }
                                 OffsetHolder offsetHolder = new OffsetHolder();
                                 float fraction = state.fraction();
@@ -182,7 +182,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                             float left = item.left;
                             // Size limits are the floored rectangle width and height, so a
                             // 10.9-wide rectangle allows at most 10.
-                            Placeable placeable = ((IndexMapper) arrayList3.get(i)).measure(ConstraintsUtil.create(0, (int) (float) Math.floor(item.right - left), 0, (int) (float) Math.floor(item.bottom - top), 5));
+                            Placeable placeable = ((IndexMapper) arrayList3.get(i)).measure(Constraints.create(0, (int) (float) Math.floor(item.right - left), 0, (int) (float) Math.floor(item.bottom - top), 5));
                             int roundedLeft = Math.round(left);
                             // x in the high 32 bits, y in the low 32 bits
                             long packed = Math.round(top) & 0xffffffffL | (long) roundedLeft << 32;

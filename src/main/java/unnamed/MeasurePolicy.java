@@ -20,7 +20,7 @@ public interface MeasurePolicy {
         }
         // Height queries fix the width through the 13 variant; width queries fix the height
         // through the 7 variant.
-        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, ConstraintsFactory.create(0, width, 0, 0, 13)).getHeight();
+        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, Constraints.create(0, width, 0, 0, 13)).getHeight();
     }
 
     default int maxIntrinsicWidth(DensityLayoutScope scope, List measurables, int height) {
@@ -33,14 +33,14 @@ public interface MeasurePolicy {
             IndexMapper measurable = (IndexMapper)measurables.get(index);
             wrapped.add(new IntrinsicsAdapter(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
         }
-        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, ConstraintsFactory.create(0, 0, 0, height, 7)).getWidth();
+        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, Constraints.create(0, 0, 0, height, 7)).getWidth();
     }
 
     /**
      * The defaults call this with intrinsic adapters, so an implementation is run both for
      * intrinsics and for real layout.
      */
-    MeasureOutcome measure(LayoutProvider scope, List measurables, long constraints);
+    MeasureResult measure(LayoutProvider scope, List measurables, long constraints);
 
     default int minIntrinsicHeight(DensityLayoutScope scope, List measurables, int width) {
         ArrayList wrapped = new ArrayList(measurables.size());
@@ -52,7 +52,7 @@ public interface MeasurePolicy {
             IndexMapper measurable = (IndexMapper)measurables.get(index);
             wrapped.add(new IntrinsicsAdapter(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
         }
-        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, ConstraintsFactory.create(0, width, 0, 0, 13)).getHeight();
+        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, Constraints.create(0, width, 0, 0, 13)).getHeight();
     }
 
     default int minIntrinsicWidth(DensityLayoutScope scope, List measurables, int height) {
@@ -65,6 +65,6 @@ public interface MeasurePolicy {
             IndexMapper measurable = (IndexMapper)measurables.get(index);
             wrapped.add(new IntrinsicsAdapter(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
         }
-        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, ConstraintsFactory.create(0, 0, 0, height, 7)).getWidth();
+        return this.measure(new LayoutDelegate(scope, scope.getLayoutDirection()), wrapped, Constraints.create(0, 0, 0, height, 7)).getWidth();
     }
 }

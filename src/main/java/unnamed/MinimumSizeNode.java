@@ -7,7 +7,7 @@ import java.util.Map;
  * Grows the child to at least a minimum square size read from a local, and centers it through
  * alignment-line offsets.
  */
-public final class MinimumSizeNode extends Node2 implements MeasuringNode, LocalReaderNode {
+public final class MinimumSizeNode extends Node2 implements MeasuringModifier, LocalReaderNode {
     public LinkedHashMap alignmentLines;
 
     @Override

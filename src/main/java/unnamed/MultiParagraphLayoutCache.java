@@ -116,7 +116,7 @@ public final class MultiParagraphLayoutCache {
       TextLayoutInput input = new TextLayoutInput(this.text, this.styleSet, (List)(this.placeholders == null ? Lists.EMPTY : this.placeholders), this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints);
       // Packs the rounded width and height into one size value.
       long size = (long)PdfViewerHelpers.ceilToInt(width) << 32 | PdfViewerHelpers.ceilToInt(paragraph.height) & 0xffffffffL;
-      return new LayoutResult2(input, paragraph, ConstraintsFactory.constrain(constraints, size));
+      return new LayoutResult2(input, paragraph, Constraints.constrain(constraints, size));
    }
 
    public final ParagraphLayout layoutParagraph(long constraints, LayoutDirection layoutDirection) {
@@ -169,7 +169,7 @@ public final class MultiParagraphLayoutCache {
       if (offset == cachedOffset && cachedOffset != -1) {
          return cachedLine;
       } else {
-         long constraints = ConstraintsFactory.create(0, offset, 0, Integer.MAX_VALUE);
+         long constraints = Constraints.create(0, offset, 0, Integer.MAX_VALUE);
          if (this.minLines > 1) {
             this.minLinesHelper = Scopes.cachedTextStyle(this.minLinesHelper, textDirection, this.styleSet, Objects.requireNonNull(this.density), this.fontFamilyResolver);
             constraints = this.minLinesHelper.resolve(this.minLines, constraints);

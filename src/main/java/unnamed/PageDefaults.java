@@ -8,7 +8,7 @@ public abstract class PageDefaults {
       SelectionDefaults selection = SelectionDefaults.DEFAULT;
       EmptyLayoutResult pageSpacing = new EmptyLayoutResult(3);
       TaskScope scrollProgress = ModifierChecks.createScope(DefaultValue.INSTANCE);
-      long pageSize = ConstraintsFactory.create(0, 0, 0, 0, 15);
+      long pageSize = Constraints.create(0, 0, 0, 0, 15);
       defaultSpec = new PageLayoutInfo(0, 0, 0, 0, 0, 0, selection, pageSpacing, scrollProgress, NoMeasure, pageSize);
    }
 

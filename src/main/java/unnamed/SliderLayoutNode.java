@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SliderLayoutNode extends Node2 implements MeasuringNode, SemanticsProvider {
+public final class SliderLayoutNode extends Node2 implements MeasuringModifier, SemanticsProvider {
     public boolean vertical;
     public ScrollPosition state;
 
-    @Override // unnamed.MeasuringNode
+    @Override // unnamed.MeasuringModifier
     public final MeasureResult measure(LayoutProvider measureScope, IndexMapper measurable, long constraints) {
         // Checks the constraints against the scroll axis before the child is measured.
         CloseHelper.checkConstraints(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
@@ -67,7 +67,7 @@ public final class SliderLayoutNode extends Node2 implements MeasuringNode, Sema
      * content there is not limited to the viewport. The other intrinsic methods do the same for
      * their own axis.
      */
-    @Override // unnamed.MeasuringNode
+    @Override // unnamed.MeasuringModifier
     public final int minIntrinsicHeight(IntrinsicScope scope, IndexMapper measurable, int size) {
         if (this.vertical) {
             size = Integer.MAX_VALUE;
@@ -75,7 +75,7 @@ public final class SliderLayoutNode extends Node2 implements MeasuringNode, Sema
         return measurable.clampStart(size);
     }
 
-    @Override // unnamed.MeasuringNode
+    @Override // unnamed.MeasuringModifier
     public final int minIntrinsicWidth(IntrinsicScope scope, IndexMapper measurable, int size) {
         if (!this.vertical) {
             size = Integer.MAX_VALUE;
@@ -83,7 +83,7 @@ public final class SliderLayoutNode extends Node2 implements MeasuringNode, Sema
         return measurable.clampEnd(size);
     }
 
-    @Override // unnamed.MeasuringNode
+    @Override // unnamed.MeasuringModifier
     public final int maxIntrinsicHeight(IntrinsicScope scope, IndexMapper measurable, int size) {
         if (this.vertical) {
             size = Integer.MAX_VALUE;
@@ -91,7 +91,7 @@ public final class SliderLayoutNode extends Node2 implements MeasuringNode, Sema
         return measurable.toVisual(size);
     }
 
-    @Override // unnamed.MeasuringNode
+    @Override // unnamed.MeasuringModifier
     public final int maxIntrinsicWidth(IntrinsicScope scope, IndexMapper measurable, int size) {
         if (!this.vertical) {
             size = Integer.MAX_VALUE;

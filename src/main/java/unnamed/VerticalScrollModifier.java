@@ -34,10 +34,10 @@ public final class VerticalScrollModifier implements MeasureModifier {
     @Override
     public final MeasureResultValue measure(MeasureContext measure, MeasurableItem measurable, long j) {
         // measure with unbounded height, then clip to the allowed height
-        PlaceableItem placeable = measurable.measure(ConstraintsUtil.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        PlaceableItem placeable = measurable.measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is capped at the constraint's maximum; the placement then decides
         // the scrolled offset.
-        int min = Math.min(placeable.height, ConstraintsUtil.maxHeight(j));
+        int min = Math.min(placeable.height, Constraints.getMaxHeight(j));
         int width = placeable.width;
         ScrollPlacement placement = new ScrollPlacement(this, placeable, min);
         return measure.layout(width, min, EmptyMaps.INSTANCE, placement);

@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: where a layout places its measured children, at whole-pixel offsets from its own corner.
+package unnamed;
+
+public class PlacementScope {
+    private static final ThreadLocal<PlacementScope> current = new ThreadLocal<>();
+
+    public final LayoutDirection layoutDirection;
+    public final int parentWidth;
+
+    public PlacementScope(LayoutDirection layoutDirection, int parentWidth) {
+        this.layoutDirection = layoutDirection;
+        this.parentWidth = parentWidth;
+    }
+
+    /** The scope of the placement that is running, for placement blocks that were not handed one. */
+    public static PlacementScope current() {
+        return current.get();
+    }
+
+    /** Runs result's placement in this scope. */
+    public final void placeChildrenOf(MeasureResult result) {
+        PlacementScope previous = current.get();
+        current.set(this);
+        try {
+            result.placeChildren();
+        } finally {
+            current.set(previous);
+        }
+    }
+
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(IntOffset.pack(x, y), zIndex, null);
+    }
+
+    /** Like place, mirrored when the layout runs right to left. */
+    public void placeRelative(Placeable placeable, int x, int y, float zIndex) {
+        int placedX = layoutDirection == LayoutDirection.Rtl ? parentWidth - placeable.width - x : x;
+        placeable.placeAt(IntOffset.pack(placedX, y), zIndex, null);
+    }
+
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0.0f);
+    }
+}
