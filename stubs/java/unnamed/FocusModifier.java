@@ -18,7 +18,16 @@ public final class FocusModifier {
     public boolean attached;
     public ChainableModifier modifier = Fill.INSTANCE;
     public final NodeCoordinator nodes = new NodeCoordinator();
-    public Object measurePolicy;
+    public MeasurePolicy measurePolicy;
+    /** Where this node sits in its parent's content (x in the high 32 bits, y in the low), and its measured size. */
+    public long position;
+    public int width;
+    public int height;
+    /** Where this node's own content starts, from its top-left corner, after the modifiers that offset it. */
+    public long contentOffset;
+    /** Set on a root: pixels per dp and the font scale for the whole tree. */
+    public Density density;
+    private Level outer;
     public Object locals;
     public int compositeKeyHash;
 
@@ -101,8 +110,203 @@ public final class FocusModifier {
         nodes.update(this, modifier);
     }
 
-    public final void setMeasurePolicy(Object measurePolicy) {
+    public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
+    }
+
+    /** The density that this node's tree measures with. */
+    public final Density getDensity() {
+        FocusModifier node = this;
+        while (node.density == null && node.parent != null) {
+            node = node.parent;
+        }
+        return node.density != null ? node.density : Density.of(1.0f, 1.0f);
+    }
+
+    /**
+     * Measures this node within constraints: its modifiers' layout nodes from the outermost in, then its measure
+     * policy with its children. The result places itself, and so this node, where its parent puts it.
+     */
+    public final Placeable measure(long constraints) {
+        ArrayList<MeasuringModifier> chain = new ArrayList<>();
+        for (Node2 node : nodes.list()) {
+            if (node instanceof MeasuringModifier) {
+                chain.add((MeasuringModifier) node);
+            }
+        }
+        Level[] levels = new Level[chain.size() + 1];
+        for (int i = levels.length - 1; i >= 0; i--) {
+            levels[i] = new Level(i < chain.size() ? chain.get(i) : null, i + 1 < levels.length ? levels[i + 1] : null, i == 0);
+        }
+        outer = levels[0];
+        outer.measure(constraints);
+        return outer;
+    }
+
+    /** Measures this node as the root of a window of that size and places it at its corner. */
+    public final void layoutAsRoot(int windowWidth, int windowHeight) {
+        measure(Constraints.create(0, windowWidth, 0, windowHeight)).placeAt(0L, 0.0f, null);
+    }
+
+    /** The measure scope: this node's density, left to right. */
+    private final class Scope implements LayoutProvider {
+        @Override
+        public float getDensity() {
+            return FocusModifier.this.getDensity().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return FocusModifier.this.getDensity().getFontScale();
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        @Override
+        public boolean isLookingAhead() {
+            return false;
+        }
+
+        @Override
+        public MeasureResult layoutWith(int width, int height, java.util.Map alignmentLines, Callback2 rulers, Callback2 placementBlock) {
+            return new MeasureResult.Simple(width, height, alignmentLines, placementBlock);
+        }
+    }
+
+    /** A child as its parent's measure policy sees it. */
+    private static final class ChildMeasurable implements IndexMapper {
+        final FocusModifier child;
+
+        ChildMeasurable(FocusModifier child) {
+            this.child = child;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            return child.measure(constraints);
+        }
+
+        @Override
+        public int clampStart(int width) {
+            return child.measure(Constraints.create(0, width, 0, Constraints.INFINITY)).height;
+        }
+
+        @Override
+        public int clampEnd(int height) {
+            return child.measure(Constraints.create(0, Constraints.INFINITY, 0, height)).width;
+        }
+
+        @Override
+        public int toVisual(int width) {
+            return clampStart(width);
+        }
+
+        @Override
+        public int toLogical(int height) {
+            return clampEnd(height);
+        }
+
+        @Override
+        public Object getData() {
+            return null;
+        }
+    }
+
+    /**
+     * One step of the measuring: a modifier's layout node, or (innermost) the measure policy. It is the placeable
+     * the step outside it measured; placing it records the offset and places what it measured in turn.
+     */
+    private final class Level extends Placeable implements IndexMapper {
+        final MeasuringModifier modifier;
+        final Level inner;
+        final boolean outermost;
+        MeasureResult result;
+
+        Level(MeasuringModifier modifier, Level inner, boolean outermost) {
+            this.modifier = modifier;
+            this.inner = inner;
+            this.outermost = outermost;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            Scope scope = new Scope();
+            if (modifier != null) {
+                result = modifier.measure(scope, inner, constraints);
+            } else {
+                ArrayList<IndexMapper> measurables = new ArrayList<>(children.size());
+                for (FocusModifier child : children) {
+                    measurables.add(new ChildMeasurable(child));
+                }
+                result = measurePolicy != null ? measurePolicy.measure(scope, measurables, constraints) : stack(measurables, constraints);
+            }
+            width = result.getWidth();
+            height = result.getHeight();
+            if (outermost) {
+                FocusModifier.this.width = width;
+                FocusModifier.this.height = height;
+            }
+            return this;
+        }
+
+        /** Without a measure policy the children are stacked at the corner, and the node is as large as the largest. */
+        private MeasureResult stack(ArrayList<IndexMapper> measurables, long constraints) {
+            long loose = Constraints.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
+            ArrayList<Placeable> placeables = new ArrayList<>();
+            int w = Constraints.getMinWidth(constraints);
+            int h = Constraints.getMinHeight(constraints);
+            for (IndexMapper measurable : measurables) {
+                Placeable placeable = measurable.measure(loose);
+                placeables.add(placeable);
+                w = Math.max(w, placeable.width);
+                h = Math.max(h, placeable.height);
+            }
+            return new MeasureResult.Simple(Constraints.constrainWidth(w, constraints), Constraints.constrainHeight(h, constraints), java.util.Collections.emptyMap(), scope -> {
+                for (Placeable placeable : placeables) {
+                    ((PlacementScope) scope).place(placeable, 0, 0, 0.0f);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+            if (outermost) {
+                FocusModifier.this.position = position;
+                contentOffset = 0L;
+            } else {
+                contentOffset = IntOffset.pack(IntOffset.getX(contentOffset) + IntOffset.getX(position), IntOffset.getY(contentOffset) + IntOffset.getY(position));
+            }
+            new PlacementScope(LayoutDirection.Ltr, width).placeChildrenOf(result);
+        }
+
+        @Override
+        public int clampStart(int width) {
+            return measure(Constraints.create(0, width, 0, Constraints.INFINITY)).height;
+        }
+
+        @Override
+        public int clampEnd(int height) {
+            return measure(Constraints.create(0, Constraints.INFINITY, 0, height)).width;
+        }
+
+        @Override
+        public int toVisual(int width) {
+            return clampStart(width);
+        }
+
+        @Override
+        public int toLogical(int height) {
+            return clampEnd(height);
+        }
+
+        @Override
+        public Object getData() {
+            return null;
+        }
     }
 
     public final void setCompositeKeyHash(int compositeKeyHash) {

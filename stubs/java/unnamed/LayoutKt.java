@@ -8,7 +8,7 @@ public final class LayoutKt {
     }
 
     /** Emits a node; content, when given, composes the node's children inside it. */
-    public static void layout(ChainableModifier modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, Runnable content) {
+    public static void layout(ChainableModifier modifier, MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer, Runnable content) {
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(NodeFactory.INSTANCE);
@@ -16,7 +16,7 @@ public final class LayoutKt {
             composer.useNode();
         }
         composer.apply(measurePolicy, (Object node, Object policy) -> {
-            ((FocusModifier) node).setMeasurePolicy(policy);
+            ((FocusModifier) node).setMeasurePolicy((MeasurePolicy) policy);
             return Unit.INSTANCE;
         });
         composer.apply(ModifierMaterializer.materialize(composer, modifier), (Object node, Object value) -> {

@@ -84,9 +84,29 @@ public final class SizeModifiers {
             return axes * 31 + Float.hashCode(fraction);
         }
 
-        public static final class Node extends Node2 {
+        /** Takes the fraction of the most room along its axes, when that room is bounded. */
+        public static final class Node extends Node2 implements MeasuringModifier {
             public int axes;
             public float fraction;
+
+            @Override
+            public MeasureResult measure(LayoutProvider scope, IndexMapper measurable, long constraints) {
+                int minW = Constraints.getMinWidth(constraints);
+                int maxW = Constraints.getMaxWidth(constraints);
+                int minH = Constraints.getMinHeight(constraints);
+                int maxH = Constraints.getMaxHeight(constraints);
+                if ((axes & 2) != 0 && maxW != Constraints.INFINITY) {
+                    minW = maxW = Math.min(Math.max(Math.round(maxW * fraction), minW), maxW);
+                }
+                if ((axes & 1) != 0 && maxH != Constraints.INFINITY) {
+                    minH = maxH = Math.min(Math.max(Math.round(maxH * fraction), minH), maxH);
+                }
+                Placeable placeable = measurable.measure(Constraints.create(minW, maxW, minH, maxH));
+                return scope.layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), placement -> {
+                    ((PlacementScope) placement).placeRelative(placeable, 0, 0, 0.0f);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
     }
 }

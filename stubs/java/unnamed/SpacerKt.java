@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class SpacerKt {
-    /** The spacer's measure policy: the smallest size the constraints allow, and no children. */
-    public static final Object POLICY = new Object() {
-        @Override
-        public String toString() {
-            return "SpacerMeasurePolicy";
-        }
-    };
+    /** The spacer's measure policy: the smallest size the constraints allow (the most, when that is all they allow), and no children. */
+    public static final MeasurePolicy POLICY = (scope, measurables, constraints) -> scope.layout(
+            Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
 
     private SpacerKt() {
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class UiTree {
     private static final java.util.WeakHashMap<android.app.Activity, FocusModifier> roots = new java.util.WeakHashMap<>();
+    /** A root's window size in pixels. */
+    private static final java.util.WeakHashMap<FocusModifier, int[]> windows = new java.util.WeakHashMap<>();
 
     static {
         ComponentActivityKt.applierFactory = activity -> new UiApplier(rootOf(activity));
@@ -24,10 +26,32 @@ public final class UiTree {
         FocusModifier root = roots.get(activity);
         if (root == null) {
             root = new FocusModifier(3);
+            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            root.density = Density.of(metrics.density, activity.getResources().getConfiguration().fontScale);
             root.attach();
             roots.put(activity, root);
+            windows.put(root, new int[] {metrics.widthPixels, metrics.heightPixels});
         }
         return root;
+    }
+
+    /** Measures and places the tree in its window, so sizes and positions are those of what it shows now. */
+    public static void layout(FocusModifier root) {
+        int[] window = windows.get(root);
+        if (window != null) {
+            root.layoutAsRoot(window[0], window[1]);
+        }
+    }
+
+    /** Where a node's top-left corner is in its window (x in the high 32 bits, y in the low). */
+    public static long positionInWindow(FocusModifier node) {
+        int x = IntOffset.getX(node.position);
+        int y = IntOffset.getY(node.position);
+        for (FocusModifier parent = node.getParent(); parent != null; parent = parent.getParent()) {
+            x += IntOffset.getX(parent.position) + IntOffset.getX(parent.contentOffset);
+            y += IntOffset.getY(parent.position) + IntOffset.getY(parent.contentOffset);
+        }
+        return IntOffset.pack(x, y);
     }
 
     /**
@@ -35,14 +59,24 @@ public final class UiTree {
      * such nodes. A node that merges its descendants (a button) shows their texts as its own.
      */
     public static String dump(FocusModifier root) {
+        return dump(root, false);
+    }
+
+    /** The same, each line ending with the node's place and size in its window when bounds is true. */
+    public static String dump(FocusModifier root, boolean bounds) {
+        layout(root);
         StringBuilder out = new StringBuilder();
-        dump(root, 0, out);
+        dump(root, 0, bounds, out);
         return out.toString();
     }
 
-    private static void dump(FocusModifier node, int depth, StringBuilder out) {
+    private static void dump(FocusModifier node, int depth, boolean bounds, StringBuilder out) {
         SemanticsConfiguration config = mergedSemantics(node);
         String line = describe(config);
+        if (bounds && !line.isEmpty()) {
+            long position = positionInWindow(node);
+            line += " @" + IntOffset.getX(position) + "," + IntOffset.getY(position) + " " + node.width + "x" + node.height;
+        }
         int childDepth = depth;
         if (!line.isEmpty()) {
             for (int i = 0; i < depth; i++) {
@@ -55,7 +89,7 @@ public final class UiTree {
             return;
         }
         for (FocusModifier child : node.getChildren()) {
-            dump(child, childDepth, out);
+            dump(child, childDepth, bounds, out);
         }
     }
 
