@@ -280,7 +280,7 @@ public final class FocusModifier {
             } else {
                 contentOffset = IntOffset.pack(IntOffset.getX(contentOffset) + IntOffset.getX(position), IntOffset.getY(contentOffset) + IntOffset.getY(position));
             }
-            new PlacementScope(LayoutDirection.Ltr, width).placeChildrenOf(result);
+            new PlacementScope(LayoutDirection.Ltr, width, getDensity()).placeChildrenOf(result);
         }
 
         @Override

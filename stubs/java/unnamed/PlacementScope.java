@@ -1,15 +1,27 @@
 // Stand-in for Compose UI's Placeable.PlacementScope: where a layout places its measured children, at whole-pixel offsets from its own corner.
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope implements Density {
     private static final ThreadLocal<PlacementScope> current = new ThreadLocal<>();
 
     public final LayoutDirection layoutDirection;
     public final int parentWidth;
+    public final Density density;
 
-    public PlacementScope(LayoutDirection layoutDirection, int parentWidth) {
+    public PlacementScope(LayoutDirection layoutDirection, int parentWidth, Density density) {
         this.layoutDirection = layoutDirection;
         this.parentWidth = parentWidth;
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
     }
 
     /** The scope of the placement that is running, for placement blocks that were not handed one. */

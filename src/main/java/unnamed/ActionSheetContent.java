@@ -133,7 +133,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             Composables.set(setModifier, composer, modifier2);
             WeakHashMap insetsCache = InsetsHolder.cache;
             SpacerKt.spacer(composer, InsetsModifiers.topInsetHeight(WidgetRenderer.current(composer).topInsets));
-            ChainableModifier modifierH0 = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 8.0F);
+            ChainableModifier modifierH0 = Layout2.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 8.0F);
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -193,7 +193,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ExitAnim exitAnim = MotionDefaults.tweenVariant(Flows.defaultSpec(), 2);
             HorizontalAlignment panelAlignment = UiConstants.panelAlignment;
             // Side panel shown only while the sheet is enabled
-            Layout2.animatedVisibility(enabled, Layout2.paddingEdges(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
+            Layout2.animatedVisibility(enabled, Layout2.padding(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
                     ComposeHelpers.rememberLambda(-1141232225,
                     new SidePanelContent(onValueChange, this.titleState, this.summaryState, this.hintState, this.errorMessageState, sourceState, this.pageIndex, selectedIndex, this.theme, focusRequester, this.focusManager), composer), composer, 1572870, 16);
             composer.end(true);
@@ -201,7 +201,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ComposeBuilder boxScope = ComposeBuilder.INSTANCE;
             // The bottom bar is aligned inside the root box, so it stacks above the column rather
             // than flowing after it.
-            ChainableModifier modifierH02 = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 12.0F, 8.0F);
+            ChainableModifier modifierH02 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 12.0F, 8.0F);
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
             ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -304,7 +304,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 Composables.set(setLocalMap, composer, currentCompositionLocalMap5);
                 TextUtils3.updateCompositeHash(hash5, composer, setKeyHash, composer);
                 Composables.set(setModifier, composer, modifier5);
-                ChainableModifier modifierH03 = Layout2.paddingSymmetric(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
+                ChainableModifier modifierH03 = Layout2.padding(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                     composer.updateRememberedValue(objO8);
                 }
                 Callback2 onNameChange = (Callback2) objO8;
-                ChainableModifier chainableModifierM = Objects2.focusRequester(Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, UiConstants.fieldAlignment), 1.0F), 28.0F, 0.0F, 2), focusTarget);
+                ChainableModifier chainableModifierM = Objects2.focusRequester(Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, UiConstants.fieldAlignment), 1.0F), 28.0F, 0.0F, 2), focusTarget);
                 int textColor;
                 // A negative selected index means no selection, and the text color then falls back
                 // to the ARGB value 0.
@@ -360,7 +360,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 TextFields.basicTextField(str2, onNameChange, chainableModifierM, false, new TextStyleSpec(color, fontSize, fontWeight, null, fontSpec, 0L, null, 3, 0, lineHeight, null, null, 16613336),
                         null, null, false, 0, 0, null, null, null, new SolidBrush(accentColor),
                         ComposeHelpers.rememberLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
-                ChainableModifier modifierK0 = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                ChainableModifier modifierK0 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0F, true, new AlignmentAdapter(barHorizontalAlignment));
                 PaddingSpec paddingSpec = Layout2.paddingValues(16.0F, 2);
                 // The item list content is rebuilt only when the page style instance changes, and

@@ -62,9 +62,9 @@ public final class AttachmentItemContent implements QuadFunction {
                     float f = zEquals ? 2.5f : 1.5f;
                     long jB = zEquals ? Color2.SWATCH_BORDER : Color2.withAlpha(Color2.SWATCH_BORDER, 0.4f);
                     CornerShape roundShape = Alignments.round;
-                    ChainableModifier modifier3M = BoxKt.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
+                    ChainableModifier modifier3M = Layout2.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
                     ChainableModifier modifier3P = ColorKt.clip(modifier3M, roundShape);
-                    ChainableModifier modifier3S = BoxKt.background(modifier3P, color, ColumnKt.rectangle);
+                    ChainableModifier modifier3S = Layout2.background(modifier3P, color, ColumnKt.rectangle);
                     boolean zH = composer2.changedInstance(textItem);
                     boolean zE = composer2.changed(color);
                     Object rememberedSwatch = composer2.rememberedValue();

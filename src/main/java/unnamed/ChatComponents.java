@@ -438,7 +438,7 @@ public abstract class ChatComponents {
             }
             composer.endDefaults();
             AppColors colors = ThemeProvider.currentColors(composer);
-            ChainableModifier padded = ModifierOps.paddingSymmetric(ComposeNodeUpdater.clickable(
+            ChainableModifier padded = Layout2.padding(ComposeNodeUpdater.clickable(
                     SizeModifiers.fillMaxWidth(rowModifier, 1.0F), pillColor, null, 0.0F, 0, false, composer,
                     dirtyAll & 0x70, 62), 18.0F, 9.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
@@ -472,7 +472,7 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(-1983744762);
                 ChainableModifier iconBoxSize = SizeModifiers.size(base, 34.0F);
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
-                ChainableModifier iconBox = ModifierOps.background(
+                ChainableModifier iconBox = Layout2.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
                         Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
@@ -737,7 +737,7 @@ public abstract class ChatComponents {
                 layerBlock = new StateApplier(progress, 12);
                 color.updateRememberedValue(layerBlock);
             }
-            ChainableModifier bannerChain = ModifierOps.paddingEach(ComposeNodeUpdater.panelSurface(
+            ChainableModifier bannerChain = Layout2.padding(ComposeNodeUpdater.panelSurface(
                     SizeModifiers.heightIn(StampUi.layer(bannerModifier, (Action) layerBlock), 0.0F, 520.0F, 1),
                     DefaultSpecHolder.DEFAULT_SPEC, colors.frost, 12.0F, 12.0F, 24.0F, null, scroll, color, 224304, 32),
                     20.0F, 6.0F, hint != null ? 6.0F : 20.0F, 6.0F);
@@ -759,7 +759,7 @@ public abstract class ChatComponents {
             ComposeNodeUpdater.syncKeyHash(color);
             ComposeNodeUpdater.set(Composition.SETTER_3, color, materialized);
             TextStyleSpec titleStyle = TextStyles.BANNER;
-            Text.text(text, ModifierOps.paddingDefaults(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.text(text, Layout2.padding(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);
             if (hint != null) {
                 color.startReplaceGroup(370151806);
@@ -849,7 +849,7 @@ public abstract class ChatComponents {
                 remembered = new StateApplier(offset, 11);
                 value.updateRememberedValue(remembered);
             }
-            ChainableModifier background = ModifierOps.background(GridBorders.drawLayer(fill, (Action) remembered),
+            ChainableModifier background = Layout2.background(GridBorders.drawLayer(fill, (Action) remembered),
                     Color2.withAlpha(Color2.SCRIM_BASE, colors.dark ? 0.42F : 0.22F), LayoutParts.RECTANGLE);
             Object interactions = value.rememberedValue();
             if (interactions == empty) {

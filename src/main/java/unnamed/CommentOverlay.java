@@ -128,7 +128,7 @@ public abstract class CommentOverlay {
             }
             Callback2 onToggle = (Callback2) offsetBlock;
             Fill emptyModifier = Fill.INSTANCE;
-            ChainableModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
+            ChainableModifier dragModifier = Layout2.padding(ToolbarButtons.offsetBy(emptyModifier, onToggle),
                     density.pxToDp(hitRect.right - hitRect.left), density.pxToDp(hitRect.bottom - hitRect.top));
             Object[] inputs = new Object[3];
             int page4 = comment.getPage_pVg5ArA();

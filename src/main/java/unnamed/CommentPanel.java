@@ -199,12 +199,12 @@ public final class CommentPanel implements ContentFunction {
             if (canEdit && comment.getColor_0hXNFcg() != null
                     && (!LayoutDefaults.areEqual(comment.getSubtype(), "Text") && !LayoutDefaults.areEqual(comment.getSubtype(), "Sound"))) {
                 composer.startReplaceGroup(-230152640);
-                ChainableModifier swatchModifier = SizeModifiers.size(UiKit.paddingEdges(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
+                ChainableModifier swatchModifier = SizeModifiers.size(Layout2.padding(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
                 ChainableModifier swatchBackground;
                 // The swatch gets a highlighted rounded background while the style editor is
                 // expanded.
                 if ((Boolean) isExpanded.getValue()) {
-                    swatchBackground = UiKit.background(base, colors.selectedBackground, ComposeShape.rounded(5.0F));
+                    swatchBackground = Layout2.background(base, colors.selectedBackground, ComposeShape.rounded(5.0F));
                 } else {
                     swatchBackground = base;
                 }
@@ -234,7 +234,7 @@ public final class CommentPanel implements ContentFunction {
                 UnsignedInt swatchColor = comment.getColor_0hXNFcg();
                 swatchColor.getClass();
                 // Stored color is RGB; force full alpha
-                BoxLayout.box(UiKit.background(dotModifier, ComposeUtils.color(swatchColor.data & 0xffffffffL | 0xff000000L), ComposeShape.circle), composer, 0);
+                BoxLayout.box(Layout2.background(dotModifier, ComposeUtils.color(swatchColor.data & 0xffffffffL | 0xff000000L), ComposeShape.circle), composer, 0);
                 // This endGroup(true) closes the swatch box node. The following endGroup(false)
                 // closes its replace group.
                 composer.end(true);
@@ -297,7 +297,7 @@ public final class CommentPanel implements ContentFunction {
                     long labelColor = colors.labelText;
                     long labelSize = TextUnits.sp(15);
                     FontWeightValue medium = FontWeightValue.medium;
-                    Text.text(opacityLabel, UiKit.paddingEdges(base, 78.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
+                    Text.text(opacityLabel, Layout2.padding(base, 78.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597488, 0, 262056);
                     float opacity = ((Number) opacityState.getValue()).floatValue();
                     boolean sliderChanged = composer.changed(opacityState);
@@ -320,7 +320,7 @@ public final class CommentPanel implements ContentFunction {
                     long labelColor = colors.labelText;
                     long labelSize = TextUnits.sp(15);
                     FontWeightValue medium = FontWeightValue.medium;
-                    Text.text(thicknessLabel, UiKit.paddingEdges(base, 20.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
+                    Text.text(thicknessLabel, Layout2.padding(base, 20.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597488, 0, 262056);
                     // Pick the preset width closest to the comment's current width
                     Iterator iterator = LineWidths.options.iterator();
@@ -430,7 +430,7 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(textHolder);
                     }
                     MutableState editText = (MutableState) textHolder;
-                    ChainableModifier editModifier = UiKit.paddingEdges(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
+                    ChainableModifier editModifier = Layout2.padding(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
                     ColumnPolicy editPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public final class CommentPanel implements ContentFunction {
                             fieldColors.copy(transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, accent, transparent, null, accent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent), composer,
                             384);
-                    ChainableModifier actionsModifier = UiKit.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    ChainableModifier actionsModifier = Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The leading weighted spacer pushes Cancel and Save to the end of the row.
                     RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -616,7 +616,7 @@ public final class CommentPanel implements ContentFunction {
             if (canEdit) {
                 // Reply input row
                 composer.startReplaceGroup(2110581753);
-                ChainableModifier inputModifier = UiKit.paddingEdges(Borders.border(SizeModifiers.heightIn(UiKit.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F), 40.0F, 0.0F, 2), 1.0F,
+                ChainableModifier inputModifier = Layout2.padding(Borders.border(SizeModifiers.heightIn(Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F), 40.0F, 0.0F, 2), 1.0F,
                         colors.border, ComposeShape.rounded(5.0F)), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy inputPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -641,7 +641,7 @@ public final class CommentPanel implements ContentFunction {
                 long inputColor = colors.labelText;
                 FieldTextStyle inputStyle = new FieldTextStyle(inputColor, inputSize, null, null, fontFamily, 0L, null, 0, 0, 0L, null, null, 16777180);
                 SolidBrush cursorBrush = new SolidBrush(colors.accent);
-                ChainableModifier inputFieldModifier = UiKit.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 10.0F, 1);
+                ChainableModifier inputFieldModifier = Layout2.padding(new WeightModifier(1.0F, true), 0.0F, 10.0F, 1);
                 boolean draftChanged = composer.changed(draftText);
                 Object draftAction = composer.rememberedValue();
                 if (draftChanged || draftAction == empty) {
@@ -655,7 +655,7 @@ public final class CommentPanel implements ContentFunction {
                 // disabled button.
                 if (((String) draftText.getValue()).length() > 0) {
                     composer.startReplaceGroup(-89092154);
-                    BoxLayout.box(UiKit.background(SizeModifiers.size(UiKit.paddingSymmetric(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
+                    BoxLayout.box(Layout2.background(SizeModifiers.size(Layout2.padding(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
                     IconImage sendIcon = PdfViewerHelpers.sendIcon();
                     String postLabel = Strings.get(R.string.common_post, composer);
                     boolean canPost = !StringUtils.isBlank((String) draftText.getValue());

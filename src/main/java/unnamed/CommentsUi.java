@@ -453,7 +453,7 @@ public abstract class CommentsUi {
                 long toolAccent = pdfColors.toolAccent;
                 long replySize = PdfViewerHelpers.packInt(15);
                 Text.text(strB2,
-                        Layout2.paddingSymmetric(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
+                        Layout2.padding(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
                         new ButtonRole(0), onReply, 11), 8.0F, 10.0F), toolAccent, replySize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.
@@ -485,7 +485,7 @@ public abstract class CommentsUi {
         // The content runs when bit 1 is set or any change flag is present.
         if (composer.shouldExecute(i & 1, i != 0)) {
             PdfColors pdfColors = PdfTheme.colors(composer);
-            ChainableModifier paddedModifier = Layout2.paddingSymmetricDefault(SizeModifiers.FILL_MAX_SIZE, 64.0F, 0.0F, 2);
+            ChainableModifier paddedModifier = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 64.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());

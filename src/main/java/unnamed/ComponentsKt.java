@@ -195,7 +195,7 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Presses go to item.onClick, and long presses go to the separate onLongClick
             // argument.
-            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
+            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
@@ -463,7 +463,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedLayout);
             }
             LayoutResult layout = (LayoutResult) rememberedLayout;
-            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
+            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
                     dirtyAll & 0x70 | 0xc00 | dirtyAll & 0x380, 56), lavenderColors,
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
@@ -647,7 +647,7 @@ public abstract class ComponentsKt {
                     56), paperColors, (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
-            ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
+            ChainableModifier padded = Layout2.padding(surface, 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -840,7 +840,7 @@ public abstract class ComponentsKt {
                 remembered = new SwitchFunction(21);
                 composer.updateRememberedValue(remembered);
             }
-            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
+            ChainableModifier page = Layout2.padding(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
@@ -1172,7 +1172,7 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ChainableModifier stackPadding = Layout2.paddingSymmetricDefault(fillMaxSize, 0.0F, 8.0F, 1);
+            ChainableModifier stackPadding = Layout2.padding(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == emptyMarker) {
                 rememberedLayer = new SwitchFunction(24);
@@ -1286,7 +1286,7 @@ public abstract class ComponentsKt {
                     throw null;
                 }
                 CardColors layerColors = (CardColors) element;
-                ChainableModifier layerPadding = Layout2.paddingSymmetricDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
+                ChainableModifier layerPadding = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
                 // Each layer remembers its own callback keyed on its position, so reordering or
                 // resizing the palette rebuilds only the layers whose index changed. Layers are
                 // drawn in palette order, so later entries paint over earlier ones.
@@ -1391,7 +1391,7 @@ public abstract class ComponentsKt {
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
             long messageColor = Color2.withAlpha(lavenderColors.contentColor, 0.7F);
-            Text.text(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
+            Text.text(message, Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
             composer.end(true);
         } else {

@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         RippleConfig ripple = RippleSupport.create(ClearPdfTheme.colors(composer1).text, composer1, 0);
-                        ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightIn(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.FILL_MAX_WIDTH).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
+                        ChainableModifier rowModifier = Layout2.padding(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightIn(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.FILL_MAX_WIDTH).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        ChainableModifier rowModifier = Layout2.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
+                        ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         s.getClass();
                         TextAppearance captionStyle = TextStyles.captionStyle;
                         long faded = Color2.withAlpha(colors.text, 0.5F);
-                        Text.text(s, Layout2.paddingWithDefaults(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
+                        Text.text(s, Layout2.padding(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements ContentFunction {
             composer1.end(false);
             // Chip labels are resolved here in the entries' order and handed over with the
             // remembered scroll position.
-            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
+            ErrorMessages.section(Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
         }
         else {
             composer1.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class ContentLambda implements ContentFunction {
                 }
                 // The layers are drawn in order: base fill, the style's content, then a
                 // dark-to-clear gradient strip 86 dp tall over the top.
-                Boxes.box(BoxKt.background(SizeModifiers.FILL_MAX_SIZE, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
+                Boxes.box(Layout2.background(SizeModifiers.FILL_MAX_SIZE, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
                 strokeStyle.renderIn(boxItemScope, composer, intValue & 14);
                 ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0f), 86.0f);
                 Color2[] colors = new Color2[2];

@@ -106,10 +106,10 @@ public final class ContentLambda2 implements ContentFunction {
          // The close action is rebuilt only when the viewer state changes.
          ComposeScreens.sheetHeader(title, (ClickAction)closeAction, composer, 0);
          Fill modifier = Fill.INSTANCE;
-         ChainableModifier padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
+         ChainableModifier padded = Layout2.padding(modifier, 12.0F, 0.0F, 2);
          ShapeKey defaultShape = ShapeRegistry.DEFAULT;
          ChainableModifier clipped = ModifierUtils.clip(padded, ShapeFactory.roundedCorner(22.0F, CornerDefaults.DEFAULT));
-         ChainableModifier rowModifier = LayoutHelpers.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
+         ChainableModifier rowModifier = Layout2.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
          // The non-short-circuit | makes every changed call run on every pass. With ||, an early
          // true result would leave the later keys unrecorded.
          boolean itemsChanged = composer.changedInstance(attachments) | composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
@@ -478,7 +478,7 @@ public final class ContentLambda2 implements ContentFunction {
 
             ClickAction toggle = (ClickAction)rememberedToggle;
             ChainableModifier clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
-            ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.heightIn(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
+            ChainableModifier rowModifier = Layout2.padding(SizeModifiers.heightIn(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -509,7 +509,7 @@ public final class ContentLambda2 implements ContentFunction {
             ShapeKey defaultShape = ShapeRegistry.DEFAULT;
             ChainableModifier clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
             ReadableState expandedValue = expandedState;
-            ChainableModifier iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
+            ChainableModifier iconBackground = Layout2.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
@@ -690,7 +690,7 @@ public final class ContentLambda2 implements ContentFunction {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  Text.text(title, LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 3.0F, 0.0F, 18.0F, 4), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                  Text.text(title, Layout2.padding(companion, 20.0F, 3.0F, 0.0F, 18.0F, 4), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   long color = settings.colorOf(tool);
                   // The tool is keyed by its ordinal, so switching tools rebuilds the color
                   // callback.
@@ -709,7 +709,7 @@ public final class ContentLambda2 implements ContentFunction {
                      String opacityTitle = StringResources.getString(R.string.toolbar_opacity, composer);
                      long opacityColor = colors.text;
                      long opacitySize = ThemeUtils.sp(15);
-                     ChainableModifier opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
+                     ChainableModifier opacityPadding = Layout2.padding(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
                      spacerBase = companion;
                      Text.text(opacityTitle, opacityPadding, opacityColor, opacitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                      long swatchColor = settings.colorOf(tool);
@@ -742,7 +742,7 @@ public final class ContentLambda2 implements ContentFunction {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  Text.text(title, LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 12.0F, 6), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                  Text.text(title, Layout2.padding(companion, 20.0F, 0.0F, 0.0F, 12.0F, 6), textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   long inkColor = settings.colorOf(AnnotationTool.Ink);
                   // The thickness is read from the state now, so the slider shows the value from
                   // this pass.
@@ -765,10 +765,10 @@ public final class ContentLambda2 implements ContentFunction {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  ChainableModifier titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
+                  ChainableModifier titlePadding = Layout2.padding(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
                   Fill rowBase = companion;
                   Text.text(title, titlePadding, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                  ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
+                  ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

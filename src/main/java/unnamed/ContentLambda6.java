@@ -89,7 +89,7 @@ public final class ContentLambda6 implements ContentFunction {
                   if (viewModel.renameTarget == null && !StringUtils.isBlank(viewModel.getScanName())) {
                      composer.startReplaceGroup(-821613698);
                      String description = StringResources.format(R.string.tools_scan_name_description, new Object[]{viewModel.getScanName()}, composer);
-                     ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                     ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                      // The rename callback is remembered once, with no keys. It captures only
                      // onAction, which is a field of this instance.
                      Object onRenameClick = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onRenameClick);
                      }
 
-                     ChainableModifier clickableRow = BoxKt.padding(Clickable.clickable(rowModifier, false, null, null, (ClickAction) onRenameClick, 15), 16.0F, 12.0F);
+                     ChainableModifier clickableRow = Layout2.padding(Clickable.clickable(rowModifier, false, null, null, (ClickAction) onRenameClick, 15), 16.0F, 12.0F);
                      boolean descriptionChanged = composer.changed(description);
                      Object semanticsBlock = composer.rememberedValue();
                      // The semantics block is rebuilt whenever the formatted description text
@@ -146,7 +146,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   }
 
-                  ChainableModifier previewModifier = BoxKt.padding(SizeModifiers.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                  ChainableModifier previewModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class ContentLambda6 implements ContentFunction {
                   composer.end(true);
                   long accentColor = ThemeProvider.current(composer).accent;
                   // The thumbnail strip scrolls sideways, so any number of pages fits in one row.
-                  ChainableModifier stripModifier = BoxKt.padding(GridBorders.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
+                  ChainableModifier stripModifier = Layout2.padding(GridBorders.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
                   int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                   DefaultModifiers.actionButton((ClickAction) onPrimaryAction, null, 48.0F, 0L, 0L, null, titleText, 0L, null, BoxKt.buttonContent, composer, 805306752, 442);
                   composer.end(true);
-                  ChainableModifier modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
+                  ChainableModifier modeRowModifier = Layout2.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
                   int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                   composer.end(false);
                   composer.end(true);
-                  ChainableModifier actionsModifier = BoxKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                  ChainableModifier actionsModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
                   int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -442,7 +442,7 @@ public final class ContentLambda6 implements ContentFunction {
                   // time and a stop button. Once one exists, it shows playback controls instead.
                   if (!VoiceUi.isSet(hasRecording)) {
                      composer.startReplaceGroup(-1098713691);
-                     VoiceUi.waveform(recorder.amplitudes, null, theme.primary, theme.track, BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2), composer, 24624);
+                     VoiceUi.waveform(recorder.amplitudes, null, theme.primary, theme.track, Layout2.padding(modifier, 20.0F, 0.0F, 2), composer, 24624);
                      SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                      String elapsed = Flows.formatDuration(recorder.elapsed.longValue());
                      long textColor = theme.secondaryText;
@@ -476,7 +476,7 @@ public final class ContentLambda6 implements ContentFunction {
                      Float progressValue = progress;
                      long primaryColor = theme.primary;
                      long trackColor = theme.track;
-                     ChainableModifier waveModifier = BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2);
+                     ChainableModifier waveModifier = Layout2.padding(modifier, 20.0F, 0.0F, 2);
                      boolean playerChanged = composer.changedInstance(player);
                      Object seekHandler = composer.rememberedValue();
                      if (playerChanged || seekHandler == empty) {

@@ -921,7 +921,7 @@ public abstract class CoroutineUtilsKt {
             long sectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, sectionStyle, composer, 48, 12582912, 131064);
-            ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
+            ChainableModifier vg7 = SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -955,7 +955,7 @@ public abstract class CoroutineUtilsKt {
                 O11 = new ClickCallback(27, barBounds);
                 composer.updateRememberedValue(O11);
             }
-            ChainableModifier vg13 = Layout2.paddingSymmetric(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
+            ChainableModifier vg13 = Layout2.padding(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
             RowPolicy slotsPolicy = Remember.rememberRow(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -1030,7 +1030,7 @@ public abstract class CoroutineUtilsKt {
             long moreSectionColor = Color2.withAlpha(contentColor, 0.55f);
             Text.text(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, moreSectionStyle, composer, 48, 12582912, 131064);
-            ChainableModifier vg16 = SizeModifiers.heightIn(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
+            ChainableModifier vg16 = SizeModifiers.heightIn(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
             Object O12 = composer.rememberedValue();
             if (O12 == empty) {
                 O12 = new ClickCallback(28, moreBounds);

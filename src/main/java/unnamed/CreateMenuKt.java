@@ -182,7 +182,7 @@ public abstract class CreateMenuKt {
                 ChainableModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
                 int colorsMarker = Colors.MARKER;
                 // The scrim is darker on a dark theme: 45% black versus 24%.
-                ChainableModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
+                ChainableModifier scrim = Layout2.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
                 Object rememberedInteractions = composer.rememberedValue();
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = new InteractionTracker();
@@ -262,7 +262,7 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The 7 is a default mask, so only the bottom padding of 18 is taken from the call and
             // the other three sides use defaults.
-            ChainableModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+            ChainableModifier dockBase = Layout2.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
             boolean dragKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility) | composer.changedInstance(vm) | composer.changedInstance(dragOffset);
             Object dragLayer = composer.rememberedValue();
             if (dragKeysChanged || dragLayer == empty) {
@@ -289,7 +289,7 @@ public abstract class CreateMenuKt {
                 drawCallback = new PairClosure(21, colors, dockOffset);
                 composer.updateRememberedValue(drawCallback);
             }
-            ChainableModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
+            ChainableModifier dockModifier = Layout2.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
             boolean policyKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(vm) | composer.changedInstance(visibility);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyKeysChanged || rememberedPolicy == empty) {
@@ -617,7 +617,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(hapticEffect);
             }
             Effects.launchedEffect((SuspendBlock) hapticEffect, composer, recordingKey);
-            ChainableModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            ChainableModifier columnModifier = Layout2.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -824,7 +824,7 @@ public abstract class CreateMenuKt {
                 rememberedLayer = new ModifierLambda(4, (byte) 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ChainableModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
+            ChainableModifier background = Layout2.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == empty) {
@@ -922,12 +922,12 @@ public abstract class CreateMenuKt {
             ChainableModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
             long dotColor = AccentColors.PRIMARY;
             PlainShape rectangle = LayoutDefaults.RECTANGLE;
-            Boxes.box(Modifiers.background(dotClipped, dotColor, rectangle), composer, 0);
+            Boxes.box(Layout2.background(dotClipped, dotColor, rectangle), composer, 0);
             ErrorMessage(session, composer, dirty & 0xe);
             // 48 tells ItemChips that its modifier is static, so only the amplitude list is
             // compared.
             ItemChips(session.amplitudes, SizeModifiers.height(SizeModifiers.width(modifier, 112.0F), 34.0F), composer, 48);
-            ChainableModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
+            ChainableModifier stopModifier = Layout2.background(ComposeUtils.clip(ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -945,7 +945,7 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(setModifier, composer, stopMaterialized);
             ChainableModifier squareSize = SizeModifiers.size(modifier, 18.0F);
             RoundedShape pill = RoundedShapes.PILL;
-            Boxes.box(Modifiers.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
+            Boxes.box(Layout2.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
             composer.end(true);
             composer.end(true);
         } else {

@@ -287,7 +287,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             // The list is frozen before layout; from here on the items are read only.
             ItemList immutableItems = TextOps.freeze(items);
             composer2.end(false);
-            ChainableModifier paddedColumn = Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2);
+            ChainableModifier paddedColumn = Layout2.padding(fill, 14.0F, 0.0F, 2);
             EasingFunction easing2 = new EasingFunction(0);
             ComposeMeasurePolicy measurePolicy2 = ComposeRowPolicy.columnMeasurePolicy(
                 new SpacedAlignedArrangement(8.0F, true, easing2),
@@ -423,7 +423,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 long textSecondaryColor = colors.textSecondary;
                 Text.text(
                     aboutLabel,
-                    Layout2.paddingHorizontal(fill, 22.0F, 0.0F, 2),
+                    Layout2.padding(fill, 22.0F, 0.0F, 2),
                     textSecondaryColor,
                     0L,
                     null,
@@ -445,7 +445,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 );
                 SpacerKt.spacer(composer2, SizeModifiers.height(fill, 6.0F));
                 ChainableModifier aboutBox = SizeModifiers.fillMaxWidth(
-                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                    Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
@@ -490,7 +490,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     if (idx > 0) {
                         composer2.startReplaceGroup(-1542231206);
                         ChainableModifier dividerModifier = SizeModifiers.fillMaxWidth(
-                            Layout2.paddingWithDefaults(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                            Layout2.padding(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                             1.0F
                         );
                         ChainableModifier dividerPadded = SizeModifiers.height(dividerModifier, 1.0F);
@@ -505,7 +505,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2.startReplaceGroup(-564428145);
                     }
                     composer2.end(false);
-                    ChainableModifier rowPadding = Layout2.paddingSymmetric(
+                    ChainableModifier rowPadding = Layout2.padding(
                         SizeModifiers.fillMaxWidth(fill, 1.0F),
                         16.0F,
                         12.0F
@@ -598,7 +598,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             }
             SpacerKt.spacer(composer2, SizeModifiers.height(fill, 16.0F));
             ChainableModifier dividerPadding = SizeModifiers.fillMaxWidth(
-                Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                Layout2.padding(fill, 14.0F, 0.0F, 2),
                 1.0F
             );
             EasingFunction easing4 = new EasingFunction(0);
@@ -703,7 +703,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(995149832);
                 SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
                 ChainableModifier countPadding = SizeModifiers.fillMaxWidth(
-                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                    Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 EasingFunction easing5 = new EasingFunction(0);

@@ -90,7 +90,7 @@ public final class EditToolPanel implements SuspendFunction2 {
             switch (ordinal) {
                 case 0: {
                     composer.startReplaceGroup(-961309921);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -188,7 +188,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 1: {
                     composer.startReplaceGroup(-959722876);
-                    ChainableModifier headerModifier = LayoutModifiers.padding(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 8.0F, 0.0F, 10);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -236,7 +236,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ImageEditorScreens.straightenDial(angle, dialColor, dialModifier, (Callback2) onAngleChange,
                             composer, 0);
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 6.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -290,7 +290,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // The divider is a 1 wide, 28 high bar with 4 of horizontal padding, drawn in
                     // the content color at 20% alpha.
                     ChainableModifier divider = SizeModifiers.height(SizeModifiers.width(
-                            LayoutModifiers.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 1.0F), 28.0F);
+                            Layout2.padding(modifier, 4.0F, 0.0F, 2), 1.0F), 28.0F);
                     Boxes.box(LayoutModifiers.background(Color.withAlpha(palette.contentColor(), 0.2F), divider),
                             composer, 0);
                     ChainableModifier ratioModifier = RowScopeInstance.weight(rowScope, 1.0F);
@@ -317,7 +317,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-957554860);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -380,7 +380,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
@@ -547,7 +547,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 3: {
                     composer.startReplaceGroup(-955336283);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
@@ -611,7 +611,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
@@ -698,7 +698,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // item is null when no text item is current. Then the header shows help text
                     // and the tools row shows only the add button.
                     TextItem item = ImageEditorScreens.currentTextItem(bitmap);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 10.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -725,7 +725,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         String help = StringResources.getString(R.string.photo_text_help, composer);
                         TextStyle helpStyle = TextStyles.caption();
                         long helpColor = Color.withAlpha(palette.contentColor(), 0.72F);
-                        Text.text(help, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), 8.0F,
+                        Text.text(help, Layout2.padding(SizeModifiers.fillMaxWidth(modifier), 8.0F,
                                 0.0F, 2), helpColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, helpStyle, composer, 48, 12582912, 130040);
                         composer.endReplaceGroup();
@@ -744,7 +744,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(

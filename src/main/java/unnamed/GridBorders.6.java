@@ -64,7 +64,7 @@ public abstract class GridBorders {
             TextMeasure textMeasure = StateUtils.rememberTextMeasure(6, 0, composer);
             GridLayout layout = (GridLayout) model.layoutState.getValue();
             Fill base = Modifiers.EMPTY;
-            ChainableModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
+            ChainableModifier backgroundModifier = Layout2.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -90,7 +90,7 @@ public abstract class GridBorders {
             if (layout == null) {
                 // No layout yet: show a loading indicator below the top inset
                 composer.startReplaceGroup(1207083202);
-                ChainableModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
+                ChainableModifier loadingModifier = Layout2.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
                 LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ public final class LabelLambda implements ContentFunction {
                 if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
                     // Variant 0 draws a 9-sized dot filled with the color in a circle shape.
                     ChainableModifier modifier = SizeModifiers.size(fill, 9.0f);
-                    Chip.box(LayoutHelpers.background(modifier, color, TextTheme2.circle), composer, 0);
+                    Chip.box(Layout2.background(modifier, color, TextTheme2.circle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -89,7 +89,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ClearColors colors = this.colors;
             InkStyle ink = Effects.adaptiveInk(colors.ink, composer, 0);
             UiModifierRoot base = UiModifierRoot.empty;
-            ChainableModifier barModifier = LayoutKit.padding(
+            ChainableModifier barModifier = Layout2.padding(
                     MindmapComposables.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 14.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
@@ -149,7 +149,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
             ChainableModifier inkBackground = ink.background;
             long inkColor = ink.color;
-            ChainableModifier titleModifier = LayoutKit.paddingWithDefaults(
+            ChainableModifier titleModifier = Layout2.padding(
                     ToolbarWidgets.surface(titleArea.then(inkBackground), null, 0L, composer, 0, 7), 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
             RowPolicy titlePolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
@@ -239,7 +239,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             BoxAlignment barAlignment = UiConstants.barAlignment;
             // The bottom panel is aligned inside the parent box and padded for the navigation bar
             // and the keyboard, so it stays above the IME.
-            ChainableModifier bottomModifier = LayoutKit.padding(MindmapComposables.imePadding(
+            ChainableModifier bottomModifier = Layout2.padding(MindmapComposables.imePadding(
                     MindmapComposables.navigationBarsPadding(
                             SizeModifiers.fillMaxWidth(BoxScopeRef.instance.align(base, barAlignment), 1.0F))),
                     12.0F, 10.0F);
@@ -274,7 +274,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             if (editingNode != null) {
                 // Inline editor for the node being edited
                 composer.beginGroup(16152370);
-                ChainableModifier editorModifier = LayoutKit.paddingEach(ToolbarWidgets.surface(
+                ChainableModifier editorModifier = Layout2.padding(ToolbarWidgets.surface(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
@@ -443,7 +443,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                                             viewModel, storageKey, onDocumentChange, historyCursor, editCounter),
                                     composer),
                             composer, 1600518, 18);
-                    ChainableModifier chipModifier = LayoutKit.padding(
+                    ChainableModifier chipModifier = Layout2.padding(
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
                     RowPolicy chipPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
                     int chipKeyHash = Long.hashCode(composer.keyHash);
@@ -477,7 +477,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     long hintColor = colors.hintInk;
                     // With no node selected or being edited, a hint and the add-idea and fit
                     // actions are shown.
-                    Text.text(hint, LayoutKit.paddingWithDefaults(base, 24.0F, 0.0F, 2), hintColor, 0L, null, null,
+                    Text.text(hint, Layout2.padding(base, 24.0F, 0.0F, 2), hintColor, 0L, null, null,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48,
                             12582912, 130040);
                     RowPolicy actionsPolicy = RowLayout.policy(

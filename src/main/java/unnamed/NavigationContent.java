@@ -131,7 +131,7 @@ public final class NavigationContent implements ContentFunction {
          } else {
             currentComposer.startReplaceGroup(655819579);
             // Bottom padding is 100 while editing, 92 with a session and 20 otherwise.
-            ChainableModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
+            ChainableModifier modifier = Layout2.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
                     2);
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());

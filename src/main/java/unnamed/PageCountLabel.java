@@ -42,7 +42,7 @@ public final class PageCountLabel implements ContentFunction {
 	                    rememberedValue = new ActionDispatcher3(viewModel, pageList2, 0);
 	                    composer.updateRememberedValue(rememberedValue);
 	                }
-	              ComponentsKt.iconLabel(numInt,  (ClickAction) rememberedValue, BoxKt.padding(SettingValue.align(Fill.INSTANCE, Composition.BOTTOM_END_CORNER), 12.0f), null, null, composer, 0, 24);
+	              ComponentsKt.iconLabel(numInt,  (ClickAction) rememberedValue, Layout2.padding(SettingValue.align(Fill.INSTANCE, Composition.BOTTOM_END_CORNER), 12.0f), null, null, composer, 0, 24);
 	            } else {
 	                // This empty group keeps the group structure balanced, so the single
 	                // endReplaceGroup pairs with either branch.

@@ -84,7 +84,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             // Top bar: leading action, title and undo/redo
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ChainableModifier barModifier = PaddingModifiers.paddingDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
+            ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Common.START;
@@ -227,8 +227,8 @@ public final class PageEditToolbar implements SuspendFunction2 {
             boolean noSelection = selected.isEmpty();
             // Most actions below apply to the selection, so they are disabled while it is empty.
             boolean hasSelection = !noSelection;
-            ChainableModifier actionsModifier = PaddingModifiers.paddingDefault(ToolbarButtons.barBackground(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 16.0F, 10.0F),
+            ChainableModifier actionsModifier = Layout2.padding(ToolbarButtons.barBackground(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(modifier, 16.0F, 10.0F),
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

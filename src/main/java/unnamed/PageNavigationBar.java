@@ -49,7 +49,7 @@ public final class PageNavigationBar implements ContentFunction {
             Fill fill = Fill.INSTANCE;
             // Aligned in the column, full width, with 16 horizontal and 8 vertical padding, then
             // navigation bar insets.
-            ChainableModifier mergedModifier = BoxKt.paddingSymmetric(SizeModifiers.fillMaxWidth(ColumnScope.alignModifier(contentPadding, fill), 1.0f), 16.0f, 8.0f).then(Composables.navigationBarPadding(composer));
+            ChainableModifier mergedModifier = Layout2.padding(SizeModifiers.fillMaxWidth(ColumnScope.alignModifier(contentPadding, fill), 1.0f), 16.0f, 8.0f).then(Composables.navigationBarPadding(composer));
             AlignmentVertical alignment = Composition.CENTER_ALIGNED;
             IntState pageIndex;
             IntState zoomState;
@@ -117,7 +117,7 @@ public final class PageNavigationBar implements ContentFunction {
             }
             // The page label box is at least 110 wide and 40 tall, with 18 horizontal padding.
             ChainableModifier pageButtonModifier = IconButtons.background(SizeModifiers.height(SizeModifiers.widthIn(fill, 110.0f, 0.0f, 2), 40.0f), null, 0L, composer, 6, 7);
-            ChainableModifier modifier2 = BoxKt.paddingSymmetricDefault(pageButtonModifier, 18.0f, 0.0f, 2);
+            ChainableModifier modifier2 = Layout2.padding(pageButtonModifier, 18.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int i4222 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class PageNavigationBar implements ContentFunction {
             // Closes the row node opened before the previous-page button.
             composer.end(true);
             // The zoom widget sits below the button row, full width, with 16 by 6 padding.
-            Composables.container(SizeModifiers.fillMaxWidth(BoxKt.paddingSymmetric(fill, 16.0f, 6.0f), 1.0f), null, ComposeHelpers.composableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
+            Composables.container(SizeModifiers.fillMaxWidth(Layout2.padding(fill, 16.0f, 6.0f), 1.0f), null, ComposeHelpers.composableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
 
         } else {
             composer.skipToGroupEnd();

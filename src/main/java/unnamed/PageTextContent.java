@@ -70,7 +70,7 @@ public final class PageTextContent implements Content {
             // leaves the row empty.
             List list = (List) textBlocks.get(itemIndex);
             Fill fill = Fill.INSTANCE;
-            ChainableModifier fillSpec = SizeModifiers.fillMaxWidth(fill, 1.0F).then(list == null ? new PainterNodeElement(scope.clickHandler) : SizeModifiers.paddingSymmetricOptional(fill, 120.0F, 0.0F, 2));
+            ChainableModifier fillSpec = SizeModifiers.fillMaxWidth(fill, 1.0F).then(list == null ? new PainterNodeElement(scope.clickHandler) : Layout2.padding(fill, 120.0F, 0.0F, 2));
             ChainableModifier withBg = Layout2.padding(Layout2.background(fillSpec, backgroundColor, Objects2.DEFAULT_SHAPE), 20.0F, 16.0F);
 
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);

@@ -72,7 +72,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ComposeRecompose.emitAndEnd(iHashCode, composer, Composition.SETTER_6, composer);
         ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier);
         BitmapDecoder.renderHeader(this.modifier, this.navigation, composer, 0);
-        ChainableModifier headerRowModifier = ModifierExtensions.paddingValuesOptional(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
+        ChainableModifier headerRowModifier = Layout2.padding(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
         Layouter headerRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.headerRowAlignment, composer, 48);
         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class PasswordScreenContent implements ContentFunction {
         long accentColor = colorValue2.accentColor;
         Text.text(title, null, colorValue2.contentColor, ComposeDivider.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
-        ChainableModifier modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
+        ChainableModifier modifier3PaddingSymmetricOptional = Layout2.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
         int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier3);
         // A 1-unit divider line is aligned inside a box that fills the width, drawn under the tab
         // row.
-        Icon2.box(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
+        Icon2.box(Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
         Layouter tabRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.tabRowAlignment, composer, 0);
         int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class PasswordScreenContent implements ContentFunction {
                 objRememberedValue = new IndexSelector(i, this.modeState, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ChainableModifier tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(Clickable.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
+            ChainableModifier tabModifier = TabModifiers.decorate(Layout2.padding(Clickable.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
             BoolState selectedTab = this.modeState;
             ComposeMeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -176,8 +176,8 @@ public final class PasswordScreenContent implements ContentFunction {
             // The selected tab gets the accent color for both its label and its 2-unit underline;
             // other tabs use the content color and the inactive color.
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
-            Text.text(tabTitle, ModifierExtensions.paddingSymmetricOptional(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-            Icon2.box(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
+            Text.text(tabTitle, Layout2.padding(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Icon2.box(Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
             composer.end(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
             // so the group structure stays the same in both cases.
@@ -197,7 +197,7 @@ public final class PasswordScreenContent implements ContentFunction {
         // Mode 0 shows the two password fields; any other value shows only the body text.
         if (((Number) this.modeState.getValue()).intValue() == 0) {
             composer.startReplaceableGroup(821448157);
-            Text.text(StringResources.stringResource(R.string.tools_set_password_body, composer), ModifierExtensions.paddingValues(modifier3, 24.0f, 16.0f, 24.0f, 10.0f), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Text.text(StringResources.stringResource(R.string.tools_set_password_body, composer), Layout2.padding(modifier3, 24.0f, 16.0f, 24.0f, 10.0f), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             String strStringResource = StringResources.stringResource(R.string.tools_new_password, composer);
             String password = (String) this.passwordState.getValue();
             Object objRememberedValue2 = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class PasswordScreenContent implements ContentFunction {
             BitmapDecoder.passwordField(strStringResource, password, passwordCallback, passwordVisible, (ClickAction) objRememberedValue3, this.showPasswordRule, composer, 24960);
             if (this.showPasswordRule) {
                 composer.startReplaceableGroup(821769317);
-                Text.text(StringResources.stringResource(R.string.tools_password_rule, composer), ModifierExtensions.paddingSymmetric(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
+                Text.text(StringResources.stringResource(R.string.tools_password_rule, composer), Layout2.padding(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
             } else {
                 composer.startReplaceableGroup(821991308);
             }
@@ -246,7 +246,7 @@ public final class PasswordScreenContent implements ContentFunction {
             BitmapDecoder.passwordField(strStringResource2, str, callback2, zBooleanValue, (ClickAction) objRememberedValue5, this.showMismatch, composer, 24960);
             if (this.showMismatch) {
                 composer.startReplaceableGroup(822176161);
-                Text.text(StringResources.stringResource(R.string.tools_password_mismatch, composer), ModifierExtensions.paddingSymmetric(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
+                Text.text(StringResources.stringResource(R.string.tools_password_mismatch, composer), Layout2.padding(modifier3, 30.0f, 2.0f), PaletteColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.hintStyle, composer, 48, 12582912, 131064);
             } else {
                 composer.startReplaceableGroup(822401996);
             }
@@ -256,7 +256,7 @@ public final class PasswordScreenContent implements ContentFunction {
             composer.startReplaceableGroup(822447535);
             // The body text depends on unlock mode as well, so mode 1 without unlock mode shows
             // the no-password message.
-            Text.text(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), ModifierExtensions.paddingValuesOptional(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Text.text(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), Layout2.padding(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.end(false);
         }
         SpacerKt.spacer(composer, SizeModifiers.height(modifier3, 16.0f));

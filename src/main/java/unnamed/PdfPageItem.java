@@ -163,7 +163,7 @@ public final class PdfPageItem implements Content {
             Composables.update(Composition.SETTER_6, composer, Integer.valueOf(hashCodeC));
             Composables.refresh(composer);
             Composables.update(Composition.SETTER_3, composer, materialized);
-            ChainableModifier then2 = SizeModifiers.paddingSymmetricValues(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
+            ChainableModifier then2 = Layout2.padding(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
             Fill fill2 = Fill.INSTANCE;
             ChainableModifier highlight;
             if (highlighted) {
@@ -196,7 +196,7 @@ public final class PdfPageItem implements Content {
             // 89.6x116 box. A 792x612 page gives 1.294 and 100x77.3.
             float aspect = ButtonKt.coerceIn(width / (height < 1.0f ? 1.0f : height), 0.2f, 5.0f);
             float thumbWidth = aspect > 0.86206895f ? 100.0f : aspect * 116.0f;
-            ChainableModifier then4 = Layout2.background(SizeModifiers.paddingSymmetricValues(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
+            ChainableModifier then4 = Layout2.background(Layout2.padding(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
             BoxAlignment topStart = Composition.TOP_START_CORNER;
             LayoutPolicy boxPolicy2 = Icon2.boxPolicy(topStart, false);
             int hashCodeC3 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -86,7 +86,7 @@ public final class PdfViewerContent implements ContentFunction {
 			}
 			ChatComponents.ExpandablePanel(maxHeightField, (ClickAction) existingChild, composer, 70);
 			// Width is padded 24 on every side, capped at 380, then fills the available width.
-			ChainableModifier widthModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(BoxKt.padAll(Fill.INSTANCE, 24.0F), 0.0F, 380.0F, 1), 1.0F);
+			ChainableModifier widthModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Layout2.padding(Fill.INSTANCE, 24.0F), 0.0F, 380.0F, 1), 1.0F);
 			boolean hasChanged = composer.changed(maxHeightField);
 			Object child = composer.rememberedValue();
 			if (hasChanged || child == emptyMarker) {

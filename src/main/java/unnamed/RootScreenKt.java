@@ -1410,7 +1410,7 @@ public abstract class RootScreenKt {
             ChainableModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
-            ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
+            ChainableModifier gridOrbit = Layout2.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1457,7 +1457,7 @@ public abstract class RootScreenKt {
                 composer.startReplaceGroup(-88026448);
             } else {
                 composer.startReplaceGroup(-88025691);
-                inner = BoxKt.background(inner, AppThemeColors.current(composer).surface, shape);
+                inner = Layout2.background(inner, AppThemeColors.current(composer).surface, shape);
             }
             composer.end(false);
             ChainableModifier modifier3 = grid.then(inner);

@@ -81,7 +81,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-476924127);
                 TextStyle labelStyle = TextStyles.labelStyle;
                 long labelColor = Color2.withAlpha(textColor, 0.68F);
-                Text.text(this.label, BoxKt.padding(base, 4.0F, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
+                Text.text(this.label, Layout2.padding(base, 4.0F, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                         48, 12607488, 114680);
             } else {
                 composer.startReplaceGroup(-476792470);

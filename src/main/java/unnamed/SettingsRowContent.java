@@ -45,7 +45,7 @@ public final class SettingsRowContent implements Lambda3 {
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
             Fill companion = Fill.INSTANCE;
             // Bottom padding is 18 while the other sides are 22.
-            ChainableModifier then5 = Modifiers.padding(companion, 22.0F, 22.0F, 22.0F, 18.0F);
+            ChainableModifier then5 = Layout2.padding(companion, 22.0F, 22.0F, 22.0F, 18.0F);
             boolean expanded = this.expanded;
             // The expanded layout centres its children horizontally; the compact layout aligns
             // them to the start.
@@ -85,7 +85,7 @@ public final class SettingsRowContent implements Lambda3 {
                 composer2.startReplaceGroup(-1182848957);
                 // The icon sits on a 46-unit clipped badge filled with the row's icon colour, with
                 // a 24-unit icon inside it.
-                ChainableModifier iconModifier = Modifiers.background(
+                ChainableModifier iconModifier = Layout2.background(
                         ComposeModifiers.clip(SizeModifiers.size(companion, 46.0F), ShapeDefaults.clipShape), iconColor,
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);

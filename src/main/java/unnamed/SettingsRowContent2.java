@@ -42,7 +42,7 @@ public final class SettingsRowContent2 implements ContentFunction {
                     Fill companion = Fill.INSTANCE;
                     // Full width with only top padding of 10; the trailing 13 is a bit mask that
                     // marks which padding arguments use their defaults.
-                    ChainableModifier modifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    ChainableModifier modifier = Layout2.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTheme.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -64,7 +64,7 @@ public final class SettingsRowContent2 implements ContentFunction {
                     ComposeNodeUpdater.reconcile(composer);
                     ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     // small rounded bar drawn with the outline color at 35% alpha
-                    BoxLayouts.box(LayoutModifiers.background(ModifierUtils.clip(SizeModifiers.size(companion, 36.0f, 5.0f), Shapes.rounded),
+                    BoxLayouts.box(Layout2.background(ModifierUtils.clip(SizeModifiers.size(companion, 36.0f, 5.0f), Shapes.rounded),
                             Color2.withAlpha(appColors.outline, 0.35f), Common.rectangleShape), composer, 0);
                     composer.end(true);
                     // Each branch opens its own replaceable group with a distinct key so the slot
@@ -77,14 +77,14 @@ public final class SettingsRowContent2 implements ContentFunction {
                         composer.startReplaceableGroup(-2043423665);
                         TextStyle titleStyle = TextStyles.sheetTitle;
                         long titleColor = appColors.textPrimary;
-                        ChainableModifier titleModifier = LayoutModifiers.paddingDefault(companion, 22.0f, 14.0f, 22.0f, 0.0f, 8);
+                        ChainableModifier titleModifier = Layout2.padding(companion, 22.0f, 14.0f, 22.0f, 0.0f, 8);
                         Text.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0xC00000, 131064);
                         String subtitle = this.subtitle;
                         if (subtitle != null) {
                             composer.startReplaceableGroup(-2043244175);
                             TextStyle subtitleStyle = TextStyles.sheetSubtitle;
                             long subtitleColor = appColors.textSecondary;
-                            ChainableModifier subtitleModifier = LayoutModifiers.paddingDefault(companion, 22.0f, 4.0f, 22.0f, 0.0f, 8);
+                            ChainableModifier subtitleModifier = Layout2.padding(companion, 22.0f, 4.0f, 22.0f, 0.0f, 8);
                             Text.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 0xC06180, 110584);
                             composer.end(false);
                         } else {
@@ -120,7 +120,7 @@ public final class SettingsRowContent2 implements ContentFunction {
         // Mode 0 takes the incoming flags as they are; the scope bits are not recomputed here.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
             Fill companion = Fill.INSTANCE;
-            ChainableModifier modifier = LayoutModifiers.padding(companion, 18.0f);
+            ChainableModifier modifier = Layout2.padding(companion, 18.0f);
             ComposeMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class SettingsRowContent2 implements ContentFunction {
             composer.end(false);
             TextStyle subtitleStyle = TextStyles.rowSubtitle;
             long subtitleColor = appColors.textSecondary;
-            ChainableModifier subtitleModifier = LayoutModifiers.paddingDefault(companion, 0.0f, 2.0f, 0.0f, 12.0f, 5);
+            ChainableModifier subtitleModifier = Layout2.padding(companion, 0.0f, 2.0f, 0.0f, 12.0f, 5);
             // Subtitle is rendered with no null check, unlike the sheet layout.
             Text.text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0xC00000, 131064);
             // Here the action is invoked with two arguments, unlike the three-argument scope call

@@ -91,7 +91,7 @@ public final class SheetItemContent implements Content {
                         rememberedValue = new WidgetOptionClick(widgetEditor, documentSource, info, str, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChainableModifier rowModifier = Layout2.paddingEdges(SizeModifiers.height(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(Clickable.clickable(fillMaxWidthFraction, false, null, null, (ClickAction) rememberedValue, 15), 48.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     AlignmentSpec alignment = Alignments.None;
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -158,7 +158,7 @@ public final class SheetItemContent implements Content {
                     float f2 = i4 != 0 ? 2.0F : 1.0F;
                     long j2 = i4 != 0 ? Color2.SELECTED : Color2.withAlpha(Color2.SELECTED, 0.25F);
                     CornerShape shape = Shapes.ROUND;
-                    ChainableModifier swatchModifier = Layout2.background(Compare.clip(Layout2.paddingUniform(ModifierChecks.border(swatch, f2, j2, shape), 4.0F), shape), j, Objects2.RectShape);
+                    ChainableModifier swatchModifier = Layout2.background(Compare.clip(Layout2.padding(ModifierChecks.border(swatch, f2, j2, shape), 4.0F), shape), j, Objects2.RectShape);
                     // The remembered click handler tracks the style, the color and the handler;
                     // the two click counters it captures are not checked for changes.
                     boolean changed3 = composer2.changedInstance(pageStyle) | composer2.changed(j) | composer2.changed((WithFallbackReceiver) handler);
@@ -203,7 +203,7 @@ public final class SheetItemContent implements Content {
                         rememberedValue4 = new OutlineClick(outlineEntry, viewerState, documentSource2, 2);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    ChainableModifier rowModifier2 = SizeModifiers.defaultMinSize(Layout2.paddingEdges(Composables.clickable(fillMaxWidthFraction2, (ClickAction) rememberedValue4, null, 0.985F, 0, false, composer3, 3078, 58), 18.0F, 0.0F, 10.0F, 0.0F, 10), 50.0F, 0.0F, 2);
+                    ChainableModifier rowModifier2 = SizeModifiers.defaultMinSize(Layout2.padding(Composables.clickable(fillMaxWidthFraction2, (ClickAction) rememberedValue4, null, 0.985F, 0, false, composer3, 3078, 58), 18.0F, 0.0F, 10.0F, 0.0F, 10), 50.0F, 0.0F, 2);
                     AlignmentSpec alignment3 = Alignments.None;
                     Layouter rememberLayouter2 = Remember.rememberLayouter(Objects2.START, alignment3, composer3, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -223,7 +223,7 @@ public final class SheetItemContent implements Content {
                     String title = outlineEntry.getTitle();
                     TextStyling textStyling = TextStyling.create(NoActionProcessor.titleStyle, 0L, ResourceNameFactory.getSp(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                     long j3 = ClearPdfTheme.currentColors(composer3).primaryText;
-                    Text.text(title, Layout2.paddingSymmetric(new ThresholdElement(1.0F, true), 0.0F, 10.0F, 1), j3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, textStyling, composer3, 0, 24960, 110584);
+                    Text.text(title, Layout2.padding(new ThresholdElement(1.0F, true), 0.0F, 10.0F, 1), j3, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, textStyling, composer3, 0, 24960, 110584);
                     UnsignedInt page = outlineEntry.getPage_0hXNFcg();
                     // Both branches open a group with a different key so the composer can tell the
                     // two shapes apart; the shared end call closes whichever opened.
@@ -236,7 +236,7 @@ public final class SheetItemContent implements Content {
                         String valueOf = String.valueOf(page.value + 1);
                         TextStyling textStyling2 = NoActionProcessor.captionStyle;
                         long j4 = ClearPdfTheme.currentColors(composer3).secondaryText;
-                        Text.text(valueOf, Layout2.paddingSymmetric(fill, 6.0F, 0.0F, 2), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyling2, composer3, 48, 12582912, 131064);
+                        Text.text(valueOf, Layout2.padding(fill, 6.0F, 0.0F, 2), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyling2, composer3, 48, 12582912, 131064);
                     }
                     composer3.end(false);
                     // Children are compared as unsigned, so any nonzero count shows the expand

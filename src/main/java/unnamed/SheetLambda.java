@@ -108,7 +108,7 @@ public final class SheetLambda implements ContentFunction {
                         // handler instance changes.
                         if ((Boolean) handler.autoSave.getValue()) {
                             composer.startReplaceGroup(-1325998584);
-                            ComposeBox.emptyBox(ModifierExtensions.background(fillSize,
+                            ComposeBox.emptyBox(Layout2.background(fillSize,
                                     ThemeProvider.currentColors(composer).scrim, LayoutDefaults.defaultShape), composer, 0);
                             boolean handlerChanged = composer.changedInstance(handler);
                             Object loader = composer.rememberedValue();
@@ -317,7 +317,7 @@ public final class SheetLambda implements ContentFunction {
                         Callback2 onSelect = (Callback2) tabSelect;
                         Fill base = Fill.INSTANCE;
                         AnimatableFloatFactory.TabRow(tabs, tabIndex, onSelect,
-                                ModifierExtensions.paddingHorizontal(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F, 0.0F, 2),
+                                Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F, 0.0F, 2),
                                 46.0F, null, composer, 28032);
                         SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                         int currentTab = ((Number) selectedTab.getValue()).intValue();
@@ -332,7 +332,7 @@ public final class SheetLambda implements ContentFunction {
                             if (entries == null) {
                                 composer.startReplaceGroup(-447046209);
                                 long textColor = pdfColors.textSecondary;
-                                Text.text("\u2026", ModifierExtensions.padding(base, 20.0F), textColor, 0L, null, null, null, 0L,
+                                Text.text("\u2026", Layout2.padding(base, 20.0F), textColor, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                                 composer.end(false);
                             } else if (!entries.isEmpty()) {
@@ -371,9 +371,9 @@ public final class SheetLambda implements ContentFunction {
                                     }
                                 }
                                 IndexList children = ErrorMessages.build(childIndices);
-                                ChainableModifier listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
+                                ChainableModifier listModifier = Layout2.padding(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                ChainableModifier listBackground = ModifierExtensions.background(
+                                ChainableModifier listBackground = Layout2.background(
                                         ModifierMaterializer.clip(listModifier, ShapeFactory.rounded(22.0F, spacing)),
                                         ComposeDivider.surfaceColor(composer), defaultShape);
                                 // The remembered click handler captures entries, children,
@@ -396,7 +396,7 @@ public final class SheetLambda implements ContentFunction {
                                 String emptyText = Branding.localizedString(R.string.sheet_no_contents, composer);
                                 long textColor = pdfColors.textSecondary;
                                 long fontSize = ComposeDivider.spUnits(15);
-                                Text.text(emptyText, ModifierExtensions.padding(base, 20.0F), textColor, fontSize, null, null,
+                                Text.text(emptyText, Layout2.padding(base, 20.0F), textColor, fontSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                                 composer.end(false);
                             }
@@ -420,7 +420,7 @@ public final class SheetLambda implements ContentFunction {
                             // handler or session changes.
                             if (bookmarks.isEmpty()) {
                                 composer.startReplaceGroup(-443630660);
-                                ChainableModifier columnModifier = ModifierExtensions.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F);
+                                ChainableModifier columnModifier = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F);
                                 HAlign centerHorizontally = ComposeTheme.centerHorizontally;
                                 ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
@@ -446,7 +446,7 @@ public final class SheetLambda implements ContentFunction {
                                 ComposeNodeUpdater.set(setModifier, composer, materialized);
                                 ChainableModifier iconBoxSize = SizeModifiers.size(base, 56.0F);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                ChainableModifier iconBoxModifier = ModifierExtensions.background(
+                                ChainableModifier iconBoxModifier = Layout2.background(
                                         ModifierMaterializer.clip(iconBoxSize, ShapeFactory.rounded(18.0F, spacing)),
                                         bookmarksTint, defaultShape);
                                 ComposeAlignment centerPolicy = ComposeBox.rememberBoxPolicy(ComposeTheme.alignCenter, false);
@@ -489,9 +489,9 @@ public final class SheetLambda implements ContentFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-442653602);
-                                ChainableModifier listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
+                                ChainableModifier listModifier = Layout2.padding(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                ChainableModifier listBackground = ModifierExtensions.background(
+                                ChainableModifier listBackground = Layout2.background(
                                         ModifierMaterializer.clip(listModifier, ShapeFactory.rounded(22.0F, spacing)),
                                         ComposeDivider.surfaceColor(composer), defaultShape);
                                 // The bookmark click handler also captures bookmarkTarget, but

@@ -49,7 +49,7 @@ public final class SheetPageItem implements ContentFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Top padding is 12 when mode is 0, otherwise 15.
-            ChainableModifier paddedModifier = Padding.padding(Clickable.clickable(clipWithAlpha, false, null, null, (ClickAction) rememberedValue2, 15), 16.0f, i2 == 0 ? 12.0f : 15.0f, 16.0f, 0.0f, 8);
+            ChainableModifier paddedModifier = Layout2.padding(Clickable.clickable(clipWithAlpha, false, null, null, (ClickAction) rememberedValue2, 15), 16.0f, i2 == 0 ? 12.0f : 15.0f, 16.0f, 0.0f, 8);
             HorizontalAlignment alignment = ComposeTheme.startAlignment;
             Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

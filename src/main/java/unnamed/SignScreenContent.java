@@ -102,7 +102,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             // Top bar: cancel, title and sign button
             Fill modifier = Fill.INSTANCE;
-            ChainableModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            ChainableModifier barModifier = Layout2.padding(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -158,7 +158,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             // Closes the top bar row opened above.
             composer.end(true);
             // Scrollable content column
-            ChainableModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
+            ChainableModifier listModifier = Layout2.padding(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 String noIdText = StringResources.getString(R.string.sign_no_id, composer);
                 long noIdColor = colors.subtext;
                 long noIdSize = PdfViewerHelpers.packInt(14);
-                Text.text(noIdText, BoxKt.paddingStartEnd(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Text.text(noIdText, Layout2.padding(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(580342594);
@@ -221,7 +221,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeScreens.withSelectableCard(createIcon, createText, ((ClickAction) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
-            ChainableModifier kindRowModifier = BoxKt.paddingSymmetricOptional(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ChainableModifier kindRowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
             int kindRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
@@ -297,10 +297,10 @@ public final class SignScreenContent implements SuspendFunction2 {
             }
             long aboutColor = colors.subtext;
             long aboutSize = PdfViewerHelpers.packInt(13);
-            Text.text(lookAbout, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(lookAbout, Layout2.padding(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_reason, composer), composer, 0);
-            ChainableModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier reasonModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
             int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -324,7 +324,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeScreens.PasswordField(reason, ((Action) onReasonChange), StringResources.getString(R.string.sign_reason_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_location, composer), composer, 0);
-            ChainableModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier locationModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
             int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 Object[] sectionArgs = new Object[1];
                 sectionArgs[0] = certificate.name;
                 SignatureScreensKt.composedSection(StringResources.getStringArgs(R.string.sign_section_password, sectionArgs, composer), composer, 0);
-                ChainableModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+                ChainableModifier passwordModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
                 int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
@@ -403,13 +403,13 @@ public final class SignScreenContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(582986863);
                 long messageColor = colors.red;
                 long messageSize = PdfViewerHelpers.packInt(14);
-                Text.text(message, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Text.text(message, Layout2.padding(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
             String savesNote = StringResources.getString(R.string.sign_saves_note, composer);
             long noteColor = colors.subtext;
             long noteSize = PdfViewerHelpers.packInt(13);
-            Text.text(savesNote, BoxKt.paddingStartEnd(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(savesNote, Layout2.padding(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the scrolling column, then the outer screen column.
             composer.end(true);
             composer.end(true);

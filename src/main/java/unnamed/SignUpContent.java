@@ -103,7 +103,7 @@ public final class SignUpContent implements SuspendFunction2 {
             BaseModifier base = BaseModifier.INSTANCE;
             // Header row: full width, 56 high, 8 of horizontal padding, with its children centred
             // vertically.
-            ChainableModifier headerModifier = PaddingModifiers.paddingSymmetricOptional(
+            ChainableModifier headerModifier = Layout2.padding(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
@@ -154,7 +154,7 @@ public final class SignUpContent implements SuspendFunction2 {
             // Closes the header row. Each startNode needs exactly one endGroup(true) in the same
             // order, or the slot table goes out of step.
             composer.end(true);
-            ChainableModifier formModifier = PaddingModifiers.paddingSymmetricOptional(
+            ChainableModifier formModifier = Layout2.padding(
                 ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -173,10 +173,10 @@ public final class SignUpContent implements SuspendFunction2 {
             String about = StringResources.stringResource(R.string.sign_create_about, composer);
             long aboutColor = palette.textSecondary;
             long aboutSize = ComposeDivider.packInt(14);
-            Text.text(about, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
+            Text.text(about, Layout2.padding(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_name, composer), composer, 0);
-            ChainableModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier nameBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxAlignment boxAlignment = ComposeTheme.alignment;
             BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,7 +204,7 @@ public final class SignUpContent implements SuspendFunction2 {
                 false, false, null, null, null, composer, 48, 504);
             composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
-            ChainableModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier emailBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int emailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class SignUpContent implements SuspendFunction2 {
                 false, false, new KeyboardConfig(6, 0, 123), null, null, composer, 1572912, 440);
             composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
-            ChainableModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier organisationBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int organisationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class SignUpContent implements SuspendFunction2 {
                 StringResources.stringResource(R.string.sign_organisation_hint, composer), null, false, false, null, null, null, composer, 48, 504);
             composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
-            ChainableModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier passwordBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class SignUpContent implements SuspendFunction2 {
                 null, false, true, new KeyboardConfig(7, 0, 123), null, null, composer, 1769520, 408);
             // Closes the password box and adds a 10-high gap before the repeat field in one call.
             LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
-            ChainableModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier againBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int againKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
@@ -319,14 +319,14 @@ public final class SignUpContent implements SuspendFunction2 {
               composer.startReplaceableGroup(1850470724);
               long errorColor = palette.red;
               long errorSize = ComposeDivider.packInt(14);
-              Text.text(message, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
+              Text.text(message, Layout2.padding(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
               composer.end(false);
             }
             String note = StringResources.stringResource(R.string.sign_password_note, composer);
             long noteColor = palette.textSecondary;
             long noteSize = ComposeDivider.packInt(13);
-            Text.text(note, PaddingModifiers.paddingSymmetric(base, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null,
+            Text.text(note, Layout2.padding(base, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the form column, then the root column, matching the first two startNode
             // calls.

@@ -131,7 +131,7 @@ public final class SignatureContent implements ContentFunction {
 
                             FocusTraversal.drawImage(new ImageBitmap(ourBitmap),
                                     StringResources.stringResource(((isInitials) ? R.string.fill_your_initials : R.string.fill_your_signature), $composer),
-                                    Layout2.paddingSymmetric(Layout2.background(SizeModifiers.height(Fill.INSTANCE, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
+                                    Layout2.padding(Layout2.background(SizeModifiers.height(Fill.INSTANCE, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
                                     null, $composer, 0, 248);
 
                             // The first end closes the emitted node's group, the second the group

@@ -74,7 +74,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.set(setModifier, composer, ktxModifier);
             Fill modifier = Fill.INSTANCE;
-            final ChainableModifier headerModifier = UiKit.paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            final ChainableModifier headerModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowArrangement start = LayoutDefaults.start;
             ComposeRowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
@@ -136,7 +136,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             CommonUi.textButton(resolvedString3, (ClickAction) local2, null, false, true, 0L, composer, 24576, 44);
             // Closes the header row.
             composer.end(true);
-            final ChainableModifier tabs = UiKit.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            final ChainableModifier tabs = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             composer.end(true);
             // The modifier order matters: fill width, weight 1 for the remaining height, 16
             // padding, then clip, background and border share the same 8 rounded shape.
-            final ChainableModifier drawArea = Controls.border(UiKit.background(ComposeHelpers.clip(UiKit.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), CornerShapes.rounded(8.0F)), Palette.background, LayoutDefaults.rectangle),
+            final ChainableModifier drawArea = Controls.border(Layout2.background(ComposeHelpers.clip(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), CornerShapes.rounded(8.0F)), Palette.background, LayoutDefaults.rectangle),
                     1.0F, colors.border, CornerShapes.rounded(8.0F));
             Object sizeCallback = composer.rememberedValue();
             // Remembered with no key, so canvasSize must stay the same holder for the lifetime of
@@ -206,7 +206,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // apart when the mode switches.
             if (bitmap != null) {
                 composer.startReplaceGroup(-1740426954);
-                BitmapImage.draw(new BitmapWrapper(bitmap), null, UiKit.paddingAll(fillSize, 16.0F), null, composer, 432, 248);
+                BitmapImage.draw(new BitmapWrapper(bitmap), null, Layout2.padding(fillSize, 16.0F), null, composer, 432, 248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1740266157);
@@ -252,10 +252,10 @@ public final class SignatureFillContent implements TwoArgCallback {
                 local6 = new IndexedAction(5, paths, viewModel3);
                 composer.updateRememberedValue(local6);
             }
-            Text.text(resolvedString7, UiKit.paddingAll(Clickable.clickable(topRightAlign, false, null, null, (ClickAction) local6, 15), 12.0F), mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            Text.text(resolvedString7, Layout2.padding(Clickable.clickable(topRightAlign, false, null, null, (ClickAction) local6, 15), 12.0F), mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             composer.end(true);
             // Save row: label fills the width, toggle sits at the end.
-            final ChainableModifier saveRow = UiKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
+            final ChainableModifier saveRow = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
             ComposeRowPolicy rowPolicy3 = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();

@@ -138,7 +138,7 @@ public abstract class SignatureScreensKt {
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
             float topInset = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(session.layoutState.topInset.get());
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            ChainableModifier promptModifier = ModifierExtensions.paddingFrom(ModifierExtensions.background(ComposeUtils.clip(ModifierExtensions.paddingFrom(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
+            ChainableModifier promptModifier = Layout2.padding(Layout2.background(ComposeUtils.clip(Layout2.padding(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
@@ -317,7 +317,7 @@ public abstract class SignatureScreensKt {
             }
             // Clipping is applied before the background, so the selected fill follows the 16 dp
             // rounded shape.
-            Text.text(label, ModifierExtensions.paddingSymmetric(Clickable.clickable(ModifierExtensions.background(clipped, background, LayoutDefaults.rectangleShape), enabled, null, null, onClick, 14), 14.0F, 8.0F), textColor, fontSize, null, weight, null, 0L,
+            Text.text(label, Layout2.padding(Clickable.clickable(Layout2.background(clipped, background, LayoutDefaults.rectangleShape), enabled, null, null, onClick, 14), 14.0F, 8.0F), textColor, fontSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, composer, flags & 0xe | 0x6000, 24576, 245672);
         } else {
             composer.skipToGroupEnd();
@@ -492,7 +492,7 @@ public abstract class SignatureScreensKt {
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
             Modifiers base = Modifiers.base;
-            ChainableModifier rowModifier = ModifierExtensions.paddingFrom(Clickable.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
+            ChainableModifier rowModifier = Layout2.padding(Clickable.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
@@ -557,7 +557,7 @@ public abstract class SignatureScreensKt {
             }
             IconsKt.icon(432, 0, selected ? colors.primary : colors.outline, composer, icon, SizeModifiers.size(base, 24.0F), null);
             SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
-            ChainableModifier textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
+            ChainableModifier textColumn = Layout2.padding(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -667,7 +667,7 @@ public abstract class SignatureScreensKt {
             long textColor = AppTheme.colors(composer).onSurfaceVariant;
             long fontSize = ComposeDivider.packInt(13);
             Weights weight = Weights.semiBold;
-            Text.text(title, ModifierExtensions.paddingEach(Modifiers.base, 20.0F, 10.0F, 20.0F, 6.0F), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(title, Layout2.padding(Modifiers.base, 20.0F, 10.0F, 20.0F, 6.0F), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags & 0xe | 0x186000, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -723,7 +723,7 @@ public abstract class SignatureScreensKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             Modifiers base = Modifiers.base;
-            ChainableModifier columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ChainableModifier columnModifier = Layout2.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -816,7 +816,7 @@ public abstract class SignatureScreensKt {
                     String bullet = TextUtils3.concat("\u2022 ", detail);
                     long textColor = colors.onSurfaceVariant;
                     long fontSize = ComposeDivider.packInt(13);
-                    Text.text(bullet, ModifierExtensions.paddingFrom(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    Text.text(bullet, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 0, 262120);
                 }
                 composer.end(false);
@@ -825,11 +825,11 @@ public abstract class SignatureScreensKt {
                 String unsigned = StringResources.getString(R.string.sign_field_unsigned, composer);
                 long textColor = colors.onSurfaceVariant;
                 long fontSize = ComposeDivider.packInt(13);
-                Text.text(unsigned, ModifierExtensions.paddingFrom(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                Text.text(unsigned, Layout2.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
-            ChainableModifier buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ChainableModifier buttonsModifier = Layout2.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -952,7 +952,7 @@ public abstract class SignatureScreensKt {
     public static final void showDetailLine(ThemeColors colors, String text, Composer composer) {
         long textColor = colors.onSurface;
         long fontSize = ComposeDivider.packInt(14);
-        Text.text(text, ModifierExtensions.paddingFrom(Modifiers.base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Text.text(text, Layout2.padding(Modifiers.base, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 24624, 0, 262120);
     }
 

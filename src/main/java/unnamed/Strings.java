@@ -107,7 +107,7 @@ public abstract class Strings {
             ChainableModifier borderModifier;
             if (selected) {
                 composer.startReplaceGroup(1652239887);
-                borderModifier = ButtonKt.border(BoxKt.padding(modifier, 4.0F), null, Color2.withAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
+                borderModifier = ButtonKt.border(Layout2.padding(modifier, 4.0F), null, Color2.withAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1652241606);
@@ -277,7 +277,7 @@ public abstract class Strings {
             JSONObject jSONObject = (JSONObject) documentViewModel.editStyle.getValue();
             ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F);
             BarStyle barStyle = ViewerBars.defaultStyle;
-            ChainableModifier rowModifier = BoxKt.paddingSymmetric(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
+            ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -406,7 +406,7 @@ public abstract class Strings {
             // width plus 6dp, and the minimum height is its height plus 6dp. This extra 6dp is
             // used up by the 3dp padding on each side below. For example, x from 100px to 300px at
             // density 2 gives 106dp.
-            ChainableModifier fieldModifier = BoxKt.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
+            ChainableModifier fieldModifier = Layout2.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32))) + 6.0F),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - Float.intBitsToFloat((int) (topLeft & 0xffffffffL)))
                     + 6.0F, 0.0F, 2), Color2.defaultBackground, ColumnKt.fieldShape);
@@ -416,7 +416,7 @@ public abstract class Strings {
                 rememberedLayer = new LayerConfigAction(14);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ChainableModifier boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
+            ChainableModifier boxModifier = Layout2.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

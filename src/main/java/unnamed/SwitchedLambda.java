@@ -55,7 +55,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // masked flags equal 18, that is, the slot is marked unchanged and no other
                 // checked bit is set.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ChainableModifier padded = BoxKt.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, 4.0f, 0.0f, 2);
+                    ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // confused across recompositions.
                 if (imageBitmap != null) {
                     composer2.startReplaceGroup(128344271);
-                    Images.image(imageBitmap, null, BoxKt.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
+                    Images.image(imageBitmap, null, Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
                     composer2.end(false);
                     return unit;
                 }
@@ -453,7 +453,7 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer14 = (Composer) second;
                 ((Integer) third).getClass();
                 byteCache.getClass();
-                ChainableModifier chip = BoxKt.paddingSymmetric(Borders.border(BoxKt.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
+                ChainableModifier chip = Layout2.padding(Borders.border(Layout2.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
                 VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());

@@ -94,7 +94,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Alignments alignments = TextTheme.DEFAULT;
                     // The top bar is 64 high with 12 of horizontal padding and no vertical
                     // padding.
-                    ChainableModifier modifier3 = LayoutHelpers.paddingSymmetric(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
+                    ChainableModifier modifier3 = Layout2.padding(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,7 +128,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     composer.end(true);
                     TextStyle style = TextStyles.title;
                     long color1 = AppTheme.colors(composer).primaryText;
-                    ChainableModifier modifier5 = LayoutHelpers.paddingEach(fill, 24.0F, 12.0F, 0.0F, 14.0F, 4);
+                    ChainableModifier modifier5 = Layout2.padding(fill, 24.0F, 12.0F, 0.0F, 14.0F, 4);
                     Text.text(this.text, modifier5, color1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 12582912, 131064);
                     // Weighting the content column gives it the remaining height, which keeps the
                     // button row at the bottom.
@@ -151,7 +151,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     composer.end(true);
                     // Button row spans the width and is aligned to the end and bottom, with
                     // padding on top, end and bottom only.
-                    ChainableModifier modifier8 = LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
+                    ChainableModifier modifier8 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Fill fill = Fill.INSTANCE;
                     ChainableModifier modifier2 = SizeModifiers.fillMaxWidth(fill, 1.0F);
                     Alignments alignments = TextTheme.DEFAULT;
-                    ChainableModifier modifier3 = LayoutHelpers.paddingSymmetric(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
+                    ChainableModifier modifier3 = Layout2.padding(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -266,7 +266,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     // keyed group, which end(false) closes.
                     if (text != null) {
                         composer2.startReplaceGroup(499894476);
-                        ChainableModifier modifier7 = LayoutHelpers.paddingAll(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F);
+                        ChainableModifier modifier7 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F);
                         ActionButtons.labeledButton(text, enabled, leadingAction, modifier7, composer2, 3072, 0);
                     } else {
                         composer2.startReplaceGroup(-1683060663);

@@ -94,7 +94,7 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         alpha = 0.05f;
                     }
-                    ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.INSTANCE, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.INSTANCE), 16.0f, 14.0f);
+                    ChainableModifier cardModifier = Layout2.padding(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.INSTANCE, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.INSTANCE), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class ToolCardContent implements ContentFunction {
                 textFieldScope.getClass();
                 // Mask 17 against 16 is this row's skip check, narrower than kind 1's.
                 if (composer3.shouldExecute(rowFlags & 1, (rowFlags & 17) != 16)) {
-                    ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
+                    ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -51,7 +51,7 @@ public final class ToolsTextContent implements ContentFunction {
                 // Before any text has been given, an empty string is shown.
                 String str3 = str2 == null ? "" : str2;
                 long primaryColor = ThemeProvider.currentColors(composer2).primary;
-                Text.text(str3, ModifierExtensions.paddingSymmetric(ComposeNodeUpdater.surfaceBackground(ModifierExtensions.paddingSymmetricOptional(Fill.INSTANCE, 24.0f, 0.0f, 2), ShapeDefaults.standard, ThemeProvider.currentColors(composer2).secondary, 12.0f, 0.0f, 0.0f, null, null, composer2, 3126, 120), 18.0f, 11.0f), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.secondaryStyle, composer2, 0, 12582912, 131064);
+                Text.text(str3, Layout2.padding(ComposeNodeUpdater.surfaceBackground(Layout2.padding(Fill.INSTANCE, 24.0f, 0.0f, 2), ShapeDefaults.standard, ThemeProvider.currentColors(composer2).secondary, 12.0f, 0.0f, 0.0f, null, null, composer2, 3126, 120), 18.0f, 11.0f), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.secondaryStyle, composer2, 0, 12582912, 131064);
                 return unit;
             case 2:
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;

@@ -318,7 +318,7 @@ public final class UiContentLambda implements ContentFunction {
                         changed |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ChainableModifier padding = Layout2.paddingValuesBox(Fill.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                        ChainableModifier padding = Layout2.padding(Fill.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class UiContentLambda implements ContentFunction {
                         changed |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ChainableModifier padded = Layout2.paddingAllBox(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
+                        ChainableModifier padded = Layout2.padding(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -656,7 +656,7 @@ public final class UiContentLambda implements ContentFunction {
                         // The spacer height comes from the current view insets, so the bar starts
                         // below them.
                         SpacerKt.spacer(composer, LayoutHelpers.insetsHeight(WidgetRenderer.rememberViewInsets(composer).mode));
-                        ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -716,7 +716,7 @@ public final class UiContentLambda implements ContentFunction {
                     int changed = (Integer) changedObj;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         boolean invalid = composer.changed(editingState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -769,7 +769,7 @@ public final class UiContentLambda implements ContentFunction {
                     int changed = (Integer) changedObj;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChainableModifier modifier = Layout2.paddingValuesBox(Fill.INSTANCE, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier modifier = Layout2.padding(Fill.INSTANCE, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                         SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new EasingFunction(0));
                         boolean invalid = composer.changed(track) | composer.changedInstance(viewModel) | composer.changed(text);
                         Object remembered = composer.rememberedValue();

@@ -87,7 +87,7 @@ public abstract class ViewerBars {
             composer.end(false);
             ChainableModifier swatch = SizeModifiers.size(base, 26.0F);
             RoundShape circle = Shapes.CIRCLE;
-            Boxes.box(Borders.border(ModifierOps.background(Layouts.clip(swatch, circle), color, LayoutKit.RECT), 2.0F,
+            Boxes.box(Borders.border(Layout2.background(Layouts.clip(swatch, circle), color, LayoutKit.RECT), 2.0F,
                     Color2.withAlpha(Color2.WHITE, 0.85F), circle), composer, 0);
             // This closes the reusable node opened above.
             composer.end(true);
@@ -162,7 +162,7 @@ public abstract class ViewerBars {
             Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
             Nodes.set(Composition.SETTER_3, composer, materialized);
-            Boxes.box(ModifierOps.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
+            Boxes.box(Layout2.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
             IconsKt.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, SizeModifiers.size(base, 23.0F),
                     null);
@@ -335,7 +335,7 @@ public abstract class ViewerBars {
             }
             Effects.launchedEffect((Fn2) resetSlot, composer, highlightedTool);
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier barModifier = ModifierOps.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
+            ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
@@ -361,7 +361,7 @@ public abstract class ViewerBars {
             ToneStyle tone = ToneStyles.remember(AppTheme.colors(composer).primary, composer, 0);
             // The tool group takes all remaining row width and is drawn on the tone surface with 6
             // of horizontal padding.
-            ChainableModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
+            ChainableModifier groupModifier = Layout2.padding(Controls.surface(
                     new Weight(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
@@ -519,7 +519,7 @@ public abstract class ViewerBars {
             }
             Effects.launchedEffect((Fn2) focusEffect, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier barModifier = ModifierOps.paddingDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
@@ -559,7 +559,7 @@ public abstract class ViewerBars {
                 factory = new FieldFactory(onPrevious, 5);
                 composer.updateRememberedValue(factory);
             }
-            ChainableModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
+            ChainableModifier fieldSurface = Layout2.padding(Controls.surface(
                     ComposedModifier.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
                     0.0F, 4.0F, 0.0F, 10);
             int layerChanged = previousBits == 4 ? 1 : 0;
@@ -729,8 +729,8 @@ public abstract class ViewerBars {
         // With no parameters, the body may be skipped only when the caller's changed bits are
         // zero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Boxes.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.width(
-                    ModifierOps.paddingDefault(BaseModifier.INSTANCE, 6.0F, 0.0F, 2), 1.0F), 28.0F),
+            Boxes.box(Layout2.background(SizeModifiers.height(SizeModifiers.width(
+                    Layout2.padding(BaseModifier.INSTANCE, 6.0F, 0.0F, 2), 1.0F), 28.0F),
                     AppTheme.colors(composer).outline, LayoutKit.RECT), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -900,7 +900,7 @@ public abstract class ViewerBars {
             Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
             Nodes.set(Composition.SETTER_3, composer, materialized);
-            Boxes.box(ModifierOps.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
+            Boxes.box(Layout2.background(Layouts.clip(SizeModifiers.size(base, 42.0F), Shapes.CIRCLE),
                     ((Color2) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
             Object tintLocal = composer.consume(Controls.LocalTint);
             Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
@@ -1005,7 +1005,7 @@ public abstract class ViewerBars {
         composer.startRestartGroup(281361224);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState scrollState = Effects.rememberScrollState(composer);
-            Containers.bar(ModifierOps.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
+            Containers.bar(Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
                     8.0F), LayoutConsts.CENTER,
                     Composables.lambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
         } else {
@@ -1212,7 +1212,7 @@ public abstract class ViewerBars {
         if (composer.shouldExecute(dirty7 & 1,
                 (dirty7 & 0x12492493) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableModifier barModifier = ModifierOps.paddingDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,

@@ -198,7 +198,7 @@ public final class ViewerLambda implements ContentFunction {
                             cached5 = new SwitchTask(documentSource, num, this.onToggle);
                             composer2.j0(cached5);
                         }
-                        ts2.b(backLabel, Layout2.paddingSymmetric(Clickable.withClick(fill2, false, null, null, (ClickAction) cached5, 15), 0.0f, 4.0f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
+                        ts2.b(backLabel, Layout2.padding(Clickable.withClick(fill2, false, null, null, (ClickAction) cached5, 15), 0.0f, 4.0f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
                         composer2.p(false);
                     } else {
                         composer2.a0(-785939240);
@@ -297,7 +297,7 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.set(Composition.SETTER_3, composer3, materialized3);
                     long badgeColor = pdfColors2.badgeText;
                     long badgeSize = PdfViewerHelpers.packInt(15);
-                    ts2.b(pageLabel, Layout2.paddingEach(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
+                    ts2.b(pageLabel, Layout2.padding(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
                     // Closes the box node opened by d0().
                     composer3.p(true);
                 } else {

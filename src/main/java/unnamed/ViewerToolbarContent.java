@@ -143,7 +143,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 $composer.startReplaceGroup(-978268972);
                 // The divider uses the content color at 12% alpha, with 16 horizontal padding and
                 // a thickness of 1.
-                Icon2.draw(Layout2.background(SizeModifiers.height(Layout2.paddingHorizontal(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 16.0F, 0.0F, 2), 1.0F), Color2.withAlpha(AnimatableFloatFactory.contentColor($composer), 0.12F), LayoutDefaults.dividerShape), $composer, 0);
+                Icon2.draw(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fillMaxSize, 1.0F), 16.0F, 0.0F, 2), 1.0F), Color2.withAlpha(AnimatableFloatFactory.contentColor($composer), 0.12F), LayoutDefaults.dividerShape), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-261460387);
             }

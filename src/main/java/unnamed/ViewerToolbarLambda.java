@@ -674,7 +674,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             progress = ButtonKt.clamp((pageCounter.getValue() + pageFraction) / readerDocument.getPageCount(), 0.0F, 1.0F);
                         }
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
-                                SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
+                                SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
                         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
@@ -731,7 +731,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.startReplaceableGroup(-1686251190);
                             long textColor = PaletteColors.TEXT;
-                            Text.text(status, Layout2.paddingFromValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
+                            Text.text(status, Layout2.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 12582912, 131064);
                         }
                         composer.end(false);
@@ -847,7 +847,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.
-                        ChainableModifier rowModifier = Layout2.paddingSymmetric(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                        ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), ScrollSupport.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);

@@ -64,8 +64,8 @@ public final class VoiceNameCard implements ContentFunction {
                     CapsuleShape capsuleShape = ShapeDefaults.capsule;
                     ChainableModifier clipped = Modifiers.clip(sized, RoundedShapes.of(18.0f, ShapeStyles.smooth));
                     // Background alpha depends on theme: 0.07 in dark mode, 0.7 otherwise.
-                    ChainableModifier background = LayoutModifiers.background(clipped, appColors.dark ? Color2.withAlpha(Color2.UNSPECIFIED, 0.07f) : Color2.withAlpha(Color2.UNSPECIFIED, 0.7f), CommonUtils.defaultShape);
-                    ChainableModifier padded = LayoutModifiers.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
+                    ChainableModifier background = Layout2.background(clipped, appColors.dark ? Color2.withAlpha(Color2.UNSPECIFIED, 0.07f) : Color2.withAlpha(Color2.UNSPECIFIED, 0.7f), CommonUtils.defaultShape);
+                    ChainableModifier padded = Layout2.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
                     Arrangement arrangement = Composition.rowAlignment;
                     RowMeasurePolicy remember = Remember.remember(CommonUtils.startArrangement, arrangement, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

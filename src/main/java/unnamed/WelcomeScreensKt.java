@@ -113,7 +113,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback2 layerBlock = (Callback2) rememberedValue;
-            ChainableModifier indicator = SizeModifiers.size(Layout2.paddingHV(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
+            ChainableModifier indicator = SizeModifiers.size(Layout2.padding(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
             // A value of 4 in the pagerState slot means the caller reports it changed, so the draw
             // lambda must be rebuilt even if the composer's own check says otherwise.
             boolean pagerChanged = (i2 & 14) == 4;
@@ -174,7 +174,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize);
             Painter painterResource = JsonColors.painterResource(R.drawable.artefact_logo, composer);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier logoModifier = SizeModifiers.size(Layout2.paddingLTRB(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
+            ChainableModifier logoModifier = SizeModifiers.size(Layout2.padding(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
             // x and y offsets packed into one long
             long logoOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-40.0f) & 0xffffffffL;
             // Moves function0's change bits (0xe) up to 0xe000, the slot of floatAnimation's fifth
@@ -191,7 +191,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 7 leaves only the bottom padding (14) set on this block.
-            ChainableModifier paddingLTRB = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
+            ChainableModifier paddingLTRB = Layout2.padding(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public abstract class WelcomeScreensKt {
             // Closes the greeting column opened above. The outer column is still open.
             composer.end(true);
             // Weight 1 with fill lets the card stage take all the height left in the column.
-            ChainableModifier paddingLTRB3 = Layout2.paddingLTRB(SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            ChainableModifier paddingLTRB3 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -279,12 +279,12 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize3);
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // Seed note card at the top left: start offset (-200, 60), rotation -7, delay 120.
-            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
+            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
                     (long) Float.floatToRawIntBits(-200.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 120L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             // Highlights card at the top right, 148 by 184: start offset (220, 40), rotation 6,
             // delay 220.
-            ChainableModifier highlightsModifier = Compare.clip(floatAnimation(SizeModifiers.size(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 46.0f, 20.0f, 0.0f, 9), 148.0f, 184.0f), 6.0f,
+            ChainableModifier highlightsModifier = Compare.clip(floatAnimation(SizeModifiers.size(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 46.0f, 20.0f, 0.0f, 9), 148.0f, 184.0f), 6.0f,
                     (long) Float.floatToRawIntBits(220.0f) << 32 | Float.floatToRawIntBits(40.0f) & 0xffffffffL, 220L,
                     function0, composer, animationFlags | 0xdb0, 16), ComponentsKt.pillShape);
             ChainableModifier highlightsBackground = Layout2.backgroundBrush(highlightsModifier, Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(Compare.colorOf(4287546876L)), new Color2(Compare.colorOf(4292920316L)), new Color2(Compare.colorOf(4294559443L))}), 0L, 14));
@@ -314,7 +314,7 @@ public abstract class WelcomeScreensKt {
             composer.end(true);
             // Overview card below and left: start offset (0, 200), rotation -2, delay 320. It
             // lands last of the three.
-            overviewCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
+            overviewCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             // These two ends close the card stage box and the outer column, in reverse order of
@@ -462,7 +462,7 @@ public abstract class WelcomeScreensKt {
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             ChainableModifier fill = ChainableModifier.fill;
             // The corner button sits below the top inset, 14 from the right edge.
-            ChainableModifier cornerModifier = Layout2.paddingLTRB(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
+            ChainableModifier cornerModifier = Layout2.padding(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
             boolean pagerChanged = composer.changed(pagerState2);
             Object rememberedValue4 = composer.rememberedValue();
             if (pagerChanged || rememberedValue4 == empty) {
@@ -485,7 +485,7 @@ public abstract class WelcomeScreensKt {
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
             Buttons.iconButton(onCornerClick, cornerLayer, 36.0f, 0L, null, 0.0f, cornerPadding, null, PressEffect.Fall, false, null, hero, cornerContent, composer, 102236544, 3768);
-            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(Layout2.paddingLTRB(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
+            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -594,7 +594,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap2);
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
-            ChainableModifier paddingHV = Layout2.paddingHV(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
+            ChainableModifier paddingHV = Layout2.padding(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
             // Two columns spaced 12 apart, aligned to the top.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -664,7 +664,7 @@ public abstract class WelcomeScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
-            ChainableModifier paddingLTRB = Layout2.paddingLTRB(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
+            ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -919,23 +919,23 @@ public abstract class WelcomeScreensKt {
             // Closes paperArea; the icons below are placed in the stage box.
             composer.end(true);
             iconLabel(AppIcons.paperToolIcon(), PaletteColors.paperColor,
-                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
+                    floatAnimation(Layout2.padding(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 200L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             ImageVector butterToolIcon = (ImageVector) LazyIcons.butterToolIcon.getValue();
             long butterColor = PaletteColors.butterColor;
-            ChainableModifier butterModifier = Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
+            ChainableModifier butterModifier = Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
             // Butter icon: start offset (160, -30) and delay 260. stickerFlags is reused for the
             // sage icon below.
             long butterOffset = (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(-30.0f) & 0xffffffffL;
             int stickerFlags = animationFlags | 0xc30;
             iconLabel(butterToolIcon, butterColor, floatAnimation(butterModifier, 10.0f, butterOffset, 260L, function0, composer, stickerFlags, 16), composer, 0);
             iconLabel(AppIcons.orchidToolIcon(), PaletteColors.orchidColor,
-                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
+                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
                     (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             iconLabel(Borders.sageToolIcon(), PaletteColors.sageColor,
-                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
+                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 380L,
                     function0, composer, stickerFlags, 16), composer, 0);
             composer.end(true);
@@ -1000,7 +1000,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap2);
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
-            ChainableModifier paddingHV = Layout2.paddingHVDefault(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 24.0f, 0.0f, 2);
+            ChainableModifier paddingHV = Layout2.padding(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 24.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             SpacedAlignment spacedAlignment = new SpacedAlignment(0);
             // Rows spaced 10 apart and centred. 54 marks the arrangement and the alignment as
@@ -1052,7 +1052,7 @@ public abstract class WelcomeScreensKt {
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL,
                         i3 * 70 + 260L, function0, composer, animationFlags | 0x1b6, 16);
                 PillShape pill = ShapeDefaults.pill;
-                ChainableModifier rowModifier = Layout2.paddingHV(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
+                ChainableModifier rowModifier = Layout2.padding(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
                 VerticalAlignment centerVertically = ComposeTheme.alignCenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                 int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1130,7 +1130,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 keeps left, top and right (26, f, 26) and leaves the bottom at its default.
-            ChainableModifier headerModifier = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
+            ChainableModifier headerModifier = Layout2.padding(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

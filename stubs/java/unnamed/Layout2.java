@@ -1,0 +1,77 @@
+// Stand-in for Compose foundation's padding and background modifiers (PaddingKt, BackgroundKt) in the forms the files call: padding on all sides, horizontal and vertical, or each side, with the defaults their masks ask for (0 dp), and a background colour in a shape.
+package unnamed;
+
+public final class Layout2 {
+    private Layout2() {
+    }
+
+    public static ChainableModifier padding(ChainableModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all, true));
+    }
+
+    public static ChainableModifier padding(ChainableModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    /** Bit 1 of defaults leaves the horizontal padding 0, bit 2 the vertical. */
+    public static ChainableModifier padding(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    public static ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom, true));
+    }
+
+    /** Bits 1, 2, 4 and 8 of defaults leave the start, top, end and bottom padding 0. */
+    public static ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** A background of a colour, in a shape (which the node keeps; nothing is drawn). */
+    public static ChainableModifier background(ChainableModifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, null, shape));
+    }
+
+    /** Stand-in for Compose foundation's BackgroundElement: its node keeps the colour (or brush) and shape it would draw behind the content. */
+    public static final class BackgroundElement extends SourceNode {
+        public final long color;
+        public final Object brush;
+        public final Object shape;
+
+        public BackgroundElement(long color, Object brush, Object shape) {
+            this.color = color;
+            this.brush = brush;
+            this.shape = shape;
+        }
+
+        @Override
+        public Node2 create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(Node2 node) {
+            ((Node) node).color = color;
+            ((Node) node).brush = brush;
+            ((Node) node).shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BackgroundElement && ((BackgroundElement) other).color == color && java.util.Objects.equals(((BackgroundElement) other).brush, brush) && java.util.Objects.equals(((BackgroundElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(color, brush, shape);
+        }
+
+        public static final class Node extends Node2 {
+            public long color;
+            public Object brush;
+            public Object shape;
+        }
+    }
+}
