@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ActionHandler implements so0 {
+public final class ActionHandler implements Callback2 {
 
     public final Object clickListener;
 
@@ -31,15 +31,15 @@ public final class ActionHandler implements so0 {
             case 0: {
                 eq0 source = (eq0) clickListener;
                 gr0 style = (gr0) scrollListener;
-                gd0 drawScope = (gd0) obj;
-                gd0.e0(drawScope, cj2.q(r2.c(source.b()), style), 0L, 0L, 0.0F, null, 0, 126);
-                return zz2.a;
+                DrawContext drawScope = (DrawContext) obj;
+                DrawContext.e0(drawScope, Flows.q(r2.c(source.b()), style), 0L, 0L, 0.0F, null, 0, 126);
+                return Unit.INSTANCE;
             }
             case 1: {
                 q01 outline = (q01) clickListener;
                 up2 colorProducer = (up2) scrollListener;
-                hz0.r((gd0) obj, outline, colorProducer.a());
-                return zz2.a;
+                hz0.r((DrawContext) obj, outline, colorProducer.a());
+                return Unit.INSTANCE;
             }
             case 2: {
                 ne2 shape = (ne2) clickListener;
@@ -50,24 +50,24 @@ public final class ActionHandler implements so0 {
                 return cacheScope.b(new sn(drawHandler, 0));
             }
             case 3: {
-                sj1 state = (sj1) clickListener;
+                MutableState state = (MutableState) clickListener;
                 wi1 entry = (wi1) scrollListener;
                 return new oi(5, state, entry);
             }
             case 4: {
-                ho0 onClose = (ho0) clickListener;
-                ho0 shouldClose = (ho0) scrollListener;
+                ClickAction onClose = (ClickAction) clickListener;
+                ClickAction shouldClose = (ClickAction) scrollListener;
                 so2 resource = (so2) obj;
-                onClose.a();
+                onClose.invoke();
                 // When shouldClose is null, the resource is always closed after onClose runs.
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     resource.close();
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 xb holder = (xb) clickListener;
-                ju1 flags = ((l91) scrollListener).b;
+                ClickHandler flags = ((l91) scrollListener).b;
                 co2 scope = (co2) obj;
                 j91 provider = (j91) holder.a;
                 ct2 styles = provider.a();
@@ -81,7 +81,7 @@ public final class ActionHandler implements so0 {
                 ct2 firstStyles;
                 // Flag bits 1, 2 and 4 each add one more style layer. Each layer is merged over
                 // the result so far, in that order.
-                if ((flags.h() & 1) != 0 && (firstStyles = provider.a()) != null) {
+                if ((flags.getIntValue() & 1) != 0 && (firstStyles = provider.a()) != null) {
                     merged = firstStyles.b;
                 } else {
                     merged = null;
@@ -91,7 +91,7 @@ public final class ActionHandler implements so0 {
                 }
                 rj2 mergedSecond;
                 ct2 secondStyles;
-                if ((flags.h() & 2) != 0 && (secondStyles = provider.a()) != null) {
+                if ((flags.getIntValue() & 2) != 0 && (secondStyles = provider.a()) != null) {
                     mergedSecond = secondStyles.c;
                 } else {
                     mergedSecond = null;
@@ -100,7 +100,7 @@ public final class ActionHandler implements so0 {
                     mergedSecond = merged.c(mergedSecond);
                 }
                 rj2 third = null;
-                if ((flags.h() & 4) != 0) {
+                if ((flags.getIntValue() & 4) != 0) {
                     ct2 thirdStyles = provider.a();
                     if (thirdStyles != null) {
                         third = thirdStyles.d;
@@ -109,7 +109,7 @@ public final class ActionHandler implements so0 {
                 Object result = mergedSecond != null ? mergedSecond.c(third) : third;
                 t42 holderRef = new t42();
                 scope.b = scope.a.b(new ww1(holderRef, holder, result, 10));
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bt2 selection = (bt2) clickListener;
@@ -120,7 +120,7 @@ public final class ActionHandler implements so0 {
                 ws2 layout = (ws2) layoutState.getValue();
                 a7 path;
                 // A clip is only built when the layout still belongs to the current text.
-                if (sz0.g(text, layout != null ? layout.a.a : null)) {
+                if (Objects2.areEqual(text, layout != null ? layout.a.a : null)) {
                     ws2 currentLayout = (ws2) layoutState.getValue();
                     if (currentLayout != null) {
                         gi1 paragraph = currentLayout.b;
@@ -156,7 +156,7 @@ public final class ActionHandler implements so0 {
                     layer.G(clip);
                     layer.l0(true);
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List placeables = (List) clickListener;
@@ -165,20 +165,20 @@ public final class ActionHandler implements so0 {
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
-                        au1 pair = (au1) placeables.get(index);
-                        my1.l(placementScope, (ny1) pair.f, ((oy0) pair.g).a);
+                        Pair pair = (Pair) placeables.get(index);
+                        my1.l(placementScope, (ny1) pair.first, ((oy0) pair.second).a);
                     }
                 }
                 if (lazyPlaceables != null) {
                     int size = lazyPlaceables.size();
                     for (int index = 0; index < size; index++) {
-                        au1 pair = (au1) lazyPlaceables.get(index);
-                        ny1 placeable = (ny1) pair.f;
-                        ho0 offset = (ho0) pair.g;
-                        my1.l(placementScope, placeable, offset != null ? ((oy0) offset.a()).a : 0L);
+                        Pair pair = (Pair) lazyPlaceables.get(index);
+                        ny1 placeable = (ny1) pair.first;
+                        ClickAction offset = (ClickAction) pair.second;
+                        my1.l(placementScope, placeable, offset != null ? ((oy0) offset.invoke()).a : 0L);
                     }
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NoteRepository noteRepository = (NoteRepository) clickListener;
@@ -187,37 +187,37 @@ public final class ActionHandler implements so0 {
                 // Opacity is clamped to 0.25–1. The clamped value is stored both in memory and
                 // under "<key>.opacity".
                 float k = hz0.k(floatValue, 0.25F, 1.0F);
-                ((iu1) xc1.N(annotationType, (LinkedHashMap) noteRepository.notesDir)).i(k);
+                ((ZoomLevel) xc1.N(annotationType, (LinkedHashMap) noteRepository.notesDir)).i(k);
                 ((SharedPreferences) noteRepository.prefs).edit().putFloat(annotationType.key.concat(".opacity"), k).apply();
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                so0 callback = (so0) clickListener;
+                Callback2 callback = (Callback2) clickListener;
                 a02 node = (a02) scrollListener;
                 // The position is divided by the width and clamped to 0–1, then mapped to 0.25–1.
                 // For example, a halfway point gives 0.625.
-                callback.h(hz0.k(Float.intBitsToFloat((int) (((rm1) obj).a >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
+                callback.invoke(hz0.k(Float.intBitsToFloat((int) (((rm1) obj).a >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
                         * 0.75F + 0.25F);
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String title = (String) clickListener;
                 String detail = (String) scrollListener;
                 yc2 semantics = (yc2) obj;
                 wc2.c(semantics, title + ". " + detail);
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                ik2 scale = (ik2) clickListener;
-                ik2 alpha = (ik2) scrollListener;
+                State scale = (State) clickListener;
+                State alpha = (State) scrollListener;
                 yr0 layer = (yr0) obj;
                 layer.Y(((Number) scale.getValue()).floatValue());
                 layer.C0(((Number) scale.getValue()).floatValue());
                 layer.s(((Number) alpha.getValue()).floatValue());
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                v20 coroutineScope = (v20) clickListener;
+                CoroutineScope coroutineScope = (CoroutineScope) clickListener;
                 jy2 target = (jy2) scrollListener;
                 mb.H(coroutineScope, null, new n10(target, null), 1);
                 return new n7(2);
@@ -256,33 +256,33 @@ public final class ActionHandler implements so0 {
                         cache.c(key);
                     }
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 h03 accumulator = (h03) clickListener;
-                so0 consumer = (so0) scrollListener;
+                Callback2 consumer = (Callback2) scrollListener;
                 float pending = accumulator.e;
                 // The value is reset before the consumer runs, so a re-entrant call sees 0 and not
                 // the same amount again.
                 accumulator.e = 0.0F;
-                consumer.h(pending);
-                return zz2.a;
+                consumer.invoke(pending);
+                return Unit.INSTANCE;
             }
             case 18: {
                 kj2 disposable = (kj2) clickListener;
-                ho0 onDispose = (ho0) scrollListener;
+                ClickAction onDispose = (ClickAction) scrollListener;
                 if (disposable != null) {
                     ((g60) disposable).a();
                 }
-                onDispose.a();
-                return zz2.a;
+                onDispose.invoke();
+                return Unit.INSTANCE;
             }
             case 19: {
                 ReaderViewModel viewModel = (ReaderViewModel) clickListener;
                 InputTarget target = (InputTarget) scrollListener;
                 String s = (String) obj;
                 viewModel.submitInput(target, s);
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReaderViewModel viewModel = (ReaderViewModel) clickListener;
@@ -304,42 +304,42 @@ public final class ActionHandler implements so0 {
                 } else {
                     PagePoint point = pending.point;
                     if (point != null) {
-                        au1[] pairs = new au1[6];
+                        Pair[] pairs = new Pair[6];
                         // The page sent out is one-based. Page 0 is sent as 1.
                         Integer pageNumber = point.page + 1;
-                        pairs[0] = new au1("page", pageNumber);
-                        pairs[1] = new au1("type", "note");
+                        pairs[0] = new Pair("page", pageNumber);
+                        pairs[1] = new Pair("type", "note");
                         List position = zs.W(new Double[]{(double) point.x, (double) point.y});
-                        pairs[2] = new au1("at", position);
-                        pairs[3] = new au1("contents", s);
+                        pairs[2] = new Pair("at", position);
+                        pairs[3] = new Pair("contents", s);
                         String color = ColorFormat.toHex(repository.getColor(AnnotationType.Note));
-                        pairs[4] = new au1("color", color);
+                        pairs[4] = new Pair("color", color);
                         String author = viewModel.getAuthorName();
-                        pairs[5] = new au1("author", author);
+                        pairs[5] = new Pair("author", author);
                         ReaderViewModel.sendAction(viewModel, document, "comment_add", xc1.Q(pairs), null, 8);
                     }
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ToolbarState toolbar = (ToolbarState) clickListener;
-                sj1 anchorState = (sj1) scrollListener;
+                MutableState anchorState = (MutableState) scrollListener;
                 p42 bounds = (p42) obj;
                 anchorState.setValue(bounds);
                 ToolbarPanel panel = ToolbarPanel.MoreTools;
                 toolbar.activePanel.setValue(panel);
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 kb2 controller = (kb2) clickListener;
-                sj1 queryState = (sj1) scrollListener;
+                MutableState queryState = (MutableState) scrollListener;
                 String s = (String) obj;
                 queryState.setValue(s);
                 // Clearing the query also calls controller.a().
                 if (s.length() == 0) {
                     controller.a();
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 v63 handler = (v63) clickListener;
@@ -349,7 +349,7 @@ public final class ActionHandler implements so0 {
             }
             case 24: {
                 s73 composition = (s73) clickListener;
-                ux content = (ux) scrollListener;
+                StrokeStyle content = (StrokeStyle) scrollListener;
                 xy owners = (xy) obj;
                 // Once composition.h is true, later calls do nothing.
                 if (!composition.h) {
@@ -360,7 +360,7 @@ public final class ActionHandler implements so0 {
                     if (composition.i == null) {
                         // Off the view's looper, the lifecycle hookup is posted to the view and
                         // not run here.
-                        if (!sz0.g(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Objects2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new e5(5, composition, lifecycle));
                         } else {
                             composition.i = lifecycle;
@@ -369,16 +369,16 @@ public final class ActionHandler implements so0 {
                     } else if (lifecycle.d.compareTo(h81.CREATED) >= 0) {
                         iz original = composition.g;
                         t8 block = new t8(composition, owners, content, 29);
-                        original.A(new ux(-1723985096, true, block));
+                        original.A(new StrokeStyle(-1723985096, true, block));
                     }
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ny1 placeable = (ny1) clickListener;
                 c83 node = (c83) scrollListener;
                 ((my1) obj).g(placeable, 0, 0, node.t);
-                return zz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ActionHandler3 implements Callback2 {
     /**
      * Always kind 11; only sliderState is kept, density and mutableState are ignored.
      */
-    public ActionHandler3(q60 density, mh2 sliderState, sj1 mutableState) {
+    public ActionHandler3(Density density, mh2 sliderState, MutableState mutableState) {
         this.kind = 11;
         this.target = sliderState;
     }
@@ -91,12 +91,12 @@ public final class ActionHandler3 implements Callback2 {
             if (handler.b(key)) {
                 pointer2.a();
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 4: {
             Fields.e((ResultCallback4) input, ((l72) target).a);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 5: {
@@ -109,7 +109,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 7: {
-            gd0 drawScope = (gd0) input;
+            DrawContext drawScope = (DrawContext) input;
             int ordinal = ((ThemeMode) target).ordinal();
             // Ordinal 1 draws without the flag, ordinal 2 draws with it, and any other ordinal
             // draws unflagged first, then again flagged clipped to the triangle below.
@@ -117,16 +117,16 @@ public final class ActionHandler3 implements Callback2 {
                 if (ordinal != 2) {
                     Layout2.X(drawScope, false);
                     a7 path = PathFactory.a();
-                    long startSize = drawScope.a();
+                    long startSize = drawScope.getSize();
                     // Packed sizes keep width in the high 32 bits and height in the low 32 bits as
                     // float bits; the path runs (width,0) to (width,height) to (0,height) and
                     // closes.
                     path.h(Float.intBitsToFloat((int) (startSize >> 32)), 0.0f);
-                    long cornerXSize = drawScope.a();
-                    long cornerYSize = drawScope.a();
+                    long cornerXSize = drawScope.getSize();
+                    long cornerYSize = drawScope.getSize();
                     path.g(Float.intBitsToFloat((int) (cornerXSize >> 32)),
                             Float.intBitsToFloat((int) (cornerYSize & 4294967295L)));
-                    long endSize = drawScope.a();
+                    long endSize = drawScope.getSize();
                     path.g(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
                     path.d();
                     nc drawContext = drawScope.W();
@@ -138,7 +138,7 @@ public final class ActionHandler3 implements Callback2 {
                         ((ValueHolder) drawContext.a).drawContent(path, 1);
                         Layout2.X(drawScope, z);
                     } finally {
-                        q3.s(drawContext, savedSize);
+                        TextUtils3.resetAndSet(drawContext, savedSize);
                     }
                 } else {
                     Layout2.X(drawScope, z);
@@ -146,7 +146,7 @@ public final class ActionHandler3 implements Callback2 {
             } else {
                 Layout2.X(drawScope, false);
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 8: {
@@ -159,7 +159,7 @@ public final class ActionHandler3 implements Callback2 {
             layer.l0(shadow.h);
             layer.T(shadow.i);
             layer.x0(shadow.j);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 9: {
@@ -185,7 +185,7 @@ public final class ActionHandler3 implements Callback2 {
             layer.a0(element.E);
             layer.u(element.F);
             layer.j1(element.G);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 10: {
@@ -218,7 +218,7 @@ public final class ActionHandler3 implements Callback2 {
                 }
                 watchSet.a(input);
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 11: {
@@ -230,7 +230,7 @@ public final class ActionHandler3 implements Callback2 {
             state.j.i(width);
             int height = (int) (position.a & 4294967295L);
             state.k.i(height);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 12: {
@@ -251,7 +251,7 @@ public final class ActionHandler3 implements Callback2 {
                 }
                 scope.b(input, token, scopeKey, valueMap);
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 13: {
@@ -262,7 +262,7 @@ public final class ActionHandler3 implements Callback2 {
             layer.Y(floatValue);
             float floatValue2 = ((Number) ms.valueState.c.g.getValue()).floatValue();
             layer.C0(floatValue2);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 14: {
@@ -270,25 +270,25 @@ public final class ActionHandler3 implements Callback2 {
             jm2 holder = (jm2) target;
             coordinates.getClass();
             holder.b[0] = ReadingAppearance.z(coordinates, true);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 15: {
             Drawable drawable = (Drawable) target;
-            gd0 drawScope = (gd0) input;
+            DrawContext drawScope = (DrawContext) input;
             nc drawContext = drawScope.W();
             ro canvas = drawContext.h();
-            long widthSize = drawScope.a();
-            long heightSize = drawScope.a();
+            long widthSize = drawScope.getSize();
+            long heightSize = drawScope.getSize();
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (widthSize >> 32)), (int) Float.intBitsToFloat((int) (heightSize & 4294967295L)));
             drawable.draw(CanvasUtils.getCanvas(canvas));
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 16: {
             eo2 predictiveApi = (eo2) target;
             ((Callback2) input).invoke(predictiveApi);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 17: {
@@ -364,7 +364,7 @@ public final class ActionHandler3 implements Callback2 {
             }
             e11[] properties = Fields.a;
             receiver.accept(Keys.B, TextOps.J(text));
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 21: {
@@ -408,7 +408,7 @@ public final class ActionHandler3 implements Callback2 {
                 value = PanelMode.None;
             }
             viewerState.pageMode.setValue(value);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 24: {
@@ -416,7 +416,7 @@ public final class ActionHandler3 implements Callback2 {
             WidgetKind widgetKind = (WidgetKind) target;
             // Starred widgets open the starred list, all other kinds open the file list.
             intent.putExtra(widgetKind == WidgetKind.Starred ? "com.example.pdfapp.OPEN_STARRED" : "com.example.pdfapp.OPEN_FILES", true);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             default: {
@@ -425,7 +425,7 @@ public final class ActionHandler3 implements Callback2 {
             coordinates.getClass();
             Rect2 bounds = ReadingAppearance.H(coordinates).L(coordinates, true);
             boundsCallback.h(new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d));
-            return zz2.a;
+            return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ActionRunner implements ClickAction {
                 SearchJob searchJob2 = documentViewModel.getExportState();
                 // The flag is computed from a second read of the export state and is false when
                 // that state is null.
-                return new au1(searchJob, Boolean.valueOf(searchJob2 != null && searchJob2.isDone()));
+                return new Pair(searchJob, Boolean.valueOf(searchJob2 != null && searchJob2.isDone()));
             case 9:
                 return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
             case 10:

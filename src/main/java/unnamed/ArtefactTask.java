@@ -23,7 +23,7 @@ public final class ArtefactTask extends SuspendLambda implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        v20 coroutineScope = (v20) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -28,12 +28,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several suspend lambda bodies merged into one class; taskIndex selects the body.
-public final class ClearPdfSuspendTask extends mm2 implements wo0 {
+public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
     public final int taskIndex;
     public final Object argument;
     public Object receiver;
 
-    public ClearPdfSuspendTask(Object receiver, Object argument, s00 completion, int index) {
+    public ClearPdfSuspendTask(Object receiver, Object argument, Continuation completion, int index) {
         super(2, completion);
         taskIndex = index;
         this.receiver = receiver;
@@ -43,9 +43,9 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
     @Override
     public final Object g(Object scopeArg, Object completionArg) {
         int index = taskIndex;
-        zz2 unit = zz2.a;
-        v20 scope = (v20) scopeArg;
-        s00 completion = (s00) completionArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
         switch (index) {
             case 0:
                 // The case decides whether the body's result or Unit is returned; cases like 1 run
@@ -119,7 +119,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
     }
 
     @Override
-    public final s00 q(s00 completion, Object value) {
+    public final Continuation q(Continuation completion, Object value) {
         int index = taskIndex;
         Object argument = this.argument;
         switch (index) {
@@ -143,7 +143,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
             case 6:
                 return new ClearPdfSuspendTask((DocumentSource) receiver, (File) argument, completion, 6);
             case 7:
-                return new ClearPdfSuspendTask((ListHolder) receiver, (sj1) argument, completion, 7);
+                return new ClearPdfSuspendTask((ListHolder) receiver, (MutableState) argument, completion, 7);
             case 8: {
                 ClearPdfSuspendTask task = new ClearPdfSuspendTask((DeferredHolder) argument, completion, 8);
                 task.receiver = value;
@@ -157,7 +157,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
             case 10:
                 return new ClearPdfSuspendTask((DocumentViewModel) receiver, (Paragraph) argument, completion, 10);
             case 11:
-                return new ClearPdfSuspendTask((so0) receiver, (ModelInstaller) argument, completion, 11);
+                return new ClearPdfSuspendTask((Callback2) receiver, (ModelInstaller) argument, completion, 11);
             case 12:
                 return new ClearPdfSuspendTask((g6) receiver, (Context) argument, completion, 12);
             case 13: {
@@ -182,7 +182,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
             case 18:
                 return new ClearPdfSuspendTask((QuickPreviewActivity) receiver, (Uri) argument, completion, 18);
             case 19:
-                return new ClearPdfSuspendTask((q60) receiver, (LayoutHolder) argument, completion, 19);
+                return new ClearPdfSuspendTask((Density) receiver, (LayoutHolder) argument, completion, 19);
             case 20: {
                 ClearPdfSuspendTask task = new ClearPdfSuspendTask((SearchJob) argument, completion, 20);
                 task.receiver = value;
@@ -214,7 +214,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
         try {
             int index = taskIndex;
             boolean result = false;
-            zz2 unit = zz2.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (index) {
                 case 0: {
@@ -447,10 +447,10 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     } catch (Throwable t) {
                         // Any exception, including a failed open or a short header read, becomes a
                         // failure value rather than propagating.
-                        result3 = new d62(t);
+                        result3 = new Failure(t);
                     }
 
-                    if (!(result3 instanceof d62)) {
+                    if (!(result3 instanceof Failure)) {
                         result = (Boolean) result3;
                     }
                     // On any failure the partial output file is deleted, so a false result never
@@ -477,7 +477,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return compressed;
                 }
                 case 4: {
-                    v20 scope = (v20) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     q01.r1(previousResult);
                     File file = (File) argument;
                     Object result4;
@@ -486,9 +486,9 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                         // parse error also yields null.
                         result4 = file.length() < 8388608L ? MindMapUtils.parseOutlineXml(aj0.J(file)) : null;
                     } catch (Throwable t) {
-                        result4 = new d62(t);
+                        result4 = new Failure(t);
                     }
-                    return result4 instanceof d62 ? null : result4;
+                    return result4 instanceof Failure ? null : result4;
                 }
                 case 5: {
                     q01.r1(previousResult);
@@ -520,14 +520,14 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                 case 7:
                     q01.r1(previousResult);
                     if (((ListHolder) receiver).items.size() > 0) {
-                        sj1 state = (sj1) argument;
+                        MutableState state = (MutableState) argument;
                         Set keys = lv.a;
                         state.setValue(Boolean.TRUE);
                     }
                     return unit;
                 case 8: {
                     q01.r1(previousResult);
-                    v20 scope2 = (v20) receiver;
+                    CoroutineScope scope2 = (CoroutineScope) receiver;
                     DeferredHolder holder = (DeferredHolder) argument;
                     final AtomicReference ref = holder.deferred;
 
@@ -551,7 +551,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return result;
                 }
                 case 9: {
-                    v20 scope3 = (v20) receiver;
+                    CoroutineScope scope3 = (CoroutineScope) receiver;
                     q01.r1(previousResult);
                     ZoomController controller = (ZoomController) argument;
                     mb.H(scope3, null, new ZoomTask(controller, null, 1), 3);
@@ -571,7 +571,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                 }
                 case 11:
                     q01.r1(previousResult);
-                    return ((so0) receiver).h(((ModelInstaller) argument).session);
+                    return ((Callback2) receiver).invoke(((ModelInstaller) argument).session);
                 case 12: {
                     q01.r1(previousResult);
                     mu1 wallpaperState = GlassPreferences.wallpaperState;
@@ -580,7 +580,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return unit;
                 }
                 case 13: {
-                    v20 scope4 = (v20) receiver;
+                    CoroutineScope scope4 = (CoroutineScope) receiver;
                     q01.r1(previousResult);
                     AnimationSet animations = (AnimationSet) argument;
                     mb.H(scope4, null, new PresetAnimation(animations, null, 0), 3);
@@ -591,7 +591,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                 }
                 case 14: {
                     q01.r1(previousResult);
-                    v20 scope5 = (v20) receiver;
+                    CoroutineScope scope5 = (CoroutineScope) receiver;
                     i81 holder2 = (i81) argument;
                     p81 lifecycle = holder2.f;
                     // Registers the holder with the lifecycle only once it has reached
@@ -599,7 +599,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     if (lifecycle.d.compareTo(h81.INITIALIZED) >= 0) {
                         lifecycle.a(holder2);
                     } else {
-                        n01 job = (n01) scope5.g().m(a2.V);
+                        n01 job = (n01) scope5.getCoroutineContext().m(a2.V);
                         if (job != null) {
                             job.a(null);
                         }
@@ -636,16 +636,16 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return new CachedRender(key,imageBitmap,tile != null ? tile.getX_pVg5ArA() : 0,tile != null? tile.getY_pVg5ArA() : 0);
                 }
                 case 17: {
-                    v20 scope6 = (v20) receiver;
+                    CoroutineScope scope6 = (CoroutineScope) receiver;
                     q01.r1(previousResult);
                     Bitmap bitmap2 = (Bitmap) argument;
                     Object result6;
                     try {
                         result6 = PdfEditorUtils.createBlurredThumbnail(bitmap2);
                     } catch (Throwable t) {
-                        result6 = new d62(t);
+                        result6 = new Failure(t);
                     }
-                    return result6 instanceof d62 ? null : result6;
+                    return result6 instanceof Failure ? null : result6;
                 }
                 case 18: {
                     final Uri uri = (Uri) argument;
@@ -665,13 +665,13 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                 }
                 case 19: {
                     q01.r1(previousResult);
-                    q60 density = (q60) receiver;
-                    ((LayoutHolder) argument).view.setSize(density.K(84.0f), density.K(92.0f));
+                    Density density = (Density) receiver;
+                    ((LayoutHolder) argument).view.setSize(density.toPx(84.0f), density.toPx(92.0f));
                     return unit;
                 }
                 case 20: {
                     // Counts words over all pages; each CJK character counts as one word.
-                    v20 scope7 = (v20) receiver;
+                    CoroutineScope scope7 = (CoroutineScope) receiver;
                     q01.r1(previousResult);
                     SearchJob job2 = (SearchJob) argument;
                     DocumentSource source = job2.source;
@@ -686,9 +686,9 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                         try {
                             pageText = job2.scope.session.pagePlainText_8GdB7C8(source.handle, pageIndex2);
                         } catch (Throwable t) {
-                            pageText = new d62(t);
+                            pageText = new Failure(t);
                         }
-                        java.lang.String result7 = (pageText instanceof d62) ? "" : (java.lang.String) pageText;
+                        java.lang.String result7 = (pageText instanceof Failure) ? "" : (java.lang.String) pageText;
 
                         result7.getClass();
                         int pageWords = 0;
@@ -721,7 +721,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                 }
                 case 21: {
                     q01.r1(previousResult);
-                    v20 scope8 = (v20) receiver;
+                    CoroutineScope scope8 = (CoroutineScope) receiver;
                     TextLoader textLoader = (TextLoader) argument;
                     mb.H(scope8, null, new TextLoadCoroutine(textLoader, null, 2), 3);
                     // Two loaders are launched; only the handle of the second is returned.
@@ -765,7 +765,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     }
                     return unit;
                 default: {
-                    v20 scope9 = (v20) receiver;
+                    CoroutineScope scope9 = (CoroutineScope) receiver;
                     q01.r1(previousResult);
                     RecordingSession recording = (RecordingSession) argument;
                     AudioRecord recorder = recording.recorder;
@@ -789,7 +789,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
         }
     }
 
-    public ClearPdfSuspendTask(Object argument, s00 completion, int index) {
+    public ClearPdfSuspendTask(Object argument, Continuation completion, int index) {
         super(2, completion);
         taskIndex = index;
         this.argument = argument;

@@ -20,7 +20,7 @@ public final class CommandDispatcher implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.command;
-        zz2 unit = zz2.a;
+        Unit unit = Unit.INSTANCE;
         DocumentSource documentSource = this.item;
         DocumentViewModel documentViewModel = this.editor;
         switch (i) {

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves three call sites chosen by kind; the meaning of first..fifth depends on kind,
  * and casts fail at run time if the constructor arguments do not match that kind.
  */
-public final class ComposeLambda2 implements wo0 {
+public final class ComposeLambda2 implements SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements wo0 {
         Object result;
         switch (this.kind){
             case 0:{
-            sp0 currentComposer = (sp0) composer;
+            Composer currentComposer = (Composer) composer;
             ((Number) changed).intValue();
             ThemeConfig config = (ThemeConfig) this.first;
             SpringSpecs springs = (SpringSpecs) this.second;
@@ -38,30 +38,30 @@ public final class ComposeLambda2 implements wo0 {
             // Bit 0 of flags is forced on before shuffleBits so the re-invoked call always reports
             // its parameters as forced.
             ThemeFactory.create(config, springs, shapes, colors, stroke, currentComposer, CoroutineUtilsKt.shuffleBits(this.flags | 1));
-            result = zz2.a;
+            result = Unit.INSTANCE;
                 break;}
             case 1:{
-            sp0 currentComposer = (sp0) composer;
+            Composer currentComposer = (Composer) composer;
             ((Number) changed).intValue();
             DocumentViewModel viewModel = (DocumentViewModel) this.first;
             PageState pageState = (PageState) this.second;
             PageSettings pageSettings = (PageSettings) this.third;
             DocumentRef documentRef = (DocumentRef) this.fourth;
-            ho0 callback = (ho0) this.fifth;
+            ClickAction callback = (ClickAction) this.fifth;
             Layout2.renderLayout(viewModel, pageState, pageSettings, documentRef, callback, currentComposer, CoroutineUtilsKt.shuffleBits(this.flags | 1));
-            result = zz2.a;
+            result = Unit.INSTANCE;
                 break;}
             // Any kind other than 0 or 1 lands here; third and fourth are passed through without a
             // cast.
             default:{
-            sp0 currentComposer = (sp0) composer;
+            Composer currentComposer = (Composer) composer;
             ((Number) changed).intValue();
             ToolState toolState = (ToolState) this.first;
             ColorState colorState = (ColorState) this.second;
             // fifth, not third, carries the shape here; third and fourth stay untyped.
             ShapeSpec shapeSpec = (ShapeSpec) this.fifth;
             Strings.render(toolState, colorState, this.third, this.fourth, shapeSpec, currentComposer, CoroutineUtilsKt.shuffleBits(this.flags | 1));
-            result = zz2.a;}
+            result = Unit.INSTANCE;}
         }
 
         return result;

@@ -33,11 +33,11 @@ public final class ContentWrapper2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sp0 composer = (sp0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are fixed at 1, not the caller's changed bits.
         int updatedFlags = CoroutineUtilsKt.shuffleBits(1);
         PreviewUi.motionBoxCard(this.enabled, this.onClick, this.modifier, this.color, this.shape, this.border, this.ripple, this.padding, this.elevation, this.content, composer, updatedFlags);
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ContinuationImpl3 extends t00 {
 
     public StateKey stateKey;
 
-    public ho0 block;
+    public ClickAction block;
 
     public ContinuationImpl3(SuspendBody body, t00 completion) {
         super(completion);

@@ -16,7 +16,7 @@ public final class ContinuationState extends ContinuationImpl2 {
     public int label;
     public final TouchDispatcher owner;
 
-    public ContinuationState(TouchDispatcher owner, s00 completion) {
+    public ContinuationState(TouchDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

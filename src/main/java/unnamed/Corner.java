@@ -34,11 +34,11 @@ public final class Corner {
     @Override
     public final int hashCode() {
         // Chains x, y, sx and sy with multiplier 31, in that order.
-        return Float.hashCode(this.sy) + q3.a(this.sx, q3.a(this.y, Float.hashCode(this.x) * 31, 31), 31);
+        return Float.hashCode(this.sy) + TextUtils3.hashFloat(this.sx, TextUtils3.hashFloat(this.y, Float.hashCode(this.x) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return q3.n("Corner(x=", this.x, ", y=", this.y, ", sx=").append(this.sx).append(", sy=").append(this.sy).append(")").toString();
+        return TextUtils3.buildFloatString("Corner(x=", this.x, ", y=", this.y, ", sx=").append(this.sx).append(", sy=").append(this.sy).append(")").toString();
     }
 }

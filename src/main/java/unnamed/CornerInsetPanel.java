@@ -15,13 +15,13 @@ import java.util.WeakHashMap;
  * display's rounded corner.
  */
 public final class CornerInsetPanel implements ContentFunction {
-    public final q60 density;
+    public final Density density;
     public final ZoomState panelConfig;
     public final ClearColors appearance;
-    public final v20 callbacks;
+    public final CoroutineScope callbacks;
     public final ClickAction onAction;
     public final long containerColor;
-    public final sj1 modifier;
+    public final MutableState modifier;
     public final ZoomLevel colors;
     public final CornerStyle cornerStyle;
     public final Callback2 contentSlot;
@@ -30,9 +30,9 @@ public final class CornerInsetPanel implements ContentFunction {
     public final ClickAction actionSlot;
     public final Callback2 footerSlot;
     public final SheetItems insets;
-    public final sj1 shape;
+    public final MutableState shape;
 
-    public CornerInsetPanel(q60 density, ZoomState panelConfig, ClearColors appearance, v20 callbacks, ClickAction onAction, long containerColor, sj1 modifier, ZoomLevel colors, CornerStyle cornerStyle, Callback2 contentSlot, ClickAction titleSlot, ClickAction subtitleSlot, ClickAction actionSlot, Callback2 footerSlot, SheetItems insets, sj1 shape) {
+    public CornerInsetPanel(Density density, ZoomState panelConfig, ClearColors appearance, CoroutineScope callbacks, ClickAction onAction, long containerColor, MutableState modifier, ZoomLevel colors, CornerStyle cornerStyle, Callback2 contentSlot, ClickAction titleSlot, ClickAction subtitleSlot, ClickAction actionSlot, Callback2 footerSlot, SheetItems insets, MutableState shape) {
         this.density = density;
         this.panelConfig = panelConfig;
         this.appearance = appearance;
@@ -54,64 +54,64 @@ public final class CornerInsetPanel implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Layout3 layout3 = (Layout3) obj;
-        sp0 composer = (sp0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layout3.getClass();
         // Standard changed-flag check: when the caller did not say whether layout3 changed, ask
         // the composer and record 4 (changed) or 2 (unchanged) in the low bits.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(layout3) ? 4 : 2;
+            intValue |= composer.changed(layout3) ? 4 : 2;
         }
         // Skips the whole body when nothing changed and the composer allows skipping; otherwise
         // composer.U() is called in the else branch.
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float dpToPx = MathUtil.g(layout3.b);
             WeakHashMap weakHashMap = InsetsHolder.w;
             float insetHeight = BurstEngine.rememberViewInsets(composer).e.e().d;
             ShadowModifierElement shadowModifierElement = SizeModifiers.fillSize;
-            boolean panelChanged = composer.h(this.panelConfig);
-            Object objRememberedValue = composer.O();
+            boolean panelChanged = composer.changedInstance(this.panelConfig);
+            Object objRememberedValue = composer.rememberedValue();
             ColumnNames empty = Defaults3.spec;
             // Remembered values are rebuilt only when their keys change or on first composition,
             // which the empty sentinel marks.
             if (panelChanged || objRememberedValue == empty) {
                 objRememberedValue = new StateApplier(this.panelConfig, 14);
-                composer.j0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             ChainableModifier chainableModifierThen = GridBorders.V(shadowModifierElement, (Callback2) objRememberedValue);
             // Scrim alpha is 0.5 in dark appearance and 0.32 otherwise.
             long scrimColor = Color2.b(Color2.b, this.appearance.dark ? 0.5f : 0.32f);
             nu0 brush = Objects2.W;
             ChainableModifier chainableModifierThen2 = Layout2.S(chainableModifierThen, scrimColor, brush);
-            Object objRememberedValue2 = composer.O();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new wi1();
-                composer.j0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             wi1 interactionSource = (wi1) objRememberedValue2;
-            v20 coroutineScope = this.callbacks;
-            boolean scopeChanged = composer.h(coroutineScope) | composer.h(this.panelConfig);
+            CoroutineScope coroutineScope = this.callbacks;
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.panelConfig);
             ClickAction clickAction = this.onAction;
-            boolean dismissChanged = scopeChanged | composer.f(clickAction);
-            Object objRememberedValue3 = composer.O();
-            sj1 mutableState = this.modifier;
+            boolean dismissChanged = scopeChanged | composer.changed(clickAction);
+            Object objRememberedValue3 = composer.rememberedValue();
+            MutableState mutableState = this.modifier;
             // The dismiss action is keyed on the scope, panelConfig and onAction, so a new
             // onAction is never dropped in favour of a stale remembered handler.
             if (dismissChanged || objRememberedValue3 == empty) {
                 ZoomState zoomState = this.panelConfig;
                 objRememberedValue3 = new ShortcutHandler(coroutineScope, mutableState, zoomState, clickAction, 1);
-                composer.j0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             Icon2.ScaffoldSlots(Clickable.N(chainableModifierThen2, interactionSource, null, false, null, (ClickAction) objRememberedValue3, 28), composer, 0);
-            q60 density = this.density;
-            float spacingPx = density.K(10.0f);
+            Density density = this.density;
+            float spacingPx = density.toPx(10.0f);
             // The sheet may take at most 84% of the height; the bottom inset is subtracted from
             // that. For example, 1000 px of height with a 40 px inset gives 840 - 40 = 800 px.
             float maxSheetHeight = 0.84f * dpToPx;
             float sheetHeight = maxSheetHeight - insetHeight;
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            boolean viewChanged = composer.f(view) | composer.f(density);
-            Object objRememberedValue4 = composer.O();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            boolean viewChanged = composer.changed(view) | composer.changed(density);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (viewChanged || objRememberedValue4 == empty) {
                 // Stays 0 below API 31 or when there are no root insets or no rounded corner,
                 // which leads to the 34 dp default.
@@ -148,18 +148,18 @@ public final class CornerInsetPanel implements ContentFunction {
                     cornerRadius = dpValue.f;
                 }
                 objRememberedValue4 = new DpValue(cornerRadius);
-                composer.j0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             float cornerRadius = ((DpValue) objRememberedValue4).f;
-            sk alignment = a2.o;
-            ChainableModifier chainableModifierC = ComposeBuilder.a.a(sg1.f, alignment);
+            BoxAlignment alignment = ComposeTheme.bottomCenter;
+            ChainableModifier chainableModifierC = ComposeBuilder.a.a(ModifierCompanion.INSTANCE, alignment);
             // Every input of the layout modifier is a key, so any change in size or inset rebuilds
             // it.
-            boolean sizeChanged = composer.h(this.panelConfig) | composer.c(sheetHeight) | composer.c(spacingPx) | composer.c(insetHeight) | composer.c(dpToPx);
-            Object objRememberedValue5 = composer.O();
+            boolean sizeChanged = composer.changedInstance(this.panelConfig) | composer.changed(sheetHeight) | composer.changed(spacingPx) | composer.changed(insetHeight) | composer.changed(dpToPx);
+            Object objRememberedValue5 = composer.rememberedValue();
             if (sizeChanged || objRememberedValue5 == empty) {
                 objRememberedValue5 = new GradientSpec(this.panelConfig, sheetHeight, spacingPx, insetHeight, dpToPx, this.colors);
-                composer.j0(objRememberedValue5);
+                composer.updateRememberedValue(objRememberedValue5);
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
@@ -168,46 +168,46 @@ public final class CornerInsetPanel implements ContentFunction {
             ChainableModifier chainableModifierP = Compare.p(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
             long j = this.containerColor;
             ChainableModifier chainableModifierThen4 = Layout2.S(chainableModifierP, j, brush);
-            Object objRememberedValue6 = composer.O();
+            Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new wi1();
-                composer.j0(objRememberedValue6);
+                composer.updateRememberedValue(objRememberedValue6);
             }
             wi1 interactionSource2 = (wi1) objRememberedValue6;
-            Object objRememberedValue7 = composer.O();
+            Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 // A no-op click on the sheet stops taps from reaching the scrim's dismiss handler
                 // underneath.
                 objRememberedValue7 = new DragHandler(24);
-                composer.j0(objRememberedValue7);
+                composer.updateRememberedValue(objRememberedValue7);
             }
             ChainableModifier chainableModifierN = Clickable.N(chainableModifierThen4, interactionSource2, null, false, null, (ClickAction) objRememberedValue7, 28);
-            ce1 measurePolicy = Icon2.d(a2.h, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocals localMap = composer.l();
+            LayoutPolicy measurePolicy = Icon2.d(ComposeTheme.topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materializedModifier = Compare.J(composer, chainableModifierN);
             Shared.d.getClass();
             // Starts a layout node; a new node is created while inserting, otherwise the existing
             // one is reused. The setters below must run before the children and before p(true)
             // closes the node.
-            composer.d0();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            Composables.J(a2.E, composer, measurePolicy);
-            Composables.J(a2.D, composer, localMap);
-            Composables.J(a2.F, composer, Integer.valueOf(compositeKeyHash));
+            Composables.J(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+            Composables.J(ComposeTheme.setLocals, composer, localMap);
+            Composables.J(ComposeTheme.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
             Composables.H(composer);
-            Composables.J(a2.C, composer, materializedModifier);
+            Composables.J(ComposeTheme.setModifier, composer, materializedModifier);
             CornerStyle cornerStyle = this.cornerStyle;
             Callback2 callback2 = this.contentSlot;
             SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeHelpers.R(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeHelpers.R(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

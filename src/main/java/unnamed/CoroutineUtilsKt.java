@@ -767,7 +767,7 @@ public abstract class CoroutineUtilsKt {
         if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
             BookmarkStore nc1 = documentViewModel.toolbarStore;
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             BarDefaults barDefaults = ViewerBars.DEFAULTS;
             int i3;
             // The number of toolbar slots depends on screen width: 8 from 768 dp, 6 from 460 dp,

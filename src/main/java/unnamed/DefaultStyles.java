@@ -12,17 +12,17 @@ public abstract class DefaultStyles {
         DEFAULT = styleSpec;
     }
 
-    public static final StyleHolder rememberState(int i, int i2, sp0 composer) {
+    public static final StyleHolder rememberState(int i, int i2, Composer composer) {
         // When bit 0 of i2 is set, the argument is treated as omitted and 0 is used.
         int i3 = (i2 & 1) != 0 ? 0 : i;
         Object[] objArr = new Object[0];
         CacheDirectory cacheDirectory = StyleHolder.KEY;
-        boolean changed = composer.d(i3) | composer.d(0);
-        Object objRememberedValue = composer.O();
+        boolean changed = composer.changed(i3) | composer.changed(0);
+        Object objRememberedValue = composer.rememberedValue();
         ColumnNames columnNames = Defaults3.spec;
         if (changed || objRememberedValue == columnNames) {
             objRememberedValue = new StyleInitializer(i3, 0);
-            composer.j0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         // The state is remembered under the KEY saver, with no extra keys.
         return (StyleHolder) RememberUtils.J(objArr, cacheDirectory, (ClickAction) objRememberedValue, composer, 0);

@@ -71,7 +71,7 @@ public final class DispatchFunction implements Callback2 {
                 {
                     ScopeHolder holder = (ScopeHolder) payload;
                     Observation observation = (Observation) arg;
-                    holder.observer.observe(observation, Coroutines.currentValue(holder, AndroidCompositionLocals_androidKt.b));
+                    holder.observer.observe(observation, Coroutines.currentValue(holder, AndroidCompositionLocals_androidKt.LocalContext));
                     return unit;
                 }
             case 4:

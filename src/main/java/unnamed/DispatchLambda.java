@@ -10,7 +10,7 @@ import java.util.List;
  * its three captured values with fixed casts, so a constructor must store them in the slots its
  * case expects.
  */
-public final class DispatchLambda implements wo0 {
+public final class DispatchLambda implements SuspendFunction2 {
 
     public final int caseIndex;
     public final Object firstArg;
@@ -21,7 +21,7 @@ public final class DispatchLambda implements wo0 {
      * Always case 26: the selected state goes in secondArg and the callback in thirdArg, the
      * reverse of the parameter order.
      */
-    public DispatchLambda(List items, Action onSelect, sj1 selected) {
+    public DispatchLambda(List items, Action onSelect, MutableState selected) {
         this.caseIndex = 26;
         this.firstArg = items;
         this.thirdArg = onSelect;
@@ -69,10 +69,10 @@ public final class DispatchLambda implements wo0 {
 
     @Override
     public Object g(Object firstParam, Object secondParam) {
-        zz2 result = zz2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 28: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 DocumentSession session = (DocumentSession) this.secondArg;
                 FloatRect bounds = (FloatRect) this.thirdArg;
@@ -83,20 +83,20 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 27: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 PromptValue promptValue = (PromptValue) this.secondArg;
-                wo0 content = (wo0) this.thirdArg;
+                SuspendFunction2 content = (SuspendFunction2) this.thirdArg;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
                 break;
             }
             case 26: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 // Bit 0 and the low two bits of changed decide whether this group must run or may
                 // be skipped.
                 int changed = (Integer) secondParam;
-                sj1 selected = (sj1) this.secondArg;
+                MutableState selected = (MutableState) this.secondArg;
                 List items = (List) this.firstArg;
                 Action onSelect = (Action) this.thirdArg;
                 // When the check fails, the else branch skips the whole group through composer.U()
@@ -110,32 +110,32 @@ public final class DispatchLambda implements wo0 {
                         boolean isSelected = (Value) selected.getValue() == item;
                         // Both checks run because | does not short-circuit, so each input is
                         // recorded with the composer even when the first one changed.
-                        boolean inputsChanged = composer.d(item.ordinal()) | composer.f(onSelect);
-                        Object action = composer.O();
+                        boolean inputsChanged = composer.changed(item.ordinal()) | composer.changed(onSelect);
+                        Object action = composer.rememberedValue();
                         // The remembered click action is rebuilt only when the item ordinal or
                         // callback changed, or on first composition when the slot is empty.
                         if (inputsChanged || action == ComposerEmpties.EMPTY) {
                             action = new SwitchTask(item, onSelect, selected, 6);
-                            composer.j0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        ViewerBars.dockItem(icon, label, isSelected, (ho0) action, composer, 0);
+                        ViewerBars.dockItem(icon, label, isSelected, (ClickAction) action, composer, 0);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 25: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 EnhanceRequest request = (EnhanceRequest) this.firstArg;
                 Action action = (Action) this.secondArg;
-                ho0 onDismiss = (ho0) this.thirdArg;
+                ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(385);
                 BitmapDecoder.showCards(request, action, onDismiss, composer, flags);
                 break;
             }
             case 24: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
                     ToolbarLayoutConfig layoutConfig = (ToolbarLayoutConfig) this.firstArg;
@@ -143,7 +143,7 @@ public final class DispatchLambda implements wo0 {
                     StrokeStyle content = (StrokeStyle) this.thirdArg;
                     ToolbarComposables.toolbarLayout(layoutConfig, null, modifierProvider, content, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -184,25 +184,25 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 21: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 FloatRect bounds = (FloatRect) this.firstArg;
                 SearchJob searchJob = (SearchJob) this.secondArg;
-                ho0 onDismiss = (ho0) this.thirdArg;
+                ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(385);
                 ImageUi.renderImage(bounds, searchJob, onDismiss, composer, flags);
                 break;
             }
             case 20: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 ImageSource imageSource = (ImageSource) this.secondArg;
-                ho0 onClose = (ho0) this.thirdArg;
+                ClickAction onClose = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 ImageEditorScreens.EditorHost(handler, imageSource, onClose, composer, flags);
                 break;
             }
             case 19: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 IconPainter iconPainter = (IconPainter) this.firstArg;
                 ThresholdElement label = (ThresholdElement) this.secondArg;
                 Action action = (Action) this.thirdArg;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 18: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 Modifier3 modifier = (Modifier3) this.firstArg;
                 ne2 direction = (ne2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 17: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 Modifier3 modifier = (Modifier3) this.firstArg;
                 pa2 orientation = (pa2) this.secondArg;
@@ -228,19 +228,19 @@ public final class DispatchLambda implements wo0 {
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
                     // The row gets 8 of vertical padding before the orientation is applied to the
                     // decorated modifier.
-                    Modifier3 orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(f83.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
-                    wt measurePolicy = ComposeRowPolicy.create(sz0.arrangement, ComposeTheme.verticalAlignment, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocals compositionLocals = composer.l();
-                    Modifier3 materialized = kb.J(composer, orientedModifier);
+                    Modifier3 orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(Layout2.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
+                    ColumnMeasurePolicy measurePolicy = ComposeRowPolicy.create(Objects2.arrangement, ComposeTheme.verticalAlignment, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+                    Modifier3 materialized = Compare.materialize(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
                     // reusing the existing one, and p(true) below must close it.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written in this order,
                     // with resolve called before the modifier is set.
@@ -250,23 +250,23 @@ public final class DispatchLambda implements wo0 {
                     ComposeNodeUpdater.resolve(composer);
                     ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
                     content.renderWithScope(Scope2.scope, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 g81 event = (g81) this.firstArg;
                 n81 owner = (n81) this.secondArg;
-                ho0 onEvent = (ho0) this.thirdArg;
+                ClickAction onEvent = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(7);
                 CoroutineUtilsKt.lifecycleEventEffect(event, owner, onEvent, composer, flags);
                 break;
             }
             case 15: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 DividerStyle dividerStyle = (DividerStyle) this.secondArg;
                 RecordingController recordingController = (RecordingController) this.thirdArg;
@@ -275,16 +275,16 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 14: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 NoteList noteList = (NoteList) this.secondArg;
-                ho0 onSettingsClick = (ho0) this.thirdArg;
+                ClickAction onSettingsClick = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 ComposeLambdaFactory.showNotes(handler, noteList, onSettingsClick, composer, flags);
                 break;
             }
             case 13: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 DocumentSession session = (DocumentSession) this.firstArg;
                 FillTool activeTool = (FillTool) this.secondArg;
@@ -294,47 +294,47 @@ public final class DispatchLambda implements wo0 {
                     if (session.getForm().getFields_pVg5ArA() == 0) {
                         // The two branches open groups with different keys, and both must close
                         // with p(false) so slots stay aligned across recompositions.
-                        composer.a0(-495103467);
+                        composer.startReplaceGroup(-495103467);
                         String textLabel = StringResources.getString(R.string.fill_add_text, composer);
                         boolean textSelected = activeTool == FillTool.Text;
                         // Each button remembers its own action slot; the order of these O() reads
                         // must not change or actions would be handed to the wrong buttons.
-                        boolean textChanged = composer.h(handler);
-                        Object textAction = composer.O();
+                        boolean textChanged = composer.changedInstance(handler);
+                        Object textAction = composer.rememberedValue();
                         if (textChanged || textAction == ComposerEmpties.EMPTY) {
                             textAction = new HandlerLambda(handler, 4);
-                            composer.j0(textAction);
+                            composer.updateRememberedValue(textAction);
                         }
-                        ViewerBars.labelButton(textLabel, textSelected, (ho0) textAction, composer, 0);
+                        ViewerBars.labelButton(textLabel, textSelected, (ClickAction) textAction, composer, 0);
                         VectorIcon crossIcon = AppIcons.crossIcon();
                         String crossLabel = StringResources.getString(R.string.fill_add_cross, composer);
                         boolean crossSelected = activeTool == FillTool.Cross;
-                        boolean crossChanged = composer.h(handler);
-                        Object crossAction = composer.O();
+                        boolean crossChanged = composer.changedInstance(handler);
+                        Object crossAction = composer.rememberedValue();
                         if (crossChanged || crossAction == ComposerEmpties.EMPTY) {
                             crossAction = new HandlerLambda(handler, 6);
-                            composer.j0(crossAction);
+                            composer.updateRememberedValue(crossAction);
                         }
-                        ViewerBars.emphasizedIconButton(0, (ho0) crossAction, composer, crossIcon, crossLabel, crossSelected, false);
+                        ViewerBars.emphasizedIconButton(0, (ClickAction) crossAction, composer, crossIcon, crossLabel, crossSelected, false);
                         VectorIcon checkIcon = AppIcons.checkIcon();
                         String checkLabel = StringResources.getString(R.string.fill_add_check, composer);
                         boolean checkSelected = activeTool == FillTool.Check;
-                        boolean checkChanged = composer.h(handler);
-                        Object checkAction = composer.O();
+                        boolean checkChanged = composer.changedInstance(handler);
+                        Object checkAction = composer.rememberedValue();
                         if (checkChanged || checkAction == ComposerEmpties.EMPTY) {
                             checkAction = new HandlerLambda(handler, 7);
-                            composer.j0(checkAction);
+                            composer.updateRememberedValue(checkAction);
                         }
-                        ViewerBars.emphasizedIconButton(0, (ho0) checkAction, composer, checkIcon, checkLabel, checkSelected, false);
+                        ViewerBars.emphasizedIconButton(0, (ClickAction) checkAction, composer, checkIcon, checkLabel, checkSelected, false);
                         String dotLabel = StringResources.getString(R.string.fill_add_dot, composer);
                         boolean dotSelected = activeTool == FillTool.Dot;
-                        boolean dotChanged = composer.h(handler);
-                        Object dotAction = composer.O();
+                        boolean dotChanged = composer.changedInstance(handler);
+                        Object dotAction = composer.rememberedValue();
                         if (dotChanged || dotAction == ComposerEmpties.EMPTY) {
                             dotAction = new HandlerLambda(handler, 8);
-                            composer.j0(dotAction);
+                            composer.updateRememberedValue(dotAction);
                         }
-                        ViewerBars.dotButton(dotLabel, dotSelected, (ho0) dotAction, composer, 0);
+                        ViewerBars.dotButton(dotLabel, dotSelected, (ClickAction) dotAction, composer, 0);
                         // The box icon is built once and cached
                         VectorIcon boxIcon = CoroutineBuilders.cropLandscapeIcon;
                         if (boxIcon == null) {
@@ -366,86 +366,86 @@ public final class DispatchLambda implements wo0 {
                         }
                         String boxLabel = StringResources.getString(R.string.fill_add_box, composer);
                         boolean boxSelected = activeTool == FillTool.Box;
-                        boolean boxChanged = composer.h(handler);
-                        Object boxAction = composer.O();
+                        boolean boxChanged = composer.changedInstance(handler);
+                        Object boxAction = composer.rememberedValue();
                         if (boxChanged || boxAction == ComposerEmpties.EMPTY) {
                             boxAction = new HandlerLambda(handler, 9);
-                            composer.j0(boxAction);
+                            composer.updateRememberedValue(boxAction);
                         }
-                        ViewerBars.emphasizedIconButton(0, (ho0) boxAction, composer, boxIcon, boxLabel, boxSelected, false);
+                        ViewerBars.emphasizedIconButton(0, (ClickAction) boxAction, composer, boxIcon, boxLabel, boxSelected, false);
                         VectorIcon lineIcon = AppIcons.lineIcon();
                         String lineLabel = StringResources.getString(R.string.fill_add_line, composer);
                         boolean lineSelected = activeTool == FillTool.Line;
-                        boolean lineChanged = composer.h(handler);
-                        Object lineAction = composer.O();
+                        boolean lineChanged = composer.changedInstance(handler);
+                        Object lineAction = composer.rememberedValue();
                         if (lineChanged || lineAction == ComposerEmpties.EMPTY) {
                             lineAction = new HandlerLambda(handler, 10);
-                            composer.j0(lineAction);
+                            composer.updateRememberedValue(lineAction);
                         }
-                        ViewerBars.emphasizedIconButton(0, (ho0) lineAction, composer, lineIcon, lineLabel, lineSelected, false);
+                        ViewerBars.emphasizedIconButton(0, (ClickAction) lineAction, composer, lineIcon, lineLabel, lineSelected, false);
                         VectorIcon findFieldsIcon = AppIcons.findFieldsIcon();
                         String findFieldsLabel = StringResources.getString(R.string.tool_find_fields, composer);
                         // Find fields depends on both the handler and the session, so it is
                         // rebuilt when either changes.
-                        boolean findFieldsChanged = composer.h(handler) | composer.f(session);
-                        Object findFieldsAction = composer.O();
+                        boolean findFieldsChanged = composer.changedInstance(handler) | composer.changed(session);
+                        Object findFieldsAction = composer.rememberedValue();
                         if (findFieldsChanged || findFieldsAction == ComposerEmpties.EMPTY) {
                             findFieldsAction = new HandlerSessionLambda(5, handler, session);
-                            composer.j0(findFieldsAction);
+                            composer.updateRememberedValue(findFieldsAction);
                         }
                         // Flags 384 and a fixed false mean this button never shows as selected.
-                        ViewerBars.emphasizedIconButton(384, (ho0) findFieldsAction, composer, findFieldsIcon, findFieldsLabel, false, false);
-                        composer.p(false);
+                        ViewerBars.emphasizedIconButton(384, (ClickAction) findFieldsAction, composer, findFieldsIcon, findFieldsLabel, false, false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-494084807);
-                        composer.p(false);
+                        composer.startReplaceGroup(-494084807);
+                        composer.end(false);
                     }
                     VectorIcon signatureIcon = AppIcons.signatureIcon();
                     String signatureLabel = StringResources.getString(R.string.fill_sign_or_initials, composer);
                     // The signature button is also marked selected while the signature UI is
                     // visible, even when another tool is active.
                     boolean signatureSelected = activeTool == FillTool.Signature || activeTool == FillTool.Initials || (Boolean) session.signature.visible.getValue();
-                    boolean sessionChanged = composer.f(session);
-                    Object signatureAction = composer.O();
+                    boolean sessionChanged = composer.changed(session);
+                    Object signatureAction = composer.rememberedValue();
                     if (sessionChanged || signatureAction == ComposerEmpties.EMPTY) {
                         signatureAction = new SessionLambda(session, 2);
-                        composer.j0(signatureAction);
+                        composer.updateRememberedValue(signatureAction);
                     }
-                    ViewerBars.emphasizedIconButton(0, (ho0) signatureAction, composer, signatureIcon, signatureLabel, signatureSelected, false);
+                    ViewerBars.emphasizedIconButton(0, (ClickAction) signatureAction, composer, signatureIcon, signatureLabel, signatureSelected, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 SheetConfig sheetConfig = (SheetConfig) this.secondArg;
-                ho0 onDismiss = (ho0) this.thirdArg;
+                ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
-                f83.showSheet(handler, sheetConfig, onDismiss, composer, flags);
+                Layout2.showSheet(handler, sheetConfig, onDismiss, composer, flags);
                 break;
             }
             case 11: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 String route = (String) this.firstArg;
                 Action action = (Action) this.secondArg;
-                ho0 onDismiss = (ho0) this.thirdArg;
+                ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 BitmapDecoder.showTitledAction(route, action, onDismiss, composer, flags);
                 break;
             }
             case 10: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 StyleState styleState = (StyleState) this.secondArg;
-                ho0 onDismiss = (ho0) this.thirdArg;
+                ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 CoroutineBuilders.showStyle(handler, styleState, onDismiss, composer, flags);
                 break;
             }
             case 9: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 DocumentSession session = (DocumentSession) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
@@ -454,7 +454,7 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 8: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
                 DocumentSession session = (DocumentSession) this.secondArg;
                 SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
@@ -464,7 +464,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 7: {
                 PositionTracker positionTracker = (PositionTracker) this.firstArg;
-                v20 scope = (v20) this.secondArg;
+                CoroutineScope scope = (CoroutineScope) this.secondArg;
                 AnimatableFloat animatable = (AnimatableFloat) this.thirdArg;
                 PointerInput change = (PointerInput) firstParam;
                 float dragAmount = (Float) secondParam;
@@ -477,16 +477,16 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 6: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 DocumentItem item = (DocumentItem) this.firstArg;
-                ho0 onStop = (ho0) this.secondArg;
-                ho0 onCancel = (ho0) this.thirdArg;
+                ClickAction onStop = (ClickAction) this.secondArg;
+                ClickAction onCancel = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 CreateMenuKt.RecordingIndicator(item, onStop, onCancel, composer, flags);
                 break;
             }
             case 5: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 Modifier3 modifier = (Modifier3) this.firstArg;
                 dr2 selection = (dr2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
@@ -495,7 +495,7 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 4: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 ExportOptions exportOptions = (ExportOptions) this.firstArg;
                 ExportCallbacks exportCallbacks = (ExportCallbacks) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
@@ -506,7 +506,7 @@ public final class DispatchLambda implements wo0 {
             case 3: {
                 float delta = (Float) secondParam;
                 us0 hapticFeedback = (us0) this.firstArg;
-                iu1 offset = (iu1) this.secondArg;
+                ZoomLevel offset = (ZoomLevel) this.secondArg;
                 Counter maxOffset = (Counter) this.thirdArg;
                 SheetStyle sheetStyle = ComposeSheet.defaultStyle;
                 // Both checks use the same quarter threshold; e.g. with maxOffset 400 the tick
@@ -522,7 +522,7 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 2: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 Modifier3 modifier = (Modifier3) this.firstArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
@@ -531,7 +531,7 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 1: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 StrokeStyle firstContent = (StrokeStyle) this.firstArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
@@ -539,31 +539,31 @@ public final class DispatchLambda implements wo0 {
                 break;
             }
             case 0: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 Modifier3 modifier = (Modifier3) this.firstArg;
-                sj1 state = (sj1) this.secondArg;
+                MutableState state = (MutableState) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     // The action is remembered only on first composition and never rebuilt, so it
                     // keeps the state captured first.
                     if (remembered == ComposerEmpties.EMPTY) {
                         remembered = new StateDispatchLambda(0, state);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Modifier3 actionModifier = sz0.withAction(modifier, (Action) remembered);
+                    Modifier3 actionModifier = Objects2.withAction(modifier, (Action) remembered);
                     // The box content is centered; the second argument is passed as true.
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocals compositionLocals = composer.l();
-                    Modifier3 materialized = kb.J(composer, actionModifier);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+                    Modifier3 materialized = Compare.materialize(composer, actionModifier);
                     ComposeSurface.instance.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
                     ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
@@ -571,14 +571,14 @@ public final class DispatchLambda implements wo0 {
                     ComposeNodeUpdater.resolve(composer);
                     ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
                     content.render(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                sp0 composer = (sp0) firstParam;
+                Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 SheetSection section = (SheetSection) this.firstArg;
                 xy toolbar = (xy) this.secondArg;
@@ -588,25 +588,25 @@ public final class DispatchLambda implements wo0 {
                     SectionStyle sectionStyle = section.style;
                     // Both effects are keyed on section and rebuilt separately when it changes;
                     // they differ only by their last argument, 0 or 1.
-                    boolean firstChanged = composer.h(section);
-                    Object firstEffect = composer.O();
+                    boolean firstChanged = composer.changedInstance(section);
+                    Object firstEffect = composer.rememberedValue();
                     if (firstChanged || firstEffect == ComposerEmpties.EMPTY) {
                         firstEffect = new SectionEffect(section, null, 0);
-                        composer.j0(firstEffect);
+                        composer.updateRememberedValue(firstEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((wo0) firstEffect, composer, sectionStyle);
-                    boolean secondChanged = composer.h(section);
-                    Object secondEffect = composer.O();
+                    ComposeUtils.rememberLatestEffect((SuspendFunction2) firstEffect, composer, sectionStyle);
+                    boolean secondChanged = composer.changedInstance(section);
+                    Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == ComposerEmpties.EMPTY) {
                         secondEffect = new SectionEffect(section, null, 1);
-                        composer.j0(secondEffect);
+                        composer.updateRememberedValue(secondEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((wo0) secondEffect, composer, sectionStyle);
+                    ComposeUtils.rememberLatestEffect((SuspendFunction2) secondEffect, composer, sectionStyle);
                     // The toolbar is drawn after both effects are registered, with the same
                     // section style.
                     toolbar.render(sectionStyle, content, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
             }
         }

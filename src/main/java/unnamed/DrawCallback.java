@@ -23,7 +23,7 @@ public final class DrawCallback implements Callback2 {
         switch (this.kind) {
             case 0: {
                 ColorPair colorPair = (ColorPair) this.payload;
-                gd0 drawScope = (gd0) obj;
+                DrawContext drawScope = (DrawContext) obj;
                 drawScope.getClass();
                 Unit unit = Unit.INSTANCE;
                 boolean active = this.flag;
@@ -34,36 +34,36 @@ public final class DrawCallback implements Callback2 {
                 List gradientColors = CollectionUtil.listOf(new Color2[]{topColor2, bottomColor2});
                 // The draw size is packed as two float bits: width in the high 32 bits, height in
                 // the low 32.
-                float gradientWidth = Float.intBitsToFloat((int) (drawScope.a() >> 32)) * 1.0f;
+                float gradientWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 1.0f;
                 // The vertical gradient ends at 60% of the height, so the lower 40% keeps the
                 // bottom color.
-                float gradientHeight = Float.intBitsToFloat((int) (drawScope.a() & 4294967295L)) * 0.6f;
-                gd0.L0(drawScope, ColumnNames.gradientBrush(gradientColors, (Float.floatToRawIntBits(gradientHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(gradientWidth)) << 32), 8), 0L, 0L, 0.0f, null, 0, 126);
+                float gradientHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.6f;
+                DrawContext.L0(drawScope, ColumnNames.gradientBrush(gradientColors, (Float.floatToRawIntBits(gradientHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(gradientWidth)) << 32), 8), 0L, 0L, 0.0f, null, 0, 126);
                 long overlayBase = Color2.OVERLAY_BASE;
                 // The overlay is fainter when active, 0.08 alpha versus 0.22.
                 long overlayColor = Color2.withAlpha(overlayBase, active ? 0.08f : 0.22f);
                 long fadeEnd = Color2.FADE_END;
                 // Radial glow centered at half width and 62% height, with radius 0.9 of the
                 // smaller side; on a 100x200 area that is center (50, 124) and radius 90.
-                e32 glow = new e32(CollectionUtil.listOf(new Color2[]{new Color2(overlayColor), new Color2(fadeEnd)}), (Float.floatToRawIntBits(0.62f * Float.intBitsToFloat((int) (drawScope.a() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope.a() >> 32)))) << 32), PackedSize.minDimension(drawScope.a()) * 0.9f);
-                float radius = PackedSize.minDimension(drawScope.a()) * 0.9f;
-                float centerX = Float.intBitsToFloat((int) (drawScope.a() >> 32)) * 0.5f;
-                float centerY = Float.intBitsToFloat((int) (drawScope.a() & 4294967295L)) * 0.62f;
-                gd0.s0(drawScope, glow, radius, (Float.floatToRawIntBits(centerY) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
+                e32 glow = new e32(CollectionUtil.listOf(new Color2[]{new Color2(overlayColor), new Color2(fadeEnd)}), (Float.floatToRawIntBits(0.62f * Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))) << 32), PackedSize.minDimension(drawScope.getSize()) * 0.9f);
+                float radius = PackedSize.minDimension(drawScope.getSize()) * 0.9f;
+                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.5f;
+                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.62f;
+                DrawContext.s0(drawScope, glow, radius, (Float.floatToRawIntBits(centerY) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
                 return unit;
             }
             case 1: {
                 LayoutResult layoutResult = (LayoutResult) this.payload;
-                gd0 drawScope = (gd0) obj;
+                DrawContext drawScope = (DrawContext) obj;
                 drawScope.getClass();
                 Unit unit = Unit.INSTANCE;
                 boolean active = this.flag;
                 RectF bounds = layoutResult.bounds;
                 // Leave a 16px margin and never divide by less than one pixel
-                float availableWidth = Float.intBitsToFloat((int) (drawScope.a() >> 32)) - 16.0f;
+                float availableWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 16.0f;
                 float width = bounds.width();
                 float widthScale = availableWidth / (width < 1.0f ? 1.0f : width);
-                float availableHeight = Float.intBitsToFloat((int) (drawScope.a() & 4294967295L)) - 16.0f;
+                float availableHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - 16.0f;
                 float height = bounds.height();
                 // Scale never exceeds 0.6, so small trees are not blown up; e.g. a 216-wide area
                 // and a 100-wide tree give 2.0, clamped to 0.6.
@@ -72,7 +72,7 @@ public final class DrawCallback implements Callback2 {
                 canvas.save();
                 // Translates so the bounds' center, after scaling, lands at the middle of the draw
                 // area.
-                canvas.translate((Float.intBitsToFloat((int) (drawScope.a() >> 32)) / 2.0f) - (bounds.centerX() * scale), (Float.intBitsToFloat((int) (4294967295L & drawScope.a())) / 2.0f) - (bounds.centerY() * scale));
+                canvas.translate((Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f) - (bounds.centerX() * scale), (Float.intBitsToFloat((int) (4294967295L & drawScope.getSize())) / 2.0f) - (bounds.centerY() * scale));
                 canvas.scale(scale, scale);
                 MindMapUtils.drawTree(canvas, layoutResult, active, null, null);
                 // Restore pairs with the save above so translate and scale do not leak into later

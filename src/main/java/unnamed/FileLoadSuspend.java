@@ -6,14 +6,14 @@ import java.io.File;
  * Suspend block that opens file for request on the view model's repository. Both switchId values
  * behave the same.
  */
-public final class FileLoadSuspend extends mm2 implements wo0 {
+public final class FileLoadSuspend extends mm2 implements SuspendFunction2 {
 
     public final int switchId;
     public final DocumentViewModel app;
     public final File file;
     public final NamedItem request;
 
-    public FileLoadSuspend(DocumentViewModel documentViewModel, File file, NamedItem namedItem, s00 continuation, int switchId) {
+    public FileLoadSuspend(DocumentViewModel documentViewModel, File file, NamedItem namedItem, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.app = documentViewModel;
@@ -24,9 +24,9 @@ public final class FileLoadSuspend extends mm2 implements wo0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int switchId = this.switchId;
-        zz2 unit = zz2.a;
-        v20 scope = (v20) obj;
-        s00 continuation = (s00) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (switchId) {
             case 0:
                 // Makes a fresh copy bound to the continuation and runs it from the start.
@@ -37,7 +37,7 @@ public final class FileLoadSuspend extends mm2 implements wo0 {
     }
 
     @Override
-    public final s00 q(s00 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (switchId) {
             case 0:
                 {

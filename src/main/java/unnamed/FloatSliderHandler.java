@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FloatSliderHandler implements so0 {
+public final class FloatSliderHandler implements Callback2 {
     public final int mode;
     public final mh2 sliderState;
-    public final so0 onChange;
+    public final Callback2 onChange;
 
-    public FloatSliderHandler(mh2 sliderState, so0 onChange, int mode) {
+    public FloatSliderHandler(mh2 sliderState, Callback2 onChange, int mode) {
         this.mode = mode;
         this.sliderState = sliderState;
         this.onChange = onChange;
@@ -18,7 +18,7 @@ public final class FloatSliderHandler implements so0 {
         switch (this.mode) {
             case 0: {
                 this.sliderState.b(value, this.onChange);
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The value is clamped into the state's range, and onChange fires only when the

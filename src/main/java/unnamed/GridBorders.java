@@ -11,32 +11,32 @@ public abstract class GridBorders {
     public static final o0 zeroState = new o0(0);
     public static final float[] lookupTable = new float[91];
     public static final e22 lazyEntry;
-    public static final ux lambdaNeg149527793;
-    public static final ux lambda1667288160;
-    public static final ux lambda940124849;
-    public static final ux lambda13144312;
-    public static final ux lambdaNeg716664017;
-    public static final ux lambdaNeg658681744;
-    public static final ux lambdaNeg43208346;
-    public static final ux lambdaNeg2116617279;
-    public static final ux lambda83852189;
-    public static final ux lambdaNeg1484550063;
-    public static final ux lambda1854479279;
-    public static final ux lambdaNeg928380358;
-    public static final ux lambdaNeg679835613;
-    public static final ux lambdaNeg1057411588;
-    public static final ux lambdaNeg1831525175;
-    public static final ux lambda1183527808;
-    public static final ux lambdaNeg595719652;
-    public static final ux lambda492981324;
-    public static final ux lambda2093410641;
-    public static final ux lambdaNeg2049933997;
-    public static final ux lambda2019717445;
+    public static final StrokeStyle lambdaNeg149527793;
+    public static final StrokeStyle lambda1667288160;
+    public static final StrokeStyle lambda940124849;
+    public static final StrokeStyle lambda13144312;
+    public static final StrokeStyle lambdaNeg716664017;
+    public static final StrokeStyle lambdaNeg658681744;
+    public static final StrokeStyle lambdaNeg43208346;
+    public static final StrokeStyle lambdaNeg2116617279;
+    public static final StrokeStyle lambda83852189;
+    public static final StrokeStyle lambdaNeg1484550063;
+    public static final StrokeStyle lambda1854479279;
+    public static final StrokeStyle lambdaNeg928380358;
+    public static final StrokeStyle lambdaNeg679835613;
+    public static final StrokeStyle lambdaNeg1057411588;
+    public static final StrokeStyle lambdaNeg1831525175;
+    public static final StrokeStyle lambda1183527808;
+    public static final StrokeStyle lambdaNeg595719652;
+    public static final StrokeStyle lambda492981324;
+    public static final StrokeStyle lambda2093410641;
+    public static final StrokeStyle lambdaNeg2049933997;
+    public static final StrokeStyle lambda2019717445;
     public static final fm0 sharedConfig;
     public static final ca0 emptyHandler;
     public static final kx defaultKey;
-    public static final dy sharedLambda;
-    public static final sg defaultSpec;
+    public static final ComposeSetter sharedLambda;
+    public static final EmptyMarker defaultSpec;
     public static final c51[] emptyArray;
     public static final Object lock;
     public static final tf0 NULL_MARKER;
@@ -60,32 +60,32 @@ public abstract class GridBorders {
 
     static {
         lazyEntry = new e22(new g2(17));
-        lambdaNeg149527793 = new ux(-149527793, false, new vx(0));
-        lambda1667288160 = new ux(1667288160, false, new yr(8));
-        lambda940124849 = new ux(940124849, false, new yr(9));
-        lambda13144312 = new ux(13144312, false, new yr(23));
-        lambdaNeg716664017 = new ux(-716664017, false, new yr(25));
-        lambdaNeg658681744 = new ux(-658681744, false, new yr(26));
-        lambdaNeg43208346 = new ux(-43208346, false, new yr(27));
-        lambdaNeg2116617279 = new ux(-2116617279, false, new yr(28));
-        lambda83852189 = new ux(83852189, false, new yr(29));
-        lambdaNeg1484550063 = new ux(-1484550063, false, new vx(21));
-        lambda1854479279 = new ux(1854479279, false, new yx(0));
-        lambdaNeg928380358 = new ux(-928380358, false, new yx(1));
-        lambdaNeg679835613 = new ux(-679835613, false, new yr(24));
-        lambdaNeg1057411588 = new ux(-1057411588, false, new vx(20));
-        lambdaNeg1831525175 = new ux(-1831525175, false, new yx(10));
-        lambda1183527808 = new ux(1183527808, false, new yx(11));
-        lambdaNeg595719652 = new ux(-595719652, false, new yx(28));
-        lambda492981324 = new ux(492981324, false, new zx(15));
-        lambda2093410641 = new ux(2093410641, false, new yx(29));
-        lambdaNeg2049933997 = new ux(-2049933997, false, new zx(16));
-        lambda2019717445 = new ux(2019717445, false, new dy(0));
+        lambdaNeg149527793 = new StrokeStyle(-149527793, false, new vx(0));
+        lambda1667288160 = new StrokeStyle(1667288160, false, new yr(8));
+        lambda940124849 = new StrokeStyle(940124849, false, new yr(9));
+        lambda13144312 = new StrokeStyle(13144312, false, new yr(23));
+        lambdaNeg716664017 = new StrokeStyle(-716664017, false, new yr(25));
+        lambdaNeg658681744 = new StrokeStyle(-658681744, false, new yr(26));
+        lambdaNeg43208346 = new StrokeStyle(-43208346, false, new yr(27));
+        lambdaNeg2116617279 = new StrokeStyle(-2116617279, false, new yr(28));
+        lambda83852189 = new StrokeStyle(83852189, false, new yr(29));
+        lambdaNeg1484550063 = new StrokeStyle(-1484550063, false, new vx(21));
+        lambda1854479279 = new StrokeStyle(1854479279, false, new yx(0));
+        lambdaNeg928380358 = new StrokeStyle(-928380358, false, new yx(1));
+        lambdaNeg679835613 = new StrokeStyle(-679835613, false, new yr(24));
+        lambdaNeg1057411588 = new StrokeStyle(-1057411588, false, new vx(20));
+        lambdaNeg1831525175 = new StrokeStyle(-1831525175, false, new yx(10));
+        lambda1183527808 = new StrokeStyle(1183527808, false, new yx(11));
+        lambdaNeg595719652 = new StrokeStyle(-595719652, false, new yx(28));
+        lambda492981324 = new StrokeStyle(492981324, false, new zx(15));
+        lambda2093410641 = new StrokeStyle(2093410641, false, new yx(29));
+        lambdaNeg2049933997 = new StrokeStyle(-2049933997, false, new zx(16));
+        lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeSetter(0));
         sharedConfig = new fm0(9);
         emptyHandler = new ca0();
         defaultKey = new kx(19, (byte) 0);
-        sharedLambda = new dy(16);
-        defaultSpec = new sg(23);
+        sharedLambda = new ComposeSetter(16);
+        defaultSpec = new EmptyMarker(23);
         emptyArray = new c51[0];
         lock = new Object();
         NULL_MARKER = new tf0("NULL", 1);
@@ -113,10 +113,10 @@ public abstract class GridBorders {
         xc2 key = vc2.s;
         mj1 config = node.f;
         Object value = config.g(key);
-        return !sz0.g(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
+        return !Objects2.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
     }
 
-    public static final vg1 thenElement(vg1 modifier, wo0 block) {
+    public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
         return modifier.d0(new d3(block));
     }
 
@@ -142,13 +142,13 @@ public abstract class GridBorders {
         return builder.toString();
     }
 
-    public static final v20 contextScope(sp0 owner) {
-        m20 context = owner.R;
+    public static final CoroutineScope contextScope(Composer owner) {
+        m20 context = owner.shouldExecute;
         return new j52(context);
     }
 
     // Returns the existing wrapper when it already holds the same callbacks.
-    public static final ha0 reuseOrWrap(qk0 source, so0 first, wo0 second) {
+    public static final ha0 reuseOrWrap(qk0 source, Callback2 first, SuspendFunction2 second) {
         // The match is by reference, so a wrapper holding equal but distinct callback objects is
         // not reused and a new one is built.
         if (source instanceof ha0) {
@@ -174,7 +174,7 @@ public abstract class GridBorders {
         }
     }
 
-    public static final void drawSheetGrid(gd0 canvas, SpanIndex model, SheetViewModel viewModel, float zoom,
+    public static final void drawSheetGrid(DrawContext canvas, SpanIndex model, SheetViewModel viewModel, float zoom,
             CellMeasurer measurer, long backgroundColor, long textColor, boolean darkTheme) {
         try {
             SheetInfo info = model.a;
@@ -184,7 +184,7 @@ public abstract class GridBorders {
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) ys.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();
-            gd0.e0(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
+            DrawContext.e0(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
             float widthZoomLimit = canvas.c() * 1.5F;
             // Header thickness follows zoom but stops growing at 1.5 times canvas.c(). With
             // canvas.c() = 2 and zoom = 4 the factor is capped at 3, giving a 108-wide row header
@@ -214,8 +214,8 @@ public abstract class GridBorders {
                     Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat((int) (canvas.a() >> 32)), Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL)));
             float scale = zoom / canvas.c();
-            long accentColor = kb.f(4278879487L);
-            long gridColor = kb.f(darkTheme ? 4282138691L : 4292994282L);
+            long accentColor = Compare.colorOf(4278879487L);
+            long gridColor = Compare.colorOf(darkTheme ? 4282138691L : 4292994282L);
             float[] dashIntervals = {3.0F * zoom, 2.0F * zoom};
             b7 dashedEffect = new b7(new DashPathEffect(dashIntervals, 0.0F));
             float[] dotIntervals = {1.0F * zoom, 1.2F * zoom};
@@ -280,7 +280,7 @@ public abstract class GridBorders {
                     Iterator iterator = zs.W(new rm1[]{new rm1(startCorner), new rm1(endCorner)}).iterator();
                     while (iterator.hasNext()) {
                         long handle = ((rm1) iterator.next()).a;
-                        long shadowColor = ft.b(ft.b, 0.12F);
+                        long shadowColor = Color2.withAlpha(Color2.withAlpha, 0.12F);
                         float shadowRadius = canvas.c() * 9.0F;
                         float shadowOffsetY = canvas.c() * 1.5F;
                         long shadowOffsetX = Float.floatToRawIntBits(0.0F);
@@ -288,18 +288,18 @@ public abstract class GridBorders {
                         // shifted down by 1.5 times canvas.c(), then a solid fill, then an accent
                         // outline 2.5 times canvas.c() wide. Changing the order would hide the
                         // outline or the fill.
-                        gd0.n0(canvas, shadowColor, shadowRadius,
+                        DrawContext.n0(canvas, shadowColor, shadowRadius,
                                 rm1.g(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
                                 null, 120);
-                        gd0.n0(canvas, ft.c, canvas.c() * 8.0F, handle, null, 120);
-                        gd0.n0(canvas, accentColor, canvas.c() * 8.0F, handle,
+                        DrawContext.n0(canvas, Color2.c, canvas.c() * 8.0F, handle, null, 120);
+                        DrawContext.n0(canvas, accentColor, canvas.c() * 8.0F, handle,
                                 new jl2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
                     }
                 } finally {
-                    q3.s(drawContext, savedSize);
+                    TextUtils3.resetAndSet(drawContext, savedSize);
                 }
             }
-            long frozenDividerColor = kb.f(darkTheme ? 4284441448L : 4288324530L);
+            long frozenDividerColor = Compare.colorOf(darkTheme ? 4284441448L : 4288324530L);
             // A divider is drawn only when there is at least one frozen row. It sits on the
             // boundary between the frozen and scrolling rows and spans to the right edge of the
             // canvas.
@@ -310,7 +310,7 @@ public abstract class GridBorders {
                         | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                 float lineEndX = Float.intBitsToFloat((int) (canvas.a() >> 32));
                 float lineEndY = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
-                gd0.B0(canvas, frozenDividerColor, lineStart,
+                DrawContext.B0(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
                         | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
             }
@@ -323,25 +323,25 @@ public abstract class GridBorders {
                         | Float.floatToRawIntBits(lineStartY) & 0xffffffffL;
                 float lineEndX = Float.intBitsToFloat(headerWidthBits) + frozenWidth;
                 float lineEndY = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-                gd0.B0(canvas, frozenDividerColor, lineStart,
+                DrawContext.B0(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
                         | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
             }
             // Headers are painted after all cell passes and the selection handles. Their
             // backgrounds therefore cover any cell content or handle shadow that reaches into the
             // header strips.
-            long headerBackground = kb.f(darkTheme ? 4281151024L : 4294112504L);
-            long headerHighlight = ft.b(accentColor, darkTheme ? 0.3F : 0.16F);
+            long headerBackground = Compare.colorOf(darkTheme ? 4281151024L : 4294112504L);
+            long headerHighlight = Color2.withAlpha(accentColor, darkTheme ? 0.3F : 0.16F);
             // Header content scaling is capped at 1.5, matching the cap on the header size above.
             float headerScale = Math.min(scale, 1.5F);
-            ut2 headerTextStyle = new ut2(ft.b(textColor, 0.6F), ei2.K(4294967296L, 11.0F / canvas.v()), null, null,
+            SpanStyle headerTextStyle = new SpanStyle(Color2.withAlpha(textColor, 0.6F), ei2.K(4294967296L, 11.0F / canvas.v()), null, null,
                     null, 0L, null, 0, 0, 0L, null, null, 16777212);
             // Column header background
             long columnHeaderOrigin = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float columnHeaderWidth = Float.intBitsToFloat((int) (canvas.a() >> 32));
             float columnHeaderHeight = Float.intBitsToFloat(headerHeightBits);
-            gd0.e0(canvas, headerBackground, columnHeaderOrigin,
+            DrawContext.e0(canvas, headerBackground, columnHeaderOrigin,
                     (long) Float.floatToRawIntBits(columnHeaderWidth) << 32
                     | Float.floatToRawIntBits(columnHeaderHeight) & 0xffffffffL, 0.0F, null, 0, 120);
             // Row header background
@@ -349,10 +349,10 @@ public abstract class GridBorders {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float rowHeaderWidth = Float.intBitsToFloat(headerWidthBits);
             float rowHeaderHeight = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-            gd0.e0(canvas, headerBackground, rowHeaderOrigin,
+            DrawContext.e0(canvas, headerBackground, rowHeaderOrigin,
                     (long) Float.floatToRawIntBits(rowHeaderWidth) << 32
                     | Float.floatToRawIntBits(rowHeaderHeight) & 0xffffffffL, 0.0F, null, 0, 120);
-            long headerLineColor = kb.f(darkTheme ? 4282664774L : 4292205024L);
+            long headerLineColor = Compare.colorOf(darkTheme ? 4282664774L : 4292205024L);
             float columnClipLeft = Float.intBitsToFloat(headerWidthBits);
             float columnClipRight = Float.intBitsToFloat((int) (canvas.a() >> 32));
             float columnClipBottom = Float.intBitsToFloat(headerHeightBits);
@@ -392,7 +392,7 @@ public abstract class GridBorders {
                 drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
                         measurer, headerTextStyle, headerScale, 0, frozenCols, 0.0F, Float.intBitsToFloat(headerWidthBits));
             } catch (Throwable failure) {
-                q3.s(columnContext, columnSavedSize);
+                TextUtils3.resetAndSet(columnContext, columnSavedSize);
                 throw failure;
             }
             columnContext.h().l();
@@ -432,7 +432,7 @@ public abstract class GridBorders {
                         measurer, headerTextStyle, headerScale, 0, frozenRows, 0.0F,
                         Float.intBitsToFloat(headerHeightBits));
             } catch (Throwable failure) {
-                q3.s(rowContext, rowSavedSize);
+                TextUtils3.resetAndSet(rowContext, rowSavedSize);
                 throw failure;
             }
             rowContext.h().l();
@@ -445,14 +445,14 @@ public abstract class GridBorders {
                     | Float.floatToRawIntBits(columnHeaderLineY) & 0xffffffffL;
             float columnHeaderLineEndX = Float.intBitsToFloat((int) (canvas.a() >> 32));
             float columnHeaderLineEndY = Float.intBitsToFloat(headerHeightBits);
-            gd0.B0(canvas, headerLineColor, columnHeaderLineStart,
+            DrawContext.B0(canvas, headerLineColor, columnHeaderLineStart,
                     (long) Float.floatToRawIntBits(columnHeaderLineEndX) << 32
                     | Float.floatToRawIntBits(columnHeaderLineEndY) & 0xffffffffL, 1.0F, null, 496);
             long rowHeaderLineStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat(headerWidthBits)) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float rowHeaderLineEndX = Float.intBitsToFloat(headerWidthBits);
             float rowHeaderLineEndY = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-            gd0.B0(canvas, headerLineColor, rowHeaderLineStart,
+            DrawContext.B0(canvas, headerLineColor, rowHeaderLineStart,
                     (long) Float.floatToRawIntBits(rowHeaderLineEndX) << 32
                     | Float.floatToRawIntBits(rowHeaderLineEndY) & 0xffffffffL, 1.0F, null, 496);
         } catch (Throwable undeclared) {

@@ -27,151 +27,151 @@ public abstract class ImageEditorScreens {
   static {
     // Index 0 (0:0) means freeform and index 1 (-1:-1) means the original ratio. The rest are
     // fixed ratios written as width:height.
-    au1[] ratios = new au1[8];
+    Pair[] ratios = new Pair[8];
     Float freeform = 0.0F;
-    ratios[0] = new au1(freeform, freeform);
+    ratios[0] = new Pair(freeform, freeform);
     Float original = -1.0F;
-    ratios[1] = new au1(original, original);
+    ratios[1] = new Pair(original, original);
     Float one = 1.0F;
-    ratios[2] = new au1(one, one);
+    ratios[2] = new Pair(one, one);
     Float four = 4.0F;
     Float five = 5.0F;
-    ratios[3] = new au1(four, five);
+    ratios[3] = new Pair(four, five);
     Float three = 3.0F;
-    ratios[4] = new au1(three, four);
-    ratios[5] = new au1(four, three);
+    ratios[4] = new Pair(three, four);
+    ratios[5] = new Pair(four, three);
     Float sixteen = 16.0F;
     Float nine = 9.0F;
-    ratios[6] = new au1(sixteen, nine);
-    ratios[7] = new au1(nine, sixteen);
+    ratios[6] = new Pair(sixteen, nine);
+    ratios[7] = new Pair(nine, sixteen);
     aspectRatios = zs.W(ratios);
-    int colorStable = ft.h;
+    int colorStable = Color2.h;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
-    ft[] colors = new ft[10];
-    long light = ft.c;
-    colors[0] = new ft(light);
-    long dark = kb.f(4279505940L);
-    colors[1] = new ft(dark);
+    Color2[] colors = new Color2[10];
+    long light = Color2.c;
+    colors[0] = new Color2(light);
+    long dark = Compare.colorOf(4279505940L);
+    colors[1] = new Color2(dark);
     int paletteStable = qo.k;
-    colors[2] = new ft(qo.c);
-    colors[3] = new ft(qo.b);
-    colors[4] = new ft(qo.a);
-    colors[5] = new ft(qo.h);
-    colors[6] = new ft(qo.g);
-    colors[7] = new ft(qo.f);
-    colors[8] = new ft(qo.e);
-    colors[9] = new ft(qo.d);
+    colors[2] = new Color2(qo.c);
+    colors[3] = new Color2(qo.b);
+    colors[4] = new Color2(qo.a);
+    colors[5] = new Color2(qo.h);
+    colors[6] = new Color2(qo.g);
+    colors[7] = new Color2(qo.f);
+    colors[8] = new Color2(qo.e);
+    colors[9] = new Color2(qo.d);
     swatchColors = zs.W(colors);
   }
 
   // ─────────────────────────── Helpers ───────────────────────────
 
-  public static final void OptionChip(int $qualifiers, int $ext, ho0 onClick, sp0 $composer, iv0 modifier, String label, boolean selected) {
+  public static final void OptionChip(int $qualifiers, int $ext, ClickAction onClick, Composer $composer, IconImage modifier, String label, boolean selected) {
     // Chip. Bit 4 of $ext means no icon was passed: chipIcon stays null and no icon or spacer is
     // drawn. When selected, the chip uses the accent background and a fixed light content colour.
     // Otherwise it uses the theme tint at 8% alpha.
-    $composer.b0(26889375);
-    int $dirty = ($composer.f(label) ? 4 : 2) | $qualifiers | ($composer.g(selected) ? 32 : 16);
+    $composer.startRestartGroup(26889375);
+    int $dirty = ($composer.changed(label) ? 4 : 2) | $qualifiers | ($composer.changed(selected) ? 32 : 16);
     int iconDefault = $ext & 4;
     int dirtyWithIcon;
     if (iconDefault != 0) {
       dirtyWithIcon = $dirty | 0x180;
     } else {
-      dirtyWithIcon = $dirty | ($composer.f(modifier) ? 256 : 128);
+      dirtyWithIcon = $dirty | ($composer.changed(modifier) ? 256 : 128);
     }
     if (($qualifiers & 0xc00) == 0) {
-      dirtyWithIcon |= $composer.h(onClick) ? 2048 : 1024;
+      dirtyWithIcon |= $composer.changedInstance(onClick) ? 2048 : 1024;
     }
-    iv0 chipIcon;
-    if ($composer.R(dirtyWithIcon & 1, (dirtyWithIcon & 0x493) != 1170)) {
+    IconImage chipIcon;
+    if ($composer.shouldExecute(dirtyWithIcon & 1, (dirtyWithIcon & 0x493) != 1170)) {
       if (iconDefault != 0) {
         chipIcon = null;
       } else {
         chipIcon = modifier;
       }
-      long tint = ((ft) $composer.j(qn.a)).a;
-      sg1 base = sg1.f;
-      vg1 background = f83.S(kb.p(rg2.f(base, 38.0F), qn.b), selected ? qo.f : ft.b(tint, 0.08F), sz0.W);
+      long tint = ((Color2) $composer.consume(qn.a)).a;
+      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.W);
       int shifted = dirtyWithIcon >> 6;
-      vg1 padded = f83.i0(ji2.G(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
-      rk vertical = a2.r;
-      d82 rowPolicy = c82.a(sz0.e, vertical, $composer, 48);
-      int keyHash = Long.hashCode($composer.T);
-      ew1 locals = $composer.l();
-      vg1 materialized = kb.J($composer, padded);
-      ty.d.getClass();
-      $composer.d0();
-      if ($composer.S) {
-        $composer.k();
+      ChainableModifier padded = Layout2.i0(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
+      VerticalAlignment vertical = ComposeTheme.centerVertically;
+      Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.e, vertical, $composer, 48);
+      int keyHash = Long.hashCode($composer.compoundKeyHash);
+      CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+      ChainableModifier materialized = Compare.materialize($composer, padded);
+      UiNode.COMPANION.getClass();
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode();
       } else {
-        $composer.m0();
+        $composer.useNode();
       }
-      ji2.J(a2.E, $composer, rowPolicy);
-      ji2.J(a2.D, $composer, locals);
+      Composables.set(ComposeTheme.setMeasurePolicy, $composer, rowPolicy);
+      Composables.set(ComposeTheme.setLocals, $composer, locals);
       Integer integer = keyHash;
-      ji2.J(a2.F, $composer, integer);
-      ji2.H($composer);
-      ji2.J(a2.C, $composer, materialized);
+      Composables.set(ComposeTheme.setKeyHash, $composer, integer);
+      Composables.applyKeyHash($composer);
+      Composables.set(ComposeTheme.setModifier, $composer, materialized);
       if (chipIcon != null) {
-        $composer.a0(-1175267352);
-        av0.a(shifted & 0xe | 0x1b0, 0, selected ? ft.c : tint, $composer, chipIcon, rg2.j(base, 16.0F), null);
-        ji2.d($composer, rg2.m(base, 6.0F));
-        $composer.p(false);
+        $composer.startReplaceGroup(-1175267352);
+        av0.a(shifted & 0xe | 0x1b0, 0, selected ? Color2.c : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
+        Composables.spacer($composer, SizeModifiers.width(base, 6.0F));
+        $composer.end(false);
       } else {
-        $composer.a0(-1175122241);
-        $composer.p(false);
+        $composer.startReplaceGroup(-1175122241);
+        $composer.end(false);
       }
-      ut2 ts = ut2.a(is.w, 0L, ei2.G(12), selected ? rn0.l : rn0.k, null, null, 0L, null, null, 0L, null, null,
+      SpanStyle ts = SpanStyle.copy(TextStyles.w, 0L, ei2.G(12), selected ? rn0.l : rn0.k, null, null, 0L, null, null, 0L, null, null,
               16777209);
-      ts2.b(label, null, selected ? ft.c : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
+      Text.text(label, null, selected ? Color2.c : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
-      $composer.p(true);
+      $composer.end(true);
     } else {
-      $composer.U();
+      $composer.skipToGroupEnd();
       // When skipped, the passed modifier is still handed to the restart lambda so a later
       // recomposition uses it.
       chipIcon = modifier;
     }
-    d42 endRestartGroup = $composer.t();
+    ScopeUpdate endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Registers a restart with the same arguments, so this chip can recompose on its own.
-      endRestartGroup.d = new ContentChip(label, selected, chipIcon, onClick, $qualifiers, $ext);
+      endRestartGroup.block = new ContentChip(label, selected, chipIcon, onClick, $qualifiers, $ext);
     }
   }
 
-  public static final void EditorSlider(float value, ts sliderRange, long color, vg1 scope, Object obj, so0 callback2, sp0 composer, int i) {
-    composer.b0(1863611102);
-    int dirty = (composer.c(value) ? 4 : 2) | i | (composer.f(sliderRange) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.f(scope) ? 2048 : 1024);
+  public static final void EditorSlider(float value, ts sliderRange, long color, ChainableModifier scope, Object obj, Callback2 callback2, Composer composer, int i) {
+    composer.startRestartGroup(1863611102);
+    int dirty = (composer.changed(value) ? 4 : 2) | i | (composer.changed(sliderRange) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(scope) ? 2048 : 1024);
     if ((i & 0x6000) == 0) {
-      dirty |= composer.h(obj) ? 16384 : 8192;
+      dirty |= composer.changedInstance(obj) ? 16384 : 8192;
     }
     if ((0x30000 & i) == 0) {
-      dirty |= composer.h(callback2) ? 131072 : 65536;
+      dirty |= composer.changedInstance(callback2) ? 131072 : 65536;
     }
     // Slider body. lastStep starts at Integer.MIN_VALUE, so the first step reported always differs
     // from the previous one. It is reset whenever obj changes.
-    if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-      so0 feedback = vs0.b(composer);
-      boolean keyChanged = composer.f(obj);
-      Object remembered = composer.O();
-      sg empty = zy.a;
+    if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      Callback2 feedback = vs0.b(composer);
+      boolean keyChanged = composer.changed(obj);
+      Object remembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerEmpties.EMPTY;
       if (keyChanged || remembered == empty) {
         remembered = new int[]{Integer.MIN_VALUE};
-        composer.j0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       int[] lastStep = (int[]) remembered;
       ch2 sliderDefaults = ch2.a;
       long active = qo.f;
-      long inactiveTrack = ft.b(color, 0.22F);
-      long clear = ft.g;
-      lt scheme = ((rd1) composer.j(ud1.a)).a;
+      long inactiveTrack = Color2.withAlpha(color, 0.22F);
+      long clear = Color2.g;
+      lt scheme = ((rd1) composer.consume(ud1.a)).a;
       vg2 defaults = scheme.X;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
       if (defaults == null) {
         defaults = new vg2(mt.a(scheme, 25), mt.a(scheme, 25), mt.a(scheme, 31), mt.a(scheme, 31), mt.a(scheme, 25),
-                kb.u(ft.b(mt.a(scheme, 17), 0.38F), scheme.p), ft.b(mt.a(scheme, 17), 0.38F), ft.b(mt.a(scheme, 17), 0.12F),
-                ft.b(mt.a(scheme, 17), 0.12F), ft.b(mt.a(scheme, 17), 0.38F));
+                Compare.u(Color2.withAlpha(mt.a(scheme, 17), 0.38F), scheme.p), Color2.withAlpha(mt.a(scheme, 17), 0.38F), Color2.withAlpha(mt.a(scheme, 17), 0.12F),
+                Color2.withAlpha(mt.a(scheme, 17), 0.12F), Color2.withAlpha(mt.a(scheme, 17), 0.38F));
         scheme.X = defaults;
       }
       // 16L is the unspecified colour; fall back to the theme defaults for it
@@ -187,55 +187,55 @@ public abstract class ImageEditorScreens {
       long disabledInactiveTick = clear != 16L ? clear : defaults.j;
       vg2 colors = new vg2(thumb, activeTrack, activeTick, inactiveTrackColor, inactiveTick, disabledThumb,
               disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
-      boolean rangeChanged = (dirty & 0x70) == 32 | composer.h(lastStep);
+      boolean rangeChanged = (dirty & 0x70) == 32 | composer.changedInstance(lastStep);
       int valueBits = dirty & 0xe;
       // Rebuild the change handler when the range, value, feedback or callback changes, so it
       // never clamps or steps against old values.
-      boolean changedInstance = rangeChanged | valueBits == 4 | composer.f(feedback) | (dirty & 0x70000) == 131072;
-      Object handler = composer.O();
+      boolean changedInstance = rangeChanged | valueBits == 4 | composer.changed(feedback) | (dirty & 0x70000) == 131072;
+      Object handler = composer.rememberedValue();
       if (changedInstance || handler == empty) {
         ValueChangeHandler it = new ValueChangeHandler(sliderRange, lastStep, value, feedback, callback2, 2);
-        composer.j0(it);
+        composer.updateRememberedValue(it);
         handler = it;
       }
-      lh2.a(value, (so0) handler, scope, false, sliderRange, colors, null, composer, dirty >> 3 & 0x380 | valueBits | dirty << 9 & 0xe000);
+      lh2.a(value, (Callback2) handler, scope, false, sliderRange, colors, null, composer, dirty >> 3 & 0x380 | valueBits | dirty << 9 & 0xe000);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 endRestartGroup = composer.t();
+    ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new AnimatedProgressContent(value, sliderRange, color, scope, obj, callback2, i);
+      endRestartGroup.block = new AnimatedProgressContent(value, sliderRange, color, scope, obj, callback2, i);
     }
   }
 
-  public static final void ToolIconButton(ToolType toolType, o31 thresholdElement, so0 callback2, sp0 composer, int i) {
-    composer.b0(1693101808);
-    int i2 = (composer.d(toolType.ordinal()) ? 4 : 2) | i | (composer.f(thresholdElement) ? 32 : 16) | (composer.h(callback2) ? 256 : 128);
+  public static final void ToolIconButton(ToolType toolType, o31 thresholdElement, Callback2 callback2, Composer composer, int i) {
+    composer.startRestartGroup(1693101808);
+    int i2 = (composer.changed(toolType.ordinal()) ? 4 : 2) | i | (composer.changed(thresholdElement) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
     // Tool button. The ripple colour is recomputed each time and passed into the content lambda
     // together with the tool and callback.
-    if (composer.R(i2 & 1, (i2 & 0x93) != 146)) {
-      ax0 ax = b3.b(ft.c, composer, 6);
-      f9.a(f83.g0(qn.i(rg2.f(thresholdElement, 48.0F).d0(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
-              sb.R(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
+    if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+      ax0 ax = b3.b(Color2.c, composer, 6);
+      f9.a(Layout2.g0(qn.i(SizeModifiers.height(thresholdElement, 48.0F).d0(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+              ComposeHelpers.composableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 endRestartGroup = composer.t();
+    ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DispatchLambda(toolType, thresholdElement, callback2, i, 19);
+      endRestartGroup.block = new DispatchLambda(toolType, thresholdElement, callback2, i, 19);
     }
   }
 
   // ─────────────────────────── Editor ───────────────────────────
 
-  public static final void ImageEditorScreen(DocumentViewModel documentViewModel, OpenedImage openedImage, ho0 onBack, sp0 composer, int i) {
+  public static final void ImageEditorScreen(DocumentViewModel documentViewModel, OpenedImage openedImage, ClickAction onBack, Composer composer, int i) {
     documentViewModel.getClass();
     onBack.getClass();
-    composer.b0(583122825);
+    composer.startRestartGroup(583122825);
     // The save task is rebuilt only when the view model or the opened image changes. The cache
     // directory is always passed explicitly, so bit 8 of i2 stays clear.
-    int i2 = (composer.h(documentViewModel) ? 4 : 2) | i | (composer.h(openedImage) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
-    if (composer.R(i2 & 1, (i2 & 0x93) != 146)) {
+    int i2 = (composer.changedInstance(documentViewModel) ? 4 : 2) | i | (composer.changedInstance(openedImage) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+    if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       File imageFile = openedImage.file;
       String uri = openedImage.uri.toString();
       uri.getClass();
@@ -243,31 +243,31 @@ public abstract class ImageEditorScreens {
       context.getClass();
       File cacheDir = context.getCacheDir();
       cacheDir.getClass();
-      boolean changedInputs = composer.h(documentViewModel) | composer.h(openedImage);
-      Object onSave = composer.O();
-      if (changedInputs || onSave == zy.a) {
+      boolean changedInputs = composer.changedInstance(documentViewModel) | composer.changedInstance(openedImage);
+      Object onSave = composer.rememberedValue();
+      if (changedInputs || onSave == ComposerEmpties.EMPTY) {
         onSave = new OpenedImageSaveTask(documentViewModel, openedImage, null, 1);
-        composer.j0(onSave);
+        composer.updateRememberedValue(onSave);
       }
-      ImageEditorContent(documentViewModel, imageFile, uri, cacheDir, (wo0) onSave, onBack, composer, i2 << 9 & 0x70000 | i2 & 0xe, 0);
+      ImageEditorContent(documentViewModel, imageFile, uri, cacheDir, (SuspendFunction2) onSave, onBack, composer, i2 << 9 & 0x70000 | i2 & 0xe, 0);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 end2 = composer.t();
+    ScopeUpdate end2 = composer.endRestartGroup();
     if (end2 != null) {
-      end2.d = new DispatchLambda(documentViewModel, openedImage, onBack, i, 20);
+      end2.block = new DispatchLambda(documentViewModel, openedImage, onBack, i, 20);
     }
   }
 
-  public static final void ImageEditorContent(DocumentViewModel viewModel, File sourceFile, String fileUri, File cacheDir, wo0 onResult, ho0 onBack, sp0 $composer, int i, int i2) {
-    $composer.b0(-309941511);
-    int $dirty = i | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(sourceFile) ? 32 : 16) | ($composer.f(fileUri) ? 256 : 128);
+  public static final void ImageEditorContent(DocumentViewModel viewModel, File sourceFile, String fileUri, File cacheDir, SuspendFunction2 onResult, ClickAction onBack, Composer $composer, int i, int i2) {
+    $composer.startRestartGroup(-309941511);
+    int $dirty = i | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(sourceFile) ? 32 : 16) | ($composer.changed(fileUri) ? 256 : 128);
     int outputDirBits;
     File outputDirectory = cacheDir;
     // Bit 8 of i2 means cacheDir was not supplied. In that case, skip comparing it and derive the
     // output directory below.
     if ((i2 & 8) == 0) {
-      if ($composer.h(cacheDir)) {
+      if ($composer.changedInstance(cacheDir)) {
         outputDirBits = 2048;
       } else {
         outputDirBits = 1024;
@@ -275,16 +275,16 @@ public abstract class ImageEditorScreens {
     } else {
       outputDirBits = 1024;
     }
-    int dirtyAll = $dirty | outputDirBits | ($composer.h(onResult) ? 16384 : 8192);
+    int dirtyAll = $dirty | outputDirBits | ($composer.changedInstance(onResult) ? 16384 : 8192);
     if ((i & 0x30000) == 0) {
-      dirtyAll |= $composer.h(onBack) ? 131072 : 65536;
+      dirtyAll |= $composer.changedInstance(onBack) ? 131072 : 65536;
     }
-    if ($composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-      $composer.W();
+    if ($composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+      $composer.startDefaults();
       // When restarting with unchanged defaults, keep the earlier parameters and only clear the
       // changed bits for the defaulted directory.
-      if ((i & 1) != 0 && !$composer.A()) {
-        $composer.U();
+      if ((i & 1) != 0 && !$composer.defaultsInvalid()) {
+        $composer.skipToGroupEnd();
         if ((i2 & 8) != 0) {
           dirtyAll &= ~0x1c00;
         }
@@ -297,55 +297,55 @@ public abstract class ImageEditorScreens {
         }
         dirtyAll &= ~0x1c00;
       }
-      $composer.q();
-      Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-      float density = ((q60) $composer.j(oz.h)).c();
+      $composer.endDefaults();
+      Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      float density = ((Density) $composer.consume(oz.h)).c();
 
       // State
       boolean uriChanged = (dirtyAll & 0x380) == 256;
-      Object editorSlot = $composer.O();
-      sg empty = zy.a;
+      Object editorSlot = $composer.rememberedValue();
+      EmptyMarker empty = ComposerEmpties.EMPTY;
       if (uriChanged || editorSlot == empty) {
         editorSlot = new PhotoEditor();
-        $composer.j0(editorSlot);
+        $composer.updateRememberedValue(editorSlot);
       }
       PhotoEditor editor = (PhotoEditor) editorSlot;
-      boolean editorChanged = $composer.h(editor);
-      Object disposeSlot = $composer.O();
+      boolean editorChanged = $composer.changedInstance(editor);
+      Object disposeSlot = $composer.rememberedValue();
       if (editorChanged || disposeSlot == empty) {
         disposeSlot = new EditorCallback(23, editor);
-        $composer.j0(disposeSlot);
+        $composer.updateRememberedValue(disposeSlot);
       }
       // Ties the editor's cleanup callback to this composition, so it runs when the editor
       // instance is replaced or the screen leaves.
-      q40.b(editor, (so0) disposeSlot, $composer);
-      so0 feedback = vs0.b($composer);
-      Object scopeSlot = $composer.O();
+      q40.b(editor, (Callback2) disposeSlot, $composer);
+      Callback2 feedback = vs0.b($composer);
+      Object scopeSlot = $composer.rememberedValue();
       if (scopeSlot == empty) {
         scopeSlot = q40.E($composer);
-        $composer.j0(scopeSlot);
+        $composer.updateRememberedValue(scopeSlot);
       }
-      v20 coroutineScope = (v20) scopeSlot;
-      Object adjustmentsSlot = $composer.O();
+      CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+      Object adjustmentsSlot = $composer.rememberedValue();
       if (uriChanged || adjustmentsSlot == empty) {
         adjustmentsSlot = new hj2();
-        $composer.j0(adjustmentsSlot);
+        $composer.updateRememberedValue(adjustmentsSlot);
       }
       hj2 adjustments = (hj2) adjustmentsSlot;
-      Object categorySlot = $composer.O();
+      Object categorySlot = $composer.rememberedValue();
       if (uriChanged || categorySlot == empty) {
-        categorySlot = cj2.r(AdjustmentType.Exposure);
-        $composer.j0(categorySlot);
+        categorySlot = Flows.mutableStateOf(AdjustmentType.Exposure);
+        $composer.updateRememberedValue(categorySlot);
       }
-      sj1 selectedCategory = (sj1) categorySlot;
-      Object toolSlot = $composer.O();
+      MutableState selectedCategory = (MutableState) categorySlot;
+      Object toolSlot = $composer.rememberedValue();
       if (uriChanged || toolSlot == empty) {
-        toolSlot = cj2.r(ToolType.Adjust);
-        $composer.j0(toolSlot);
+        toolSlot = Flows.mutableStateOf(ToolType.Adjust);
+        $composer.updateRememberedValue(toolSlot);
       }
-      sj1 toolMutableState = (sj1) toolSlot;
-      boolean fileChanged = $composer.f(sourceFile);
-      Object initialSlot = $composer.O();
+      MutableState toolMutableState = (MutableState) toolSlot;
+      boolean fileChanged = $composer.changed(sourceFile);
+      Object initialSlot = $composer.rememberedValue();
       // Keyed on the source file, not the URI, so a new file at the same URI still re-reads its
       // EXIF orientation.
       if (fileChanged || initialSlot == empty) {
@@ -357,252 +357,252 @@ public abstract class ImageEditorScreens {
         try {
           orientation = new th0(sourceFile.getAbsolutePath()).c();
         } catch (Throwable e) {
-          orientation = new d62(e);
+          orientation = new Failure(e);
         }
         // EXIF orientation to (mirrored, quarter turns); unreadable files count as normal
-        au1 transform;
+        Pair transform;
         // A failed EXIF read (wrapped in d62) is treated as value 1, and so is any value outside
         // 2..8. Each case maps to a (mirrored, quarterTurns) pair. For example, 6 gives one
         // quarter turn with no mirror, and 7 gives one quarter turn with a mirror.
-        switch (((Number) (orientation instanceof d62 ? one : orientation)).intValue()) {
+        switch (((Number) (orientation instanceof Failure ? one : orientation)).intValue()) {
           case 2:
             {
               Boolean mirrored = Boolean.TRUE;
-              transform = new au1(mirrored, zero);
+              transform = new Pair(mirrored, zero);
               break;
             }
           case 3:
             {
               Boolean mirrored = Boolean.FALSE;
-              transform = new au1(mirrored, two);
+              transform = new Pair(mirrored, two);
               break;
             }
           case 4:
             {
               Boolean mirrored = Boolean.TRUE;
-              transform = new au1(mirrored, two);
+              transform = new Pair(mirrored, two);
               break;
             }
           case 5:
             {
               Boolean mirrored = Boolean.TRUE;
-              transform = new au1(mirrored, three);
+              transform = new Pair(mirrored, three);
               break;
             }
           case 6:
             {
               Boolean mirrored = Boolean.FALSE;
-              transform = new au1(mirrored, one);
+              transform = new Pair(mirrored, one);
               break;
             }
           case 7:
             {
               Boolean mirrored = Boolean.TRUE;
-              transform = new au1(mirrored, one);
+              transform = new Pair(mirrored, one);
               break;
             }
           case 8:
             {
               Boolean mirrored = Boolean.FALSE;
-              transform = new au1(mirrored, three);
+              transform = new Pair(mirrored, three);
               break;
             }
           default:
             {
               Boolean mirrored = Boolean.FALSE;
-              transform = new au1(mirrored, zero);
+              transform = new Pair(mirrored, zero);
               break;
             }
         }
-        boolean flipped = (Boolean) transform.f;
-        int quarterTurns = ((Number) transform.g).intValue();
+        boolean flipped = (Boolean) transform.first;
+        int quarterTurns = ((Number) transform.second).intValue();
         CropRect fullCrop = new CropRect();
         // The initial state has zero angle and a full crop, so a freshly opened image compares
         // equal to it and reports no changes.
         initialSlot = new AdjustmentState(quarterTurns, flipped, 0.0F, fullCrop);
-        $composer.j0(initialSlot);
+        $composer.updateRememberedValue(initialSlot);
       }
       AdjustmentState initialState = (AdjustmentState) initialSlot;
-      Object transformSlot = $composer.O();
+      Object transformSlot = $composer.rememberedValue();
       if (uriChanged || transformSlot == empty) {
-        transformSlot = cj2.r(initialState);
-        $composer.j0(transformSlot);
+        transformSlot = Flows.mutableStateOf(initialState);
+        $composer.updateRememberedValue(transformSlot);
       }
-      sj1 transformState = (sj1) transformSlot;
-      Object cropDraftSlot = $composer.O();
+      MutableState transformState = (MutableState) transformSlot;
+      Object cropDraftSlot = $composer.rememberedValue();
       if (uriChanged || cropDraftSlot == empty) {
-        cropDraftSlot = cj2.r(new CropRect());
-        $composer.j0(cropDraftSlot);
+        cropDraftSlot = Flows.mutableStateOf(new CropRect());
+        $composer.updateRememberedValue(cropDraftSlot);
       }
-      sj1 cropDraft = (sj1) cropDraftSlot;
-      Object versionSlot = $composer.O();
+      MutableState cropDraft = (MutableState) cropDraftSlot;
+      Object versionSlot = $composer.rememberedValue();
       if (uriChanged || versionSlot == empty) {
-        versionSlot = new ju1(0);
-        $composer.j0(versionSlot);
+        versionSlot = new ClickHandler(0);
+        $composer.updateRememberedValue(versionSlot);
       }
-      ju1 editVersion = (ju1) versionSlot;
-      Object dragTargetSlot = $composer.O();
+      ClickHandler editVersion = (ClickHandler) versionSlot;
+      Object dragTargetSlot = $composer.rememberedValue();
       RectF fullRect = null;
       if (uriChanged || dragTargetSlot == empty) {
-        dragTargetSlot = cj2.r(null);
-        $composer.j0(dragTargetSlot);
+        dragTargetSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(dragTargetSlot);
       }
-      sj1 cropDragTarget = (sj1) dragTargetSlot;
-      Object overlaysSlot = $composer.O();
+      MutableState cropDragTarget = (MutableState) dragTargetSlot;
+      Object overlaysSlot = $composer.rememberedValue();
       if (uriChanged || overlaysSlot == empty) {
         overlaysSlot = new fj2();
-        $composer.j0(overlaysSlot);
+        $composer.updateRememberedValue(overlaysSlot);
       }
       fj2 overlays = (fj2) overlaysSlot;
-      Object revisionSlot = $composer.O();
+      Object revisionSlot = $composer.rememberedValue();
       if (revisionSlot == empty) {
-        revisionSlot = new ju1(0);
-        $composer.j0(revisionSlot);
+        revisionSlot = new ClickHandler(0);
+        $composer.updateRememberedValue(revisionSlot);
       }
-      ju1 overlayRevision = (ju1) revisionSlot;
-      Object textScaleSlot = $composer.O();
+      ClickHandler overlayRevision = (ClickHandler) revisionSlot;
+      Object textScaleSlot = $composer.rememberedValue();
       if (textScaleSlot == empty) {
-        textScaleSlot = new iu1(0.06F);
-        $composer.j0(textScaleSlot);
+        textScaleSlot = new ZoomLevel(0.06F);
+        $composer.updateRememberedValue(textScaleSlot);
       }
-      iu1 textScale = (iu1) textScaleSlot;
-      Object strokeScaleSlot = $composer.O();
+      ZoomLevel textScale = (ZoomLevel) textScaleSlot;
+      Object strokeScaleSlot = $composer.rememberedValue();
       if (strokeScaleSlot == empty) {
-        strokeScaleSlot = new iu1(0.012F);
-        $composer.j0(strokeScaleSlot);
+        strokeScaleSlot = new ZoomLevel(0.012F);
+        $composer.updateRememberedValue(strokeScaleSlot);
       }
-      iu1 strokeScale = (iu1) strokeScaleSlot;
-      Object drawColorSlot = $composer.O();
+      ZoomLevel strokeScale = (ZoomLevel) strokeScaleSlot;
+      Object drawColorSlot = $composer.rememberedValue();
       if (drawColorSlot == empty) {
-        int argb = kb.Q(qo.a);
-        ju1 drawColorState = new ju1(argb);
-        $composer.j0(drawColorState);
+        int argb = Compare.Q(qo.a);
+        ClickHandler drawColorState = new ClickHandler(argb);
+        $composer.updateRememberedValue(drawColorState);
         drawColorSlot = drawColorState;
       }
-      ju1 drawColor = (ju1) drawColorSlot;
-      Object alignSlot = $composer.O();
+      ClickHandler drawColor = (ClickHandler) drawColorSlot;
+      Object alignSlot = $composer.rememberedValue();
       if (alignSlot == empty) {
-        alignSlot = new ju1(0);
-        $composer.j0(alignSlot);
+        alignSlot = new ClickHandler(0);
+        $composer.updateRememberedValue(alignSlot);
       }
-      ju1 textAlignIndex = (ju1) alignSlot;
-      Object dragStartSlot = $composer.O();
+      ClickHandler textAlignIndex = (ClickHandler) alignSlot;
+      Object dragStartSlot = $composer.rememberedValue();
       if (dragStartSlot == empty) {
-        dragStartSlot = cj2.r(null);
-        $composer.j0(dragStartSlot);
+        dragStartSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(dragStartSlot);
       }
-      sj1 dragStart = (sj1) dragStartSlot;
-      Object selectedItemSlot = $composer.O();
+      MutableState dragStart = (MutableState) dragStartSlot;
+      Object selectedItemSlot = $composer.rememberedValue();
       if (selectedItemSlot == empty) {
-        selectedItemSlot = cj2.r(null);
-        $composer.j0(selectedItemSlot);
+        selectedItemSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(selectedItemSlot);
       }
-      sj1 selectedItem = (sj1) selectedItemSlot;
-      Object editingItemSlot = $composer.O();
+      MutableState selectedItem = (MutableState) selectedItemSlot;
+      Object editingItemSlot = $composer.rememberedValue();
       if (editingItemSlot == empty) {
-        editingItemSlot = cj2.r(null);
-        $composer.j0(editingItemSlot);
+        editingItemSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(editingItemSlot);
       }
-      sj1 editingItem = (sj1) editingItemSlot;
-      Object editingNewSlot = $composer.O();
+      MutableState editingItem = (MutableState) editingItemSlot;
+      Object editingNewSlot = $composer.rememberedValue();
       if (editingNewSlot == empty) {
-        editingNewSlot = cj2.r(Boolean.FALSE);
-        $composer.j0(editingNewSlot);
+        editingNewSlot = Flows.mutableStateOf(Boolean.FALSE);
+        $composer.updateRememberedValue(editingNewSlot);
       }
-      sj1 editingNew = (sj1) editingNewSlot;
-      Object editTextSlot = $composer.O();
+      MutableState editingNew = (MutableState) editingNewSlot;
+      Object editTextSlot = $composer.rememberedValue();
       if (editTextSlot == empty) {
-        editTextSlot = cj2.r("");
-        $composer.j0(editTextSlot);
+        editTextSlot = Flows.mutableStateOf("");
+        $composer.updateRememberedValue(editTextSlot);
       }
-      sj1 editText = (sj1) editTextSlot;
-      Object textFilledSlot = $composer.O();
+      MutableState editText = (MutableState) editTextSlot;
+      Object textFilledSlot = $composer.rememberedValue();
       if (textFilledSlot == empty) {
-        textFilledSlot = cj2.r(Boolean.FALSE);
-        $composer.j0(textFilledSlot);
+        textFilledSlot = Flows.mutableStateOf(Boolean.FALSE);
+        $composer.updateRememberedValue(textFilledSlot);
       }
-      sj1 textFilled = (sj1) textFilledSlot;
-      Object textColorSlot = $composer.O();
+      MutableState textFilled = (MutableState) textFilledSlot;
+      Object textColorSlot = $composer.rememberedValue();
       if (textColorSlot == empty) {
-        int colorStable = ft.h;
-        int argb = kb.Q(ft.c);
-        ju1 textColorState = new ju1(argb);
-        $composer.j0(textColorState);
+        int colorStable = Color2.h;
+        int argb = Compare.Q(Color2.c);
+        ClickHandler textColorState = new ClickHandler(argb);
+        $composer.updateRememberedValue(textColorState);
         textColorSlot = textColorState;
       }
-      ju1 textColor = (ju1) textColorSlot;
-      Object boxStyleSlot = $composer.O();
+      ClickHandler textColor = (ClickHandler) textColorSlot;
+      Object boxStyleSlot = $composer.rememberedValue();
       if (boxStyleSlot == empty) {
-        boxStyleSlot = new ju1(0);
-        $composer.j0(boxStyleSlot);
+        boxStyleSlot = new ClickHandler(0);
+        $composer.updateRememberedValue(boxStyleSlot);
       }
-      ju1 textBoxStyle = (ju1) boxStyleSlot;
-      Object fontSlot = $composer.O();
+      ClickHandler textBoxStyle = (ClickHandler) boxStyleSlot;
+      Object fontSlot = $composer.rememberedValue();
       if (fontSlot == empty) {
-        fontSlot = new ju1(0);
-        $composer.j0(fontSlot);
+        fontSlot = new ClickHandler(0);
+        $composer.updateRememberedValue(fontSlot);
       }
-      ju1 fontFamilyIndex = (ju1) fontSlot;
-      Object gridSlot = $composer.O();
+      ClickHandler fontFamilyIndex = (ClickHandler) fontSlot;
+      Object gridSlot = $composer.rememberedValue();
       if (gridSlot == empty) {
-        gridSlot = cj2.r(Boolean.FALSE);
-        $composer.j0(gridSlot);
+        gridSlot = Flows.mutableStateOf(Boolean.FALSE);
+        $composer.updateRememberedValue(gridSlot);
       }
-      sj1 showGrid = (sj1) gridSlot;
-      Object previewBitmapSlot = $composer.O();
+      MutableState showGrid = (MutableState) gridSlot;
+      Object previewBitmapSlot = $composer.rememberedValue();
       if (uriChanged || previewBitmapSlot == empty) {
-        previewBitmapSlot = cj2.r(null);
-        $composer.j0(previewBitmapSlot);
+        previewBitmapSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(previewBitmapSlot);
       }
-      sj1 previewBitmap = (sj1) previewBitmapSlot;
-      Object previewInfoSlot = $composer.O();
+      MutableState previewBitmap = (MutableState) previewBitmapSlot;
+      Object previewInfoSlot = $composer.rememberedValue();
       if (uriChanged || previewInfoSlot == empty) {
-        previewInfoSlot = cj2.r(null);
-        $composer.j0(previewInfoSlot);
+        previewInfoSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(previewInfoSlot);
       }
-      sj1 previewInfo = (sj1) previewInfoSlot;
-      Object previewErrorSlot = $composer.O();
+      MutableState previewInfo = (MutableState) previewInfoSlot;
+      Object previewErrorSlot = $composer.rememberedValue();
       if (uriChanged || previewErrorSlot == empty) {
-        previewErrorSlot = cj2.r(null);
-        $composer.j0(previewErrorSlot);
+        previewErrorSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(previewErrorSlot);
       }
-      sj1 previewError = (sj1) previewErrorSlot;
-      Object transformPreviewSlot = $composer.O();
+      MutableState previewError = (MutableState) previewErrorSlot;
+      Object transformPreviewSlot = $composer.rememberedValue();
       if (uriChanged || transformPreviewSlot == empty) {
-        transformPreviewSlot = cj2.r(null);
-        $composer.j0(transformPreviewSlot);
+        transformPreviewSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(transformPreviewSlot);
       }
-      sj1 transformPreview = (sj1) transformPreviewSlot;
-      Object toolPreviewSlot = $composer.O();
+      MutableState transformPreview = (MutableState) transformPreviewSlot;
+      Object toolPreviewSlot = $composer.rememberedValue();
       if (uriChanged || toolPreviewSlot == empty) {
-        toolPreviewSlot = cj2.r(null);
-        $composer.j0(toolPreviewSlot);
+        toolPreviewSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(toolPreviewSlot);
       }
-      sj1 toolPreview = (sj1) toolPreviewSlot;
-      Object imageSizeSlot = $composer.O();
+      MutableState toolPreview = (MutableState) toolPreviewSlot;
+      Object imageSizeSlot = $composer.rememberedValue();
       if (uriChanged || imageSizeSlot == empty) {
-        imageSizeSlot = cj2.r(null);
-        $composer.j0(imageSizeSlot);
+        imageSizeSlot = Flows.mutableStateOf(null);
+        $composer.updateRememberedValue(imageSizeSlot);
       }
-      sj1 imageSize = (sj1) imageSizeSlot;
-      Object processingSlot = $composer.O();
+      MutableState imageSize = (MutableState) imageSizeSlot;
+      Object processingSlot = $composer.rememberedValue();
       if (processingSlot == empty) {
-        processingSlot = cj2.r(Boolean.FALSE);
-        $composer.j0(processingSlot);
+        processingSlot = Flows.mutableStateOf(Boolean.FALSE);
+        $composer.updateRememberedValue(processingSlot);
       }
-      sj1 processing = (sj1) processingSlot;
-      Object discardSlot = $composer.O();
+      MutableState processing = (MutableState) processingSlot;
+      Object discardSlot = $composer.rememberedValue();
       if (discardSlot == empty) {
-        discardSlot = cj2.r(Boolean.FALSE);
-        $composer.j0(discardSlot);
+        discardSlot = Flows.mutableStateOf(Boolean.FALSE);
+        $composer.updateRememberedValue(discardSlot);
       }
-      sj1 showDiscardDialog = (sj1) discardSlot;
-      Object canvasSizeSlot = $composer.O();
+      MutableState showDiscardDialog = (MutableState) discardSlot;
+      Object canvasSizeSlot = $composer.rememberedValue();
       if (canvasSizeSlot == empty) {
-        canvasSizeSlot = cj2.r(new vy0(0L));
-        $composer.j0(canvasSizeSlot);
+        canvasSizeSlot = Flows.mutableStateOf(new vy0(0L));
+        $composer.updateRememberedValue(canvasSizeSlot);
       }
-      sj1 canvasSize = (sj1) canvasSizeSlot;
+      MutableState canvasSize = (MutableState) canvasSizeSlot;
 
       // Changes exist when any adjustment is non-zero, the transform moved or overlays were added
       vi2 values = adjustments.i;
@@ -617,17 +617,17 @@ public abstract class ImageEditorScreens {
               break changed;
             }
           }
-          if (sz0.g((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
+          if (Objects2.areEqual((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
             hasChanges = false;
             break decided;
           }
         }
         hasChanges = true;
       }
-      boolean previewInputs = $composer.f(adjustments) | $composer.f(transformState) | $composer.h(editor) | $composer.h(sourceFile)
-              | $composer.f(previewBitmap) | $composer.f(previewInfo) | $composer.f(previewError);
-      Object previewTask = $composer.O();
-      ik2 bitmapState;
+      boolean previewInputs = $composer.changed(adjustments) | $composer.changed(transformState) | $composer.changedInstance(editor) | $composer.changedInstance(sourceFile)
+              | $composer.changed(previewBitmap) | $composer.changed(previewInfo) | $composer.changed(previewError);
+      Object previewTask = $composer.rememberedValue();
+      State bitmapState;
       if (!previewInputs && previewTask != empty) {
         bitmapState = previewBitmap;
       } else {
@@ -635,63 +635,63 @@ public abstract class ImageEditorScreens {
         // read changes. Each is then launched as an effect keyed on the source file.
         previewTask = new PdfCoroutine(adjustments, transformState, editor, sourceFile, previewBitmap, previewInfo, previewError, null);
         bitmapState = previewBitmap;
-        $composer.j0(previewTask);
+        $composer.updateRememberedValue(previewTask);
       }
-      q40.j((wo0) previewTask, $composer, sourceFile);
-      boolean toolInputs = $composer.f(toolMutableState) | $composer.f(adjustments) | $composer.f(transformState) | $composer.f(toolPreview)
-              | $composer.h(editor) | $composer.h(sourceFile);
-      Object toolTask = $composer.O();
+      q40.j((SuspendFunction2) previewTask, $composer, sourceFile);
+      boolean toolInputs = $composer.changed(toolMutableState) | $composer.changed(adjustments) | $composer.changed(transformState) | $composer.changed(toolPreview)
+              | $composer.changedInstance(editor) | $composer.changedInstance(sourceFile);
+      Object toolTask = $composer.rememberedValue();
       if (toolInputs || toolTask == empty) {
         SelectionCoroutine task = new SelectionCoroutine(toolMutableState, adjustments, transformState, editor, sourceFile, toolPreview, null);
-        $composer.j0(task);
+        $composer.updateRememberedValue(task);
         toolTask = task;
       }
-      q40.j((wo0) toolTask, $composer, sourceFile);
+      q40.j((SuspendFunction2) toolTask, $composer, sourceFile);
       Integer quarterTurns = ((AdjustmentState) transformState.getValue()).quarterTurns;
       Boolean flipped = ((AdjustmentState) transformState.getValue()).flipped;
-      boolean sizeInputs = $composer.f(adjustments) | $composer.f(transformState) | $composer.h(editor) | $composer.h(sourceFile) | $composer.f(imageSize);
-      Object sizeTask = $composer.O();
+      boolean sizeInputs = $composer.changed(adjustments) | $composer.changed(transformState) | $composer.changedInstance(editor) | $composer.changedInstance(sourceFile) | $composer.changed(imageSize);
+      Object sizeTask = $composer.rememberedValue();
       if (sizeInputs || sizeTask == empty) {
         sizeTask = new PdfActionCoroutine(adjustments, transformState, editor, sourceFile, imageSize, null, 18);
-        $composer.j0(sizeTask);
+        $composer.updateRememberedValue(sizeTask);
       }
       // Size is recomputed when the file, quarter turns or mirroring change, because rotation
       // swaps the reported width and height.
-      q40.l(sourceFile, quarterTurns, flipped, (wo0) sizeTask, $composer);
+      q40.l(sourceFile, quarterTurns, flipped, (SuspendFunction2) sizeTask, $composer);
       AdjustmentState currentState = (AdjustmentState) transformState.getValue();
-      boolean transformInputs = $composer.f(adjustments) | $composer.f(transformState) | $composer.f(transformPreview) | $composer.h(editor)
-              | $composer.h(sourceFile);
-      Object transformTask = $composer.O();
+      boolean transformInputs = $composer.changed(adjustments) | $composer.changed(transformState) | $composer.changed(transformPreview) | $composer.changedInstance(editor)
+              | $composer.changedInstance(sourceFile);
+      Object transformTask = $composer.rememberedValue();
       if (transformInputs || transformTask == empty) {
         SelectionCoroutine task = new SelectionCoroutine(adjustments, transformState, editor, sourceFile, transformPreview, null);
-        $composer.j0(task);
+        $composer.updateRememberedValue(task);
         transformTask = task;
       }
-      q40.k(sourceFile, currentState, (wo0) transformTask, $composer);
-      ho0 latestOnBack = qn.k(onBack, $composer, dirtyAll >> 15 & 0xe);
-      boolean exitInputs = $composer.g(hasChanges) | (dirtyAll & 0x70000) == 131072 | $composer.f(adjustments) | $composer.f(transformState)
-              | $composer.f(overlays) | $composer.f(imageSize) | $composer.h(coroutineScope) | $composer.h(outputDirectory) | $composer.h(editor)
-              | $composer.h(sourceFile) | $composer.h(context) | $composer.h(onResult) | $composer.h(viewModel);
-      Object exitAction = $composer.O();
+      q40.k(sourceFile, currentState, (SuspendFunction2) transformTask, $composer);
+      ClickAction latestOnBack = qn.k(onBack, $composer, dirtyAll >> 15 & 0xe);
+      boolean exitInputs = $composer.changed(hasChanges) | (dirtyAll & 0x70000) == 131072 | $composer.changed(adjustments) | $composer.changed(transformState)
+              | $composer.changed(overlays) | $composer.changed(imageSize) | $composer.changedInstance(coroutineScope) | $composer.changedInstance(outputDirectory) | $composer.changedInstance(editor)
+              | $composer.changedInstance(sourceFile) | $composer.changedInstance(context) | $composer.changedInstance(onResult) | $composer.changedInstance(viewModel);
+      Object exitAction = $composer.rememberedValue();
       if (exitInputs || exitAction == empty) {
         // The exit handler captures hasChanges, so it must be rebuilt whenever that flips.
         // Otherwise back would use a stale answer about discarding.
         exitAction = new BackPressHandler(hasChanges, onBack, overlays, coroutineScope, showDiscardDialog, adjustments, transformState,
                 imageSize, outputDirectory, onResult, viewModel, editor, sourceFile, context);
-        $composer.j0(exitAction);
+        $composer.updateRememberedValue(exitAction);
       }
       // The latest exit and back callbacks are read through state, so the UI always calls the
       // current lambda without recomposing on each rebuild.
-      ho0 latestExit = qn.k((ho0) exitAction, $composer, 0);
-      boolean backInputs = $composer.f(overlays) | $composer.f(latestOnBack);
-      Object backAction = $composer.O();
+      ClickAction latestExit = qn.k((ClickAction) exitAction, $composer, 0);
+      boolean backInputs = $composer.changed(overlays) | $composer.changed(latestOnBack);
+      Object backAction = $composer.rememberedValue();
       if (backInputs || backAction == empty) {
         backAction = new TextEditBackAction(latestOnBack, editingItem, overlays, editText, selectedItem, overlayRevision);
-        $composer.j0(backAction);
+        $composer.updateRememberedValue(backAction);
       }
       // The back handler is always enabled, so system back is routed through this handler rather
       // than leaving the screen directly.
-      d9.a(true, (ho0) backAction, $composer, 6, 0);
+      d9.a(true, (ClickAction) backAction, $composer, 6, 0);
       Bitmap preview = (Bitmap) bitmapState.getValue();
       RectF imageRect;
       if (preview != null) {
@@ -726,162 +726,162 @@ public abstract class ImageEditorScreens {
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
                 22.0F * density, containerSize);
       }
-      sj1 layoutState = cj2.t(new xy2(imageRect, cropGeometry, fullRect), $composer);
+      MutableState layoutState = Flows.t(new xy2(imageRect, cropGeometry, fullRect), $composer);
       // Converts preview bitmap pixels to on-screen pixels. It is 1 when there is no preview or no
       // fitted rect yet.
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;
       z11 hostState = rz0.L($composer);
-      oj0 fillMax = rg2.c;
-      vg1 background = f83.S(fillMax, kb.f(4278782479L), sz0.W);
-      sk topStart = a2.h;
-      ce1 rootPolicy = pl.d(topStart, false);
-      int rootHash = Long.hashCode($composer.T);
-      ew1 rootLocals = $composer.l();
-      vg1 rootModifier = kb.J($composer, background);
-      ty.d.getClass();
-      $composer.d0();
-      if ($composer.S) {
-        $composer.k();
+      FillModifier fillMax = SizeModifiers.fillMaxSize;
+      ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.W);
+      BoxAlignment topStart = ComposeTheme.topStart;
+      LayoutPolicy rootPolicy = Icon2.boxPolicy(topStart, false);
+      int rootHash = Long.hashCode($composer.compoundKeyHash);
+      CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
+      ChainableModifier rootModifier = Compare.materialize($composer, background);
+      UiNode.COMPANION.getClass();
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode();
       } else {
-        $composer.m0();
+        $composer.useNode();
       }
-      dy setPolicy = a2.E;
-      ji2.J(setPolicy, $composer, rootPolicy);
-      dy setLocals = a2.D;
-      ji2.J(setLocals, $composer, rootLocals);
+      ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+      Composables.set(setPolicy, $composer, rootPolicy);
+      ComposeSetter setLocals = ComposeTheme.setLocals;
+      Composables.set(setLocals, $composer, rootLocals);
       Integer rootHashBox = rootHash;
-      dy setKeyHash = a2.F;
-      ji2.J(setKeyHash, $composer, rootHashBox);
-      ji2.H($composer);
-      dy setModifier = a2.C;
-      ji2.J(setModifier, $composer, rootModifier);
-      vg1 contentModifier = sz0.r(fillMax, hostState);
-      ce1 contentPolicy = pl.d(topStart, false);
-      int contentHash = Long.hashCode($composer.T);
-      ew1 contentLocals = $composer.l();
-      vg1 contentMaterialized = kb.J($composer, contentModifier);
-      $composer.d0();
-      if ($composer.S) {
-        $composer.k();
+      ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+      Composables.set(setKeyHash, $composer, rootHashBox);
+      Composables.applyKeyHash($composer);
+      ComposeSetter setModifier = ComposeTheme.setModifier;
+      Composables.set(setModifier, $composer, rootModifier);
+      ChainableModifier contentModifier = Objects2.r(fillMax, hostState);
+      LayoutPolicy contentPolicy = Icon2.boxPolicy(topStart, false);
+      int contentHash = Long.hashCode($composer.compoundKeyHash);
+      CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
+      ChainableModifier contentMaterialized = Compare.materialize($composer, contentModifier);
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode();
       } else {
-        $composer.m0();
+        $composer.useNode();
       }
-      ji2.J(setPolicy, $composer, contentPolicy);
-      ji2.J(setLocals, $composer, contentLocals);
-      q3.r(contentHash, $composer, setKeyHash, $composer);
-      ji2.J(setModifier, $composer, contentMaterialized);
+      Composables.set(setPolicy, $composer, contentPolicy);
+      Composables.set(setLocals, $composer, contentLocals);
+      TextUtils3.emitAndEnd(contentHash, $composer, setKeyHash, $composer);
+      Composables.set(setModifier, $composer, contentMaterialized);
       // Side padding of 12 leaves the vertical space of 66 at the top and 168 at the bottom to the
       // surrounding bars.
-      vg1 canvasPadding = f83.j0(q40.b0(q40.j0(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
-      Object sizeListener = $composer.O();
+      ChainableModifier canvasPadding = Layout2.j0(q40.b0(q40.j0(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
+      Object sizeListener = $composer.rememberedValue();
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.
       if (sizeListener == empty) {
         sizeListener = new SizeStateCallback(21, canvasSize);
-        $composer.j0(sizeListener);
+        $composer.updateRememberedValue(sizeListener);
       }
-      vg1 measured = dz2.b0(canvasPadding, (so0) sizeListener);
+      ChainableModifier measured = dz2.b0(canvasPadding, (Callback2) sizeListener);
       ToolType tool = (ToolType) toolMutableState.getValue();
-      boolean pointerInputs = $composer.f(toolMutableState) | $composer.f(layoutState) | $composer.f(imageSize) | $composer.f(transformState)
-              | $composer.c(density) | $composer.f(cropDragTarget) | $composer.f(feedback) | $composer.f(cropDraft) | $composer.f(overlays);
-      Object pointerHandler = $composer.O();
+      boolean pointerInputs = $composer.changed(toolMutableState) | $composer.changed(layoutState) | $composer.changed(imageSize) | $composer.changed(transformState)
+              | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changed(feedback) | $composer.changed(cropDraft) | $composer.changed(overlays);
+      Object pointerHandler = $composer.rememberedValue();
       if (pointerInputs || pointerHandler == empty) {
         // The pointer handler is keyed on tool, so switching tools restarts gesture detection with
         // the new behaviour.
         pointerHandler = new EditorPointerHandler(toolMutableState, processing, density, feedback, layoutState, imageSize, transformState,
                 cropDragTarget, showGrid, cropDraft, overlays, textAlignIndex, textScale, selectedItem, overlayRevision, dragStart, drawColor,
                 strokeScale, textFilled, editingItem, editingNew, editText, textColor, textBoxStyle, fontFamilyIndex);
-        $composer.j0(pointerHandler);
+        $composer.updateRememberedValue(pointerHandler);
       }
-      vg1 interactive = om2.a(measured, tool, (PointerInputEventHandler) pointerHandler);
-      ce1 canvasPolicy = pl.d(topStart, false);
-      int canvasHash = Long.hashCode($composer.T);
-      ew1 canvasLocals = $composer.l();
-      vg1 canvasMaterialized = kb.J($composer, interactive);
-      $composer.d0();
-      if ($composer.S) {
-        $composer.k();
+      ChainableModifier interactive = om2.a(measured, tool, (PointerInputEventHandler) pointerHandler);
+      LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
+      int canvasHash = Long.hashCode($composer.compoundKeyHash);
+      CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
+      ChainableModifier canvasMaterialized = Compare.materialize($composer, interactive);
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+        $composer.createNode();
       } else {
-        $composer.m0();
+        $composer.useNode();
       }
-      ji2.J(setPolicy, $composer, canvasPolicy);
-      ji2.J(setLocals, $composer, canvasLocals);
-      q3.r(canvasHash, $composer, setKeyHash, $composer);
-      ji2.J(setModifier, $composer, canvasMaterialized);
+      Composables.set(setPolicy, $composer, canvasPolicy);
+      Composables.set(setLocals, $composer, canvasLocals);
+      TextUtils3.emitAndEnd(canvasHash, $composer, setKeyHash, $composer);
+      Composables.set(setModifier, $composer, canvasMaterialized);
       // The grid fades between fully hidden and fully shown instead of toggling.
-      ik2 gridAlpha = aa.b(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, il0.f(), "grid", $composer, 3072, 20);
-      boolean drawInputs = $composer.f(toolMutableState) | $composer.h(fullRect) | $composer.f(toolPreview) | $composer.f(transformState)
-              | $composer.f(gridAlpha) | $composer.c(density) | $composer.f(cropDragTarget) | $composer.h(imageRect) | $composer.f(transformPreview)
-              | $composer.f(previewInfo) | $composer.f(cropGeometry) | $composer.f(overlays) | $composer.c(previewScale) | $composer.f(previewError);
-      Object drawer = $composer.O();
+      State gridAlpha = aa.b(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, il0.f(), "grid", $composer, 3072, 20);
+      boolean drawInputs = $composer.changed(toolMutableState) | $composer.changedInstance(fullRect) | $composer.changed(toolPreview) | $composer.changed(transformState)
+              | $composer.changed(gridAlpha) | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changedInstance(imageRect) | $composer.changed(transformPreview)
+              | $composer.changed(previewInfo) | $composer.changed(cropGeometry) | $composer.changed(overlays) | $composer.changed(previewScale) | $composer.changed(previewError);
+      Object drawer = $composer.rememberedValue();
       if (drawInputs || drawer == empty) {
         // Rebuilt whenever any value the drawing reads changes, including previewScale and the
         // overlay list.
         drawer = new EditorCanvasDrawer(fullRect, density, imageRect, overlayRevision, toolMutableState, toolPreview, transformState, gridAlpha,
                 cropDragTarget, processing, transformPreview, previewInfo, cropGeometry, overlays, previewScale, editingItem, previewError,
                 selectedItem, textFilled, dragStart, strokeScale, textScale);
-        $composer.j0(drawer);
+        $composer.updateRememberedValue(drawer);
       }
-      mb.c(fillMax, (so0) drawer, $composer, 6);
+      mb.c(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
       ah0 enter = vg0.c(il0.b(), 2);
       uh0 exit = vg0.d(il0.b(), 2);
-      sk center = a2.i;
-      f83.c(processingVisible, ul.a.a(sg1.f, center), enter, exit, null, dz2.n, $composer, 196608, 16);
-      $composer.p(true);
-      $composer.p(true);
-      sb.a(ri.a.a(hostState),
-              sb.R(407053811,
+      BoxAlignment center = ComposeTheme.topCenter;
+      Layout2.c(processingVisible, ComposeBuilder.INSTANCE.a(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      $composer.end(true);
+      $composer.end(true);
+      ComposeHelpers.a(ri.a.a(hostState),
+              ComposeHelpers.composableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,
               selectedCategory, textScale, textAlignIndex, strokeScale, drawColor, textColor, cropGeometry, textBoxStyle, fontFamilyIndex,
               editingNew), $composer), $composer, 56);
-      $composer.p(true);
+      $composer.end(true);
     } else {
-      $composer.U();
+      $composer.skipToGroupEnd();
     }
-    d42 endRestartGroup = $composer.t();
+    ScopeUpdate endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new EditorContentRestart(viewModel, sourceFile, fileUri, outputDirectory, onResult, onBack, i, i2);
+      endRestartGroup.block = new EditorContentRestart(viewModel, sourceFile, fileUri, outputDirectory, onResult, onBack, i, i2);
     }
   }
 
-  public static final void ImageEditorFromPath(DocumentViewModel documentViewModel, String sourceUri, String fileUri, ho0 onBack, sp0 $composer, int i) {
+  public static final void ImageEditorFromPath(DocumentViewModel documentViewModel, String sourceUri, String fileUri, ClickAction onBack, Composer $composer, int i) {
     documentViewModel.getClass();
     sourceUri.getClass();
     fileUri.getClass();
     onBack.getClass();
-    $composer.b0(-1000313853);
+    $composer.startRestartGroup(-1000313853);
     // The source file is looked up again only when sourceUri or fileUri changes.
-    int changedInstance = i | ($composer.h(documentViewModel) ? 4 : 2) | ($composer.f(sourceUri) ? 32 : 16) | ($composer.f(fileUri) ? 256 : 128)
-            | ($composer.h(onBack) ? 2048 : 1024);
-    if ($composer.R(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
+    int changedInstance = i | ($composer.changedInstance(documentViewModel) ? 4 : 2) | ($composer.changed(sourceUri) ? 32 : 16) | ($composer.changed(fileUri) ? 256 : 128)
+            | ($composer.changedInstance(onBack) ? 2048 : 1024);
+    if ($composer.shouldExecute(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
       int sourceBits = changedInstance & 0x70;
       int fileBits = changedInstance & 0x380;
       int keysChanged = (sourceBits == 32 ? 1 : 0) | (fileBits == 256 ? 1 : 0);
-      Object fileSlot = $composer.O();
-      sg empty = zy.a;
+      Object fileSlot = $composer.rememberedValue();
+      EmptyMarker empty = ComposerEmpties.EMPTY;
       if (keysChanged != 0 || fileSlot == empty) {
         fileSlot = documentViewModel.imageFiles.fileFor(fileUri);
-        $composer.j0(fileSlot);
+        $composer.updateRememberedValue(fileSlot);
       }
       File sourceFile = (File) fileSlot;
-      boolean saveInputs = sourceBits == 32 | $composer.h(documentViewModel) | fileBits == 256;
-      Object saveTask = $composer.O();
+      boolean saveInputs = sourceBits == 32 | $composer.changedInstance(documentViewModel) | fileBits == 256;
+      Object saveTask = $composer.rememberedValue();
       if (saveInputs || saveTask == empty) {
         saveTask = new SaveEditedImageTask(documentViewModel, null, sourceUri, fileUri);
-        $composer.j0(saveTask);
+        $composer.updateRememberedValue(saveTask);
       }
       // Passes a null cacheDir with flag 8, so the output directory comes from the source file's
       // parent.
-      ImageEditorContent(documentViewModel, sourceFile, fileUri, null, (wo0) saveTask, onBack, $composer,
+      ImageEditorContent(documentViewModel, sourceFile, fileUri, null, (SuspendFunction2) saveTask, onBack, $composer,
               changedInstance & 0x38e | changedInstance << 6 & 0x70000, 8);
     } else {
-      $composer.U();
+      $composer.skipToGroupEnd();
     }
-    d42 ticker = $composer.t();
+    ScopeUpdate ticker = $composer.endRestartGroup();
     if (ticker != null) {
-      ticker.d = new EditorContent(documentViewModel, sourceUri, fileUri, onBack, i, 1);
+      ticker.block = new EditorContent(documentViewModel, sourceUri, fileUri, onBack, i, 1);
     }
   }
 
@@ -891,7 +891,7 @@ public abstract class ImageEditorScreens {
    * text is stored and the item becomes selected. Either way the revision counter is bumped so the
    * canvas redraws.
    */
-  public static final void commitTextEdit(fj2 overlays, sj1 editingItem, sj1 editText, sj1 selectedItem, ju1 overlayRevision) {
+  public static final void commitTextEdit(fj2 overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
     PageStyle item = (PageStyle) editingItem.getValue();
     if (item == null) {
       return;
@@ -912,22 +912,22 @@ public abstract class ImageEditorScreens {
     }
     // The overlay list is changed in place, so this counter is the only signal that something
     // changed.
-    overlayRevision.i(overlayRevision.h() + 1);
+    overlayRevision.setIntValue(overlayRevision.getIntValue() + 1);
   }
 
-  public static final vg1 fullWidthModifier(ax0 ax) {
-    return rg2.d(sg1.f, 1.0F).d0(ax.a);
+  public static final ChainableModifier fullWidthModifier(ax0 ax) {
+    return SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).d0(ax.a);
   }
 
-  public static final AdjustmentState readAdjustmentState(sj1 state) {
+  public static final AdjustmentState readAdjustmentState(MutableState state) {
     return (AdjustmentState) state.getValue();
   }
 
-  public static final PageStyle readPageStyle(sj1 value) {
+  public static final PageStyle readPageStyle(MutableState value) {
     return (PageStyle) value.getValue();
   }
 
-  public static final AdjustmentType readAdjustmentType(sj1 value) {
+  public static final AdjustmentType readAdjustmentType(MutableState value) {
     return (AdjustmentType) value.getValue();
   }
 
@@ -937,7 +937,7 @@ public abstract class ImageEditorScreens {
    * when it is not "Normal". Crop is written only when includeCrop is set and the geometry differs
    * from the full, unrotated frame. An untouched state with no flags set yields "{}".
    */
-  public static final String buildEditJson(hj2 adjustmentState, sj1 selectedCategory, boolean includeAdjustments, boolean includeCrop) {
+  public static final String buildEditJson(hj2 adjustmentState, MutableState selectedCategory, boolean includeAdjustments, boolean includeCrop) {
     try {
       JSONObject root = new JSONObject();
       if (includeAdjustments) {
@@ -991,7 +991,7 @@ public abstract class ImageEditorScreens {
    * Bit 4 of the flags turns on adjustments and bit 8 turns on crop. For example, 12 includes both
    * and 0 includes only the orientation.
    */
-  public static String buildEditJsonWithFlags(hj2 adjustmentState, sj1 cropState, int i) {
+  public static String buildEditJsonWithFlags(hj2 adjustmentState, MutableState cropState, int i) {
     return buildEditJson(adjustmentState, cropState, (i & 4) != 0, (i & 8) != 0);
   }
 
@@ -999,7 +999,7 @@ public abstract class ImageEditorScreens {
    * Opens an edit on an item. The text field starts from the item's current text, and isNew
    * records whether the item was just created.
    */
-  public static final void startTextEdit(sj1 editingItem, sj1 editingNew, sj1 editText, PageStyle item, boolean isNew) {
+  public static final void startTextEdit(MutableState editingItem, MutableState editingNew, MutableState editText, PageStyle item, boolean isNew) {
     editingItem.setValue(item);
     editingNew.setValue(isNew);
     editText.setValue(item.text);
@@ -1009,11 +1009,11 @@ public abstract class ImageEditorScreens {
    * Bit 4 of defaults takes the tint from the theme, and bit 8 forces enabled to true. A disabled
    * icon is drawn at 35% alpha.
    */
-  public static final void IconActionButton(iv0 icon, String description, long tint, boolean enabled, ho0 onClick, sp0 composer, int changed, int defaults) {
-    composer.b0(-37226228);
-    int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(description) ? 256 : 128);
+  public static final void IconActionButton(IconImage icon, String description, long tint, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
+    composer.startRestartGroup(-37226228);
+    int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
     int tintBits;
-    if ((defaults & 4) == 0 && composer.e(tint)) {
+    if ((defaults & 4) == 0 && composer.changed(tint)) {
       tintBits = 2048;
     } else {
       tintBits = 1024;
@@ -1024,63 +1024,63 @@ public abstract class ImageEditorScreens {
     if (enabledDefault != 0) {
       withEnabled = withTint | 0x6000;
     } else {
-      withEnabled = withTint | (composer.g(enabled) ? 16384 : 8192);
+      withEnabled = withTint | (composer.changed(enabled) ? 16384 : 8192);
     }
-    int dirtyAll = withEnabled | (composer.h(onClick) ? 131072 : 65536);
-    if (composer.R(dirtyAll & 1, (0x12491 & dirtyAll) != 74896)) {
-      composer.W();
-      if ((changed & 1) != 0 && !composer.A()) {
-        composer.U();
+    int dirtyAll = withEnabled | (composer.changedInstance(onClick) ? 131072 : 65536);
+    if (composer.shouldExecute(dirtyAll & 1, (0x12491 & dirtyAll) != 74896)) {
+      composer.startDefaults();
+      if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+        composer.skipToGroupEnd();
         if ((defaults & 4) != 0) {
           dirtyAll &= ~0x1c00;
         }
       } else {
         if ((defaults & 4) != 0) {
-          tint = ((ft) composer.j(qn.a)).a;
+          tint = ((Color2) composer.consume(qn.a)).a;
           dirtyAll &= ~0x1c00;
         }
         if (enabledDefault != 0) {
           enabled = true;
         }
       }
-      composer.q();
-      sg1 base = sg1.f;
-      vg1 clipped = kb.p(rg2.j(base, 42.0F), s72.a);
+      composer.endDefaults();
+      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), s72.a);
       int clickChanged = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
-      Object clickSlot = composer.O();
-      if (clickChanged != 0 || clickSlot == zy.a) {
+      Object clickSlot = composer.rememberedValue();
+      if (clickChanged != 0 || clickSlot == ComposerEmpties.EMPTY) {
         // The click action is rebuilt when enabled or onClick changes, so it always sees the
         // current enabled value.
         clickSlot = new EnabledClickAction(enabled, onClick, 5);
-        composer.j0(clickSlot);
+        composer.updateRememberedValue(clickSlot);
       }
-      vg1 clickable = ji2.G(clipped, (ho0) clickSlot, null, 0.88F, 0, false, composer, 3072, 58);
-      ce1 boxPolicy = pl.d(a2.l, false);
-      int keyHash = Long.hashCode(composer.T);
-      ew1 locals = composer.l();
-      vg1 materialized = kb.J(composer, clickable);
-      ty.d.getClass();
-      composer.d0();
-      if (composer.S) {
-        composer.k();
+      ChainableModifier clickable = Composables.scaleOnPress(clipped, (ClickAction) clickSlot, null, 0.88F, 0, false, composer, 3072, 58);
+      LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      ChainableModifier materialized = Compare.materialize(composer, clickable);
+      UiNode.COMPANION.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode();
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      ji2.J(a2.E, composer, boxPolicy);
-      ji2.J(a2.D, composer, locals);
+      Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
+      Composables.set(ComposeTheme.setLocals, composer, locals);
       Integer integer = keyHash;
-      ji2.J(a2.F, composer, integer);
-      ji2.H(composer);
-      ji2.J(a2.C, composer, materialized);
-      long iconTint = ft.b(tint, enabled ? 1.0F : 0.35F);
-      vg1 iconSize = rg2.j(base, 19.0F);
+      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.applyKeyHash(composer);
+      Composables.set(ComposeTheme.setModifier, composer, materialized);
+      long iconTint = Color2.withAlpha(tint, enabled ? 1.0F : 0.35F);
+      ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
       int shifted = dirtyAll >> 3;
       av0.a(shifted & 0xe | 0x180 | shifted & 0x70, 0, iconTint, composer, icon, iconSize, description);
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 scope = composer.t();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new IconActionButtonRestart(icon, description, tint, enabled, onClick, changed, defaults);
     }
@@ -1089,71 +1089,71 @@ public abstract class ImageEditorScreens {
   /**
    * The thumb radius is 9 dp in pixels. For example, at density 2.5 it is 22.5 px.
    */
-  public static final void DragValueBar(float value, long color, vg1 modifier, so0 onValueChange, sp0 composer, int changed) {
-    composer.b0(-29767094);
-    int dirty = changed | (composer.c(value) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
-            | (composer.h(onValueChange) ? 2048 : 1024);
-    if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-      so0 feedback = vs0.b(composer);
-      float density = ((q60) composer.j(oz.h)).c();
+  public static final void DragValueBar(float value, long color, ChainableModifier modifier, Callback2 onValueChange, Composer composer, int changed) {
+    composer.startRestartGroup(-29767094);
+    int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+            | (composer.changedInstance(onValueChange) ? 2048 : 1024);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      Callback2 feedback = vs0.b(composer);
+      float density = ((Density) composer.consume(oz.h)).c();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;
       int valueBits = dirty & 0xe;
       // The value is kept in state, so the gesture handlers read the newest value without being
       // rebuilt on every drag step.
-      sj1 currentValue = cj2.t(boxedValue, composer);
-      vg1 filled = modifier.d0(rg2.b);
-      boolean dragInputs = composer.f(currentValue) | composer.f(feedback);
+      MutableState currentValue = Flows.t(boxedValue, composer);
+      ChainableModifier filled = modifier.d0(SizeModifiers.b);
+      boolean dragInputs = composer.changed(currentValue) | composer.changed(feedback);
       int callbackBits = dirty & 0x1c00;
       boolean dragChanged = dragInputs | callbackBits == 2048;
-      Object dragSlot = composer.O();
-      sg empty = zy.a;
+      Object dragSlot = composer.rememberedValue();
+      EmptyMarker empty = ComposerEmpties.EMPTY;
       if (dragChanged || dragSlot == empty) {
         dragSlot = new DragGestureHandler(feedback, onValueChange, currentValue);
-        composer.j0(dragSlot);
+        composer.updateRememberedValue(dragSlot);
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-      zz2 unitKey = zz2.a;
-      vg1 withDrag = om2.a(filled, unitKey, handler);
+      Unit unitKey = Unit.INSTANCE;
+      ChainableModifier withDrag = om2.a(filled, unitKey, handler);
       // The tap handler also depends on the thumb radius, which changes with density.
-      boolean tapChanged = callbackBits == 2048 | (composer.f(currentValue) | composer.c(thumbRadius) | composer.f(feedback));
-      Object tapSlot = composer.O();
+      boolean tapChanged = callbackBits == 2048 | (composer.changed(currentValue) | composer.changed(thumbRadius) | composer.changed(feedback));
+      Object tapSlot = composer.rememberedValue();
       if (tapChanged || tapSlot == empty) {
         tapSlot = new TapGestureHandler(currentValue, thumbRadius, feedback, onValueChange);
-        composer.j0(tapSlot);
+        composer.updateRememberedValue(tapSlot);
       }
-      vg1 withTap = om2.a(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
-      ce1 boxPolicy = pl.d(a2.h, false);
-      int keyHash = Long.hashCode(composer.T);
-      ew1 locals = composer.l();
-      vg1 materialized = kb.J(composer, withTap);
-      ty.d.getClass();
-      composer.d0();
-      if (composer.S) {
-        composer.k();
+      ChainableModifier withTap = om2.a(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
+      LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      ChainableModifier materialized = Compare.materialize(composer, withTap);
+      UiNode.COMPANION.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode();
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      ji2.J(a2.E, composer, boxPolicy);
-      ji2.J(a2.D, composer, locals);
+      Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
+      Composables.set(ComposeTheme.setLocals, composer, locals);
       Integer integer = keyHash;
-      ji2.J(a2.F, composer, integer);
-      ji2.H(composer);
-      ji2.J(a2.C, composer, materialized);
-      oj0 fillMax = rg2.c;
-      boolean drawChanged = valueBits == 4 | composer.c(thumbRadius) | composer.c(density) | (dirty & 0x70) == 32;
-      Object drawSlot = composer.O();
+      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.applyKeyHash(composer);
+      Composables.set(ComposeTheme.setModifier, composer, materialized);
+      FillModifier fillMax = SizeModifiers.fillMaxSize;
+      boolean drawChanged = valueBits == 4 | composer.changed(thumbRadius) | composer.changed(density) | (dirty & 0x70) == 32;
+      Object drawSlot = composer.rememberedValue();
       if (drawChanged || drawSlot == empty) {
         ValueBarDrawer drawer = new ValueBarDrawer(value, thumbRadius, density, color);
-        composer.j0(drawer);
+        composer.updateRememberedValue(drawer);
         drawSlot = drawer;
       }
-      mb.c(fillMax, (so0) drawSlot, composer, 6);
-      composer.p(true);
+      mb.c(fillMax, (Callback2) drawSlot, composer, 6);
+      composer.end(true);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 scope = composer.t();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new DragValueBarRestart(value, color, modifier, onValueChange, changed);
     }
@@ -1163,83 +1163,83 @@ public abstract class ImageEditorScreens {
    * Style 1 draws a filled box with dark text, style 2 draws an outlined box, and any other value
    * draws a bare larger "A".
    */
-  public static final void TextStyleGlyph(int style, long color, sp0 composer, int changed) {
-    dy setModifier = a2.C;
-    dy setKeyHash = a2.F;
-    dy setLocals = a2.D;
-    dy setPolicy = a2.E;
-    sk center = a2.l;
-    composer.b0(541595917);
-    int dirty = changed | (composer.d(style) ? 4 : 2) | (composer.e(color) ? 32 : 16);
-    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-      sg1 base = sg1.f;
+  public static final void TextStyleGlyph(int style, long color, Composer composer, int changed) {
+    ComposeSetter setModifier = ComposeTheme.setModifier;
+    ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+    ComposeSetter setLocals = ComposeTheme.setLocals;
+    ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+    BoxAlignment center = ComposeTheme.center;
+    composer.startRestartGroup(541595917);
+    int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      ModifierCompanion base = ModifierCompanion.INSTANCE;
       if (style != 1) {
         if (style != 2) {
-          composer.a0(-1507523109);
+          composer.startReplaceGroup(-1507523109);
           rn0 weight = rn0.o;
           long fontSize = ei2.G(18);
-          ts2.b("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  new ut2(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
+          Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
                   dirty << 3 & 0x380 | 6, 0, 131066);
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.a0(782645397);
-          vg1 outlined = d9.i(rg2.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
-          ce1 boxPolicy = pl.d(center, false);
-          int keyHash = Long.hashCode(composer.T);
-          ew1 locals = composer.l();
-          vg1 materialized = kb.J(composer, outlined);
-          ty.d.getClass();
-          composer.d0();
-          if (composer.S) {
-            composer.k();
+          composer.startReplaceGroup(782645397);
+          ChainableModifier outlined = d9.i(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
+          LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          CompositionLocalMap locals = composer.currentCompositionLocalMap();
+          ChainableModifier materialized = Compare.materialize(composer, outlined);
+          UiNode.COMPANION.getClass();
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode();
           } else {
-            composer.m0();
+            composer.useNode();
           }
-          ji2.J(setPolicy, composer, boxPolicy);
-          ji2.J(setLocals, composer, locals);
-          ji2.J(setKeyHash, composer, keyHash);
-          ji2.H(composer);
-          ji2.J(setModifier, composer, materialized);
+          Composables.set(setPolicy, composer, boxPolicy);
+          Composables.set(setLocals, composer, locals);
+          Composables.set(setKeyHash, composer, keyHash);
+          Composables.applyKeyHash(composer);
+          Composables.set(setModifier, composer, materialized);
           rn0 weight = rn0.o;
           long fontSize = ei2.G(13);
-          ts2.b("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  new ut2(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
+          Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
                   dirty << 3 & 0x380 | 6, 0, 131066);
-          composer.p(true);
-          composer.p(false);
+          composer.end(true);
+          composer.end(false);
         }
       } else {
-        composer.a0(782636036);
-        vg1 filledBox = f83.S(kb.p(rg2.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, sz0.W);
-        ce1 boxPolicy = pl.d(center, false);
-        int keyHash = Long.hashCode(composer.T);
-        ew1 locals = composer.l();
-        vg1 materialized = kb.J(composer, filledBox);
-        ty.d.getClass();
-        composer.d0();
-        if (composer.S) {
-          composer.k();
+        composer.startReplaceGroup(782636036);
+        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.W);
+        LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        ChainableModifier materialized = Compare.materialize(composer, filledBox);
+        UiNode.COMPANION.getClass();
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode();
         } else {
-          composer.m0();
+          composer.useNode();
         }
-        ji2.J(setPolicy, composer, boxPolicy);
-        ji2.J(setLocals, composer, locals);
-        ji2.J(setKeyHash, composer, keyHash);
-        ji2.H(composer);
-        ji2.J(setModifier, composer, materialized);
+        Composables.set(setPolicy, composer, boxPolicy);
+        Composables.set(setLocals, composer, locals);
+        Composables.set(setKeyHash, composer, keyHash);
+        Composables.applyKeyHash(composer);
+        Composables.set(setModifier, composer, materialized);
         rn0 weight = rn0.o;
         long fontSize = ei2.G(13);
-        ut2 glyphStyle = new ut2(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        ts2.b("A", null, kb.f(4279505940L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, glyphStyle, composer,
+        SpanStyle glyphStyle = new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        Text.text("A", null, Compare.colorOf(4279505940L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, glyphStyle, composer,
                 390, 0, 131066);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
       }
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 scope = composer.t();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new TextStyleGlyphRestart(color, style, changed);
     }
@@ -1249,92 +1249,92 @@ public abstract class ImageEditorScreens {
    * The badge dot appears only when showBadge is set and the tab is not selected. Labels are
    * limited to one line.
    */
-  public static final void ToolTab(int changed, ho0 onClick, sp0 composer, iv0 icon, String label, boolean selected, boolean showBadge) {
-    composer.b0(-1187764158);
-    int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-            | (composer.g(showBadge) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
-    if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-      long contentColor = ((ft) composer.j(qn.a)).a;
-      sg1 base = sg1.f;
-      vg1 clickable = f83.i0(ji2.G(rg2.f(rg2.m(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
+  public static final void ToolTab(int changed, ClickAction onClick, Composer composer, IconImage icon, String label, boolean selected, boolean showBadge) {
+    composer.startRestartGroup(-1187764158);
+    int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+            | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      long contentColor = ((Color2) composer.consume(qn.a)).a;
+      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      ChainableModifier clickable = Layout2.i0(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
-      qk centerHorizontally = a2.u;
-      wt columnPolicy = ut.a(new tg(2.0F, true, new og(0)), centerHorizontally, composer, 54);
-      int keyHash = Long.hashCode(composer.T);
-      ew1 locals = composer.l();
-      vg1 materialized = kb.J(composer, clickable);
-      ty.d.getClass();
-      composer.d0();
-      if (composer.S) {
-        composer.k();
+      HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
+      ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new tg(2.0F, true, new og(0)), centerHorizontally, composer, 54);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      ChainableModifier materialized = Compare.materialize(composer, clickable);
+      UiNode.COMPANION.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode();
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      dy setPolicy = a2.E;
-      ji2.J(setPolicy, composer, columnPolicy);
-      dy setLocals = a2.D;
-      ji2.J(setLocals, composer, locals);
+      ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+      Composables.set(setPolicy, composer, columnPolicy);
+      ComposeSetter setLocals = ComposeTheme.setLocals;
+      Composables.set(setLocals, composer, locals);
       Integer integer = keyHash;
-      dy setKeyHash = a2.F;
-      ji2.J(setKeyHash, composer, integer);
-      ji2.H(composer);
-      dy setModifier = a2.C;
-      ji2.J(setModifier, composer, materialized);
-      vg1 iconArea = rg2.j(base, 34.0F);
-      sk center = a2.l;
-      ce1 areaPolicy = pl.d(center, false);
-      int areaHash = Long.hashCode(composer.T);
-      ew1 areaLocals = composer.l();
-      vg1 areaMaterialized = kb.J(composer, iconArea);
-      composer.d0();
-      if (composer.S) {
-        composer.k();
+      ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+      Composables.set(setKeyHash, composer, integer);
+      Composables.applyKeyHash(composer);
+      ComposeSetter setModifier = ComposeTheme.setModifier;
+      Composables.set(setModifier, composer, materialized);
+      ChainableModifier iconArea = SizeModifiers.size(base, 34.0F);
+      BoxAlignment center = ComposeTheme.center;
+      LayoutPolicy areaPolicy = Icon2.boxPolicy(center, false);
+      int areaHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocalMap areaLocals = composer.currentCompositionLocalMap();
+      ChainableModifier areaMaterialized = Compare.materialize(composer, iconArea);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode();
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      ji2.J(setPolicy, composer, areaPolicy);
-      ji2.J(setLocals, composer, areaLocals);
-      q3.r(areaHash, composer, setKeyHash, composer);
-      ji2.J(setModifier, composer, areaMaterialized);
-      vg1 circle = kb.p(rg2.j(base, 34.0F), qn.b);
-      long circleColor = selected ? qo.f : ft.f;
-      nu0 rectangle = sz0.W;
-      vg1 circleBackground = f83.S(circle, circleColor, rectangle);
-      ce1 circlePolicy = pl.d(center, false);
-      int circleHash = Long.hashCode(composer.T);
-      ew1 circleLocals = composer.l();
-      vg1 circleMaterialized = kb.J(composer, circleBackground);
-      composer.d0();
-      if (composer.S) {
-        composer.k();
+      Composables.set(setPolicy, composer, areaPolicy);
+      Composables.set(setLocals, composer, areaLocals);
+      TextUtils3.emitAndEnd(areaHash, composer, setKeyHash, composer);
+      Composables.set(setModifier, composer, areaMaterialized);
+      ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), qn.b);
+      long circleColor = selected ? qo.f : Color2.f;
+      nu0 rectangle = Objects2.W;
+      ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
+      LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
+      int circleHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+      ChainableModifier circleMaterialized = Compare.materialize(composer, circleBackground);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode();
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      ji2.J(setPolicy, composer, circlePolicy);
-      ji2.J(setLocals, composer, circleLocals);
-      q3.r(circleHash, composer, setKeyHash, composer);
-      ji2.J(setModifier, composer, circleMaterialized);
-      vg1 iconSize = rg2.j(base, 19.0F);
-      ji2.c(dirty & 0xe | 0x1b0, 0, selected ? ft.c : contentColor, composer, icon, iconSize, null);
-      composer.p(true);
+      Composables.set(setPolicy, composer, circlePolicy);
+      Composables.set(setLocals, composer, circleLocals);
+      TextUtils3.emitAndEnd(circleHash, composer, setKeyHash, composer);
+      Composables.set(setModifier, composer, circleMaterialized);
+      ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
+      Composables.c(dirty & 0xe | 0x1b0, 0, selected ? Color2.c : contentColor, composer, icon, iconSize, null);
+      composer.end(true);
       if (showBadge && !selected) {
-        composer.a0(-425941056);
-        sk topEnd = a2.j;
-        pl.a(f83.S(kb.p(rg2.j(ul.a.a(base, topEnd), 7.0F), s72.a), qo.c, rectangle), composer, 0);
+        composer.startReplaceGroup(-425941056);
+        BoxAlignment topEnd = ComposeTheme.topEnd;
+        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.a(base, topEnd), 7.0F), s72.a), qo.c, rectangle), composer, 0);
       } else {
-        composer.a0(-319184356);
+        composer.startReplaceGroup(-319184356);
       }
-      composer.p(false);
-      composer.p(true);
-      ut2 labelStyle = ut2.a(is.w, 0L, ei2.G(10), selected ? rn0.l : rn0.j, null, null, 0L, null, null, 0L, null, null,
+      composer.end(false);
+      composer.end(true);
+      SpanStyle labelStyle = SpanStyle.copy(TextStyles.w, 0L, ei2.G(10), selected ? rn0.l : rn0.j, null, null, 0L, null, null, 0L, null, null,
               16777209);
-      ts2.b(label, null, selected ? contentColor : ft.b(contentColor, 0.62F), 0L, null, null, null, 0L, null, new vn2(3), 0L, 2, false, 1, 0,
+      Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new vn2(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 scope = composer.t();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new ToolTabRestart(changed, onClick, icon, label, selected, showBadge);
     }
@@ -1344,40 +1344,40 @@ public abstract class ImageEditorScreens {
    * The highlight colour applies to the value only. The caption always uses the base colour at 66%
    * alpha.
    */
-  public static final void StatColumn(String caption, String value, boolean highlight, long color, sp0 composer, int changed) {
-    composer.b0(2015664562);
-    int dirty = (composer.f(caption) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
-    int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(highlight) ? 256 : 128) : dirty) | (composer.e(color) ? 2048 : 1024);
-    if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-      vg1 width = rg2.m(sg1.f, 76.0F);
-      wt columnPolicy = ut.a(sz0.g, a2.t, composer, 0);
-      int keyHash = Long.hashCode(composer.T);
-      ew1 locals = composer.l();
-      vg1 materialized = kb.J(composer, width);
-      ty.d.getClass();
-      composer.d0();
-      if (composer.S) {
-        composer.k();
+  public static final void StatColumn(String caption, String value, boolean highlight, long color, Composer composer, int changed) {
+    composer.startRestartGroup(2015664562);
+    int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+    int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(highlight) ? 256 : 128) : dirty) | (composer.changed(color) ? 2048 : 1024);
+    if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+      ChainableModifier width = SizeModifiers.width(ModifierCompanion.INSTANCE, 76.0F);
+      ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, ComposeTheme.start, composer, 0);
+      int keyHash = Long.hashCode(composer.compoundKeyHash);
+      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      ChainableModifier materialized = Compare.materialize(composer, width);
+      UiNode.COMPANION.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode();
       } else {
-        composer.m0();
+        composer.useNode();
       }
-      ji2.J(a2.E, composer, columnPolicy);
-      ji2.J(a2.D, composer, locals);
+      Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
+      Composables.set(ComposeTheme.setLocals, composer, locals);
       Integer integer = keyHash;
-      ji2.J(a2.F, composer, integer);
-      ji2.H(composer);
-      ji2.J(a2.C, composer, materialized);
-      ut2 captionStyle = is.w;
-      ts2.b(caption, null, ft.b(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
+      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.applyKeyHash(composer);
+      Composables.set(ComposeTheme.setModifier, composer, materialized);
+      SpanStyle captionStyle = TextStyles.w;
+      Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
-      ut2 valueStyle = ut2.a(is.d, 0L, ei2.G(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-      ts2.b(value, null, highlight ? qo.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+      SpanStyle valueStyle = SpanStyle.copy(TextStyles.d, 0L, ei2.G(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+      Text.text(value, null, highlight ? qo.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.U();
+      composer.skipToGroupEnd();
     }
-    d42 scope = composer.t();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new StatColumnRestart(caption, value, highlight, color, changed);
     }

@@ -5,11 +5,11 @@ public interface IntrinsicMeasurer {
      * Intrinsic size queries: the width queries take only a density, while the height queries also
      * need a layout direction.
      */
-    int maxIntrinsicWidth(q60 density);
+    int maxIntrinsicWidth(Density density);
 
-    int minIntrinsicWidth(q60 density);
+    int minIntrinsicWidth(Density density);
 
-    int maxIntrinsicHeight(q60 density, i21 layoutDirection);
+    int maxIntrinsicHeight(Density density, i21 layoutDirection);
 
-    int minIntrinsicHeight(q60 density, i21 layoutDirection);
+    int minIntrinsicHeight(Density density, i21 layoutDirection);
 }

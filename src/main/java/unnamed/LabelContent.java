@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Composable wrapper that forwards its captured label fields to mb.n.
  */
-public final class LabelContent implements wo0 {
-    public final iv0 icon;
+public final class LabelContent implements SuspendFunction2 {
+    public final IconImage icon;
     public final String text;
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
-    public final ho0 onClick;
+    public final ClickAction onClick;
 
-    public LabelContent(iv0 icon, String text, long containerColor, long contentColor, boolean enabled, ho0 onClick, int ignored) {
+    public LabelContent(IconImage icon, String text, long containerColor, long contentColor, boolean enabled, ClickAction onClick, int ignored) {
         this.icon = icon;
         this.text = text;
         this.containerColor = containerColor;
@@ -22,12 +22,12 @@ public final class LabelContent implements wo0 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        sp0 composer = (sp0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming changed bits are ignored, and the forced flags value from xz0.b0(7) is
         // passed instead.
         int flags = xz0.b0(7);
         mb.n(icon, text, containerColor, contentColor, enabled, onClick, composer, flags);
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

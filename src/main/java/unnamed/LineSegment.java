@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineSegment extends ji2 {
+public final class LineSegment extends Composables {
     public final long from;
     public final long to;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Coroutine block with arity 2; q copies all captured values into a fresh instance per run, so one
  * instance can be started more than once.
  */
-public final class LoadImageEffect extends mm2 implements wo0 {
+public final class LoadImageEffect extends mm2 implements SuspendFunction2 {
     public final Integer sizeOverride;
     public final PagePoint sizeInfo;
     public final PageLayout defaultSizeProvider;
@@ -15,7 +15,7 @@ public final class LoadImageEffect extends mm2 implements wo0 {
     public final boolean clip;
     public final float borderWidth;
 
-    public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSession imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, s00 continuation) {
+    public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSession imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, Continuation continuation) {
         this.sizeOverride = sizeOverride;
         this.sizeInfo = sizeInfo;
         this.defaultSizeProvider = defaultSizeProvider;
@@ -28,12 +28,12 @@ public final class LoadImageEffect extends mm2 implements wo0 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        v20 scope = (v20) p1;
-        return ((LoadImageEffect) this.q((s00) p2, scope)).s(zz2.a);
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((LoadImageEffect) this.q((Continuation) p2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final s00 q(s00 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         LoadImageEffect effect = new LoadImageEffect(this.sizeOverride, this.sizeInfo, this.defaultSizeProvider, this.imageData, this.viewModel, this.clip, this.borderWidth, continuation);
         return effect;
     }
@@ -73,7 +73,7 @@ public final class LoadImageEffect extends mm2 implements wo0 {
             // rather than adding another.
             store.addOrUpdate(key, new TextStyleUpdater(page, this.clip, point, this.borderWidth));
 
-            result = zz2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

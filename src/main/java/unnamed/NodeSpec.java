@@ -8,13 +8,13 @@ public final class NodeSpec implements de1 {
     public final int height;
     public final h31 ns;
 
-    public final so0 onChange;
+    public final Callback2 onChange;
 
     public final n31 recomposeHolder;
 
-    public final so0 fallback;
+    public final Callback2 fallback;
 
-    public NodeSpec(int width, int height, Map map, so0 onChange, h31 ns, n31 recomposeHolder, so0 fallback) {
+    public NodeSpec(int width, int height, Map map, Callback2 onChange, h31 ns, n31 recomposeHolder, Callback2 fallback) {
         this.width = width;
         this.height = height;
         this.map = map;
@@ -28,15 +28,15 @@ public final class NodeSpec implements de1 {
     public final void a() {
         z21 composeKeyPress = recomposeHolder.f;
         boolean visible = this.ns.C();
-        so0 fb = fallback;
+        Callback2 fb = fallback;
         if (visible) {
             rb1 transferable = ((kx0) composeKeyPress.J.d).i0;
             if (transferable != null) {
-                fb.h(transferable.u);
+                fb.invoke(transferable.u);
                 return;
             }
         }
-        fb.h(((kx0) composeKeyPress.J.d).u);
+        fb.invoke(((kx0) composeKeyPress.J.d).u);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class NodeSpec implements de1 {
     }
 
     @Override
-    public final so0 e() {
+    public final Callback2 e() {
         return onChange;
     }
 

@@ -45,8 +45,8 @@ public final class NoteRepository {
         this.mediaDir = _file2;
         this.notesFile = new File((File) this.notesDir, "notes.json");
 
-        this.notesState = cj2.r(cg0.f);
-        this.fillColor = cj2.r(Boolean.FALSE);
+        this.notesState = Flows.mutableStateOf(cg0.f);
+        this.fillColor = Flows.mutableStateOf(Boolean.FALSE);
 
         // The instance is published before the load is launched, so it is already reachable while
         // loading runs.
@@ -72,7 +72,7 @@ public final class NoteRepository {
             // Each type is read under the key "<key>.color". When no value is stored, the type's
             // default color is used.
             int color = ((SharedPreferences) prefs).getInt(type.key.concat(".color"), (int) type.defaultColor);
-            colors.put(type, new ju1(color));
+            colors.put(type, new ClickHandler(color));
         }
         this.scope = colors;
 
@@ -84,20 +84,20 @@ public final class NoteRepository {
             // Opacity is read under "<key>.opacity", which is the key the opacity setter writes.
             // The default is 1.0.
             float opacity = ((SharedPreferences) prefs).getFloat(type.key.concat(".opacity"), 1.0F);
-            opacities.put(type, new iu1(opacity));
+            opacities.put(type, new ZoomLevel(opacity));
         }
         this.notesDir = opacities;
 
         float inkWidth = ((SharedPreferences) prefs).getFloat("ink.width", 1.0F);
-        this.mediaDir = new iu1(inkWidth);
+        this.mediaDir = new ZoomLevel(inkWidth);
         float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
-        this.notesFile = new iu1(freetextSize);
+        this.notesFile = new ZoomLevel(freetextSize);
         // When nothing is stored, fill color defaults to -16777216.
         int fill = ((SharedPreferences) prefs).getInt("fill.color", -16777216);
-        this.fillColor = new ju1(fill);
+        this.fillColor = new ClickHandler(fill);
         float fillSize = ((SharedPreferences) prefs).getFloat("fill.size", 12.0F);
-        this.saveJob = new iu1(fillSize);
-        this.notesState = cj2.r(((SharedPreferences) prefs).getBoolean("ink.snap", true));
+        this.saveJob = new ZoomLevel(fillSize);
+        this.notesState = Flows.mutableStateOf(((SharedPreferences) prefs).getBoolean("ink.snap", true));
     }
 
 
@@ -131,11 +131,11 @@ public final class NoteRepository {
                 JSONObject jsonObject = jsonArray.getJSONObject(nextInt);
                 item = hz0.f(jsonObject);
             } catch (Throwable e) {
-                item = new d62(e);
+                item = new Failure(e);
             }
 
             // entries that fail to parse are skipped
-            if (item instanceof d62)
+            if (item instanceof Failure)
                 item = null;
             Track note = (Track) item;
             if (note != null) {
@@ -187,7 +187,7 @@ public final class NoteRepository {
         ArrayList arrayList = new ArrayList();
         // Every note with the same id is dropped first, so putNote never leaves duplicate ids.
         for (Object next : notes) {
-            if (!sz0.g(((Track) next).id, note.id)) {
+            if (!Objects2.areEqual(((Track) next).id, note.id)) {
                 arrayList.add(next);
             }
         }
@@ -203,7 +203,7 @@ public final class NoteRepository {
             Track item = (Track) iterator.next();
             // Only notes with a matching id are replaced, and their timestamp is set to now. If no
             // id matches, the notes keep their order and nothing else changes.
-            if (sz0.g(item.id, note.id)) {
+            if (Objects2.areEqual(item.id, note.id)) {
                 long now = System.currentTimeMillis();
                 item = Track.copy$default(note, null, null, null, null, now, false, null, 15359);
             }
@@ -221,7 +221,7 @@ public final class NoteRepository {
         List notes = getNotes();
         ArrayList arrayList = new ArrayList();
         for (Object next : notes) {
-            if (!sz0.g(((Track) next).id, noteId)) {
+            if (!Objects2.areEqual(((Track) next).id, noteId)) {
                 arrayList.add(next);
             }
         }
@@ -233,18 +233,18 @@ public final class NoteRepository {
     }
 
     public float getOpacity(AnnotationType type) {
-        iu1 forType = (iu1) xc1.N(type, (LinkedHashMap) notesDir);
+        ZoomLevel forType = (ZoomLevel) xc1.N(type, (LinkedHashMap) notesDir);
         return forType.h();
     }
 
     public long getColor(AnnotationType type) {
-        ju1 forType = (ju1) xc1.N(type, (LinkedHashMap) scope);
-        return kb.e(forType.h());
+        ClickHandler forType = (ClickHandler) xc1.N(type, (LinkedHashMap) scope);
+        return Compare.e(forType.h());
     }
 
     public Track findNote(String noteId) {
         for (Object note : getNotes()) {
-            if (sz0.g(((Track) note).id, noteId))
+            if (Objects2.areEqual(((Track) note).id, noteId))
                 return (Track) note;
         }
         return null;
@@ -295,16 +295,16 @@ public final class NoteRepository {
      */
     public NoteRepository() {
         Boolean b = Boolean.FALSE;
-        this.notesState = cj2.r(b);
-        this.prefs = new iu1(1.0F);
-        this.fillColor = cj2.r(b);
-        this.scope = new iu1(1.0F);
-        this.notesDir = cj2.r(b);
+        this.notesState = Flows.mutableStateOf(b);
+        this.prefs = new ZoomLevel(1.0F);
+        this.fillColor = Flows.mutableStateOf(b);
+        this.scope = new ZoomLevel(1.0F);
+        this.notesDir = Flows.mutableStateOf(b);
         long b_ = wx2.b;
-        this.mediaDir = cj2.r(new wx2(b_));
-        this.notesFile = cj2.r(b);
-        long f = ft.f;
-        this.saveJob = cj2.r(new ft(f));
+        this.mediaDir = Flows.mutableStateOf(new wx2(b_));
+        this.notesFile = Flows.mutableStateOf(b);
+        long f = Color2.f;
+        this.saveJob = Flows.mutableStateOf(new Color2(f));
     }
 
 }

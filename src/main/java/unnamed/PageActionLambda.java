@@ -4,7 +4,7 @@ package unnamed;
  * Composable content for a page key: cases 0 and 1 show the notes panel, and every other value
  * shows the mind map editor.
  */
-public final class PageActionLambda implements wo0 {
+public final class PageActionLambda implements SuspendFunction2 {
     public final int switchId;
     public final String pageKey;
     public final DocumentViewModel owner;
@@ -18,10 +18,10 @@ public final class PageActionLambda implements wo0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         final int switchId = this.switchId;
-        final zz2 unit = zz2.a;
+        final Unit unit = Unit.INSTANCE;
         final String str = this.pageKey;
         final DocumentViewModel owner = this.owner;
-        final sp0 composer = (sp0) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (switchId) {
             case 0:

@@ -9,21 +9,21 @@ import java.util.Set;
  * Suspend block used by several callers; switchId picks how receiver and argument are cast. Only
  * case 2 takes its receiver from the scope passed to q.
  */
-public final class PageUpdateSuspend extends mm2 implements wo0 {
+public final class PageUpdateSuspend extends mm2 implements SuspendFunction2 {
 
     public final int switchId;
     public final boolean flag;
     public Object receiver;
     public final Object argument;
 
-    public PageUpdateSuspend(boolean z, HandleJob handleJob, s00 continuation) {
+    public PageUpdateSuspend(boolean z, HandleJob handleJob, Continuation continuation) {
         super(2, continuation);
         this.switchId = 2;
         this.flag = z;
         this.argument = (Object) handleJob;
     }
 
-    public PageUpdateSuspend(DocumentViewModel documentViewModel, NamedItem namedItem, boolean z, s00 continuation) {
+    public PageUpdateSuspend(DocumentViewModel documentViewModel, NamedItem namedItem, boolean z, Continuation continuation) {
         super(2, continuation);
         this.switchId = 0;
         this.receiver = documentViewModel;
@@ -31,7 +31,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
         this.flag = z;
     }
 
-    public PageUpdateSuspend(boolean z, Object obj, Object obj2, s00 continuation, int switchId) {
+    public PageUpdateSuspend(boolean z, Object obj, Object obj2, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.flag = z;
@@ -42,9 +42,9 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int switchId = this.switchId;
-        zz2 unit = zz2.a;
-        v20 scope = (v20) obj;
-        s00 continuation = (s00) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (switchId) {
             case 0:
                 ((PageUpdateSuspend) q(continuation, scope)).s(unit);
@@ -65,7 +65,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
     }
 
     @Override
-    public final s00 q(s00 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (switchId) {
             case 0:
                 return new PageUpdateSuspend((DocumentViewModel) this.receiver, (NamedItem) this.argument, this.flag, continuation);
@@ -84,7 +84,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                 return new PageUpdateSuspend(this.flag, map2, documentSource, continuation, 3);
             default:
                 KeyboardFocus keyboardFocus = (KeyboardFocus) this.receiver;
-                sj1 mutableState = (sj1) this.argument;
+                MutableState mutableState = (MutableState) this.argument;
                 return new PageUpdateSuspend(this.flag, keyboardFocus, mutableState, continuation, 4);
         }
     }
@@ -157,7 +157,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                         store.save(CollectionUtils2.concat(CollectionUtils2.append(CollectionUtils2.head(items, i), GrantedUri.copy(entry, null, 0L, 0, true, false, 0.0f, 0.0f, 0.0f, 1983)), CollectionUtils2.tail(i, items)));
                     }
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             case 1:
                 ZoomLevel zoomLevel = (ZoomLevel) this.argument;
                 Checks.checkResult(obj);
@@ -168,9 +168,9 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                     zoomLevel.set(f);
                     ((ZoomController) this.receiver).animateTo(f);
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             case 2:
-                v20 scope = (v20) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 Checks.checkResult(obj);
                 if (this.flag) {
                     // A failure while requesting is ignored on purpose, so this block never fails.
@@ -179,7 +179,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                     } catch (Throwable ignored) {
                     }
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             case 3:
                 Map2 map2 = (Map2) this.receiver;
                 Checks.checkResult(obj);
@@ -187,16 +187,16 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                 if (this.flag && map2.isEmpty()) {
                     map2.put(new Integer(((DocumentSource) this.argument).pager.currentPage()), Boolean.TRUE);
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
             default:
                 Checks.checkResult(obj);
                 if (this.flag) {
-                    ((sj1) this.argument).setValue(Boolean.TRUE);
-                } else if (((Boolean) ((sj1) this.argument).getValue()).booleanValue()) {
-                    ((sj1) this.argument).setValue(Boolean.FALSE);
+                    ((MutableState) this.argument).setValue(Boolean.TRUE);
+                } else if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
+                    ((MutableState) this.argument).setValue(Boolean.FALSE);
                     KeyboardFocus.clear((KeyboardFocus) this.receiver);
                 }
-                return zz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

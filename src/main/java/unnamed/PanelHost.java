@@ -1,49 +1,49 @@
 package unnamed;
 
 public final class PanelHost implements po2 {
-    public final ux renderer;
+    public final StrokeStyle renderer;
     public final bk1 lock;
     public final mu1 valueState;
 
-    public PanelHost(ux renderer) {
+    public PanelHost(StrokeStyle renderer) {
         this.renderer = renderer;
         this.lock = new bk1();
-        this.valueState = cj2.r(null);
+        this.valueState = Flows.mutableStateOf(null);
     }
 
     @Override
     public final Object a(ho2 request, mm2 $completion) {
         // Runs the update under the lock at default priority.
         Object result = d9.q(new pf(wj1.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
-        return result == w20.COROUTINE_SUSPENDED ? result : zz2.a;
+        return result == w20.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void renderPanel(ho0 onAction, sp0 $composer, int $changed) {
+    public final void renderPanel(ClickAction onAction, Composer $composer, int $changed) {
         int $dirty;
-        $composer.b0(723898654);
+        $composer.startRestartGroup(723898654);
         // Bit 32 marks this instance as changed and 16 as unchanged, feeding the skip check below.
-        $dirty = $changed | ($composer.f(this) ? 32 : 16);
+        $dirty = $changed | ($composer.changed(this) ? 32 : 16);
         if ($com.norravik.clearpdf.R($dirty & 1, ($dirty & 19) != 18)) {
             CloseableHolder holder = (CloseableHolder) this.valueState.getValue();
             // With no value yet nothing is rendered, and a restart block is registered early so
             // the panel recomposes once the value appears.
             if (holder == null) {
-                d42 updateScope = $composer.t();
+                ScopeUpdate updateScope = $composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new RenderBlock(this, onAction, $changed, 0);
+                    updateScope.block = new RenderBlock(this, onAction, $changed, 0);
                 }
                 return;
             }
             Integer num = 384;
             this.renderer.i(holder, holder.source, onAction, $composer, num);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         // On the normal path a restart block is installed so this function can be re-invoked with
         // the same arguments.
-        d42 endRestartGroup = $composer.t();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenderBlock(this, onAction, $changed, 1);
+            endRestartGroup.block = new RenderBlock(this, onAction, $changed, 1);
         }
     }
 }

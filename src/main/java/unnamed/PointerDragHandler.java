@@ -10,26 +10,26 @@ import java.util.ArrayList;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final float touchSlop;
-    public final so0 onDragStart;
-    public final sj1 onPress;
-    public final sj1 onRelease;
-    public final sj1 onCancel;
-    public final iu1 dragState;
-    public final sj1 offsetX;
-    public final sj1 offsetY;
+    public final Callback2 onDragStart;
+    public final MutableState onPress;
+    public final MutableState onRelease;
+    public final MutableState onCancel;
+    public final ZoomLevel dragState;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
     public final ArrayList points;
-    public final sj1 velocity;
-    public final sj1 bounds;
-    public final ju1 gesture;
+    public final MutableState velocity;
+    public final MutableState bounds;
+    public final ClickHandler gesture;
     public final jg config;
     public final String tag;
-    public final ju1 pointer;
+    public final ClickHandler pointer;
     public final ArrayList history;
-    public final sj1 scrollX;
-    public final sj1 scrollY;
-    public final sj1 enabledState;
+    public final MutableState scrollX;
+    public final MutableState scrollY;
+    public final MutableState enabledState;
 
-    public PointerDragHandler(float touchSlop, so0 onDragStart, sj1 onPress, sj1 onRelease, sj1 onCancel, iu1 dragState, sj1 offsetX, sj1 offsetY, ArrayList points, sj1 velocity, sj1 bounds, ju1 gesture, jg config, String tag, ju1 pointer, ArrayList history, sj1 scrollX, sj1 scrollY, sj1 enabledState) {
+    public PointerDragHandler(float touchSlop, Callback2 onDragStart, MutableState onPress, MutableState onRelease, MutableState onCancel, ZoomLevel dragState, MutableState offsetX, MutableState offsetY, ArrayList points, MutableState velocity, MutableState bounds, ClickHandler gesture, jg config, String tag, ClickHandler pointer, ArrayList history, MutableState scrollX, MutableState scrollY, MutableState enabledState) {
         this.touchSlop = touchSlop;
         this.onDragStart = onDragStart;
         this.onPress = onPress;
@@ -52,7 +52,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a02 $this$pointerInput, s00 $completion) {
+    public final Object invoke(a02 $this$pointerInput, Continuation $completion) {
         // Every captured field is handed to a fresh DragSession on each invocation, so per-gesture
         // state lives in the session while the lists and states here are shared across sessions.
         Object result = mb.w(
@@ -62,6 +62,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         );
         // A suspended result must be passed through untouched so the coroutine machinery can
         // resume later; any completed result is replaced by the unit value.
-        return result == w20.COROUTINE_SUSPENDED ? result : zz2.a;
+        return result == w20.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

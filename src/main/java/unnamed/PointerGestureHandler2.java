@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
-    public final sj1 gestureState;
+    public final MutableState gestureState;
     public final PageLayout layout;
     public final float threshold1;
     public final float threshold2;
     public final float threshold3;
-    public final ho0 action;
+    public final ClickAction action;
 
-    public PointerGestureHandler2(sj1 gestureState, PageLayout layout, float threshold1, float threshold2, float threshold3, ho0 action) {
+    public PointerGestureHandler2(MutableState gestureState, PageLayout layout, float threshold1, float threshold2, float threshold3, ClickAction action) {
         this.gestureState = gestureState;
         this.layout = layout;
         this.threshold1 = threshold1;
@@ -20,12 +20,12 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a02 scope, s00 continuation) {
+    public final Object invoke(a02 scope, Continuation continuation) {
         // Registers four handlers on the pointer scope: start, two state toggles for gestureState,
         // and drag using layout, the thresholds and action.
         Object awaitPointerEventScope = cc0.f(scope, new GestureStartHandler(0, this.gestureState), new BooleanStateToggler(13, this.gestureState), new BooleanStateToggler(14, this.gestureState), new GestureDragHandler(this.layout, this.threshold1, this.threshold2, this.threshold3, this.action), continuation);
         // Passes the suspension marker through so the caller stays suspended. Otherwise it
         // completes with unit.
-        return awaitPointerEventScope == w20.COROUTINE_SUSPENDED ? awaitPointerEventScope : zz2.a;
+        return awaitPointerEventScope == w20.COROUTINE_SUSPENDED ? awaitPointerEventScope : Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ProvidedValue {
 
     public final bj2 scope;
 
-    public final so0 resolver;
+    public final Callback2 resolver;
 
     public final boolean isConstant;
 
@@ -15,7 +15,7 @@ public final class ProvidedValue {
 
     public boolean isValid;
 
-    public ProvidedValue(d22 owner, Object value, boolean isEmpty, bj2 scope, so0 resolver, boolean isConstant) {
+    public ProvidedValue(d22 owner, Object value, boolean isEmpty, bj2 scope, Callback2 resolver, boolean isConstant) {
         this.owner = owner;
         this.isEmpty = isEmpty;
         this.scope = scope;

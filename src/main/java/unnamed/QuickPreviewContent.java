@@ -11,7 +11,7 @@ import java.util.List;
  * are filled, and g casts them back to the types that branch expects, so a slot and its cast must
  * change together.
  */
-public final class QuickPreviewContent implements wo0 {
+public final class QuickPreviewContent implements SuspendFunction2 {
     // Selects which captured content this lambda renders.
     public final int kind;
     public final Object arg0;
@@ -29,7 +29,7 @@ public final class QuickPreviewContent implements wo0 {
      * arg5, first palette to arg3 and second style to arg8. Branch 0 reads them back from those
      * same slots.
      */
-    public QuickPreviewContent(DispatchFunction dispatch, LayerStyle outerStyle, Palette basePalette, ux baseContent, Palette firstPalette, ux firstContent, LayerStyle secondStyle, Palette secondPalette, ux secondContent) {
+    public QuickPreviewContent(DispatchFunction dispatch, LayerStyle outerStyle, Palette basePalette, StrokeStyle baseContent, Palette firstPalette, StrokeStyle firstContent, LayerStyle secondStyle, Palette secondPalette, StrokeStyle secondContent) {
         this.kind = 0;
         this.arg0 = dispatch;
         this.arg1 = outerStyle;
@@ -45,9 +45,9 @@ public final class QuickPreviewContent implements wo0 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        sg1 modifier = sg1.f;
-        sg empty = zy.a;
-        zz2 unit = zz2.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object captured8 = arg8;
         Object captured7 = this.arg7;
         Object captured6 = this.arg6;
@@ -66,128 +66,128 @@ public final class QuickPreviewContent implements wo0 {
                     DispatchFunction dispatch = (DispatchFunction) captured0;
                     ContentStyle outerStyle = (ContentStyle) captured1;
                     Palette basePalette = (Palette) captured2;
-                    ux baseContent = (ux) captured5;
+                    StrokeStyle baseContent = (StrokeStyle) captured5;
                     Palette firstPalette = (Palette) captured3;
-                    ux firstContent = (ux) captured6;
+                    StrokeStyle firstContent = (StrokeStyle) captured6;
                     LayerStyle secondStyle = (LayerStyle) captured8;
                     Palette secondPalette = (Palette) captured4;
-                    ux secondContent = (ux) captured7;
-                    sp0 composer = (sp0) composerArg;
+                    StrokeStyle secondContent = (StrokeStyle) captured7;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The content is only emitted when the changed bits call for it. Otherwise
                     // composer.U() skips the whole group, so every start call in this branch must
                     // stay paired with its composer.p(true) inside the if.
                     if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
-                        oj0 fillMax = rg2.c;
-                        sk topStart = a2.h;
-                        ce1 outerPolicy = pl.d(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.T);
-                        ew1 outerLocals = composer.l();
-                        vg1 outerModifier = kb.J(composer, fillMax);
-                        ty.d.getClass();
+                        FillModifier fillMax = SizeModifiers.fillMaxSize;
+                        BoxAlignment topStart = ComposeTheme.topStart;
+                        LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
+                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier outerModifier = Compare.materialize(composer, fillMax);
+                        UiNode.COMPANION.getClass();
                         // Each nested layout node follows the same fixed sequence: start the node,
                         // create it when composer.S is set or reuse it otherwise, then set policy,
                         // locals, key hash and modifier. Reordering these steps would
                         // desynchronise the slot table.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        dy setPolicy = a2.E;
-                        ji2.J(setPolicy, composer, outerPolicy);
-                        dy setLocals = a2.D;
-                        ji2.J(setLocals, composer, outerLocals);
+                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        Composables.set(setPolicy, composer, outerPolicy);
+                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        Composables.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        dy setKeyHash = a2.F;
-                        ji2.J(setKeyHash, composer, outerKeyHashValue);
-                        ji2.H(composer);
-                        dy setModifier = a2.C;
-                        ji2.J(setModifier, composer, outerModifier);
-                        boolean dispatchChanged = composer.f(dispatch);
-                        Object firstBlock = composer.O();
+                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        Composables.set(setKeyHash, composer, outerKeyHashValue);
+                        Composables.applyKeyHash(composer);
+                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        Composables.set(setModifier, composer, outerModifier);
+                        boolean dispatchChanged = composer.changed(dispatch);
+                        Object firstBlock = composer.rememberedValue();
                         // The cached block is rebuilt only when dispatch changes or the slot is
                         // still empty. This keeps the same object across recompositions of an
                         // unchanged dispatch.
                         if (dispatchChanged || firstBlock == empty) {
                             firstBlock = new DispatchBlock(dispatch, 0);
-                            composer.j0(firstBlock);
+                            composer.updateRememberedValue(firstBlock);
                         }
-                        vg1 firstLayerModifier = q40.V(fillMax, (so0) firstBlock);
-                        ce1 firstPolicy = pl.d(topStart, false);
-                        int firstKeyHash = Long.hashCode(composer.T);
-                        ew1 firstLocals = composer.l();
-                        vg1 firstMaterialized = kb.J(composer, firstLayerModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        ChainableModifier firstLayerModifier = q40.V(fillMax, (Callback2) firstBlock);
+                        LayoutPolicy firstPolicy = Icon2.boxPolicy(topStart, false);
+                        int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap firstLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier firstMaterialized = Compare.materialize(composer, firstLayerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        ji2.J(setPolicy, composer, firstPolicy);
-                        ji2.J(setLocals, composer, firstLocals);
-                        q3.r(firstKeyHash, composer, setKeyHash, composer);
-                        ji2.J(setModifier, composer, firstMaterialized);
-                        vg1 baseLayerModifier = sz0.r(fillMax, basePalette);
-                        ce1 basePolicy = pl.d(topStart, false);
-                        int baseKeyHash = Long.hashCode(composer.T);
-                        ew1 baseLocals = composer.l();
-                        vg1 baseMaterialized = kb.J(composer, baseLayerModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        Composables.set(setPolicy, composer, firstPolicy);
+                        Composables.set(setLocals, composer, firstLocals);
+                        TextUtils3.emitAndEnd(firstKeyHash, composer, setKeyHash, composer);
+                        Composables.set(setModifier, composer, firstMaterialized);
+                        ChainableModifier baseLayerModifier = Objects2.r(fillMax, basePalette);
+                        LayoutPolicy basePolicy = Icon2.boxPolicy(topStart, false);
+                        int baseKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap baseLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier baseMaterialized = Compare.materialize(composer, baseLayerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        ji2.J(setPolicy, composer, basePolicy);
-                        ji2.J(setLocals, composer, baseLocals);
-                        q3.r(baseKeyHash, composer, setKeyHash, composer);
-                        ji2.J(setModifier, composer, baseMaterialized);
+                        Composables.set(setPolicy, composer, basePolicy);
+                        Composables.set(setLocals, composer, baseLocals);
+                        TextUtils3.emitAndEnd(baseKeyHash, composer, setKeyHash, composer);
+                        Composables.set(setModifier, composer, baseMaterialized);
                         Integer contentFlags = 6;
                         // The flag value 6 is passed unchanged as the changed argument of
                         // baseContent.
-                        baseContent.d(ul.a, composer, contentFlags);
+                        baseContent.d(ComposeBuilder.INSTANCE, composer, contentFlags);
                         // This closes the base layer. The first palette content is then provided
                         // inside the first layer, on top of the base.
-                        composer.p(true);
+                        composer.end(true);
                         vk2 styleLocal = StyleLocals.LOCAL_STYLE;
                         // The first layer's content runs with the style local set to basePalette.
                         // The constant keys given to sb.R must stay distinct per call site, or the
                         // cached lambdas could collide.
-                        sb.a(styleLocal.a(basePalette), sb.R(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
+                        ComposeHelpers.a(styleLocal.a(basePalette), ComposeHelpers.composableLambda(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
                         // This closes the first layer. The second layer is opened as a sibling of
                         // it under the outer box, using its own DispatchBlock variant, 1.
-                        composer.p(true);
-                        boolean secondDispatchChanged = composer.f(dispatch);
-                        Object secondBlock = composer.O();
+                        composer.end(true);
+                        boolean secondDispatchChanged = composer.changed(dispatch);
+                        Object secondBlock = composer.rememberedValue();
                         if (secondDispatchChanged || secondBlock == empty) {
                             secondBlock = new DispatchBlock(dispatch, 1);
-                            composer.j0(secondBlock);
+                            composer.updateRememberedValue(secondBlock);
                         }
-                        vg1 secondLayerModifier = q40.V(fillMax, (so0) secondBlock);
-                        ce1 secondPolicy = pl.d(topStart, false);
-                        int secondKeyHash = Long.hashCode(composer.T);
-                        ew1 secondLocals = composer.l();
-                        vg1 secondMaterialized = kb.J(composer, secondLayerModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        ChainableModifier secondLayerModifier = q40.V(fillMax, (Callback2) secondBlock);
+                        LayoutPolicy secondPolicy = Icon2.boxPolicy(topStart, false);
+                        int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier secondMaterialized = Compare.materialize(composer, secondLayerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        ji2.J(setPolicy, composer, secondPolicy);
-                        ji2.J(setLocals, composer, secondLocals);
-                        q3.r(secondKeyHash, composer, setKeyHash, composer);
-                        ji2.J(setModifier, composer, secondMaterialized);
-                        sb.a(styleLocal.a(secondStyle), sb.R(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
-                        composer.p(true);
+                        Composables.set(setPolicy, composer, secondPolicy);
+                        Composables.set(setLocals, composer, secondLocals);
+                        TextUtils3.emitAndEnd(secondKeyHash, composer, setKeyHash, composer);
+                        Composables.set(setModifier, composer, secondMaterialized);
+                        ComposeHelpers.a(styleLocal.a(secondStyle), ComposeHelpers.composableLambda(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
+                        composer.end(true);
                         // The outer style wraps the final dispatch content. The last p(true) then
                         // closes the outer box.
-                        sb.a(styleLocal.a(outerStyle), sb.R(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
-                        composer.p(true);
+                        ComposeHelpers.a(styleLocal.a(outerStyle), ComposeHelpers.composableLambda(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -199,64 +199,64 @@ public final class QuickPreviewContent implements wo0 {
                     DocumentEditor editor = (DocumentEditor) captured3;
                     CommentHandler handler = (CommentHandler) captured4;
                     ViewerModeState modeState = (ViewerModeState) captured5;
-                    ik2 loadedComments = (sj1) captured6;
+                    State loadedComments = (MutableState) captured6;
                     CommentHandler secondHandler = (CommentHandler) captured7;
-                    sj1 extraState = (sj1) captured8;
-                    sp0 composer = (sp0) composerArg;
+                    MutableState extraState = (MutableState) captured8;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
-                        oj0 fillMax = rg2.c;
+                        FillModifier fillMax = SizeModifiers.fillMaxSize;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
-                        vg1 columnModifier = q40.b0(sx.o(fillMax));
-                        wt columnPolicy = ut.a(sz0.g, a2.t, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        ew1 columnLocals = composer.l();
-                        vg1 columnMaterialized = kb.J(composer, columnModifier);
-                        ty.d.getClass();
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        ChainableModifier columnModifier = q40.b0(sx.o(fillMax));
+                        ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, ComposeTheme.start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier columnMaterialized = Compare.materialize(composer, columnModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        dy setPolicy = a2.E;
-                        ji2.J(setPolicy, composer, columnPolicy);
-                        dy setLocals = a2.D;
-                        ji2.J(setLocals, composer, columnLocals);
+                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        Composables.set(setPolicy, composer, columnPolicy);
+                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        Composables.set(setLocals, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        dy setKeyHash = a2.F;
-                        ji2.J(setKeyHash, composer, columnKeyHashValue);
-                        ji2.H(composer);
-                        dy setModifier = a2.C;
-                        ji2.J(setModifier, composer, columnMaterialized);
-                        composer.a0(1659694265);
-                        vg1 fullWidth = rg2.d(modifier, 1.0F);
+                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        Composables.set(setKeyHash, composer, columnKeyHashValue);
+                        Composables.applyKeyHash(composer);
+                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        Composables.set(setModifier, composer, columnMaterialized);
+                        composer.startReplaceGroup(1659694265);
+                        ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         vk2 barLocal = ViewerBars.LOCAL_BAR;
-                        vg1 headerModifier = f83.i0(rg2.f(fullWidth, 64.0F), 12.0F, 0.0F, 2);
-                        rk rowAlignment = a2.r;
-                        d82 rowPolicy = c82.a(sz0.e, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        ew1 rowLocals = composer.l();
-                        vg1 rowMaterialized = kb.J(composer, headerModifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        ChainableModifier headerModifier = Layout2.i0(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
+                        VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
+                        Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.e, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier rowMaterialized = Compare.materialize(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        ji2.J(setPolicy, composer, rowPolicy);
-                        ji2.J(setLocals, composer, rowLocals);
-                        q3.r(rowKeyHash, composer, setKeyHash, composer);
-                        ji2.J(setModifier, composer, rowMaterialized);
-                        boolean modeChanged = composer.f(modeState);
-                        Object backHolder = composer.O();
+                        Composables.set(setPolicy, composer, rowPolicy);
+                        Composables.set(setLocals, composer, rowLocals);
+                        TextUtils3.emitAndEnd(rowKeyHash, composer, setKeyHash, composer);
+                        Composables.set(setModifier, composer, rowMaterialized);
+                        boolean modeChanged = composer.changed(modeState);
+                        Object backHolder = composer.rememberedValue();
                         if (modeChanged || backHolder == empty) {
                             backHolder = new ModeStateAction(modeState, 1);
-                            composer.j0(backHolder);
+                            composer.updateRememberedValue(backHolder);
                         }
-                        HeaderButtons.backButton((ho0) (hp0) backHolder, null, false, composer, 0, 14);
-                        ji2.d(composer, rg2.m(modifier, 14.0F));
+                        HeaderButtons.backButton((ClickAction) (hp0) backHolder, null, false, composer, 0, 14);
+                        Composables.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                         String title;
                         // A null loaded list means comments are still loading, so the plain title
                         // is shown. Once loaded, the title is either the "none" label for zero
@@ -265,53 +265,53 @@ public final class QuickPreviewContent implements wo0 {
                         if ((List) loadedComments.getValue() == null) {
                             title = w22.e(composer, -164313067, R.string.comments_title, composer, false);
                         } else {
-                            composer.a0(-164311553);
+                            composer.startReplaceGroup(-164311553);
                             int size = comments.size();
-                            String noneLabel = ki2.B(R.string.comments_none, composer);
-                            Object formatterHolder = composer.O();
+                            String noneLabel = StringResources.stringResource(R.string.comments_none, composer);
+                            Object formatterHolder = composer.rememberedValue();
                             // The formatter depends on no input, so it is created once per slot
                             // and kept.
                             if (formatterHolder == empty) {
                                 formatterHolder = new CountFormatter(27);
-                                composer.j0(formatterHolder);
+                                composer.updateRememberedValue(formatterHolder);
                             }
-                            so0 formatter = (so0) formatterHolder;
+                            Callback2 formatter = (Callback2) formatterHolder;
                             noneLabel.getClass();
                             formatter.getClass();
-                            title = size == 0 ? noneLabel : (String) formatter.h(Integer.valueOf(size));
-                            composer.p(false);
+                            title = size == 0 ? noneLabel : (String) formatter.invoke(Integer.valueOf(size));
+                            composer.end(false);
                         }
-                        ut2 titleWeight = is.d;
-                        ts2.b(title, null, hs.e(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
+                        SpanStyle titleWeight = TextStyles.d;
+                        Text.text(title, null, hs.e(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
-                        composer.p(true);
+                        composer.end(true);
                         // The empty view appears only once loading has finished and the list is
                         // empty. While loading (null) the list branch is still taken, with an
                         // empty list.
                         if ((List) loadedComments.getValue() != null && comments.isEmpty()) {
-                            composer.a0(1660246095);
+                            composer.startReplaceGroup(1660246095);
                             CommentViews.emptyComments(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(1660308560);
-                            composer.p(false);
+                            composer.startReplaceGroup(1660308560);
+                            composer.end(false);
                             // Any changed input rebuilds the list content. secondHandler and
                             // extraState are captured but are not part of this check.
-                            boolean inputsChanged = composer.h(comments) | composer.f(host) | composer.h(model) | composer.f(editor) | composer.f(handler) | composer.f(modeState);
-                            Object listHolder = composer.O();
+                            boolean inputsChanged = composer.changedInstance(comments) | composer.changed(host) | composer.changedInstance(model) | composer.changed(editor) | composer.changed(handler) | composer.changed(modeState);
+                            Object listHolder = composer.rememberedValue();
                             if (inputsChanged || listHolder == empty) {
                                 CommentListContent listContent = new CommentListContent(comments, secondHandler, host, model, editor, handler, modeState, extraState);
-                                composer.j0(listContent);
+                                composer.updateRememberedValue(listContent);
                                 listHolder = listContent;
                             }
-                            hz0.a(fillMax, null, null, null, null, null, false, null, (so0) listHolder, composer, 6, 510);
+                            hz0.a(fillMax, null, null, null, null, null, false, null, (Callback2) listHolder, composer, 6, 510);
                         }
                         // The first p(false) closes the group opened by a0(1659694265). The
                         // p(true) that follows closes the column node.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -319,14 +319,14 @@ public final class QuickPreviewContent implements wo0 {
                 {
                     QuickPreviewActivity activity = (QuickPreviewActivity) captured0;
                     PreviewState state = (PreviewState) captured1;
-                    ho0 firstClick = (ho0) captured2;
-                    ho0 secondClick = (ho0) captured3;
-                    ho0 thirdClick = (ho0) captured4;
-                    ho0 fourthClick = (ho0) captured5;
-                    so0 firstHandler = (so0) captured6;
-                    so0 secondHandler = (so0) captured7;
-                    so0 thirdHandler = (so0) captured8;
-                    sp0 composer = (sp0) composerArg;
+                    ClickAction firstClick = (ClickAction) captured2;
+                    ClickAction secondClick = (ClickAction) captured3;
+                    ClickAction thirdClick = (ClickAction) captured4;
+                    ClickAction fourthClick = (ClickAction) captured5;
+                    Callback2 firstHandler = (Callback2) captured6;
+                    Callback2 secondHandler = (Callback2) captured7;
+                    Callback2 thirdHandler = (Callback2) captured8;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kind 2 ignores the incoming changed bits and always passes the forced value
                     // from xz0.b0(1).
@@ -336,102 +336,102 @@ public final class QuickPreviewContent implements wo0 {
             default:
                 {
                     ViewerModeState modeState = (ViewerModeState) captured0;
-                    vg1 boxModifier = (vg1) captured1;
+                    ChainableModifier boxModifier = (ChainableModifier) captured1;
                     SearchState search = (SearchState) captured2;
                     ViewerModel model = (ViewerModel) captured3;
                     DocumentEditor editor = (DocumentEditor) captured4;
                     PreviewNavigator navigator = (PreviewNavigator) captured5;
-                    ik2 menuState = (sj1) captured6;
-                    sj1 firstState = (sj1) captured7;
-                    sj1 secondState = (sj1) captured8;
-                    sp0 composer = (sp0) composerArg;
+                    State menuState = (MutableState) captured6;
+                    MutableState firstState = (MutableState) captured7;
+                    MutableState secondState = (MutableState) captured8;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
-                        Object animationHolder = composer.O();
+                        Object animationHolder = composer.rememberedValue();
                         // The animatable starts at 1 or 0 according to the mode state's isShown at
                         // first composition, with a 0.01 threshold. Later changes come through the
                         // effect keyed on shown, not through re-creation.
                         if (animationHolder == empty) {
-                            animationHolder = vd1.a(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
-                            composer.j0(animationHolder);
+                            animationHolder = AnimatableFloatFactory.create(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
+                            composer.updateRememberedValue(animationHolder);
                         }
-                        y9 visibility = (y9) animationHolder;
+                        AnimatableFloat visibility = (AnimatableFloat) animationHolder;
                         Boolean shown = modeState.isShown();
-                        boolean effectInputsChanged = composer.h(visibility) | composer.f(modeState);
-                        Object effectHolder = composer.O();
+                        boolean effectInputsChanged = composer.changedInstance(visibility) | composer.changed(modeState);
+                        Object effectHolder = composer.rememberedValue();
                         if (effectInputsChanged || effectHolder == empty) {
                             effectHolder = new VisibilityEffect(visibility, modeState, null, 24);
-                            composer.j0(effectHolder);
+                            composer.updateRememberedValue(effectHolder);
                         }
-                        q40.j((wo0) effectHolder, composer, shown);
-                        Object searchVisibleHolder = composer.O();
+                        q40.j((SuspendFunction2) effectHolder, composer, shown);
+                        Object searchVisibleHolder = composer.rememberedValue();
                         if (searchVisibleHolder == empty) {
                             // The derived search-bar visibility is created once from modeState and
                             // the animatable. It is re-read through searchBarState after the box
                             // content is emitted.
-                            searchVisibleHolder = cj2.j(new PairAction(19, modeState, visibility));
-                            composer.j0(searchVisibleHolder);
+                            searchVisibleHolder = Flows.j(new PairAction(19, modeState, visibility));
+                            composer.updateRememberedValue(searchVisibleHolder);
                         }
-                        ik2 showSearchBar = (ik2) searchVisibleHolder;
-                        sk topStart = a2.h;
-                        ce1 outerPolicy = pl.d(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.T);
-                        ew1 outerLocals = composer.l();
-                        vg1 outerMaterialized = kb.J(composer, boxModifier);
-                        ty.d.getClass();
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        State showSearchBar = (State) searchVisibleHolder;
+                        BoxAlignment topStart = ComposeTheme.topStart;
+                        LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
+                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier outerMaterialized = Compare.materialize(composer, boxModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        dy setPolicy = a2.E;
-                        ji2.J(setPolicy, composer, outerPolicy);
-                        dy setLocals = a2.D;
-                        ji2.J(setLocals, composer, outerLocals);
+                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        Composables.set(setPolicy, composer, outerPolicy);
+                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        Composables.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        dy setKeyHash = a2.F;
-                        ji2.J(setKeyHash, composer, outerKeyHashValue);
-                        ji2.H(composer);
-                        dy setModifier = a2.C;
-                        ji2.J(setModifier, composer, outerMaterialized);
-                        ce1 innerPolicy = pl.d(topStart, false);
-                        int innerKeyHash = Long.hashCode(composer.T);
-                        ew1 innerLocals = composer.l();
-                        vg1 innerMaterialized = kb.J(composer, modifier);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k();
+                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        Composables.set(setKeyHash, composer, outerKeyHashValue);
+                        Composables.applyKeyHash(composer);
+                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        Composables.set(setModifier, composer, outerMaterialized);
+                        LayoutPolicy innerPolicy = Icon2.boxPolicy(topStart, false);
+                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                        ChainableModifier innerMaterialized = Compare.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        ji2.J(setPolicy, composer, innerPolicy);
-                        ji2.J(setLocals, composer, innerLocals);
-                        q3.r(innerKeyHash, composer, setKeyHash, composer);
-                        ji2.J(setModifier, composer, innerMaterialized);
+                        Composables.set(setPolicy, composer, innerPolicy);
+                        Composables.set(setLocals, composer, innerLocals);
+                        TextUtils3.emitAndEnd(innerKeyHash, composer, setKeyHash, composer);
+                        Composables.set(setModifier, composer, innerMaterialized);
                         ViewerMessage message = (ViewerMessage) model.message.getValue();
-                        ik2 searchBarState;
+                        State searchBarState;
                         // When a message is present the message screen replaces the toolbar, but
                         // the search bar check below still runs.
                         if (message != null) {
-                            composer.a0(82842386);
+                            composer.startReplaceGroup(82842386);
                             MessageViews.messageScreen(message, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             searchBarState = showSearchBar;
                         } else {
-                            composer.a0(-1726752733);
+                            composer.startReplaceGroup(-1726752733);
                             String title = editor.title();
                             // The page is shown 1-based and capped at pageCount. For example,
                             // index 4 with 3 pages shows 3 of 3.
                             int page = editor.pageIndex.d() + 1;
                             int pageCount = editor.pageCount();
-                            String pageLabel = ki2.C(R.string.desk_page_of, new Object[]{page > pageCount ? pageCount : page, editor.pageCount()}, composer);
+                            String pageLabel = StringResources.getFormatted(R.string.desk_page_of, new Object[]{page > pageCount ? pageCount : page, editor.pageCount()}, composer);
                             String modeLabel;
                             if (modeState.mode() == ViewerMode.Edit) {
                                 modeLabel = w22.e(composer, 82852208, R.string.common_tool_edit_pdf, composer, false);
                             } else {
-                                composer.a0(-1726499526);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1726499526);
+                                composer.end(false);
                                 modeLabel = null;
                             }
                             boolean modeActive = modeState.mode() != ViewerMode.None;
@@ -443,23 +443,23 @@ public final class QuickPreviewContent implements wo0 {
                             boolean canUndo = drawing != null ? ((Boolean) drawing.canUndo.a()).booleanValue() : editor.editHistory().getUndo() != null;
                             DrawingHistory drawingForRedo = editor.drawingHistory();
                             boolean canRedo = drawingForRedo != null ? ((Boolean) drawingForRedo.canRedo.a()).booleanValue() : editor.editHistory().getRedo() != null;
-                            ho0 closeAction;
+                            ClickAction closeAction;
                             // Standalone viewers get no close action, so the toolbar receives
                             // null.
                             if (model.isStandalone()) {
-                                composer.a0(-1725463878);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1725463878);
+                                composer.end(false);
                                 closeAction = null;
                             } else {
-                                composer.a0(-1725447044);
-                                boolean closeInputsChanged = composer.f(navigator) | composer.f(modeState);
-                                Object closeHolder = composer.O();
+                                composer.startReplaceGroup(-1725447044);
+                                boolean closeInputsChanged = composer.changed(navigator) | composer.changed(modeState);
+                                Object closeHolder = composer.rememberedValue();
                                 if (closeInputsChanged || closeHolder == empty) {
                                     closeHolder = new PairAction(21, navigator, modeState);
-                                    composer.j0(closeHolder);
+                                    composer.updateRememberedValue(closeHolder);
                                 }
-                                closeAction = (ho0) closeHolder;
-                                composer.p(false);
+                                closeAction = (ClickAction) closeHolder;
+                                composer.end(false);
                             }
                             boolean menuOpen = (Boolean) menuState.getValue();
                             // The toolbar fades out as the search visibility animates in. Alpha is
@@ -469,8 +469,8 @@ public final class QuickPreviewContent implements wo0 {
                             if (editor.drawingHistory() != null) {
                                 undoLabel = w22.e(composer, 82918799, R.string.viewer_undo_drawing, composer, false);
                             } else {
-                                composer.a0(82920647);
-                                composer.p(false);
+                                composer.startReplaceGroup(82920647);
+                                composer.end(false);
                                 undoLabel = editor.editHistory().getUndo();
                             }
                             String redoLabel;
@@ -479,12 +479,12 @@ public final class QuickPreviewContent implements wo0 {
                                 // drawing.
                                 redoLabel = w22.e(composer, 82923023, R.string.viewer_undo_drawing, composer, false);
                             } else {
-                                composer.a0(82924871);
-                                composer.p(false);
+                                composer.startReplaceGroup(82924871);
+                                composer.end(false);
                                 redoLabel = editor.editHistory().getRedo();
                             }
-                            boolean backInputsChanged = composer.f(editor) | composer.f(modeState) | composer.h(model);
-                            Object backHolder = composer.O();
+                            boolean backInputsChanged = composer.changed(editor) | composer.changed(modeState) | composer.changedInstance(model);
+                            Object backHolder = composer.rememberedValue();
                             if (!backInputsChanged && backHolder != empty) {
                                 searchBarState = showSearchBar;
                             } else {
@@ -492,127 +492,127 @@ public final class QuickPreviewContent implements wo0 {
                                 // rebuild path. The other path sets it explicitly, so it is always
                                 // definite before use.
                                 backHolder = new DocumentAction(editor, modeState, model, searchBarState = showSearchBar);
-                                composer.j0(backHolder);
+                                composer.updateRememberedValue(backHolder);
                             }
-                            ho0 backAction = (ho0) backHolder;
-                            boolean undoInputsChanged = composer.h(model) | composer.f(editor);
-                            Object undoHolder = composer.O();
+                            ClickAction backAction = (ClickAction) backHolder;
+                            boolean undoInputsChanged = composer.changedInstance(model) | composer.changed(editor);
+                            Object undoHolder = composer.rememberedValue();
                             if (undoInputsChanged || undoHolder == empty) {
                                 undoHolder = new ModelEditorAction(18, model, editor);
-                                composer.j0(undoHolder);
+                                composer.updateRememberedValue(undoHolder);
                             }
-                            ho0 undoAction = (ho0) undoHolder;
-                            boolean redoInputsChanged = composer.h(model) | composer.f(editor);
-                            Object redoHolder = composer.O();
+                            ClickAction undoAction = (ClickAction) undoHolder;
+                            boolean redoInputsChanged = composer.changedInstance(model) | composer.changed(editor);
+                            Object redoHolder = composer.rememberedValue();
                             if (redoInputsChanged || redoHolder == empty) {
                                 redoHolder = new ModelEditorAction(19, model, editor);
-                                composer.j0(redoHolder);
+                                composer.updateRememberedValue(redoHolder);
                             }
-                            ho0 redoAction = (ho0) redoHolder;
-                            boolean modeChanged = composer.f(modeState);
-                            Object modeHolder = composer.O();
+                            ClickAction redoAction = (ClickAction) redoHolder;
+                            boolean modeChanged = composer.changed(modeState);
+                            Object modeHolder = composer.rememberedValue();
                             if (modeChanged || modeHolder == empty) {
                                 modeHolder = new ModeStateFunction(23, modeState);
-                                composer.j0(modeHolder);
+                                composer.updateRememberedValue(modeHolder);
                             }
-                            so0 onModeSelected = (so0) modeHolder;
-                            boolean extraInputsChanged = composer.h(model) | composer.f(editor);
-                            Object extraHolder = composer.O();
+                            Callback2 onModeSelected = (Callback2) modeHolder;
+                            boolean extraInputsChanged = composer.changedInstance(model) | composer.changed(editor);
+                            Object extraHolder = composer.rememberedValue();
                             if (extraInputsChanged || extraHolder == empty) {
                                 extraHolder = new ModelEditorAction(20, model, editor);
-                                composer.j0(extraHolder);
+                                composer.updateRememberedValue(extraHolder);
                             }
-                            ho0 extraAction = (ho0) extraHolder;
-                            boolean menuChanged = composer.f(modeState);
-                            Object menuHolder = composer.O();
+                            ClickAction extraAction = (ClickAction) extraHolder;
+                            boolean menuChanged = composer.changed(modeState);
+                            Object menuHolder = composer.rememberedValue();
                             if (menuChanged || menuHolder == empty) {
                                 menuHolder = new StateFunction(modeState, firstState, menuState, secondState, 24);
-                                composer.j0(menuHolder);
+                                composer.updateRememberedValue(menuHolder);
                             }
-                            ViewerBars.toolbar(title, pageLabel, modeLabel, modeActive, notCommenting, canUndo, canRedo, backAction, undoAction, redoAction, onModeSelected, closeAction, extraAction, (so0) menuHolder, toolbarAlpha, undoLabel, redoLabel,
+                            ViewerBars.toolbar(title, pageLabel, modeLabel, modeActive, notCommenting, canUndo, canRedo, backAction, undoAction, redoAction, onModeSelected, closeAction, extraAction, (Callback2) menuHolder, toolbarAlpha, undoLabel, redoLabel,
                                     menuOpen, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                         // The query holder is seeded once from the current search query. Later
                         // edits flow through onQueryChange and clear, not through re-seeding.
                         if ((Boolean) searchBarState.getValue()) {
-                            composer.a0(193999392);
-                            Object queryHolder = composer.O();
+                            composer.startReplaceGroup(193999392);
+                            Object queryHolder = composer.rememberedValue();
                             if (queryHolder == empty) {
-                                queryHolder = cj2.r((String) search.query.getValue());
-                                composer.j0(queryHolder);
+                                queryHolder = Flows.mutableStateOf((String) search.query.getValue());
+                                composer.updateRememberedValue(queryHolder);
                             }
-                            sj1 queryState = (sj1) queryHolder;
-                            boolean visibilityChanged = composer.h(visibility);
-                            Object dismissHolder = composer.O();
+                            MutableState queryState = (MutableState) queryHolder;
+                            boolean visibilityChanged = composer.changedInstance(visibility);
+                            Object dismissHolder = composer.rememberedValue();
                             if (visibilityChanged || dismissHolder == empty) {
                                 dismissHolder = new AnimatableAction(visibility, 6);
-                                composer.j0(dismissHolder);
+                                composer.updateRememberedValue(dismissHolder);
                             }
-                            ho0 dismissAction = (ho0) dismissHolder;
+                            ClickAction dismissAction = (ClickAction) dismissHolder;
                             String query = (String) queryState.getValue();
-                            boolean searchChanged = composer.f(search);
-                            Object queryChangeHolder = composer.O();
+                            boolean searchChanged = composer.changed(search);
+                            Object queryChangeHolder = composer.rememberedValue();
                             if (searchChanged || queryChangeHolder == empty) {
                                 queryChangeHolder = new QueryAction(22, search, queryState);
-                                composer.j0(queryChangeHolder);
+                                composer.updateRememberedValue(queryChangeHolder);
                             }
-                            so0 onQueryChange = (so0) queryChangeHolder;
+                            Callback2 onQueryChange = (Callback2) queryChangeHolder;
                             fj2 results = search.results;
                             // Previous and next stepping is offered only when there are at least
                             // two results.
                             boolean hasMultipleResults = results.size() > 1;
-                            boolean submitInputsChanged = composer.h(model) | composer.f(editor);
-                            Object submitHolder = composer.O();
+                            boolean submitInputsChanged = composer.changedInstance(model) | composer.changed(editor);
+                            Object submitHolder = composer.rememberedValue();
                             if (submitInputsChanged || submitHolder == empty) {
                                 submitHolder = new SearchSubmitAction(model, editor, queryState, 1);
-                                composer.j0(submitHolder);
+                                composer.updateRememberedValue(submitHolder);
                             }
-                            ho0 submitAction = (ho0) submitHolder;
-                            boolean clearChanged = composer.f(search);
-                            Object clearHolder = composer.O();
+                            ClickAction submitAction = (ClickAction) submitHolder;
+                            boolean clearChanged = composer.changed(search);
+                            Object clearHolder = composer.rememberedValue();
                             if (clearChanged || clearHolder == empty) {
                                 clearHolder = new PairAction(20, search, queryState);
-                                composer.j0(clearHolder);
+                                composer.updateRememberedValue(clearHolder);
                             }
-                            ho0 clearAction = (ho0) clearHolder;
-                            boolean previousInputsChanged = composer.f(search) | composer.f(editor);
-                            Object previousHolder = composer.O();
+                            ClickAction clearAction = (ClickAction) clearHolder;
+                            boolean previousInputsChanged = composer.changed(search) | composer.changed(editor);
+                            Object previousHolder = composer.rememberedValue();
                             if (previousInputsChanged || previousHolder == empty) {
                                 previousHolder = new SearchStepAction(search, editor, 0);
-                                composer.j0(previousHolder);
+                                composer.updateRememberedValue(previousHolder);
                             }
-                            ho0 previousAction = (ho0) previousHolder;
-                            boolean nextInputsChanged = composer.f(search) | composer.f(editor);
-                            Object nextHolder = composer.O();
+                            ClickAction previousAction = (ClickAction) previousHolder;
+                            boolean nextInputsChanged = composer.changed(search) | composer.changed(editor);
+                            Object nextHolder = composer.rememberedValue();
                             if (nextInputsChanged || nextHolder == empty) {
                                 nextHolder = new SearchStepAction(search, editor, 1);
-                                composer.j0(nextHolder);
+                                composer.updateRememberedValue(nextHolder);
                             }
-                            ho0 nextAction = (ho0) nextHolder;
+                            ClickAction nextAction = (ClickAction) nextHolder;
                             String countLabel;
                             if ((Boolean) model.searchDone.getValue() && !results.isEmpty()) {
-                                composer.a0(195078688);
+                                composer.startReplaceGroup(195078688);
                                 // The count shows a 1-based position, clamped to at least 1. For
                                 // example, currentIndex -1 still shows 1 of n.
                                 int position = search.currentIndex.h() + 1;
-                                countLabel = ki2.C(R.string.viewer_search_count, new Object[]{position < 1 ? 1 : position, results.size()}, composer);
-                                composer.p(false);
+                                countLabel = StringResources.getFormatted(R.string.viewer_search_count, new Object[]{position < 1 ? 1 : position, results.size()}, composer);
+                                composer.end(false);
                             } else {
-                                composer.a0(195243328);
-                                composer.p(false);
+                                composer.startReplaceGroup(195243328);
+                                composer.end(false);
                                 countLabel = null;
                             }
                             ViewerBars.searchBar(dismissAction, query, onQueryChange, hasMultipleResults, submitAction, clearAction, previousAction, nextAction, countLabel, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(195295781);
-                            composer.p(false);
+                            composer.startReplaceGroup(195295781);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -622,7 +622,7 @@ public final class QuickPreviewContent implements wo0 {
     /**
      * Kind 2 constructor. The trailing int is not stored.
      */
-    public QuickPreviewContent(QuickPreviewActivity activity, PreviewState state, ho0 firstClick, ho0 secondClick, ho0 thirdClick, ho0 fourthClick, so0 firstHandler, so0 secondHandler, so0 thirdHandler, int ignored) {
+    public QuickPreviewContent(QuickPreviewActivity activity, PreviewState state, ClickAction firstClick, ClickAction secondClick, ClickAction thirdClick, ClickAction fourthClick, Callback2 firstHandler, Callback2 secondHandler, Callback2 thirdHandler, int ignored) {
         this.kind = 2;
         this.arg0 = activity;
         this.arg1 = state;
@@ -639,7 +639,7 @@ public final class QuickPreviewContent implements wo0 {
      * A general constructor used for kinds 1 and 3 and above. The caller's kind decides how g
      * casts the slots, so the values must match that branch's expected order.
      */
-    public QuickPreviewContent(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, sj1 state6, Object value7, sj1 state8, int kind) {
+    public QuickPreviewContent(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, MutableState state6, Object value7, MutableState state8, int kind) {
         this.kind = kind;
         arg0 = value0;
         arg1 = value1;

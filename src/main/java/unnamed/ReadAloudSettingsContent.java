@@ -17,12 +17,12 @@ public final class ReadAloudSettingsContent implements ContentFunction {
     public final int kind;
     public final SharedPreferences preferences;
     public final Context context;
-    public final sj1 languageState;
-    public final sj1 loadingState;
-    public final sj1 voicesState;
-    public final sj1 noVoicesState;
+    public final MutableState languageState;
+    public final MutableState loadingState;
+    public final MutableState voicesState;
+    public final MutableState noVoicesState;
 
-    public ReadAloudSettingsContent(SharedPreferences preferences, Context context, sj1 languageState, sj1 loadingState, sj1 voicesState, sj1 noVoicesState, int kind) {
+    public ReadAloudSettingsContent(SharedPreferences preferences, Context context, MutableState languageState, MutableState loadingState, MutableState voicesState, MutableState noVoicesState, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.context = context;
@@ -38,7 +38,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
         switch (this.kind) {
             case 0: {
                 r41 itemScope = (r41) scope;
-                sp0 currentComposer = (sp0) composer;
+                Composer currentComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 itemScope.getClass();
                 // Skips the body and calls U when the changed flags show nothing relevant differs
@@ -49,27 +49,27 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                             new ReadAloudSettingsContent(this.preferences, this.context, this.languageState, this.loadingState, this.voicesState, this.noVoicesState, 1),
                             currentComposer), currentComposer, 6);
                 } else {
-                    currentComposer.U();
+                    currentComposer.skipToGroupEnd();
                 }
 
-                result = zz2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 Scope2 columnScope = (Scope2) scope;
-                sp0 currentComposer = (sp0) composer;
+                Composer currentComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 columnScope.getClass();
                 // When the caller left the scope's bits at 0, they are filled from f: 4 for
                 // changed, 2 for unchanged, so the later check on bits 14 works.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= currentComposer.f(columnScope) ? 4 : 2;
+                    changedFlags |= currentComposer.changed(columnScope) ? 4 : 2;
                 }
 
                 if (com.norravik.clearpdf.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     String defaultTag = Locale.getDefault().toLanguageTag();
 
-                    iv0 defaultIcon = ResultUtils.surfaceModifier();
+                    IconImage defaultIcon = ResultUtils.surfaceModifier();
                     long defaultTint = PaletteColors.activeTint;
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = Locale.getDefault().getDisplayName(Locale.getDefault());
@@ -77,18 +77,18 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                     String defaultLabel = StringResources.formatString(R.string.read_aloud_system_default, formatArgs, currentComposer);
 
                     SharedPreferences prefs = this.preferences;
-                    boolean prefsChanged = currentComposer.h(prefs);
-                    Object remembered = currentComposer.O();
-                    sj1 language = this.languageState;
+                    boolean prefsChanged = currentComposer.changedInstance(prefs);
+                    Object remembered = currentComposer.rememberedValue();
+                    MutableState language = this.languageState;
                     Object empty = EmptyMarker.Empty;
                     // The click handler is rebuilt only when prefs changed or nothing was
                     // remembered yet; otherwise the stored one is reused across recompositions.
                     if (prefsChanged || remembered == empty) {
                         remembered = new FlowRef(1, prefs, language);
-                        currentComposer.j0(remembered);
+                        currentComposer.updateRememberedValue(remembered);
                     }
 
-                    ho0 onDefaultClick = (ho0) remembered;
+                    ClickAction onDefaultClick = (ClickAction) remembered;
                     String defaultSubtitle;
                     // An empty stored language means the system default is in use, so only then
                     // does the default row get the selected subtitle.
@@ -97,8 +97,8 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                     } else {
                         // The empty group keeps the composer's group structure the same in both
                         // branches.
-                        currentComposer.a0(1434533416);
-                        currentComposer.p(false);
+                        currentComposer.startReplaceGroup(1434533416);
+                        currentComposer.end(false);
                         defaultSubtitle = null;
                     }
 
@@ -107,38 +107,38 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                     // While loading, a single hint replaces the voice rows; the default and
                     // settings rows are still shown.
                     if ((Boolean) this.loadingState.getValue()) {
-                        currentComposer.a0(1434646877);
+                        currentComposer.startReplaceGroup(1434646877);
 
                         String loadingText = StringResources.getString(R.string.read_aloud_languages_loading, currentComposer);
 
-                        ut2 style = TextStyles.body;
+                        SpanStyle style = TextStyles.body;
                         long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
-                        iv0 padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
+                        IconImage padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
                         Text.draw(loadingText, padded, textColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0,
                                 0, style, currentComposer, 48, 12582912, 131064);
 
-                        currentComposer.p(false);
+                        currentComposer.end(false);
                     } else {
-                        sj1 voices = this.voicesState;
+                        MutableState voices = this.voicesState;
                         // An empty list or the no-voice flag both show the same hint instead of
                         // rows.
                         if (((List) voices.getValue()).isEmpty() || (Boolean) this.noVoicesState.getValue()) {
-                            currentComposer.a0(1434906502);
+                            currentComposer.startReplaceGroup(1434906502);
 
                             String noVoiceText = StringResources.getString(R.string.read_aloud_no_voice, currentComposer);
 
-                            ut2 style = TextStyles.body;
+                            SpanStyle style = TextStyles.body;
                             long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
-                            iv0 padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
+                            IconImage padded = Layout2.padding(ModifierCompanion.fill, 18.0F, 12.0F);
                             Text.draw(noVoiceText, padded, textColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0,
                                     0, style, currentComposer, 48, 12582912, 131064);
 
 
-                            currentComposer.p(false);
+                            currentComposer.end(false);
                         } else {
-                            currentComposer.a0(1435113799);
+                            currentComposer.startReplaceGroup(1435113799);
                             Iterator iterator = ((List) voices.getValue()).iterator();
 
                             while (iterator.hasNext()) {
@@ -151,8 +151,8 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                                     selectedTag = defaultTag;
                                 }
 
-                                boolean selected = sz0.g(selectedTag, tag);
-                                iv0 icon;
+                                boolean selected = Objects2.areEqual(selectedTag, tag);
+                                IconImage icon;
                                 long tint;
                                 if (selected) {
                                     icon = ResultUtils.selectedModifier();
@@ -165,23 +165,23 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                                 String displayName = locale.getDisplayName(Locale.getDefault());
 
                                 // Both checks run so that the composer records each of them.
-                                boolean changed = currentComposer.h(prefs) | currentComposer.f(tag);
-                                Object rememberedClick = currentComposer.O();
+                                boolean changed = currentComposer.changedInstance(prefs) | currentComposer.changed(tag);
+                                Object rememberedClick = currentComposer.rememberedValue();
                                 if (changed || rememberedClick == empty) {
                                     // The handler captures this row's tag, so it must be rebuilt
                                     // when the tag at this slot changes, not just when prefs
                                     // change.
                                     rememberedClick = new DispatchTask(prefs, tag, language, 25);
-                                    currentComposer.j0(rememberedClick);
+                                    currentComposer.updateRememberedValue(rememberedClick);
                                 }
 
-                                ho0 onClick = (ho0) rememberedClick;
+                                ClickAction onClick = (ClickAction) rememberedClick;
                                 String subtitle;
                                 if (selected) {
                                     subtitle = OffsetUtils.stringResourceOrNull(currentComposer, 1673807853, R.string.read_aloud_language_selected, currentComposer, false);
                                 } else {
-                                    currentComposer.a0(348492901);
-                                    currentComposer.p(false);
+                                    currentComposer.startReplaceGroup(348492901);
+                                    currentComposer.end(false);
                                     subtitle = null;
                                 }
 
@@ -189,11 +189,11 @@ public final class ReadAloudSettingsContent implements ContentFunction {
 
                             }
 
-                            currentComposer.p(false);
+                            currentComposer.end(false);
                         }
                     }
 
-                    iv0 settingsIcon = ResultUtils.fillModifier();
+                    IconImage settingsIcon = ResultUtils.fillModifier();
                     long settingsTint = PaletteColors.actionTint;
                     String settingsLabel = StringResources.getString(R.string.read_aloud_voice_settings, currentComposer);
 
@@ -201,18 +201,18 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                     // a new settings action holding the new scope.
                     boolean settingsChanged = (changedFlags & 14) == 4;
                     Context settingsContext = this.context;
-                    settingsChanged |= currentComposer.h(settingsContext);
-                    Object rememberedSettings = currentComposer.O();
+                    settingsChanged |= currentComposer.changedInstance(settingsContext);
+                    Object rememberedSettings = currentComposer.rememberedValue();
                     if (settingsChanged || rememberedSettings == empty) {
                         rememberedSettings = new VoiceSettingsAction(columnScope, settingsContext);
-                        currentComposer.j0(rememberedSettings);
+                        currentComposer.updateRememberedValue(rememberedSettings);
                     }
 
-                    Layout2.optionRow(settingsIcon, settingsTint, settingsLabel, (ho0) rememberedSettings, null, false, false, currentComposer, 0, 112);
+                    Layout2.optionRow(settingsIcon, settingsTint, settingsLabel, (ClickAction) rememberedSettings, null, false, false, currentComposer, 0, 112);
                 } else {
-                    currentComposer.U();
+                    currentComposer.skipToGroupEnd();
                 }
-                result = zz2.a;break;
+                result = Unit.INSTANCE;break;
             }
         }
         return result;

@@ -9,7 +9,7 @@ import java.io.File;
  */
 public final class RecordingController {
 
-    public final v20 scope;
+    public final CoroutineScope scope;
 
     public final mu1 recording;
 
@@ -19,7 +19,7 @@ public final class RecordingController {
     public us0 tickListener;
     public File pendingFile;
 
-    public RecordingController(v20 scope) {
+    public RecordingController(CoroutineScope scope) {
         this.scope = scope;
         this.recording = Flows.createStateFlow(Boolean.FALSE);
         this.currentSession = Flows.createStateFlow(null);
@@ -69,7 +69,7 @@ public final class RecordingController {
             request.start();
         } else {
             state.currentRequest = request;
-            state.commandBus.emit(zz2.a);
+            state.commandBus.emit(Unit.INSTANCE);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends t00 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(final s00 s) {
+    public ResumeContinuation(final Continuation s) {
         super(s);
     }
 

@@ -1116,8 +1116,8 @@ public abstract class RootScreenKt {
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
             ComposeUtils.launchedEffect((Function2) action, composer, viewModel);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int childFlags = n & 0xe;
             Activity activity;
             // activity is null when the composition's context is not an Activity. The side effect

@@ -10,11 +10,11 @@ public final class ScaleEmitter implements rk0 {
     }
 
     @Override
-    public final Object k(Object obj, s00 continuation) {
+    public final Object k(Object obj, Continuation continuation) {
         // Each emitted number is multiplied by factor before reaching the spring; 0.5 with factor
         // 4 gives 2.0.
         float f = ((Number) obj).floatValue() * this.factor;
         ProportionalSpring.onValueChanged(this.spring, f);
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class ScreenContent implements wo0 {
-    public final y9 onPrimaryClick;
+public final class ScreenContent implements SuspendFunction2 {
+    public final AnimatableFloat onPrimaryClick;
     public final y72 layoutDensity;
     public final float gapWidth;
     public final float iconSpacing;
     public final eq0 fontFamily;
-    public final sk contentPadding;
-    public final q60 density;
-    public final y9 onSecondaryClick;
+    public final BoxAlignment contentPadding;
+    public final Density density;
+    public final AnimatableFloat onSecondaryClick;
     public final float width;
-    public final y9 onTertiaryClick;
+    public final AnimatableFloat onTertiaryClick;
     public final p42 bounds;
-    public final wo0 content;
-    public final sj1 darkThemeState;
-    public final sj1 highContrastState;
-    public final ju1 icon;
+    public final SuspendFunction2 content;
+    public final MutableState darkThemeState;
+    public final MutableState highContrastState;
+    public final ClickHandler icon;
     public final float strokeWidth;
-    public final ux cardStyle;
+    public final StrokeStyle cardStyle;
     public final boolean selected;
-    public final ho0 onDismiss;
-    public final sj1 visibleState;
+    public final ClickAction onDismiss;
+    public final MutableState visibleState;
 
-    public ScreenContent(y9 onPrimaryClick, y72 layoutDensity, float gapWidth, float iconSpacing, eq0 fontFamily, sk contentPadding, q60 density, y9 onSecondaryClick, float width, y9 onTertiaryClick, p42 bounds, wo0 content, sj1 darkThemeState, sj1 highContrastState, ju1 icon, float strokeWidth, ux cardStyle, boolean selected, ho0 onDismiss, sj1 visibleState) {
+    public ScreenContent(AnimatableFloat onPrimaryClick, y72 layoutDensity, float gapWidth, float iconSpacing, eq0 fontFamily, BoxAlignment contentPadding, Density density, AnimatableFloat onSecondaryClick, float width, AnimatableFloat onTertiaryClick, p42 bounds, SuspendFunction2 content, MutableState darkThemeState, MutableState highContrastState, ClickHandler icon, float strokeWidth, StrokeStyle cardStyle, boolean selected, ClickAction onDismiss, MutableState visibleState) {
         this.onPrimaryClick = onPrimaryClick;
         this.layoutDensity = layoutDensity;
         this.gapWidth = gapWidth;
@@ -47,157 +47,157 @@ public final class ScreenContent implements wo0 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        sp0 $this$SwitchCard = (sp0) p1;
+        Composer $this$SwitchCard = (Composer) p1;
         int $changed = (Integer) p2;
-        qk horizontalAlignment = a2.t;
+        HorizontalAlignment horizontalAlignment = ComposeTheme.start;
         // Composition is skipped when the changed bits show no parameter changed and the composer
         // allows skipping; otherwise the whole card is emitted.
-        if ($this$SwitchCard.R($changed & 1, ($changed & 3) != 2)) {
-            y9 onPrimaryClick = this.onPrimaryClick;
-            boolean invalidateCurrent = $this$SwitchCard.h(onPrimaryClick);
-            Object rememberedValue = $this$SwitchCard.O();
-            sg empty = zy.a;
+        if ($this$SwitchCard.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            AnimatableFloat onPrimaryClick = this.onPrimaryClick;
+            boolean invalidateCurrent = $this$SwitchCard.changedInstance(onPrimaryClick);
+            Object rememberedValue = $this$SwitchCard.rememberedValue();
+            EmptyMarker empty = ComposerEmpties.EMPTY;
             // The click lambda is rebuilt only when the callback instance changed or nothing was
             // remembered yet, so recompositions reuse the same object.
             if (invalidateCurrent || rememberedValue == empty) {
                 rememberedValue = new StateApplier(onPrimaryClick, 8);
-                $this$SwitchCard.j0(rememberedValue);
+                $this$SwitchCard.updateRememberedValue(rememberedValue);
             }
-            so0 clickable = (so0) rememberedValue;
-            sg1 modifier = sg1.f;
-            vg1 modifier2 = q40.V(modifier, clickable);
-            long color = ft.f;
+            Callback2 clickable = (Callback2) rememberedValue;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ChainableModifier modifier2 = q40.V(modifier, clickable);
+            long color = Color2.f;
             float height = this.iconSpacing;
             y72 k = this.layoutDensity;
-            vg1 click3 = modifier2;
+            ChainableModifier click3 = modifier2;
             // Height terms scale with iconSpacing: for iconSpacing 2 the values are 7*2+12 = 26
             // and 18*2+24 = 60.
-            vg1 from = kb.p(ji2.z(click3, k, color, this.gapWidth, ((height * 7.0F) + 12.0F), ((height * 18.0F) + 24.0F), null, this.fontFamily, $this$SwitchCard, 384, 0x20), k);
-            sk align = a2.h;
-            ce1 resultState = pl.d(align, false);
-            int i = Long.hashCode($this$SwitchCard.T);
-            ew1 currentCompositionLocalScope = $this$SwitchCard.l();
-            vg1 modifier3 = kb.J($this$SwitchCard, from);
+            ChainableModifier from = Compare.clip(Composables.z(click3, k, color, this.gapWidth, ((height * 7.0F) + 12.0F), ((height * 18.0F) + 24.0F), null, this.fontFamily, $this$SwitchCard, 384, 0x20), k);
+            BoxAlignment align = ComposeTheme.topStart;
+            LayoutPolicy resultState = Icon2.boxPolicy(align, false);
+            int i = Long.hashCode($this$SwitchCard.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalScope = $this$SwitchCard.currentCompositionLocalMap();
+            ChainableModifier modifier3 = Compare.materialize($this$SwitchCard, from);
             // Each layout node follows the same sequence: start the node, create it when inserting
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier in
             // that order.
-            $this$SwitchCard.d0();
-            if ($this$SwitchCard.S) $this$SwitchCard.k();
-            else $this$SwitchCard.m0();
-            dy set = a2.E;
-            ji2.J(set, $this$SwitchCard, resultState);
-            dy set2 = a2.D;
-            ji2.J(set2, $this$SwitchCard, currentCompositionLocalScope);
+            $this$SwitchCard.startReusableNode();
+            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            else $this$SwitchCard.useNode();
+            ComposeSetter set = ComposeTheme.setMeasurePolicy;
+            Composables.set(set, $this$SwitchCard, resultState);
+            ComposeSetter set2 = ComposeTheme.setLocals;
+            Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope);
             Integer noAlloc = i;
-            dy set3 = a2.F;
-            ji2.J(set3, $this$SwitchCard, noAlloc);
-            ji2.H($this$SwitchCard);
-            dy set4 = a2.C;
-            ji2.J(set4, $this$SwitchCard, modifier3);
-            ul align2 = ul.a;
-            sk it2 = this.contentPadding;
-            vg1 modifier4 = rg2.r(align2.a(modifier, it2), it2);
+            ComposeSetter set3 = ComposeTheme.setKeyHash;
+            Composables.set(set3, $this$SwitchCard, noAlloc);
+            Composables.applyKeyHash($this$SwitchCard);
+            ComposeSetter set4 = ComposeTheme.setModifier;
+            Composables.set(set4, $this$SwitchCard, modifier3);
+            ComposeBuilder align2 = ComposeBuilder.INSTANCE;
+            BoxAlignment it2 = this.contentPadding;
+            ChainableModifier modifier4 = SizeModifiers.r(align2.a(modifier, it2), it2);
             p42 cardContent = this.bounds;
             // Bounds width and height are computed as right minus left and bottom minus top, then
             // converted through density before being used as sizes.
             float packedValue = cardContent.c - cardContent.a;
-            q60 density = this.density;
+            Density density = this.density;
             float width2 = packedValue;
-            vg1 paddingSymmetricValues = rg2.k(modifier4, density.n1(width2), density.n1(cardContent.d - cardContent.b));
-            y9 onSecondaryClick = this.onSecondaryClick;
-            boolean invalidateCurrent2 = $this$SwitchCard.h(onSecondaryClick);
-            Object rememberedValue2 = $this$SwitchCard.O();
+            ChainableModifier paddingSymmetricValues = SizeModifiers.k(modifier4, density.n1(width2), density.n1(cardContent.d - cardContent.b));
+            AnimatableFloat onSecondaryClick = this.onSecondaryClick;
+            boolean invalidateCurrent2 = $this$SwitchCard.changedInstance(onSecondaryClick);
+            Object rememberedValue2 = $this$SwitchCard.rememberedValue();
             if (invalidateCurrent2 || rememberedValue2 == empty) {
                 rememberedValue2 = new StateApplier(onSecondaryClick, 9);
-                $this$SwitchCard.j0(rememberedValue2);
+                $this$SwitchCard.updateRememberedValue(rememberedValue2);
             }
-            so0 clickable2 = (so0) rememberedValue2;
+            Callback2 clickable2 = (Callback2) rememberedValue2;
 
-            vg1 clickable3 = q40.V(paddingSymmetricValues, clickable2);
-            sk topStart = a2.l;
-            ce1 then2 = pl.d(topStart, false);
-            int i2 = Long.hashCode($this$SwitchCard.T);
-            ew1 currentCompositionLocalScope2 = $this$SwitchCard.l();
-            vg1 modifier5 = kb.J($this$SwitchCard, clickable3);
-            $this$SwitchCard.d0();
-            if ($this$SwitchCard.S) $this$SwitchCard.k();
-            else $this$SwitchCard.m0();
-            ji2.J(set, $this$SwitchCard, then2);
-            ji2.J(set2, $this$SwitchCard, currentCompositionLocalScope2);
+            ChainableModifier clickable3 = q40.V(paddingSymmetricValues, clickable2);
+            BoxAlignment topStart = ComposeTheme.center;
+            LayoutPolicy then2 = Icon2.boxPolicy(topStart, false);
+            int i2 = Long.hashCode($this$SwitchCard.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalScope2 = $this$SwitchCard.currentCompositionLocalMap();
+            ChainableModifier modifier5 = Compare.materialize($this$SwitchCard, clickable3);
+            $this$SwitchCard.startReusableNode();
+            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            else $this$SwitchCard.useNode();
+            Composables.set(set, $this$SwitchCard, then2);
+            Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope2);
             Outlines.setKeyHash(i2, $this$SwitchCard, set3, $this$SwitchCard);
-            ji2.J(set4, $this$SwitchCard, modifier5);
+            Composables.set(set4, $this$SwitchCard, modifier5);
             // The nested content receives 0 as its changed flags, so it never skips on this pass.
             Integer num11 = 0;
             this.content.g($this$SwitchCard, num11);
-            $this$SwitchCard.p(true);
+            $this$SwitchCard.end(true);
             // Alignment switches with the two state flags, read here so a change in either
             // recomposes this card.
-            vg1 modifier6 = rg2.m(rg2.p(rg2.s(align2.a(modifier, it2), ((Boolean) this.darkThemeState.getValue()).booleanValue() ? a2.v : horizontalAlignment, true), ((Boolean) this.highContrastState.getValue()).booleanValue() ? a2.q : a2.s, true), this.width);
-            Object rememberedValue3 = $this$SwitchCard.O();
+            ChainableModifier modifier6 = SizeModifiers.width(SizeModifiers.p(SizeModifiers.s(align2.a(modifier, it2), ((Boolean) this.darkThemeState.getValue()).booleanValue() ? ComposeTheme.end : horizontalAlignment, true), ((Boolean) this.highContrastState.getValue()).booleanValue() ? ComposeTheme.top : ComposeTheme.bottom, true), this.width);
+            Object rememberedValue3 = $this$SwitchCard.rememberedValue();
             // This remembered value has no invalidation key, so it keeps the icon captured on
             // first composition even if the field changes later.
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ClickWrapper(this.icon, 2);
-                $this$SwitchCard.j0(rememberedValue3);
+                $this$SwitchCard.updateRememberedValue(rememberedValue3);
             }
-            vg1 alignByBaselineOrCenter = dz2.b0(modifier6, (so0) rememberedValue3);
-            y9 onTertiaryClick = this.onTertiaryClick;
-            boolean invalidateCurrent3 = $this$SwitchCard.h(onTertiaryClick);
-            Object rememberedValue4 = $this$SwitchCard.O();
+            ChainableModifier alignByBaselineOrCenter = dz2.b0(modifier6, (Callback2) rememberedValue3);
+            AnimatableFloat onTertiaryClick = this.onTertiaryClick;
+            boolean invalidateCurrent3 = $this$SwitchCard.changedInstance(onTertiaryClick);
+            Object rememberedValue4 = $this$SwitchCard.rememberedValue();
             if (invalidateCurrent3 || rememberedValue4 == empty) {
                 rememberedValue4 = new StateApplier(onTertiaryClick, 10);
-                $this$SwitchCard.j0(rememberedValue4);
+                $this$SwitchCard.updateRememberedValue(rememberedValue4);
             }
-            so0 clickable4 = (so0) rememberedValue4;
-            vg1 clickable5 = q40.V(alignByBaselineOrCenter, clickable4);
-            ce1 then3 = pl.d(align, false);
-            int i3 = Long.hashCode($this$SwitchCard.T);
-            ew1 currentCompositionLocalScope3 = $this$SwitchCard.l();
-            vg1 modifier7 = kb.J($this$SwitchCard, clickable5);
-            $this$SwitchCard.d0();
-            if ($this$SwitchCard.S) $this$SwitchCard.k();
-            else $this$SwitchCard.m0();
-            ji2.J(set, $this$SwitchCard, then3);
-            ji2.J(set2, $this$SwitchCard, currentCompositionLocalScope3);
+            Callback2 clickable4 = (Callback2) rememberedValue4;
+            ChainableModifier clickable5 = q40.V(alignByBaselineOrCenter, clickable4);
+            LayoutPolicy then3 = Icon2.boxPolicy(align, false);
+            int i3 = Long.hashCode($this$SwitchCard.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalScope3 = $this$SwitchCard.currentCompositionLocalMap();
+            ChainableModifier modifier7 = Compare.materialize($this$SwitchCard, clickable5);
+            $this$SwitchCard.startReusableNode();
+            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            else $this$SwitchCard.useNode();
+            Composables.set(set, $this$SwitchCard, then3);
+            Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope3);
             Outlines.setKeyHash(i3, $this$SwitchCard, set3, $this$SwitchCard);
-            ji2.J(set4, $this$SwitchCard, modifier7);
-            vg1 horizontal = q40.h0(rg2.h(modifier, 0.0F, this.strokeWidth, 1), q40.e0($this$SwitchCard), true);
-            wt then4 = ut.a(sz0.g, horizontalAlignment, $this$SwitchCard, 0);
-            int i4 = Long.hashCode($this$SwitchCard.T);
-            ew1 currentCompositionLocalScope4 = $this$SwitchCard.l();
-            vg1 modifier8 = kb.J($this$SwitchCard, horizontal);
-            $this$SwitchCard.d0();
-            if ($this$SwitchCard.S) $this$SwitchCard.k();
-            else $this$SwitchCard.m0();
-            ji2.J(set, $this$SwitchCard, then4);
-            ji2.J(set2, $this$SwitchCard, currentCompositionLocalScope4);
+            Composables.set(set4, $this$SwitchCard, modifier7);
+            ChainableModifier horizontal = q40.h0(SizeModifiers.h(modifier, 0.0F, this.strokeWidth, 1), q40.e0($this$SwitchCard), true);
+            ColumnMeasurePolicy then4 = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, horizontalAlignment, $this$SwitchCard, 0);
+            int i4 = Long.hashCode($this$SwitchCard.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.currentCompositionLocalMap();
+            ChainableModifier modifier8 = Compare.materialize($this$SwitchCard, horizontal);
+            $this$SwitchCard.startReusableNode();
+            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            else $this$SwitchCard.useNode();
+            Composables.set(set, $this$SwitchCard, then4);
+            Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope4);
             Outlines.setKeyHash(i4, $this$SwitchCard, set3, $this$SwitchCard);
-            ji2.J(set4, $this$SwitchCard, modifier8);
-            ji2.d($this$SwitchCard, rg2.f(modifier, 6.0F));
+            Composables.set(set4, $this$SwitchCard, modifier8);
+            Composables.spacer($this$SwitchCard, SizeModifiers.height(modifier, 6.0F));
             Boolean adjustDept = this.selected;
-            ho0 onDismiss = this.onDismiss;
+            ClickAction onDismiss = this.onDismiss;
             // onDismiss uses a different change check than the click callbacks before the dismiss
             // handler is rebuilt.
-            boolean invalidateCurrent4 = $this$SwitchCard.f(onDismiss);
-            Object rememberedValue5 = $this$SwitchCard.O();
+            boolean invalidateCurrent4 = $this$SwitchCard.changed(onDismiss);
+            Object rememberedValue5 = $this$SwitchCard.rememberedValue();
             if (invalidateCurrent4 || rememberedValue5 == empty) {
                 rememberedValue5 = new DismissHandler(onDismiss, this.visibleState, 2);
-                $this$SwitchCard.j0(rememberedValue5);
+                $this$SwitchCard.updateRememberedValue(rememberedValue5);
             }
-            so0 shaderPath = (so0) rememberedValue5;
-            ux style = this.cardStyle;
+            Callback2 shaderPath = (Callback2) rememberedValue5;
+            StrokeStyle style = this.cardStyle;
             Integer num3 = 6;
             style.i(xt.a, adjustDept, shaderPath, $this$SwitchCard, num3);
-            ji2.d($this$SwitchCard, rg2.f(modifier, 6.0F));
+            Composables.spacer($this$SwitchCard, SizeModifiers.height(modifier, 6.0F));
             // Three closing calls end the nodes opened for the inner box, the clickable box and
             // the column; the first box was already closed after the content call.
-            $this$SwitchCard.p(true);
-            $this$SwitchCard.p(true);
-            $this$SwitchCard.p(true);
+            $this$SwitchCard.end(true);
+            $this$SwitchCard.end(true);
+            $this$SwitchCard.end(true);
         } else {
             // Skipping path: nothing is emitted and the previous output stays.
-            $this$SwitchCard.U();
+            $this$SwitchCard.skipToGroupEnd();
         }
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

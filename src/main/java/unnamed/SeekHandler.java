@@ -19,7 +19,7 @@ public final class SeekHandler implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        zz2 unit = zz2.a;
+        Unit unit = Unit.INSTANCE;
         a02 sliderState = this.sliderState;
         DeleteTask deleteTask = this.player;
         rm1 offset = (rm1) obj;

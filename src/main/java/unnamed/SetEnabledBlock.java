@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SetEnabledBlock extends LambdaBase implements Action {
     public final boolean invert;
-    public final ho0 condition;
+    public final ClickAction condition;
 
-    public SetEnabledBlock(ho0 condition, boolean invert) {
+    public SetEnabledBlock(ClickAction condition, boolean invert) {
         super(1);
         this.invert = invert;
         this.condition = condition;
@@ -17,9 +17,9 @@ public final class SetEnabledBlock extends LambdaBase implements Action {
 
         // invert always disables; otherwise the target is enabled exactly when condition returns
         // true.
-        boolean disabled = invert || !(Boolean) condition.a();
+        boolean disabled = invert || !(Boolean) condition.invoke();
         $this$setContent.setEnabled(!disabled);
 
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.norravik.clearpdf.R;
 
-public final class SettingsContent implements xo0 {
+public final class SettingsContent implements ContentFunction {
     public final int mode;
-    public final ho0 onAction;
+    public final ClickAction onAction;
 
-    public SettingsContent(ho0 onAction, int mode) {
+    public SettingsContent(ClickAction onAction, int mode) {
         this.mode = mode;
         this.onAction = onAction;
     }
@@ -14,72 +14,72 @@ public final class SettingsContent implements xo0 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         dg0 alignmentLines = dg0.f;
-        ho0 onAction = this.onAction;
-        sg1 modifier = sg1.f;
-        zz2 unit = zz2.a;
+        ClickAction onAction = this.onAction;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 r41 $this$item = (r41) p1;
-                sp0 $composer = (sp0) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // Modes 0 to 3 are list items that skip when the changed flags show nothing new;
                 // each row shares the single action callback.
                 if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
-                    String titleString = ki2.B(R.string.home_no_recent_title, $composer);
-                    String bodyString = ki2.B(R.string.home_no_recent_body, $composer);
-                    String actionString = ki2.B(R.string.home_open_file, $composer);
+                    String titleString = StringResources.stringResource(R.string.home_no_recent_title, $composer);
+                    String bodyString = StringResources.stringResource(R.string.home_no_recent_body, $composer);
+                    String actionString = StringResources.stringResource(R.string.home_open_file, $composer);
                     // Empty-list placeholder with title, body and an open-file action.
                     TextOps.emptyState(titleString, bodyString, actionString, PaletteColors.icon, onAction, $composer, 0, 0);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 r41 $this$item = (r41) p1;
-                sp0 $composer = (sp0) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
-                    ji2.d($composer, rg2.f(modifier, 14.0F));
-                    TextOps.settingsRow(null, ki2.B(R.string.settings_glass_motion, $composer), null, onAction, null, null, $composer, 6, 52);
+                    Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
+                    TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_glass_motion, $composer), null, onAction, null, null, $composer, 6, 52);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 r41 $this$item = (r41) p1;
-                sp0 $composer = (sp0) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
-                    ji2.d($composer, rg2.f(modifier, 14.0F));
-                    TextOps.settingsRow(null, ki2.B(R.string.settings_language, $composer), null, onAction, null, null, $composer, 6, 52);
-                    String bodyString = ki2.B(R.string.settings_language_body, $composer);
-                    ut2 style = is.u;
+                    Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
+                    TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_language, $composer), null, onAction, null, null, $composer, 6, 52);
+                    String bodyString = StringResources.stringResource(R.string.settings_language_body, $composer);
+                    SpanStyle style = TextStyles.u;
                     long color = hs.e($composer).g;
                     // Flag arguments passed to the text call only select which optional parameters
                     // use defaults.
-                    ts2.b(bodyString, f83.h0(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(bodyString, Layout2.paddingSymmetric(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, $composer, 48, 12582912, 131064);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 r41 $this$item = (r41) p1;
-                sp0 $composer = (sp0) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
-                    ji2.d($composer, rg2.f(modifier, 14.0F));
-                    TextOps.settingsRow(null, ki2.B(R.string.settings_read_aloud_language, $composer), null, onAction, null, null, $composer, 6, 52);
-                    String bodyString = ki2.B(R.string.settings_read_aloud_language_body, $composer);
-                    ut2 style = is.u;
+                    Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
+                    TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_read_aloud_language, $composer), null, onAction, null, null, $composer, 6, 52);
+                    String bodyString = StringResources.stringResource(R.string.settings_read_aloud_language_body, $composer);
+                    SpanStyle style = TextStyles.u;
                     long color = hs.e($composer).g;
-                    ts2.b(bodyString, f83.h0(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(bodyString, Layout2.paddingSymmetric(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, $composer, 48, 12582912, 131064);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class SettingsContent implements xo0 {
                 a00 constraints = (a00) p3;
                 // The supplied size is converted to pixels and clamped into the incoming
                 // constraints before measuring.
-                float size = ((qa0) onAction.a()).f;
+                float size = ((qa0) onAction.invoke()).f;
                 long packedConstraints = constraints.a;
                 // An unspecified size falls back to 0 before being constrained.
                 int constrained = b00.f(!qa0.c(size, Float.NaN) ? scope.t0(size) : 0, packedConstraints);
@@ -111,7 +111,7 @@ public final class SettingsContent implements xo0 {
                     minSize = half;
                 }
                 // Interpolates between the minimum and maximum by the provided fraction.
-                int size = hz0.l((int) ((maxSize - minSize) * hz0.k(((Number) onAction.a()).floatValue(), 0.0F, 1.0F) + minSize), 1, maxSize);
+                int size = hz0.l((int) ((maxSize - minSize) * hz0.k(((Number) onAction.invoke()).floatValue(), 0.0F, 1.0F) + minSize), 1, maxSize);
                 // Width is fixed to the computed size while the layout reports the full maximum
                 // width.
                 ny1 placeable = measurable.e(a00.a(constraints.a, size, size, 0, 0, 12));

@@ -63,7 +63,7 @@ public final class ShaderPainter implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         float glowIntensity = 0.86f;
-        gd0 drawScope = (gd0) obj;
+        DrawContext drawScope = (DrawContext) obj;
         drawScope.getClass();
         RuntimeShader cars = this.shader;
         SwitchAnimator2 spec = ReadingAppearance.e(this.state, this.enabled, this.flags, this.center, this.radius, spread, inverted, startX, startY, endX, clipped, scaleX, scaleY, rotation, animatable);
@@ -99,7 +99,7 @@ public final class ShaderPainter implements Callback2 {
         k01.y(cars, this.alpha);
         ReadingAppearance.g(cars, this.center, this.pivot, spec);
         // The shader is applied as the brush over the whole draw area.
-        gd0.L0(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
-        return zz2.a;
+        DrawContext.L0(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import java.util.ArrayList;
  * One class serves three handlers chosen by kind; each constructor stores its values into
  * different fields, so the casts in a() only hold for the matching constructor.
  */
-public final class ShapeLambda implements ho0 {
+public final class ShapeLambda implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final sj1 fourth;
+    public final MutableState fourth;
     public final Counter fifth;
-    public final sj1 sixth;
+    public final MutableState sixth;
     public final Object seventh;
-    public final sj1 eighth;
+    public final MutableState eighth;
     public final Object ninth;
     public final Object tenth;
 
@@ -25,7 +25,7 @@ public final class ShapeLambda implements ho0 {
      * Kind 1 stores the action in seventh and the view model in ninth; a() reads them from those
      * slots.
      */
-    public ShapeLambda(DragItem parentId, Action parent, ArrayList bringFront, ArrayList parentId2, sj1 bringToFront, Counter selectedId, sj1 saveOrder, Counter duplicator, DocumentViewModel types, String tx) {
+    public ShapeLambda(DragItem parentId, Action parent, ArrayList bringFront, ArrayList parentId2, MutableState bringToFront, Counter selectedId, MutableState saveOrder, Counter duplicator, DocumentViewModel types, String tx) {
         this.kind = 1;
         this.first = parentId;
         this.seventh = parent;
@@ -49,11 +49,11 @@ public final class ShapeLambda implements ho0 {
                 DragItem dragItem = (DragItem)this.first;
                 ArrayList bringFront = (ArrayList) this.second;
                 ArrayList parentId2 = (ArrayList) this.third;
-                sj1 selectedId = (sj1)this.seventh;
-                sj1 duplicator = (sj1) this.ninth;
-                sj1 duplicator2 = (sj1)this.tenth;
+                MutableState selectedId = (MutableState)this.seventh;
+                MutableState duplicator = (MutableState) this.ninth;
+                MutableState duplicator2 = (MutableState)this.tenth;
                 DragSupportKt.beginEditing(bringFront, parentId2, this.fourth, this.fifth, this.sixth, selectedId, this.eighth, duplicator, duplicator2, dragItem, false);
-                result = zz2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ShapeLambda implements ho0 {
                     parent.invoke(HapticType.Fall);
                 }
 
-                result = zz2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -86,8 +86,8 @@ public final class ShapeLambda implements ho0 {
                 AnnotationList parentId2 = (AnnotationList) this.second;
                 Counter duplicator = (Counter) this.third;
                 Counter types = (Counter) this.tenth;
-                sj1 selectedId = (sj1) this.seventh;
-                sj1 bringToFront = (sj1) this.ninth;
+                MutableState selectedId = (MutableState) this.seventh;
+                MutableState bringToFront = (MutableState) this.ninth;
                 // With no transform there is no place to put the item, so nothing is added.
                 if (transform != null) {
                     // The new item sits at the point mapped from half the target size and half the
@@ -102,14 +102,14 @@ public final class ShapeLambda implements ho0 {
                     TextItemEditing.setTextState(selectedId, this.eighth, bringToFront, item, true);
                 }
 
-                result = zz2.a;
+                result = Unit.INSTANCE;
             }
         }
 
         return result;
     }
 
-    public ShapeLambda(DragItem first, ArrayList second, ArrayList third, sj1 fourth, Counter fifth, sj1 sixth, sj1 seventh, sj1 eighth, sj1 ninth, sj1 tenth) {
+    public ShapeLambda(DragItem first, ArrayList second, ArrayList third, MutableState fourth, Counter fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, MutableState tenth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -123,7 +123,7 @@ public final class ShapeLambda implements ho0 {
         this.tenth = tenth;
     }
 
-    public ShapeLambda(ImageTransform first, AnnotationList second, sj1 fourth, Counter fifth, Counter third, Counter tenth, sj1 sixth, sj1 seventh, sj1 eighth, sj1 ninth) {
+    public ShapeLambda(ImageTransform first, AnnotationList second, MutableState fourth, Counter fifth, Counter third, Counter tenth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth) {
         this.kind = 2;
         this.first = first;
         this.second = second;

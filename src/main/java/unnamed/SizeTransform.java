@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SizeTransform {
-    public final wo0 transform;
+    public final SuspendFunction2 transform;
 
-    public SizeTransform(wo0 transform) {
+    public SizeTransform(SuspendFunction2 transform) {
         this.transform = transform;
     }
 

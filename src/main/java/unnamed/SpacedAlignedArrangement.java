@@ -24,7 +24,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
     }
 
     @Override
-    public void arrange(q60 $this$arrange, int totalSize, int[] sizes, i21 layoutDirection, int[] outPositions) {
+    public void arrange(Density $this$arrange, int totalSize, int[] sizes, i21 layoutDirection, int[] outPositions) {
 
         // No children means no positions to write and no alignment shift.
         if (sizes.length == 0) return;
@@ -112,6 +112,6 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
         SpacedAlignedArrangement arrangement = (SpacedAlignedArrangement) other;
         if (!DpValue.compare(this.spacing, arrangement.spacing)) return false;
         if (this.relative != arrangement.relative) return false;
-        return sz0.g(this.alignment, arrangement.alignment);
+        return Objects2.areEqual(this.alignment, arrangement.alignment);
     }
 }

@@ -13,17 +13,17 @@ public final class SpringSpecs {
         INSTANCE = new SpringSpecs();
         // Damping 0.9 gives a slight overshoot; the second number sets the stiffness, higher being
         // faster.
-        BOUNCY_700 = kb.N(0.9F, 700.0F, null, 4);
+        BOUNCY_700 = Compare.spring(0.9F, 700.0F, null, 4);
 
-        BOUNCY_1400 = kb.N(0.9F, 1400.0F, null, 4);
+        BOUNCY_1400 = Compare.spring(0.9F, 1400.0F, null, 4);
 
-        BOUNCY_300 = kb.N(0.9F, 300.0F, null, 4);
+        BOUNCY_300 = Compare.spring(0.9F, 300.0F, null, 4);
 
         // Damping 1.0 settles without overshoot.
-        NO_BOUNCE_1600 = kb.N(1.0F, 1600.0F, null, 4);
+        NO_BOUNCE_1600 = Compare.spring(1.0F, 1600.0F, null, 4);
 
-        NO_BOUNCE_3800 = kb.N(1.0F, 3800.0F, null, 4);
+        NO_BOUNCE_3800 = Compare.spring(1.0F, 3800.0F, null, 4);
 
-        NO_BOUNCE_800 = kb.N(1.0F, 800.0F, null, 4);
+        NO_BOUNCE_800 = Compare.spring(1.0F, 800.0F, null, 4);
     }
 }

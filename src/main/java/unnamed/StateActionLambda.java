@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda that renders the document source with sj.f when kind is 0, and with sj.e for
  * any other kind.
  */
-public final class StateActionLambda implements wo0 {
+public final class StateActionLambda implements SuspendFunction2 {
     public final int kind;
     public final DocumentSource state;
 
@@ -19,9 +19,9 @@ public final class StateActionLambda implements wo0 {
     @Override
     public final Object g(Object p1, Object p2) {
         int kind = this.kind;
-        zz2 unit = zz2.a;
+        Unit unit = Unit.INSTANCE;
         DocumentSource state = this.state;
-        sp0 composer = (sp0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateProvider implements ho0 {
+public final class StateProvider implements ClickAction {
 
     public final gr0 state;
 
@@ -20,15 +20,15 @@ public final class StateProvider implements ho0 {
         gr0 state = this.state;
         switch (label) {
             case 0:
-                return cj2.p(state);
+                return Flows.p(state);
             case 1:
-                return cj2.p(state);
+                return Flows.p(state);
             case 2:
-                return cj2.p(state);
+                return Flows.p(state);
             case 3:
-                return cj2.p(state);
+                return Flows.p(state);
             default:
-                return cj2.p(state);
+                return Flows.p(state);
         }
     }
 }

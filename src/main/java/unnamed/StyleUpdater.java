@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StyleUpdater implements so0 {
-    public final y9 scaleAnimation;
+public final class StyleUpdater implements Callback2 {
+    public final AnimatableFloat scaleAnimation;
     public final int index;
     public final int selectedIndex;
-    public final y9 alphaAnimation;
+    public final AnimatableFloat alphaAnimation;
 
-    public StyleUpdater(y9 scaleAnimation, int index, int selectedIndex, y9 alphaAnimation) {
+    public StyleUpdater(AnimatableFloat scaleAnimation, int index, int selectedIndex, AnimatableFloat alphaAnimation) {
         this.scaleAnimation = scaleAnimation;
         this.index = index;
         this.selectedIndex = selectedIndex;
@@ -27,6 +27,6 @@ public final class StyleUpdater implements so0 {
         layerScope.C0(f2);
         // Alpha is clamped to [0, 1] in case the animation overshoots.
         layerScope.s(hz0.k(((Number) this.alphaAnimation.c.g.getValue()).floatValue(), 0.0f, 1.0f));
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public final class SwitchFunction implements Callback2 {
                 return (SegmentSpec) obj;
             case 5: {
                 LocalScope scope = (LocalScope) obj;
-                LocalKey localKey = AndroidCompositionLocals_androidKt.a;
+                LocalKey localKey = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 Locals.current(scope, localKey);
                 // Only the context local is used for the result; the first lookup's value is
                 // discarded.
-                return ((Context) Locals.current(scope, AndroidCompositionLocals_androidKt.b)).getResources();
+                return ((Context) Locals.current(scope, AndroidCompositionLocals_androidKt.LocalContext)).getResources();
             }
             case 6:
                 return ImageRequests.build((RequestBuilder) obj);
@@ -121,7 +121,7 @@ public final class SwitchFunction implements Callback2 {
                 return unit;
             case 18: {
                 LocalScope scope = (LocalScope) obj;
-                StaticLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                StaticLocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 Object style;
                 // TV devices get their own style
                 if (!((Context) Locals.current(scope, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public interface TaskSink extends Modifier3{
     @Override
-    public default Object fold(wo0 operation, Object initial) {
+    public default Object fold(SuspendFunction2 operation, Object initial) {
 
         // A single element folds by applying the operation once to the initial value and itself.
-        return operation.g(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class TextFieldContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sp0 composer = (sp0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before the flags are passed back to labeledPanel.
         int updatedFlags = CoroutineUtilsKt.shuffleBits(this.changed | 1);
         ViewerBars.labeledPanel(this.label, this.requestPreview, this.onRequestDownload, this.labelWeight, this.hasData, this.reserveLabelSpace, this.content, composer, updatedFlags, this.changedFlags);
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,16 +34,16 @@ public abstract class TextUtils3 {
         return new UnknownSignKind();
     }
 
-    public static zu1 newPathAt(float f, float f2) {
-        zu1 pathBuilder = new zu1();
-        pathBuilder.h(f, f2);
+    public static PathBuilder newPathAt(float f, float f2) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(f, f2);
         return pathBuilder;
     }
 
-    public static zu1 newPathWithCurve(float f, float f2, float f3, float f4) {
-        zu1 pathBuilder = new zu1();
-        pathBuilder.h(f, f2);
-        pathBuilder.f(f3, f4);
+    public static PathBuilder newPathWithCurve(float f, float f2, float f3, float f4) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.lineTo(f3, f4);
         return pathBuilder;
     }
 
@@ -106,7 +106,7 @@ public abstract class TextUtils3 {
      * Sets the integer value through composeSetter on composer, then calls Composables.H on
      * composer2.
      */
-    public static void emitAndEnd(int i, sp0 composer, ComposeSetter composeSetter, sp0 composer2) {
+    public static void emitAndEnd(int i, Composer composer, ComposeSetter composeSetter, Composer composer2) {
         Composables.J(composeSetter, composer, Integer.valueOf(i));
         Composables.H(composer2);
     }
@@ -119,16 +119,16 @@ public abstract class TextUtils3 {
     /**
      * Clears the path first, so earlier segments are dropped before the new move-to.
      */
-    public static void rebuildPath(zu1 pathBuilder, float f, float f2, float f3) {
-        pathBuilder.a();
-        pathBuilder.h(f, f2);
-        pathBuilder.e(f3);
+    public static void rebuildPath(PathBuilder pathBuilder, float f, float f2, float f3) {
+        pathBuilder.closePath();
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.relativeHorizontalTo(f3);
     }
 
-    public static void rebuildPathCurve(zu1 pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.a();
-        pathBuilder.h(f, f2);
-        pathBuilder.f(f3, f4);
+    public static void rebuildPathCurve(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.closePath();
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.lineTo(f3, f4);
     }
 
     public static void showStringResource(MainActivity mainActivity, int i, DocumentViewModel documentViewModel, String str, ClickAction clickAction) {

@@ -20,11 +20,11 @@ public final class ToggleContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sp0 composer = (sp0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A constant 55 is passed as the changed flags, whatever the caller passed.
         int updatedFlags = CoroutineUtilsKt.shuffleBits(55);
         JsonColors.renderToggle(this.shape, this.elevation, this.containerColor, this.backgroundBrush, this.borderBrush, composer, updatedFlags);
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

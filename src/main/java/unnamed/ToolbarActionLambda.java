@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 toggles add-text, kind 1 toggles add-image, any other kind clears the title and inserts
  * text into the annotation repo.
  */
-public final class ToolbarActionLambda implements ho0 {
+public final class ToolbarActionLambda implements ClickAction {
     public final int kind;
     public final DocumentViewModel viewModel;
     public final String text;
@@ -32,7 +32,7 @@ public final class ToolbarActionLambda implements ho0 {
                     this.viewModel.showMessage(message, null, null);
                 }
 
-                result = zz2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -44,13 +44,13 @@ public final class ToolbarActionLambda implements ho0 {
                     this.viewModel.showMessage(message, null, null);
                 }
 
-                result = zz2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 this.viewModel.setTitle(null);
                 this.viewModel.annotationRepo.insert(this.text);
-                result = zz2.a;
+                result = Unit.INSTANCE;
             }
         }
 

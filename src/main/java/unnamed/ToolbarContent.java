@@ -13,13 +13,13 @@ public final class ToolbarContent implements SuspendFunction2 {
     public final int maxLines;
     public final a2 textStyle;
     public final InteractionState interactionSource;
-    public final rk shape;
+    public final VerticalAlignment shape;
     public final SelectionDefaults items;
     public final StrokeStyle content;
     public final int changed;
     public final int changedFlags;
 
-    public ToolbarContent(ChainableModifier modifier, ys1 scrollState, hr1 measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, a2 textStyle, InteractionState interactionSource, rk shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
+    public ToolbarContent(ChainableModifier modifier, ys1 scrollState, hr1 measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, a2 textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.measurePolicy = measurePolicy;
@@ -38,12 +38,12 @@ public final class ToolbarContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sp0 composer = (sp0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word only; the second word is shuffled as it is.
         int updatedFlags = CoroutineUtilsKt.shuffleBits(this.changed | 1);
         int updatedFlags2 = CoroutineUtilsKt.shuffleBits(this.changedFlags);
         ToolbarLayouts.layoutToolbar(this.modifier, this.scrollState, this.measurePolicy, this.density, this.enabled, this.colors, this.maxLines, this.textStyle, this.interactionSource, this.shape, this.items, this.content, composer, updatedFlags, updatedFlags2);
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }

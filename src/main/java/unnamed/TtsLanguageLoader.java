@@ -10,11 +10,11 @@ import java.util.Set;
 
 public final class TtsLanguageLoader implements TextToSpeech.OnInitListener {
     public final TextToSpeech[] engines;
-    public final sj1 errorState;
-    public final sj1 loadingState;
-    public final sj1 voicesState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState voicesState;
 
-    public TtsLanguageLoader(TextToSpeech[] textToSpeechArr, sj1 mutableState, sj1 mutableState2, sj1 mutableState3) {
+    public TtsLanguageLoader(TextToSpeech[] textToSpeechArr, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.engines = textToSpeechArr;
         this.loadingState = mutableState;
         this.voicesState = mutableState2;

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.LockSupport;
  * Each kind yields a different value from a(). Kinds 3 to 7 report a missing composition local.
  * Kinds not listed return a new nz.
  */
-public final class ValueFactory implements ho0 {
+public final class ValueFactory implements ClickAction {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -28,7 +28,7 @@ public final class ValueFactory implements ho0 {
         try {
             // Fallback node list for the icon kinds when the parser leaves g null.
             List list = cg0.f;
-            zz2 unit = zz2.a;
+            Unit unit = Unit.INSTANCE;
             fw failure = null;
             switch (this.kind) {
                 case 0:
@@ -43,19 +43,19 @@ public final class ValueFactory implements ho0 {
                 case 3:
                     // If the report returns, throw null raises a NullPointerException, so kinds 3
                     // to 7 never yield a value.
-                    AndroidCompositionLocals_androidKt.a("LocalConfiguration");
+                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalConfiguration");
                     throw null;
                 case 4:
-                    AndroidCompositionLocals_androidKt.a("LocalContext");
+                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalContext");
                     throw null;
                 case 5:
-                    AndroidCompositionLocals_androidKt.a("LocalImageVectorCache");
+                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalImageVectorCache");
                     throw null;
                 case 6:
-                    AndroidCompositionLocals_androidKt.a("LocalResourceIdCache");
+                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalResourceIdCache");
                     throw null;
                 case 7:
-                    AndroidCompositionLocals_androidKt.a("LocalView");
+                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalView");
                     throw null;
                 case 8: {
                     pz local = s7.a;
@@ -90,14 +90,14 @@ public final class ValueFactory implements ho0 {
                         // default dispatcher is added when no interceptor is present.
                         if (interceptor == null) {
                             eventLoop = gu2.a();
-                            coroutineContext = sb.G(emptyContext, mb.K(context, eventLoop), true);
+                            coroutineContext = ComposeHelpers.G(emptyContext, mb.K(context, eventLoop), true);
                             p50 defaultDispatcher = w90.a;
                             if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.j(defaultDispatcher);
                             }
                         } else {
                             eventLoop = (fh0) gu2.a.get();
-                            coroutineContext = sb.G(emptyContext, context, true);
+                            coroutineContext = ComposeHelpers.G(emptyContext, context, true);
                             p50 defaultDispatcher = w90.a;
                             if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.j(defaultDispatcher);
@@ -158,11 +158,11 @@ public final class ValueFactory implements ho0 {
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(ft.b), 16374);
+                    hv0.a(builder, list, 0, new nj2(Color2.withAlpha), 16374);
                     return builder.b();
                 }
                 case 13:
-                    return new nj2(kb.e(1308617531));
+                    return new nj2(Compare.e(1308617531));
                 case 14: {
                     vk2 local = ri.a;
                     return yf0.a;
@@ -187,7 +187,7 @@ public final class ValueFactory implements ho0 {
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(ft.b), 16374);
+                    hv0.a(builder, list, 0, new nj2(Color2.withAlpha), 16374);
                     return builder.b();
                 }
                 case 19: {
@@ -195,7 +195,7 @@ public final class ValueFactory implements ho0 {
                     return null;
                 }
                 case 20: {
-                    vg1 local = es.a;
+                    ChainableModifier local = es.a;
                     return unit;
                 }
                 case 21:

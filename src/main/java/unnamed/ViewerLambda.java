@@ -41,7 +41,7 @@ public final class ViewerLambda implements ContentFunction {
      * Go-to-page content: subtitle holds the typed text, context holds the error flag, label is
      * the page to return to or null.
      */
-    public ViewerLambda(DocumentSource documentSource, PdfColors pdfColors, ClickAction clickAction, HandleJob handleJob, Integer num, sj1 mutableState, sj1 mutableState2) {
+    public ViewerLambda(DocumentSource documentSource, PdfColors pdfColors, ClickAction clickAction, HandleJob handleJob, Integer num, MutableState mutableState, MutableState mutableState2) {
         this.switchId = 1;
         this.owner = documentSource;
         this.onSlide = pdfColors;
@@ -55,7 +55,7 @@ public final class ViewerLambda implements ContentFunction {
     /**
      * Scrollbar page badge: context is the state passed to the drag handler.
      */
-    public ViewerLambda(q60 density, PageLayout pageLayout, DocumentSource documentSource, PdfColors pdfColors, ClickAction clickAction, ClickAction clickAction2, sj1 mutableState) {
+    public ViewerLambda(Density density, PageLayout pageLayout, DocumentSource documentSource, PdfColors pdfColors, ClickAction clickAction, ClickAction clickAction2, MutableState mutableState) {
         this.switchId = 2;
         this.owner = density;
         this.text = (Object) pageLayout;
@@ -69,7 +69,7 @@ public final class ViewerLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchId = this.switchId;
-        zz2 unit = zz2.a;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = Defaults3.spec;
         Object context = this.context;
         Object onSlide = this.onSlide;
@@ -86,20 +86,20 @@ public final class ViewerLambda implements ContentFunction {
                 String str3 = (String) subtitle;
                 Context context2 = (Context) context;
                 TextFieldScope textFieldScope = (TextFieldScope) obj;
-                sp0 composer = (sp0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 textFieldScope.getClass();
                 // Skips the body and calls U() when the changed mask says nothing changed and the
                 // composer may skip.
                 if (com.norravik.clearpdf.R(intValue & 1, (intValue & 17) != 16)) {
                     ThemeMode themeMode = (ThemeMode) documentViewModel.themeState.getValue();
-                    boolean themeChanged = composer.h(documentViewModel);
-                    Object cached = composer.O();
+                    boolean themeChanged = composer.changedInstance(documentViewModel);
+                    Object cached = composer.rememberedValue();
                     // Remember pattern: rebuild the callback only when its captured key changed or
                     // the slot is still empty, so recomposition keeps one instance.
                     if (themeChanged || cached == empty) {
                         cached = new SettingsCallback(documentViewModel, 11);
-                        composer.j0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Layout2.themePicker(themeMode, (Action) cached, composer, 0);
                     // 196608 and 64 are changed and default masks passed to the row, so they must
@@ -112,15 +112,15 @@ public final class ViewerLambda implements ContentFunction {
                     long hapticsTint = PaletteColors.hapticsTint;
                     String hapticsLabel = StringResources.get(R.string.settings_haptics, composer);
                     boolean booleanValue = ((Boolean) GlassPreferences.haptics.getValue()).booleanValue();
-                    boolean contextChanged = composer.h(context2);
-                    Object cached2 = composer.O();
+                    boolean contextChanged = composer.changedInstance(context2);
+                    Object cached2 = composer.rememberedValue();
                     if (contextChanged || cached2 == empty) {
                         cached2 = new ContextAction(context2, 4);
-                        composer.j0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Layout2.toggleRow(hapticsIcon, hapticsTint, hapticsLabel, null, booleanValue, false, (Action) cached2, composer, 3072, 32);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -128,10 +128,10 @@ public final class ViewerLambda implements ContentFunction {
                 PdfColors pdfColors = (PdfColors) onSlide;
                 HandleJob handleJob = (HandleJob) text;
                 Integer num = (Integer) label;
-                sj1 mutableState = (sj1) subtitle;
-                sj1 mutableState2 = (sj1) context;
+                MutableState mutableState = (MutableState) subtitle;
+                MutableState mutableState2 = (MutableState) context;
                 TextFieldScope textFieldScope2 = (TextFieldScope) obj;
-                sp0 composer2 = (sp0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 textFieldScope2.getClass();
                 if (com.norravik.clearpdf.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -139,16 +139,16 @@ public final class ViewerLambda implements ContentFunction {
                     // The key hash, locals and modifier are written into the new layout node in
                     // this fixed order after d0(); S picks creation through k() or reuse through
                     // m0().
-                    int keyHash = Long.hashCode(composer2.T);
-                    ImmutableStringMap localMap = composer2.l();
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    ImmutableStringMap localMap = composer2.currentCompositionLocalMap();
                     Fill fill2 = Fill.EMPTY;
                     ChainableModifier materialized = Compare.materialize(composer2, fill2);
                     Shared.NODE.getClass();
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.k();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     Composables.set(ComposeTheme.applyPolicy, composer2, columnPolicy);
                     Composables.set(ComposeTheme.applyLocals, composer2, localMap);
@@ -159,7 +159,7 @@ public final class ViewerLambda implements ContentFunction {
                     String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.pageCount())}, composer2);
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
-                    ts2.b(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    Text.text(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     Composables.addSpacer(composer2, SizeModifiers.paddingAll(fill2, (float) 10));
                     String str4 = (String) mutableState.getValue();
                     String hint = StringResources.get(R.string.viewer_enter_page_number, composer2);
@@ -167,68 +167,68 @@ public final class ViewerLambda implements ContentFunction {
                     KeyboardSettings keyboardSettings = new KeyboardSettings(3, 2, 115);
                     // Uses the bitwise | rather than || so that f() runs for both keys and each
                     // records its comparison slot.
-                    boolean sourceChanged = composer2.f(documentSource) | composer2.f(this.onToggle);
-                    Object cached3 = composer2.O();
+                    boolean sourceChanged = composer2.changed(documentSource) | composer2.changed(this.onToggle);
+                    Object cached3 = composer2.rememberedValue();
                     if (sourceChanged || cached3 == empty) {
                         cached3 = new DispatchLambda2(documentSource, this.onToggle, mutableState, mutableState2, 21);
-                        composer2.j0(cached3);
+                        composer2.updateRememberedValue(cached3);
                     }
                     Action action = (Action) cached3;
                     SlotConfig slotConfig = new SlotConfig(null, action, null, null, 61);
                     // This callback has no key because it captures only the two state holders, so
                     // it is built once.
-                    Object cached4 = composer2.O();
+                    Object cached4 = composer2.rememberedValue();
                     if (cached4 == empty) {
                         cached4 = new FieldChangeCallback(5, mutableState, mutableState2);
-                        composer2.j0(cached4);
+                        composer2.updateRememberedValue(cached4);
                     }
                     ComposeScreens.PasswordField(str4, (Action) cached4, hint, null, booleanValue2, false, keyboardSettings, slotConfig, handleJob, composer2, 102236208, 40);
                     // The a0 group keys differ between the two arms so the composer can tell them
                     // apart; each arm must close its group with p(false).
                     if (num != null) {
-                        composer2.a0(-786432233);
+                        composer2.startReplaceGroup(-786432233);
                         Composables.addSpacer(composer2, SizeModifiers.paddingAll(fill2, 12.0f));
                         // The number is stored zero-based and shown one-based, so page 4 displays
                         // as "5".
                         String backLabel = StringResources.format(R.string.viewer_back_to_page, new Object[]{Integer.valueOf(num.intValue() + 1)}, composer2);
                         long linkColor = pdfColors.linkText;
-                        boolean backChanged = composer2.f(documentSource) | composer2.f(num) | composer2.f(this.onToggle);
-                        Object cached5 = composer2.O();
+                        boolean backChanged = composer2.changed(documentSource) | composer2.changed(num) | composer2.changed(this.onToggle);
+                        Object cached5 = composer2.rememberedValue();
                         if (backChanged || cached5 == empty) {
                             cached5 = new SwitchTask(documentSource, num, this.onToggle);
-                            composer2.j0(cached5);
+                            composer2.updateRememberedValue(cached5);
                         }
-                        ts2.b(backLabel, Layout2.paddingSymmetric(Clickable.withClick(fill2, false, null, null, (ClickAction) cached5, 15), 0.0f, 4.0f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
-                        composer2.p(false);
+                        Text.text(backLabel, Layout2.paddingSymmetric(Clickable.withClick(fill2, false, null, null, (ClickAction) cached5, 15), 0.0f, 4.0f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
+                        composer2.end(false);
                     } else {
-                        composer2.a0(-785939240);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-785939240);
+                        composer2.end(false);
                     }
                     // Closes the column node opened by d0().
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                q60 density = (q60) owner;
+                Density density = (Density) owner;
                 PageLayout pageLayout = (PageLayout) text;
                 DocumentSource documentSource2 = (DocumentSource) label;
                 PdfColors pdfColors2 = (PdfColors) subtitle;
                 ClickAction clickAction3 = (ClickAction) onSlide;
-                sj1 mutableState3 = (sj1) context;
+                MutableState mutableState3 = (MutableState) context;
                 Layout3 layout3 = (Layout3) obj;
-                sp0 composer3 = (sp0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 layout3.getClass();
                 // If the caller passed no changed bits for layout3, they are computed here: 4
                 // means changed, 2 means the same.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer3.f(layout3) ? 4 : 2;
+                    intValue5 |= composer3.changed(layout3) ? 4 : 2;
                 }
                 if (com.norravik.clearpdf.R(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    float trackPx = density.K(layout3.maxExtent());
-                    float thumbPx = density.K((float) 32);
+                    float trackPx = density.toPx(layout3.maxExtent());
+                    float thumbPx = density.toPx((float) 32);
                     float zoom = pageLayout.layoutInfo().zoom;
                     // Scrollable range is the zoomed content height minus the viewport. It is
                     // clamped to at least 1 so the division below cannot be by zero or negative
@@ -246,48 +246,48 @@ public final class ViewerLambda implements ContentFunction {
                     BoxContent boxContent = BoxContent.INSTANCE;
                     Fill fill3 = Fill.EMPTY;
                     ChainableModifier aligned = boxContent.align(fill3, scope3);
-                    boolean offsetChanged = composer3.c(thumbOffset);
-                    Object cached6 = composer3.O();
+                    boolean offsetChanged = composer3.changed(thumbOffset);
+                    Object cached6 = composer3.rememberedValue();
                     if (offsetChanged || cached6 == empty) {
                         cached6 = new OffsetLambda(thumbOffset, 11);
-                        composer3.j0(cached6);
+                        composer3.updateRememberedValue(cached6);
                     }
                     // A label of three or more digits widens the badge from 40 to 52 so the number
                     // fits.
                     ChainableModifier shadowed = Composables.withShadow(SizeModifiers.minWidth(SizeModifiers.paddingAll(ToolbarOps.offsetWith(aligned, (Action) cached6), (float) 32), pageLabel.length() >= 3 ? 52.0f : 40.0f, 0.0f, 2), Alignments.rounded((float) 16, 6), pdfColors2.dark ? Color2.withAlpha(Compare.color(4279045392L), 0.64f) : Color2.withAlpha(Color2.lightShadow, 0.76f), (float) 2, 0.0f, 0.0f, null, null, composer3, 3072, 120);
-                    boolean toggleChanged = composer3.f(this.onToggle);
-                    Object cached7 = composer3.O();
+                    boolean toggleChanged = composer3.changed(this.onToggle);
+                    Object cached7 = composer3.rememberedValue();
                     if (toggleChanged || cached7 == empty) {
                         cached7 = new TapHandler(this.onToggle, 3);
-                        composer3.j0(cached7);
+                        composer3.updateRememberedValue(cached7);
                     }
                     ChainableModifier tappable = PointerInputModifiers.withPointerInput(shadowed, documentSource2, (PointerInputEventHandler) cached7);
                     // The drag handler captures range and track geometry, so any change to these
                     // must rebuild it; otherwise it would scrub with stale sizes.
-                    boolean dragChanged = composer3.f(pageLayout) | composer3.c(range) | composer3.c(trackPx) | composer3.c(thumbPx) | composer3.f(clickAction3);
-                    Object cached8 = composer3.O();
+                    boolean dragChanged = composer3.changed(pageLayout) | composer3.changed(range) | composer3.changed(trackPx) | composer3.changed(thumbPx) | composer3.changed(clickAction3);
+                    Object cached8 = composer3.rememberedValue();
                     if (dragChanged || cached8 == empty) {
                         cached8 = new ScrubHandler(mutableState3, pageLayout, range, trackPx, thumbPx, clickAction3);
-                        composer3.j0(cached8);
+                        composer3.updateRememberedValue(cached8);
                     }
                     ChainableModifier draggable = PointerInputModifiers.withPointerInput(tappable, documentSource2, (PointerInputEventHandler) cached8);
-                    boolean descriptionChanged = composer3.f(description);
-                    Object cached9 = composer3.O();
+                    boolean descriptionChanged = composer3.changed(description);
+                    Object cached9 = composer3.rememberedValue();
                     if (descriptionChanged || cached9 == empty) {
                         cached9 = new DescriptionLambda(description, 14);
-                        composer3.j0(cached9);
+                        composer3.updateRememberedValue(cached9);
                     }
                     ChainableModifier described = ModifierChain.describe(draggable, false, (Action) cached9);
                     LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
-                    int keyHash3 = Long.hashCode(composer3.T);
-                    ImmutableStringMap localMap3 = composer3.l();
+                    int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
+                    ImmutableStringMap localMap3 = composer3.currentCompositionLocalMap();
                     ChainableModifier materialized3 = Compare.materialize(composer3, described);
                     Shared.NODE.getClass();
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k();
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode();
                     } else {
-                        composer3.m0();
+                        composer3.useNode();
                     }
                     Composables.set(ComposeTheme.applyPolicy, composer3, boxPolicy);
                     Composables.set(ComposeTheme.applyLocals, composer3, localMap3);
@@ -297,11 +297,11 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.set(ComposeTheme.applyModifier, composer3, materialized3);
                     long badgeColor = pdfColors2.badgeText;
                     long badgeSize = PdfViewerHelpers.packInt(15);
-                    ts2.b(pageLabel, Layout2.paddingEach(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
+                    Text.text(pageLabel, Layout2.paddingEach(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
                     // Closes the box node opened by d0().
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

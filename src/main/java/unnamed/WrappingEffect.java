@@ -2,14 +2,14 @@ package unnamed;
 
 public final class WrappingEffect implements gi {
     public final gi delegate;
-    public final wo0 content;
+    public final SuspendFunction2 content;
     public final boolean enabled;
 
     /**
      * enabled is always true for this wrapper; measurement is delegated and drawing runs the
      * content with a size callback.
      */
-    public WrappingEffect(z11 delegate, wo0 content) {
+    public WrappingEffect(z11 delegate, SuspendFunction2 content) {
         this.delegate = delegate;
         this.content = content;
         this.enabled = true;
@@ -26,7 +26,7 @@ public final class WrappingEffect implements gi {
     }
 
     @Override
-    public final void c(gd0 context, q60 density, h21 layoutDirection, so0 sizeCallback) {
+    public final void c(DrawContext context, Density density, h21 layoutDirection, Callback2 sizeCallback) {
         // The draw call captures this wrapper, density and direction so the content can invoke the
         // original drawing.
         ContentDrawCall onSizeChanged = new ContentDrawCall(this, density, layoutDirection, sizeCallback);
