@@ -24,7 +24,7 @@ public final class ActionHandler implements Callback2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // label picks which behavior this handler runs. The two stored objects change type with
         // each case.
         switch (this.label) {
@@ -38,7 +38,7 @@ public final class ActionHandler implements Callback2 {
             case 1: {
                 q01 outline = (q01) clickListener;
                 up2 colorProducer = (up2) scrollListener;
-                hz0.r((DrawContext) obj, outline, colorProducer.a());
+                ButtonKt.r((DrawContext) obj, outline, colorProducer.a());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -186,7 +186,7 @@ public final class ActionHandler implements Callback2 {
                 float floatValue = (Float) obj;
                 // Opacity is clamped to 0.25–1. The clamped value is stored both in memory and
                 // under "<key>.opacity".
-                float k = hz0.k(floatValue, 0.25F, 1.0F);
+                float k = ButtonKt.clamp(floatValue, 0.25F, 1.0F);
                 ((ZoomLevel) xc1.N(annotationType, (LinkedHashMap) noteRepository.notesDir)).i(k);
                 ((SharedPreferences) noteRepository.prefs).edit().putFloat(annotationType.key.concat(".opacity"), k).apply();
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class ActionHandler implements Callback2 {
                 a02 node = (a02) scrollListener;
                 // The position is divided by the width and clamped to 0–1, then mapped to 0.25–1.
                 // For example, a halfway point gives 0.625.
-                callback.invoke(hz0.k(Float.intBitsToFloat((int) (((rm1) obj).a >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
+                callback.invoke(ButtonKt.clamp(Float.intBitsToFloat((int) (((rm1) obj).a >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
                         * 0.75F + 0.25F);
                 return Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class ActionHandler implements Callback2 {
             case 12: {
                 CoroutineScope coroutineScope = (CoroutineScope) clickListener;
                 jy2 target = (jy2) scrollListener;
-                mb.H(coroutineScope, null, new n10(target, null), 1);
+                Coroutines.launch(coroutineScope, null, new n10(target, null), 1);
                 return new n7(2);
             }
             case 13: {

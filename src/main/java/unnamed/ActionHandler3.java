@@ -63,7 +63,7 @@ public final class ActionHandler3 implements Callback2 {
             float oldValue = value.h();
             // Clamped to [0, f.h()]; when clamping changes the value, only the movement actually
             // applied is reported back.
-            float newValue = hz0.k(scrollValue, 0.0f, scrollState.f.h());
+            float newValue = ButtonKt.clamp(scrollValue, 0.0f, scrollState.f.h());
             boolean withinRange = scrollValue == newValue;
             float scrollConsumed = newValue - oldValue;
             // The stored value moves in whole steps, e.g. consumed 2.6 applies 3 and keeps -0.4 in

@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several suspend lambda bodies merged into one class; taskIndex selects the body.
-public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
+public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendFunction2 {
     public final int taskIndex;
     public final Object argument;
     public Object receiver;
@@ -41,7 +41,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         int index = taskIndex;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeArg;
@@ -50,76 +50,76 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
             case 0:
                 // The case decides whether the body's result or Unit is returned; cases like 1 run
                 // the body for its effects only.
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 1:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 3:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 4:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 5:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 6:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 7:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 9:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 12:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 16:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 17:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 18:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 19:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 21:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 22:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 23:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 24:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int index = taskIndex;
         Object argument = this.argument;
         switch (index) {
@@ -210,7 +210,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         try {
             int index = taskIndex;
             boolean result = false;
@@ -218,18 +218,18 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
             Object argument = this.argument;
             switch (index) {
                 case 0: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     String absolutePath = ((FileEntry) receiver).file.getAbsolutePath();
                     absolutePath.getClass();
                     return ArtefactKt.digitalIdInfo(absolutePath, (String) argument);
                 }
                 case 1:
-                    q01.r1(previousResult);
-                    aj0.K((File) receiver, ys.t0((List) argument, "\n\n", null, null, null, 62));
+                    Checks.throwOnFailure(previousResult);
+                    FileUtils.writeText((File) receiver, CollectionUtils2.joinToString((List) argument, "\n\n", null, null, null, 62));
                     return unit;
                 case 2: {
                     // Re-encodes a 16-bit PCM WAV file as AAC in an MP4 container.
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     File sourceFile = (File) ((BooleanHolder) receiver).file;
                     File outputFile = (File) argument;
                     sourceFile.getClass();
@@ -241,11 +241,11 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                             try {
                                 byte[] header = new byte[12];
                                 input.readFully(header);
-                                Charset charset = vq.b;
+                                Charset charset = TextCharsets.DEFAULT;
                                 // Only the 12-byte RIFF/WAVE header is checked here; any other
                                 // file is rejected with false before a codec is created.
                                 if (!new String(header, 0, 4, charset).equals("RIFF") || !new String(header, 8, 4, charset).equals("WAVE")) {
-                                    fh.l(input, null);
+                                    CloseableUtils.closeFinally(input, null);
                                     return Boolean.FALSE;
                                 }
                                 int channels = 0;
@@ -259,14 +259,14 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                                 while (input.getFilePointer() + 8 <= input.length()) {
                                     byte[] chunkHeader = new byte[8];
                                     input.readFully(chunkHeader);
-                                    String chunkId = new String(chunkHeader, 0, 4, vq.b);
+                                    String chunkId = new String(chunkHeader, 0, 4, TextCharsets.DEFAULT);
                                     // Chunk size is a 32-bit little-endian unsigned value built
                                     // from two 16-bit halves and masked to long, so sizes above
                                     // 2^31 stay positive.
                                     long rawSize = (mb.readUnsignedShortLe(chunkHeader, 4) | (mb.readUnsignedShortLe(chunkHeader, 6) << 16)) & 0xFFFFFFFFL;
                                     if (chunkId.equals("fmt ")) {
                                         if (rawSize < 16) {
-                                            fh.l(input, null);
+                                            CloseableUtils.closeFinally(input, null);
                                             return Boolean.FALSE;
                                         }
                                         byte[] fmt = new byte[16];
@@ -274,7 +274,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                                         // Format tag 1 is uncompressed PCM; any other encoding is
                                         // rejected.
                                         if (mb.readUnsignedShortLe(fmt, 0) != 1) {
-                                            fh.l(input, null);
+                                            CloseableUtils.closeFinally(input, null);
                                             return Boolean.FALSE;
                                         }
                                         channels = mb.readUnsignedShortLe(fmt, 2);
@@ -300,7 +300,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                                 // anything else returns false without touching the output.
                                 if (dataOffset < 0 || dataBytes <= 0 || bitsPerSample != 16
                                         || channels < 1 || channels > 2 || sampleRate < 8000 || sampleRate > 96000) {
-                                    fh.l(input, null);
+                                    CloseableUtils.closeFinally(input, null);
                                     return Boolean.FALSE;
                                 }
                                 // One frame is one sample for every channel: 2 bytes mono, 4 bytes
@@ -342,7 +342,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                                             if (index2 >= 0) {
                                                 ByteBuffer in = codec.getInputBuffer(index2);
                                                 if (in == null) {
-                                                    fh.l(input, null);
+                                                    CloseableUtils.closeFinally(input, null);
                                                     return Boolean.FALSE;
                                                 }
                                                 in.clear();
@@ -428,7 +428,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                                         }
                                     }
                                 }
-                                fh.l(input, null);
+                                CloseableUtils.closeFinally(input, null);
                                 result3 = success;
                             } catch (Throwable t) {
                                 try {
@@ -437,7 +437,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                                     try {
                                         throw t2;
                                     } finally {
-                                        fh.l(input, t);
+                                        CloseableUtils.closeFinally(input, t);
                                     }
                                 }
                             }
@@ -461,7 +461,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return result;
                 }
                 case 3: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     FileOutputStream out = new FileOutputStream((File) receiver);
                     Boolean compressed;
                     try {
@@ -470,7 +470,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                         try {
                             throw t;
                         } finally {
-                            fh.l(out, t);
+                            CloseableUtils.closeFinally(out, t);
                         }
                     }
                     out.close();
@@ -478,20 +478,20 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                 }
                 case 4: {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     File file = (File) argument;
                     Object result4;
                     try {
                         // Files of 8 MiB (8388608 bytes) or more are not parsed and yield null; a
                         // parse error also yields null.
-                        result4 = file.length() < 8388608L ? MindMapUtils.parseOutlineXml(aj0.J(file)) : null;
+                        result4 = file.length() < 8388608L ? MindMapUtils.parseOutlineXml(FileUtils.readText(file)) : null;
                     } catch (Throwable t) {
                         result4 = new Failure(t);
                     }
                     return result4 instanceof Failure ? null : result4;
                 }
                 case 5: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     ArrayList imagePaths = ((ScanParams) receiver).pages;
                     DocumentViewModel vm = (DocumentViewModel) argument;
                     ArrayList items = new ArrayList();
@@ -511,14 +511,14 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return items;
                 }
                 case 6: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     File cacheDir = ((DocumentSource) receiver).cacheDir;
                     File dest = (File) argument;
-                    aj0.H(cacheDir, dest);
+                    FileUtils.H(cacheDir, dest);
                     return dest;
                 }
                 case 7:
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     if (((ListHolder) receiver).items.size() > 0) {
                         MutableState state = (MutableState) argument;
                         Set keys = lv.a;
@@ -526,7 +526,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     }
                     return unit;
                 case 8: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     CoroutineScope scope2 = (CoroutineScope) receiver;
                     DeferredHolder holder = (DeferredHolder) argument;
                     final AtomicReference ref = holder.deferred;
@@ -534,7 +534,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     // Atomically grab and remove whatever is currently in the reference.
                     final n01 jobToClean = (n01) ref.getAndSet(null);
 
-                    dk2 newJob = mb.H(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
+                    dk2 newJob = Coroutines.launch(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
 
                     while (true) {
                         // Stores the new job only into an empty reference. If some other value is
@@ -552,15 +552,15 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                 }
                 case 9: {
                     CoroutineScope scope3 = (CoroutineScope) receiver;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     ZoomController controller = (ZoomController) argument;
-                    mb.H(scope3, null, new ZoomTask(controller, null, 1), 3);
-                    mb.H(scope3, null, new ZoomTask(controller, null, 2), 3);
-                    mb.H(scope3, null, new ZoomTask(controller, null, 3), 3);
+                    Coroutines.launch(scope3, null, new ZoomTask(controller, null, 1), 3);
+                    Coroutines.launch(scope3, null, new ZoomTask(controller, null, 2), 3);
+                    Coroutines.launch(scope3, null, new ZoomTask(controller, null, 3), 3);
                     return unit;
                 }
                 case 10: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     DocumentViewModel vm = (DocumentViewModel) receiver;
                     Object paragraph = argument;
                     vm.getClass();
@@ -570,10 +570,10 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return unit;
                 }
                 case 11:
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     return ((Callback2) receiver).invoke(((ModelInstaller) argument).session);
                 case 12: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     mu1 wallpaperState = GlassPreferences.wallpaperState;
                     GlassPreferences.customWallpaper.setValue((g6) receiver);
                     GlassPreferences.saveWallpaper((Context) argument, WallpaperSource.Custom);
@@ -581,16 +581,16 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                 }
                 case 13: {
                     CoroutineScope scope4 = (CoroutineScope) receiver;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     AnimationSet animations = (AnimationSet) argument;
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 0), 3);
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 1), 3);
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 2), 3);
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 3), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 0), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 1), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 2), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 3), 3);
                     return unit;
                 }
                 case 14: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     CoroutineScope scope5 = (CoroutineScope) receiver;
                     i81 holder2 = (i81) argument;
                     p81 lifecycle = holder2.f;
@@ -607,7 +607,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return unit;
                 }
                 case 15: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     NoteList list = (NoteList) receiver;
                     // Deletes the file for every listed id, then the current id's file when there
                     // is one.
@@ -622,7 +622,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return unit;
                 }
                 case 16: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     PageRenderer renderer = (PageRenderer) receiver;
                     MobileSession session = renderer.document.session;
                     long pageIndex = renderer.pageIndex;
@@ -637,7 +637,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                 }
                 case 17: {
                     CoroutineScope scope6 = (CoroutineScope) receiver;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     Bitmap bitmap2 = (Bitmap) argument;
                     Object result6;
                     try {
@@ -649,7 +649,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                 }
                 case 18: {
                     final Uri uri = (Uri) argument;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     QuickPreviewActivity activity = (QuickPreviewActivity) receiver;
                     File cacheFile = activity.localCopy;
                     if (cacheFile == null) {
@@ -664,7 +664,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return new xy2(cacheFile, displayName, resolvedSize);
                 }
                 case 19: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     Density density = (Density) receiver;
                     ((LayoutHolder) argument).view.setSize(density.toPx(84.0f), density.toPx(92.0f));
                     return unit;
@@ -672,13 +672,13 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                 case 20: {
                     // Counts words over all pages; each CJK character counts as one word.
                     CoroutineScope scope7 = (CoroutineScope) receiver;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     SearchJob job2 = (SearchJob) argument;
                     DocumentSource source = job2.source;
                     int totalWords = 0;
                     // Every page is read; a page whose text fails to load counts as empty instead
                     // of stopping the count.
-                    Iterator pageIndices = hz0.M(0, source.count()).iterator();
+                    Iterator pageIndices = ButtonKt.M(0, source.count()).iterator();
                     while (((qy0) pageIndices).h) {
                         int pageIndex2 = ((qy0) pageIndices).nextInt();
                         List target = SearchJob.target;
@@ -720,15 +720,15 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return Integer.valueOf(totalWords);
                 }
                 case 21: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     CoroutineScope scope8 = (CoroutineScope) receiver;
                     TextLoader textLoader = (TextLoader) argument;
-                    mb.H(scope8, null, new TextLoadCoroutine(textLoader, null, 2), 3);
+                    Coroutines.launch(scope8, null, new TextLoadCoroutine(textLoader, null, 2), 3);
                     // Two loaders are launched; only the handle of the second is returned.
-                    return mb.H(scope8, null, new TextLoadCoroutine(textLoader, null, 3), 3);
+                    return Coroutines.launch(scope8, null, new TextLoadCoroutine(textLoader, null, 3), 3);
                 }
                 case 22: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     SearchController searchController = (SearchController) receiver;
                     List<Float> floats = searchController.scope.session.textRects_4PLdz1A(searchController.pageIndex, (TextRange) argument);
                     MobileSession session2 = searchController.scope.session;
@@ -740,19 +740,19 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return new xy2(floats, session2.glyphRect_fMEO4hA(pageIndex3, range.getPage_pVg5ArA(), range.getStart_pVg5ArA()), searchController.scope.session.glyphRect_fMEO4hA(searchController.pageIndex, range.getPage_pVg5ArA(), Integer.compareUnsigned(range.getEnd_pVg5ArA(), range.getStart_pVg5ArA()) > 0 ? range.getEnd_pVg5ArA() - 1 : range.getStart_pVg5ArA()));
                 }
                 case 23: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     SearchController searchController = (SearchController) receiver;
                     return searchController.scope.session.textOf_4PLdz1A(searchController.pageIndex, ((Request) argument).query);
                 }
                 case 24:
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     // Camera capture starts only when the collection is empty.
                     if (((Collection2) receiver).isEmpty()) {
                         ((DocumentViewModel) argument).startCameraCapture(null);
                     }
                     return unit;
                 case 25:
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     // When the toolbar is hidden, any running style job is cancelled and the flag
                     // is cleared.
                     if (!((ViewerState) receiver).isToolbarVisible()) {
@@ -766,7 +766,7 @@ public final class ClearPdfSuspendTask extends mm2 implements SuspendFunction2 {
                     return unit;
                 default: {
                     CoroutineScope scope9 = (CoroutineScope) receiver;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     RecordingSession recording = (RecordingSession) argument;
                     AudioRecord recorder = recording.recorder;
                     // stop may throw if recording never started; it is ignored so the effect and

@@ -24,7 +24,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object result;
         switch (this.kind){
             case 0:{

@@ -68,7 +68,7 @@ public final class DispatchLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object g(Object firstParam, Object secondParam) {
+    public Object invoke(Object firstParam, Object secondParam) {
         Unit result = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 28: {
@@ -101,7 +101,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Action onSelect = (Action) this.thirdArg;
                 // When the check fails, the else branch skips the whole group through composer.U()
                 // instead of emitting children.
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     for (Value item : (List<Value>) items) {
                         VectorIcon icon = item.icon;
                         String label = StringResources.getString(item.labelRes, composer);
@@ -137,7 +137,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 24: {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ToolbarLayoutConfig layoutConfig = (ToolbarLayoutConfig) this.firstArg;
                     ToolbarModifierProvider modifierProvider = (ToolbarModifierProvider) this.secondArg;
                     StrokeStyle content = (StrokeStyle) this.thirdArg;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Modifier3 modifier = (Modifier3) this.firstArg;
                 pa2 orientation = (pa2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row gets 8 of vertical padding before the orientation is applied to the
                     // decorated modifier.
                     Modifier3 orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(Layout2.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
@@ -289,7 +289,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentSession session = (DocumentSession) this.firstArg;
                 FillTool activeTool = (FillTool) this.secondArg;
                 ActionHandler handler = (ActionHandler) this.thirdArg;
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Placement tools are only offered when the document has no form fields
                     if (session.getForm().getFields_pVg5ArA() == 0) {
                         // The two branches open groups with different keys, and both must close
@@ -544,7 +544,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Modifier3 modifier = (Modifier3) this.firstArg;
                 MutableState state = (MutableState) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     // The action is remembered only on first composition and never rebuilt, so it
                     // keeps the state captured first.
@@ -584,7 +584,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 xy toolbar = (xy) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
 
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SectionStyle sectionStyle = section.style;
                     // Both effects are keyed on section and rebuilt separately when it changes;
                     // they differ only by their last argument, 0 or 1.

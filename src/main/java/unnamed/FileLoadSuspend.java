@@ -6,7 +6,7 @@ import java.io.File;
  * Suspend block that opens file for request on the view model's repository. Both switchId values
  * behave the same.
  */
-public final class FileLoadSuspend extends mm2 implements SuspendFunction2 {
+public final class FileLoadSuspend extends SuspendLambda implements SuspendFunction2 {
 
     public final int switchId;
     public final DocumentViewModel app;
@@ -22,7 +22,7 @@ public final class FileLoadSuspend extends mm2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
@@ -30,14 +30,14 @@ public final class FileLoadSuspend extends mm2 implements SuspendFunction2 {
         switch (switchId) {
             case 0:
                 // Makes a fresh copy bound to the continuation and runs it from the start.
-                return ((FileLoadSuspend) q(continuation, scope)).s(unit);
+                return ((FileLoadSuspend) create(continuation, scope)).invokeSuspend(unit);
             default:
-                return ((FileLoadSuspend) q(continuation, scope)).s(unit);
+                return ((FileLoadSuspend) create(continuation, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (switchId) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class FileLoadSuspend extends mm2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int switchId = this.switchId;
         NamedItem namedItem = this.request;
         File file = this.file;

@@ -12,7 +12,7 @@ public final class FloatSliderHandler implements Callback2 {
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         float value = (Float) p;
         // Mode 0 forwards the raw value to the slider state; any other mode clamps it first.
         switch (this.mode) {
@@ -23,7 +23,7 @@ public final class FloatSliderHandler implements Callback2 {
             default: {
                 // The value is clamped into the state's range, and onChange fires only when the
                 // clamped value differs from the current one; the return reports whether it did.
-                float coerced = hz0.k(value, this.sliderState.a.f, this.sliderState.a.g);
+                float coerced = ButtonKt.clamp(value, this.sliderState.a.f, this.sliderState.a.g);
                 boolean changed = coerced != this.sliderState.b.h();
                 if (changed) {
                     this.onChange.h(coerced);

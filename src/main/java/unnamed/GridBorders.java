@@ -117,7 +117,7 @@ public abstract class GridBorders {
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
-        return modifier.d0(new d3(block));
+        return modifier.then(new d3(block));
     }
 
     // Packs the first value above bit 24 and the second into the low bits.
@@ -182,7 +182,7 @@ public abstract class GridBorders {
             int rowLimit = viewModel.d.h();
             hj2 cellState = viewModel.f;
             List spans = viewModel.c();
-            CellSpan highlighted = (CellSpan) ys.q0(viewModel.n.h(), spans);
+            CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();
             DrawContext.e0(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
             float widthZoomLimit = canvas.c() * 1.5F;

@@ -215,7 +215,7 @@ public abstract class ImageEditorScreens {
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       ax0 ax = b3.b(Color2.c, composer, 6);
-      f9.a(Layout2.g0(qn.i(SizeModifiers.height(thresholdElement, 48.0F).d0(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+      f9.a(Layout2.g0(qn.i(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeHelpers.composableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -318,11 +318,11 @@ public abstract class ImageEditorScreens {
       }
       // Ties the editor's cleanup callback to this composition, so it runs when the editor
       // instance is replaced or the screen leaves.
-      q40.b(editor, (Callback2) disposeSlot, $composer);
+      GridBorders.rememberSingleCallback(editor, (Callback2) disposeSlot, $composer);
       Callback2 feedback = vs0.b($composer);
       Object scopeSlot = $composer.rememberedValue();
       if (scopeSlot == empty) {
-        scopeSlot = q40.E($composer);
+        scopeSlot = GridBorders.contextScope($composer);
         $composer.updateRememberedValue(scopeSlot);
       }
       CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -637,7 +637,7 @@ public abstract class ImageEditorScreens {
         bitmapState = previewBitmap;
         $composer.updateRememberedValue(previewTask);
       }
-      q40.j((SuspendFunction2) previewTask, $composer, sourceFile);
+      GridBorders.rememberLatestEffect((SuspendFunction2) previewTask, $composer, sourceFile);
       boolean toolInputs = $composer.changed(toolMutableState) | $composer.changed(adjustments) | $composer.changed(transformState) | $composer.changed(toolPreview)
               | $composer.changedInstance(editor) | $composer.changedInstance(sourceFile);
       Object toolTask = $composer.rememberedValue();
@@ -646,7 +646,7 @@ public abstract class ImageEditorScreens {
         $composer.updateRememberedValue(task);
         toolTask = task;
       }
-      q40.j((SuspendFunction2) toolTask, $composer, sourceFile);
+      GridBorders.rememberLatestEffect((SuspendFunction2) toolTask, $composer, sourceFile);
       Integer quarterTurns = ((AdjustmentState) transformState.getValue()).quarterTurns;
       Boolean flipped = ((AdjustmentState) transformState.getValue()).flipped;
       boolean sizeInputs = $composer.changed(adjustments) | $composer.changed(transformState) | $composer.changedInstance(editor) | $composer.changedInstance(sourceFile) | $composer.changed(imageSize);
@@ -657,7 +657,7 @@ public abstract class ImageEditorScreens {
       }
       // Size is recomputed when the file, quarter turns or mirroring change, because rotation
       // swaps the reported width and height.
-      q40.l(sourceFile, quarterTurns, flipped, (SuspendFunction2) sizeTask, $composer);
+      GridBorders.rememberTripleEffect(sourceFile, quarterTurns, flipped, (SuspendFunction2) sizeTask, $composer);
       AdjustmentState currentState = (AdjustmentState) transformState.getValue();
       boolean transformInputs = $composer.changed(adjustments) | $composer.changed(transformState) | $composer.changed(transformPreview) | $composer.changedInstance(editor)
               | $composer.changedInstance(sourceFile);
@@ -667,7 +667,7 @@ public abstract class ImageEditorScreens {
         $composer.updateRememberedValue(task);
         transformTask = task;
       }
-      q40.k(sourceFile, currentState, (SuspendFunction2) transformTask, $composer);
+      GridBorders.rememberPairEffect(sourceFile, currentState, (SuspendFunction2) transformTask, $composer);
       ClickAction latestOnBack = qn.k(onBack, $composer, dirtyAll >> 15 & 0xe);
       boolean exitInputs = $composer.changed(hasChanges) | (dirtyAll & 0x70000) == 131072 | $composer.changed(adjustments) | $composer.changed(transformState)
               | $composer.changed(overlays) | $composer.changed(imageSize) | $composer.changedInstance(coroutineScope) | $composer.changedInstance(outputDirectory) | $composer.changedInstance(editor)
@@ -772,7 +772,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, contentMaterialized);
       // Side padding of 12 leaves the vertical space of 66 at the top and 168 at the bottom to the
       // surrounding bars.
-      ChainableModifier canvasPadding = Layout2.j0(q40.b0(q40.j0(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
+      ChainableModifier canvasPadding = Layout2.j0(GridBorders.b0(GridBorders.j0(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
       Object sizeListener = $composer.rememberedValue();
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.
@@ -899,7 +899,7 @@ public abstract class ImageEditorScreens {
     // Clear the editing slot before touching the overlays, so the item is no longer treated as
     // being edited from this point on.
     editingItem.setValue(null);
-    if (al2.Q((String) editText.getValue())) {
+    if (TextUtils2.isBlank((String) editText.getValue())) {
       overlays.remove(item);
       if ((PageStyle) selectedItem.getValue() == item) {
         selectedItem.setValue(null);
@@ -916,7 +916,7 @@ public abstract class ImageEditorScreens {
   }
 
   public static final ChainableModifier fullWidthModifier(ax0 ax) {
-    return SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).d0(ax.a);
+    return SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(ax.a);
   }
 
   public static final AdjustmentState readAdjustmentState(MutableState state) {
@@ -1102,7 +1102,7 @@ public abstract class ImageEditorScreens {
       // The value is kept in state, so the gesture handlers read the newest value without being
       // rebuilt on every drag step.
       MutableState currentValue = Flows.t(boxedValue, composer);
-      ChainableModifier filled = modifier.d0(SizeModifiers.b);
+      ChainableModifier filled = modifier.then(SizeModifiers.b);
       boolean dragInputs = composer.changed(currentValue) | composer.changed(feedback);
       int callbackBits = dirty & 0x1c00;
       boolean dragChanged = dragInputs | callbackBits == 2048;

@@ -21,7 +21,7 @@ public final class LabelContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming changed bits are ignored, and the forced flags value from xz0.b0(7) is

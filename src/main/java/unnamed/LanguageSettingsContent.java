@@ -32,7 +32,7 @@ public final class LanguageSettingsContent implements ComposeContent2 {
       int changed = (Integer)changedArg;
       switch (variant) {
          case 0: {
-            if(com.norravik.clearpdf.R(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                SettingsLayout.group(ComposeHelpers.composableLambda(118643129, new LanguageSettingsContent(this.systemLabel, this.context, this.selectedLanguage, this.languages, 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class LanguageSettingsContent implements ComposeContent2 {
             return Unit.INSTANCE;
          }
          default: {
-            if(com.norravik.clearpdf.R(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Scope systemIcon = Checks.unselectedIcon();
                long systemColor = PaletteColors.accent;
                Object[] args = new Object[]{this.systemLabel};

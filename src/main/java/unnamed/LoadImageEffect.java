@@ -6,7 +6,7 @@ import android.net.Uri;
  * Coroutine block with arity 2; q copies all captured values into a fresh instance per run, so one
  * instance can be started more than once.
  */
-public final class LoadImageEffect extends mm2 implements SuspendFunction2 {
+public final class LoadImageEffect extends SuspendLambda implements SuspendFunction2 {
     public final Integer sizeOverride;
     public final PagePoint sizeInfo;
     public final PageLayout defaultSizeProvider;
@@ -27,19 +27,19 @@ public final class LoadImageEffect extends mm2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((LoadImageEffect) this.q((Continuation) p2, scope)).s(Unit.INSTANCE);
+        return ((LoadImageEffect) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         LoadImageEffect effect = new LoadImageEffect(this.sizeOverride, this.sizeInfo, this.defaultSizeProvider, this.imageData, this.viewModel, this.clip, this.borderWidth, continuation);
         return effect;
     }
 
     @Override
-    public final Object s(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         // Rethrows if the resumed outcome carries a failure before any work is done.
         ResultUtils.throwOnFailure(outcome);
         // Page comes from the explicit override first, then the point's page, then the layout's

@@ -51,7 +51,7 @@ public final class NoteRepository {
         // The instance is published before the load is launched, so it is already reachable while
         // loading runs.
         instance = this;
-        mb.H(customScope, null, new LoadListContinuation(this, null, 0), 3);
+        Coroutines.launch(customScope, null, new LoadListContinuation(this, null, 0), 3);
     }
 
     /**
@@ -117,11 +117,11 @@ public final class NoteRepository {
         File file = (File) _this.notesFile;
         if (!file.exists())
             return cg0.f;
-        String j = aj0.J(file);
+        String j = FileUtils.readText(file);
 
         ArrayList arrayList = new ArrayList();
         JSONArray jsonArray = new JSONArray(j);
-        py0 range = hz0.M(0, jsonArray.length());
+        py0 range = ButtonKt.M(0, jsonArray.length());
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int nextInt = ((qy0) iterator).nextInt();
@@ -129,7 +129,7 @@ public final class NoteRepository {
 
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(nextInt);
-                item = hz0.f(jsonObject);
+                item = ButtonKt.f(jsonObject);
             } catch (Throwable e) {
                 item = new Failure(e);
             }
@@ -151,12 +151,12 @@ public final class NoteRepository {
         JSONArray jsonArray = new JSONArray();
         Iterator iterator = notes.iterator();
         while (iterator.hasNext()) {
-            jsonArray.put(hz0.e((Track) iterator.next()));
+            jsonArray.put(ButtonKt.e((Track) iterator.next()));
         }
         // write to a temporary file first, then move it over the notes file
         File file2 = new File((File) _this.notesDir, "notes.json.tmp");
         String jSONArray = jsonArray.toString();
-        aj0.K(file2, jSONArray);
+        FileUtils.writeText(file2, jSONArray);
         // If rename fails, the old file is deleted and the rename is tried again. Between those
         // two steps no notes file exists.
         if (!file2.renameTo(file)) {
@@ -176,7 +176,7 @@ public final class NoteRepository {
         // The list is read after the note is built, so it is combined with the current state and
         // then saved.
         List existing = _this.getNotes();
-        _this.setNotes(ys.z0(f9.J(note), existing));
+        _this.setNotes(CollectionUtils2.z0(f9.J(note), existing));
         _this.saveNotes();
         return note;
     }
@@ -191,7 +191,7 @@ public final class NoteRepository {
                 arrayList.add(next);
             }
         }
-        setNotes(ys.z0(first, arrayList));
+        setNotes(CollectionUtils2.z0(first, arrayList));
         saveNotes();
     }
 
@@ -229,7 +229,7 @@ public final class NoteRepository {
         saveNotes();
 
         // The cleanup runs after the save is launched and gets the removed note.
-        mb.H((ss) scope, g50.h, new ClearPdfSuspendTask(note, this, null, 15), 2);
+        Coroutines.launch((ss) scope, g50.h, new ClearPdfSuspendTask(note, this, null, 15), 2);
     }
 
     public float getOpacity(AnnotationType type) {
@@ -265,7 +265,7 @@ public final class NoteRepository {
         if (job != null && job.b())
             return;
 
-        mb.H((ss) scope, null, new LoadListContinuation(this, null, 1), 3);
+        Coroutines.launch((ss) scope, null, new LoadListContinuation(this, null, 1), 3);
     }
 
     public void saveNotes() {
@@ -277,7 +277,7 @@ public final class NoteRepository {
         // The list is captured now. Later edits need their own saveNotes call.
         List notes = getNotes();
         p50 dispatcher = w90.a;
-        saveJob = mb.H((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
+        saveJob = Coroutines.launch((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
     }
 
     public String getAuthor() {

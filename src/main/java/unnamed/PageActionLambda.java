@@ -16,7 +16,7 @@ public final class PageActionLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int switchId = this.switchId;
         final Unit unit = Unit.INSTANCE;
         final String str = this.pageKey;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Suspend block used by several callers; switchId picks how receiver and argument are cast. Only
  * case 2 takes its receiver from the scope passed to q.
  */
-public final class PageUpdateSuspend extends mm2 implements SuspendFunction2 {
+public final class PageUpdateSuspend extends SuspendLambda implements SuspendFunction2 {
 
     public final int switchId;
     public final boolean flag;
@@ -40,32 +40,32 @@ public final class PageUpdateSuspend extends mm2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (switchId) {
             case 0:
-                ((PageUpdateSuspend) q(continuation, scope)).s(unit);
+                ((PageUpdateSuspend) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((PageUpdateSuspend) q(continuation, scope)).s(unit);
+                ((PageUpdateSuspend) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((PageUpdateSuspend) q(continuation, scope)).s(unit);
+                ((PageUpdateSuspend) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((PageUpdateSuspend) q(continuation, scope)).s(unit);
+                ((PageUpdateSuspend) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((PageUpdateSuspend) q(continuation, scope)).s(unit);
+                ((PageUpdateSuspend) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (switchId) {
             case 0:
                 return new PageUpdateSuspend((DocumentViewModel) this.receiver, (NamedItem) this.argument, this.flag, continuation);
@@ -90,7 +90,7 @@ public final class PageUpdateSuspend extends mm2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int switchId = this.switchId;
         switch (switchId) {
             case 0:

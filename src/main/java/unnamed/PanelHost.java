@@ -12,7 +12,7 @@ public final class PanelHost implements po2 {
     }
 
     @Override
-    public final Object a(ho2 request, mm2 $completion) {
+    public final Object a(ho2 request, SuspendLambda $completion) {
         // Runs the update under the lock at default priority.
         Object result = d9.q(new pf(wj1.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
         return result == w20.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -23,7 +23,7 @@ public final class PanelHost implements po2 {
         $composer.startRestartGroup(723898654);
         // Bit 32 marks this instance as changed and 16 as unchanged, feeding the skip check below.
         $dirty = $changed | ($composer.changed(this) ? 32 : 16);
-        if ($com.norravik.clearpdf.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             CloseableHolder holder = (CloseableHolder) this.valueState.getValue();
             // With no value yet nothing is rendered, and a restart block is registered early so
             // the panel recomposes once the value appears.

@@ -163,7 +163,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onShare) ? 2048 : 1024) | (composer.changedInstance(fitWidth) ? 16384 : 8192)
                 | (composer.changedInstance(onEdit) ? 131072 : 65536) | (composer.changedInstance(onPageChange) ? 1048576 : 524288)
                 | (composer.changedInstance(onMetadata) ? 8388608 : 4194304) | (composer.changedInstance(onCopyBody) ? 67108864 : 33554432);
-        if (com.norravik.clearpdf.R(dirty & 1, (0x2492491 & dirty) != 38347920)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492491 & dirty) != 38347920)) {
             Object rememberedSelector = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (rememberedSelector == empty) {
@@ -220,7 +220,7 @@ public abstract class PreviewUi {
             format = formatValue;
         }
         int dirtyAll = dirty | (composer.changedInstance(onValueChange) ? 131072 : 65536);
-        if (com.norravik.clearpdf.R(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             if (formatDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpties.EMPTY) {
@@ -294,7 +294,7 @@ public abstract class PreviewUi {
 
     public static final void springStatsText(int changed, Composer composer) {
         composer.startRestartGroup(1247416029);
-        if (com.norravik.clearpdf.R(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             long curveColor = PaletteColors.h;
             mu1 motionState = Animations.a;
@@ -310,7 +310,7 @@ public abstract class PreviewUi {
             // ln(2000) / (ratio*w) is the time the envelope needs to shrink to 1/2000 of its
             // start. The result is clamped to 0.3..4 s so the chart and the animation never become
             // instant or endless.
-            float duration = hz0.k((float) Math.log(2000.0) / (damping * angularFrequency), 0.3F, 4.0F);
+            float duration = ButtonKt.clamp((float) Math.log(2000.0) / (damping * angularFrequency), 0.3F, 4.0F);
             boolean springChanged = composer.changed(damping) | composer.changed(angularFrequency);
             Object peak = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -427,7 +427,7 @@ public abstract class PreviewUi {
             dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         int dirtyAll = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (com.norravik.clearpdf.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
@@ -500,7 +500,7 @@ public abstract class PreviewUi {
         xc2 collectionKey = vc2.y;
         Object collectionValue = config.f.g(collectionKey);
         l72 collectionInfo = (l72) (collectionValue == null ? null : collectionValue);
-        if (q40.z(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
+        if (GridBorders.z(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
             s0 pageUp = (s0) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
@@ -530,11 +530,11 @@ public abstract class PreviewUi {
         if (alpha == 1.0F) {
             return modifier;
         }
-        return q40.W(modifier, alpha, 0.0F, 0.0F, null, true, null, 1044475);
+        return GridBorders.withLayer(modifier, alpha, 0.0F, 0.0F, null, true, null, 1044475);
     }
 
     public static ChainableModifier thenElement(ChainableModifier modifier, zj2 source) {
-        return Compare.q(modifier).d0(new mg2(source));
+        return Compare.q(modifier).then(new mg2(source));
     }
 
     /**
@@ -599,21 +599,21 @@ public abstract class PreviewUi {
     }
 
     public static final ChainableModifier clipWithAlpha(ChainableModifier modifier, Callback2 block) {
-        return modifier.d0(new ad0(block));
+        return modifier.then(new ad0(block));
     }
 
     public static final ChainableModifier clipWithPadding(ChainableModifier modifier, Callback2 block) {
-        return modifier.d0(new jd0(block));
+        return modifier.then(new jd0(block));
     }
 
     public static final ChainableModifier clipWithEdges(ChainableModifier modifier, Callback2 block) {
-        return modifier.d0(new kd0(block));
+        return modifier.then(new kd0(block));
     }
 
     public static final ChainableModifier clipWithOffset(ChainableModifier modifier, Callback2 block) {
         modifier.getClass();
         block.getClass();
-        return modifier.d0(new nk0(block));
+        return modifier.then(new nk0(block));
     }
 
     public static final ChainableModifier createModifier(z41 source, yl target, sp1 spec) {
@@ -641,12 +641,12 @@ public abstract class PreviewUi {
             effect = new br0(playing, progress, durationMillis, null);
             composer.updateRememberedValue(effect);
         }
-        q40.k(playingKey, durationKey, (SuspendFunction2) effect, composer);
+        GridBorders.rememberPairEffect(playingKey, durationKey, (SuspendFunction2) effect, composer);
         return progress;
     }
 
     public static final ChainableModifier withObserver(ChainableModifier modifier, u81 observer) {
-        return modifier.d0(new dy0(observer));
+        return modifier.then(new dy0(observer));
     }
 
     /**
@@ -656,7 +656,7 @@ public abstract class PreviewUi {
     public static final void colorChannelRow(td0 channels, SuspendFunction2 render3d, Composer composer, int changed) {
         composer.startRestartGroup(-1912294511);
         int dirty = changed | (composer.changed(channels) ? 4 : 2) | (composer.changedInstance(render3d) ? 32 : 16);
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             long curveColor = PaletteColors.h;
             MutableState currentChannels = Flows.t(channels, composer);
@@ -752,7 +752,7 @@ public abstract class PreviewUi {
         ne2 actualShape;
         j02 actualProperties;
         pa2 actualScrollState;
-        if (com.norravik.clearpdf.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -764,7 +764,7 @@ public abstract class PreviewUi {
                 dirtyDefaults = dirty & 0x81c01fff;
             } else {
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                actualScrollState = q40.e0(composer);
+                actualScrollState = GridBorders.rememberDefaultArray(composer);
                 actualProperties = me1.a;
                 actualShape = ue2.a(4, composer);
                 tonalElevation = me1.b;
@@ -825,7 +825,7 @@ public abstract class PreviewUi {
         ne1 actualColors;
         hr1 actualPadding;
         ChainableModifier actualModifier;
-        if (com.norravik.clearpdf.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -880,7 +880,7 @@ public abstract class PreviewUi {
     public static final void previewFailedView(String message, ClickAction onRetry, Composer composer, int changed) {
         composer.startRestartGroup(2144632961);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ChainableModifier padded = Layout2.g0(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
@@ -927,7 +927,7 @@ public abstract class PreviewUi {
 
     public static final void lockedPreviewView(StrokeStyle onOpenOriginal, Composer composer, int changed) {
         composer.startRestartGroup(-2042732050);
-        if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
@@ -953,7 +953,7 @@ public abstract class PreviewUi {
     public static final void themeSelector(ClickAction onSelected, Composer composer, int changed) {
         onSelected.getClass();
         composer.startRestartGroup(401560175);
-        if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             gr0 currentMode = fr0.b();
             mu1 motionState = Animations.a;
@@ -967,7 +967,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(items);
                 content = items;
             }
-            hz0.a(fill, null, padding, null, null, null, false, null, (Callback2) content, composer, 390, 506);
+            ButtonKt.a(fill, null, padding, null, null, null, false, null, (Callback2) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -996,7 +996,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(567641055);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changed(subtitle) ? 32 : 16);
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
@@ -1019,7 +1019,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onDragEnd) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536)
                 | (composer.changedInstance(onShare) ? 1048576 : 524288) | (composer.changedInstance(onOpenWith) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSave) ? 67108864 : 33554432);
-        if (com.norravik.clearpdf.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             Object menuOpenState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -1183,7 +1183,7 @@ public abstract class PreviewUi {
                 pageArgs[0] = info.getPages().size();
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
                 parts[2] = ei2.D(pdf.e);
-                String summary = ys.t0(zs.W(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(zs.W(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1210,7 +1210,7 @@ public abstract class PreviewUi {
                 parts[0] = mapTitle;
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_ideas, count, ideaArgs, composer);
                 parts[2] = ei2.D(mindMap.c);
-                String summary = ys.t0(zs.W(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(zs.W(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1226,7 +1226,7 @@ public abstract class PreviewUi {
                 (parts[0] = al2.c0(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = ei2.D(image.c);
-                String summary = ys.t0(zs.W(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(zs.W(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1308,7 +1308,7 @@ public abstract class PreviewUi {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(focused) ? 32 : 16)
                 | (composer.changedInstance(onTextChange) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onSubmit) ? 16384 : 8192) | (composer.changedInstance(onDeleteEmpty) ? 131072 : 65536);
-        if (com.norravik.clearpdf.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             Object requesterState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -1326,7 +1326,7 @@ public abstract class PreviewUi {
                 focusEffect = new zf(focused, focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            q40.j((SuspendFunction2) focusEffect, composer, focusKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, focusKey);
             String itemId = item.a;
             boolean checked = item.c;
             boolean idChanged = composer.changed(itemId);
@@ -1403,7 +1403,7 @@ public abstract class PreviewUi {
                 layer = new kp(tick, 5);
                 composer.updateRememberedValue(layer);
             }
-            ChainableModifier scaledFill = Compare.clip(q40.V(fillArea, (Callback2) layer), circle);
+            ChainableModifier scaledFill = Compare.clip(GridBorders.onClickModifier(fillArea, (Callback2) layer), circle);
             long accentColor = PaletteColors.e;
             ChainableModifier filledCircle = Layout2.background(scaledFill, accentColor, Objects2.W);
             LayoutPolicy fillPolicy = Icon2.boxPolicy(center, false);
@@ -1484,7 +1484,7 @@ public abstract class PreviewUi {
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(polygons) : composer.changedInstance(polygons)) ? 256 : 128;
         }
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1524,7 +1524,7 @@ public abstract class PreviewUi {
         if ((changed & 0x6000) == 0) {
             dirty |= ((changed & 0x8000) == 0 ? composer.changed(polygons) : composer.changedInstance(polygons)) ? 16384 : 8192;
         }
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // At least two polygons are required, because each morph blends a shape into the next
             // one.
             if (polygons.size() <= 1) {
@@ -1627,7 +1627,7 @@ public abstract class PreviewUi {
             }
             // Keying the animation on the polygon list restarts the morph cycle when the shapes
             // change. morphIndex is also reset above in that case.
-            q40.j((SuspendFunction2) animation, composer, polygons);
+            GridBorders.rememberLatestEffect((SuspendFunction2) animation, composer, polygons);
             Object pathState = composer.rememberedValue();
             if (pathState == empty) {
                 pathState = d7.a();
@@ -1646,7 +1646,7 @@ public abstract class PreviewUi {
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
-            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).d0(SizeModifiers.fillMaxSize), containerShape), containerColor,
+            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.fillMaxSize), containerShape), containerColor,
                     Objects2.W);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1696,7 +1696,7 @@ public abstract class PreviewUi {
         } else {
             dirty = changed;
         }
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float density = ((Density) composer.consume(oz.h)).c();
             boolean dark = ClearPdfTheme.e(composer).a;
@@ -1809,7 +1809,7 @@ public abstract class PreviewUi {
      * raw null.
      */
     public static final lk2 createStateFlow(Object initial) {
-        return new lk2(initial == null ? q40.G : initial);
+        return new lk2(initial == null ? GridBorders.G : initial);
     }
 
     public static final void notesPanel(AppViewModel viewModel, String fileId, Composer composer, int changed) {
@@ -1818,7 +1818,7 @@ public abstract class PreviewUi {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(fileId) ? 32 : 16);
         ScopeUpdate scope;
         zf1 restart;
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A missing note starts loading and returns early. The restart scope recomposes once
             // the note is present.
             Note note = viewModel.e1.h(fileId);
@@ -1831,7 +1831,7 @@ public abstract class PreviewUi {
                     loadEffect = new gd(viewModel, null, 6);
                     composer.updateRememberedValue(loadEffect);
                 }
-                q40.j((SuspendFunction2) loadEffect, composer, fileId);
+                GridBorders.rememberLatestEffect((SuspendFunction2) loadEffect, composer, fileId);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1968,14 +1968,14 @@ public abstract class PreviewUi {
             }
             // The save effect is keyed on the current text and items. Every edit restarts it, and
             // updateNoteState writes only when something differs.
-            q40.l(headingText, bodyText, items, (SuspendFunction2) saveEffect, composer);
+            GridBorders.rememberTripleEffect(headingText, bodyText, items, (SuspendFunction2) saveEffect, composer);
             boolean noteChanged = composer.changed(note);
             Object focusEffect = composer.rememberedValue();
             if (noteChanged || focusEffect == empty) {
                 focusEffect = new kd(note, bodyFocus, null, 14);
                 composer.updateRememberedValue(focusEffect);
             }
-            q40.j((SuspendFunction2) focusEffect, composer, fileId);
+            GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, fileId);
             FillModifier fill = SizeModifiers.fillMaxSize;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1998,7 +1998,7 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             ComposeSetter setModifier = ComposeTheme.setModifier;
             Composables.set(setModifier, composer, materialized);
-            ChainableModifier listModifier = q40.Y(fill);
+            ChainableModifier listModifier = GridBorders.Y(fill);
             hr1 listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
             boolean listInputsChanged = composer.changedInstance(viewModel) | composer.changed(headingState) | composer.changed(colors)
                     | composer.changed(isList) | composer.changed(checklistItems) | composer.changed(note) | composer.changed(bodyState)
@@ -2010,13 +2010,13 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            hz0.a(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
+            ButtonKt.a(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
                     506);
             // The toolbar fades out while viewModel.p1 is true.
             State toolbarAlpha = aa.b(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            ChainableModifier toolbarArea = Layout2.k0(q40.Y(q40.b0(ComposeBuilder.INSTANCE.a(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            ChainableModifier toolbarArea = Layout2.k0(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.a(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             boolean viewModelChangedForPosition = composer.changedInstance(viewModel);
             Object positionCallback = composer.rememberedValue();
             if (viewModelChangedForPosition || positionCallback == empty) {
@@ -2030,7 +2030,7 @@ public abstract class PreviewUi {
                 layerCallback = new xc(viewModel, 4);
                 composer.updateRememberedValue(layerCallback);
             }
-            ChainableModifier toolbarSurface = Composables.z(q40.V(positioned, (Callback2) layerCallback), te2.a, colors.j, 3.0F, 14.0F, 26.0F,
+            ChainableModifier toolbarSurface = Composables.z(GridBorders.onClickModifier(positioned, (Callback2) layerCallback), te2.a, colors.j, 3.0F, 14.0F, 26.0F,
                     null, null, composer, 224304, 96);
             // The remembered layer callback is set once and never depends on state.
             Object clickBlocker = composer.rememberedValue();
@@ -2038,7 +2038,7 @@ public abstract class PreviewUi {
                 clickBlocker = new qt0(28);
                 composer.updateRememberedValue(clickBlocker);
             }
-            ChainableModifier blocked = q40.V(toolbarSurface, (Callback2) clickBlocker);
+            ChainableModifier blocked = GridBorders.onClickModifier(toolbarSurface, (Callback2) clickBlocker);
             boolean colorsChanged = composer.changed(colors);
             Object borderDrawer = composer.rememberedValue();
             if (colorsChanged || borderDrawer == empty) {
@@ -2052,7 +2052,7 @@ public abstract class PreviewUi {
                 alphaLayer = new kp(toolbarAlpha, 4);
                 composer.updateRememberedValue(alphaLayer);
             }
-            ChainableModifier toolbar = q40.V(bordered, (Callback2) alphaLayer);
+            ChainableModifier toolbar = GridBorders.onClickModifier(bordered, (Callback2) alphaLayer);
             Layouter toolbarPolicy = Remember.rowMeasurePolicy(new tg(8.0F, true, new og(0)), ComposeTheme.centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
@@ -2224,7 +2224,7 @@ public abstract class PreviewUi {
         long anchor = data.c;
         composer.startRestartGroup(1011111536);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(data) ? 32 : 16);
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             du2.b(composer);
             DocumentViewerState entry = data.a;
             Density density = (Density) composer.consume(oz.h);
@@ -2279,7 +2279,7 @@ public abstract class PreviewUi {
             float left = Float.intBitsToFloat((int) (anchor >> 32))
                     - (int) (((vy0) sheetSize.getValue()).a >> 32) / 2.0F;
             float maxLeft = insets.c.h() - (int) (((vy0) sheetSize.getValue()).a >> 32) - margin;
-            float sheetX = hz0.k(left, margin, maxLeft < margin ? margin : maxLeft);
+            float sheetX = ButtonKt.clamp(left, margin, maxLeft < margin ? margin : maxLeft);
             int anchorYBits = (int) (anchor & 0xffffffffL);
             float anchorY = Float.intBitsToFloat(anchorYBits);
             // The sheet is placed 24 dp below the anchor. If that would cross the bottom inset, it
@@ -2305,7 +2305,7 @@ public abstract class PreviewUi {
                 introEffect = new k30(intro, null, 14);
                 composer.updateRememberedValue(introEffect);
             }
-            q40.j((SuspendFunction2) introEffect, composer, unitKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) introEffect, composer, unitKey);
             boolean below;
             // below is true when the sheet ended up under the anchor. The intro animation grows in
             // that direction.
@@ -2368,7 +2368,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope;
         l22 restart;
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Density density = (Density) composer.consume(oz.h);
             DocumentInfo documentInfo = info.a;
             DocumentKind kind = documentInfo.getKind();
@@ -2377,7 +2377,7 @@ public abstract class PreviewUi {
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
-                gf2 sheetState = q40.f0(info.f, documentInfo.getId_s_VKNKU(), composer);
+                gf2 sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
                 float topPadding = density.K(84.0F);
                 boolean stateChanged = composer.changed(sheetState);
                 Object callback = composer.rememberedValue();
@@ -2385,7 +2385,7 @@ public abstract class PreviewUi {
                     callback = new k22(sheetState, 0);
                     composer.updateRememberedValue(callback);
                 }
-                q40.o(sheetState, null, topPadding, (Callback2) callback, null, composer, 0, 18);
+                GridBorders.o(sheetState, null, topPadding, (Callback2) callback, null, composer, 0, 18);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2403,7 +2403,7 @@ public abstract class PreviewUi {
                 effect = new ld(density, info, null, 19);
                 composer.updateRememberedValue(effect);
             }
-            q40.j((SuspendFunction2) effect, composer, info);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
             vr1.a(info.c, info.b, documentInfo.getGeneration_s_VKNKU(), new vo(accent, Compare.e(637534208), false), null,
                     10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472,
                     130960);
@@ -2427,7 +2427,7 @@ public abstract class PreviewUi {
             dirtyState = changed;
         }
         int dirty = (changed & 0x30) == 0 ? dirtyState | (composer.changedInstance(onUnlock) ? 32 : 16) : dirtyState;
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             Object passwordValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -2521,7 +2521,7 @@ public abstract class PreviewUi {
         } else {
             dirty = changed;
         }
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean stateChanged = composer.changed(state);
             Object scaleValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -2583,7 +2583,7 @@ public abstract class PreviewUi {
                 layerValue = new b10(3, scale, offset);
                 composer.updateRememberedValue(layerValue);
             }
-            ChainableModifier transformed = q40.V(sized, (Callback2) layerValue);
+            ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
             xo roundedShapes = te2.a;
             hh.c(image, null, Compare.clip(transformed, cz0.f(22.0F, t72.a)), i00.b, composer, 24624, 232);
             composer.end(true);
@@ -2605,7 +2605,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(1571592454);
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (com.norravik.clearpdf.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier rowArea = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
@@ -2754,12 +2754,12 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onShare) ? 256 : 128) | (composer.changedInstance(fitWidth) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onPageChange) ? 131072 : 65536)
                 | (composer.changedInstance(onMetadata) ? 1048576 : 524288) | (composer.changedInstance(onCopyBody) ? 8388608 : 4194304);
-        if (com.norravik.clearpdf.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = q40.E(composer);
+                scopeValue = GridBorders.contextScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -2800,21 +2800,21 @@ public abstract class PreviewUi {
             }
             SuspendFunction2 openBlock = (SuspendFunction2) openEffect;
             Unit unitKey = Unit.INSTANCE;
-            q40.j(openBlock, composer, unitKey);
+            GridBorders.rememberLatestEffect(openBlock, composer, unitKey);
             boolean copyChanged = composer.changedInstance(sheetProgress) | (dirty & 0x1c00000) == 8388608;
             Object copyEffect = composer.rememberedValue();
             if (copyChanged || copyEffect == empty) {
                 copyEffect = new ci1(sheetProgress, onCopyBody, null, 7);
                 composer.updateRememberedValue(copyEffect);
             }
-            q40.j((SuspendFunction2) copyEffect, composer, unitKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) copyEffect, composer, unitKey);
             String currentMessage = (String) message.getValue();
             Object messageEffect = composer.rememberedValue();
             if (messageEffect == empty) {
                 messageEffect = new ut0(message, null, 1);
                 composer.updateRememberedValue(messageEffect);
             }
-            q40.j((SuspendFunction2) messageEffect, composer, currentMessage);
+            GridBorders.rememberLatestEffect((SuspendFunction2) messageEffect, composer, currentMessage);
             // Closing goes through launchOnce, so repeated back presses start only one close
             // animation.
             boolean closeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheetProgress) | (dirty & 0x70) == 32;
@@ -2848,12 +2848,12 @@ public abstract class PreviewUi {
             return;
         }
         flag.setValue(Boolean.TRUE);
-        mb.H(coroutineScope, null, new ci1(progress, onFinished, null, 8), 3);
+        Coroutines.launch(coroutineScope, null, new ci1(progress, onFinished, null, 8), 3);
     }
 
     public static final void infoCard(int changed, Composer composer) {
         composer.startRestartGroup(-230614002);
-        if (com.norravik.clearpdf.R(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;

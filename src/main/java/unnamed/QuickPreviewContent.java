@@ -43,7 +43,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -77,7 +77,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     // The content is only emitted when the changed bits call for it. Otherwise
                     // composer.U() skips the whole group, so every start call in this branch must
                     // stay paired with its composer.p(true) inside the if.
-                    if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillMax = SizeModifiers.fillMaxSize;
                         BoxAlignment topStart = ComposeTheme.topStart;
                         LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
@@ -114,7 +114,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             firstBlock = new DispatchBlock(dispatch, 0);
                             composer.updateRememberedValue(firstBlock);
                         }
-                        ChainableModifier firstLayerModifier = q40.V(fillMax, (Callback2) firstBlock);
+                        ChainableModifier firstLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) firstBlock);
                         LayoutPolicy firstPolicy = Icon2.boxPolicy(topStart, false);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap firstLocals = composer.currentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             secondBlock = new DispatchBlock(dispatch, 1);
                             composer.updateRememberedValue(secondBlock);
                         }
-                        ChainableModifier secondLayerModifier = q40.V(fillMax, (Callback2) secondBlock);
+                        ChainableModifier secondLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) secondBlock);
                         LayoutPolicy secondPolicy = Icon2.boxPolicy(topStart, false);
                         int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
@@ -204,11 +204,11 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     MutableState extraState = (MutableState) captured8;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillMax = SizeModifiers.fillMaxSize;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
-                        ChainableModifier columnModifier = q40.b0(sx.o(fillMax));
+                        ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(listContent);
                                 listHolder = listContent;
                             }
-                            hz0.a(fillMax, null, null, null, null, null, false, null, (Callback2) listHolder, composer, 6, 510);
+                            ButtonKt.a(fillMax, null, null, null, null, null, false, null, (Callback2) listHolder, composer, 6, 510);
                         }
                         // The first p(false) closes the group opened by a0(1659694265). The
                         // p(true) that follows closes the column node.
@@ -346,7 +346,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     MutableState secondState = (MutableState) captured8;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object animationHolder = composer.rememberedValue();
                         // The animatable starts at 1 or 0 according to the mode state's isShown at
                         // first composition, with a 0.01 threshold. Later changes come through the
@@ -363,7 +363,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             effectHolder = new VisibilityEffect(visibility, modeState, null, 24);
                             composer.updateRememberedValue(effectHolder);
                         }
-                        q40.j((SuspendFunction2) effectHolder, composer, shown);
+                        GridBorders.rememberLatestEffect((SuspendFunction2) effectHolder, composer, shown);
                         Object searchVisibleHolder = composer.rememberedValue();
                         if (searchVisibleHolder == empty) {
                             // The derived search-bar visibility is created once from modeState and

@@ -43,7 +43,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                 itemScope.getClass();
                 // Skips the body and calls U when the changed flags show nothing relevant differs
                 // and skipping is allowed.
-                if (com.norravik.clearpdf.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Layout2.setContent(ComposeHelpers.composableLambda
                             (-1370287339,
                             new ReadAloudSettingsContent(this.preferences, this.context, this.languageState, this.loadingState, this.voicesState, this.noVoicesState, 1),
@@ -66,7 +66,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                     changedFlags |= currentComposer.changed(columnScope) ? 4 : 2;
                 }
 
-                if (com.norravik.clearpdf.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     String defaultTag = Locale.getDefault().toLanguageTag();
 
                     IconImage defaultIcon = ResultUtils.surfaceModifier();

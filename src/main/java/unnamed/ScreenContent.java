@@ -46,7 +46,7 @@ public final class ScreenContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer $this$SwitchCard = (Composer) p1;
         int $changed = (Integer) p2;
         HorizontalAlignment horizontalAlignment = ComposeTheme.start;
@@ -65,7 +65,7 @@ public final class ScreenContent implements SuspendFunction2 {
             }
             Callback2 clickable = (Callback2) rememberedValue;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ChainableModifier modifier2 = q40.V(modifier, clickable);
+            ChainableModifier modifier2 = GridBorders.onClickModifier(modifier, clickable);
             long color = Color2.f;
             float height = this.iconSpacing;
             y72 k = this.layoutDensity;
@@ -113,7 +113,7 @@ public final class ScreenContent implements SuspendFunction2 {
             }
             Callback2 clickable2 = (Callback2) rememberedValue2;
 
-            ChainableModifier clickable3 = q40.V(paddingSymmetricValues, clickable2);
+            ChainableModifier clickable3 = GridBorders.onClickModifier(paddingSymmetricValues, clickable2);
             BoxAlignment topStart = ComposeTheme.center;
             LayoutPolicy then2 = Icon2.boxPolicy(topStart, false);
             int i2 = Long.hashCode($this$SwitchCard.compoundKeyHash);
@@ -149,7 +149,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 $this$SwitchCard.updateRememberedValue(rememberedValue4);
             }
             Callback2 clickable4 = (Callback2) rememberedValue4;
-            ChainableModifier clickable5 = q40.V(alignByBaselineOrCenter, clickable4);
+            ChainableModifier clickable5 = GridBorders.onClickModifier(alignByBaselineOrCenter, clickable4);
             LayoutPolicy then3 = Icon2.boxPolicy(align, false);
             int i3 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = $this$SwitchCard.currentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class ScreenContent implements SuspendFunction2 {
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope3);
             Outlines.setKeyHash(i3, $this$SwitchCard, set3, $this$SwitchCard);
             Composables.set(set4, $this$SwitchCard, modifier7);
-            ChainableModifier horizontal = q40.h0(SizeModifiers.h(modifier, 0.0F, this.strokeWidth, 1), q40.e0($this$SwitchCard), true);
+            ChainableModifier horizontal = GridBorders.applyOrientation(SizeModifiers.h(modifier, 0.0F, this.strokeWidth, 1), GridBorders.rememberDefaultArray($this$SwitchCard), true);
             ColumnMeasurePolicy then4 = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, horizontalAlignment, $this$SwitchCard, 0);
             int i4 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.currentCompositionLocalMap();

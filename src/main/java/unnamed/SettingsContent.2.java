@@ -29,7 +29,7 @@ public final class SettingsContent implements ContentFunction {
                 itemScope.getClass();
                 // The low bit and the 17 mask test whether this call can skip; if it skips,
                 // composer.U() takes the else path.
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PreviewUi.infoSection(null, StringResources.resolve(R.string.gm_curve_body, composer), ComposeHelpers.rememberLambda(2039916208, new ContextContent(this.context, 0, (byte) 0), composer), composer, 390);
                 } else {
                     composer.U();
@@ -42,7 +42,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     List curveNames = CollectionUtil.listOf(new String[]{StringResources.resolve(R.string.gm_curve_drawer, composer), StringResources.resolve(R.string.gm_curve_standard, composer), StringResources.resolve(R.string.gm_curve_emphasized, composer), StringResources.resolve(R.string.gm_curve_ease, composer), StringResources.resolve(R.string.gm_curve_linear, composer)});
                     ChainableModifier modifier = ComposeHelpers.chain(Layout2.padded(base, 0.0f, 4.0f, 1));
                     PaddingValues contentPadding = Layout2.paddingOf(20.0f, 2);
@@ -68,7 +68,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 textFieldScope.getClass();
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Scope icon = Checks.resetIcon();
                     long accent = PaletteColors.RESET_ACCENT;
                     String label = StringResources.resolve(R.string.gm_reset, composer);
@@ -92,7 +92,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 textFieldScope.getClass();
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Scope icon = Checks.adaptiveIcon();
                     long accent = PaletteColors.ADAPTIVE_ACCENT;
                     String title = StringResources.resolve(R.string.gm_adaptive, composer);
@@ -118,7 +118,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 textFieldScope.getClass();
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String label = StringResources.resolve(R.string.gm_duration, composer);
                     SettingsStore store = AnimationSettings.store;
                     float durationScale = ((Number) AnimationSettings.durationScale.getValue()).floatValue();
@@ -146,7 +146,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Wraps kind 4, the duration slider, in a card; the int is the remembered
                     // lambda's key.
                     Layout2.cardSection(ComposeHelpers.rememberLambda(-1027547354, new SettingsContent(this.context, 4), composer), composer, 6);
@@ -161,7 +161,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 18 units of spacing come before the card holding kind 2, the reset row.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 18.0f));
                     Layout2.cardSection(ComposeHelpers.rememberLambda(22321861, new SettingsContent(this.context, 2), composer), composer, 6);
@@ -176,7 +176,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 8 units of spacing come before the card holding kind 3, the adaptive switch.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 8.0f));
                     Layout2.cardSection(ComposeHelpers.rememberLambda(443429909, new SettingsContent(this.context, 3), composer), composer, 6);

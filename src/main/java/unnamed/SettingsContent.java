@@ -12,7 +12,7 @@ public final class SettingsContent implements ContentFunction {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         dg0 alignmentLines = dg0.f;
         ClickAction onAction = this.onAction;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -24,7 +24,7 @@ public final class SettingsContent implements ContentFunction {
                 int $changed = (Integer) p3;
                 // Modes 0 to 3 are list items that skip when the changed flags show nothing new;
                 // each row shares the single action callback.
-                if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String titleString = StringResources.stringResource(R.string.home_no_recent_title, $composer);
                     String bodyString = StringResources.stringResource(R.string.home_no_recent_body, $composer);
                     String actionString = StringResources.stringResource(R.string.home_open_file, $composer);
@@ -39,7 +39,7 @@ public final class SettingsContent implements ContentFunction {
                 r41 $this$item = (r41) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_glass_motion, $composer), null, onAction, null, null, $composer, 6, 52);
                 } else {
@@ -51,7 +51,7 @@ public final class SettingsContent implements ContentFunction {
                 r41 $this$item = (r41) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_language_body, $composer);
@@ -70,7 +70,7 @@ public final class SettingsContent implements ContentFunction {
                 r41 $this$item = (r41) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                if ($com.norravik.clearpdf.R($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_read_aloud_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_read_aloud_language_body, $composer);
@@ -111,7 +111,7 @@ public final class SettingsContent implements ContentFunction {
                     minSize = half;
                 }
                 // Interpolates between the minimum and maximum by the provided fraction.
-                int size = hz0.l((int) ((maxSize - minSize) * hz0.k(((Number) onAction.invoke()).floatValue(), 0.0F, 1.0F) + minSize), 1, maxSize);
+                int size = ButtonKt.l((int) ((maxSize - minSize) * ButtonKt.clamp(((Number) onAction.invoke()).floatValue(), 0.0F, 1.0F) + minSize), 1, maxSize);
                 // Width is fixed to the computed size while the layout reports the full maximum
                 // width.
                 ny1 placeable = measurable.e(a00.a(constraints.a, size, size, 0, 0, 12));

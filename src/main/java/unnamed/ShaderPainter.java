@@ -69,7 +69,7 @@ public final class ShaderPainter implements Callback2 {
         SwitchAnimator2 spec = ReadingAppearance.e(this.state, this.enabled, this.flags, this.center, this.radius, spread, inverted, startX, startY, endX, clipped, scaleX, scaleY, rotation, animatable);
         float stateValue = ((Number) state.c.g.getValue()).floatValue();
         // Glow is 0 up to a state of 0.08 and full from 0.48, e.g. state 0.28 gives 0.5.
-        float glow = hz0.k((stateValue - 0.08f) / 0.4f, 0.0f, 1.0f);
+        float glow = ButtonKt.clamp((stateValue - 0.08f) / 0.4f, 0.0f, 1.0f);
         // Tint wins over the dark flag; with neither the base intensity stays 0.86.
         if (this.tint != null) {
             glowIntensity = this.tint.b();

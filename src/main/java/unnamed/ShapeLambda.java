@@ -40,7 +40,7 @@ public final class ShapeLambda implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object result;
         switch (this.kind) {
             // Kind 0 starts editing the dragged item; the seventh, ninth and tenth fields are

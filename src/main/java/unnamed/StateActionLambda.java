@@ -17,7 +17,7 @@ public final class StateActionLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         DocumentSource state = this.state;

@@ -15,7 +15,7 @@ public final class StateProvider implements ClickAction {
      * Every label gives the same result, cj2.p(state).
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int label = this.label;
         gr0 state = this.state;
         switch (label) {

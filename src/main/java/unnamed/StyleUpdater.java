@@ -14,7 +14,7 @@ public final class StyleUpdater implements Callback2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         yr0 layerScope = (yr0) obj;
         // remaining falls from 1 to 0 as the scale animation reaches 1.
         float remaining = 1.0f - ((Number) this.scaleAnimation.c.g.getValue()).floatValue();
@@ -26,7 +26,7 @@ public final class StyleUpdater implements Callback2 {
         layerScope.Y(f2);
         layerScope.C0(f2);
         // Alpha is clamped to [0, 1] in case the animation overshoots.
-        layerScope.s(hz0.k(((Number) this.alphaAnimation.c.g.getValue()).floatValue(), 0.0f, 1.0f));
+        layerScope.s(ButtonKt.clamp(((Number) this.alphaAnimation.c.g.getValue()).floatValue(), 0.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ToolbarActionLambda implements ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object result;
         switch (this.kind) {
             case 0: {

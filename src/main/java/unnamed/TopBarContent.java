@@ -23,7 +23,7 @@ public final class TopBarContent implements SuspendFunction2 {
          case 0:
             // The changed bits decide whether the content is redrawn; otherwise the group is
             // skipped and the previous output is kept.
-            if(com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+            if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Builds the inner content as variant 1 with the same tab and click handler.
                Layout.frame(ComposeHelpers.composableLambda(-241536773, new TopBarContent(this.tab, this.onNavigationClick, 1), composer), composer, 6);
             } else {
@@ -31,7 +31,7 @@ public final class TopBarContent implements SuspendFunction2 {
             }
             return Unit.INSTANCE;
          default:
-            if(com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
+            if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TopAppBar.title(this.tab.title, this.onNavigationClick, composer, 0);
             } else {
                composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ValueFactory implements ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Fallback node list for the icon kinds when the parser leaves g null.
             List list = cg0.f;
@@ -176,7 +176,7 @@ public final class ValueFactory implements ClickAction {
                     return null;
                 }
                 case 17: {
-                    e22 local = q40.c;
+                    e22 local = GridBorders.c;
                     return null;
                 }
                 case 18: {

@@ -91,7 +91,7 @@ public final class ViewerLambda implements ContentFunction {
                 textFieldScope.getClass();
                 // Skips the body and calls U() when the changed mask says nothing changed and the
                 // composer may skip.
-                if (com.norravik.clearpdf.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ThemeMode themeMode = (ThemeMode) documentViewModel.themeState.getValue();
                     boolean themeChanged = composer.changedInstance(documentViewModel);
                     Object cached = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class ViewerLambda implements ContentFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 textFieldScope2.getClass();
-                if (com.norravik.clearpdf.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FixedSize columnPolicy = ComposeRowPolicy.of(Objects2.columnArrangement, ComposeTheme.columnAlign, composer2, 0);
                     // The key hash, locals and modifier are written into the new layout node in
                     // this fixed order after d0(); S picks creation through k() or reuse through
@@ -226,7 +226,7 @@ public final class ViewerLambda implements ContentFunction {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer3.changed(layout3) ? 4 : 2;
                 }
-                if (com.norravik.clearpdf.R(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     float trackPx = density.toPx(layout3.maxExtent());
                     float thumbPx = density.toPx((float) 32);
                     float zoom = pageLayout.layoutInfo().zoom;
@@ -239,7 +239,7 @@ public final class ViewerLambda implements ContentFunction {
                     }
                     // The thumb moves over the track minus its own 32 dp height. For example, a
                     // 500 px track, 80 px thumb and half scroll give an offset of 210 px.
-                    float thumbOffset = (trackPx - thumbPx) * hz0.k(pageLayout.scrollOffset.get() / range, 0.0f, 1.0f);
+                    float thumbOffset = (trackPx - thumbPx) * ButtonKt.clamp(pageLayout.scrollOffset.get() / range, 0.0f, 1.0f);
                     String pageLabel = String.valueOf(pageLayout.currentPage() + 1);
                     String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.pageCount())}, composer3);
                     Scope3 scope3 = ComposeTheme.boxChildAlign;
