@@ -371,17 +371,17 @@ public final class ActionHandler3 implements Callback2 {
             float f4 = ((Float) input).floatValue();
             wq2 zoomState = (wq2) target;
             ZoomLevel zoomLevel = zoomState.a;
-            float oldValue2 = zoomLevel.h();
+            float oldValue2 = zoomLevel.getFloatValue();
             float newValue2 = oldValue2 + f4;
             ZoomLevel zoomLevel2 = zoomState.b;
             // Keeps the zoom level within [0, b.h()] and returns the delta actually applied, e.g.
             // old 3, max 4, delta 2 applies 1.
-            if (newValue2 > zoomLevel2.h()) {
-                f4 = zoomLevel2.h() - oldValue2;
+            if (newValue2 > zoomLevel2.getFloatValue()) {
+                f4 = zoomLevel2.getFloatValue() - oldValue2;
             } else if (newValue2 < 0.0f) {
                 f4 = -oldValue2;
             }
-            zoomLevel.i(oldValue2 + f4);
+            zoomLevel.setFloatValue(oldValue2 + f4);
             return Float.valueOf(f4);
             }
 

@@ -96,10 +96,10 @@ public final class DrawActionFunction implements Callback2 {
                 // The fit scale is 92% of the available size over the bounds size, capped at 1.2.
                 // Bounds under 1 count as 1 to avoid division by zero. For example, 1000 available
                 // over 460 gives 2.0, capped to 1.2.
-                float sourceAspect = Float.intBitsToFloat((int) (scope.a() >> 32)) * 0.92f;
+                float sourceAspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.92f;
                 float width = outBounds.width();
                 float widthRatio = sourceAspect / (width < 1.0f ? 1.0f : width);
-                float availableHeight = Float.intBitsToFloat((int) (scope.a() & 0xffffffffL)) * 0.92f;
+                float availableHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * 0.92f;
                 float height = outBounds.height();
                 float min = Math.min(widthRatio, Math.min(availableHeight / (!(height < 1.0f) ? height : 1.0f), 1.2f));
                 // The zoom held in layoutState multiplies the fit scale.
@@ -110,9 +110,9 @@ public final class DrawActionFunction implements Callback2 {
                 nativeCanvas.save();
                 // Centres the bounds in the canvas, then adds the pan offset from targetState. For
                 // example, width 1000, centerX 200 and scale 1.5 give 500 - 300 = 200, plus pan x.
-                float scaledW = Float.intBitsToFloat((int) (scope.a() >> 32)) / 2.0f - outBounds.centerX() * scale;
+                float scaledW = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f - outBounds.centerX() * scale;
                 float tx = Float.intBitsToFloat((int) (((Offset) targetState.getValue()).a >> 32)) + scaledW;
-                float scaledH = Float.intBitsToFloat((int) (scope.a() & 0xffffffffL)) / 2.0f - outBounds.centerY() * scale;
+                float scaledH = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0f - outBounds.centerY() * scale;
                 nativeCanvas.translate(tx, Float.intBitsToFloat((int) (0xffffffffL & ((Offset) targetState.getValue()).a)) + scaledH);
                 nativeCanvas.scale(scale, scale);
                 MindMapUtils.drawTree(nativeCanvas, target, this.animated, null, null);
@@ -127,8 +127,8 @@ public final class DrawActionFunction implements Callback2 {
                 boolean inCorner = false;
                 // Hits only the bottom-right corner: margins of 100 and 172, passed through
                 // density.K, from the content's right and bottom edges.
-                if (Float.intBitsToFloat((int) (offset.a >> 32)) > pageLayout.contentWidth.getFloatValue() - density.K(100.0f)) {
-                    if (Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) > pageLayout.contentHeight.getFloatValue() - density.K(172.0f)) {
+                if (Float.intBitsToFloat((int) (offset.a >> 32)) > pageLayout.contentWidth.getFloatValue() - density.toPx(100.0f)) {
+                    if (Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) > pageLayout.contentHeight.getFloatValue() - density.toPx(172.0f)) {
                         inCorner = true;
                     }
                 }

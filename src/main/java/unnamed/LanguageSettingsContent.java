@@ -65,8 +65,8 @@ public final class LanguageSettingsContent implements ComposeContent2 {
                } else {
                   // The empty group keeps the composer's group structure the same on both
                   // branches.
-                  composer.a0(-260289180);
-                  composer.p(false);
+                  composer.startReplaceGroup(-260289180);
+                  composer.end(false);
                   systemSupporting = null;
                }
 
@@ -106,8 +106,8 @@ public final class LanguageSettingsContent implements ComposeContent2 {
                      supporting = OffsetUtils.groupedString(composer, 1258927806, R.string.read_aloud_language_selected, composer, false);
                   } else {
                      // The empty group keeps the structure aligned with the selected branch.
-                     composer.a0(372113332);
-                     composer.p(false);
+                     composer.startReplaceGroup(372113332);
+                     composer.end(false);
                      supporting = null;
                   }
 

@@ -32,16 +32,16 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override // unnamed.ItemProvider
     public void renderItem(int index, Object key, Composer composer, int changed) {
-        composer.b0(89098518);
+        composer.startRestartGroup(89098518);
         // Change bits for index, key and this sit at separate positions beside the caller's
         // changed bits. The test below uses them to decide between rendering and skipping.
-        int dirty = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Checks.pinnableItem(key, index, this.state.pinnedItems, ComposeHelpers.rememberLambda(608834466, new IndexedLambda(this, index, 2), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate t = composer.t();
+        ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             // The update block holds the same index, key and changed values.
             t.updateBlock = new ComposableAction(this, index, key, changed, 10);

@@ -172,7 +172,7 @@ public final class MindMapNodeMenu implements SuspendFunction2 {
             // itself, so later value changes reach it without a rebuild.
             if (rem4 == Defaults3.spec) {
                 
-                rem4 = new StateUpdater(16, this.onLayout);
+                rem4 = new StateUpdaterAction(16, this.onLayout);
                 composer.updateRememberedValue(rem4);
             }
             

@@ -687,7 +687,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         // the state objects and are never rebuilt afterwards.
                         Object menuAction = composer.rememberedValue();
                         if (menuAction == empty) {
-                            menuAction = new StateUpdater(22, menuState);
+                            menuAction = new StateUpdaterAction(22, menuState);
                             composer.updateRememberedValue(menuAction);
                         }
                         ClickAction onMoreOptions = (ClickAction) menuAction;

@@ -134,7 +134,7 @@ public final class VoiceNameCard implements ContentFunction {
                         boolean stateChanged = composer2.changedState(mutableState);
                         Object nextSlot2 = composer2.nextSlot();
                         if (stateChanged || nextSlot2 == emptyMarker) {
-                            nextSlot2 = new StateUpdater(6, mutableState);
+                            nextSlot2 = new StateUpdaterAction(6, mutableState);
                             composer2.updateValue(nextSlot2);
                         }
                         Modifier3 clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);

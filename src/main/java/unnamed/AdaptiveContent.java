@@ -6,11 +6,11 @@ import com.norravik.clearpdf.R;
 
 import java.util.List;
 
-public final class SettingsContent implements ContentFunction {
+public final class AdaptiveContent implements ContentFunction {
     public final int kind;
     public final Context context;
 
-    public SettingsContent(Context context, int i) {
+    public AdaptiveContent(Context context, int i) {
         this.kind = i;
         this.context = context;
     }
@@ -32,7 +32,7 @@ public final class SettingsContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PreviewUi.infoSection(null, StringResources.resolve(R.string.gm_curve_body, composer), ComposeHelpers.rememberLambda(2039916208, new ContextContent(this.context, 0, (byte) 0), composer), composer, 390);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -49,16 +49,16 @@ public final class SettingsContent implements ContentFunction {
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0));
                     // The remembered list content is rebuilt only when the names or context
                     // change, or nothing is stored yet.
-                    boolean invalid = composer.h(curveNames) | composer.h(this.context);
-                    Object remembered = composer.O();
+                    boolean invalid = composer.changedInstance(curveNames) | composer.changedInstance(this.context);
+                    Object remembered = composer.rememberedValue();
                     // The empty marker means the slot was never filled.
                     if (invalid || remembered == empty) {
                         remembered = new ListContent(2, curveNames, this.context);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.itemList(modifier, null, contentPadding, spacedAlignedArrangement, null, null, false, null, (Callback2) remembered, composer, 24960, 490);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -72,17 +72,17 @@ public final class SettingsContent implements ContentFunction {
                     Scope icon = Checks.resetIcon();
                     long accent = PaletteColors.RESET_ACCENT;
                     String label = StringResources.resolve(R.string.gm_reset, composer);
-                    boolean contextChanged = composer.h(this.context);
-                    Object remembered = composer.O();
+                    boolean contextChanged = composer.changedInstance(this.context);
+                    Object remembered = composer.rememberedValue();
                     // The action is cached per context so recomposition does not allocate a new
                     // one.
                     if (contextChanged || remembered == empty) {
                         remembered = new ContextAction(this.context, 0);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Layout2.actionRow(icon, accent, label, (ClickAction) remembered, null, false, true, composer, 1572864, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -100,15 +100,15 @@ public final class SettingsContent implements ContentFunction {
                     // The current adaptive preference is read on every composition, so the switch
                     // always reflects stored state.
                     boolean isAdaptive = GlassPreferences.isAdaptive();
-                    boolean contextChanged = composer.h(this.context);
-                    Object remembered = composer.O();
+                    boolean contextChanged = composer.changedInstance(this.context);
+                    Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == empty) {
                         remembered = new ContextCallback(this.context, 3);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Layout2.switchRow(icon, accent, title, body, isAdaptive, true, (Callback2) remembered, composer, 196608, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -126,17 +126,17 @@ public final class SettingsContent implements ContentFunction {
                     ValueRange range = new ValueRange(0.5f, 2.0f);
                     long accent = PaletteColors.DURATION_ACCENT;
                     ValueLabel valueLabel = PreviewUi.VALUE_LABEL;
-                    boolean contextChanged = composer.h(this.context);
-                    Object remembered = composer.O();
+                    boolean contextChanged = composer.changedInstance(this.context);
+                    Object remembered = composer.rememberedValue();
                     if (contextChanged || remembered == empty) {
                         // Kind 2 of ContextCallback handles the slider change; kind 3 handles the
                         // adaptive switch.
                         remembered = new ContextCallback(this.context, 2);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     PreviewUi.sliderRow(label, durationScale, range, accent, valueLabel, (Callback2) remembered, composer, 24576, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -149,9 +149,9 @@ public final class SettingsContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Wraps kind 4, the duration slider, in a card; the int is the remembered
                     // lambda's key.
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(-1027547354, new SettingsContent(this.context, 4), composer), composer, 6);
+                    Layout2.cardSection(ComposeHelpers.rememberLambda(-1027547354, new AdaptiveContent(this.context, 4), composer), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -164,9 +164,9 @@ public final class SettingsContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 18 units of spacing come before the card holding kind 2, the reset row.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 18.0f));
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(22321861, new SettingsContent(this.context, 2), composer), composer, 6);
+                    Layout2.cardSection(ComposeHelpers.rememberLambda(22321861, new AdaptiveContent(this.context, 2), composer), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -179,9 +179,9 @@ public final class SettingsContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 8 units of spacing come before the card holding kind 3, the adaptive switch.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 8.0f));
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(443429909, new SettingsContent(this.context, 3), composer), composer, 6);
+                    Layout2.cardSection(ComposeHelpers.rememberLambda(443429909, new AdaptiveContent(this.context, 3), composer), composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

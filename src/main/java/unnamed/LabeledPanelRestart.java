@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that recomposes labeledPanel with the captured arguments.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class LabeledPanelRestart implements SuspendFunction2 {
     public final String label;
     public final boolean requestPreview;
     public final ClickAction onRequestDownload;
@@ -14,7 +14,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final int changed;
     public final int changedFlags;
 
-    public TextFieldContent(String label, boolean requestPreview, ClickAction onRequestDownload, float labelWeight, boolean hasData, boolean reserveLabelSpace, StrokeStyle content, int changed, int changedFlags) {
+    public LabeledPanelRestart(String label, boolean requestPreview, ClickAction onRequestDownload, float labelWeight, boolean hasData, boolean reserveLabelSpace, StrokeStyle content, int changed, int changedFlags) {
         this.label = label;
         this.requestPreview = requestPreview;
         this.onRequestDownload = onRequestDownload;

@@ -7,11 +7,11 @@ import java.util.List;
  * Each stateId selects one fixed action on the shared state; the same action object runs
  * repeatedly, so each branch must leave the state valid for the next call.
  */
-public final class StateUpdater implements ClickAction {
+public final class StateUpdaterAction implements ClickAction {
     public final int stateId;
     public final MutableState state;
 
-    public StateUpdater(int i, MutableState mutableState) {
+    public StateUpdaterAction(int i, MutableState mutableState) {
         this.stateId = i;
         this.state = mutableState;
     }
