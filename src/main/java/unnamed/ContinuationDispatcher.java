@@ -409,7 +409,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 // position is kept, and only clamping runs.
                 boolean screenReset = (sw.get() == 0.0f);
                 int p = !screenReset ? stateClass.getCurrentPage() : 0;
-                PageLayout refLayout = !screenReset ? stateClass.getLayout() : null;
+                LayoutSnapshot refLayout = !screenReset ? stateClass.getLayout() : null;
                 // Remember the relative position inside the current page so it survives the resize.
                 float oldRatio = 0.0f;
                 if (refLayout != null && !(refLayout.pageRects.isEmpty())) {

@@ -4,321 +4,406 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * Page layout model for the viewer: page rectangles, row offsets and content size
- * for the continuous (ordinal 0) and paged (ordinal 1) modes.
- */
 public final class PageLayout {
-    /**
-     * Callers must not change this list after construction: pageRects, rowOffsets and the content
-     * size are computed once from it, and several methods index pages and pageRects in parallel.
-     */
-    public final List pages;
-    public final LayoutMode layoutMode;
-    public final float viewWidth;
-    public final float viewHeight;
-    public final float gap;
-    public final float padding;
-    public final float topMargin;
-    public final float bottomMargin;
-    public final int columnCount;
-    public final float contentWidth;
-    public final float contentHeight;
-    /**
-     * In continuous mode this holds, for each page, the bottom edge of its row. Every page in a
-     * row gets the same value. In paged mode it is empty.
-     */
-    public final float[] rowOffsets;
-    public final ArrayList pageRects;
+   public float pageSpacing;
+   public float pageMargin;
+   public LayoutSnapshot cachedLayout;
+   public final StateValue pagesState;
+   public final StateValue modeState;
+   public final FloatState viewportWidth;
+   public final FloatState viewportHeight;
+   public final FloatState topInset;
+   public final FloatState bottomInset;
+   public final FloatState scale;
+   public final FloatState offsetX;
+   public final FloatState offsetY;
+   public final Counter columns;
 
-    public PageLayout(List pages, LayoutMode layoutMode, float viewWidth, float viewHeight, float gap, float padding, float topMargin, float bottomMargin, int columnCount) {
-        this.pages = pages;
-        this.layoutMode = layoutMode;
-        this.viewWidth = viewWidth;
-        this.viewHeight = viewHeight;
-        this.gap = gap;
-        this.padding = padding;
-        this.topMargin = topMargin;
-        this.bottomMargin = bottomMargin;
-        this.columnCount = columnCount;
-        ArrayList rects = new ArrayList(pages.size());
-        // Ordinal 0 is continuous, 1 is paged, and any other mode throws.
-        switch(this.layoutMode.ordinal()) {
-            case 0: {
-                Iterator iterator = this.pages.iterator();
-                Float maxWidth;
-                // An empty page list gives no widest width, and the base width then falls back to
-                // 1.
-                if (!iterator.hasNext()) {
-                    maxWidth = null;
-                } else {
-                    float widest = ((PageSize)iterator.next()).width;
+   public PageLayout(ArrayList list) {
+      this.pagesState = ComposeExtensions.mutableStateOf(list);
+      this.modeState = ComposeExtensions.mutableStateOf(PageMode.Continuous);
+      this.viewportWidth = new FloatState(0.0f);
+      this.viewportHeight = new FloatState(0.0f);
+      this.topInset = new FloatState(0.0f);
+      this.bottomInset = new FloatState(0.0f);
+      this.scale = new FloatState(1.0f);
+      this.offsetX = new FloatState(0.0f);
+      this.offsetY = new FloatState(0.0f);
+      this.columns = new Counter(1);
+   }
 
-                    while(iterator.hasNext()) {
-                        widest = Math.max(widest, ((PageSize)iterator.next()).width);
-                    }
+   public final RenderTask createRenderTask(float maxScale, int page, long key) {
+      int level;
+      // Below 0.6 zoom, pages render at half resolution; e.g. a base scale of 2 gives 1, still
+      // capped by maxScale.
+      if (this.scale.get() < 0.6f) {
+         level = -1;
+      } else {
+         level = 0;
+      }
+      float factor = level == -1 ? 0.5f : 1.0f;
+      return new RenderTask(new RenderKey(key, page, level, -1), Math.min(this.layout().normalizedWidth(page) * factor, maxScale), null);
+   }
 
-                    maxWidth = widest;
-                }
+   public final void clampOffsets() {
+      LayoutSnapshot snapshot = this.layout();
+      float contentWidth = snapshot.contentWidth;
+      FloatState scale = this.scale;
+      float scaledWidth = scale.get() * contentWidth;
+      float contentHeight = snapshot.contentHeight;
+      float scaledHeight = scale.get() * contentHeight;
+      FloatState width = this.viewportWidth;
+      // Content narrower than the viewport is centred with a negative offset; e.g. width 100,
+      // content 60 gives -20. Wider content is clamped so no gap shows at either edge.
+      this.setOffsetX(scaledWidth <= width.get() ? -(width.get() - scaledWidth) / 2.0f : MathUtils.clamp(this.offsetX.get(), 0.0f, scaledWidth - width.get()));
+      FloatState height = this.viewportHeight;
+      this.setOffsetY(scaledHeight <= height.get() ? -(height.get() - scaledHeight) / 2.0f : MathUtils.clamp(this.offsetY.get(), 0.0f, scaledHeight - height.get()));
+      // In single-page mode at about scale 1 with a page that fits, the page is pinned to the top
+      // instead of centred.
+      if (this.mode() == PageMode.SinglePage && scale.get() <= 1.001f && contentHeight <= height.get() + 0.5f) {
+         this.setOffsetY(0.0f);
+      }
+   }
 
-                float basePageWidth;
-                // Widths below 1 are treated as 1 here and in every later division, so zoom never
-                // divides by zero.
-                if (maxWidth == null || (basePageWidth = maxWidth) < 1.0F) {
-                    basePageWidth = 1.0F;
-                }
-                // Only one or two columns are supported, whatever columnCount asks for.
-                int columns = RangeMath.clamp(this.columnCount, 1, 2);
-                // One zoom for the whole document fits the widest page to one column. For example,
-                // view 1000, padding 20, gap 10 and 2 columns give (1000 - 40 - 10) / 2 = 475, and
-                // a widest page of 500 gives zoom 0.95. The max(1, ...) keeps the column at least
-                // 1 wide when padding and gaps exceed the view.
-                float zoom = Math.max(1.0F, (this.viewWidth - 2.0F * this.padding - (columns - 1) * this.gap) / columns) / basePageWidth;
-                float[] rowHeights = new float[this.pages.size()];
-                float currentY = this.topMargin;
-                List chunk;
+   public final int detailLevel() {
+      FloatState scale = this.scale;
+      if (scale.get() < 1.2f) {
+         return 0;
+      }
+      // one level per factor of sqrt(2) in scale
+      int level = (int) (float) Math.ceil((float) Math.log(scale.get()) / (float) Math.log(1.4142135381698608));
+      if (level < 1) {
+         return 1;
+      }
+      return level;
+   }
 
-                // The chunk is never empty while index < size, so the index always advances.
-                for(int index = 0; index < this.pages.size(); index += chunk.size()) {
-                    chunk = this.pages.subList(index, Math.min(index + columns, this.pages.size()));
-                    Iterator widthIterator = chunk.iterator();
+   public final int currentPage() {
+      LayoutSnapshot snapshot = this.layout();
+      if (snapshot.pageRects.isEmpty()) {
+         return 0;
+      }
+      int ordinal = this.mode().ordinal();
+      FloatState scale = this.scale;
+      FloatState width = this.viewportWidth;
+      if (ordinal != 0) {
+         if (ordinal == 1) {
+            float x = this.offsetX.get();
+            return snapshot.pageIndexAt((width.get() / 2.0f + x) / scale.get(), 0.0f);
+         }
+         ThrowHelper.noWhenBranchMatched();
+         return 0;
+      }
+      float y = this.offsetY.get();
+      // Continuous mode picks the page under a point one third down the viewport, not the centre.
+      float centerY = (this.viewportHeight.get() * 0.33f + y) / scale.get();
+      return snapshot.pageIndexAt(width.get() / 2.0f, centerY);
+   }
 
-                    double widthSum = 0.0;
-                    while (widthIterator.hasNext()) {
-                        float width = ((PageSize)widthIterator.next()).width;
-                        if (width < 1.0F) {
-                            width = 1.0F;
-                        }
-                        widthSum += (double)(width * zoom);
-                    }
+   public final LayoutSnapshot layout() {
+      LayoutSnapshot cached = this.cachedLayout;
+      Counter columns = this.columns;
+      FloatState bottomInset = this.bottomInset;
+      FloatState topInset = this.topInset;
+      FloatState height = this.viewportHeight;
+      FloatState width = this.viewportWidth;
+      // The snapshot is rebuilt whenever pages, mode, viewport, insets or columns change; pages
+      // compare by identity. pageSpacing and pageMargin are not checked, so changing them alone
+      // keeps the old snapshot.
+      if (cached != null && cached.pages == this.pages() && cached.mode == this.mode() && cached.viewportWidth == width.get() && cached.viewportHeight == height.get() && cached.topInset == topInset.get() && cached.bottomInset == bottomInset.get()
+            && cached.columns == columns.get()) {
+         return cached;
+      }
+      return this.cachedLayout = new LayoutSnapshot(this.pages(), this.mode(), width.get(), height.get(), this.pageSpacing, this.pageMargin, topInset.get(), bottomInset.get(), columns.get());
+   }
 
-                    // Gaps are counted only between pages, so a single-page row has no gap.
-                    float chunkWidth = (chunk.size() - 1) * this.gap + (float)widthSum;
-                    Iterator heightIterator = chunk.iterator();
-                    // This throw is only reachable with an empty chunk, which the loop condition
-                    // excludes.
-                    if (!heightIterator.hasNext()) {
-                        EasingFunction.throwNoSuchElement();
-                        throw null;
-                    }
+   public final PageMode mode() {
+      return (PageMode) this.modeState.getValue();
+   }
 
-                    float firstHeight = ((PageSize)heightIterator.next()).height;
-                    if (firstHeight < 1.0F) {
-                        firstHeight = 1.0F;
-                    }
-                    // The row is as tall as its tallest page, so shorter pages stay aligned to the
-                    // row top.
-                    float rowHeight = firstHeight * zoom;
-                    while (heightIterator.hasNext()) {
-                        float height = ((PageSize)heightIterator.next()).height;
-                        if (height < 1.0F) {
-                            height = 1.0F;
-                        }
-                        rowHeight = Math.max(rowHeight, height * zoom);
-                    }
+   public final List pages() {
+      return (List) this.pagesState.getValue();
+   }
 
-                    // Each row is centered on its own, so a short last row sits in the middle.
-                    float currentX = (this.viewWidth - chunkWidth) / 2.0F;
-                    Iterator pageIterator = chunk.iterator();
-                    int pageIndex = 0;
+   public final void scrollToPage(int page, Float fraction) {
+      LayoutSnapshot snapshot = this.layout();
+      ArrayList rects = snapshot.pageRects;
+      if (rects.isEmpty()) {
+         return;
+      }
+      // The page is clamped to the valid range, so out-of-range requests go to the first or last
+      // page.
+      int index = MathUtils.clampInt(page, 0, ListIndices.lastIndex(rects));
+      PageRect rect = (PageRect) rects.get(index);
+      int ordinal = this.mode().ordinal();
+      float offset = 0.0f;
+      float maxFactor = 1.0f;
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            ThrowHelper.noWhenBranchMatched();
+            return;
+         }
+         this.setScale(1.0f);
+         // Paged mode resets zoom and places pages one viewport width apart.
+         this.setOffsetX(this.viewportWidth.get() * index);
+         this.setOffsetY(0.0f);
+      } else {
+         if (fraction != null) {
+            float value = fraction.floatValue();
+            offset = snapshot.normalizedWidth(index) * value;
+         }
+         float top = rect.top + offset;
+         FloatState scale = this.scale;
+         float scaledTop = scale.get() * top;
+         FloatState topInset = this.topInset;
+         float inset;
+         if (fraction == null) {
+            float insetValue = topInset.get();
+            float currentScale = scale.get();
+            // Without a fraction the inset is scaled by the zoom when zoomed out, and used as is
+            // above scale 1.
+            inset = insetValue * (!(currentScale > 1.0f) ? currentScale : maxFactor);
+         } else {
+            inset = topInset.get();
+         }
+         this.setOffsetY(scaledTop - inset);
+      }
+      this.clampOffsets();
+   }
 
-                    while(pageIterator.hasNext()) {
-                        PageSize size = (PageSize)pageIterator.next();
-                        float width = (size.width < 1.0F ? 1.0F : size.width) * zoom;
-                        float height = size.height < 1.0F ? 1.0F : size.height;
-                        rects.add(new FloatRect(currentX, currentY, currentX + width, height * zoom + currentY));
-                        // Every page stores its row's bottom, which findRowIndex searches.
-                        rowHeights[pageIndex + index] = currentY + rowHeight;
-                        currentX += width + this.gap;
-                        ++pageIndex;
-                    }
+   public final FloatRect pageRect(int page) {
+      PageRect rect = (PageRect) this.layout().pageRects.get(page);
+      float left = rect.left;
+      FloatState scale = this.scale;
+      float scaledLeft = scale.get() * left;
+      FloatState offsetX = this.offsetX;
+      float screenLeft = scaledLeft - offsetX.get();
+      float top = rect.top;
+      float scaledTop = scale.get() * top;
+      FloatState offsetY = this.offsetY;
+      float screenTop = scaledTop - offsetY.get();
+      float right = rect.right;
+      float screenRight = scale.get() * right - offsetX.get();
+      float bottom = rect.bottom;
+      float screenBottom = scale.get() * bottom - offsetY.get();
+      return new FloatRect(screenLeft, screenTop, screenRight, screenBottom);
+   }
 
-                    currentY += rowHeight + this.gap;
-                }
+   public final long toScreen(float x, float y, int page) {
+      LayoutSnapshot snapshot = this.layout();
+      PageRect rect = (PageRect) snapshot.pageRects.get(page);
+      float pageScale = snapshot.normalizedWidth(page);
+      float contentX = x * pageScale + rect.left;
+      FloatState scale = this.scale;
+      float screenX = scale.get() * contentX - this.offsetX.get();
+      float contentY = y * pageScale + rect.top;
+      float screenY = scale.get() * contentY - this.offsetY.get();
+      long packedX = Float.floatToRawIntBits(screenX);
+      // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
+      return Float.floatToRawIntBits(screenY) & 0xffffffffL | packedX << 32;
+   }
 
-                this.rowOffsets = rowHeights;
-                this.contentWidth = this.viewWidth;
-                // With pages, the last row's trailing gap is removed and the bottom margin added.
-                // With no pages, the content is exactly one view high.
-                this.contentHeight = this.pages.isEmpty() ? this.viewHeight : this.bottomMargin + (currentY - this.gap);
-                break;
+   public final float pageScale(int page) {
+      float base = this.layout().normalizedWidth(page);
+      return this.scale.get() * base;
+   }
+
+   public final PagePoint hitTest(long position, boolean nearest) {
+      LayoutSnapshot snapshot = this.layout();
+      ArrayList rects = snapshot.pageRects;
+      float x = Float.intBitsToFloat((int) (position >> 32));
+      float screenX = this.offsetX.get() + x;
+      FloatState scale = this.scale;
+      float contentX = screenX / scale.get();
+      float y = Float.intBitsToFloat((int) (0xffffffffL & position));
+      float contentY = (this.offsetY.get() + y) / scale.get();
+      Iterator iterator = snapshot.visibleRange(contentX, contentY, contentX, contentY).iterator();
+      Object candidate;
+      while (true) {
+         IteratorWrapper pages = (IteratorWrapper) iterator;
+         if (!pages.hasMore) {
+            candidate = null;
+            break;
+         }
+         candidate = pages.next();
+         PageRect rect = (PageRect) rects.get(((Number) candidate).intValue());
+         float left = rect.left;
+         // The candidate list is coarse; each page is checked against its exact bounds, edges
+         // included.
+         if (!(contentX <= rect.right) || !(left <= contentX)) {
+            continue;
+         }
+         float top = rect.top;
+         if (contentY <= rect.bottom && top <= contentY) {
+            break;
+         }
+      }
+      Integer hit = (Integer) candidate;
+      int index;
+      if (hit != null) {
+         index = hit;
+      } else {
+         // With nearest set, a point between pages maps to the closest page; otherwise null is
+         // returned.
+         if (!nearest || rects.isEmpty()) {
+            return null;
+         }
+         index = snapshot.pageIndexAt(contentX, contentY);
+      }
+      return this.toPagePoint(index, position);
+   }
+
+   public final PagePoint toPagePoint(int page, long position) {
+      LayoutSnapshot snapshot = this.layout();
+      PageRect rect = (PageRect) Lists.getOrNull(page, snapshot.pageRects);
+      if (rect != null) {
+         PageSize size = (PageSize) Lists.getOrNull(page, this.pages());
+         if (size != null) {
+            float pageScale = snapshot.normalizedWidth(page);
+            // A page with zero or negative scale gives null, avoiding a division by zero.
+            if (!(pageScale <= 0.0f)) {
+               float x = Float.intBitsToFloat((int) (position >> 32));
+               float screenX = this.offsetX.get() + x;
+               FloatState scale = this.scale;
+               float contentX = screenX / scale.get();
+               float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+               float contentY = (this.offsetY.get() + y) / scale.get();
+               // Page coordinates are clamped to the page size, so points off the page land on its
+               // edge.
+               return new PagePoint(MathUtils.clamp((contentX - rect.left) / pageScale, 0.0f, size.width), MathUtils.clamp((contentY - rect.top) / pageScale, 0.0f, size.height), page);
             }
-            case 1: {
-                float doublePadding = this.padding * 2.0F;
-                float availableWidth = Math.max(1.0F, this.viewWidth - doublePadding);
-                float availableHeight = Math.max(1.0F, this.viewHeight - this.topMargin - this.bottomMargin - doublePadding);
-                // Wide views scale pages to the available width only.
-                boolean horizontal = this.viewWidth > 1.15F * this.viewHeight;
-                float maxContentHeight = this.viewHeight;
-                Iterator iterator = this.pages.iterator();
-                int pageIndex = 0;
+         }
+      }
+      return null;
+   }
 
-                while(iterator.hasNext()) {
-                    Object item = iterator.next();
-                    int nextIndex = pageIndex + 1;
-                    // This guards against the page counter overflowing past Integer.MAX_VALUE.
-                    if (pageIndex < 0) {
-                        CollectionUtil.throwIndexOverflow();
-                        throw null;
-                    }
+   public final long scrollBy(float dx, float dy) {
+      FloatState offsetX = this.offsetX;
+      float oldX = offsetX.get();
+      FloatState offsetY = this.offsetY;
+      float oldY = offsetY.get();
+      this.setOffsetX(offsetX.get() - dx);
+      this.setOffsetY(offsetY.get() - dy);
+      this.clampOffsets();
+      // Returns the part of the delta that clamping did not apply; e.g. dx 50 with only 30 room
+      // leaves 20.
+      float remainingX = offsetX.get() - oldX + dx;
+      float remainingY = offsetY.get() - oldY + dy;
+      long packedX = Float.floatToRawIntBits(remainingX);
+      return Float.floatToRawIntBits(remainingY) & 0xffffffffL | packedX << 32;
+   }
 
-                    PageSize pageSize = (PageSize)item;
-                    float width = pageSize.width;
-                    float height = pageSize.height;
-                    if (width < 1.0F) {
-                        width = 1.0F;
-                    }
-                    float widthScale = availableWidth / width;
-                    // The fit scale is the smaller of the width and height scales, so the whole
-                    // page fits.
-                    float pageScale = Math.min(widthScale, availableHeight / (height < 1.0F ? 1.0F : height));
-                    float scale = horizontal ? widthScale : pageScale;
-                    float pageWidth = (pageSize.width < 1.0F ? 1.0F : pageSize.width) * scale;
-                    if (height < 1.0F) {
-                        height = 1.0F;
-                    }
-                    float pageHeight = height * scale;
-                    // Page i occupies the slot starting at i * viewWidth and is centered in it.
-                    // With view 400, page width 300 and index 2, the left edge is 50 + 800 = 850.
-                    float pageLeft = (this.viewWidth - pageWidth) / 2.0F + pageIndex * this.viewWidth;
-                    float topInset = this.topMargin + this.padding;
-                    // Pages taller than the available height, possible in wide views, start at the
-                    // top inset instead of a negative offset.
-                    float pageTop = Math.max(0.0F, (availableHeight - pageHeight) / 2.0F) + topInset;
-                    float pageBottom = pageHeight + pageTop;
-                    rects.add(new FloatRect(pageLeft, pageTop, pageWidth + pageLeft, pageBottom));
-                    // Content height never drops below the view height and grows to fit the
-                    // tallest scaled page.
-                    maxContentHeight = Math.max(maxContentHeight, pageBottom + this.padding + this.bottomMargin);
-                    pageIndex = nextIndex;
-                }
+   public final void setInsets(float top, float bottom) {
+      FloatState topInset = this.topInset;
+      float current = topInset.get();
+      FloatState bottomInset = this.bottomInset;
+      if (top == current && bottom == bottomInset.get()) {
+         return;
+      }
+      float delta = top - topInset.get();
+      topInset.set(top);
+      bottomInset.set(bottom);
+      if (this.mode() == PageMode.Continuous) {
+         FloatState offsetY = this.offsetY;
+         // In continuous mode the offset moves by the scaled inset change to keep content still;
+         // at the top it stays at 0.
+         if (offsetY.get() > 0.0f) {
+            float y = offsetY.get();
+            this.setOffsetY(this.scale.get() * delta + y);
+         }
+      }
+      this.clampOffsets();
+   }
 
-                this.rowOffsets = new float[0];
-                // There is one view-wide slot per page, with at least one slot even with no pages.
-                this.contentWidth = Math.max(this.viewWidth, this.pages.size() * this.viewWidth);
-                this.contentHeight = maxContentHeight;
-                break;
+   public final void setOffset(float x, float y) {
+      this.setOffsetX(x);
+      this.setOffsetY(y);
+      this.clampOffsets();
+   }
+
+   public final void setOffsetX(float x) {
+      this.offsetX.set(x);
+   }
+
+   public final void setOffsetY(float y) {
+      this.offsetY.set(y);
+   }
+
+   public final void setScale(float value) {
+      this.scale.set(value);
+   }
+
+   public final void setColumns(int count) {
+      // Only one or two columns are allowed.
+      int clamped = MathUtils.clampInt(count, 1, 2);
+      Counter columns = this.columns;
+      if (clamped != columns.get()) {
+         FloatState width = this.viewportWidth;
+         // The current page is taken before the column change, since the layout changes after it.
+         int page = width.get() > 0.0f ? this.currentPage() : 0;
+         columns.set(clamped);
+         if (width.get() > 0.0f) {
+            if (this.mode() == PageMode.Continuous) {
+               this.setScale(1.0f);
             }
-            default:
-                EasingFunction.throwUnsupportedOperation();
-                throw null;
-        }
+            this.scrollToPage(page, null);
+         }
+      }
+   }
 
-        this.pageRects = rects;
-    }
+   public final void setMode(PageMode pageMode) {
+      if (pageMode == this.mode()) {
+         return;
+      }
+      // The page is read in the old mode so the view stays on it after switching.
+      int page = this.currentPage();
+      this.modeState.setValue(pageMode);
+      this.setScale(1.0f);
+      this.scrollToPage(page, null);
+   }
 
-    /** Finds the row that contains a vertical document offset in continuous mode. */
-    public final int findRowIndex(float offset) {
-        // This binary search is over rowOffsets, so it is only meaningful in continuous mode. It
-        // returns the first page whose row bottom plus gap is at least offset, or the last page
-        // when offset lies below every row.
-        int last = CollectionUtil.lastIndex(this.pageRects);
+   public final Rect4 visiblePages(float extent) {
+      LayoutSnapshot snapshot = this.layout();
+      FloatState width = this.viewportWidth;
+      float marginX = width.get() * extent;
+      FloatState height = this.viewportHeight;
+      float marginY = height.get() * extent;
+      FloatState offsetX = this.offsetX;
+      float shiftedX = offsetX.get() - marginX;
+      FloatState scale = this.scale;
+      float left = shiftedX / scale.get();
+      FloatState offsetY = this.offsetY;
+      float top = (offsetY.get() - marginY) / scale.get();
+      float x = offsetX.get();
+      float right = (width.get() + x + marginX) / scale.get();
+      float y = offsetY.get();
+      return snapshot.visibleRange(left, top, right, (height.get() + y + marginY) / scale.get());
+   }
 
-        int first = 0;
-        while (first < last) {
-            int middle = (first + last) / 2;
-            if (this.rowOffsets[middle] + this.gap < offset) {
-                first = middle + 1;
-            } else {
-                last = middle;
-            }
-        }
+   public final void zoomStep(int steps, long focus) {
+      FloatState scale = this.scale;
+      this.zoomTo(focus, steps * 0.25f + scale.get());
+      if (this.mode() == PageMode.SinglePage && scale.get() <= 1.001f) {
+         this.scrollToPage(this.currentPage(), null);
+      }
+   }
 
-        return first;
-    }
-
-    /** Returns the page closest to a document coordinate. */
-    public final int pageIndexAt(float x, float y) {
-        if (this.pageRects.isEmpty()) {
-            return 0;
-        }
-        switch(this.layoutMode.ordinal()) {
-            case 0: {
-                int row = this.findRowIndex(y);
-                int next;
-
-                // The search moves right along the same row while x is past the midpoint between
-                // this page's right edge and the next page's left edge.
-                while(true) {
-                    next = row + 1;
-                    if (next >= this.pageRects.size() || ((FloatRect)this.pageRects.get(next)).top != ((FloatRect)this.pageRects.get(row)).top || !(x > (((FloatRect)this.pageRects.get(row)).right + ((FloatRect)this.pageRects.get(next)).left) / 2.0F)) {
-                        break;
-                    }
-
-                    row = next;
-                }
-
-                FloatRect current = (FloatRect)this.pageRects.get(row);
-                // When y falls in the gap below a shorter page, the following page wins if its top
-                // is closer.
-                if (y > current.bottom && next < this.pageRects.size()) {
-                    if (((FloatRect)this.pageRects.get(next)).top - y < y - current.bottom) {
-                        return next;
-                    }
-                } else {
-                    float top = current.top;
-                    // When y lies above the row, the previous page wins if its bottom is closer.
-                    if (y < top && row > 0) {
-                        int previous = row - 1;
-                        if (top - y > y - ((FloatRect)this.pageRects.get(previous)).bottom) {
-                            return previous;
-                        }
-                    }
-                }
-                return row;
-            }
-            case 1:
-                // In paged mode the slot number is x divided by the view width, clamped to
-                // existing pages.
-                return RangeMath.clamp((int)(x / this.viewWidth), 0, CollectionUtil.lastIndex(this.pageRects));
-            default:
-                EasingFunction.throwUnsupportedOperation();
-                return 0;
-        }
-    }
-
-    /** Returns a width scaling factor derived from a page's current rendered bounds. */
-    public final float normalizedWidth(int pageIndex) {
-        // This gives the current scale of the page. A 600-wide page rendered 300 wide yields 0.5.
-        FloatRect rect = (FloatRect)this.pageRects.get(pageIndex);
-        float renderedWidth = rect.right - rect.left;
-        float pageWidth = ((PageSize)this.pages.get(pageIndex)).width;
-        return renderedWidth / (pageWidth < 1.0F ? 1.0F : pageWidth);
-    }
-
-    /** Returns the page indices whose layout bounds intersect the supplied document viewport. */
-    public final IndexRange visibleRange(float left, float top, float right, float bottom) {
-        if (this.pageRects.isEmpty()) {
-            return IndexRange.EMPTY;
-        } else {
-            switch(this.layoutMode.ordinal()) {
-                case 0: {
-                    // The range starts at the row containing top and extends while the next page's
-                    // top is at or above bottom.
-                    int first = this.findRowIndex(top);
-                    int last = first;
-
-                    while(true) {
-                        int next = last + 1;
-                        if (next >= this.pageRects.size() || !(((FloatRect)this.pageRects.get(next)).top <= bottom)) {
-                            return new IndexRange(first, last, 1);
-                        }
-
-                        last = next;
-                    }
-                }
-                case 1: {
-                    float pageWidth = this.viewWidth;
-                    // Both edges map to slot numbers clamped to the page list, the same way
-                    // pageIndexAt does.
-                    int start = RangeMath.clamp((int)(left / pageWidth), 0, CollectionUtil.lastIndex(this.pageRects));
-                    int end = RangeMath.clamp((int)(right / pageWidth), 0, this.pageRects.size() - 1);
-                    return new IndexRange(start, end, 1);
-                }
-                default:
-                    EasingFunction.throwUnsupportedOperation();
-                    return null;
-            }
-        }
-    }
+   public final void zoomTo(long focus, float target) {
+      // Zoom is limited to 0.25 to 10 in continuous mode and 1 to 10 otherwise.
+      float newScale = MathUtils.clamp(target, this.mode() == PageMode.Continuous ? 0.25f : 1.0f, 10.0f);
+      int xBits = (int) (focus >> 32);
+      float x = Float.intBitsToFloat(xBits);
+      float screenX = this.offsetX.get() + x;
+      FloatState scale = this.scale;
+      float contentX = screenX / scale.get();
+      int yBits = (int) (focus & 0xffffffffL);
+      float y = Float.intBitsToFloat(yBits);
+      // The content point under the focus is computed at the old scale, then offsets are set so it
+      // stays under the focus.
+      float contentY = (this.offsetY.get() + y) / scale.get();
+      this.setScale(newScale);
+      this.setOffsetX(contentX * newScale - Float.intBitsToFloat(xBits));
+      this.setOffsetY(contentY * newScale - Float.intBitsToFloat(yBits));
+      this.clampOffsets();
+   }
 }

@@ -114,7 +114,7 @@ suspend fun AwaitPointerEventScope.scrollGestureCoroutine(
                             // Wheel up (negative y) zooms in by one step, wheel down zooms out.
                             state.zoomBy(if (delta.y < 0f) 1 else -1, position)
                             scaling.value()
-                        } else if (state.layoutMode() == LayoutMode.SinglePage) {
+                        } else if (state.layoutMode() == PageMode.SinglePage) {
                             // In single-page mode the wheel turns pages, at most one every 800 ms.
                             if (state.scrollBy(0.0f, -delta.y * 100f).y != 0f) {
                                 val time = consumed.uptimeMillis
