@@ -129,11 +129,11 @@ public final class ActionHandler3 implements Callback2 {
                     long endSize = drawScope.getSize();
                     path.g(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
                     path.d();
-                    nc drawContext = drawScope.W();
-                    long savedSize = drawContext.s();
+                    TransformState drawContext = drawScope.getState();
+                    long savedSize = drawContext.save();
                     // The canvas state is saved here and restored in finally, so the clip is
                     // undone even when drawing throws.
-                    drawContext.h().o();
+                    drawContext.getMatrix().o();
                     try {
                         ((ValueHolder) drawContext.a).drawContent(path, 1);
                         Layout2.X(drawScope, z);
@@ -276,8 +276,8 @@ public final class ActionHandler3 implements Callback2 {
             case 15: {
             Drawable drawable = (Drawable) target;
             DrawContext drawScope = (DrawContext) input;
-            nc drawContext = drawScope.W();
-            ro canvas = drawContext.h();
+            TransformState drawContext = drawScope.getState();
+            ro canvas = drawContext.getMatrix();
             long widthSize = drawScope.getSize();
             long heightSize = drawScope.getSize();
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (widthSize >> 32)), (int) Float.intBitsToFloat((int) (heightSize & 4294967295L)));

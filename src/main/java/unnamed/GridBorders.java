@@ -283,9 +283,9 @@ public abstract class GridBorders {
                 float clipTop = Float.intBitsToFloat(headerHeightBits);
                 float clipRight = Float.intBitsToFloat((int) (canvas.a() >> 32));
                 float clipBottom = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-                nc drawContext = canvas.W();
-                long savedSize = drawContext.s();
-                drawContext.h().o();
+                TransformState drawContext = canvas.W();
+                long savedSize = drawContext.save();
+                drawContext.getMatrix().o();
                 // The clip is undone in finally, so a failure while drawing a handle cannot leave
                 // the canvas clipped for everything drawn after it.
                 try {
@@ -369,9 +369,9 @@ public abstract class GridBorders {
             float columnClipLeft = Float.intBitsToFloat(headerWidthBits);
             float columnClipRight = Float.intBitsToFloat((int) (canvas.a() >> 32));
             float columnClipBottom = Float.intBitsToFloat(headerHeightBits);
-            nc columnContext = canvas.W();
-            long columnSavedSize = columnContext.s();
-            columnContext.h().o();
+            TransformState columnContext = canvas.W();
+            long columnSavedSize = columnContext.save();
+            columnContext.getMatrix().o();
             // Column headers are clipped to the strip right of the row header. Inside that strip,
             // the scrolling headers get a second clip starting after the frozen columns, so that
             // scrolled headers never slide under the frozen ones.
@@ -380,9 +380,9 @@ public abstract class GridBorders {
                 float scrollingClipLeft = Float.intBitsToFloat(headerWidthBits) + frozenWidth;
                 float scrollingClipRight = Float.intBitsToFloat((int) (canvas.a() >> 32));
                 float scrollingClipBottom = Float.intBitsToFloat(headerHeightBits);
-                nc scrollingContext = canvas.W();
-                long scrollingSavedSize = scrollingContext.s();
-                scrollingContext.h().o();
+                TransformState scrollingContext = canvas.W();
+                long scrollingSavedSize = scrollingContext.save();
+                scrollingContext.getMatrix().o();
                 try {
                     ((c5) scrollingContext.a).i(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
@@ -393,13 +393,13 @@ public abstract class GridBorders {
                     // On failure, the inner clip is popped before rethrowing, and the outer
                     // handler then pops the outer clip. Saves and restores stay balanced on every
                     // path.
-                    scrollingContext.h().l();
+                    scrollingContext.getMatrix().l();
                     scrollingContext.H(scrollingSavedSize);
                     throw failure;
                 }
                 // The inner clip must be restored before the frozen headers are drawn. Otherwise
                 // they would be cut off by the scrolling-area clip that starts after them.
-                scrollingContext.h().l();
+                scrollingContext.getMatrix().l();
                 scrollingContext.H(scrollingSavedSize);
                 // Frozen column headers
                 drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
@@ -408,14 +408,14 @@ public abstract class GridBorders {
                 TextUtils3.resetAndSet(columnContext, columnSavedSize);
                 throw failure;
             }
-            columnContext.h().l();
+            columnContext.getMatrix().l();
             columnContext.H(columnSavedSize);
             float rowClipTop = Float.intBitsToFloat(headerHeightBits);
             float rowClipRight = Float.intBitsToFloat(headerWidthBits);
             float rowClipBottom = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-            nc rowContext = canvas.W();
-            long rowSavedSize = rowContext.s();
-            rowContext.h().o();
+            TransformState rowContext = canvas.W();
+            long rowSavedSize = rowContext.save();
+            rowContext.getMatrix().o();
             // The row headers mirror the column headers: an outer clip for the left strip below
             // the column header and an inner clip starting below the frozen rows.
             try {
@@ -423,9 +423,9 @@ public abstract class GridBorders {
                 float scrollingClipTop = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 float scrollingClipRight = Float.intBitsToFloat(headerWidthBits);
                 float scrollingClipBottom = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-                nc scrollingContext = canvas.W();
-                long scrollingSavedSize = scrollingContext.s();
-                scrollingContext.h().o();
+                TransformState scrollingContext = canvas.W();
+                long scrollingSavedSize = scrollingContext.save();
+                scrollingContext.getMatrix().o();
                 try {
                     ((c5) scrollingContext.a).i(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
@@ -434,11 +434,11 @@ public abstract class GridBorders {
                             Float.intBitsToFloat((int) (scroll & 0xffffffffL)),
                             Float.intBitsToFloat(headerHeightBits) + frozenHeight);
                 } catch (Throwable failure) {
-                    scrollingContext.h().l();
+                    scrollingContext.getMatrix().l();
                     scrollingContext.H(scrollingSavedSize);
                     throw failure;
                 }
-                scrollingContext.h().l();
+                scrollingContext.getMatrix().l();
                 scrollingContext.H(scrollingSavedSize);
                 // Frozen row headers
                 drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
@@ -448,7 +448,7 @@ public abstract class GridBorders {
                 TextUtils3.resetAndSet(rowContext, rowSavedSize);
                 throw failure;
             }
-            rowContext.h().l();
+            rowContext.getMatrix().l();
             rowContext.H(rowSavedSize);
             // Header separator lines
             float columnHeaderLineY = Float.intBitsToFloat(headerHeightBits);

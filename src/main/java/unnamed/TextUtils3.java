@@ -111,8 +111,8 @@ public abstract class TextUtils3 {
         Composables.H(composer2);
     }
 
-    public static void resetAndSet(BookmarkStore bookmarkStore, long j) {
-        bookmarkStore.h().l();
+    public static void resetAndSet(TransformState bookmarkStore, long j) {
+        bookmarkStore.getMatrix().l();
         bookmarkStore.H(j);
     }
 
