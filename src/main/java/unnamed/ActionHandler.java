@@ -114,9 +114,9 @@ public final class ActionHandler implements Callback2 {
             case 6: {
                 bt2 selection = (bt2) clickListener;
                 xb range = (xb) scrollListener;
-                yr0 layer = (yr0) obj;
+                LayerScope layer = (LayerScope) obj;
                 yb text = selection.b;
-                mu1 layoutState = selection.a;
+                StateValue layoutState = selection.a;
                 ws2 layout = (ws2) layoutState.getValue();
                 a7 path;
                 // A clip is only built when the layout still belongs to the current text.
@@ -129,13 +129,13 @@ public final class ActionHandler implements Callback2 {
                             int end = selectedRange.c;
                             int start = selectedRange.b;
                             path = currentLayout.j(start, end);
-                            p42 startBox = currentLayout.b(start);
+                            Rect2 startBox = currentLayout.b(start);
                             int last = end - 1;
-                            p42 lastBox = currentLayout.b(last);
+                            Rect2 lastBox = currentLayout.b(last);
                             // When the range spans more than one line, the left edge falls back to
                             // 0.
-                            float left = paragraph.d(start) == paragraph.d(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
-                            float top = startBox.b;
+                            float left = paragraph.d(start) == paragraph.d(last) ? Math.min(lastBox.left, startBox.left) : 0.0F;
+                            float top = startBox.top;
                             long leftBits = Float.floatToRawIntBits(left);
                             // packs both coordinates into one offset and negates them
                             path.o((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
@@ -196,7 +196,7 @@ public final class ActionHandler implements Callback2 {
                 a02 node = (a02) scrollListener;
                 // The position is divided by the width and clamped to 0–1, then mapped to 0.25–1.
                 // For example, a halfway point gives 0.625.
-                callback.invoke(ButtonKt.clamp(Float.intBitsToFloat((int) (((rm1) obj).a >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
+                callback.invoke(ButtonKt.clamp(Float.intBitsToFloat((int) (((Offset) obj).packedValue >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
                         * 0.75F + 0.25F);
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class ActionHandler implements Callback2 {
             case 11: {
                 State scale = (State) clickListener;
                 State alpha = (State) scrollListener;
-                yr0 layer = (yr0) obj;
+                LayerScope layer = (LayerScope) obj;
                 layer.Y(((Number) scale.getValue()).floatValue());
                 layer.C0(((Number) scale.getValue()).floatValue());
                 layer.s(((Number) alpha.getValue()).floatValue());
@@ -324,7 +324,7 @@ public final class ActionHandler implements Callback2 {
             case 21: {
                 ToolbarState toolbar = (ToolbarState) clickListener;
                 MutableState anchorState = (MutableState) scrollListener;
-                p42 bounds = (p42) obj;
+                Rect2 bounds = (Rect2) obj;
                 anchorState.setValue(bounds);
                 ToolbarPanel panel = ToolbarPanel.MoreTools;
                 toolbar.activePanel.setValue(panel);

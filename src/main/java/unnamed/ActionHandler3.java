@@ -78,9 +78,9 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 2: {
-            rm1 offset = (rm1) input;
+            Offset offset = (Offset) input;
             hb2 mapper = (hb2) target;
-            return new rm1(mapper.d(mapper.k, offset.a, mapper.j));
+            return new Offset(mapper.d(mapper.k, offset.packedValue, mapper.j));
             }
 
             case 3: {
@@ -150,7 +150,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 8: {
-            yr0 layer = (yr0) input;
+            LayerScope layer = (LayerScope) input;
             ie2 shadow = (ie2) target;
             float f2 = shadow.f;
             // f scales the layer's current value instead of replacing it.
@@ -163,7 +163,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 9: {
-            yr0 layer = (yr0) input;
+            LayerScope layer = (LayerScope) input;
             hg2 element = (hg2) target;
             layer.Y(element.t);
             layer.C0(element.u);
@@ -193,7 +193,7 @@ public final class ActionHandler3 implements Callback2 {
             gd2 channel = manager.f;
             channel.getClass();
             // This manager tracks one subscription only; another channel is reported as an error.
-            if (!Objects2.g(manager.f, channel)) {
+            if (!Objects2.areEqual(manager.f, channel)) {
                 m02.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             nj1 watchSet = manager.e;
@@ -255,7 +255,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 13: {
-            yr0 layer = (yr0) input;
+            LayerScope layer = (LayerScope) input;
             MotionState ms = (MotionState) target;
             layer.getClass();
             float floatValue = ((Number) ms.valueState.c.g.getValue()).floatValue();
@@ -341,7 +341,7 @@ public final class ActionHandler3 implements Callback2 {
                         le1 mimeType = iterator.next();
                         // le1.c matches any clip; otherwise the clip must declare the type, and a
                         // null description matches nothing else.
-                        if (Objects2.g(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
+                        if (Objects2.areEqual(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
                             break;
                         }
                     }
@@ -424,7 +424,7 @@ public final class ActionHandler3 implements Callback2 {
             h21 coordinates = (h21) input;
             coordinates.getClass();
             Rect2 bounds = ReadingAppearance.H(coordinates).L(coordinates, true);
-            boundsCallback.h(new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d));
+            boundsCallback.h(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom));
             return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class AdaptiveContent implements ContentFunction {
         // class inside cards.
         switch (this.kind) {
             case 0: {
-                r41 itemScope = (r41) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -38,7 +38,7 @@ public final class AdaptiveContent implements ContentFunction {
                 return unit;
             }
             case 1: {
-                r41 itemScope = (r41) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -142,7 +142,7 @@ public final class AdaptiveContent implements ContentFunction {
                 return unit;
             }
             case 5: {
-                r41 itemScope = (r41) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -157,7 +157,7 @@ public final class AdaptiveContent implements ContentFunction {
                 return unit;
             }
             case 6: {
-                r41 itemScope = (r41) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -172,7 +172,7 @@ public final class AdaptiveContent implements ContentFunction {
                 return unit;
             }
             default: {
-                r41 itemScope = (r41) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();

@@ -574,7 +574,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return ((Callback2) receiver).invoke(((ModelInstaller) argument).session);
                 case 12: {
                     Checks.throwOnFailure(previousResult);
-                    mu1 wallpaperState = GlassPreferences.wallpaperState;
+                    StateValue wallpaperState = GlassPreferences.wallpaperState;
                     GlassPreferences.customWallpaper.setValue((g6) receiver);
                     GlassPreferences.saveWallpaper((Context) argument, WallpaperSource.Custom);
                     return unit;

@@ -80,8 +80,8 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             ChainableModifier chainableModifierThen = GridBorders.V(shadowModifierElement, (Callback2) objRememberedValue);
             // Scrim alpha is 0.5 in dark appearance and 0.32 otherwise.
-            long scrimColor = Color2.b(Color2.b, this.appearance.dark ? 0.5f : 0.32f);
-            nu0 brush = Objects2.W;
+            long scrimColor = Color2.withAlpha(Color2.BLACK, this.appearance.dark ? 0.5f : 0.32f);
+            nu0 brush = Objects2.RECTANGLE;
             ChainableModifier chainableModifierThen2 = Layout2.S(chainableModifierThen, scrimColor, brush);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {

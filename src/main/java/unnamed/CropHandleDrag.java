@@ -36,11 +36,11 @@ public final class CropHandleDrag implements SuspendFunction2 {
                 Pointer2 pointer = (Pointer2) first;
                 Offset offset = (Offset) second;
                 pointer.consume();
-                float dx = Float.intBitsToFloat((int) (offset.a >> 32));
+                float dx = Float.intBitsToFloat((int) (offset.packedValue >> 32));
                 // Pixel movement divided by scale gives a fraction of the image. For example, 50
                 // px at scaleX 500 moves 0.1.
                 float dx2 = dx / this.scaleX;
-                float dy = Float.intBitsToFloat((int) (offset.a & 0xffffffffL));
+                float dy = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
                 float dy2 = dy / this.scaleY;
                 float[] old = (float[]) mutableState.getValue();
                 // A fresh copy is written back, so the old array in state is never mutated.

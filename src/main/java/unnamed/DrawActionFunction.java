@@ -127,8 +127,8 @@ public final class DrawActionFunction implements Callback2 {
                 boolean inCorner = false;
                 // Hits only the bottom-right corner: margins of 100 and 172, passed through
                 // density.K, from the content's right and bottom edges.
-                if (Float.intBitsToFloat((int) (offset.a >> 32)) > pageLayout.contentWidth.getFloatValue() - density.toPx(100.0f)) {
-                    if (Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) > pageLayout.contentHeight.getFloatValue() - density.toPx(172.0f)) {
+                if (Float.intBitsToFloat((int) (offset.packedValue >> 32)) > pageLayout.contentWidth.getFloatValue() - density.toPx(100.0f)) {
+                    if (Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) > pageLayout.contentHeight.getFloatValue() - density.toPx(172.0f)) {
                         inCorner = true;
                     }
                 }

@@ -93,7 +93,7 @@ public final class DrawCallback implements Callback2 {
             }
             default: {
                 MutableState mutableState = (MutableState) this.payload;
-                rm1 offset = (rm1) obj;
+                Offset offset = (Offset) obj;
                 Unit unit = Unit.INSTANCE;
                 List list = EditorToolbarKt.colorOptions;
                 mutableState.setValue(Boolean.valueOf(this.flag));

@@ -223,7 +223,7 @@ public abstract class GridBorders {
             int headerWidthBits = (int) (headerSize >> 32);
             // The scrolling cell area starts right of the row header plus the frozen columns and
             // below the column header plus the frozen rows, and reaches the canvas edge.
-            p42 scrollingArea = new p42(Float.intBitsToFloat(headerWidthBits) + frozenWidth,
+            Rect2 scrollingArea = new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat((int) (canvas.a() >> 32)), Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL)));
             float scale = zoom / canvas.c();
@@ -245,14 +245,14 @@ public abstract class GridBorders {
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
                     dottedEffect, accentColor,
-                    new p42(Float.intBitsToFloat(headerWidthBits) + frozenWidth, Float.intBitsToFloat(headerHeightBits),
+                    new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth, Float.intBitsToFloat(headerHeightBits),
                     Float.intBitsToFloat((int) (canvas.a() >> 32)), Float.intBitsToFloat(headerHeightBits) + frozenHeight),
                     headerSize, 0, frozenRows, frozenCols, model.a(), true, false);
             // Frozen columns, scrolling vertically
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
                     dottedEffect, accentColor,
-                    new p42(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits) + frozenHeight,
+                    new Rect2(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL))),
                     headerSize, frozenRows, model.c(), 0, frozenCols, false, true);
@@ -260,7 +260,7 @@ public abstract class GridBorders {
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
                     dottedEffect, accentColor,
-                    new p42(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits),
+                    new Rect2(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits),
                     Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat(headerHeightBits) + frozenHeight),
                     headerSize, 0, frozenRows, 0, frozenCols, false, false);
@@ -290,10 +290,10 @@ public abstract class GridBorders {
                 // the canvas clipped for everything drawn after it.
                 try {
                     ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
-                    Iterator iterator = zs.W(new rm1[]{new rm1(startCorner), new rm1(endCorner)}).iterator();
+                    Iterator iterator = zs.W(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
-                        long handle = ((rm1) iterator.next()).a;
-                        long shadowColor = Color2.withAlpha(Color2.withAlpha, 0.12F);
+                        long handle = ((Offset) iterator.next()).a;
+                        long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
                         float shadowRadius = canvas.c() * 9.0F;
                         float shadowOffsetY = canvas.c() * 1.5F;
                         long shadowOffsetX = Float.floatToRawIntBits(0.0F);
@@ -302,9 +302,9 @@ public abstract class GridBorders {
                         // outline 2.5 times canvas.c() wide. Changing the order would hide the
                         // outline or the fill.
                         DrawContext.n0(canvas, shadowColor, shadowRadius,
-                                rm1.g(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
+                                Offset.g(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
                                 null, 120);
-                        DrawContext.n0(canvas, Color2.c, canvas.c() * 8.0F, handle, null, 120);
+                        DrawContext.n0(canvas, Color2.WHITE, canvas.c() * 8.0F, handle, null, 120);
                         DrawContext.n0(canvas, accentColor, canvas.c() * 8.0F, handle,
                                 new jl2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
                     }

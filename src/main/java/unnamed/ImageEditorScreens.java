@@ -48,7 +48,7 @@ public abstract class ImageEditorScreens {
     int colorStable = Color2.h;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
     Color2[] colors = new Color2[10];
-    long light = Color2.c;
+    long light = Color2.WHITE;
     colors[0] = new Color2(light);
     long dark = Compare.colorOf(4279505940L);
     colors[1] = new Color2(dark);
@@ -91,11 +91,11 @@ public abstract class ImageEditorScreens {
       }
       long tint = ((Color2) $composer.consume(qn.a)).a;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.W);
+      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
       ChainableModifier padded = Layout2.i0(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
-      Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.e, vertical, $composer, 48);
+      Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, vertical, $composer, 48);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap locals = $composer.currentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize($composer, padded);
@@ -114,7 +114,7 @@ public abstract class ImageEditorScreens {
       Composables.set(ComposeTheme.setModifier, $composer, materialized);
       if (chipIcon != null) {
         $composer.startReplaceGroup(-1175267352);
-        av0.a(shifted & 0xe | 0x1b0, 0, selected ? Color2.c : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
+        av0.a(shifted & 0xe | 0x1b0, 0, selected ? Color2.WHITE : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
         Composables.spacer($composer, SizeModifiers.width(base, 6.0F));
         $composer.end(false);
       } else {
@@ -123,7 +123,7 @@ public abstract class ImageEditorScreens {
       }
       SpanStyle ts = SpanStyle.copy(TextStyles.w, 0L, ei2.G(12), selected ? rn0.l : rn0.k, null, null, 0L, null, null, 0L, null, null,
               16777209);
-      Text.text(label, null, selected ? Color2.c : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
+      Text.text(label, null, selected ? Color2.WHITE : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
       $composer.end(true);
     } else {
@@ -163,15 +163,15 @@ public abstract class ImageEditorScreens {
       ch2 sliderDefaults = ch2.a;
       long active = qo.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
-      long clear = Color2.g;
+      long clear = Color2.TRANSPARENT;
       lt scheme = ((rd1) composer.consume(ud1.a)).a;
       vg2 defaults = scheme.X;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
       if (defaults == null) {
-        defaults = new vg2(mt.a(scheme, 25), mt.a(scheme, 25), mt.a(scheme, 31), mt.a(scheme, 31), mt.a(scheme, 25),
-                Compare.u(Color2.withAlpha(mt.a(scheme, 17), 0.38F), scheme.p), Color2.withAlpha(mt.a(scheme, 17), 0.38F), Color2.withAlpha(mt.a(scheme, 17), 0.12F),
-                Color2.withAlpha(mt.a(scheme, 17), 0.12F), Color2.withAlpha(mt.a(scheme, 17), 0.38F));
+        defaults = new vg2(SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 31), SchemeTokens.colorFor(scheme, 25),
+                Compare.u(Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), scheme.p), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F),
+                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F));
         scheme.X = defaults;
       }
       // 16L is the unspecified colour; fall back to the theme defaults for it
@@ -214,7 +214,7 @@ public abstract class ImageEditorScreens {
     // Tool button. The ripple colour is recomputed each time and passed into the content lambda
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-      ax0 ax = b3.b(Color2.c, composer, 6);
+      ax0 ax = b3.b(Color2.WHITE, composer, 6);
       f9.a(Layout2.g0(qn.i(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeHelpers.composableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
@@ -299,7 +299,7 @@ public abstract class ImageEditorScreens {
       }
       $composer.endDefaults();
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      float density = ((Density) $composer.consume(oz.h)).c();
+      float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).c();
 
       // State
       boolean uriChanged = (dirtyAll & 0x380) == 256;
@@ -525,7 +525,7 @@ public abstract class ImageEditorScreens {
       Object textColorSlot = $composer.rememberedValue();
       if (textColorSlot == empty) {
         int colorStable = Color2.h;
-        int argb = Compare.Q(Color2.c);
+        int argb = Compare.Q(Color2.WHITE);
         ClickHandler textColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(textColorState);
         textColorSlot = textColorState;
@@ -732,7 +732,7 @@ public abstract class ImageEditorScreens {
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;
       z11 hostState = rz0.L($composer);
       FillModifier fillMax = SizeModifiers.fillMaxSize;
-      ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.W);
+      ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.RECTANGLE);
       BoxAlignment topStart = ComposeTheme.topStart;
       LayoutPolicy rootPolicy = Icon2.boxPolicy(topStart, false);
       int rootHash = Long.hashCode($composer.compoundKeyHash);
@@ -1095,7 +1095,7 @@ public abstract class ImageEditorScreens {
             | (composer.changedInstance(onValueChange) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Callback2 feedback = vs0.b(composer);
-      float density = ((Density) composer.consume(oz.h)).c();
+      float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;
       int valueBits = dirty & 0xe;
@@ -1211,7 +1211,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         composer.startReplaceGroup(782636036);
-        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.W);
+        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
         LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1259,7 +1259,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier clickable = Layout2.i0(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
       HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
-      ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new tg(2.0F, true, new og(0)), centerHorizontally, composer, 54);
+      ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new EasingFunction(0)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, clickable);
@@ -1298,7 +1298,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, composer, areaMaterialized);
       ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), qn.b);
       long circleColor = selected ? qo.f : Color2.f;
-      nu0 rectangle = Objects2.W;
+      nu0 rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
       int circleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1315,7 +1315,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(circleHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, circleMaterialized);
       ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
-      Composables.c(dirty & 0xe | 0x1b0, 0, selected ? Color2.c : contentColor, composer, icon, iconSize, null);
+      Composables.c(dirty & 0xe | 0x1b0, 0, selected ? Color2.WHITE : contentColor, composer, icon, iconSize, null);
       composer.end(true);
       if (showBadge && !selected) {
         composer.startReplaceGroup(-425941056);
@@ -1350,7 +1350,7 @@ public abstract class ImageEditorScreens {
     int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(highlight) ? 256 : 128) : dirty) | (composer.changed(color) ? 2048 : 1024);
     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       ChainableModifier width = SizeModifiers.width(ModifierCompanion.INSTANCE, 76.0F);
-      ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, ComposeTheme.start, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, width);
@@ -1408,7 +1408,7 @@ public abstract class ImageEditorScreens {
       if (bitmap != null) {
         return bitmap;
       }
-      og.u("not decoded");
+      EasingFunction.u("not decoded");
       return null;
     }
   }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public final class NoteRepository {
 
     public static volatile NoteRepository instance;
-    public final mu1 notesState;
+    public final StateValue notesState;
     public final Object prefs;
     public final rk2 fillColor;
     public final Object scope;

@@ -20,7 +20,7 @@ public final class OffsetShape implements ne2 {
         float radiusX = Float.intBitsToFloat((int) (packedValue >> 32));
         float radiusY = Float.intBitsToFloat((int) (packedValue & 4294967295L));
         Rect2 rect2 = this.shape;
-        PathData roundRectPath = ToolbarLayouts.roundRectPath(rect2.a, rect2.b, rect2.c, rect2.d, radiusX, radiusY);
+        PathData roundRectPath = ToolbarLayouts.roundRectPath(rect2.left, rect2.top, rect2.right, rect2.bottom, radiusX, radiusY);
         return new PathOutline(roundRectPath);
     }
 }

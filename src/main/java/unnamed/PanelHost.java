@@ -3,7 +3,7 @@ package unnamed;
 public final class PanelHost implements po2 {
     public final StrokeStyle renderer;
     public final bk1 lock;
-    public final mu1 valueState;
+    public final StateValue valueState;
 
     public PanelHost(StrokeStyle renderer) {
         this.renderer = renderer;

@@ -232,7 +232,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier padded = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, ComposeTheme.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
@@ -254,7 +254,7 @@ public abstract class PreviewUi {
             ComposeSetter setModifier = ComposeTheme.setModifier;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
-            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.e, verticalAlignment, composer, 48);
+            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, base);
@@ -297,7 +297,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             long curveColor = PaletteColors.h;
-            mu1 motionState = Animations.a;
+            StateValue motionState = Animations.a;
             // The values reach the curve only after Animations has adjusted them. If they come
             // through unchanged (0.58 and 420), then w = sqrt(420) ≈ 20.49, wd ≈ 20.49 * sqrt(1 -
             // 0.3364) ≈ 16.69, and duration = ln(2000) / (0.58 * 20.49) ≈ 7.60 / 11.89 ≈ 0.64 s.
@@ -321,7 +321,7 @@ public abstract class PreviewUi {
                 // largest displacement found becomes the chart's vertical ceiling.
                 qy0 steps = (qy0) new ry0(0, 160, 1).iterator();
                 if (!steps.h) {
-                    og.q();
+                    EasingFunction.q();
                     return;
                 }
                 float max = springDisplacement(damping, angularFrequency, dampedFrequency,
@@ -435,7 +435,7 @@ public abstract class PreviewUi {
                 composer.startReplaceGroup(384076850);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 ChainableModifier background = Layout2.background(Compare.clip(Composables.scaleOnPress(SizeModifiers.size(base, 56.0F), onClick, null, 0.86F, 0, false, composer,
-                        dirtyAll >> 6 & 0x70 | 0xc06, 58), s72.a), Color2.c, Objects2.W);
+                        dirtyAll >> 6 & 0x70 | 0xc06, 58), s72.a), Color2.WHITE, Objects2.RECTANGLE);
                 // The description is rebuilt only when the label bits report a change, so the
                 // semantics lambda keeps its identity.
                 int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -467,7 +467,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(384393825);
-                qn.d(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.c, 0.14F), null, label, 0L, null,
+                qn.d(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
                         ComposeHelpers.composableLambda(759575927, new o(21, icon), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30006180 | dirtyAll << 15 & 0x380000, 426);
                 composer.end(false);
@@ -668,7 +668,7 @@ public abstract class PreviewUi {
             }
             MutableState playing = (MutableState) remembered;
             boolean isPlaying = (Boolean) playing.getValue();
-            mu1 motionState = Animations.a;
+            StateValue motionState = Animations.a;
             AnimatableFloat progress = animatedProgress(isPlaying,
                     (int) (((Number) Animations.c.getValue()).floatValue() * 900.0F), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -788,7 +788,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1165885407);
-                Density density = (Density) composer.consume(oz.h);
+                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 boolean densityChanged = composer.changed(density);
                 Object rememberedProvider = composer.rememberedValue();
                 // The position provider depends on density, so it is rebuilt when density changes.
@@ -842,12 +842,12 @@ public abstract class PreviewUi {
                 // reuse the same instance. Disabled colours use 38% alpha of the text colour.
                 if (actualColors == null) {
                     long transparent = Color2.f;
-                    long textColor = mt.a(scheme, 17);
-                    long leadingColor = mt.a(scheme, 18);
-                    long trailingColor = mt.a(scheme, 18);
-                    long disabledText = Color2.withAlpha(mt.a(scheme, 17), 0.38F);
-                    long disabledLeading = Color2.withAlpha(mt.a(scheme, 17), 0.38F);
-                    long disabledTrailing = Color2.withAlpha(mt.a(scheme, 17), 0.38F);
+                    long textColor = SchemeTokens.colorFor(scheme, 17);
+                    long leadingColor = SchemeTokens.colorFor(scheme, 18);
+                    long trailingColor = SchemeTokens.colorFor(scheme, 18);
+                    long disabledText = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
+                    long disabledLeading = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
+                    long disabledTrailing = Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F);
                     actualColors = new ne1(textColor, leadingColor, trailingColor, disabledText, disabledLeading,
                             disabledTrailing, transparent, transparent);
                     scheme.W = actualColors;
@@ -956,7 +956,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             gr0 currentMode = fr0.b();
-            mu1 motionState = Animations.a;
+            StateValue motionState = Animations.a;
             MotionConfig currentConfig = Animations.b();
             FillModifier fill = SizeModifiers.fillMaxSize;
             hr1 padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -982,7 +982,7 @@ public abstract class PreviewUi {
      * values to the "glass" preferences in the background.
      */
     public static final void persistMotionConfig(Context context, MotionConfig config) {
-        mu1 motionState = Animations.a;
+        StateValue motionState = Animations.a;
         context.getClass();
         config.getClass();
         Animations.a.setValue(config);
@@ -1030,7 +1030,7 @@ public abstract class PreviewUi {
             MutableState menuOpen = (MutableState) menuOpenState;
             Object anchorState = composer.rememberedValue();
             if (anchorState == empty) {
-                anchorState = Flows.mutableStateOf(p42.e);
+                anchorState = Flows.mutableStateOf(Rect2.ZERO);
                 composer.updateRememberedValue(anchorState);
             }
             MutableState menuAnchor = (MutableState) anchorState;
@@ -1075,7 +1075,7 @@ public abstract class PreviewUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             ChainableModifier draggable = om2.a(gradient, Unit.INSTANCE, handler);
-            qg topArrangement = Objects2.areEqual;
+            qg topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1114,12 +1114,12 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, handleLocals);
             TextUtils3.emitAndEnd(handleKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, handleModifier);
-            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.k(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.W), composer, 0);
+            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.k(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
             ChainableModifier headerArea = Layout2.k0(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
-            og spacing = new og(0);
-            Layouter rowPolicy = Remember.rowMeasurePolicy(new tg(8.0F, true, spacing), verticalAlignment, composer, 54);
+            EasingFunction spacing = new EasingFunction(0);
+            Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, spacing), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, headerArea);
@@ -1265,7 +1265,7 @@ public abstract class PreviewUi {
             composer.end(true);
             if ((Boolean) menuOpen.getValue()) {
                 composer.startReplaceGroup(1942149438);
-                p42 anchor = (p42) menuAnchor.getValue();
+                Rect2 anchor = (Rect2) menuAnchor.getValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new u22(1, menuOpen);
@@ -1345,7 +1345,7 @@ public abstract class PreviewUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier rowArea = Layout2.i0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
-            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.e, verticalAlignment, composer, 48);
+            Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
@@ -1405,7 +1405,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier scaledFill = Compare.clip(GridBorders.onClickModifier(fillArea, (Callback2) layer), circle);
             long accentColor = PaletteColors.e;
-            ChainableModifier filledCircle = Layout2.background(scaledFill, accentColor, Objects2.W);
+            ChainableModifier filledCircle = Layout2.background(scaledFill, accentColor, Objects2.RECTANGLE);
             LayoutPolicy fillPolicy = Icon2.boxPolicy(center, false);
             int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fillLocals = composer.currentCompositionLocalMap();
@@ -1421,7 +1421,7 @@ public abstract class PreviewUi {
             TextUtils3.emitAndEnd(fillKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, fillModifier);
             IconImage checkIcon = q01.x();
-            av0.a(3504, 0, Color2.c, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
+            av0.a(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
             composer.end(true);
             composer.end(true);
             Composables.spacer(composer, SizeModifiers.width(base, 14.0F));
@@ -1490,7 +1490,7 @@ public abstract class PreviewUi {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            long containerColor = Color2.g;
+            long containerColor = Color2.TRANSPARENT;
             List defaultPolygons = ma1.a;
             morphingIndicatorContent(modifier, containerColor, color, ue2.a(6, composer), polygons, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380 | dirty << 6 & 0xe000);
@@ -1528,7 +1528,7 @@ public abstract class PreviewUi {
             // At least two polygons are required, because each morph blends a shape into the next
             // one.
             if (polygons.size() <= 1) {
-                og.r("indicatorPolygons should have, at least, two RoundedPolygons");
+                EasingFunction.r("indicatorPolygons should have, at least, two RoundedPolygons");
                 return;
             }
             int polygonBits = 0xe000 & dirty;
@@ -1647,7 +1647,7 @@ public abstract class PreviewUi {
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
             ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.fillMaxSize), containerShape), containerColor,
-                    Objects2.W);
+                    Objects2.RECTANGLE);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1698,7 +1698,7 @@ public abstract class PreviewUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            float density = ((Density) composer.consume(oz.h)).c();
+            float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
             boolean dark = ClearPdfTheme.e(composer).a;
             String rootHint = StringResources.stringResource(R.string.mindmap_root_hint, composer);
             String nodeHint = StringResources.stringResource(R.string.mindmap_node_hint, composer);
@@ -1738,7 +1738,7 @@ public abstract class PreviewUi {
             boolean previewChangedForOffset = composer.changed(preview);
             Object offsetState = composer.rememberedValue();
             if (previewChangedForOffset || offsetState == empty) {
-                offsetState = Flows.mutableStateOf(new rm1(0L));
+                offsetState = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(offsetState);
             }
             MutableState offset = (MutableState) offsetState;
@@ -1934,7 +1934,7 @@ public abstract class PreviewUi {
             MutableState menuOpen = (MutableState) menuOpenValue;
             Object menuAnchorValue = composer.rememberedValue();
             if (menuAnchorValue == empty) {
-                menuAnchorValue = Flows.mutableStateOf(p42.e);
+                menuAnchorValue = Flows.mutableStateOf(Rect2.ZERO);
                 composer.updateRememberedValue(menuAnchorValue);
             }
             MutableState menuAnchor = (MutableState) menuAnchorValue;
@@ -2053,7 +2053,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(alphaLayer);
             }
             ChainableModifier toolbar = GridBorders.onClickModifier(bordered, (Callback2) alphaLayer);
-            Layouter toolbarPolicy = Remember.rowMeasurePolicy(new tg(8.0F, true, new og(0)), ComposeTheme.centerVertically, composer, 54);
+            Layouter toolbarPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
             ChainableModifier toolbarModifier = Compare.materialize(composer, toolbar);
@@ -2144,7 +2144,7 @@ public abstract class PreviewUi {
             composer.end(true);
             if ((Boolean) menuOpen.getValue()) {
                 composer.startReplaceGroup(-426639695);
-                p42 anchor = (p42) menuAnchor.getValue();
+                Rect2 anchor = (Rect2) menuAnchor.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new kj0(26, menuOpen);
@@ -2227,7 +2227,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             du2.b(composer);
             DocumentViewerState entry = data.a;
-            Density density = (Density) composer.consume(oz.h);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Object sizeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (sizeValue == empty) {
@@ -2369,7 +2369,7 @@ public abstract class PreviewUi {
         ScopeUpdate scope;
         l22 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Density density = (Density) composer.consume(oz.h);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             DocumentInfo documentInfo = info.a;
             DocumentKind kind = documentInfo.getKind();
             DocumentKind sheets = DocumentKind.SHEETS;
@@ -2534,7 +2534,7 @@ public abstract class PreviewUi {
             boolean stateChangedForOffset = composer.changed(state);
             Object offsetValue = composer.rememberedValue();
             if (stateChangedForOffset || offsetValue == empty) {
-                offsetValue = Flows.mutableStateOf(new rm1(0L));
+                offsetValue = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offset = (MutableState) offsetValue;
@@ -2609,7 +2609,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier rowArea = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
-            Layouter rowPolicy = Remember.rowMeasurePolicy(new tg(10.0F, true, new og(0)), ComposeTheme.top, composer, 6);
+            Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
@@ -2654,7 +2654,7 @@ public abstract class PreviewUi {
                 }
                 ChainableModifier pressable = Composables.scaleOnPress(weight, (ClickAction) clickValue, null, 0.94F, 0, false, composer, 3072, 58);
                 HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, horizontalAlignment, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 ChainableModifier columnModifier = Compare.materialize(composer, pressable);
@@ -2706,7 +2706,7 @@ public abstract class PreviewUi {
                     composer.startReplaceGroup(-1809384485);
                     BoxAlignment topEnd = ComposeTheme.bottomEnd;
                     ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.g0(ComposeBuilder.INSTANCE.a(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
-                            Objects2.W);
+                            Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -2722,7 +2722,7 @@ public abstract class PreviewUi {
                     TextUtils3.emitAndEnd(badgeKeyHash, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, badgeModifier);
                     IconImage checkIcon = q01.x();
-                    av0.a(3504, 0, Color2.c, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
+                    av0.a(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -2763,7 +2763,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Density density = (Density) composer.consume(oz.h);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             dr0 sharedState = (dr0) composer.consume(ri.d);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {

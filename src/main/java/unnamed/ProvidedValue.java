@@ -39,7 +39,7 @@ public final class ProvidedValue {
             return obj;
         }
         bz.b("Unexpected form of a provided value");
-        og.l();
+        EasingFunction.l();
         return null;
     }
 }

@@ -209,7 +209,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
                         ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
-                        ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, ComposeTheme.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ChainableModifier columnMaterialized = Compare.materialize(composer, columnModifier);
@@ -235,7 +235,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         vk2 barLocal = ViewerBars.LOCAL_BAR;
                         ChainableModifier headerModifier = Layout2.i0(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
                         VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
-                        Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.e, rowAlignment, composer, 48);
+                        Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ChainableModifier rowMaterialized = Compare.materialize(composer, headerModifier);

@@ -37,7 +37,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
         Object result;
         switch (this.kind) {
             case 0: {
-                r41 itemScope = (r41) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 itemScope.getClass();

@@ -11,11 +11,11 @@ public final class RecordingController {
 
     public final CoroutineScope scope;
 
-    public final mu1 recording;
+    public final StateValue recording;
 
-    public final mu1 currentSession;
+    public final StateValue currentSession;
 
-    public final mu1 pendingCallback;
+    public final StateValue pendingCallback;
     public us0 tickListener;
     public File pendingFile;
 

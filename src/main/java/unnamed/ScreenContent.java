@@ -11,7 +11,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final AnimatableFloat onSecondaryClick;
     public final float width;
     public final AnimatableFloat onTertiaryClick;
-    public final p42 bounds;
+    public final Rect2 bounds;
     public final SuspendFunction2 content;
     public final MutableState darkThemeState;
     public final MutableState highContrastState;
@@ -22,7 +22,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final ClickAction onDismiss;
     public final MutableState visibleState;
 
-    public ScreenContent(AnimatableFloat onPrimaryClick, y72 layoutDensity, float gapWidth, float iconSpacing, eq0 fontFamily, BoxAlignment contentPadding, Density density, AnimatableFloat onSecondaryClick, float width, AnimatableFloat onTertiaryClick, p42 bounds, SuspendFunction2 content, MutableState darkThemeState, MutableState highContrastState, ClickHandler icon, float strokeWidth, StrokeStyle cardStyle, boolean selected, ClickAction onDismiss, MutableState visibleState) {
+    public ScreenContent(AnimatableFloat onPrimaryClick, y72 layoutDensity, float gapWidth, float iconSpacing, eq0 fontFamily, BoxAlignment contentPadding, Density density, AnimatableFloat onSecondaryClick, float width, AnimatableFloat onTertiaryClick, Rect2 bounds, SuspendFunction2 content, MutableState darkThemeState, MutableState highContrastState, ClickHandler icon, float strokeWidth, StrokeStyle cardStyle, boolean selected, ClickAction onDismiss, MutableState visibleState) {
         this.onPrimaryClick = onPrimaryClick;
         this.layoutDensity = layoutDensity;
         this.gapWidth = gapWidth;
@@ -97,13 +97,13 @@ public final class ScreenContent implements SuspendFunction2 {
             ComposeBuilder align2 = ComposeBuilder.INSTANCE;
             BoxAlignment it2 = this.contentPadding;
             ChainableModifier modifier4 = SizeModifiers.r(align2.a(modifier, it2), it2);
-            p42 cardContent = this.bounds;
+            Rect2 cardContent = this.bounds;
             // Bounds width and height are computed as right minus left and bottom minus top, then
             // converted through density before being used as sizes.
-            float packedValue = cardContent.c - cardContent.a;
+            float packedValue = cardContent.right - cardContent.left;
             Density density = this.density;
             float width2 = packedValue;
-            ChainableModifier paddingSymmetricValues = SizeModifiers.k(modifier4, density.n1(width2), density.n1(cardContent.d - cardContent.b));
+            ChainableModifier paddingSymmetricValues = SizeModifiers.k(modifier4, density.n1(width2), density.n1(cardContent.bottom - cardContent.top));
             AnimatableFloat onSecondaryClick = this.onSecondaryClick;
             boolean invalidateCurrent2 = $this$SwitchCard.changedInstance(onSecondaryClick);
             Object rememberedValue2 = $this$SwitchCard.rememberedValue();
@@ -162,7 +162,7 @@ public final class ScreenContent implements SuspendFunction2 {
             Outlines.setKeyHash(i3, $this$SwitchCard, set3, $this$SwitchCard);
             Composables.set(set4, $this$SwitchCard, modifier7);
             ChainableModifier horizontal = GridBorders.applyOrientation(SizeModifiers.h(modifier, 0.0F, this.strokeWidth, 1), GridBorders.rememberDefaultArray($this$SwitchCard), true);
-            ColumnMeasurePolicy then4 = ComposeRowPolicy.columnMeasurePolicy(Objects2.areEqual, horizontalAlignment, $this$SwitchCard, 0);
+            ColumnMeasurePolicy then4 = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, $this$SwitchCard, 0);
             int i4 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.currentCompositionLocalMap();
             ChainableModifier modifier8 = Compare.materialize($this$SwitchCard, horizontal);

@@ -19,7 +19,7 @@ public final class SettingsContent implements ContentFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                r41 $this$item = (r41) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // Modes 0 to 3 are list items that skip when the changed flags show nothing new;
@@ -36,7 +36,7 @@ public final class SettingsContent implements ContentFunction {
                 return unit;
             }
             case 1: {
-                r41 $this$item = (r41) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -48,7 +48,7 @@ public final class SettingsContent implements ContentFunction {
                 return unit;
             }
             case 2: {
-                r41 $this$item = (r41) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class SettingsContent implements ContentFunction {
                 return unit;
             }
             case 3: {
-                r41 $this$item = (r41) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {

@@ -82,17 +82,17 @@ public final class ShaderPainter implements Callback2 {
         if (baseBrightness > 0.55f) {
             baseBrightness = 0.55f;
         }
-        long visibleBase = Flows.q(Color2.b(baseColor, baseBrightness), this.colorSpace);
-        long visibleColor = Color2.b(visibleBase, Color2.d(visibleBase) * glow);
+        long visibleBase = Flows.q(Color2.withAlpha(baseColor, baseBrightness), this.colorSpace);
+        long visibleColor = Color2.withAlpha(visibleBase, Color2.d(visibleBase) * glow);
 
         // 16L marks an unspecified override color
         if (this.overrideColor != 16L) {
-            visibleColor = Compare.G(glow, Color2.b(this.overrideColor, 0.75f), visibleColor);
+            visibleColor = Compare.G(glow, Color2.withAlpha(this.overrideColor, 0.75f), visibleColor);
         } else if (this.useAnimatedColor) {
             jm2 gradient = this.gradientSource;
             // Color source priority: gradient, then tint, then fallbackAlpha.
             long gradientColor = r2.c(gradient != null ? gradient.a() : this.tint != null ? this.tint.b() : this.fallbackAlpha);
-            visibleColor = Compare.G(glow, Color2.b(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
+            visibleColor = Compare.G(glow, Color2.withAlpha(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
         }
 
         k01.n(cars, Color2.h(visibleColor), Color2.g(visibleColor), Color2.e(visibleColor), Color2.d(visibleColor));

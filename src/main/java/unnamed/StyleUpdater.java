@@ -15,7 +15,7 @@ public final class StyleUpdater implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yr0 layerScope = (yr0) obj;
+        LayerScope layerScope = (LayerScope) obj;
         // remaining falls from 1 to 0 as the scale animation reaches 1.
         float remaining = 1.0f - ((Number) this.scaleAnimation.c.g.getValue()).floatValue();
         // With index 2 and selectedIndex 0, the offset is 2 * 10 + 28 = 48.

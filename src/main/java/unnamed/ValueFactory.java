@@ -43,19 +43,19 @@ public final class ValueFactory implements ClickAction {
                 case 3:
                     // If the report returns, throw null raises a NullPointerException, so kinds 3
                     // to 7 never yield a value.
-                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalConfiguration");
+                    AndroidCompositionLocals_androidKt.a("LocalConfiguration");
                     throw null;
                 case 4:
-                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalContext");
+                    AndroidCompositionLocals_androidKt.a("LocalContext");
                     throw null;
                 case 5:
-                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalImageVectorCache");
+                    AndroidCompositionLocals_androidKt.a("LocalImageVectorCache");
                     throw null;
                 case 6:
-                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalResourceIdCache");
+                    AndroidCompositionLocals_androidKt.a("LocalResourceIdCache");
                     throw null;
                 case 7:
-                    AndroidCompositionLocals_androidKt.LocalConfiguration("LocalView");
+                    AndroidCompositionLocals_androidKt.a("LocalView");
                     throw null;
                 case 8: {
                     pz local = s7.a;
@@ -158,7 +158,7 @@ public final class ValueFactory implements ClickAction {
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(Color2.withAlpha), 16374);
+                    hv0.a(builder, list, 0, new nj2(Color2.BLACK), 16374);
                     return builder.b();
                 }
                 case 13:
@@ -187,7 +187,7 @@ public final class ValueFactory implements ClickAction {
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(Color2.withAlpha), 16374);
+                    hv0.a(builder, list, 0, new nj2(Color2.BLACK), 16374);
                     return builder.b();
                 }
                 case 19: {
@@ -201,7 +201,7 @@ public final class ValueFactory implements ClickAction {
                 case 21:
                     return hs.a;
                 case 22: {
-                    vk2 local = mt.a;
+                    vk2 local = SchemeTokens.a;
                     return Boolean.TRUE;
                 }
                 case 23: {
@@ -224,7 +224,7 @@ public final class ValueFactory implements ClickAction {
                     break;
                 }
                 case 28: {
-                    vk2 local = oz.a;
+                    vk2 local = CompositionLocals.a;
                     return null;
                 }
                 default:
