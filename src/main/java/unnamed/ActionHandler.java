@@ -309,7 +309,7 @@ public final class ActionHandler implements Callback2 {
                         Integer pageNumber = point.page + 1;
                         pairs[0] = new Pair("page", pageNumber);
                         pairs[1] = new Pair("type", "note");
-                        List position = zs.W(new Double[]{(double) point.x, (double) point.y});
+                        List position = CollectionUtil.listOf(new Double[]{(double) point.x, (double) point.y});
                         pairs[2] = new Pair("at", position);
                         pairs[3] = new Pair("contents", s);
                         String color = ColorFormat.toHex(repository.getColor(AnnotationType.Note));

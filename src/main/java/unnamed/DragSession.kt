@@ -5,23 +5,23 @@ import kotlin.math.hypot
 class DragSession(
     val density: Float,
     val haptics: Action,
-    val jobHandle: sj1<n01?>,
-    val layoutState: sj1<LayoutResult>,
-    val offsetState: sj1<rm1>,
-    val scaleAnimator: iu1,
-    val hoverId: sj1<String?>,
-    val draggedId: sj1<String?>,
+    val jobHandle: MutableState<n01?>,
+    val layoutState: MutableState<LayoutResult>,
+    val offsetState: MutableState<Offset>,
+    val scaleAnimator: ZoomLevel,
+    val hoverId: MutableState<String?>,
+    val draggedId: MutableState<String?>,
     val items: ArrayList<DragItem>,
-    val itemIndex: sj1<MindMap>,
-    val highlight: sj1<String?>,
-    val counter: ju1,
+    val itemIndex: MutableState<MindMap>,
+    val highlight: MutableState<String?>,
+    val counter: ClickHandler,
     val host: DocumentViewModel,
     val selectedKey: String,
-    val lock: ju1,
+    val lock: ClickHandler,
     val slots: ArrayList<DragItem>,
-    val dropHint: sj1<Any?>,
-    val targetState: sj1<Any?>,
-    val moveState: sj1<Any?>
+    val dropHint: MutableState<Any?>,
+    val targetState: MutableState<Any?>,
+    val moveState: MutableState<Any?>
 ) {
     suspend fun rm2.run() {
         val pointer = pn2.b(this, 2)
@@ -30,7 +30,7 @@ class DragSession(
         val value = layoutState.value
 
         // Touch point in layout coordinates.
-        val packedOffset = rm1.b(rm1.f(pointer.c, MindMapUtils.offsetOf(offsetState)), scaleAnimator.h())
+        val packedOffset = Offset.b(Offset.f(pointer.c, MindMapUtils.offsetOf(offsetState)), scaleAnimator.h())
         // The packed offset holds x in the high 32 bits and y in the low 32 bits as float bits.
         val touchX = Float.fromBits((packedOffset shr 32).toInt())
         val touchY = Float.fromBits((packedOffset and 0xffffffffL).toInt())
@@ -65,24 +65,24 @@ class DragSession(
                 if (hoverId.value != null) {
                     hoverId.value = null
                 }
-                val zoom = ji2.o(event)
-                val pan = ji2.l(event)
-                val centroid = ji2.i(event, true)
+                val zoom = Composables.o(event)
+                val pan = Composables.l(event)
+                val centroid = Composables.i(event, true)
                 // Scale is clamped to 0.2..3.0; the offset is rescaled around the centroid so the
                 // point under the fingers stays put, then the pan is added.
-                val newScale = hz0.k(scaleAnimator.h() * zoom, 0.2f, 3.0f)
-                val newOffset = rm1.g(
-                    rm1.g(rm1.h(rm1.f(MindMapUtils.offsetOf(offsetState), centroid), newScale / scaleAnimator.h()), centroid),
+                val newScale = ButtonKt.clamp(scaleAnimator.h() * zoom, 0.2f, 3.0f)
+                val newOffset = Offset.g(
+                    Offset.g(Offset.h(Offset.f(MindMapUtils.offsetOf(offsetState), centroid), newScale / scaleAnimator.h()), centroid),
                     pan
                 )
-                offsetState.value = rm1(newOffset)
+                offsetState.value = Offset(newOffset)
                 scaleAnimator.i(newScale)
                 changes.forEach { it.a() }
                 zoomed = true
             } else if (!zoomed) {
-                val change = changes.firstOrNull { it.a == pointer.a } ?: ys.o0(changes)
+                val change = changes.firstOrNull { it.a == pointer.a } ?: CollectionUtils2.o0(changes)
                 val delta = xz0.R(change, false)
-                travelled += rm1.d(delta)
+                travelled += Offset.d(delta)
 
                 // Drag mode starts only after the accumulated travel exceeds the touch slop; below
                 // it the gesture can still end as a tap.
@@ -105,7 +105,7 @@ class DragSession(
                         pending.dx = Float.fromBits((delta shr 32).toInt()) / scaleAnimator.h() / density + pending.dx
                         pending.dy = Float.fromBits((delta and 0xffffffffL).toInt()) / scaleAnimator.h() / density + pending.dy
                         counter.i(counter.h() + 1)
-                        val point = rm1.b(rm1.f(change.c, MindMapUtils.offsetOf(offsetState)), scaleAnimator.h())
+                        val point = Offset.b(Offset.f(change.c, MindMapUtils.offsetOf(offsetState)), scaleAnimator.h())
                         var target = layoutState.value.nodeAt(
                             Float.fromBits((point shr 32).toInt()),
                             Float.fromBits((point and 0xffffffffL).toInt()),
@@ -126,7 +126,7 @@ class DragSession(
                             }
                         }
                     } else {
-                        OffsetWriter.write(rm1.g(MindMapUtils.offsetOf(offsetState), delta), offsetState)
+                        OffsetWriter.write(Offset.g(MindMapUtils.offsetOf(offsetState), delta), offsetState)
                     }
                     change.a()
                 }

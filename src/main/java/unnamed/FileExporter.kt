@@ -7,24 +7,24 @@ import java.io.File
  * step and then detaches the listener.
  */
 class FileExporter(
-    val store: Any, val exporter: Any, val request: Any, val target: Any, completion: s00?,
+    val store: Any, val exporter: Any, val request: Any, val target: Any, completion: Continuation?,
     val variant: Int,
-) : mm2(2, completion), wo0 {
+) : SuspendLambda(2, completion), SuspendFunction2 {
     var label: Int = 0
-    override fun s(o: Any?): Any? {
-        val suspended = w20.COROUTINE_SUSPENDED
-        val done = zz2.a
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val done = Unit.INSTANCE
         when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                         label = 1
                         if ((store as ReadyGate).awaitReady(this) === suspended) return suspended
                     }
-                    1 -> q01.r1(o)
+                    1 -> Checks.throwOnFailure(o)
                     else -> {
-                        og.u("call to 'resume' before 'invoke' with coroutine")
+                        EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -37,11 +37,11 @@ class FileExporter(
                 val worker = exporter as Worker
                 val resumed = label
                 if (resumed != 0 && resumed != 1) {
-                    og.u("call to 'resume' before 'invoke' with coroutine")
+                    EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (resumed == 0) {
-                    q01.r1(o)
+                    Checks.throwOnFailure(o)
                     // The status label is set once, on the first pass only, before the worker is
                     // dispatched.
                     val status = (store as StatusHolder).status as StatusInfo?
@@ -51,7 +51,7 @@ class FileExporter(
                 }
                 try {
                     if (resumed != 0) {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                     } else {
                         // label is set before the dispatch call, so a resume is routed to the
                         // branch that just rethrows or returns the result.
@@ -75,8 +75,8 @@ class FileExporter(
             }
         }
     }
-    override fun g(o: Any?, o1: Any?): Any? =
-        (q(o1 as s00, o as v20) as FileExporter).s(zz2.a)
-    override fun q(s: s00, o: Any?): s00 =
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (create(o1 as Continuation, o as CoroutineScope) as FileExporter).invokeSuspend(Unit.INSTANCE)
+    override fun create(s: Continuation, o: Any?): Continuation =
         FileExporter(store, exporter, request, target, s, variant)
 }

@@ -52,8 +52,8 @@ public abstract class GridBorders {
     public static final EmptyMarker defaultSpec;
     public static final c51[] emptyArray;
     public static final Object lock;
-    public static final tf0 NULL_MARKER;
-    public static final tf0 DONE_MARKER;
+    public static final ExactTextFilter NULL_MARKER;
+    public static final ExactTextFilter DONE_MARKER;
     public static final h7 pointerIconDefault;
     public static final h7 pointerIconText;
     public static final h7 pointerIconHand;
@@ -101,8 +101,8 @@ public abstract class GridBorders {
         defaultSpec = new EmptyMarker(23);
         emptyArray = new c51[0];
         lock = new Object();
-        NULL_MARKER = new tf0("NULL", 1);
-        DONE_MARKER = new tf0("DONE", 1);
+        NULL_MARKER = new ExactTextFilter("NULL", 1);
+        DONE_MARKER = new ExactTextFilter("DONE", 1);
         pointerIconDefault = new h7(1000);
         new h7(1007);
         pointerIconText = new h7(1008);
@@ -290,7 +290,7 @@ public abstract class GridBorders {
                 // the canvas clipped for everything drawn after it.
                 try {
                     ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
-                    Iterator iterator = zs.W(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
+                    Iterator iterator = CollectionUtil.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
                         long handle = ((Offset) iterator.next()).a;
                         long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
@@ -347,7 +347,7 @@ public abstract class GridBorders {
             long headerHighlight = Color2.withAlpha(accentColor, darkTheme ? 0.3F : 0.16F);
             // Header content scaling is capped at 1.5, matching the cap on the header size above.
             float headerScale = Math.min(scale, 1.5F);
-            SpanStyle headerTextStyle = new SpanStyle(Color2.withAlpha(textColor, 0.6F), ei2.K(4294967296L, 11.0F / canvas.v()), null, null,
+            SpanStyle headerTextStyle = new SpanStyle(Color2.withAlpha(textColor, 0.6F), TextUnits.K(4294967296L, 11.0F / canvas.v()), null, null,
                     null, 0L, null, 0, 0, 0L, null, null, 16777212);
             // Column header background
             long columnHeaderOrigin = (long) Float.floatToRawIntBits(0.0F) << 32

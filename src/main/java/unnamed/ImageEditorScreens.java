@@ -44,7 +44,7 @@ public abstract class ImageEditorScreens {
     Float nine = 9.0F;
     ratios[6] = new Pair(sixteen, nine);
     ratios[7] = new Pair(nine, sixteen);
-    aspectRatios = zs.W(ratios);
+    aspectRatios = CollectionUtil.listOf(ratios);
     int colorStable = Color2.h;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
     Color2[] colors = new Color2[10];
@@ -61,7 +61,7 @@ public abstract class ImageEditorScreens {
     colors[7] = new Color2(qo.f);
     colors[8] = new Color2(qo.e);
     colors[9] = new Color2(qo.d);
-    swatchColors = zs.W(colors);
+    swatchColors = CollectionUtil.listOf(colors);
   }
 
   // ─────────────────────────── Helpers ───────────────────────────
@@ -121,7 +121,7 @@ public abstract class ImageEditorScreens {
         $composer.startReplaceGroup(-1175122241);
         $composer.end(false);
       }
-      SpanStyle ts = SpanStyle.copy(TextStyles.w, 0L, ei2.G(12), selected ? rn0.l : rn0.k, null, null, 0L, null, null, 0L, null, null,
+      SpanStyle ts = SpanStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.l : FontWeight.k, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? Color2.WHITE : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
@@ -208,7 +208,7 @@ public abstract class ImageEditorScreens {
     }
   }
 
-  public static final void ToolIconButton(ToolType toolType, o31 thresholdElement, Callback2 callback2, Composer composer, int i) {
+  public static final void ToolIconButton(ToolType toolType, ThresholdElement thresholdElement, Callback2 callback2, Composer composer, int i) {
     composer.startRestartGroup(1693101808);
     int i2 = (composer.changed(toolType.ordinal()) ? 4 : 2) | i | (composer.changed(thresholdElement) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
     // Tool button. The ripple colour is recomputed each time and passed into the content lambda
@@ -793,7 +793,7 @@ public abstract class ImageEditorScreens {
                 strokeScale, textFilled, editingItem, editingNew, editText, textColor, textBoxStyle, fontFamilyIndex);
         $composer.updateRememberedValue(pointerHandler);
       }
-      ChainableModifier interactive = om2.a(measured, tool, (PointerInputEventHandler) pointerHandler);
+      ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
       LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
       int canvasHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
@@ -1114,7 +1114,7 @@ public abstract class ImageEditorScreens {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
       Unit unitKey = Unit.INSTANCE;
-      ChainableModifier withDrag = om2.a(filled, unitKey, handler);
+      ChainableModifier withDrag = PointerInputModifiers.pointerInputKeyed(filled, unitKey, handler);
       // The tap handler also depends on the thumb radius, which changes with density.
       boolean tapChanged = callbackBits == 2048 | (composer.changed(currentValue) | composer.changed(thumbRadius) | composer.changed(feedback));
       Object tapSlot = composer.rememberedValue();
@@ -1122,7 +1122,7 @@ public abstract class ImageEditorScreens {
         tapSlot = new TapGestureHandler(currentValue, thumbRadius, feedback, onValueChange);
         composer.updateRememberedValue(tapSlot);
       }
-      ChainableModifier withTap = om2.a(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
+      ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1176,8 +1176,8 @@ public abstract class ImageEditorScreens {
       if (style != 1) {
         if (style != 2) {
           composer.startReplaceGroup(-1507523109);
-          rn0 weight = rn0.o;
-          long fontSize = ei2.G(18);
+          FontWeight weight = FontWeight.o;
+          long fontSize = TextUnits.sp(18);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
                   dirty << 3 & 0x380 | 6, 0, 131066);
@@ -1201,8 +1201,8 @@ public abstract class ImageEditorScreens {
           Composables.set(setKeyHash, composer, keyHash);
           Composables.applyKeyHash(composer);
           Composables.set(setModifier, composer, materialized);
-          rn0 weight = rn0.o;
-          long fontSize = ei2.G(13);
+          FontWeight weight = FontWeight.o;
+          long fontSize = TextUnits.sp(13);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
                   dirty << 3 & 0x380 | 6, 0, 131066);
@@ -1228,8 +1228,8 @@ public abstract class ImageEditorScreens {
         Composables.set(setKeyHash, composer, keyHash);
         Composables.applyKeyHash(composer);
         Composables.set(setModifier, composer, materialized);
-        rn0 weight = rn0.o;
-        long fontSize = ei2.G(13);
+        FontWeight weight = FontWeight.o;
+        long fontSize = TextUnits.sp(13);
         SpanStyle glyphStyle = new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
         Text.text("A", null, Compare.colorOf(4279505940L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, glyphStyle, composer,
                 390, 0, 131066);
@@ -1326,7 +1326,7 @@ public abstract class ImageEditorScreens {
       }
       composer.end(false);
       composer.end(true);
-      SpanStyle labelStyle = SpanStyle.copy(TextStyles.w, 0L, ei2.G(10), selected ? rn0.l : rn0.j, null, null, 0L, null, null, 0L, null, null,
+      SpanStyle labelStyle = SpanStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.l : FontWeight.j, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new vn2(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);
@@ -1370,7 +1370,7 @@ public abstract class ImageEditorScreens {
       SpanStyle captionStyle = TextStyles.w;
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
-      SpanStyle valueStyle = SpanStyle.copy(TextStyles.d, 0L, ei2.G(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+      SpanStyle valueStyle = SpanStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
       Text.text(value, null, highlight ? qo.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
       composer.end(true);

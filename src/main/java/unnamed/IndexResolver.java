@@ -4,5 +4,5 @@ public interface IndexResolver {
     /**
      * Computes an index from itemCount, extra and the given i21.
      */
-    int resolveIndex(int itemCount, int extra, i21 atom);
+    int resolveIndex(int itemCount, int extra, LayoutDirection atom);
 }

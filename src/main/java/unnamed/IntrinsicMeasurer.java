@@ -9,7 +9,7 @@ public interface IntrinsicMeasurer {
 
     int minIntrinsicWidth(Density density);
 
-    int maxIntrinsicHeight(Density density, i21 layoutDirection);
+    int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection);
 
-    int minIntrinsicHeight(Density density, i21 layoutDirection);
+    int minIntrinsicHeight(Density density, LayoutDirection layoutDirection);
 }

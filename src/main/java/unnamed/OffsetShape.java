@@ -10,7 +10,7 @@ public final class OffsetShape implements ne2 {
     }
 
     @Override
-    public final Checks b(long j, i21 layoutDirection, Density density) {
+    public final Checks b(long j, LayoutDirection layoutDirection, Density density) {
         layoutDirection.getClass();
         density.getClass();
         float f = this.radius;

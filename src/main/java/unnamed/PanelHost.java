@@ -15,7 +15,7 @@ public final class PanelHost implements po2 {
     public final Object a(ho2 request, SuspendLambda $completion) {
         // Runs the update under the lock at default priority.
         Object result = d9.q(new pf(wj1.Default, this.lock, new ResolveLambda(this, new CloseableHolder(request), null, 3), null), $completion);
-        return result == w20.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void renderPanel(ClickAction onAction, Composer $composer, int $changed) {

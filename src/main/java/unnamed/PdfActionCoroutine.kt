@@ -41,10 +41,10 @@ class BinarySearch(
      * Case 19: the activity goes to owner, the callback to input, the file to extra and the file
      * name to state.
      */
-    constructor(callback: so0, activity: QuickPreviewActivity, file: File, fileName: String) :
+    constructor(callback: Callback2, activity: QuickPreviewActivity, file: File, fileName: String) :
         this(null, activity, callback, file, fileName, 19)
 
-    constructor(block: ho0) : this(null, null, null, null, block, 23)
+    constructor(block: ClickAction) : this(null, null, null, null, block, 23)
 
     constructor(vm: DocumentViewModel, file: File) : this(null, null, null, vm, file, 8)
 
@@ -52,7 +52,7 @@ class BinarySearch(
      * Case 25: the scope goes to owner, the callback to input, the handler to extra and the target
      * to state.
      */
-    constructor(scope: a02, handler: xo0, callback: so0, target: b12) :
+    constructor(scope: a02, handler: ContentFunction, callback: Callback2, target: b12) :
         this(null, scope, callback, handler, target, 25)
 
     /**
@@ -70,10 +70,10 @@ class BinarySearch(
     // ── Internals ──────────────────────────────────────────────────────
 
     private suspend fun animateSortToggle(): Any? {
-        val previous = state as sj1<Any?>
-        val forward = extra as sj1<Any?>
+        val previous = state as MutableState<Any?>
+        val forward = extra as MutableState<Any?>
         val route = host as String
-        val current = input as sj1<Any?>
+        val current = input as MutableState<Any?>
         // Choosing the route already shown changes nothing and runs no animation.
         if (route == current.value as String) return Unit
         // Counts as forward when the new route's order is not lower than the current one's; an
@@ -82,11 +82,11 @@ class BinarySearch(
         previous.value = current.value as String
         current.value = route
 
-        val progress = owner as y9
+        val progress = owner as AnimatableFloat
         progress.f(0.0f)
         // Forward moves use one animation spec; backward moves use a 360-length spec built with
         // other parameters.
-        val spec = if (forward.value as Boolean) il0.e() else kb.S(il0.d(360), 2, il0.c())
+        val spec = if (forward.value as Boolean) il0.e() else Compare.S(il0.d(360), 2, il0.c())
         progress.c(1.0f, spec)
         // The previous route is cleared only after the animation call returns.
         previous.value = null
@@ -96,7 +96,7 @@ class BinarySearch(
     private suspend fun runPageCollection(): Any? {
         val fieldState = host as a81
         try {
-            cj2.w(s8(10, owner as sj1<Any?>)).c(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
+            Flows.w(s8(10, owner as MutableState<Any?>)).c(oq(fieldState, input as ns2, extra as dr2, state as rv0, 1))
         } finally {
             ErrorMessages.release(fieldState)
         }
@@ -104,22 +104,22 @@ class BinarySearch(
     }
 
     private suspend fun loadDocumentState(): Any? {
-        val target = state as sj1<Any?>
+        val target = state as MutableState<Any?>
         val result = (owner as DocumentViewModel).query(input as DocumentSession, extra as PageQuery)
         target.value = result
         return Unit
     }
 
     private suspend fun rotateAndAdvance(): Any? {
-        val progress = host as y9
+        val progress = host as AnimatableFloat
         val result = progress.c(1.0f, owner as zj2) as hb
         if (result.b == fb.Finished) {
-            val index = extra as ju1
+            val index = extra as ClickHandler
             // The index wraps to 0 after the last item. The list must not be empty, or the modulo
             // throws ArithmeticException.
             index.i((index.h() + 1) % (input as List<*>).size)
             progress.f(0.0f)
-            val rotation = state as iu1
+            val rotation = state as ZoomLevel
             // Rotates in 90 degree steps: 270 becomes 0.
             rotation.i((rotation.h() + 90.0f) % 360.0f)
         }
@@ -127,7 +127,7 @@ class BinarySearch(
     }
 
     private suspend fun loadPageThumbnail(name: String?): Any? {
-        val holder = state as sj1<Any?>
+        val holder = state as MutableState<Any?>
         if (name == null) return Unit
         val result = withContext(
             Dispatchers.Default,
@@ -139,13 +139,13 @@ class BinarySearch(
     }
 
     private suspend fun measureBitmapSize(): Any? {
-        val name = PhotoEdits.outputName(host as EditorState, owner as sj1<Any?>, false, false)
+        val name = PhotoEdits.outputName(host as EditorState, owner as MutableState<Any?>, false, false)
         val bitmap = withContext(
             Dispatchers.Default,
             PhotoEditorJob(input as PhotoEditor, extra as File, name, null, 2),
         ) as Bitmap?
         if (bitmap != null) {
-            val holder = state as sj1<Any?>
+            val holder = state as MutableState<Any?>
             val width = bitmap.width.toFloat()
             val height = bitmap.height.toFloat()
             // Width and height packed into one long as raw float bits.
@@ -165,11 +165,11 @@ class BinarySearch(
         val message = context.getString(
             if (result.isFailure) R.string.files_error_write else R.string.preview_saved_downloads,
         )
-        (input as so0).h(message)
+        (input as Callback2).h(message)
         return Unit
     }
 
-    private suspend fun runRecomposerLoop(scope: v20): Any? {
+    private suspend fun runRecomposerLoop(scope: CoroutineScope): Any? {
         val recomposer = input as j42
         val job = q01.a0(scope.g())
         // Checks run under the recomposer lock in this order: a stored error first, then shutdown
@@ -217,7 +217,7 @@ class BinarySearch(
             }
             for (i in 0 until compositions.size) {
                 for (slot in (compositions[i] as iz).k.h) {
-                    val scopeSlot = slot as? d42
+                    val scopeSlot = slot as? ScopeUpdate
                     if (scopeSlot != null) {
                         scopeSlot.a?.s(scopeSlot, null)
                     }
@@ -242,7 +242,7 @@ class BinarySearch(
     }
 
     private suspend fun loadAnnotations(): Any? {
-        val holder = input as sj1<Any?>
+        val holder = input as MutableState<Any?>
         val result = runCatching {
             (extra as ApiClient).call(SessionCall(state as DocumentSession, 12)) as List<*>
         }
@@ -258,13 +258,13 @@ class BinarySearch(
             null,
             null,
             kh2(owner as wi1, gestures, null),
-            ww1(gestures, extra as sj1<Any?>, state as sj1<Any?>, 8),
+            ww1(gestures, extra as MutableState<Any?>, state as MutableState<Any?>, 8),
         )
         return Unit
     }
 
     private suspend fun runCompositionLoop(collector: rk0): Nothing {
-        val block = state as ho0
+        val block = state as ClickAction
         val observer = kc2(1)
         observer.g = jg2()
         val changes = hh.a(1)
@@ -294,15 +294,15 @@ class BinarySearch(
     }
 
     private suspend fun collectSelection(): Any? {
-        kb.r(
-            cj2.w(hj0(host as ju1, 4)),
-            n6(owner as m40, input as us0, extra as sj1<Any?>, state as sj1<Any?>, null, 26),
+        Compare.r(
+            Flows.w(hj0(host as ClickHandler, 4)),
+            n6(owner as m40, input as us0, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
         )
         return Unit
     }
 
-    private suspend fun performFormSubmit(scope: v20): Any? {
-        mb.w(owner as a02, ub0(scope, extra as xo0, input as so0, state as b12, null, 4))
+    private suspend fun performFormSubmit(scope: CoroutineScope): Any? {
+        mb.w(owner as a02, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
         return Unit
     }
 
@@ -318,7 +318,7 @@ class BinarySearch(
         }
         val marked = withContext(client.dispatcher, MarkTextJob(1, null, client, session, point)) as UInt?
         if (marked != null) {
-            (state as sj1<Any?>).value = Pair(point.page, marked)
+            (state as MutableState<Any?>).value = Pair(point.page, marked)
         }
         return Unit
     }
@@ -512,13 +512,13 @@ class BinarySearch(
             0 -> {
                 val session = extra as o6
                 val textInput = owner as g7
-                val scope = p1 as v20
+                val scope = p1 as CoroutineScope
                 val bounds = rx0(textInput.f)
                 val inputSession = b81(textInput.f, l6(state as v71), bounds)
                 if (pl2.a) {
-                    mb.H(scope, null, d(session, bounds, null, 2), 3)
+                    Coroutines.launch(scope, null, d(session, bounds, null, 2), 3)
                 }
-                (input as so0?)?.h(inputSession)
+                (input as Callback2?)?.h(inputSession)
                 session.c = inputSession
                 // If the input cannot take the session, the stored session is cleared again before
                 // the error propagates.
@@ -721,7 +721,7 @@ class BinarySearch(
             13 -> runPageCollection()
             14 -> {
                 val requester = host as bm
-                val fieldState = owner as hs2
+                val fieldState = owner as TextFieldValue
                 val layout = (input as a81).a
                 val textLayout = (extra as xs2).a
                 val offset = (state as vm1).o(jt2.f(fieldState.b))
@@ -733,7 +733,7 @@ class BinarySearch(
                     textLayout.b(offset - 1)
                 } else {
                     val height = (vp2.a(layout.b, layout.g, layout.h) and 0xffffffffL).toInt().toFloat()
-                    p42(0.0f, 0.0f, 1.0f, height)
+                    Rect2(0.0f, 0.0f, 1.0f, height)
                 }
                 requester.a(cursorRect)
                 Unit
@@ -743,12 +743,12 @@ class BinarySearch(
             17 -> loadPageThumbnail(p1 as String?)
             18 -> measureBitmapSize()
             19 -> saveDownloadedFile()
-            20 -> runRecomposerLoop(p1 as v20)
+            20 -> runRecomposerLoop(p1 as CoroutineScope)
             21 -> loadAnnotations()
             22 -> observeSettings()
             23 -> runCompositionLoop(p1 as rk0)
             24 -> collectSelection()
-            25 -> performFormSubmit(p1 as v20)
+            25 -> performFormSubmit(p1 as CoroutineScope)
             26 -> markSelectedText()
             27 -> trackCursorDrag(p1 as fb2)
             else -> {
@@ -757,7 +757,7 @@ class BinarySearch(
                 val zoom = session.pager.zoomOf(point.page)
                 // Example: at zoom 2 the radius is 6 times the factor. The zoom floor of 0.1 caps
                 // it at 120 times the factor.
-                val radius = (input as q60).c() * (12.0f / zoom.coerceAtLeast(0.1f))
+                val radius = (input as Density).c() * (12.0f / zoom.coerceAtLeast(0.1f))
                 val hit = (extra as DocumentViewModel).hitTest(session, point, radius) as Boolean
                 // Only a miss triggers the fallback call.
                 if (!hit) {

@@ -14,14 +14,14 @@ class PlaybackSegmenter(
     val jobs: Array<n01?>,
     val tolerance: Float,
     val engine: PageLayout,
-    val onRestart: ho0,
-    val onRetrigger: ho0,
-    val output: so0,
-    val scope: v20,
-    val sourceFlow: sj1,
-    val config: q60,
-    completion: s00?,
-) : c62(completion), wo0 {
+    val onRestart: ClickAction,
+    val onRetrigger: ClickAction,
+    val output: Callback2,
+    val scope: CoroutineScope,
+    val sourceFlow: MutableState,
+    val config: Density,
+    completion: Continuation?,
+) : c62(completion), SuspendFunction2 {
 
     /**
      * lastSegment, tracker, pending and current hold different types depending on label: with
@@ -42,18 +42,18 @@ class PlaybackSegmenter(
      * Each branch of the when restores the locals saved before the matching suspension, then jumps
      * forward through step to the same code a fresh pass would reach.
      */
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val t = receiver as rm2
         val pass = qz1.Main
-        val done = zz2.a
-        val suspended = w20.COROUTINE_SUSPENDED
+        val done = Unit.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var event: Any? = o
         lateinit var first: wz1
         lateinit var latest: wz1
         lateinit var velocityTracker: h13
         lateinit var centroid: w42
         lateinit var startAnchor: PageAnchor
-        lateinit var onMove: wo0
+        lateinit var onMove: SuspendFunction2
         var inRange = 0
         var flags = 0
         var accumulated = 0L
@@ -64,23 +64,23 @@ class PlaybackSegmenter(
         var step: Int
         when (label) {
             0 -> {
-                q01.r1(o)
+                Checks.throwOnFailure(o)
                 label = 1
                 event = pn2.b(t, this, 2)
                 if (event === suspended) return suspended
                 step = 1
             }
             1 -> {
-                q01.r1(o)
+                Checks.throwOnFailure(o)
                 step = 1
             }
             2 -> {
                 flags = this.flags
                 inRange = this.inRange
-                onMove = pending as wo0
+                onMove = pending as SuspendFunction2
                 startAnchor = tracker as PageAnchor
                 first = lastSegment!!
-                q01.r1(o)
+                Checks.throwOnFailure(o)
                 step = 2
             }
             3 -> {
@@ -95,11 +95,11 @@ class PlaybackSegmenter(
                 centroid = pending as w42
                 velocityTracker = tracker as h13
                 first = lastSegment!!
-                q01.r1(o)
+                Checks.throwOnFailure(o)
                 step = 3
             }
             else -> {
-                og.u("call to 'resume' before 'invoke' with coroutine")
+                EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -112,7 +112,7 @@ class PlaybackSegmenter(
             // not negative), it came within the timeout read from t.e(), and it landed within
             // threshold of the stored position.
             inRange = if (lastTime >= 0L && down.b - lastTime <= t.e().b() &&
-                rm1.d(rm1.f(down.c, position.f)) <= threshold
+                Offset.d(Offset.f(down.c, position.f)) <= threshold
             ) 1 else 0
             // The stored tap is cleared right away, so one earlier tap can pair with only one
             // later down.
@@ -121,8 +121,8 @@ class PlaybackSegmenter(
             // takes over.
             jobs[0]?.a(null)
             flags = t.k.y.d
-            var handler = sourceFlow.getValue() as wo0?
-            var pair: au1? = null
+            var handler = sourceFlow.getValue() as SuspendFunction2?
+            var pair: Pair? = null
             if (handler != null) {
                 // The handler is dropped unless the down has type 2 and none of the bits 0x42 or 4
                 // are set in flags, so those cases fall through to plain pan/zoom.
@@ -132,7 +132,7 @@ class PlaybackSegmenter(
                 if (handler != null) {
                     val start = engine.anchorAt(down.c, false)
                     if (start != null) {
-                        pair = au1(start, handler)
+                        pair = Pair(start, handler)
                     }
                 }
             }
@@ -167,7 +167,7 @@ class PlaybackSegmenter(
                 step = 3
             } else {
                 startAnchor = pair.f as PageAnchor
-                onMove = pair.g as wo0
+                onMove = pair.g as SuspendFunction2
                 lastSegment = down
                 tracker = startAnchor
                 pending = onMove
@@ -197,7 +197,7 @@ class PlaybackSegmenter(
                 // onMove is skipped until the finger has moved more than tolerance from the down,
                 // but once past it every event is consumed, including those where anchorOnPage
                 // finds nothing.
-                if (rm1.d(rm1.f(now, first.c)) > tolerance) {
+                if (Offset.d(Offset.f(now, first.c)) > tolerance) {
                     val target = engine.anchorOnPage(startAnchor.page, now)
                     if (target != null) {
                         onMove.g(startAnchor, target)
@@ -224,15 +224,15 @@ class PlaybackSegmenter(
             // The loop ends when no pointer is still pressed; the code after it decides between
             // the tap record, nothing and a fling.
             if (pressed.isEmpty()) break
-            val zoom = ji2.o(pointerEvent)
-            val pan = ji2.l(pointerEvent)
+            val zoom = Composables.o(pointerEvent)
+            val pan = Composables.l(pointerEvent)
             if (phase == 0) {
-                accumulated = rm1.g(accumulated, pan)
+                accumulated = Offset.g(accumulated, pan)
                 gain *= zoom
                 // Slop test: panning more than tolerance, or a zoom change big enough to move the
                 // half-width edge by more than tolerance, starts the gesture. For example, a width
                 // of 1000 and gain 1.01 gives 0.01*1000/2 = 5.
-                if (rm1.d(accumulated) > tolerance ||
+                if (Offset.d(accumulated) > tolerance ||
                     Math.abs(1.0f - gain) * (t.k.D shr 32).toInt() / 2.0f > tolerance
                 ) {
                     onRestart.a()
@@ -255,7 +255,7 @@ class PlaybackSegmenter(
                     ).toFloat()
                     engine.zoomAround(first.c, engine.zoomState.h() * factor)
                 } else if (pressed.size > 1) {
-                    val center = ji2.i(pointerEvent, true)
+                    val center = Composables.i(pointerEvent, true)
                     centroid.f = center
                     if (zoom != 1.0f) {
                         engine.zoomAround(center, engine.zoomState.h() * zoom)
@@ -264,7 +264,7 @@ class PlaybackSegmenter(
                 }
                 // Whatever vertical pan the scroll did not use is passed to output, and only for
                 // one-finger pans.
-                if (stopped == 0 && !rm1.c(pan, 0L)) {
+                if (stopped == 0 && !Offset.c(pan, 0L)) {
                     val dx = Float.fromBits((pan shr 32).toInt())
                     val yBits = (pan and 0xffffffffL).toInt()
                     val consumed = engine.scrollBy(dx, Float.fromBits(yBits))
@@ -279,7 +279,7 @@ class PlaybackSegmenter(
             }
             // Adding the latest pressed change on each event gives the tracker samples for the
             // release velocity.
-            latest = ys.o0(pressed) as wz1
+            latest = CollectionUtils2.o0(pressed) as wz1
             velocityTracker.a(latest.b, latest.c)
             lastSegment = first
             tracker = velocityTracker
@@ -307,7 +307,7 @@ class PlaybackSegmenter(
             return done
         }
         if (stopped != 0) return done
-        val velocity = velocityTracker.b(cj2.e(Float.MAX_VALUE, Float.MAX_VALUE))
+        val velocity = velocityTracker.b(Flows.e(Float.MAX_VALUE, Float.MAX_VALUE))
         // After a pinch there is no fling velocity, only a possible snap: continuous mode at zoom
         // from 0.9 up to less than 1.0 snaps back to 1.0.
         val flingVelocity = if (changed != 0) {
@@ -322,20 +322,20 @@ class PlaybackSegmenter(
             null
         }
         // The fling job goes in jobs[0] so the next down can stop it.
-        jobs[0] = mb.H(scope, null, FlingTask(snapZoom, engine, flingVelocity, config, output, centroid, null, 2), 3)
+        jobs[0] = Coroutines.launch(scope, null, FlingTask(snapZoom, engine, flingVelocity, config, output, centroid, null, 2), 3)
         return done
     }
 
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as rm2
-        return (q(o1 as s00, pointerScope) as PlaybackSegmenter).s(zz2.a)
+        return (create(o1 as Continuation, pointerScope) as PlaybackSegmenter).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
      * Every invocation gets a fresh instance that shares the same anchor, position and jobs array,
      * so the tap state and running fling carry over from one gesture to the next.
      */
-    override fun q(s: s00, t: Any?): s00 {
+    override fun create(s: Continuation, t: Any?): Continuation {
         val segmenter = PlaybackSegmenter(
             anchor,
             position,

@@ -62,6 +62,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         );
         // A suspended result must be passed through untouched so the coroutine machinery can
         // resume later; any completed result is replaced by the unit value.
-        return result == w20.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

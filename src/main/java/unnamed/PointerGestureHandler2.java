@@ -26,6 +26,6 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         Object awaitPointerEventScope = cc0.f(scope, new GestureStartHandler(0, this.gestureState), new BooleanStateToggler(13, this.gestureState), new BooleanStateToggler(14, this.gestureState), new GestureDragHandler(this.layout, this.threshold1, this.threshold2, this.threshold3, this.action), continuation);
         // Passes the suspension marker through so the caller stays suspended. Otherwise it
         // completes with unit.
-        return awaitPointerEventScope == w20.COROUTINE_SUSPENDED ? awaitPointerEventScope : Unit.INSTANCE;
+        return awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED ? awaitPointerEventScope : Unit.INSTANCE;
     }
 }

@@ -121,11 +121,11 @@ public abstract class PreviewUi {
 
     public static final k92 sizeConverter = new k92(0, new m92(12), new n92(5));
 
-    public static final tf0 noValueSymbol = new tf0("NO_VALUE", 1);
+    public static final ExactTextFilter noValueSymbol = new ExactTextFilter("NO_VALUE", 1);
 
-    public static final tf0 noneSymbol = new tf0("NONE", 1);
+    public static final ExactTextFilter noneSymbol = new ExactTextFilter("NONE", 1);
 
-    public static final tf0 pendingSymbol = new tf0("PENDING", 1);
+    public static final ExactTextFilter pendingSymbol = new ExactTextFilter("PENDING", 1);
 
     public static final Object firstSentinel = new Object();
 
@@ -270,7 +270,7 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, rowModifier);
             SpanStyle bodyStyle = TextStyles.u;
             long ink = colors.f;
-            Text.text(title, new o31(1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(title, new ThresholdElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirtyAll & 0xe, 12582912, 131064);
             // The value text is whatever format returns for the current value. It is recomputed on
             // every pass through the body.
@@ -354,7 +354,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            ChainableModifier tappable = om2.a(chartModifier, Unit.INSTANCE, handler);
+            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(chartModifier, Unit.INSTANCE, handler);
             // -0.08 is passed to the change check as a constant so that the drawer's inputs line
             // up with the floor value used in springTargetValue.
             boolean drawChanged = composer.changed(duration) | composer.changed(peakValue) | composer.changed(-0.08F)
@@ -694,7 +694,7 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             Composables.set(ComposeTheme.setModifier, composer, materialized);
             composer.startReplaceGroup(-434352848);
-            Iterator iterator = zs.W(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
+            Iterator iterator = CollectionUtil.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
                 float component = ((Number) iterator.next()).floatValue();
@@ -707,7 +707,7 @@ public abstract class PreviewUi {
                 if (text.length() == 0) {
                     text = "0";
                 }
-                SpanStyle style = SpanStyle.copy(TextStyles.u, 0L, ei2.G(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
+                SpanStyle style = SpanStyle.copy(TextStyles.u, 0L, TextUnits.sp(17), null, null, mm0.i, 0L, null, null, 0L, null, null, 16777181);
                 Text.text(text, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
             }
@@ -1074,7 +1074,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            ChainableModifier draggable = om2.a(gradient, Unit.INSTANCE, handler);
+            ChainableModifier draggable = PointerInputModifiers.pointerInputKeyed(gradient, Unit.INSTANCE, handler);
             qg topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
@@ -1133,7 +1133,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, rowLocals);
             TextUtils3.emitAndEnd(rowKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, rowModifier);
-            o31 weight = new o31(1.0F, true);
+            ThresholdElement weight = new ThresholdElement(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -1182,8 +1182,8 @@ public abstract class PreviewUi {
                 int pageCount = info.getPages().size();
                 pageArgs[0] = info.getPages().size();
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
-                parts[2] = ei2.D(pdf.e);
-                String summary = CollectionUtils2.joinToString(zs.W(parts), "  \u00b7  ", null, null, null, 62);
+                parts[2] = TextUnits.D(pdf.e);
+                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1209,8 +1209,8 @@ public abstract class PreviewUi {
                 ideaArgs[0] = count;
                 parts[0] = mapTitle;
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_ideas, count, ideaArgs, composer);
-                parts[2] = ei2.D(mindMap.c);
-                String summary = CollectionUtils2.joinToString(zs.W(parts), "  \u00b7  ", null, null, null, 62);
+                parts[2] = TextUnits.D(mindMap.c);
+                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1225,8 +1225,8 @@ public abstract class PreviewUi {
                 String fileName = image.b;
                 (parts[0] = al2.c0(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
                 parts[1] = image.d + " \u00d7 " + image.e;
-                parts[2] = ei2.D(image.c);
-                String summary = CollectionUtils2.joinToString(zs.W(parts), "  \u00b7  ", null, null, null, 62);
+                parts[2] = TextUnits.D(image.c);
+                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1282,7 +1282,7 @@ public abstract class PreviewUi {
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
                 IconImage openWithIcon = iz0.J();
                 actions[2] = new MenuAction(onOpenWith, openWithIcon, openWithLabel, false);
-                tq1.b(anchor, onDismiss, zs.W(actions), composer, 48);
+                tq1.b(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1942593420);
@@ -1313,10 +1313,10 @@ public abstract class PreviewUi {
             Object requesterState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (requesterState == empty) {
-                requesterState = new zl0();
+                requesterState = new FocusRequester();
                 composer.updateRememberedValue(requesterState);
             }
-            zl0 focusRequester = (zl0) requesterState;
+            FocusRequester focusRequester = (FocusRequester) requesterState;
             Boolean focusKey = focused;
             int focusChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object focusEffect = composer.rememberedValue();
@@ -1334,7 +1334,7 @@ public abstract class PreviewUi {
             if (idChanged || textState == empty) {
                 String text;
                 int length;
-                textState = Flows.mutableStateOf(new hs2(StringResources.a(length = (text = item.b).length(), length), 4, text));
+                textState = Flows.mutableStateOf(new TextFieldValue(StringResources.packRange(length = (text = item.b).length(), length), 4, text));
                 composer.updateRememberedValue(textState);
             }
             State textField = (MutableState) textState;
@@ -1425,10 +1425,10 @@ public abstract class PreviewUi {
             composer.end(true);
             composer.end(true);
             Composables.spacer(composer, SizeModifiers.width(base, 14.0F));
-            hs2 value = (hs2) textField.getValue();
+            TextFieldValue value = (TextFieldValue) textField.getValue();
             SpanStyle bodyStyle = TextStyles.u;
-            long fontSize = ei2.G(18);
-            long lineHeight = ei2.G(26);
+            long fontSize = TextUnits.sp(18);
+            long lineHeight = TextUnits.sp(26);
             SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).a, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
             nj2 cursorBrush = new nj2(accentColor);
@@ -1442,7 +1442,7 @@ public abstract class PreviewUi {
             }
             Callback2 onNext = (Callback2) nextAction;
             o11 keyboardActions = new o11(null, null, onNext, null, 59);
-            ChainableModifier fieldModifier = Objects2.m(new o31(1.0F, true), focusRequester);
+            ChainableModifier fieldModifier = Objects2.m(new ThresholdElement(1.0F, true), focusRequester);
             // Key handling sees the live text state, so onDeleteEmpty can be triggered from an
             // empty field.
             boolean keyChanged = composer.changed(textField) | (dirty & 0x70000) == 131072;
@@ -1749,14 +1749,14 @@ public abstract class PreviewUi {
                 transformHandler = new xq0(1, scale, offset);
                 composer.updateRememberedValue(transformHandler);
             }
-            ChainableModifier transformable = om2.a(padded, preview, (PointerInputEventHandler) transformHandler);
+            ChainableModifier transformable = PointerInputModifiers.pointerInputKeyed(padded, preview, (PointerInputEventHandler) transformHandler);
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
                 tapHandler = new xq0(2, scale, offset);
                 composer.updateRememberedValue(tapHandler);
             }
-            ChainableModifier tappable = om2.a(transformable, preview, (PointerInputEventHandler) tapHandler);
+            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(transformable, preview, (PointerInputEventHandler) tapHandler);
             boolean drawChanged = composer.changedInstance(layout) | composer.changed(scale) | composer.changed(offset) | composer.changed(dark);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -1875,14 +1875,14 @@ public abstract class PreviewUi {
             int headingKeyChanged = fileIdBits == 32 ? 1 : 0;
             Object headingStateValue = composer.rememberedValue();
             if (headingKeyChanged != 0 || headingStateValue == empty) {
-                headingStateValue = Flows.mutableStateOf(new hs2(0L, 6, heading));
+                headingStateValue = Flows.mutableStateOf(new TextFieldValue(0L, 6, heading));
                 composer.updateRememberedValue(headingStateValue);
             }
             MutableState headingState = (MutableState) headingStateValue;
             int bodyKeyChanged = fileIdBits == 32 ? 1 : 0;
             Object bodyStateValue = composer.rememberedValue();
             if (bodyKeyChanged != 0 || bodyStateValue == empty) {
-                bodyStateValue = Flows.mutableStateOf(new hs2(0L, 6, body));
+                bodyStateValue = Flows.mutableStateOf(new TextFieldValue(0L, 6, body));
                 composer.updateRememberedValue(bodyStateValue);
             }
             MutableState bodyState = (MutableState) bodyStateValue;
@@ -1916,16 +1916,16 @@ public abstract class PreviewUi {
             MutableState focusItemId = (MutableState) focusItemValue;
             Object bodyFocusValue = composer.rememberedValue();
             if (bodyFocusValue == empty) {
-                bodyFocusValue = new zl0();
+                bodyFocusValue = new FocusRequester();
                 composer.updateRememberedValue(bodyFocusValue);
             }
-            zl0 bodyFocus = (zl0) bodyFocusValue;
+            FocusRequester bodyFocus = (FocusRequester) bodyFocusValue;
             Object titleFocusValue = composer.rememberedValue();
             if (titleFocusValue == empty) {
-                titleFocusValue = new zl0();
+                titleFocusValue = new FocusRequester();
                 composer.updateRememberedValue(titleFocusValue);
             }
-            zl0 titleFocus = (zl0) titleFocusValue;
+            FocusRequester titleFocus = (FocusRequester) titleFocusValue;
             Object menuOpenValue = composer.rememberedValue();
             if (menuOpenValue == empty) {
                 menuOpenValue = Flows.mutableStateOf(Boolean.FALSE);
@@ -1949,14 +1949,14 @@ public abstract class PreviewUi {
             boolean unchanged;
             // Counts as unchanged only when the note has a non-zero m, the heading and body still
             // equal the values seen at load, and f is empty.
-            if (note.m != 0L && Objects2.areEqual(((hs2) headingState.getValue()).a.g, lastSaved.first)
-                    && Objects2.areEqual(((hs2) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
+            if (note.m != 0L && Objects2.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
+                    && Objects2.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
                 unchanged = true;
             } else {
                 unchanged = false;
             }
-            String headingText = ((hs2) headingState.getValue()).a.g;
-            String bodyText = ((hs2) bodyState.getValue()).a.g;
+            String headingText = ((TextFieldValue) headingState.getValue()).a.g;
+            String bodyText = ((TextFieldValue) bodyState.getValue()).a.g;
             List items = (List) checklistItems.getValue();
             boolean saveInputsChanged = fileIdBits == 32 | composer.changedInstance(viewModel) | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2186,7 +2186,7 @@ public abstract class PreviewUi {
                 actions[1] = shareAction;
                 ClickAction onDelete = (ClickAction) deleteValue;
                 actions[2] = new MenuAction(onDelete, deleteIcon, deleteLabel, true);
-                tq1.b(anchor, onDismiss, zs.W(actions), composer, 48);
+                tq1.b(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-426080393);
@@ -2210,12 +2210,12 @@ public abstract class PreviewUi {
     public static final void updateNoteState(AppViewModel viewModel, String fileId, MutableState headingState,
             MutableState bodyState, MutableState checklistItems) {
         Note note = viewModel.e1.h(fileId);
-        if (note == null || Objects2.areEqual(note.c, ((hs2) headingState.getValue()).a.g)
-                && Objects2.areEqual(note.d, ((hs2) bodyState.getValue()).a.g)
+        if (note == null || Objects2.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
+                && Objects2.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
                 && Objects2.areEqual(note.e, (List) checklistItems.getValue())) {
             return;
         }
-        viewModel.e1.n(Note.a(note, ((hs2) headingState.getValue()).a.g, ((hs2) bodyState.getValue()).a.g,
+        viewModel.e1.n(Note.a(note, ((TextFieldValue) headingState.getValue()).a.g, ((TextFieldValue) bodyState.getValue()).a.g,
                 (List) checklistItems.getValue(), null, 0L, false, null, 16355));
     }
 
@@ -2255,7 +2255,7 @@ public abstract class PreviewUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
             Unit unitKey = Unit.INSTANCE;
-            ChainableModifier tapOutside = om2.a(fill, unitKey, handler);
+            ChainableModifier tapOutside = PointerInputModifiers.pointerInputKeyed(fill, unitKey, handler);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2342,7 +2342,7 @@ public abstract class PreviewUi {
                 consumeTaps = qi.i;
                 composer.updateRememberedValue(consumeTaps);
             }
-            tq1.i(om2.a(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
+            tq1.i(PointerInputModifiers.pointerInputKeyed(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
                     ComposeHelpers.composableLambda(-1517567684, new cs1(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
                     composer, 384);
             composer.end(true);
@@ -2546,14 +2546,14 @@ public abstract class PreviewUi {
                 gestureValue = new dy1(feedback, scale, offset);
                 composer.updateRememberedValue(gestureValue);
             }
-            ChainableModifier zoomable = om2.a(padded, state, (PointerInputEventHandler) gestureValue);
+            ChainableModifier zoomable = PointerInputModifiers.pointerInputKeyed(padded, state, (PointerInputEventHandler) gestureValue);
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
                 tapValue = new xq0(3, scale, offset);
                 composer.updateRememberedValue(tapValue);
             }
-            ChainableModifier tappable = om2.a(zoomable, state, (PointerInputEventHandler) tapValue);
+            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(zoomable, state, (PointerInputEventHandler) tapValue);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2632,7 +2632,7 @@ public abstract class PreviewUi {
                 int nextIndex = index + 1;
                 // A negative index means the counter overflowed. The helper reports it and stops.
                 if (index < 0) {
-                    zs.c0();
+                    CollectionUtil.c0();
                     throw null;
                 }
                 String option = (String) element;
@@ -2642,7 +2642,7 @@ public abstract class PreviewUi {
                 } else {
                     selected = 0;
                 }
-                o31 weight = new o31(1.0F, true);
+                ThresholdElement weight = new ThresholdElement(1.0F, true);
                 // Each option's click lambda is keyed by its index, so the right index is reported
                 // after a reorder.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(index);

@@ -7,16 +7,16 @@ import java.util.ArrayList
  * suspensions and is reset to it before each await.
  */
 class SegmentTask(
-    val owner: Any, completion: s00?,
+    val owner: Any, completion: Continuation?,
     val kind: Int,
-) : c62(completion), wo0 {
+) : c62(completion), SuspendFunction2 {
     var label: Int = 0
     var savedValue: Any? = null
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val initialPass = qz1.Initial
-        val done = zz2.a
+        val done = Unit.INSTANCE
         val mainPass = qz1.Main
-        val suspended = w20.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var result = o
         when (kind) {
             0 -> {
@@ -27,7 +27,7 @@ class SegmentTask(
                 val scope: rm2
                 when (label) {
                     0 -> {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                         scope = savedValue as rm2
                         savedValue = scope
                         label = 1
@@ -36,10 +36,10 @@ class SegmentTask(
                     }
                     1, 2 -> {
                         scope = savedValue as rm2
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                     }
                     else -> {
-                        og.u("call to 'resume' before 'invoke' with coroutine")
+                        EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -70,7 +70,7 @@ class SegmentTask(
                     // If the tracked pointer lifted, tracking moves to a pointer that is still
                     // pressed so the drag keeps going. With none left, pointerId is reset to -1.
                     if (tracked == null) {
-                        tracked = ys.p0(pressed) as wz1?
+                        tracked = CollectionUtils2.p0(pressed) as wz1?
                     }
                     if (tracked != null) {
                         state.pointerId = tracked.a
@@ -89,13 +89,13 @@ class SegmentTask(
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                     } else {
-                        og.u("call to 'resume' before 'invoke' with coroutine")
+                        EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    q01.r1(o)
+                    Checks.throwOnFailure(o)
                     val scope = savedValue as rm2
                     val pass = owner as qz1
                     savedValue = null
@@ -109,14 +109,14 @@ class SegmentTask(
                 val resumedInLoop = label == 2
                 when (label) {
                     0 -> {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                         savedValue = scope
                         label = 1
                         if (pn2.b(scope, this, 2) === suspended) return suspended
                     }
-                    1, 2 -> q01.r1(o)
+                    1, 2 -> Checks.throwOnFailure(o)
                     else -> {
-                        og.u("call to 'resume' before 'invoke' with coroutine")
+                        EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -136,10 +136,10 @@ class SegmentTask(
                     // Only multi-touch events change the zoom. It is clamped to 10..40 and those
                     // changes are consumed, while single-finger events pass through.
                     if (pressed.size > 1) {
-                        val zoom = ji2.o(pointerEvent)
+                        val zoom = Composables.o(pointerEvent)
                         if (zoom != 1.0f) {
-                            val zoomState = owner as iu1
-                            zoomState.i(hz0.k(zoomState.h() * zoom, 10.0f, 40.0f))
+                            val zoomState = owner as ZoomLevel
+                            zoomState.i(ButtonKt.clamp(zoomState.h() * zoom, 10.0f, 40.0f))
                         }
                         for (change in pointerEvent.a) {
                             (change as wz1).a()
@@ -156,19 +156,19 @@ class SegmentTask(
                     val scope: rm2
                     when (label) {
                         0 -> {
-                            q01.r1(o)
+                            Checks.throwOnFailure(o)
                             scope = savedValue as rm2
                             savedValue = scope
                             label = 1
-                            result = hz0.d(scope, this)
+                            result = ButtonKt.d(scope, this)
                             if (result === suspended) return suspended
                         }
                         1 -> {
                             scope = savedValue as rm2
-                            q01.r1(o)
+                            Checks.throwOnFailure(o)
                         }
                         else -> {
-                            og.u("call to 'resume' before 'invoke' with coroutine")
+                            EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -176,14 +176,14 @@ class SegmentTask(
                     // The down is consumed and reported before waiting for the up. A missing up
                     // (null) is allowed.
                     down.a()
-                    val callback = owner as so0
-                    callback.h(rm1(down.c))
+                    val callback = owner as Callback2
+                    callback.h(Offset(down.c))
                     savedValue = null
                     label = 2
                     result = pn2.i(scope, mainPass, this)
                     if (result === suspended) return suspended
                 } else {
-                    q01.r1(o)
+                    Checks.throwOnFailure(o)
                 }
                 val up = result as wz1?
                 up?.a()
@@ -193,7 +193,7 @@ class SegmentTask(
                 val scope: rm2
                 when (label) {
                     0 -> {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                         scope = savedValue as rm2
                         savedValue = scope
                         label = 1
@@ -202,10 +202,10 @@ class SegmentTask(
                     }
                     1 -> {
                         scope = savedValue as rm2
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                     }
                     else -> {
-                        og.u("call to 'resume' before 'invoke' with coroutine")
+                        EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -221,7 +221,7 @@ class SegmentTask(
                 val scope: rm2
                 when (label) {
                     0 -> {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                         scope = savedValue as rm2
                         savedValue = scope
                         label = 1
@@ -230,10 +230,10 @@ class SegmentTask(
                     }
                     1 -> {
                         scope = savedValue as rm2
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                     }
                     else -> {
-                        og.u("call to 'resume' before 'invoke' with coroutine")
+                        EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -249,22 +249,22 @@ class SegmentTask(
                 val scope = savedValue as rm2
                 when (label) {
                     0 -> {
-                        q01.r1(o)
+                        Checks.throwOnFailure(o)
                         savedValue = scope
                         label = 1
                         result = scope.b(mainPass, this)
                         if (result === suspended) return suspended
                     }
-                    1 -> q01.r1(o)
+                    1 -> Checks.throwOnFailure(o)
                     else -> {
-                        og.u("call to 'resume' before 'invoke' with coroutine")
+                        EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 while (true) {
                     // The owner's callback fires for every Main-pass event of type 3.
                     if ((result as pz1).f == 3) {
-                        (owner as ho0).a()
+                        (owner as ClickAction).a()
                     }
                     savedValue = scope
                     label = 1
@@ -274,19 +274,19 @@ class SegmentTask(
             }
         }
     }
-    override fun g(o: Any?, o1: Any?): Any? {
-        val suspended = w20.COROUTINE_SUSPENDED
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val pointerScope = o as rm2
-        val completion = o1 as s00
+        val completion = o1 as Continuation
         return when (kind) {
             // For kinds 4 and up the call result is ignored and COROUTINE_SUSPENDED is returned.
-            0, 1, 2, 3 -> (q(completion, pointerScope) as SegmentTask).s(zz2.a)
+            0, 1, 2, 3 -> (create(completion, pointerScope) as SegmentTask).invokeSuspend(Unit.INSTANCE)
             else -> {
-                (q(completion, pointerScope) as SegmentTask).s(zz2.a)
+                (create(completion, pointerScope) as SegmentTask).invokeSuspend(Unit.INSTANCE)
                 suspended
             }
         }
     }
-    override fun q(s: s00, j: Any?): s00 =
+    override fun create(s: Continuation, j: Any?): Continuation =
         SegmentTask(owner, s, kind).also { it.savedValue = j }
 }

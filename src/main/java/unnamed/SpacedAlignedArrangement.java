@@ -24,7 +24,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
     }
 
     @Override
-    public void arrange(Density $this$arrange, int totalSize, int[] sizes, i21 layoutDirection, int[] outPositions) {
+    public void arrange(Density $this$arrange, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
 
         // No children means no positions to write and no alignment shift.
         if (sizes.length == 0) return;
@@ -33,7 +33,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
         int spacePx = $this$arrange.t0(this.spacing);
         // Only relative arrangements mirror in right-to-left layouts; absolute ones keep
         // left-to-right order.
-        boolean reverseInput = relative && layoutDirection == i21.Rtl;
+        boolean reverseInput = relative && layoutDirection == LayoutDirection.Rtl;
 
         int remainingSpace;
 
@@ -83,7 +83,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
 
     @Override
     public void arrangeLtr(int totalSize, LayoutProvider $this$arrange, int[] sizes, int[] position) {
-        this.arrange($this$arrange, totalSize, sizes, i21.Ltr, position);
+        this.arrange($this$arrange, totalSize, sizes, LayoutDirection.Ltr, position);
     }
 
     @Override
