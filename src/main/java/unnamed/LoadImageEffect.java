@@ -16,6 +16,7 @@ public final class LoadImageEffect extends SuspendLambda implements SuspendFunct
     public final float borderWidth;
 
     public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSession imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, Continuation continuation) {
+        super(2, continuation);
         this.sizeOverride = sizeOverride;
         this.sizeInfo = sizeInfo;
         this.defaultSizeProvider = defaultSizeProvider;
@@ -23,7 +24,6 @@ public final class LoadImageEffect extends SuspendLambda implements SuspendFunct
         this.viewModel = viewModel;
         this.clip = clip;
         this.borderWidth = borderWidth;
-        super(2, continuation);
     }
 
     @Override
