@@ -166,14 +166,14 @@ public final class ActionHandler implements Callback2 {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placeables.get(index);
-                        my1.l(placementScope, (ny1) pair.first, ((oy0) pair.second).a);
+                        my1.l(placementScope, (Placeable) pair.first, ((oy0) pair.second).a);
                     }
                 }
                 if (lazyPlaceables != null) {
                     int size = lazyPlaceables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) lazyPlaceables.get(index);
-                        ny1 placeable = (ny1) pair.first;
+                        Placeable placeable = (Placeable) pair.first;
                         ClickAction offset = (ClickAction) pair.second;
                         my1.l(placementScope, placeable, offset != null ? ((oy0) offset.invoke()).a : 0L);
                     }
@@ -193,7 +193,7 @@ public final class ActionHandler implements Callback2 {
             }
             case 9: {
                 Callback2 callback = (Callback2) clickListener;
-                a02 node = (a02) scrollListener;
+                PointerInputScope node = (PointerInputScope) scrollListener;
                 // The position is divided by the width and clamped to 0–1, then mapped to 0.25–1.
                 // For example, a halfway point gives 0.625.
                 callback.invoke(ButtonKt.clamp(Float.intBitsToFloat((int) (((Offset) obj).packedValue >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
@@ -375,7 +375,7 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ny1 placeable = (ny1) clickListener;
+                Placeable placeable = (Placeable) clickListener;
                 c83 node = (c83) scrollListener;
                 ((my1) obj).g(placeable, 0, 0, node.t);
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ActionHandler3 implements Callback2 {
 
             case 1: {
             float delta = ((Float) input).floatValue();
-            pa2 scrollState = (pa2) target;
+            ScrollController scrollState = (ScrollController) target;
             ClickHandler value = scrollState.a;
             // Adds the fractional remainder g left by the previous call so sub-pixel deltas build
             // up instead of being lost to rounding.

@@ -532,7 +532,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     final AtomicReference ref = holder.deferred;
 
                     // Atomically grab and remove whatever is currently in the reference.
-                    final n01 jobToClean = (n01) ref.getAndSet(null);
+                    final Job jobToClean = (Job) ref.getAndSet(null);
 
                     dk2 newJob = Coroutines.launch(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
 
@@ -599,7 +599,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     if (lifecycle.d.compareTo(h81.INITIALIZED) >= 0) {
                         lifecycle.a(holder2);
                     } else {
-                        n01 job = (n01) scope5.getCoroutineContext().m(a2.V);
+                        Job job = (Job) scope5.getCoroutineContext().m(a2.V);
                         if (job != null) {
                             job.a(null);
                         }

@@ -223,7 +223,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
                 Modifier3 modifier = (Modifier3) this.firstArg;
-                pa2 orientation = (pa2) this.secondArg;
+                ScrollController orientation = (ScrollController) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row gets 8 of vertical padding before the orientation is applied to the

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EventLoop extends o20 {
-    public xg queue;
+    public UpdateGate queue;
     public static final int INITIAL_COUNT;
     public long useCount;
     public boolean isShared;
@@ -21,9 +21,9 @@ public abstract class EventLoop extends o20 {
     }
 
     public final void enqueueTask(u90 task) {
-        xg taskQueue = queue;
+        UpdateGate taskQueue = queue;
         // The queue is created lazily on first enqueue.
-        if (taskQueue == null) { taskQueue = new xg(); queue = taskQueue; }
+        if (taskQueue == null) { taskQueue = new UpdateGate(); queue = taskQueue; }
         taskQueue.addLast(task);
     }
 
@@ -39,7 +39,7 @@ public abstract class EventLoop extends o20 {
     public abstract long nextTime();
 
     public final boolean processNextTask() {
-        xg taskQueue = queue;
+        UpdateGate taskQueue = queue;
         if (taskQueue != null) {
             // An absent or empty queue yields false, so callers can loop until no task ran.
             u90 task = (u90) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());

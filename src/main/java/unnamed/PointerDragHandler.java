@@ -52,7 +52,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a02 $this$pointerInput, Continuation $completion) {
+    public final Object invoke(PointerInputScope $this$pointerInput, Continuation $completion) {
         // Every captured field is handed to a fresh DragSession on each invocation, so per-gesture
         // state lives in the session while the lists and states here are shared across sessions.
         Object result = mb.w(

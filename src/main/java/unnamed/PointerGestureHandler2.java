@@ -20,7 +20,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a02 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Registers four handlers on the pointer scope: start, two state toggles for gestureState,
         // and drag using layout, the thresholds and action.
         Object awaitPointerEventScope = cc0.f(scope, new GestureStartHandler(0, this.gestureState), new BooleanStateToggler(13, this.gestureState), new BooleanStateToggler(14, this.gestureState), new GestureDragHandler(this.layout, this.threshold1, this.threshold2, this.threshold3, this.action), continuation);

@@ -278,7 +278,7 @@ public abstract class PreviewUi {
             SpanStyle valueStyle = SpanStyle.copy(TextStyles.w, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
             Text.text(formatted, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
-            w22.h(composer, true, base, 6.0F, composer);
+            OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
             int shifted = dirtyAll << 3;
             d9.f(value, onValueChange, null, sliderStyle, trackColor, composer,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 12 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 4);
@@ -743,7 +743,7 @@ public abstract class PreviewUi {
      * unless this pass only skips.
      */
     public static final void popupMenu(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset,
-            pa2 scrollState, j02 properties, ne2 shape, long containerColor, float tonalElevation, StrokeStyle content,
+            ScrollController scrollState, j02 properties, ne2 shape, long containerColor, float tonalElevation, StrokeStyle content,
             Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x92d80
@@ -751,7 +751,7 @@ public abstract class PreviewUi {
         ChainableModifier actualModifier;
         ne2 actualShape;
         j02 actualProperties;
-        pa2 actualScrollState;
+        ScrollController actualScrollState;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -1165,7 +1165,7 @@ public abstract class PreviewUi {
                 title = la0.i(name);
             }
             if (title == null) {
-                title = w22.e(composer, 164964844, R.string.preview_title, composer, false);
+                title = OffsetUtils.groupedString(composer, 164964844, R.string.preview_title, composer, false);
             } else {
                 composer.startReplaceGroup(164961589);
                 composer.end(false);
@@ -2729,7 +2729,7 @@ public abstract class PreviewUi {
                     composer.startReplaceGroup(-256022250);
                     composer.end(false);
                 }
-                w22.h(composer, true, base, 6.0F, composer);
+                OffsetUtils.endNodeWithSpacer(composer, true, base, 6.0F, composer);
                 SpanStyle labelStyle = selected != 0 ? TextStyles.v : TextStyles.w;
                 Text.text(option, null, selected != 0 ? colors.f : colors.g, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, labelStyle, composer, 0, 24576, 114682);

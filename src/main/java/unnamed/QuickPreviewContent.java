@@ -263,7 +263,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // comments or the formatter's text for the count, for example 3 comments
                         // formats from Integer 3.
                         if ((List) loadedComments.getValue() == null) {
-                            title = w22.e(composer, -164313067, R.string.comments_title, composer, false);
+                            title = OffsetUtils.groupedString(composer, -164313067, R.string.comments_title, composer, false);
                         } else {
                             composer.startReplaceGroup(-164311553);
                             int size = comments.size();
@@ -428,7 +428,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             String pageLabel = StringResources.getFormatted(R.string.desk_page_of, new Object[]{page > pageCount ? pageCount : page, editor.pageCount()}, composer);
                             String modeLabel;
                             if (modeState.mode() == ViewerMode.Edit) {
-                                modeLabel = w22.e(composer, 82852208, R.string.common_tool_edit_pdf, composer, false);
+                                modeLabel = OffsetUtils.groupedString(composer, 82852208, R.string.common_tool_edit_pdf, composer, false);
                             } else {
                                 composer.startReplaceGroup(-1726499526);
                                 composer.end(false);
@@ -467,7 +467,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             float toolbarAlpha = 1.0F - ((Number) visibility.c.g.getValue()).floatValue();
                             String undoLabel;
                             if (editor.drawingHistory() != null) {
-                                undoLabel = w22.e(composer, 82918799, R.string.viewer_undo_drawing, composer, false);
+                                undoLabel = OffsetUtils.groupedString(composer, 82918799, R.string.viewer_undo_drawing, composer, false);
                             } else {
                                 composer.startReplaceGroup(82920647);
                                 composer.end(false);
@@ -477,7 +477,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             if (editor.drawingHistory() != null) {
                                 // The redo label reuses the undo-drawing string resource while
                                 // drawing.
-                                redoLabel = w22.e(composer, 82923023, R.string.viewer_undo_drawing, composer, false);
+                                redoLabel = OffsetUtils.groupedString(composer, 82923023, R.string.viewer_undo_drawing, composer, false);
                             } else {
                                 composer.startReplaceGroup(82924871);
                                 composer.end(false);

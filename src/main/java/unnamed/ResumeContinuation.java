@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeContinuation extends t00 {
-    public rm2 L$0;
+    public AwaitPointerEventScope L$0;
     public Object result;
     public int label;
 

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
 public final class SeekHandler implements Callback2 {
     public final int kind;
     public final DeleteTask player;
-    public final a02 sliderState;
+    public final PointerInputScope sliderState;
 
-    public SeekHandler(DeleteTask deleteTask, a02 sliderState, int i) {
+    public SeekHandler(DeleteTask deleteTask, PointerInputScope sliderState, int i) {
         this.kind = i;
         this.player = deleteTask;
         this.sliderState = sliderState;
@@ -20,7 +20,7 @@ public final class SeekHandler implements Callback2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        a02 sliderState = this.sliderState;
+        PointerInputScope sliderState = this.sliderState;
         DeleteTask deleteTask = this.player;
         Offset offset = (Offset) obj;
         switch (i) {

@@ -95,7 +95,7 @@ public final class SettingsContent implements ContentFunction {
                 int constrained = b00.f(!qa0.c(size, Float.NaN) ? scope.t0(size) : 0, packedConstraints);
                 // Only the maximum height is replaced by the constrained value; the other bounds
                 // are kept.
-                ny1 placeable = measurable.e(a00.a(constraints.a, 0, 0, constrained, 0, 11));
+                Placeable placeable = measurable.e(a00.a(constraints.a, 0, 0, constrained, 0, 11));
                 return scope.R0(placeable.f, placeable.g, alignmentLines, new h4(placeable, 15));
             }
             default: {
@@ -114,7 +114,7 @@ public final class SettingsContent implements ContentFunction {
                 int size = ButtonKt.l((int) ((maxSize - minSize) * ButtonKt.clamp(((Number) onAction.invoke()).floatValue(), 0.0F, 1.0F) + minSize), 1, maxSize);
                 // Width is fixed to the computed size while the layout reports the full maximum
                 // width.
-                ny1 placeable = measurable.e(a00.a(constraints.a, size, size, 0, 0, 12));
+                Placeable placeable = measurable.e(a00.a(constraints.a, size, size, 0, 0, 12));
                 return scope.R0(maxSize, placeable.g, alignmentLines, new h4(placeable, 20));
             }
         }

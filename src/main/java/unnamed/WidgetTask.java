@@ -81,7 +81,7 @@ public final class WidgetTask implements Runnable {
                 WidgetUpdater.scheduled = false;
                 WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
                 if (!WidgetUpdater.scheduled) {
-                    xg gate = WidgetUpdater.gate;
+                    UpdateGate gate = WidgetUpdater.gate;
                     WidgetRequest request = (WidgetRequest) (gate.isEmpty() ? null : gate.removeFirst());
                     if (request != null) {
                         // Marked scheduled before the block runs, so only one queued request is

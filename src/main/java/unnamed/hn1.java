@@ -12,7 +12,7 @@ public final class hn1 {
 
     public final p a;
 
-    public final xg b;
+    public final UpdateGate b;
     public OnBackInvokedCallback d;
     public ei c;
     public OnBackInvokedDispatcher e;
@@ -21,7 +21,7 @@ public final class hn1 {
 
     public hn1(p a) {
         this.a = a;
-        this.b = new xg();
+        this.b = new UpdateGate();
         int sdk = Build.VERSION.SDK_INT;
         // The callback exists only on SDK 33 and above. On 34 and above it takes four handlers, on
         // 33 only one. Below 33 it stays null.
@@ -39,7 +39,7 @@ public final class hn1 {
     public final void b() {
         ei callback = this.c;
         if (callback == null) {
-            final xg callbacks = this.b;
+            final UpdateGate callbacks = this.b;
             // The list is searched from the end, so the most recently added callback with a set
             // wins.
             final ListIterator listIterator = callbacks.listIterator(callbacks.a());
@@ -77,7 +77,7 @@ public final class hn1 {
     public final void d() {
         final boolean hadEnabledCallbacks = this.g;
         boolean enabled = false;
-        final xg callbacks = this.b;
+        final UpdateGate callbacks = this.b;
         if (callbacks == null || !callbacks.isEmpty()) {
             final Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
