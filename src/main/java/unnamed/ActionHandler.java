@@ -30,7 +30,7 @@ public final class ActionHandler implements Callback2 {
         switch (this.label) {
             case 0: {
                 eq0 source = (eq0) clickListener;
-                gr0 style = (gr0) scrollListener;
+                GlassStyle style = (GlassStyle) scrollListener;
                 DrawContext drawScope = (DrawContext) obj;
                 DrawContext.e0(drawScope, Flows.q(r2.c(source.b()), style), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class ActionHandler implements Callback2 {
                 xy owners = (xy) obj;
                 // Once composition.h is true, later calls do nothing.
                 if (!composition.h) {
-                    n81 lifecycleOwner = owners.d();
+                    LifecycleHost lifecycleOwner = owners.d();
                     View view = owners.a;
                     p81 lifecycle = lifecycleOwner.f();
                     composition.j = content;

@@ -20,7 +20,7 @@ public final class ActionHandler3 implements Callback2 {
     /**
      * Always kind 11; only sliderState is kept, density and mutableState are ignored.
      */
-    public ActionHandler3(Density density, mh2 sliderState, MutableState mutableState) {
+    public ActionHandler3(Density density, SliderModel sliderState, MutableState mutableState) {
         this.kind = 11;
         this.target = sliderState;
     }
@@ -222,7 +222,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 11: {
-            mh2 state = (mh2) target;
+            SliderModel state = (SliderModel) target;
             ReadingPosition position = (ReadingPosition) input;
             // ReadingPosition packs width in the high 32 bits and height in the low 32 bits as
             // ints.
@@ -277,7 +277,7 @@ public final class ActionHandler3 implements Callback2 {
             Drawable drawable = (Drawable) target;
             DrawContext drawScope = (DrawContext) input;
             TransformState drawContext = drawScope.getState();
-            ro canvas = drawContext.getMatrix();
+            DrawSurface canvas = drawContext.getMatrix();
             long widthSize = drawScope.getSize();
             long heightSize = drawScope.getSize();
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (widthSize >> 32)), (int) Float.intBitsToFloat((int) (heightSize & 4294967295L)));

@@ -258,8 +258,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 16: {
                 Composer composer = (Composer) firstParam;
-                g81 event = (g81) this.firstArg;
-                n81 owner = (n81) this.secondArg;
+                LifecycleEventKind event = (LifecycleEventKind) this.firstArg;
+                LifecycleHost owner = (LifecycleHost) this.secondArg;
                 ClickAction onEvent = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(7);
                 CoroutineUtilsKt.lifecycleEventEffect(event, owner, onEvent, composer, flags);

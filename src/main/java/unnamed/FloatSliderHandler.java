@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FloatSliderHandler implements Callback2 {
     public final int mode;
-    public final mh2 sliderState;
+    public final SliderModel sliderState;
     public final Callback2 onChange;
 
-    public FloatSliderHandler(mh2 sliderState, Callback2 onChange, int mode) {
+    public FloatSliderHandler(SliderModel sliderState, Callback2 onChange, int mode) {
         this.mode = mode;
         this.sliderState = sliderState;
         this.onChange = onChange;

@@ -174,7 +174,7 @@ public abstract class GridBorders {
     }
 
     // Paints each item and moves the canvas down by the item's height.
-    public static final void paintStacked(gi1 paragraphs, ro canvas, lm brush, float alpha, ge2 shadow, wo2 decoration,
+    public static final void paintStacked(gi1 paragraphs, DrawSurface canvas, lm brush, float alpha, ge2 shadow, wo2 decoration,
             hd0 style) {
         ArrayList items = paragraphs.h;
         int size = items.size();

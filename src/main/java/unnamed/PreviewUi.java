@@ -201,7 +201,7 @@ public abstract class PreviewUi {
         }
     }
 
-    public static final void labeledValueRow(String title, float value, ts sliderStyle, long trackColor,
+    public static final void labeledValueRow(String title, float value, FloatRange sliderStyle, long trackColor,
             Callback2 formatValue, Callback2 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(597959028);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
@@ -955,7 +955,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(401560175);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            gr0 currentMode = fr0.b();
+            GlassStyle currentMode = fr0.b();
             StateValue motionState = Animations.a;
             MotionConfig currentConfig = Animations.b();
             FillModifier fill = SizeModifiers.fillMaxSize;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class StateProvider implements ClickAction {
 
-    public final gr0 state;
+    public final GlassStyle state;
 
     public final int label;
 
-    public StateProvider(gr0 state, int label) {
+    public StateProvider(GlassStyle state, int label) {
         this.label = label;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class StateProvider implements ClickAction {
     @Override
     public final Object invoke() {
         int label = this.label;
-        gr0 state = this.state;
+        GlassStyle state = this.state;
         switch (label) {
             case 0:
                 return Flows.p(state);
