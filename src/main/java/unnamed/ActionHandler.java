@@ -36,7 +36,7 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q01 outline = (q01) clickListener;
+                Checks outline = (Checks) clickListener;
                 up2 colorProducer = (up2) scrollListener;
                 ButtonKt.r((DrawContext) obj, outline, colorProducer.a());
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ActionHandler implements Callback2 {
                 ne2 shape = (ne2) clickListener;
                 up2 colorProducer = (up2) scrollListener;
                 tn cacheScope = (tn) obj;
-                q01 outline = shape.b(cacheScope.f.a(), cacheScope.f.getLayoutDirection(), cacheScope);
+                Checks outline = shape.b(cacheScope.f.a(), cacheScope.f.getLayoutDirection(), cacheScope);
                 ActionHandler drawHandler = new ActionHandler(1, outline, colorProducer);
                 return cacheScope.b(new sn(drawHandler, 0));
             }

@@ -5,7 +5,7 @@ import kotlin.math.hypot
 class DragSession(
     val density: Float,
     val haptics: Action,
-    val jobHandle: MutableState<n01?>,
+    val jobHandle: MutableState<Job?>,
     val layoutState: MutableState<LayoutResult>,
     val offsetState: MutableState<Offset>,
     val scaleAnimator: ZoomLevel,
@@ -23,7 +23,7 @@ class DragSession(
     val targetState: MutableState<Any?>,
     val moveState: MutableState<Any?>
 ) {
-    suspend fun rm2.run() {
+    suspend fun AwaitPointerEventScope.run() {
         val pointer = pn2.b(this, 2)
 
         jobHandle.value?.a(null)

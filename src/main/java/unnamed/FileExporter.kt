@@ -58,7 +58,7 @@ class FileExporter(
                         label = 1
                         val step = WorkerStep(worker, null)
                         val context = g
-                        val job = q01.l0(context)
+                        val job = Checks.l0(context)
                         // The ScopedTask runs on the worker's dispatcher and carries the job of
                         // this coroutine's context, so cancelling this coroutine reaches the work.
                         if (mb.R(worker.dispatcher, ScopedTask(worker, step, job, null, 20), this) === suspended) {

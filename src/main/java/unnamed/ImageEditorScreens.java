@@ -1439,7 +1439,7 @@ public abstract class ImageEditorScreens {
    * 1, 2 and 3 pick specific families. Every other index, including negative ones, falls back to
    * the default.
    */
-  public static final aq0 fontFamilyFor(int index) {
+  public static final FontFamily fontFamilyFor(int index) {
     if (index != 1) {
       if (index != 2) {
         if (index != 3) {

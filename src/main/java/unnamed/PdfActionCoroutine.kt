@@ -52,7 +52,7 @@ class BinarySearch(
      * Case 25: the scope goes to owner, the callback to input, the handler to extra and the target
      * to state.
      */
-    constructor(scope: a02, handler: ContentFunction, callback: Callback2, target: b12) :
+    constructor(scope: PointerInputScope, handler: ContentFunction, callback: Callback2, target: b12) :
         this(null, scope, callback, handler, target, 25)
 
     /**
@@ -171,7 +171,7 @@ class BinarySearch(
 
     private suspend fun runRecomposerLoop(scope: CoroutineScope): Any? {
         val recomposer = input as j42
-        val job = q01.a0(scope.g())
+        val job = Checks.a0(scope.g())
         // Checks run under the recomposer lock in this order: a stored error first, then shutdown
         // state, then an already running job.
         synchronized(recomposer.c) {
@@ -252,9 +252,9 @@ class BinarySearch(
     }
 
     private suspend fun observeSettings(): Any? {
-        val gestures = input as mh2
+        val gestures = input as SliderModel
         pn2.d(
-            host as a02,
+            host as PointerInputScope,
             null,
             null,
             kh2(owner as wi1, gestures, null),
@@ -302,7 +302,7 @@ class BinarySearch(
     }
 
     private suspend fun performFormSubmit(scope: CoroutineScope): Any? {
-        mb.w(owner as a02, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
+        mb.w(owner as PointerInputScope, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
         return Unit
     }
 

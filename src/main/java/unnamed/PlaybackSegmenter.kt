@@ -11,7 +11,7 @@ class PlaybackSegmenter(
     val anchor: w42,
     val position: w42,
     val threshold: Int,
-    val jobs: Array<n01?>,
+    val jobs: Array<Job?>,
     val tolerance: Float,
     val engine: PageLayout,
     val onRestart: ClickAction,
@@ -43,7 +43,7 @@ class PlaybackSegmenter(
      * forward through step to the same code a fresh pass would reach.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val t = receiver as rm2
+        val t = receiver as AwaitPointerEventScope
         val pass = qz1.Main
         val done = Unit.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -186,7 +186,7 @@ class PlaybackSegmenter(
                 // Only the change with the same id as the first down is followed. If that pointer
                 // is gone or lifted, the drag ends.
                 for (candidate in (event as pz1).a) {
-                    if (q01.l((candidate as wz1).a, first.a)) {
+                    if (Checks.l((candidate as wz1).a, first.a)) {
                         match = candidate
                         break
                     }
@@ -327,7 +327,7 @@ class PlaybackSegmenter(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val pointerScope = o as rm2
+        val pointerScope = o as AwaitPointerEventScope
         return (create(o1 as Continuation, pointerScope) as PlaybackSegmenter).invokeSuspend(Unit.INSTANCE)
     }
 

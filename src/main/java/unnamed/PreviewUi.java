@@ -1274,10 +1274,10 @@ public abstract class PreviewUi {
                 ClickAction onDismiss = (ClickAction) dismiss;
                 MenuAction[] actions = new MenuAction[3];
                 String shareLabel = StringResources.stringResource(R.string.common_share, composer);
-                IconImage shareIcon = q01.J0();
+                IconImage shareIcon = Checks.J0();
                 actions[0] = new MenuAction(onShare, shareIcon, shareLabel, false);
                 String saveLabel = StringResources.stringResource(R.string.preview_save_downloads, composer);
-                IconImage saveIcon = q01.O();
+                IconImage saveIcon = Checks.O();
                 actions[1] = new MenuAction(onSave, saveIcon, saveLabel, false);
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
                 IconImage openWithIcon = iz0.J();
@@ -1420,7 +1420,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, fillLocals);
             TextUtils3.emitAndEnd(fillKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, fillModifier);
-            IconImage checkIcon = q01.x();
+            IconImage checkIcon = Checks.checkIcon();
             av0.a(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
             composer.end(true);
             composer.end(true);
@@ -2069,7 +2069,7 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, toolbarModifier);
             if (isList) {
                 composer.startReplaceGroup(1651394192);
-                IconImage addIcon = q01.w0();
+                IconImage addIcon = Checks.w0();
                 String addLabel = StringResources.stringResource(R.string.notes_add_item, composer);
                 boolean itemsChanged = composer.changed(checklistItems);
                 Object addAction = composer.rememberedValue();
@@ -2078,7 +2078,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(addAction);
                 }
                 notesActionButton(384, 0, (ClickAction) addAction, composer, addIcon, addLabel, true);
-                IconImage clearIcon = q01.v();
+                IconImage clearIcon = Checks.clearIcon();
                 String clearLabel = StringResources.stringResource(R.string.notes_clear_done, composer);
                 boolean itemsChangedForClear = composer.changed(checklistItems);
                 Object clearAction = composer.rememberedValue();
@@ -2090,7 +2090,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1651746910);
-                IconImage boldIcon = q01.q();
+                IconImage boldIcon = Checks.bold();
                 String boldLabel = StringResources.stringResource(R.string.notes_bold, composer);
                 boolean bodyChanged = composer.changed(bodyState);
                 Object boldAction = composer.rememberedValue();
@@ -2099,7 +2099,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(boldAction);
                 }
                 notesActionButton(384, 0, (ClickAction) boldAction, composer, boldIcon, boldLabel, true);
-                IconImage headingIcon = q01.V();
+                IconImage headingIcon = Checks.V();
                 String headingLabel = StringResources.stringResource(R.string.notes_heading, composer);
                 boolean bodyChangedForHeading = composer.changed(bodyState);
                 Object headingAction = composer.rememberedValue();
@@ -2108,7 +2108,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(headingAction);
                 }
                 notesActionButton(0, 4, (ClickAction) headingAction, composer, headingIcon, headingLabel, false);
-                IconImage mindMapIcon = q01.m0();
+                IconImage mindMapIcon = Checks.m0();
                 String mindMapLabel = StringResources.stringResource(R.string.mindmap_title, composer);
                 boolean mindMapChanged = composer.changed(showMindMap);
                 Object mindMapAction = composer.rememberedValue();
@@ -2119,7 +2119,7 @@ public abstract class PreviewUi {
                 notesActionButton(0, 4, (ClickAction) mindMapAction, composer, mindMapIcon, mindMapLabel, false);
                 composer.end(false);
             }
-            IconImage cameraIcon = q01.w();
+            IconImage cameraIcon = Checks.w();
             String cameraLabel = StringResources.stringResource(R.string.notes_take_photo, composer);
             boolean cameraInputsChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2129,7 +2129,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(cameraAction);
             }
             notesActionButton(0, 4, (ClickAction) cameraAction, composer, cameraIcon, cameraLabel, false);
-            IconImage galleryIcon = q01.W();
+            IconImage galleryIcon = Checks.W();
             String galleryLabel = StringResources.stringResource(R.string.notes_add_photo, composer);
             boolean galleryInputsChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                     | composer.changed(bodyState) | composer.changed(checklistItems);
@@ -2152,7 +2152,7 @@ public abstract class PreviewUi {
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
                 String pinLabel = StringResources.stringResource(note.l ? R.string.notes_unpin : R.string.notes_pin, composer);
-                IconImage pinIcon = q01.u0();
+                IconImage pinIcon = Checks.u0();
                 boolean pinChanged = composer.changedInstance(viewModel) | composer.changed(note);
                 Object pinValue = composer.rememberedValue();
                 if (pinChanged || pinValue == empty) {
@@ -2162,7 +2162,7 @@ public abstract class PreviewUi {
                 ClickAction onPin = (ClickAction) pinValue;
                 MenuAction pinAction = new MenuAction(onPin, pinIcon, pinLabel, false);
                 String shareLabel = StringResources.stringResource(R.string.common_share, composer);
-                IconImage shareIcon = q01.J0();
+                IconImage shareIcon = Checks.J0();
                 boolean shareChanged = composer.changedInstance(viewModel) | fileIdBits == 32 | composer.changed(headingState)
                         | composer.changed(bodyState) | composer.changed(checklistItems) | composer.changed(note);
                 Object shareValue = composer.rememberedValue();
@@ -2174,7 +2174,7 @@ public abstract class PreviewUi {
                 ClickAction onShare = (ClickAction) shareValue;
                 MenuAction shareAction = new MenuAction(onShare, shareIcon, shareLabel, false);
                 String deleteLabel = StringResources.stringResource(R.string.common_delete, composer);
-                IconImage deleteIcon = q01.U0();
+                IconImage deleteIcon = Checks.deleteIcon();
                 boolean deleteChanged = composer.changedInstance(viewModel) | fileIdBits == 32;
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
@@ -2721,7 +2721,7 @@ public abstract class PreviewUi {
                     Composables.set(setLocals, composer, badgeLocals);
                     TextUtils3.emitAndEnd(badgeKeyHash, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, badgeModifier);
-                    IconImage checkIcon = q01.x();
+                    IconImage checkIcon = Checks.checkIcon();
                     av0.a(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
                     composer.end(true);
                     composer.end(false);

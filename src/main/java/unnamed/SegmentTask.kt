@@ -24,18 +24,18 @@ class SegmentTask(
                 // When resuming at label 2 the first down has already been handled, so the code
                 // goes straight to the event loop.
                 val resumedInLoop = label == 2
-                val scope: rm2
+                val scope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
                         Checks.throwOnFailure(o)
-                        scope = savedValue as rm2
+                        scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
                         result = pn2.b(scope, this, 2)
                         if (result === suspended) return suspended
                     }
                     1, 2 -> {
-                        scope = savedValue as rm2
+                        scope = savedValue as AwaitPointerEventScope
                         Checks.throwOnFailure(o)
                     }
                     else -> {
@@ -62,7 +62,7 @@ class SegmentTask(
                     var tracked: wz1? = null
                     for (index in 0 until pressed.size) {
                         val item = pressed[index] as wz1
-                        if (q01.l(item.a, state.pointerId)) {
+                        if (Checks.l(item.a, state.pointerId)) {
                             tracked = item
                             break
                         }
@@ -96,7 +96,7 @@ class SegmentTask(
                     }
                 } else {
                     Checks.throwOnFailure(o)
-                    val scope = savedValue as rm2
+                    val scope = savedValue as AwaitPointerEventScope
                     val pass = owner as qz1
                     savedValue = null
                     label = 1
@@ -105,7 +105,7 @@ class SegmentTask(
                 return result
             }
             2 -> {
-                val scope = savedValue as rm2
+                val scope = savedValue as AwaitPointerEventScope
                 val resumedInLoop = label == 2
                 when (label) {
                     0 -> {
@@ -153,18 +153,18 @@ class SegmentTask(
             }
             3 -> {
                 if (label != 2) {
-                    val scope: rm2
+                    val scope: AwaitPointerEventScope
                     when (label) {
                         0 -> {
                             Checks.throwOnFailure(o)
-                            scope = savedValue as rm2
+                            scope = savedValue as AwaitPointerEventScope
                             savedValue = scope
                             label = 1
                             result = ButtonKt.d(scope, this)
                             if (result === suspended) return suspended
                         }
                         1 -> {
-                            scope = savedValue as rm2
+                            scope = savedValue as AwaitPointerEventScope
                             Checks.throwOnFailure(o)
                         }
                         else -> {
@@ -190,18 +190,18 @@ class SegmentTask(
                 return done
             }
             4 -> {
-                val scope: rm2
+                val scope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
                         Checks.throwOnFailure(o)
-                        scope = savedValue as rm2
+                        scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
                         result = scope.b(initialPass, this)
                         if (result === suspended) return suspended
                     }
                     1 -> {
-                        scope = savedValue as rm2
+                        scope = savedValue as AwaitPointerEventScope
                         Checks.throwOnFailure(o)
                     }
                     else -> {
@@ -218,18 +218,18 @@ class SegmentTask(
                 }
             }
             5 -> {
-                val scope: rm2
+                val scope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
                         Checks.throwOnFailure(o)
-                        scope = savedValue as rm2
+                        scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
                         result = scope.b(initialPass, this)
                         if (result === suspended) return suspended
                     }
                     1 -> {
-                        scope = savedValue as rm2
+                        scope = savedValue as AwaitPointerEventScope
                         Checks.throwOnFailure(o)
                     }
                     else -> {
@@ -246,7 +246,7 @@ class SegmentTask(
                 }
             }
             else -> {
-                val scope = savedValue as rm2
+                val scope = savedValue as AwaitPointerEventScope
                 when (label) {
                     0 -> {
                         Checks.throwOnFailure(o)
@@ -276,7 +276,7 @@ class SegmentTask(
     }
     override fun invoke(o: Any?, o1: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val pointerScope = o as rm2
+        val pointerScope = o as AwaitPointerEventScope
         val completion = o1 as Continuation
         return when (kind) {
             // For kinds 4 and up the call result is ignored and COROUTINE_SUSPENDED is returned.
