@@ -310,7 +310,7 @@ public final class ActionHandler3 implements Callback2 {
             kp2 state = (kp2) target;
             Rect2 bounds = (Rect2) state.z.x.getValue();
             if (bounds == null) {
-                bounds = Rect2.e;
+                bounds = Rect2.ZERO;
             }
             h21 textCoordinates = state.x.d();
             // Bounds need the text layout coordinates; without them this throws instead of

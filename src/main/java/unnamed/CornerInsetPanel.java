@@ -78,11 +78,11 @@ public final class CornerInsetPanel implements ContentFunction {
                 objRememberedValue = new StateApplier(this.panelConfig, 14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ChainableModifier chainableModifierThen = GridBorders.V(shadowModifierElement, (Callback2) objRememberedValue);
+            ChainableModifier chainableModifierThen = GridBorders.onClickModifier(shadowModifierElement, (Callback2) objRememberedValue);
             // Scrim alpha is 0.5 in dark appearance and 0.32 otherwise.
             long scrimColor = Color2.withAlpha(Color2.BLACK, this.appearance.dark ? 0.5f : 0.32f);
             nu0 brush = Objects2.RECTANGLE;
-            ChainableModifier chainableModifierThen2 = Layout2.S(chainableModifierThen, scrimColor, brush);
+            ChainableModifier chainableModifierThen2 = Layout2.background(chainableModifierThen, scrimColor, brush);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new wi1();
@@ -152,7 +152,7 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             float cornerRadius = ((DpValue) objRememberedValue4).f;
             BoxAlignment alignment = ComposeTheme.bottomCenter;
-            ChainableModifier chainableModifierC = ComposeBuilder.a.a(ModifierCompanion.INSTANCE, alignment);
+            ChainableModifier chainableModifierC = ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, alignment);
             // Every input of the layout modifier is a key, so any change in size or inset rebuilds
             // it.
             boolean sizeChanged = composer.changedInstance(this.panelConfig) | composer.changed(sheetHeight) | composer.changed(spacingPx) | composer.changed(insetHeight) | composer.changed(dpToPx);
@@ -163,11 +163,11 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
-            ChainableModifier chainableModifierThen3 = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Layout2.k0(GridBorders.V(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
+            ChainableModifier chainableModifierThen3 = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Layout2.k0(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
             DefaultSpec defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-            ChainableModifier chainableModifierP = Compare.p(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
+            ChainableModifier chainableModifierP = Compare.clip(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
             long j = this.containerColor;
-            ChainableModifier chainableModifierThen4 = Layout2.S(chainableModifierP, j, brush);
+            ChainableModifier chainableModifierThen4 = Layout2.background(chainableModifierP, j, brush);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new wi1();
@@ -182,10 +182,10 @@ public final class CornerInsetPanel implements ContentFunction {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             ChainableModifier chainableModifierN = Clickable.N(chainableModifierThen4, interactionSource2, null, false, null, (ClickAction) objRememberedValue7, 28);
-            LayoutPolicy measurePolicy = Icon2.d(ComposeTheme.topStart, false);
+            LayoutPolicy measurePolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materializedModifier = Compare.J(composer, chainableModifierN);
+            ChainableModifier materializedModifier = Compare.materialize(composer, chainableModifierN);
             Shared.d.getClass();
             // Starts a layout node; a new node is created while inserting, otherwise the existing
             // one is reused. The setters below must run before the children and before p(true)
@@ -196,14 +196,14 @@ public final class CornerInsetPanel implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            Composables.J(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            Composables.J(ComposeTheme.setLocals, composer, localMap);
-            Composables.J(ComposeTheme.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            Composables.H(composer);
-            Composables.J(ComposeTheme.setModifier, composer, materializedModifier);
+            Composables.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
+            Composables.set(ComposeTheme.setLocals, composer, localMap);
+            Composables.set(ComposeTheme.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            Composables.applyKeyHash(composer);
+            Composables.set(ComposeTheme.setModifier, composer, materializedModifier);
             CornerStyle cornerStyle = this.cornerStyle;
             Callback2 callback2 = this.contentSlot;
-            SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeHelpers.R(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeHelpers.R(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);
+            SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeHelpers.composableLambda(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeHelpers.composableLambda(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -827,7 +827,7 @@ public abstract class ImageEditorScreens {
       ah0 enter = vg0.c(il0.b(), 2);
       uh0 exit = vg0.d(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Layout2.c(processingVisible, ComposeBuilder.INSTANCE.a(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Layout2.c(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
       ComposeHelpers.a(ri.a.a(hostState),
@@ -1320,7 +1320,7 @@ public abstract class ImageEditorScreens {
       if (showBadge && !selected) {
         composer.startReplaceGroup(-425941056);
         BoxAlignment topEnd = ComposeTheme.topEnd;
-        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.a(base, topEnd), 7.0F), s72.a), qo.c, rectangle), composer, 0);
+        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.align(base, topEnd), 7.0F), s72.a), qo.c, rectangle), composer, 0);
       } else {
         composer.startReplaceGroup(-319184356);
       }
@@ -1408,7 +1408,7 @@ public abstract class ImageEditorScreens {
       if (bitmap != null) {
         return bitmap;
       }
-      EasingFunction.u("not decoded");
+      EasingFunction.throwIllegalStateMessage("not decoded");
       return null;
     }
   }

@@ -54,7 +54,7 @@ public final class OffsetAnimationLookup extends v11 implements Callback2 {
             }
             if (fallbackSpec == null) {
                 // Without a size transform or its result, a default spec built with 400 is used.
-                fallbackSpec = Compare.N(0.0f, 400.0f, null, 5);
+                fallbackSpec = Compare.spring(0.0f, 400.0f, null, 5);
             }
             return fallbackSpec;
 

@@ -99,7 +99,7 @@ class PlaybackSegmenter(
                 step = 3
             }
             else -> {
-                EasingFunction.u("call to 'resume' before 'invoke' with coroutine")
+                EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

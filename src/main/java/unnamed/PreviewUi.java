@@ -321,7 +321,7 @@ public abstract class PreviewUi {
                 // largest displacement found becomes the chart's vertical ceiling.
                 qy0 steps = (qy0) new ry0(0, 160, 1).iterator();
                 if (!steps.h) {
-                    EasingFunction.q();
+                    EasingFunction.throwNoSuchElement();
                     return;
                 }
                 float max = springDisplacement(damping, angularFrequency, dampedFrequency,
@@ -1065,7 +1065,7 @@ public abstract class PreviewUi {
             long clearAccent = Color2.withAlpha(accent, 0.0F);
             Color2 endColor = new Color2(clearAccent);
             stops[2] = new Pair(endOffset, endColor);
-            ChainableModifier gradient = Layout2.R(filled, EmptyMarker.p(stops));
+            ChainableModifier gradient = Layout2.R(filled, EmptyMarker.fromPairs(stops));
             // The drag handler is rebuilt if either onDrag or onDragEnd changed.
             int dragChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dragHandler = composer.rememberedValue();
@@ -1528,7 +1528,7 @@ public abstract class PreviewUi {
             // At least two polygons are required, because each morph blends a shape into the next
             // one.
             if (polygons.size() <= 1) {
-                EasingFunction.r("indicatorPolygons should have, at least, two RoundedPolygons");
+                EasingFunction.throwIllegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
                 return;
             }
             int polygonBits = 0xe000 & dirty;
@@ -2016,7 +2016,7 @@ public abstract class PreviewUi {
             State toolbarAlpha = aa.b(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            ChainableModifier toolbarArea = Layout2.k0(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.a(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            ChainableModifier toolbarArea = Layout2.k0(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             boolean viewModelChangedForPosition = composer.changedInstance(viewModel);
             Object positionCallback = composer.rememberedValue();
             if (viewModelChangedForPosition || positionCallback == empty) {
@@ -2705,7 +2705,7 @@ public abstract class PreviewUi {
                 if (selected != 0) {
                     composer.startReplaceGroup(-1809384485);
                     BoxAlignment topEnd = ComposeTheme.bottomEnd;
-                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.g0(ComposeBuilder.INSTANCE.a(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
+                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.g0(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
                             Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -32,7 +32,7 @@ public final class SeekHandler implements Callback2 {
                 if (mediaPlayer != null) {
                     // The fraction is clamped to 0..1 before it is scaled by the duration, so taps
                     // outside the slider seek to the start or the end.
-                    int position = (int) (ButtonKt.k(fraction, 0.0f, 1.0f) * deleteTask.d.h());
+                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * deleteTask.d.h());
                     try {
                         mediaPlayer.seekTo(position);
                     } catch (Throwable ignored) {
@@ -47,7 +47,7 @@ public final class SeekHandler implements Callback2 {
                 float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((SliderMetrics) sliderState).D >> 32);
                 MediaPlayer mediaPlayer = deleteTask.mediaPlayer;
                 if (mediaPlayer != null) {
-                    int position = (int) (ButtonKt.k(fraction, 0.0f, 1.0f) * deleteTask.d.h());
+                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * deleteTask.d.h());
                     try {
                         mediaPlayer.seekTo(position);
                     } catch (Throwable ignored) {

@@ -95,7 +95,7 @@ public final class ShaderPainter implements Callback2 {
             visibleColor = Compare.G(glow, Color2.withAlpha(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
         }
 
-        k01.n(cars, Color2.h(visibleColor), Color2.g(visibleColor), Color2.e(visibleColor), Color2.d(visibleColor));
+        k01.n(cars, Color2.h(visibleColor), Color2.TRANSPARENT(visibleColor), Color2.e(visibleColor), Color2.d(visibleColor));
         k01.y(cars, this.alpha);
         ReadingAppearance.g(cars, this.center, this.pivot, spec);
         // The shader is applied as the brush over the whole draw area.

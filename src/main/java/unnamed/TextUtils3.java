@@ -107,8 +107,8 @@ public abstract class TextUtils3 {
      * composer2.
      */
     public static void emitAndEnd(int i, Composer composer, ComposeSetter composeSetter, Composer composer2) {
-        Composables.J(composeSetter, composer, Integer.valueOf(i));
-        Composables.H(composer2);
+        Composables.set(composeSetter, composer, Integer.valueOf(i));
+        Composables.applyKeyHash(composer2);
     }
 
     public static void resetAndSet(TransformState bookmarkStore, long j) {

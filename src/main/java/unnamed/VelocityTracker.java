@@ -35,7 +35,7 @@ public final class VelocityTracker {
         this.strategy = strategy;
         // Differential axes cannot use Lsq2, so that pairing throws at construction.
         if (isDifferential && strategy.equals(f13.Lsq2)) {
-            EasingFunction.u("Lsq2 not (yet) supported for differential axes");
+            EasingFunction.throwIllegalStateMessage("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         // Ordinal 0 needs at least 3 samples and ordinal 1 at least 2. Any other strategy throws.
@@ -47,7 +47,7 @@ public final class VelocityTracker {
                 minSamples = 2;
                 break;
             default:
-                EasingFunction.t();
+                EasingFunction.noWhenBranchMatched();
                 throw null;
         }
         this.minSamples = minSamples;
@@ -149,7 +149,7 @@ public final class VelocityTracker {
                     velocity = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2.0f);
                     break;
                 default:
-                    EasingFunction.t();
+                    EasingFunction.noWhenBranchMatched();
                     return 0.0f;
             }
             // Scaled by 1000: a slope of 0.5 per time unit is returned as 500.
