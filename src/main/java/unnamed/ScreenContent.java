@@ -96,7 +96,7 @@ public final class ScreenContent implements SuspendFunction2 {
             Composables.set(set4, $this$SwitchCard, modifier3);
             ComposeBuilder align2 = ComposeBuilder.INSTANCE;
             BoxAlignment it2 = this.contentPadding;
-            ChainableModifier modifier4 = SizeModifiers.r(align2.a(modifier, it2), it2);
+            ChainableModifier modifier4 = SizeModifiers.r(align2.align(modifier, it2), it2);
             Rect2 cardContent = this.bounds;
             // Bounds width and height are computed as right minus left and bottom minus top, then
             // converted through density before being used as sizes.
@@ -132,7 +132,7 @@ public final class ScreenContent implements SuspendFunction2 {
             $this$SwitchCard.end(true);
             // Alignment switches with the two state flags, read here so a change in either
             // recomposes this card.
-            ChainableModifier modifier6 = SizeModifiers.width(SizeModifiers.p(SizeModifiers.s(align2.a(modifier, it2), ((Boolean) this.darkThemeState.getValue()).booleanValue() ? ComposeTheme.end : horizontalAlignment, true), ((Boolean) this.highContrastState.getValue()).booleanValue() ? ComposeTheme.top : ComposeTheme.bottom, true), this.width);
+            ChainableModifier modifier6 = SizeModifiers.width(SizeModifiers.p(SizeModifiers.s(align2.align(modifier, it2), ((Boolean) this.darkThemeState.getValue()).booleanValue() ? ComposeTheme.end : horizontalAlignment, true), ((Boolean) this.highContrastState.getValue()).booleanValue() ? ComposeTheme.top : ComposeTheme.bottom, true), this.width);
             Object rememberedValue3 = $this$SwitchCard.rememberedValue();
             // This remembered value has no invalidation key, so it keeps the icon captured on
             // first composition even if the field changes later.
