@@ -32,7 +32,7 @@ public final class ActionHandler implements Callback2 {
                 eq0 source = (eq0) clickListener;
                 GlassStyle style = (GlassStyle) scrollListener;
                 DrawContext drawScope = (DrawContext) obj;
-                DrawContext.e0(drawScope, Flows.q(r2.c(source.b()), style), 0L, 0L, 0.0F, null, 0, 126);
+                DrawContext.drawRect(drawScope, Flows.q(r2.c(source.b()), style), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ActionHandler implements Callback2 {
             }
             case 3: {
                 MutableState state = (MutableState) clickListener;
-                wi1 entry = (wi1) scrollListener;
+                InteractionState entry = (InteractionState) scrollListener;
                 return new oi(5, state, entry);
             }
             case 4: {

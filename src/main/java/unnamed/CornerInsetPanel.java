@@ -85,10 +85,10 @@ public final class CornerInsetPanel implements ContentFunction {
             ChainableModifier chainableModifierThen2 = Layout2.background(chainableModifierThen, scrimColor, brush);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new wi1();
+                objRememberedValue2 = new InteractionState();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            wi1 interactionSource = (wi1) objRememberedValue2;
+            InteractionState interactionSource = (InteractionState) objRememberedValue2;
             CoroutineScope coroutineScope = this.callbacks;
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.panelConfig);
             ClickAction clickAction = this.onAction;
@@ -102,7 +102,7 @@ public final class CornerInsetPanel implements ContentFunction {
                 objRememberedValue3 = new ShortcutHandler(coroutineScope, mutableState, zoomState, clickAction, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Icon2.ScaffoldSlots(Clickable.N(chainableModifierThen2, interactionSource, null, false, null, (ClickAction) objRememberedValue3, 28), composer, 0);
+            Icon2.ScaffoldSlots(Clickable.clickable(chainableModifierThen2, interactionSource, null, false, null, (ClickAction) objRememberedValue3, 28), composer, 0);
             Density density = this.density;
             float spacingPx = density.toPx(10.0f);
             // The sheet may take at most 84% of the height; the bottom inset is subtracted from
@@ -163,17 +163,17 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
-            ChainableModifier chainableModifierThen3 = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Layout2.k0(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
+            ChainableModifier chainableModifierThen3 = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Layout2.paddingEdges(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
             DefaultSpec defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
             ChainableModifier chainableModifierP = Compare.clip(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
             long j = this.containerColor;
             ChainableModifier chainableModifierThen4 = Layout2.background(chainableModifierP, j, brush);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new wi1();
+                objRememberedValue6 = new InteractionState();
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            wi1 interactionSource2 = (wi1) objRememberedValue6;
+            InteractionState interactionSource2 = (InteractionState) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 // A no-op click on the sheet stops taps from reaching the scrim's dismiss handler
@@ -181,7 +181,7 @@ public final class CornerInsetPanel implements ContentFunction {
                 objRememberedValue7 = new DragHandler(24);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ChainableModifier chainableModifierN = Clickable.N(chainableModifierThen4, interactionSource2, null, false, null, (ClickAction) objRememberedValue7, 28);
+            ChainableModifier chainableModifierN = Clickable.clickable(chainableModifierThen4, interactionSource2, null, false, null, (ClickAction) objRememberedValue7, 28);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();

@@ -81,7 +81,7 @@ class DragSession(
                 zoomed = true
             } else if (!zoomed) {
                 val change = changes.firstOrNull { it.a == pointer.a } ?: CollectionUtils2.o0(changes)
-                val delta = xz0.R(change, false)
+                val delta = CoroutineUtilsKt.R(change, false)
                 travelled += Offset.d(delta)
 
                 // Drag mode starts only after the accumulated travel exceeds the touch slop; below

@@ -197,7 +197,7 @@ public abstract class GridBorders {
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();
-            DrawContext.e0(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
+            DrawContext.drawRect(canvas, backgroundColor, 0L, 0L, 0.0F, null, 0, 126);
             float widthZoomLimit = canvas.c() * 1.5F;
             // Header thickness follows zoom but stops growing at 1.5 times canvas.c(). With
             // canvas.c() = 2 and zoom = 4 the factor is capped at 3, giving a 108-wide row header
@@ -301,11 +301,11 @@ public abstract class GridBorders {
                         // shifted down by 1.5 times canvas.c(), then a solid fill, then an accent
                         // outline 2.5 times canvas.c() wide. Changing the order would hide the
                         // outline or the fill.
-                        DrawContext.n0(canvas, shadowColor, shadowRadius,
+                        DrawContext.drawCircle(canvas, shadowColor, shadowRadius,
                                 Offset.g(handle, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetX << 32),
                                 null, 120);
-                        DrawContext.n0(canvas, Color2.WHITE, canvas.c() * 8.0F, handle, null, 120);
-                        DrawContext.n0(canvas, accentColor, canvas.c() * 8.0F, handle,
+                        DrawContext.drawCircle(canvas, Color2.WHITE, canvas.c() * 8.0F, handle, null, 120);
+                        DrawContext.drawCircle(canvas, accentColor, canvas.c() * 8.0F, handle,
                                 new jl2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
                     }
                 } finally {
@@ -323,7 +323,7 @@ public abstract class GridBorders {
                         | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                 float lineEndX = Float.intBitsToFloat((int) (canvas.a() >> 32));
                 float lineEndY = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
-                DrawContext.B0(canvas, frozenDividerColor, lineStart,
+                DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
                         | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
             }
@@ -336,7 +336,7 @@ public abstract class GridBorders {
                         | Float.floatToRawIntBits(lineStartY) & 0xffffffffL;
                 float lineEndX = Float.intBitsToFloat(headerWidthBits) + frozenWidth;
                 float lineEndY = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-                DrawContext.B0(canvas, frozenDividerColor, lineStart,
+                DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
                         | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
             }
@@ -354,7 +354,7 @@ public abstract class GridBorders {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float columnHeaderWidth = Float.intBitsToFloat((int) (canvas.a() >> 32));
             float columnHeaderHeight = Float.intBitsToFloat(headerHeightBits);
-            DrawContext.e0(canvas, headerBackground, columnHeaderOrigin,
+            DrawContext.drawRect(canvas, headerBackground, columnHeaderOrigin,
                     (long) Float.floatToRawIntBits(columnHeaderWidth) << 32
                     | Float.floatToRawIntBits(columnHeaderHeight) & 0xffffffffL, 0.0F, null, 0, 120);
             // Row header background
@@ -362,7 +362,7 @@ public abstract class GridBorders {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float rowHeaderWidth = Float.intBitsToFloat(headerWidthBits);
             float rowHeaderHeight = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-            DrawContext.e0(canvas, headerBackground, rowHeaderOrigin,
+            DrawContext.drawRect(canvas, headerBackground, rowHeaderOrigin,
                     (long) Float.floatToRawIntBits(rowHeaderWidth) << 32
                     | Float.floatToRawIntBits(rowHeaderHeight) & 0xffffffffL, 0.0F, null, 0, 120);
             long headerLineColor = Compare.colorOf(darkTheme ? 4282664774L : 4292205024L);
@@ -458,14 +458,14 @@ public abstract class GridBorders {
                     | Float.floatToRawIntBits(columnHeaderLineY) & 0xffffffffL;
             float columnHeaderLineEndX = Float.intBitsToFloat((int) (canvas.a() >> 32));
             float columnHeaderLineEndY = Float.intBitsToFloat(headerHeightBits);
-            DrawContext.B0(canvas, headerLineColor, columnHeaderLineStart,
+            DrawContext.drawLine(canvas, headerLineColor, columnHeaderLineStart,
                     (long) Float.floatToRawIntBits(columnHeaderLineEndX) << 32
                     | Float.floatToRawIntBits(columnHeaderLineEndY) & 0xffffffffL, 1.0F, null, 496);
             long rowHeaderLineStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat(headerWidthBits)) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float rowHeaderLineEndX = Float.intBitsToFloat(headerWidthBits);
             float rowHeaderLineEndY = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-            DrawContext.B0(canvas, headerLineColor, rowHeaderLineStart,
+            DrawContext.drawLine(canvas, headerLineColor, rowHeaderLineStart,
                     (long) Float.floatToRawIntBits(rowHeaderLineEndX) << 32
                     | Float.floatToRawIntBits(rowHeaderLineEndY) & 0xffffffffL, 1.0F, null, 496);
         } catch (Throwable undeclared) {

@@ -93,7 +93,7 @@ public abstract class ImageEditorScreens {
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
-      ChainableModifier padded = Layout2.i0(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
+      ChainableModifier padded = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
       Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, vertical, $composer, 48);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -114,7 +114,7 @@ public abstract class ImageEditorScreens {
       Composables.set(ComposeTheme.setModifier, $composer, materialized);
       if (chipIcon != null) {
         $composer.startReplaceGroup(-1175267352);
-        av0.a(shifted & 0xe | 0x1b0, 0, selected ? Color2.WHITE : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
+        IconViews.Icon(shifted & 0xe | 0x1b0, 0, selected ? Color2.WHITE : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
         Composables.spacer($composer, SizeModifiers.width(base, 6.0F));
         $composer.end(false);
       } else {
@@ -215,7 +215,7 @@ public abstract class ImageEditorScreens {
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       ax0 ax = b3.b(Color2.WHITE, composer, 6);
-      f9.a(Layout2.g0(qn.i(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+      f9.a(Layout2.g0(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeHelpers.composableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -691,7 +691,7 @@ public abstract class ImageEditorScreens {
       }
       // The back handler is always enabled, so system back is routed through this handler rather
       // than leaving the screen directly.
-      d9.a(true, (ClickAction) backAction, $composer, 6, 0);
+      BackHandlers.backHandler(true, (ClickAction) backAction, $composer, 6, 0);
       Bitmap preview = (Bitmap) bitmapState.getValue();
       RectF imageRect;
       if (preview != null) {
@@ -809,7 +809,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(canvasHash, $composer, setKeyHash, $composer);
       Composables.set(setModifier, $composer, canvasMaterialized);
       // The grid fades between fully hidden and fully shown instead of toggling.
-      State gridAlpha = aa.b(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, il0.f(), "grid", $composer, 3072, 20);
+      State gridAlpha = FloatAnimations.animateFloat(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, il0.f(), "grid", $composer, 3072, 20);
       boolean drawInputs = $composer.changed(toolMutableState) | $composer.changedInstance(fullRect) | $composer.changed(toolPreview) | $composer.changed(transformState)
               | $composer.changed(gridAlpha) | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changedInstance(imageRect) | $composer.changed(transformPreview)
               | $composer.changed(previewInfo) | $composer.changed(cropGeometry) | $composer.changed(overlays) | $composer.changed(previewScale) | $composer.changed(previewError);
@@ -827,10 +827,10 @@ public abstract class ImageEditorScreens {
       ah0 enter = vg0.c(il0.b(), 2);
       uh0 exit = vg0.d(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Layout2.c(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
-      ComposeHelpers.a(ri.a.a(hostState),
+      ComposeHelpers.provideLocal(ri.a.a(hostState),
               ComposeHelpers.composableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,
@@ -1075,7 +1075,7 @@ public abstract class ImageEditorScreens {
       long iconTint = Color2.withAlpha(tint, enabled ? 1.0F : 0.35F);
       ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
       int shifted = dirtyAll >> 3;
-      av0.a(shifted & 0xe | 0x180 | shifted & 0x70, 0, iconTint, composer, icon, iconSize, description);
+      IconViews.Icon(shifted & 0xe | 0x180 | shifted & 0x70, 0, iconTint, composer, icon, iconSize, description);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -1256,7 +1256,7 @@ public abstract class ImageEditorScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       long contentColor = ((Color2) composer.consume(qn.a)).a;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier clickable = Layout2.i0(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
+      ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
       HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new EasingFunction(0)), centerHorizontally, composer, 54);
@@ -1315,7 +1315,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(circleHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, circleMaterialized);
       ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
-      Composables.c(dirty & 0xe | 0x1b0, 0, selected ? Color2.WHITE : contentColor, composer, icon, iconSize, null);
+      Composables.icon(dirty & 0xe | 0x1b0, 0, selected ? Color2.WHITE : contentColor, composer, icon, iconSize, null);
       composer.end(true);
       if (showBadge && !selected) {
         composer.startReplaceGroup(-425941056);

@@ -257,7 +257,7 @@ class BinarySearch(
             host as PointerInputScope,
             null,
             null,
-            kh2(owner as wi1, gestures, null),
+            kh2(owner as InteractionState, gestures, null),
             ww1(gestures, extra as MutableState<Any?>, state as MutableState<Any?>, 8),
         )
         return Unit

@@ -274,7 +274,7 @@ class PlaybackSegmenter(
                     }
                 }
                 for (change in pointerEvent.a) {
-                    if (xz0.S(change as wz1)) change.a()
+                    if (CoroutineUtilsKt.S(change as wz1)) change.a()
                 }
             }
             // Adding the latest pressed change on each event gives the tracker samples for the

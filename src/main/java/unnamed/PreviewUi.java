@@ -377,7 +377,7 @@ public abstract class PreviewUi {
             String stats = StringResources.getFormatted(R.string.gm_spring_stats, statsArgs, composer);
             SpanStyle statsStyle = SpanStyle.copy(TextStyles.x, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
             long muted = colors.g;
-            Text.text(stats, Layout2.k0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
+            Text.text(stats, Layout2.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, statsStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public abstract class PreviewUi {
                 Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
                 Composables.applyKeyHash(composer);
                 Composables.set(ComposeTheme.setModifier, composer, materialized);
-                av0.a(dirtyAll & 0xe | 0xdb0, 0, Compare.colorOf(4280034355L), composer, icon, SizeModifiers.size(base, 22.0F), null);
+                IconViews.Icon(dirtyAll & 0xe | 0xdb0, 0, Compare.colorOf(4280034355L), composer, icon, SizeModifiers.size(base, 22.0F), null);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -675,7 +675,7 @@ public abstract class PreviewUi {
             f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeHelpers.composableLambda(-1947101465,
                     new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
                     composer), composer, 3126, 4);
-            ChainableModifier labelsModifier = Layout2.k0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ChainableModifier labelsModifier = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.i, ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -766,7 +766,7 @@ public abstract class PreviewUi {
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 actualScrollState = GridBorders.rememberDefaultArray(composer);
                 actualProperties = me1.a;
-                actualShape = ue2.a(4, composer);
+                actualShape = ShapeTokens.resolve(4, composer);
                 tonalElevation = me1.b;
                 actualModifier = ModifierCompanion.INSTANCE;
                 dirtyDefaults = dirty & 0x81c01fff;
@@ -937,7 +937,7 @@ public abstract class PreviewUi {
             MutableState flipped = (MutableState) remembered;
             // The card rotates 180 degrees when flipped. kb.N(1.0, 1500.0) gives the spring's
             // damping and stiffness.
-            State rotation = aa.b(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
+            State rotation = FloatAnimations.animateFloat(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     Compare.spring(1.0F, 1500.0F, null, 4), "fine", composer, 3072, 20);
             Composables.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             Layout2.u(ComposeHelpers.composableLambda(-825839241, new k51(flipped, colors, rotation, onOpenOriginal), composer), composer, 6);
@@ -1099,7 +1099,7 @@ public abstract class PreviewUi {
             ComposeSetter setModifier = ComposeTheme.setModifier;
             Composables.set(setModifier, composer, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier handleArea = Layout2.k0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+            ChainableModifier handleArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
@@ -1116,7 +1116,7 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, handleModifier);
             Icon2.box(Layout2.background(Compare.clip(SizeModifiers.k(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
-            ChainableModifier headerArea = Layout2.k0(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
+            ChainableModifier headerArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             EasingFunction spacing = new EasingFunction(0);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, spacing), verticalAlignment, composer, 54);
@@ -1282,7 +1282,7 @@ public abstract class PreviewUi {
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
                 IconImage openWithIcon = iz0.J();
                 actions[2] = new MenuAction(onOpenWith, openWithIcon, openWithLabel, false);
-                tq1.b(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1942593420);
@@ -1339,11 +1339,11 @@ public abstract class PreviewUi {
             }
             State textField = (MutableState) textState;
             float tickTarget = checked ? 1.0F : 0.0F;
-            State tick = aa.b(tickTarget, il0.f(), "tick", composer, 3072, 20);
-            State ink = kg2.a(checked ? Color2.withAlpha(colors.f, 0.45F) : colors.f, Compare.spring(1.0F, 1500.0F, null, 4), "ink", composer,
+            State tick = FloatAnimations.animateFloat(tickTarget, il0.f(), "tick", composer, 3072, 20);
+            State ink = ColorAnimation.animate(checked ? Color2.withAlpha(colors.f, 0.45F) : colors.f, Compare.spring(1.0F, 1500.0F, null, 4), "ink", composer,
                     384, 8);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier rowArea = Layout2.i0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
+            ChainableModifier rowArea = Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1421,7 +1421,7 @@ public abstract class PreviewUi {
             TextUtils3.emitAndEnd(fillKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, fillModifier);
             IconImage checkIcon = Checks.checkIcon();
-            av0.a(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
+            IconViews.Icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
             composer.end(true);
             composer.end(true);
             Composables.spacer(composer, SizeModifiers.width(base, 14.0F));
@@ -1492,7 +1492,7 @@ public abstract class PreviewUi {
             composer.endDefaults();
             long containerColor = Color2.TRANSPARENT;
             List defaultPolygons = ma1.a;
-            morphingIndicatorContent(modifier, containerColor, color, ue2.a(6, composer), polygons, composer,
+            morphingIndicatorContent(modifier, containerColor, color, ShapeTokens.resolve(6, composer), polygons, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380 | dirty << 6 & 0xe000);
         } else {
             composer.skipToGroupEnd();
@@ -1742,7 +1742,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(offsetState);
             }
             MutableState offset = (MutableState) offsetState;
-            ChainableModifier padded = Layout2.k0(SizeModifiers.fillMaxSize, 0.0F, 84.0F, 0.0F, 84.0F, 5);
+            ChainableModifier padded = Layout2.paddingEdges(SizeModifiers.fillMaxSize, 0.0F, 84.0F, 0.0F, 84.0F, 5);
             boolean transformChanged = composer.changed(scale) | composer.changed(offset);
             Object transformHandler = composer.rememberedValue();
             if (transformChanged || transformHandler == empty) {
@@ -1867,7 +1867,7 @@ public abstract class PreviewUi {
                 backHandler = new ij0(viewModel, 24);
                 composer.updateRememberedValue(backHandler);
             }
-            d9.a(false, (ClickAction) backHandler, composer, 0, 1);
+            BackHandlers.backHandler(false, (ClickAction) backHandler, composer, 0, 1);
             ThemeColors colors = ClearPdfTheme.e(composer);
             int fileIdBits = dirty & 0x70;
             // Editor states are keyed by fileId bits, so switching files re-seeds heading, body
@@ -2013,10 +2013,10 @@ public abstract class PreviewUi {
             ButtonKt.a(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
                     506);
             // The toolbar fades out while viewModel.p1 is true.
-            State toolbarAlpha = aa.b(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
+            State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            ChainableModifier toolbarArea = Layout2.k0(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            ChainableModifier toolbarArea = Layout2.paddingEdges(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             boolean viewModelChangedForPosition = composer.changedInstance(viewModel);
             Object positionCallback = composer.rememberedValue();
             if (viewModelChangedForPosition || positionCallback == empty) {
@@ -2186,7 +2186,7 @@ public abstract class PreviewUi {
                 actions[1] = shareAction;
                 ClickAction onDelete = (ClickAction) deleteValue;
                 actions[2] = new MenuAction(onDelete, deleteIcon, deleteLabel, true);
-                tq1.b(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-426080393);
@@ -2722,7 +2722,7 @@ public abstract class PreviewUi {
                     TextUtils3.emitAndEnd(badgeKeyHash, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, badgeModifier);
                     IconImage checkIcon = Checks.checkIcon();
-                    av0.a(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
+                    IconViews.Icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -2823,7 +2823,7 @@ public abstract class PreviewUi {
                 closeValue = new p22(coroutineScope, closing, sheetProgress, onBack, 0);
                 composer.updateRememberedValue(closeValue);
             }
-            d9.a(false, (ClickAction) closeValue, composer, 0, 1);
+            BackHandlers.backHandler(false, (ClickAction) closeValue, composer, 0, 1);
             f9.a(SizeModifiers.fillMaxSize, null,
                     ComposeHelpers.composableLambda(1396626991, new q22(density, sheetProgress, colors, coroutineScope, onBack, scrim, closing,
                             dragOffset, session, onMetadata, onShare, fitWidth, onEdit, onPageChange, sharedState,

@@ -161,7 +161,7 @@ public final class ScreenContent implements SuspendFunction2 {
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope3);
             Outlines.setKeyHash(i3, $this$SwitchCard, set3, $this$SwitchCard);
             Composables.set(set4, $this$SwitchCard, modifier7);
-            ChainableModifier horizontal = GridBorders.applyOrientation(SizeModifiers.h(modifier, 0.0F, this.strokeWidth, 1), GridBorders.rememberDefaultArray($this$SwitchCard), true);
+            ChainableModifier horizontal = GridBorders.applyOrientation(SizeModifiers.heightIn(modifier, 0.0F, this.strokeWidth, 1), GridBorders.rememberDefaultArray($this$SwitchCard), true);
             ColumnMeasurePolicy then4 = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, $this$SwitchCard, 0);
             int i4 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.currentCompositionLocalMap();
