@@ -215,7 +215,7 @@ public abstract class ImageEditorScreens {
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       ax0 ax = b3.b(Color2.WHITE, composer, 6);
-      f9.a(Layout2.g0(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+      f9.a(Layout2.paddingAll(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeHelpers.composableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -726,7 +726,7 @@ public abstract class ImageEditorScreens {
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
                 22.0F * density, containerSize);
       }
-      MutableState layoutState = Flows.t(new xy2(imageRect, cropGeometry, fullRect), $composer);
+      MutableState layoutState = Flows.rememberUpdatedState(new xy2(imageRect, cropGeometry, fullRect), $composer);
       // Converts preview bitmap pixels to on-screen pixels. It is 1 when there is no preview or no
       // fitted rect yet.
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;
@@ -824,8 +824,8 @@ public abstract class ImageEditorScreens {
       }
       mb.c(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
-      ah0 enter = vg0.c(il0.b(), 2);
-      uh0 exit = vg0.d(il0.b(), 2);
+      ah0 enter = Transitions.fadeIn(il0.b(), 2);
+      uh0 exit = Transitions.fadeOut(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
       Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
@@ -1101,7 +1101,7 @@ public abstract class ImageEditorScreens {
       int valueBits = dirty & 0xe;
       // The value is kept in state, so the gesture handlers read the newest value without being
       // rebuilt on every drag step.
-      MutableState currentValue = Flows.t(boxedValue, composer);
+      MutableState currentValue = Flows.rememberUpdatedState(boxedValue, composer);
       ChainableModifier filled = modifier.then(SizeModifiers.b);
       boolean dragInputs = composer.changed(currentValue) | composer.changed(feedback);
       int callbackBits = dirty & 0x1c00;
@@ -1184,7 +1184,7 @@ public abstract class ImageEditorScreens {
           composer.end(false);
         } else {
           composer.startReplaceGroup(782645397);
-          ChainableModifier outlined = d9.i(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
+          ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
           LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap locals = composer.currentCompositionLocalMap();

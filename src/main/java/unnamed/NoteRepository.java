@@ -63,7 +63,7 @@ public final class NoteRepository {
         this.prefs = application.getSharedPreferences("tools", 0);
         eh0 entries = AnnotationType.entries;
 
-        int colorCapacity = xc1.O(at.d0(entries, 10));
+        int colorCapacity = xc1.O(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Both maps are sized to at least 16 entries.
         Map colors = new LinkedHashMap<>(colorCapacity < 16 ? 16 : colorCapacity);
         v colorIterator = new v(0, entries);
@@ -76,7 +76,7 @@ public final class NoteRepository {
         }
         this.scope = colors;
 
-        int opacityCapacity = xc1.O(at.d0(entries, 10));
+        int opacityCapacity = xc1.O(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map opacities = new LinkedHashMap<>(opacityCapacity >= 16 ? opacityCapacity : 16);
         v opacityIterator = new v(0, entries);
         while (opacityIterator.hasNext()) {
@@ -197,7 +197,7 @@ public final class NoteRepository {
 
     public void updateNote(Track note) {
         List notes = getNotes();
-        ArrayList arrayList = new ArrayList(at.d0(notes, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
         Iterator iterator = notes.iterator();
         while (iterator.hasNext()) {
             Track item = (Track) iterator.next();

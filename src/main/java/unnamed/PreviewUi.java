@@ -444,7 +444,7 @@ public abstract class PreviewUi {
                     semantics = new of(label, 25);
                     composer.updateRememberedValue(semantics);
                 }
-                ChainableModifier described = oc2.a(background, false, (Callback2) semantics);
+                ChainableModifier described = Semantics.semantics(background, false, (Callback2) semantics);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -659,8 +659,8 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
             long curveColor = PaletteColors.h;
-            MutableState currentChannels = Flows.t(channels, composer);
-            MutableState currentRender = Flows.t(render3d, composer);
+            MutableState currentChannels = Flows.rememberUpdatedState(channels, composer);
+            MutableState currentRender = Flows.rememberUpdatedState(render3d, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
                 remembered = Flows.mutableStateOf(Boolean.TRUE);
@@ -882,7 +882,7 @@ public abstract class PreviewUi {
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.e(composer);
-            ChainableModifier padded = Layout2.g0(SizeModifiers.fillMaxSize, 28.0F);
+            ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1000,7 +1000,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
-            Composables.a(rowModifier, cz0.f(28.0F, t72.a), colors.l, 12.0F, null, null,
+            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, t72.a), colors.l, 12.0F, null, null,
                     ComposeHelpers.composableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1374,7 +1374,7 @@ public abstract class PreviewUi {
                 semantics = new nr0(19, item);
                 composer.updateRememberedValue(semantics);
             }
-            ChainableModifier describedCheckbox = oc2.a(checkboxArea, false, (Callback2) semantics);
+            ChainableModifier describedCheckbox = Semantics.semantics(checkboxArea, false, (Callback2) semantics);
             BoxAlignment center = ComposeTheme.center;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1395,7 +1395,7 @@ public abstract class PreviewUi {
             // and reaches 0 when fully checked.
             long ringColor = Color2.withAlpha(colors.f, (1.0F - ((Number) tick.getValue()).floatValue()) * 0.5F);
             r72 circle = s72.a;
-            Icon2.box(d9.i(ring, 2.0F, ringColor, circle), composer, 0);
+            Icon2.box(Borders.border(ring, 2.0F, ringColor, circle), composer, 0);
             ChainableModifier fillArea = SizeModifiers.size(base, 26.0F);
             boolean tickChanged = composer.changed(tick);
             Object layer = composer.rememberedValue();
@@ -1642,7 +1642,7 @@ public abstract class PreviewUi {
                 matrixState = matrix;
             }
             float[] matrixValues = ((wd1) matrixState).a;
-            ChainableModifier described = oc2.a(modifier, true, new pm1(21));
+            ChainableModifier described = Semantics.semantics(modifier, true, new pm1(21));
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
@@ -2045,7 +2045,7 @@ public abstract class PreviewUi {
                 borderDrawer = new ml1(colors, 0);
                 composer.updateRememberedValue(borderDrawer);
             }
-            ChainableModifier bordered = Layout2.g0(clipWithAlpha(blocked, (Callback2) borderDrawer), 6.0F);
+            ChainableModifier bordered = Layout2.paddingAll(clipWithAlpha(blocked, (Callback2) borderDrawer), 6.0F);
             boolean alphaChanged = composer.changed(toolbarAlpha);
             Object alphaLayer = composer.rememberedValue();
             if (alphaChanged || alphaLayer == empty) {
@@ -2436,7 +2436,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(passwordValue);
             }
             MutableState password = (MutableState) passwordValue;
-            ChainableModifier padded = Layout2.g0(SizeModifiers.fillMaxSize, 28.0F);
+            ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2585,7 +2585,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
             xo roundedShapes = te2.a;
-            hh.c(image, null, Compare.clip(transformed, cz0.f(22.0F, t72.a)), i00.b, composer, 24624, 232);
+            hh.c(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, t72.a)), i00.b, composer, 24624, 232);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2679,8 +2679,8 @@ public abstract class PreviewUi {
                 }
                 xo roundedShapes = te2.a;
                 t72 roundedCorners = t72.a;
-                ChainableModifier framed = Compare.clip(Layout2.g0(d9.i(tile, borderWidth, borderColor, cz0.f(18.0F, roundedCorners)), 4.0F),
-                        cz0.f(14.0F, roundedCorners));
+                ChainableModifier framed = Compare.clip(Layout2.paddingAll(Borders.border(tile, borderWidth, borderColor, ShapeFactory.rounded(18.0F, roundedCorners)), 4.0F),
+                        ShapeFactory.rounded(14.0F, roundedCorners));
                 boolean indexChanged = composer.changed(index);
                 Object previewValue = composer.rememberedValue();
                 if (indexChanged || previewValue == empty) {
@@ -2705,7 +2705,7 @@ public abstract class PreviewUi {
                 if (selected != 0) {
                     composer.startReplaceGroup(-1809384485);
                     BoxAlignment topEnd = ComposeTheme.bottomEnd;
-                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.g0(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
+                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.paddingAll(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
                             Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2857,7 +2857,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.e(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;
-            Composables.a(cardModifier, cz0.f(30.0F, t72.a), 0L, 0.0F, null, null,
+            Composables.a(cardModifier, ShapeFactory.rounded(30.0F, t72.a), 0L, 0.0F, null, null,
                     ComposeHelpers.composableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
         } else {
             composer.skipToGroupEnd();
