@@ -59,8 +59,8 @@ public final class ActionHandler3 implements Callback2 {
             ClickHandler value = scrollState.a;
             // Adds the fractional remainder g left by the previous call so sub-pixel deltas build
             // up instead of being lost to rounding.
-            float scrollValue = value.h() + delta + scrollState.g;
-            float oldValue = value.h();
+            float scrollValue = value.getIntValue() + delta + scrollState.g;
+            float oldValue = value.getIntValue();
             // Clamped to [0, f.h()]; when clamping changes the value, only the movement actually
             // applied is reported back.
             float newValue = ButtonKt.clamp(scrollValue, 0.0f, scrollState.f.h());
@@ -69,7 +69,7 @@ public final class ActionHandler3 implements Callback2 {
             // The stored value moves in whole steps, e.g. consumed 2.6 applies 3 and keeps -0.4 in
             // g for the next call.
             int intPart = Math.round(scrollConsumed);
-            value.i(value.h() + intPart);
+            value.setIntValue(value.getIntValue() + intPart);
             scrollState.g = scrollConsumed - intPart;
             if (!withinRange) {
                 delta = scrollConsumed;
@@ -129,11 +129,11 @@ public final class ActionHandler3 implements Callback2 {
                     long endSize = drawScope.getSize();
                     path.g(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
                     path.d();
-                    TransformState drawContext = drawScope.getState();
-                    long savedSize = drawContext.save();
+                    BookmarkStore drawContext = drawScope.getDrawState();
+                    long savedSize = drawContext.getSize();
                     // The canvas state is saved here and restored in finally, so the clip is
                     // undone even when drawing throws.
-                    drawContext.getMatrix().o();
+                    drawContext.getCanvas().o();
                     try {
                         ((ValueHolder) drawContext.a).drawContent(path, 1);
                         Layout2.X(drawScope, z);
@@ -276,8 +276,8 @@ public final class ActionHandler3 implements Callback2 {
             case 15: {
             Drawable drawable = (Drawable) target;
             DrawContext drawScope = (DrawContext) input;
-            TransformState drawContext = drawScope.getState();
-            DrawSurface canvas = drawContext.getMatrix();
+            BookmarkStore drawContext = drawScope.getDrawState();
+            DrawSurface canvas = drawContext.getCanvas();
             long widthSize = drawScope.getSize();
             long heightSize = drawScope.getSize();
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (widthSize >> 32)), (int) Float.intBitsToFloat((int) (heightSize & 4294967295L)));

@@ -225,7 +225,7 @@ public abstract class GridBorders {
             // below the column header plus the frozen rows, and reaches the canvas edge.
             Rect2 scrollingArea = new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat(headerHeightBits) + frozenHeight,
-                    Float.intBitsToFloat((int) (canvas.a() >> 32)), Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL)));
+                    Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)));
             float scale = zoom / canvas.c();
             long accentColor = Compare.colorOf(4278879487L);
             long gridColor = Compare.colorOf(darkTheme ? 4282138691L : 4292994282L);
@@ -246,7 +246,7 @@ public abstract class GridBorders {
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
                     dottedEffect, accentColor,
                     new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth, Float.intBitsToFloat(headerHeightBits),
-                    Float.intBitsToFloat((int) (canvas.a() >> 32)), Float.intBitsToFloat(headerHeightBits) + frozenHeight),
+                    Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat(headerHeightBits) + frozenHeight),
                     headerSize, 0, frozenRows, frozenCols, model.a(), true, false);
             // Frozen columns, scrolling vertically
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
@@ -254,7 +254,7 @@ public abstract class GridBorders {
                     dottedEffect, accentColor,
                     new Rect2(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat(headerWidthBits) + frozenWidth,
-                    Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL))),
+                    Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))),
                     headerSize, frozenRows, model.c(), 0, frozenCols, false, true);
             // Frozen corner
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
@@ -281,11 +281,11 @@ public abstract class GridBorders {
                 // the grid edge does not spill into the header strips.
                 float clipLeft = Float.intBitsToFloat(headerWidthBits);
                 float clipTop = Float.intBitsToFloat(headerHeightBits);
-                float clipRight = Float.intBitsToFloat((int) (canvas.a() >> 32));
-                float clipBottom = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-                TransformState drawContext = canvas.W();
-                long savedSize = drawContext.save();
-                drawContext.getMatrix().o();
+                float clipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
+                float clipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+                BookmarkStore drawContext = canvas.getDrawState();
+                long savedSize = drawContext.getSize();
+                drawContext.getCanvas().o();
                 // The clip is undone in finally, so a failure while drawing a handle cannot leave
                 // the canvas clipped for everything drawn after it.
                 try {
@@ -321,7 +321,7 @@ public abstract class GridBorders {
                 float lineY = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 long lineStart = (long) Float.floatToRawIntBits(lineStartX) << 32
                         | Float.floatToRawIntBits(lineY) & 0xffffffffL;
-                float lineEndX = Float.intBitsToFloat((int) (canvas.a() >> 32));
+                float lineEndX = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                 float lineEndY = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
@@ -335,7 +335,7 @@ public abstract class GridBorders {
                 long lineStart = (long) Float.floatToRawIntBits(lineX) << 32
                         | Float.floatToRawIntBits(lineStartY) & 0xffffffffL;
                 float lineEndX = Float.intBitsToFloat(headerWidthBits) + frozenWidth;
-                float lineEndY = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
+                float lineEndY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
                 DrawContext.drawLine(canvas, frozenDividerColor, lineStart,
                         (long) Float.floatToRawIntBits(lineEndX) << 32
                         | Float.floatToRawIntBits(lineEndY) & 0xffffffffL, canvas.c(), null, 496);
@@ -352,7 +352,7 @@ public abstract class GridBorders {
             // Column header background
             long columnHeaderOrigin = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            float columnHeaderWidth = Float.intBitsToFloat((int) (canvas.a() >> 32));
+            float columnHeaderWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
             float columnHeaderHeight = Float.intBitsToFloat(headerHeightBits);
             DrawContext.drawRect(canvas, headerBackground, columnHeaderOrigin,
                     (long) Float.floatToRawIntBits(columnHeaderWidth) << 32
@@ -361,28 +361,28 @@ public abstract class GridBorders {
             long rowHeaderOrigin = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float rowHeaderWidth = Float.intBitsToFloat(headerWidthBits);
-            float rowHeaderHeight = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
+            float rowHeaderHeight = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
             DrawContext.drawRect(canvas, headerBackground, rowHeaderOrigin,
                     (long) Float.floatToRawIntBits(rowHeaderWidth) << 32
                     | Float.floatToRawIntBits(rowHeaderHeight) & 0xffffffffL, 0.0F, null, 0, 120);
             long headerLineColor = Compare.colorOf(darkTheme ? 4282664774L : 4292205024L);
             float columnClipLeft = Float.intBitsToFloat(headerWidthBits);
-            float columnClipRight = Float.intBitsToFloat((int) (canvas.a() >> 32));
+            float columnClipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
             float columnClipBottom = Float.intBitsToFloat(headerHeightBits);
-            TransformState columnContext = canvas.W();
-            long columnSavedSize = columnContext.save();
-            columnContext.getMatrix().o();
+            BookmarkStore columnContext = canvas.getDrawState();
+            long columnSavedSize = columnContext.getSize();
+            columnContext.getCanvas().o();
             // Column headers are clipped to the strip right of the row header. Inside that strip,
             // the scrolling headers get a second clip starting after the frozen columns, so that
             // scrolled headers never slide under the frozen ones.
             try {
                 ((c5) columnContext.a).i(columnClipLeft, 0.0F, columnClipRight, columnClipBottom, 1);
                 float scrollingClipLeft = Float.intBitsToFloat(headerWidthBits) + frozenWidth;
-                float scrollingClipRight = Float.intBitsToFloat((int) (canvas.a() >> 32));
+                float scrollingClipRight = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                 float scrollingClipBottom = Float.intBitsToFloat(headerHeightBits);
-                TransformState scrollingContext = canvas.W();
-                long scrollingSavedSize = scrollingContext.save();
-                scrollingContext.getMatrix().o();
+                BookmarkStore scrollingContext = canvas.getDrawState();
+                long scrollingSavedSize = scrollingContext.getSize();
+                scrollingContext.getCanvas().o();
                 try {
                     ((c5) scrollingContext.a).i(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
@@ -393,14 +393,14 @@ public abstract class GridBorders {
                     // On failure, the inner clip is popped before rethrowing, and the outer
                     // handler then pops the outer clip. Saves and restores stay balanced on every
                     // path.
-                    scrollingContext.getMatrix().l();
-                    scrollingContext.H(scrollingSavedSize);
+                    scrollingContext.getCanvas().l();
+                    scrollingContext.setSize(scrollingSavedSize);
                     throw failure;
                 }
                 // The inner clip must be restored before the frozen headers are drawn. Otherwise
                 // they would be cut off by the scrolling-area clip that starts after them.
-                scrollingContext.getMatrix().l();
-                scrollingContext.H(scrollingSavedSize);
+                scrollingContext.getCanvas().l();
+                scrollingContext.setSize(scrollingSavedSize);
                 // Frozen column headers
                 drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
                         measurer, headerTextStyle, headerScale, 0, frozenCols, 0.0F, Float.intBitsToFloat(headerWidthBits));
@@ -408,24 +408,24 @@ public abstract class GridBorders {
                 TextUtils3.resetAndSet(columnContext, columnSavedSize);
                 throw failure;
             }
-            columnContext.getMatrix().l();
-            columnContext.H(columnSavedSize);
+            columnContext.getCanvas().l();
+            columnContext.setSize(columnSavedSize);
             float rowClipTop = Float.intBitsToFloat(headerHeightBits);
             float rowClipRight = Float.intBitsToFloat(headerWidthBits);
-            float rowClipBottom = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-            TransformState rowContext = canvas.W();
-            long rowSavedSize = rowContext.save();
-            rowContext.getMatrix().o();
+            float rowClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+            BookmarkStore rowContext = canvas.getDrawState();
+            long rowSavedSize = rowContext.getSize();
+            rowContext.getCanvas().o();
             // The row headers mirror the column headers: an outer clip for the left strip below
             // the column header and an inner clip starting below the frozen rows.
             try {
                 ((c5) rowContext.a).i(0.0F, rowClipTop, rowClipRight, rowClipBottom, 1);
                 float scrollingClipTop = Float.intBitsToFloat(headerHeightBits) + frozenHeight;
                 float scrollingClipRight = Float.intBitsToFloat(headerWidthBits);
-                float scrollingClipBottom = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
-                TransformState scrollingContext = canvas.W();
-                long scrollingSavedSize = scrollingContext.save();
-                scrollingContext.getMatrix().o();
+                float scrollingClipBottom = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+                BookmarkStore scrollingContext = canvas.getDrawState();
+                long scrollingSavedSize = scrollingContext.getSize();
+                scrollingContext.getCanvas().o();
                 try {
                     ((c5) scrollingContext.a).i(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
@@ -434,12 +434,12 @@ public abstract class GridBorders {
                             Float.intBitsToFloat((int) (scroll & 0xffffffffL)),
                             Float.intBitsToFloat(headerHeightBits) + frozenHeight);
                 } catch (Throwable failure) {
-                    scrollingContext.getMatrix().l();
-                    scrollingContext.H(scrollingSavedSize);
+                    scrollingContext.getCanvas().l();
+                    scrollingContext.setSize(scrollingSavedSize);
                     throw failure;
                 }
-                scrollingContext.getMatrix().l();
-                scrollingContext.H(scrollingSavedSize);
+                scrollingContext.getCanvas().l();
+                scrollingContext.setSize(scrollingSavedSize);
                 // Frozen row headers
                 drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
                         measurer, headerTextStyle, headerScale, 0, frozenRows, 0.0F,
@@ -448,15 +448,15 @@ public abstract class GridBorders {
                 TextUtils3.resetAndSet(rowContext, rowSavedSize);
                 throw failure;
             }
-            rowContext.getMatrix().l();
-            rowContext.H(rowSavedSize);
+            rowContext.getCanvas().l();
+            rowContext.setSize(rowSavedSize);
             // Header separator lines
             float columnHeaderLineY = Float.intBitsToFloat(headerHeightBits);
             // The header separators are drawn last, with a fixed width of 1.0 rather than one
             // scaled by canvas.c(), so they lie on top of both header backgrounds.
             long columnHeaderLineStart = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(columnHeaderLineY) & 0xffffffffL;
-            float columnHeaderLineEndX = Float.intBitsToFloat((int) (canvas.a() >> 32));
+            float columnHeaderLineEndX = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
             float columnHeaderLineEndY = Float.intBitsToFloat(headerHeightBits);
             DrawContext.drawLine(canvas, headerLineColor, columnHeaderLineStart,
                     (long) Float.floatToRawIntBits(columnHeaderLineEndX) << 32
@@ -464,7 +464,7 @@ public abstract class GridBorders {
             long rowHeaderLineStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat(headerWidthBits)) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float rowHeaderLineEndX = Float.intBitsToFloat(headerWidthBits);
-            float rowHeaderLineEndY = Float.intBitsToFloat((int) (canvas.a() & 0xffffffffL));
+            float rowHeaderLineEndY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
             DrawContext.drawLine(canvas, headerLineColor, rowHeaderLineStart,
                     (long) Float.floatToRawIntBits(rowHeaderLineEndX) << 32
                     | Float.floatToRawIntBits(rowHeaderLineEndY) & 0xffffffffL, 1.0F, null, 496);
@@ -540,12 +540,12 @@ public abstract class GridBorders {
             float v1 = (int) (random3 >> 32) * zoom;
             // The label is drawn only when it fits strictly inside the cell width.
             if (v1 < size0) {
-                TransformState save = contentDrawScope.getState();
-                long random5 = save.save();
+                BookmarkStore save = contentDrawScope.getDrawState();
+                long random5 = save.getSize();
                 // The matrix is reset so the label is positioned in screen space. The saved state
                 // is restored in finally, so a throwing draw cannot leave the reset matrix in
                 // place.
-                save.getMatrix().reset();
+                save.getCanvas().reset();
                 
                 try {
                     Matrix random4 = (Matrix) save.transform;
@@ -628,9 +628,9 @@ public abstract class GridBorders {
             float v = (int) (random4 & 4294967295L) * zoom;
             // Allows two pixels of slack, so a label up to 2px taller than the row is still drawn.
             if (v < rowHeight + 2.0F) {
-                TransformState save = contentDrawScope.getState();
-                long random5 = save.save();
-                save.getMatrix().reset();
+                BookmarkStore save = contentDrawScope.getDrawState();
+                long random5 = save.getSize();
+                save.getCanvas().reset();
                 
                 try {
                     Matrix random6 = (Matrix) save.transform;

@@ -1082,7 +1082,7 @@ public abstract class ImageEditorScreens {
     }
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new IconActionButtonRestart(icon, description, tint, enabled, onClick, changed, defaults);
+      scope.block = new IconActionButtonRestart(icon, description, tint, enabled, onClick, changed, defaults);
     }
   }
 
@@ -1155,7 +1155,7 @@ public abstract class ImageEditorScreens {
     }
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new DragValueBarRestart(value, color, modifier, onValueChange, changed);
+      scope.block = new DragValueBarRestart(value, color, modifier, onValueChange, changed);
     }
   }
 
@@ -1241,7 +1241,7 @@ public abstract class ImageEditorScreens {
     }
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new TextStyleGlyphRestart(color, style, changed);
+      scope.block = new TextStyleGlyphRestart(color, style, changed);
     }
   }
 
@@ -1336,7 +1336,7 @@ public abstract class ImageEditorScreens {
     }
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ToolTabRestart(changed, onClick, icon, label, selected, showBadge);
+      scope.block = new ToolTabRestart(changed, onClick, icon, label, selected, showBadge);
     }
   }
 
@@ -1379,7 +1379,7 @@ public abstract class ImageEditorScreens {
     }
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new StatColumnRestart(caption, value, highlight, color, changed);
+      scope.block = new StatColumnRestart(caption, value, highlight, color, changed);
     }
   }
 

@@ -234,12 +234,12 @@ public final class NoteRepository {
 
     public float getOpacity(AnnotationType type) {
         ZoomLevel forType = (ZoomLevel) xc1.N(type, (LinkedHashMap) notesDir);
-        return forType.h();
+        return forType.getFloatValue();
     }
 
     public long getColor(AnnotationType type) {
         ClickHandler forType = (ClickHandler) xc1.N(type, (LinkedHashMap) scope);
-        return Compare.e(forType.h());
+        return Compare.e(forType.getIntValue());
     }
 
     public Track findNote(String noteId) {

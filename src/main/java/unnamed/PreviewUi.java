@@ -2275,7 +2275,7 @@ public abstract class PreviewUi {
             Composables.set(ComposeTheme.setModifier, composer, materialized);
             // The sheet is centred on the anchor's x position and kept at least 8 dp from both
             // edges. If the screen is narrower than the sheet, the left margin wins.
-            float margin = density.K(8.0F);
+            float margin = density.toPx(8.0F);
             float left = Float.intBitsToFloat((int) (anchor >> 32))
                     - (int) (((vy0) sheetSize.getValue()).a >> 32) / 2.0F;
             float maxLeft = insets.c.h() - (int) (((vy0) sheetSize.getValue()).a >> 32) - margin;
@@ -2284,10 +2284,10 @@ public abstract class PreviewUi {
             float anchorY = Float.intBitsToFloat(anchorYBits);
             // The sheet is placed 24 dp below the anchor. If that would cross the bottom inset, it
             // moves above the anchor, but never higher than the top inset.
-            float sheetY = density.K(24.0F) + anchorY;
+            float sheetY = density.toPx(24.0F) + anchorY;
             if (!((int) (((vy0) sheetSize.getValue()).a & 0xffffffffL) + sheetY < insets.d.h() - insets.h.h())) {
                 float above = Float.intBitsToFloat(anchorYBits) - (int) (((vy0) sheetSize.getValue()).a & 0xffffffffL)
-                        - density.K(24.0F);
+                        - density.toPx(24.0F);
                 sheetY = insets.g.h();
                 if (!(above < sheetY)) {
                     sheetY = above;
@@ -2378,7 +2378,7 @@ public abstract class PreviewUi {
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
                 gf2 sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
-                float topPadding = density.K(84.0F);
+                float topPadding = density.toPx(84.0F);
                 boolean stateChanged = composer.changed(sheetState);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {

@@ -111,9 +111,9 @@ public abstract class TextUtils3 {
         Composables.applyKeyHash(composer2);
     }
 
-    public static void resetAndSet(TransformState bookmarkStore, long j) {
-        bookmarkStore.getMatrix().l();
-        bookmarkStore.H(j);
+    public static void resetAndSet(BookmarkStore bookmarkStore, long j) {
+        bookmarkStore.getCanvas().l();
+        bookmarkStore.setSize(j);
     }
 
     /**
