@@ -1328,7 +1328,7 @@ public abstract class ImageEditorScreens {
       composer.end(true);
       SpanStyle labelStyle = SpanStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.l : FontWeight.j, null, null, 0L, null, null, 0L, null, null,
               16777209);
-      Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new vn2(3), 0L, 2, false, 1, 0,
+      Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);
       composer.end(true);
     } else {

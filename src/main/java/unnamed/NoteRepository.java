@@ -45,7 +45,7 @@ public final class NoteRepository {
         this.mediaDir = _file2;
         this.notesFile = new File((File) this.notesDir, "notes.json");
 
-        this.notesState = Flows.mutableStateOf(cg0.f);
+        this.notesState = Flows.mutableStateOf(EmptyList.INSTANCE);
         this.fillColor = Flows.mutableStateOf(Boolean.FALSE);
 
         // The instance is published before the load is launched, so it is already reachable while
@@ -116,7 +116,7 @@ public final class NoteRepository {
     public static final List readNotesFile(NoteRepository _this) throws JSONException {
         File file = (File) _this.notesFile;
         if (!file.exists())
-            return cg0.f;
+            return EmptyList.INSTANCE;
         String j = FileUtils.readText(file);
 
         ArrayList arrayList = new ArrayList();
@@ -170,7 +170,7 @@ public final class NoteRepository {
         // field list.
         String textContent = (defaultMask & 2) != 0 ? "" : text;
         String authorField = (defaultMask & 4) != 0 ? "" : author;
-        List fieldList = (defaultMask & 8) != 0 ? cg0.f : fields;
+        List fieldList = (defaultMask & 8) != 0 ? EmptyList.INSTANCE : fields;
         String randomId = UUID.randomUUID().toString();
         Track note = new Track(randomId, anchor, textContent, authorField, fieldList, null, null, 0L, null, null, 12256);
         // The list is read after the note is built, so it is combined with the current state and

@@ -906,11 +906,11 @@ public abstract class PreviewUi {
             Composables.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.preview_failed_title, composer);
             SpanStyle titleStyle = TextStyles.c;
-            Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new vn2(3), 0L, 0, false, 0, 0, titleStyle,
+            Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             Composables.spacer(composer, SizeModifiers.height(base, 6.0F));
             SpanStyle bodyStyle = TextStyles.u;
-            Text.text(message, null, colors.g, 0L, null, null, null, 0L, null, new vn2(3), 0L, 0, false, 0, 0, bodyStyle,
+            Text.text(message, null, colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             Composables.spacer(composer, SizeModifiers.height(base, 18.0F));
             qn.e(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
@@ -2462,12 +2462,12 @@ public abstract class PreviewUi {
             Composables.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.root_enter_password, composer);
             SpanStyle titleStyle = TextStyles.c;
-            Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new vn2(3), 0L, 0, false, 0, 0, titleStyle,
+            Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
             Composables.spacer(composer, SizeModifiers.height(base, 6.0F));
             String message = StringResources.stringResource(wrong ? R.string.common_wrong_password : R.string.preview_locked_body, composer);
             SpanStyle bodyStyle = TextStyles.u;
-            Text.text(message, null, wrong ? PaletteColors.a : colors.g, 0L, null, null, null, 0L, null, new vn2(3), 0L,
+            Text.text(message, null, wrong ? PaletteColors.a : colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130042);
             Composables.spacer(composer, SizeModifiers.height(base, 18.0F));
             String value = (String) password.getValue();

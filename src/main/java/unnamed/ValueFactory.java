@@ -27,7 +27,7 @@ public final class ValueFactory implements ClickAction {
     public final Object invoke() {
         try {
             // Fallback node list for the icon kinds when the parser leaves g null.
-            List list = cg0.f;
+            List list = EmptyList.INSTANCE;
             Unit unit = Unit.INSTANCE;
             fw failure = null;
             switch (this.kind) {
@@ -37,7 +37,7 @@ public final class ValueFactory implements ClickAction {
                 case 1:
                     return UUID.randomUUID().toString();
                 case 2: {
-                    vk2 local = b3.a;
+                    ProvidableCompositionLocal local = b3.a;
                     return null;
                 }
                 case 3:
@@ -164,15 +164,15 @@ public final class ValueFactory implements ClickAction {
                 case 13:
                     return new nj2(Compare.e(1308617531));
                 case 14: {
-                    vk2 local = ri.a;
+                    ProvidableCompositionLocal local = ri.a;
                     return yf0.a;
                 }
                 case 15: {
-                    vk2 local = ri.a;
+                    ProvidableCompositionLocal local = ri.a;
                     return null;
                 }
                 case 16: {
-                    vk2 local = ak.a;
+                    ProvidableCompositionLocal local = ak.a;
                     return null;
                 }
                 case 17: {
@@ -201,7 +201,7 @@ public final class ValueFactory implements ClickAction {
                 case 21:
                     return hs.a;
                 case 22: {
-                    vk2 local = SchemeTokens.a;
+                    ProvidableCompositionLocal local = SchemeTokens.a;
                     return Boolean.TRUE;
                 }
                 case 23: {
@@ -209,22 +209,22 @@ public final class ValueFactory implements ClickAction {
                     return unit;
                 }
                 case 24: {
-                    vk2 local = sx.a;
+                    ProvidableCompositionLocal local = sx.a;
                     return unit;
                 }
                 case 25: {
-                    vk2 local = sx.a;
+                    ProvidableCompositionLocal local = sx.a;
                     return null;
                 }
                 // Kinds 26 and 27 fall through to the shared null return.
                 case 26:
                     break;
                 case 27: {
-                    vk2 local = hz.a;
+                    ProvidableCompositionLocal local = hz.a;
                     break;
                 }
                 case 28: {
-                    vk2 local = CompositionLocals.a;
+                    ProvidableCompositionLocal local = CompositionLocals.a;
                     return null;
                 }
                 default:
