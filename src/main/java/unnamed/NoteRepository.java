@@ -276,7 +276,7 @@ public final class NoteRepository {
         }
         // The list is captured now. Later edits need their own saveNotes call.
         List notes = getNotes();
-        p50 dispatcher = w90.a;
+        DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
         saveJob = Coroutines.launch((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
     }
 

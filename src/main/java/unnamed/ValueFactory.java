@@ -76,14 +76,14 @@ public final class ValueFactory implements ClickAction {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        p50 dispatcher = w90.a;
+                        DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
                         o20 context = lc1.a;
                         g9 block = new g9(2, null, 0);
                         Thread thread = Thread.currentThread();
                         a2 interceptorKey = a2.K;
                         o20 interceptor = (o20) context.m(interceptorKey);
                         ag0 emptyContext = ag0.f;
-                        fh0 eventLoop;
+                        EventLoop eventLoop;
                         m20 coroutineContext;
                         // Without an interceptor, a thread event loop is created and added to the
                         // context. Otherwise the current thread's loop is reused. Either way the
@@ -91,24 +91,24 @@ public final class ValueFactory implements ClickAction {
                         if (interceptor == null) {
                             eventLoop = gu2.a();
                             coroutineContext = ComposeHelpers.G(emptyContext, mb.K(context, eventLoop), true);
-                            p50 defaultDispatcher = w90.a;
+                            DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
                             if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.j(defaultDispatcher);
                             }
                         } else {
-                            eventLoop = (fh0) gu2.a.get();
+                            eventLoop = (EventLoop) gu2.a.get();
                             coroutineContext = ComposeHelpers.G(emptyContext, context, true);
-                            p50 defaultDispatcher = w90.a;
+                            DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
                             if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.j(defaultDispatcher);
                             }
                         }
                         xk coroutine = new xk(coroutineContext, thread, eventLoop);
                         coroutine.q0(y20.DEFAULT, coroutine, block);
-                        fh0 loop = coroutine.l;
+                        EventLoop loop = coroutine.l;
                         if (loop != null) {
-                            int count = fh0.k;
-                            loop.p(false);
+                            int count = EventLoop.INITIAL_COUNT;
+                            loop.incrementUseCount(false);
                         }
                         // The finally block guarantees loop.n(false) balances loop.p(false) even
                         // if waiting throws.
@@ -130,8 +130,8 @@ public final class ValueFactory implements ClickAction {
                             }
                         } finally {
                             if (loop != null) {
-                                int count = fh0.k;
-                                loop.n(false);
+                                int count = EventLoop.INITIAL_COUNT;
+                                loop.decrementUseCount(false);
                             }
                         }
                         Object state = dz2.p0(coroutine.R());
