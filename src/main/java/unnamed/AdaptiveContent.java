@@ -28,7 +28,7 @@ public final class AdaptiveContent implements ContentFunction {
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 // The low bit and the 17 mask test whether this call can skip; if it skips,
-                // composer.U() takes the else path.
+                // composer.skipToGroupEnd() takes the else path.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PreviewUi.infoSection(null, StringResources.resolve(R.string.gm_curve_body, composer), ComposeHelpers.rememberLambda(2039916208, new ContextContent(this.context, 0, (byte) 0), composer), composer, 390);
                 } else {

@@ -63,7 +63,7 @@ public final class CornerInsetPanel implements ContentFunction {
             intValue |= composer.changed(layout3) ? 4 : 2;
         }
         // Skips the whole body when nothing changed and the composer allows skipping; otherwise
-        // composer.U() is called in the else branch.
+        // composer.skipToGroupEnd() is called in the else branch.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float dpToPx = MathUtil.g(layout3.b);
             WeakHashMap weakHashMap = InsetsHolder.w;

@@ -99,7 +99,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 MutableState selected = (MutableState) this.secondArg;
                 List items = (List) this.firstArg;
                 Action onSelect = (Action) this.thirdArg;
-                // When the check fails, the else branch skips the whole group through composer.U()
+                // When the check fails, the else branch skips the whole group through composer.skipToGroupEnd()
                 // instead of emitting children.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     for (Value item : (List<Value>) items) {

@@ -75,7 +75,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The content is only emitted when the changed bits call for it. Otherwise
-                    // composer.U() skips the whole group, so every start call in this branch must
+                    // composer.skipToGroupEnd() skips the whole group, so every start call in this branch must
                     // stay paired with its composer.p(true) inside the if.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillMax = SizeModifiers.fillMaxSize;

@@ -41,7 +41,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 itemScope.getClass();
-                // Skips the body and calls U when the changed flags show nothing relevant differs
+                // Skips the body and calls skipToGroupEnd when the changed flags show nothing relevant differs
                 // and skipping is allowed.
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Layout2.setContent(ComposeHelpers.composableLambda

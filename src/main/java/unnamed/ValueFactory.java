@@ -110,7 +110,7 @@ public final class ValueFactory implements ClickAction {
                             int count = EventLoop.INITIAL_COUNT;
                             loop.incrementUseCount(false);
                         }
-                        // The finally block guarantees loop.n(false) balances loop.p(false) even
+                        // The finally block guarantees decrementUseCount balances incrementUseCount even
                         // if waiting throws.
                         try {
                             while (true) {

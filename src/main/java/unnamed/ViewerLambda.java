@@ -89,7 +89,7 @@ public final class ViewerLambda implements ContentFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 textFieldScope.getClass();
-                // Skips the body and calls U() when the changed mask says nothing changed and the
+                // Skips the body and calls skipToGroupEnd() when the changed mask says nothing changed and the
                 // composer may skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ThemeMode themeMode = (ThemeMode) documentViewModel.themeState.getValue();
