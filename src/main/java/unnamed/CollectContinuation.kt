@@ -1,7 +1,7 @@
 package unnamed
 
 internal class CollectContinuation(
-    private val source: wi1,
+    private val source: InteractionState,
     private val interaction: d12,
     private val collectKind: Int
 ) {

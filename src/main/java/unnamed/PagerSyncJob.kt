@@ -3,11 +3,11 @@ package unnamed
 /**
  * Runs the engine's sync pass for this mode.
  */
-suspend fun PagerSyncJob(engine: PagerSyncEngine, mode: a02, enabled: Boolean) {
+suspend fun PagerSyncJob(engine: PagerSyncEngine, mode: PointerInputScope, enabled: Boolean) {
     PagerSyncEngine.sync(engine, mode, enabled)
 }
 
-suspend fun PagerCollectJob(mode: a02, engine: PagerSyncEngine, enabled: Boolean) {
+suspend fun PagerCollectJob(mode: PointerInputScope, engine: PagerSyncEngine, enabled: Boolean) {
     // Collects the mode's stream, passing each item to the engine.
     mb.w(mode, SyncBlocks(SyncCollector(engine, enabled), EngineCallbacks(engine, 6), null, 2))
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * a snapshot is only taken while that flag is set.
  */
 class WindowSnapshotter {
-    val resultState = cj2.r<PixelFrame?>(null)
-    val mutex = ju1(0)
+    val resultState = Flows.mutableStateOf<PixelFrame?>(null)
+    val mutex = ClickHandler(0)
 
     suspend fun captureWindow(srcWin: Window, hostView: View) {
         val drawEvent = AtomicBoolean(true)
@@ -34,8 +34,8 @@ class WindowSnapshotter {
             // snapshot, and poll at a fixed cadence.
             while (true) {
                 // While the counter is zero, suspend until the flow passes, then force a capture.
-                if (mutex.h() == 0) {
-                    kb.z(cj2.w { mutex.h() }, BooleanToggle())
+                if (mutex.getIntValue() == 0) {
+                    Compare.z(Flows.w { mutex.getIntValue() }, BooleanToggle())
                     drawEvent.set(true)
                 }
 
