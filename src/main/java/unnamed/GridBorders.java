@@ -122,9 +122,9 @@ public abstract class GridBorders {
         mapper12 = new r03(12);
     }
 
-    public static final boolean hasEnabledAction(mc2 node) {
-        xc2 key = vc2.s;
-        mj1 config = node.f;
+    public static final boolean hasEnabledAction(SemanticNode node) {
+        PropertyKey key = NodeProperties.s;
+        NodeConfig config = node.config;
         Object value = config.g(key);
         return !Objects2.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
     }

@@ -495,10 +495,10 @@ public abstract class PreviewUi {
      * handler's label is reused.
      */
     public static final void addPageAccessibilityActions(j1 scrollViewNode, rc2 semanticsNode) {
-        mc2 config = semanticsNode.d;
-        mj1 properties = config.f;
-        xc2 collectionKey = vc2.y;
-        Object collectionValue = config.f.g(collectionKey);
+        SemanticNode config = semanticsNode.d;
+        NodeConfig properties = config.config;
+        PropertyKey collectionKey = NodeProperties.y;
+        Object collectionValue = config.config.g(collectionKey);
         l72 collectionInfo = (l72) (collectionValue == null ? null : collectionValue);
         if (GridBorders.z(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
