@@ -159,7 +159,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
             case 11:
                 return new ClearPdfSuspendTask((Callback2) receiver, (ModelInstaller) argument, completion, 11);
             case 12:
-                return new ClearPdfSuspendTask((g6) receiver, (Context) argument, completion, 12);
+                return new ClearPdfSuspendTask((ImageBitmap) receiver, (Context) argument, completion, 12);
             case 13: {
                 ClearPdfSuspendTask task = new ClearPdfSuspendTask((AnimationSet) argument, completion, 13);
                 task.receiver = value;
@@ -499,7 +499,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     for (int i = 0; i < size; i++) {
                         ScanPage page = (ScanPage) imagePaths.get(i);
                         File imageFile = new File(page.path);
-                        g6 previewBitmap = DocumentViewModel.loadThumbnail(vm, imageFile);
+                        ImageBitmap previewBitmap = DocumentViewModel.loadThumbnail(vm, imageFile);
                         Item item = null;
                         if (previewBitmap != null) {
                             item = new Item(imageFile, previewBitmap, page.corners, page.transform);
@@ -575,7 +575,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 case 12: {
                     Checks.throwOnFailure(previousResult);
                     StateValue wallpaperState = GlassPreferences.wallpaperState;
-                    GlassPreferences.customWallpaper.setValue((g6) receiver);
+                    GlassPreferences.customWallpaper.setValue((ImageBitmap) receiver);
                     GlassPreferences.saveWallpaper((Context) argument, WallpaperSource.Custom);
                     return unit;
                 }
@@ -629,7 +629,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     RenderTask task2 = (RenderTask) argument;
                     RenderKey key = task2.key;
                     Bitmap bitmap = TextOps.decodeBitmap(session.renderPage_vwRf2o8(pageIndex, key.page, task2.scale, task2.clip));
-                    g6 imageBitmap = new g6(bitmap);
+                    ImageBitmap imageBitmap = new ImageBitmap(bitmap);
                     TileRect tile = task2.clip;
                     // An unclipped render is placed at offset 0,0; a clipped one at the tile's
                     // origin.

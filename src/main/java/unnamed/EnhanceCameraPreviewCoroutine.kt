@@ -10,7 +10,7 @@ private suspend fun renderCameraPreview(
     scan: Item,
     bridge: PdfBridge,
     mode: ScanMode
-): g6? {
+): ImageBitmap? {
     return try {
         // The JPEG is cached by scan file name, so it is written only once and later calls reuse
         // it.
@@ -61,7 +61,7 @@ private suspend fun renderCameraPreview(
             // clamped to 0.2–4.
             val scale = (900.0 / maxOf(width, height)).toFloat().coerceIn(0.2f, 4f)
             val image = withContext(bridge.dispatcher) { bridge.renderPage(handle, 1, scale) }
-            g6(image.toBitmap())
+            ImageBitmap(image.toBitmap())
         } catch (_: Throwable) {
             null
         } finally {

@@ -701,15 +701,15 @@ public abstract class ImageEditorScreens {
         imageRect = null;
       }
       CropGeometry cropGeometry;
-      if (preview != null && (lg2) imageSize.getValue() != null) {
-        lg2 sizeForWidth = (lg2) imageSize.getValue();
+      if (preview != null && (PackedSize) imageSize.getValue() != null) {
+        PackedSize sizeForWidth = (PackedSize) imageSize.getValue();
         sizeForWidth.getClass();
         // imageSize packs two float bit patterns. The width is in the high 32 bits and the height
         // in the low 32 bits.
-        float imageWidth = Float.intBitsToFloat((int) (sizeForWidth.a >> 32));
-        lg2 sizeForHeight = (lg2) imageSize.getValue();
+        float imageWidth = Float.intBitsToFloat((int) (sizeForWidth.packed >> 32));
+        PackedSize sizeForHeight = (PackedSize) imageSize.getValue();
         sizeForHeight.getClass();
-        float imageHeight = Float.intBitsToFloat((int) (sizeForHeight.a & 0xffffffffL));
+        float imageHeight = Float.intBitsToFloat((int) (sizeForHeight.packed & 0xffffffffL));
         float angle = ((AdjustmentState) transformState.getValue()).angle;
         CropRect crop = ((AdjustmentState) transformState.getValue()).crop;
         float previewWidth = preview.getWidth();
@@ -718,9 +718,9 @@ public abstract class ImageEditorScreens {
       } else {
         cropGeometry = null;
       }
-      lg2 fullSize = (lg2) imageSize.getValue();
+      PackedSize fullSize = (PackedSize) imageSize.getValue();
       if (fullSize != null) {
-        long packed = fullSize.a;
+        long packed = fullSize.packed;
         long containerSize = ((vy0) canvasSize.getValue()).a;
         // The full-size rect keeps a 22 dp inset, converted to pixels by density.
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),

@@ -150,7 +150,7 @@ class BinarySearch(
             val height = bitmap.height.toFloat()
             // Width and height packed into one long as raw float bits.
             val packed = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-            holder.value = lg2(packed)
+            holder.value = PackedSize(packed)
         }
         return Unit
     }

@@ -2571,7 +2571,7 @@ public abstract class PreviewUi {
             Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
             Composables.set(ComposeTheme.setModifier, composer, materialized);
-            g6 image = state.a;
+            ImageBitmap image = state.a;
             float width = state.d;
             int height = state.e;
             // Heights below 1 are treated as 1, so a zero-height image cannot divide by zero.

@@ -34,12 +34,12 @@ public final class UnsupportedCanvas implements Canvas2 {
     }
 
     @Override
-    public final void b(g6 image, Paint2 paint) {
+    public final void b(ImageBitmap image, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void j(g6 image, long j, long j2, long j3, long j4, Paint2 paint) {
+    public final void j(ImageBitmap image, long j, long j2, long j3, long j4, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
