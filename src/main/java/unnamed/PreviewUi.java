@@ -187,7 +187,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(rememberedMode);
             }
             ThemeMode mode = (ThemeMode) rememberedMode;
-            ClearPdfTheme.a(mode, ComposeHelpers.composableLambda(-1063171300, new m22(mode, selectorState, session, onBack, onShare, fitWidth,
+            ClearPdfTheme.ThemedContent(mode, ComposeHelpers.composableLambda(-1063171300, new m22(mode, selectorState, session, onBack, onShare, fitWidth,
                     onEdit, onPageChange, onMetadata, onCopyBody), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public abstract class PreviewUi {
                 }
                 format = (Callback2) remembered;
             }
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier padded = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
@@ -295,7 +295,7 @@ public abstract class PreviewUi {
     public static final void springStatsText(int changed, Composer composer) {
         composer.startRestartGroup(1247416029);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             long curveColor = PaletteColors.h;
             StateValue motionState = Animations.a;
             // The values reach the curve only after Animations has adjusted them. If they come
@@ -657,7 +657,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(-1912294511);
         int dirty = changed | (composer.changed(channels) ? 4 : 2) | (composer.changedInstance(render3d) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             long curveColor = PaletteColors.h;
             MutableState currentChannels = Flows.rememberUpdatedState(channels, composer);
             MutableState currentRender = Flows.rememberUpdatedState(render3d, composer);
@@ -881,7 +881,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(2144632961);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
@@ -928,7 +928,7 @@ public abstract class PreviewUi {
     public static final void lockedPreviewView(StrokeStyle onOpenOriginal, Composer composer, int changed) {
         composer.startRestartGroup(-2042732050);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
                 remembered = Flows.mutableStateOf(Boolean.FALSE);
@@ -997,7 +997,7 @@ public abstract class PreviewUi {
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
             Composables.a(rowModifier, ShapeFactory.rounded(28.0F, t72.a), colors.l, 12.0F, null, null,
@@ -1020,7 +1020,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onShare) ? 1048576 : 524288) | (composer.changedInstance(onOpenWith) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSave) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object menuOpenState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (menuOpenState == empty) {
@@ -1309,7 +1309,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onTextChange) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onSubmit) ? 16384 : 8192) | (composer.changedInstance(onDeleteEmpty) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object requesterState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (requesterState == empty) {
@@ -1699,7 +1699,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
-            boolean dark = ClearPdfTheme.e(composer).a;
+            boolean dark = ClearPdfTheme.currentColors(composer).a;
             String rootHint = StringResources.stringResource(R.string.mindmap_root_hint, composer);
             String nodeHint = StringResources.stringResource(R.string.mindmap_node_hint, composer);
             boolean contextChanged = composer.changed(context);
@@ -1868,7 +1868,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(backHandler);
             }
             BackHandlers.backHandler(false, (ClickAction) backHandler, composer, 0, 1);
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             int fileIdBits = dirty & 0x70;
             // Editor states are keyed by fileId bits, so switching files re-seeds heading, body
             // and items from the new note.
@@ -2428,7 +2428,7 @@ public abstract class PreviewUi {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyState | (composer.changedInstance(onUnlock) ? 32 : 16) : dirtyState;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object passwordValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (passwordValue == empty) {
@@ -2606,7 +2606,7 @@ public abstract class PreviewUi {
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier rowArea = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), ComposeTheme.top, composer, 6);
@@ -2755,7 +2755,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onPageChange) ? 131072 : 65536)
                 | (composer.changedInstance(onMetadata) ? 1048576 : 524288) | (composer.changedInstance(onCopyBody) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.EMPTY;
             if (scopeValue == empty) {
@@ -2854,7 +2854,7 @@ public abstract class PreviewUi {
     public static final void infoCard(int changed, Composer composer) {
         composer.startRestartGroup(-230614002);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ThemeColors colors = ClearPdfTheme.e(composer);
+            ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;
             Composables.a(cardModifier, ShapeFactory.rounded(30.0F, t72.a), 0L, 0.0F, null, null,
