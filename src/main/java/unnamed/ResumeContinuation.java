@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResumeContinuation extends t00 {
-    public rm2 L$0;
+    public AwaitPointerEventScope L$0;
     public Object result;
     public int label;
 
-    public ResumeContinuation(final s00 s) {
+    public ResumeContinuation(final Continuation s) {
         super(s);
     }
 

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
 public final class SeekHandler implements Callback2 {
     public final int kind;
     public final DeleteTask player;
-    public final a02 sliderState;
+    public final PointerInputScope sliderState;
 
-    public SeekHandler(DeleteTask deleteTask, a02 sliderState, int i) {
+    public SeekHandler(DeleteTask deleteTask, PointerInputScope sliderState, int i) {
         this.kind = i;
         this.player = deleteTask;
         this.sliderState = sliderState;
@@ -19,20 +19,20 @@ public final class SeekHandler implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        zz2 unit = zz2.a;
-        a02 sliderState = this.sliderState;
+        Unit unit = Unit.INSTANCE;
+        PointerInputScope sliderState = this.sliderState;
         DeleteTask deleteTask = this.player;
-        rm1 offset = (rm1) obj;
+        Offset offset = (Offset) obj;
         switch (i) {
             case 0: {
                 // The tap's x coordinate is divided by the slider's integer width; a zero width
                 // gives Infinity or NaN.
-                float fraction = Float.intBitsToFloat((int) (offset.a >> 32)) / (int) (((SliderMetrics) sliderState).D >> 32);
+                float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((SliderMetrics) sliderState).D >> 32);
                 MediaPlayer mediaPlayer = deleteTask.mediaPlayer;
                 if (mediaPlayer != null) {
                     // The fraction is clamped to 0..1 before it is scaled by the duration, so taps
                     // outside the slider seek to the start or the end.
-                    int position = (int) (ButtonKt.k(fraction, 0.0f, 1.0f) * deleteTask.d.h());
+                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * deleteTask.d.h());
                     try {
                         mediaPlayer.seekTo(position);
                     } catch (Throwable ignored) {
@@ -44,10 +44,10 @@ public final class SeekHandler implements Callback2 {
                 return unit;
             }
             default: {
-                float fraction = Float.intBitsToFloat((int) (offset.a >> 32)) / (int) (((SliderMetrics) sliderState).D >> 32);
+                float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((SliderMetrics) sliderState).D >> 32);
                 MediaPlayer mediaPlayer = deleteTask.mediaPlayer;
                 if (mediaPlayer != null) {
-                    int position = (int) (ButtonKt.k(fraction, 0.0f, 1.0f) * deleteTask.d.h());
+                    int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * deleteTask.d.h());
                     try {
                         mediaPlayer.seekTo(position);
                     } catch (Throwable ignored) {
