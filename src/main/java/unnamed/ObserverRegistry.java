@@ -21,7 +21,7 @@ public final class ObserverRegistry {
 
         // Invert the method-to-event map into event-to-methods lists
         for (Map.Entry entry : (Set<Map.Entry>) observerEvents.entrySet()) {
-            Event event = (Event) entry.getValue();
+            LifecycleEvent event = (LifecycleEvent) entry.getValue();
             List observers =
                     (List) ObserverRegistry.this.eventObservers.get(event);
 
@@ -34,7 +34,7 @@ public final class ObserverRegistry {
         }
     }
 
-    public static void dispatch(List methods, LifecycleSource owner, Event event, Object target) {
+    public static void dispatch(List methods, LifecycleOwner owner, LifecycleEvent event, Object target) {
         if (methods != null) {
             // Observers are called in reverse order of the list.
             for (int i = methods.size() - 1; i >= 0; i--) {

@@ -7,11 +7,11 @@ public final class RangeAccumulator {
    public LifecycleState min;
    public LifecycleObserver2 child;
 
-   public final void accumulate(LifecycleOwner owner, Event event) {
+   public final void accumulate(LifecycleOwner owner, LifecycleEvent event) {
       LifecycleState target = event.targetState();
       LifecycleState current = this.min;
       this.min = target.compareTo(current) < 0 ? target : current;
-      this.child.onEvent(owner, event);
+      this.child.onStateChanged(owner, event);
       // After dispatch the stored state becomes the event's target, even when it is higher.
       this.min = target;
    }

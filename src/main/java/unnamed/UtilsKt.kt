@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.LifecycleOwner
 import com.norravik.clearpdf.R
 import java.io.RandomAccessFile
 import java.io.Reader

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's () -> T as the files call it: a function of no arguments that produces a value.
+package unnamed;
+
+public interface Producer {
+    Object getValue();
+}
