@@ -17,13 +17,13 @@ public final class LifecycleObserver implements LifecycleObserver2 {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner2 owner, LifecycleCallback event) {
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         int i = this.$r8$classId;
         Object obj = this.this$0;
         switch (i) {
             case 0: {
-                Activity activity = (BaseComponentActivity) obj;
-                if (event == LifecycleCallback.ON_STOP) {
+                Activity activity = (ComponentActivity) obj;
+                if (event == LifecycleEvent.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         View view = window.peekDecorView();
@@ -36,8 +36,8 @@ public final class LifecycleObserver implements LifecycleObserver2 {
                 return;
             }
             case 1: {
-                BaseComponentActivity componentActivity = (BaseComponentActivity) obj;
-                if (event == LifecycleCallback.ON_DESTROY) {
+                ComponentActivity componentActivity = (ComponentActivity) obj;
+                if (event == LifecycleEvent.ON_DESTROY) {
                     // On destroy the context is dropped; the store is cleared only when the
                     // destroy is not a configuration change, so state survives rotation.
                     componentActivity.contextHelper.context = null;
@@ -55,10 +55,10 @@ public final class LifecycleObserver implements LifecycleObserver2 {
             }
             default: {
                 VisibilityTracker tracker = (VisibilityTracker) obj;
-                if (event == LifecycleCallback.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     // Tracks started state; other events leave it unchanged.
                     tracker.started = true;
-                } else if (event == LifecycleCallback.ON_STOP) {
+                } else if (event == LifecycleEvent.ON_STOP) {
                     tracker.started = false;
                 }
                 return;

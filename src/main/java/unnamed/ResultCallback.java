@@ -4,5 +4,5 @@ public interface ResultCallback {
     /**
      * Gets the result payload; this interface has no separate failure path.
      */
-    void onResult(ResultPayload scopedValue);
+    void onResult(Object result);
 }

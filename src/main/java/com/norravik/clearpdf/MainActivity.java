@@ -24,7 +24,7 @@ import unnamed.ActivityContent;
 import unnamed.ActivityStateSupplier;
 import unnamed.ActivityTask;
 import unnamed.AnnotationTool;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.ButtonKt;
 import unnamed.Checks;
 import unnamed.ClickAction;
@@ -61,7 +61,7 @@ import unnamed.ViewModelScopes;
 import unnamed.ZoomLevel;
 import unnamed.Reflection;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public final ViewModelDelegate viewModelDelegate;
 
     public final ResultLauncher fileLauncher;

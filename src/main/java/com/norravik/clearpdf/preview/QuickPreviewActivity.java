@@ -25,7 +25,7 @@ import unnamed.Failure;
 import unnamed.Flows;
 import unnamed.GlassPreferences;
 import unnamed.IntentCompat;
-import unnamed.LifecycleKt;
+import unnamed.LifecycleScopes;
 import unnamed.ModelInstaller;
 import unnamed.ModifierChecks;
 import unnamed.NoHandleJob;
@@ -186,7 +186,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
         if (uri2 == null) return;
 
         Coroutines.launch(
-                LifecycleKt.lifecycleScope(this),
+                LifecycleScopes.getLifecycleScope(this),
                 null,
                 new DocumentLoader(this, null, uri2, null),
                 3
