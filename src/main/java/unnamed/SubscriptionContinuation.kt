@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 internal class SubscriptionContinuation(
-    private val owner: hk2
+    private val owner: WhileSubscribed
 ) {
     // Starts sharing while there are subscribers; otherwise stops and finally resets the replay cache.
     suspend operator fun invoke(collector: FlowCollector<SharingCommand>, subscriptionCount: Int) {
