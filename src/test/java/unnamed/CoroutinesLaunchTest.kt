@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The project's SubscriptionContinuation (the command body of its WhileSubscribed sharing) run as
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * suspends, resumes on the main Looper, and a cancelled job stops where it waits.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CoroutinesLaunchTest {
     private val sent = Channel<SharingCommand>()
     private val threads = mutableListOf<Looper?>()
