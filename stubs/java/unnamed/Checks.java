@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's checks (Result.throwOnFailure, createFailure, Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive.
+// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,22 +7,8 @@ public final class Checks {
     private Checks() {
     }
 
-    /** Throws the exception of an outcome that is a kotlin.Result.Failure; a success passes. */
-    public static void throwOnFailure(Object outcome) {
-        kotlin.ResultKt.throwOnFailure(outcome);
-    }
-
-    public static void checkResult(Object outcome) {
-        throwOnFailure(outcome);
-    }
-
-    /** The failed outcome carrying exception, as a continuation is resumed with it. */
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static Object requireNotNull(Object value) {

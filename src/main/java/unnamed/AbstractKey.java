@@ -32,7 +32,7 @@ public abstract class AbstractKey implements ArityProvider, Serializable {
         if (obj != this) {
             if (obj instanceof AbstractKey) {
                 AbstractKey abstractKey = (AbstractKey) obj;
-                if (this.topLevel == abstractKey.topLevel && this.arity == abstractKey.arity && this.flags == abstractKey.flags && CoreUtils.areEqual(this.value, abstractKey.value) && this.type.equals(abstractKey.type) && this.name.equals(abstractKey.name) && this.signature.equals(abstractKey.signature)) {
+                if (this.topLevel == abstractKey.topLevel && this.arity == abstractKey.arity && this.flags == abstractKey.flags && kotlin.jvm.internal.Intrinsics.areEqual(this.value, abstractKey.value) && this.type.equals(abstractKey.type) && this.name.equals(abstractKey.name) && this.signature.equals(abstractKey.signature)) {
                     return true;
                 }
             }

@@ -19,12 +19,12 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction that = (AccessibilityAction)other;
-        if(!Objects2.areEqual(this.label, that.label)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         // Actions compare through their own equals, so two callbacks with the same behaviour but
         // different identity are unequal.
-        if(!Objects2.areEqual(this.action, that.action)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

@@ -173,7 +173,7 @@ public final class ActionTask2 implements ClickAction {
                     pageRenderer.page = pageState;
                     i3 = 1;
                 }
-                if (!Objects2.areEqual(pageRenderer.key, str2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(pageRenderer.key, str2)) {
                     pageRenderer.key = str2;
                 } else {
                     i2 = i3;

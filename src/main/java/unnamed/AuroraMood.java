@@ -29,12 +29,12 @@ public final class AuroraMood {
             return false;
          } else {
             AuroraMood mood = (AuroraMood)other;
-            if (!Objects2.areEqual(this.blobs, mood.blobs)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blobs, mood.blobs)) {
                return false;
             } else if (Float.compare(this.radius, mood.radius) != 0) {
                return false;
             } else {
-               return Objects2.areEqual(this.painting, mood.painting);
+               return kotlin.jvm.internal.Intrinsics.areEqual(this.painting, mood.painting);
             }
          }
       } else {

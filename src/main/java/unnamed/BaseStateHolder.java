@@ -29,7 +29,7 @@ public abstract class BaseStateHolder {
          if ((request.isEmpty || request.rawValue != null) && !request.isConstant) {
             Object value = request.getValue();
             StaticValueHolder holder = (StaticValueHolder)current;
-            if (CommonUtils.areEqual(value, holder.value)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value, holder.value)) {
                reused = holder;
             }
          }

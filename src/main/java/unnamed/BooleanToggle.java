@@ -20,45 +20,45 @@ public final class BooleanToggle extends SuspendBlock implements BinaryCallback 
         // Every branch first rethrows a failed resume result, so a failure never yields a flag.
         switch (this.$switch_field$) {
             case 0:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 1:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 2:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             // Only variant 3 changes the input. Every other variant returns the flag as given.
             case 3:
                 // This variant yields the negated value.
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return !this.flag;
             case 4:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 5:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 6:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 7:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 8:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 9:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 10:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             case 11:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
             default:
-                OtpWidget.throwOnFailure(suspendMarker);
+                kotlin.ResultKt.throwOnFailure(suspendMarker);
                 return this.flag;
         }
     }

@@ -178,10 +178,10 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
                 // The new edit must not be earlier than the pending one. A lone line break on
                 // either side never merges, so each newline becomes its own entry.
                 if (editTs >= currentTs && (editTs - currentTs) < 5000L
-                        && !Objects2.areEqual(currentNewText, "\n")
-                        && !Objects2.areEqual(currentNewText, "\r\n")
-                        && !Objects2.areEqual(editedNewText, "\n")
-                        && !Objects2.areEqual(editedNewText, "\r\n")
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(currentNewText, "\n")
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(currentNewText, "\r\n")
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(editedNewText, "\n")
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(editedNewText, "\r\n")
                         && currentOp == edit.operation) {
                     // An insert merges only when it continues right after the pending text. For
                     // example, "ab" inserted at 10 merges with a next insert at 12.

@@ -47,7 +47,7 @@ public final class CapsuleShape implements ShapeProvider {
             return false;
         }
         CapsuleShape capsuleShape = (CapsuleShape) obj;
-        if (!CommonUtils.areEqual(this.style, capsuleShape.style)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.style, capsuleShape.style)) {
             return false;
         }
         return true;

@@ -186,7 +186,7 @@ public abstract class CharacterRenderer {
             }
             final long bubbleCenter = bubbleX << 32 | bubbleYBits & 0xFFFFFFFFL;
             final float bubbleAlpha = clamp01(bubble);
-            final List gradientColors = CollectionUtil.listOf(new Color2[] { new Color2(Compare.colorOfInt(1088550399)), new Color2(Compare.colorOf(2158023423L)) });
+            final List gradientColors = kotlin.collections.CollectionsKt.listOf(new Color2[] { new Color2(Compare.colorOfInt(1088550399)), new Color2(Compare.colorOf(2158023423L)) });
             final float negativeRadius = -radius;
             final float shift = negativeRadius * 0.3f;
             // The gradient centre is shifted up and left by 0.3 of the radius so the bubble reads
@@ -283,7 +283,7 @@ public abstract class CharacterRenderer {
                             // A dark body uses the light highlight, and the shade colour is chosen
                             // to match that case.
                             final long shadeColor = Color2.same(highlightColor, Color2.LIGHT) ? Compare.colorOfInt(1935303568) : Compare.colorOfInt(520093696);
-                            final List shadeColors = CollectionUtil.listOf(new Color2[] { new Color2(shadeColor), new Color2(Color2.CLEAR) });
+                            final List shadeColors = kotlin.collections.CollectionsKt.listOf(new Color2[] { new Color2(shadeColor), new Color2(Color2.CLEAR) });
                             final float left = -halfWidth;
                             final long shadeCenter = Offset.plus(eyeCenter, (long)Float.floatToRawIntBits(0.35f * left) << 32 | Float.floatToRawIntBits(top * 0.45f) & 0xFFFFFFFFL);
                             DrawContext.drawPathBrush(drawContext, eyePath, new ShaderBrush(shadeColors, shadeCenter, halfHeight * 1.1f), eyeAlpha, null, 56);

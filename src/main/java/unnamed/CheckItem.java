@@ -31,7 +31,7 @@ public final class CheckItem {
          if (other instanceof CheckItem) {
             CheckItem item = (CheckItem) other;
             // text is compared null-tolerantly, while id is dereferenced and must not be null.
-            if (this.id.equals(item.id) && CommonUtils.areEqual(this.text, item.text) && this.done == item.done) {
+            if (this.id.equals(item.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, item.text) && this.done == item.done) {
                return true;
             }
          }

@@ -43,7 +43,7 @@ final class ClickableElement extends SourceNode {
                ClickableElement element = (ClickableElement) other;
                // onClick is left out of equality, so a new lambda alone does not count as a
                // change.
-               if (this.interactionSource == element.interactionSource && this.enabled == element.enabled && ValueChecks.areEqual(this.key, element.key)) {
+               if (this.interactionSource == element.interactionSource && this.enabled == element.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.key, element.key)) {
                   return true;
                }
             }

@@ -197,7 +197,7 @@ public final class CommentPanel implements ContentFunction {
             // subtype is neither "Text" nor "Sound". In every other case an empty group keeps the
             // slot structure the same.
             if (canEdit && comment.getColor_0hXNFcg() != null
-                    && (!LayoutDefaults.areEqual(comment.getSubtype(), "Text") && !LayoutDefaults.areEqual(comment.getSubtype(), "Sound"))) {
+                    && (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && !kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Sound"))) {
                 composer.startReplaceGroup(-230152640);
                 ChainableModifier swatchModifier = SizeModifiers.size(UiKit.paddingEdges(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
                 ChainableModifier swatchBackground;
@@ -269,7 +269,7 @@ public final class CommentPanel implements ContentFunction {
                 UiKit.colorPicker(pickerColor, (ChangeHandler) colorAction, composer, 0);
                 // FreeText comments get no opacity controls. The empty group in the else branch
                 // keeps composition positions aligned.
-                if (!LayoutDefaults.areEqual(comment.getSubtype(), "FreeText")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "FreeText")) {
                     composer.startReplaceGroup(2105282954);
                     int page = comment.getPage_pVg5ArA();
                     int pageIndex = comment.getIndex_pVg5ArA();
@@ -402,7 +402,7 @@ public final class CommentPanel implements ContentFunction {
                 // itemIndex can only go negative after int overflow. The guard throws rather than
                 // passing a wrapped index to the cards.
                 if (itemIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CommentInfo item = (CommentInfo) element;
@@ -469,7 +469,7 @@ public final class CommentPanel implements ContentFunction {
                     } else {
                         composer.startReplaceGroup(-1788520081);
                         SelectionColors selection = (SelectionColors) composer.consume(SelectionColorsLocal.current);
-                        if (!LayoutDefaults.areEqual(fieldColors.textSelectionColors, selection)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldColors.textSelectionColors, selection)) {
                             fieldColors = fieldColors.copy(fieldColors.focusedTextColor, fieldColors.unfocusedTextColor, fieldColors.disabledTextColor,
                                     fieldColors.errorTextColor, fieldColors.focusedContainerColor, fieldColors.unfocusedContainerColor,
                                     fieldColors.disabledContainerColor, fieldColors.errorContainerColor, fieldColors.cursorColor,
@@ -658,7 +658,7 @@ public final class CommentPanel implements ContentFunction {
                     BoxLayout.box(UiKit.background(SizeModifiers.sizeWithHeight(UiKit.paddingSymmetric(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
                     IconImage sendIcon = PdfViewerHelpers.sendIcon();
                     String postLabel = Strings.get(R.string.common_post, composer);
-                    boolean canPost = !StringUtils.isBlank((String) draftText.getValue());
+                    boolean canPost = !kotlin.text.StringsKt.isBlank((String) draftText.getValue());
                     long postColor = colors.accent;
                     boolean postChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment) | composer.changed(draftText);
                     Object postAction = composer.rememberedValue();

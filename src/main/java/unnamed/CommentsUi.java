@@ -150,7 +150,7 @@ public abstract class CommentsUi {
                     // A reply joins a thread only when its replyTo matches the top-level name and
                     // it has no state. Replies to other replies, or to parents that were filtered
                     // out, appear in no thread.
-                    if (commentInfo3.getReplyTo() != null && Objects2.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
+                    if (commentInfo3.getReplyTo() != null && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
                         arrayList4.add(obj2);
                     }
                 }
@@ -236,7 +236,7 @@ public abstract class CommentsUi {
             // has exactly four values. Any other rect size means no preview.
             boolean showPreview = !isReply && markupSubtypes.contains(commentInfo.getSubtype()) && commentInfo.getRect().size() == 4;
             // The action label is hidden when the comment has text and is detailed, a reply or previewed (carets excepted)
-            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !Objects2.areEqual(commentInfo.getSubtype(), "Caret")));
+            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Caret")));
             Fill fill = Fill.INSTANCE;
             ChainableModifier clickableModifier = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
             // The background lambda is rebuilt when the highlighted bits, the selected bits or the
@@ -438,7 +438,7 @@ public abstract class CommentsUi {
                 composer.endGroup(false);
             }
             // The sound player appears only in detailed mode for Sound comments.
-            if (detailed && Objects2.areEqual(commentInfo.getSubtype(), "Sound")) {
+            if (detailed && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Sound")) {
                 composer.startReplaceGroup(-1148601800);
                 LinkUi.soundPlayer(documentViewModel, documentSource, commentInfo, composer, i8 & 1022);
             } else {

@@ -691,7 +691,7 @@ public abstract class ComponentsKt {
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
-            String firstImage = (String) Lists.firstOrNull(note.images);
+            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.images);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
                 composer.endGroup(false);
@@ -1120,7 +1120,7 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             CardColors colors = ClearPdfTheme.currentColors(composer).forTone(currentTone);
-            NamedItem first = (NamedItem) Lists.first(items);
+            NamedItem first = (NamedItem) kotlin.collections.CollectionsKt.first(items);
             Object remembered = composer.rememberedValue();
             Brush emptyMarker = Defaults3.spec;
             if (remembered == emptyMarker) {

@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements Content {
                // aligned and the same length.
                String label = (String)((List)extra).get(index);
                PreferenceState preferenceState = AppPreferences.state;
-               boolean selected = Objects2.areEqual((EaseCurve)AppPreferences.selectedCurve.getValue(), curve);
+               boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((EaseCurve)AppPreferences.selectedCurve.getValue(), curve);
                boolean invalid = composer.changedInstance(context) | composer.changed(curve);
                // The click handler is remembered across recompositions and rebuilt only when its
                // captured values change.
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements Content {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                NoteItem note = (NoteItem)items.get(index);
                composer.startReplaceGroup(-29262393);
-               boolean selected = Objects2.areEqual((String)selectedId.getValue(), note.id);
+               boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedId.getValue(), note.id);
                boolean openInvalid = composer.changed(notes) | composer.changed(note);
                Object onOpen = composer.rememberedValue();
                if (openInvalid || onOpen == empty) {

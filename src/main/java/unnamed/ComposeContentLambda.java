@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         String s2 = StringResources.string(R.string.home_list_on_device, composer1);
                         long onDeviceColor = TabColors.onDevice;
                         rows[2] = new HomeRow(onDeviceColor, s2);
-                        List list = CollectionUtil.listOf(rows);
+                        List list = kotlin.collections.CollectionsKt.listOf(rows);
                         // The selected index refers to positions in this list: 0 recent, 1
                         // starred, 2 on device.
                         int selected = selection.getIndex();
@@ -1036,7 +1036,7 @@ public final class ComposeContentLambda implements ContentFunction {
             // after it.
             composer1.startReplaceGroup(902778076);
             Iterable entries = ListUtils.entries;
-            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(entries, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             for(AppVersion entry : (Iterable<AppVersion>) entries) {
                 list.add(StringResources.string(entry.labelRes, composer1));
             }

@@ -238,7 +238,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // The value is clamped to [-0.5, 0.5], so 0.8 becomes 0.5.
                 values[1] = ButtonKt.clamp(l.getValue(), -0.5f, 0.5f);
                 values[2] = l.count();
-                return ListUtils.asList(values);
+                return kotlin.collections.ArraysKt.asList(values);
             }
             case 13: {
                 DrawContext context = (DrawContext) arg0;
@@ -273,7 +273,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 int levelIdx = (int) arg1;
                 gd.getClass();
 
-                List<Color2> palette = ListUtils.asList(
+                List<Color2> palette = kotlin.collections.ArraysKt.asList(
                     new Color2(PaletteColors.first),
                     new Color2(PaletteColors.second),
                     new Color2(PaletteColors.third),
@@ -318,7 +318,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // Draw ring or border
                 if (levelIdx == 2) {
                     // Gradient ring for level 2
-                    List<Color2> ringColors = ListUtils.asList(
+                    List<Color2> ringColors = kotlin.collections.ArraysKt.asList(
                         new Color2(ColorKt.colorOf(4294929306L)),
                         new Color2(ColorKt.colorOf(4294957133L)),
                         new Color2(ColorKt.colorOf(4284212144L)),
@@ -340,7 +340,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // presetIdx must be a valid index into presets.
                 float bounce = ((MotionStyle)MotionStyle.presets.get(presetIdx)).bounce;
                 // Draw background
-                List<Color2> bgColors = ListUtils.asList(
+                List<Color2> bgColors = kotlin.collections.ArraysKt.asList(
                     new Color2(ColorKt.colorOf(4280951632L)),
                     new Color2(ColorKt.colorOf(4279899702L))
                 );
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 Paint2 hoverHolder = (Paint2) arg1;
                 pad[0] = hoverHolder.range.start.getIndex();
                 pad[1] = hoverHolder.range.end.getIndex();
-                return ListUtils.asList(pad);
+                return kotlin.collections.ArraysKt.asList(pad);
             }
             case 25: {
                 StateScope scope4 = (StateScope) arg0;
@@ -437,7 +437,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 SpanRange edgeSet = (SpanRange) arg1;
                 srcMap[0] = edgeSet.getIndex();
                 srcMap[1] = edgeSet.range.end.getIndex();
-                return ListUtils.asList(srcMap);
+                return kotlin.collections.ArraysKt.asList(srcMap);
             }
             case 26: {
                 StateScope scope5 = (StateScope) arg0;
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 ShapeInfo shape = shapeSource.info;
                 sampled[0] = (int[]) shape.widths;
                 sampled[1] = (int[]) shape.heights;
-                return ListUtils.asList(sampled);
+                return kotlin.collections.ArraysKt.asList(sampled);
             }
             case 28: {
                 Integer len2 = (Integer) arg0;

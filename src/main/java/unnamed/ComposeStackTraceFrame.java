@@ -24,10 +24,10 @@ public final class ComposeStackTraceFrame {
         if (this.groupKey != otherFrame.groupKey) {
             return false;
         }
-        if (!Objects2.areEqual(null, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        return Objects2.areEqual(this.groupOffset, otherFrame.groupOffset);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.groupOffset, otherFrame.groupOffset);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class ConstraintFlags {
 
     public static final void setPaddingValues(SideValues constraintTarget, SideKeys axis, long padding, int viewWidth, int viewHeight) {
         // padding holds four 16-bit values, packed from the high bits down
-        if (!Strings.areEqual(padding, -1L)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(padding, -1L)) {
             constraintTarget.set(axis.left(), (int) (padding >>> 48 & 65535));
             constraintTarget.set(axis.top(), (int) (padding >>> 32 & 65535));
             constraintTarget.set(axis.right(), viewWidth - ((int) (padding >>> 16 & 65535)));

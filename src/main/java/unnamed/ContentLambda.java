@@ -44,7 +44,7 @@ public final class ContentLambda implements ContentFunction {
                 colors[0] = new ColorValue(dimmed);
                 long clear = ColorValue.CLEAR;
                 colors[1] = new ColorValue(clear);
-                Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, Lists.listOf(colors))), composer, 6);
+                Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, kotlin.collections.CollectionsKt.listOf(colors))), composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 ByteCache byteCache = (ByteCache) first;

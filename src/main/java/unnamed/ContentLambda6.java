@@ -86,7 +86,7 @@ public final class ContentLambda6 implements ContentFunction {
                   // The scan name row shows only when no rename is in progress and the scan name
                   // is not blank. Otherwise an empty replace group is opened and closed so the
                   // group layout stays the same between the two cases.
-                  if (viewModel.renameTarget == null && !StringUtils.isBlank(viewModel.getScanName())) {
+                  if (viewModel.renameTarget == null && !kotlin.text.StringsKt.isBlank(viewModel.getScanName())) {
                      composer.startReplaceGroup(-821613698);
                      String description = StringResources.format(R.string.tools_scan_name_description, new Object[]{viewModel.getScanName()}, composer);
                      Modifier3 rowModifier = ComposeDimens.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
@@ -206,7 +206,7 @@ public final class ContentLambda6 implements ContentFunction {
                         // A result whose key differs from previewKey belongs to an earlier page or
                         // mode. It is dropped, so the crossfade gets null instead of the wrong
                         // bitmap.
-                        if (!LayoutDefaults.areEqual(result.key, previewKey)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.key, previewKey)) {
                            result = null;
                         }
                         if (result != null) {
@@ -266,7 +266,7 @@ public final class ContentLambda6 implements ContentFunction {
                      // This guards against the int index wrapping negative on a huge list. The
                      // call throws, so the null throw after it is never reached.
                      if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 

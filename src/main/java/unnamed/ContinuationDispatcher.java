@@ -103,7 +103,7 @@ public final class ContinuationDispatcher implements Callback2 {
                         i = -1;
                         break;
                     }
-                    if (Objects2.areEqual((ConnectionRef) objArray[i], connection)) break;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((ConnectionRef) objArray[i], connection)) break;
                     i++;
                 }
                 if (i >= 0) {

@@ -282,21 +282,21 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
       int stage = this.stage;
       switch (stage) {
         case 0:
-          Checks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return ((DocumentViewModel) this.receiver).getSigner().sign(((FileEntry) this.payload).file, (DigitalIdInfo) this.param);
         case 1:
-          Checks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return ((DocumentViewModel) this.receiver).getSigner().sign((File) this.payload, (DigitalIdInfo) this.param);
         case 2:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Uri uri = Uri.parse(((NamedItem) this.param).uri);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
             Object file;
             try {
               // file URIs are used in place, while other schemes are copied in through the
               // repository.
-              if (Objects2.areEqual(uri.getScheme(), "file")) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
                 String path = uri.getPath();
                 if (path == null) {
                   throw new IllegalArgumentException("Required value was null.");
@@ -313,7 +313,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 3:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             File source = (File) this.param;
             Object outcome;
             try {
@@ -334,7 +334,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                   // Recompresses as JPEG at quality 90 whatever the source format was.
                   upright.compress(Bitmap.CompressFormat.JPEG, 90, stream);
                 } catch (Throwable e) {
-                  CloseHelper.closeFinally(stream, e);
+                  kotlin.io.CloseableKt.closeFinally(stream, e);
                   throw e;
                 }
                 stream.close();
@@ -348,7 +348,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 4:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
             DocumentState2 store = viewModel.fileStore;
             Iterable grants;
@@ -368,7 +368,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 break;
               }
               match = iterator.next();
-            } while (!Objects2.areEqual(((GrantedUri) match).uri, grantUri.toString()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GrantedUri) match).uri, grantUri.toString()));
             Uri target = (Uri) this.payload;
             boolean writable = false;
             check: {
@@ -379,7 +379,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 break check;
               }
               DocumentFileManager repository = viewModel.repository;
-              if (Objects2.areEqual(target.getScheme(), "file")) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(target.getScheme(), "file")) {
                 String path = target.getPath();
                 // For file URIs the answer rests only on File.canWrite; the provider checks below
                 // are skipped.
@@ -402,7 +402,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                         flagsResult = null;
                       }
                     } catch (Throwable e) {
-                      CloseHelper.closeFinally(cursor, e);
+                      kotlin.io.CloseableKt.closeFinally(cursor, e);
                       throw e;
                     }
                     cursor.close();
@@ -422,7 +422,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
               List<UriPermission> persistedUriPermissions = repository.getResolver().getPersistedUriPermissions();
               if (!persistedUriPermissions.isEmpty()) {
                 for (UriPermission permission : persistedUriPermissions) {
-                  if (Objects2.areEqual(permission.getUri(), target) && permission.isWritePermission()) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(permission.getUri(), target) && permission.isWritePermission()) {
                     writable = true;
                     break check;
                   }
@@ -450,7 +450,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 5:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             DocumentViewModel viewModel = (DocumentViewModel) this.receiver;
             DocumentState2 store = viewModel.fileStore;
             Iterable grants;
@@ -461,7 +461,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             try {
               DocumentFileManager repository = viewModel.repository;
               // Presizes the list to the grant count, or to 10 when the size is unknown.
-              int capacity = CollectionsKt.collectionSizeOrDefault(grants, 10);
+              int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(grants, 10);
               ArrayList uris = new ArrayList<>(capacity);
               for (GrantedUri grant : (Iterable<GrantedUri>) grants) {
                 uris.add(grant.uri);
@@ -477,7 +477,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 6:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             TrustedDirectory directory = ((DocumentViewModel) this.receiver).getPageCache();
             byte[] bytes = (byte[]) this.payload;
             String alias = (String) this.param;
@@ -489,7 +489,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             try {
               outputStream.write(bytes);
             } catch (Throwable e) {
-              CloseHelper.closeFinally(outputStream, e);
+              kotlin.io.CloseableKt.closeFinally(outputStream, e);
               throw e;
             }
             outputStream.close();
@@ -499,10 +499,10 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 7:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Bitmap bitmap = TextOps.toBitmap((RenderedImage) this.receiver);
             String format = (String) this.payload;
-            if (!Objects2.areEqual(format, "png")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(format, "png")) {
               // formats without alpha get a white background
               Bitmap opaque = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
               Canvas canvas = new Canvas(opaque);
@@ -518,17 +518,17 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             try {
               // "png" keeps alpha and any other format is written as JPEG at quality 90; the
               // result reports whether compress succeeded.
-              saved = bitmap.compress(Objects2.areEqual(format, "png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG,
+              saved = bitmap.compress(kotlin.jvm.internal.Intrinsics.areEqual(format, "png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG,
                   90, stream);
             } catch (Throwable e) {
-              CloseHelper.closeFinally(stream, e);
+              kotlin.io.CloseableKt.closeFinally(stream, e);
               throw e;
             }
             stream.close();
             return saved;
           }
         case 8:
-          Checks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           for (Pair pair : (List<Pair>) this.payload) {
             File file = (File) pair.first;
             String displayName = (String) pair.second;
@@ -552,12 +552,12 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 try {
                   IoUtils.copy(input, output);
                 } catch (Throwable e) {
-                  CloseHelper.closeFinally(input, e);
+                  kotlin.io.CloseableKt.closeFinally(input, e);
                   throw e;
                 }
                 input.close();
               } catch (Throwable e) {
-                CloseHelper.closeFinally(output, e);
+                kotlin.io.CloseableKt.closeFinally(output, e);
                 throw e;
               }
               output.close();
@@ -576,7 +576,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
         case 9:
           {
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AuroraMood mood = (AuroraMood) this.payload;
             Iterable points = mood.points;
             List states = (List) this.param;
@@ -605,7 +605,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
               Pair target = new Pair(start, end);
               // An animation is launched only for entries whose current transform differs from the
               // target, so repeated runs with an unchanged mood start no new jobs.
-              if (!Objects2.areEqual(((ZoomState) states.get(current)).transform.getValue(), target)) {
+              if (!kotlin.jvm.internal.Intrinsics.areEqual(((ZoomState) states.get(current)).transform.getValue(), target)) {
                 Coroutines.launch(scope, null, new ZoomStateTask(states, current, target, null, 1), 3);
               }
             }
@@ -616,7 +616,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 10:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             DocumentSource source = (DocumentSource) this.receiver;
             PdfLayoutState layout = source.layout;
             WidgetInfo widget = (WidgetInfo) this.payload;
@@ -642,7 +642,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
         case 11:
           {
             CoroutineScope scope = (CoroutineScope) this.receiver;
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AnimationHost host = (AnimationHost) this.payload;
             AnimationConfig config = (AnimationConfig) this.param;
             Coroutines.launch(scope, null, new CoroutineTaskAnimCoroutine(host, config, null, 0), 3);
@@ -655,7 +655,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 12:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             ViewState state = (ViewState) this.payload;
             ViewSettings settings = (ViewSettings) this.param;
@@ -663,11 +663,11 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             return Coroutines.launch(scope, null, new ViewStateTask(state, settings, null, 2), 1);
           }
         case 13:
-          Checks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return Unit.INSTANCE;
         case 14:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The job runs only while the flag is set, and its errors are swallowed so they cannot
             // cancel the scope.
             if (((StatusFlag) this.payload).isSet()) {
@@ -682,7 +682,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 15:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ImageImporter importer = (ImageImporter) this.payload;
             Uri source = (Uri) this.param;
             Object name;
@@ -697,12 +697,12 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 try {
                   IoUtils.copy(input, output);
                 } catch (Throwable e) {
-                  CloseHelper.closeFinally(output, e);
+                  kotlin.io.CloseableKt.closeFinally(output, e);
                   throw e;
                 }
                 output.close();
               } catch (Throwable e) {
-                CloseHelper.closeFinally(input, e);
+                kotlin.io.CloseableKt.closeFinally(input, e);
                 throw e;
               }
               input.close();
@@ -714,7 +714,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 16:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             QuickPreviewActivity activity = (QuickPreviewActivity) this.payload;
             Uri uri = (Uri) this.param;
             Object loaded;
@@ -728,7 +728,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 17:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             QuickPreviewActivity activity = (QuickPreviewActivity) this.receiver;
             DocumentFileManager manager = activity.getFileManager();
             File file = (File) this.payload;
@@ -737,7 +737,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 18:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             TextHighlighter highlighter = (TextHighlighter) this.payload;
             TextRange range = (TextRange) this.param;
             Object rects;
@@ -753,7 +753,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 19:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             TextHighlighter highlighter = (TextHighlighter) this.payload;
             ReadingBlock block = (ReadingBlock) this.param;
             Object rects;
@@ -767,7 +767,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 20:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             PanelController controller = (PanelController) this.payload;
             PanelState panel = controller.panel;
@@ -782,7 +782,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 21:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             PanelState panel = (PanelState) this.payload;
             ViewState state = (ViewState) this.param;
@@ -792,7 +792,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 22:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SearchController controller = (SearchController) this.receiver;
             MobileSession session = controller.scope.session;
             long documentHandle = controller.documentHandle;
@@ -802,7 +802,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           }
         case 23:
           {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Collection2 states = (Collection2) this.receiver;
             int size = states.size();
             MutableState lastCount = (MutableState) this.payload;
@@ -816,12 +816,12 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             return Unit.INSTANCE;
           }
         case 24:
-          Checks.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           return ((SessionHolder) this.receiver).session.textRects_4PLdz1A(((DocumentSource) this.payload).handle, (TextRange) this.param);
         default:
           {
             MutableState warned = (MutableState) this.param;
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // warn once the recording passes 29 minutes
             if (((VoiceRecorder) this.payload).elapsed.getLongValue() >= 1740000L && !(Boolean) warned.getValue()) {
               warned.setValue(Boolean.TRUE);

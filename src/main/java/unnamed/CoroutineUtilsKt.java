@@ -305,7 +305,7 @@ public abstract class CoroutineUtilsKt {
                                             cursor++;
                                             int nextPosition = position + 1;
                                             if (position < 0) {
-                                                CollectionUtil.throwIndexOverflow();
+                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             PointF source = (PointF) next;
@@ -381,7 +381,7 @@ public abstract class CoroutineUtilsKt {
                     cursor++;
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        CollectionUtil.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PointF source = (PointF) next;

@@ -604,7 +604,7 @@ public abstract class CreateMenuKt {
             ClickAction combineAction = (ClickAction) combineClick;
             IndexedClosure combineWrapped = new IndexedClosure(22, recording, combineAction);
             itemArray[6] = new ToggleRowItem(combineIcon, combineLabel, combineColor, combineWrapped);
-            List items = Lists.listOf(itemArray);
+            List items = kotlin.collections.CollectionsKt.listOf(itemArray);
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
             Boolean recordingKey = isRecording;
             int recordingBits = dirty & 0x1c00;
@@ -644,7 +644,7 @@ public abstract class CreateMenuKt {
                 // A negative index can only come from int overflow during iteration. The helper
                 // throws, and throw null is only reached if it returns.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the isRecording slot bits are forwarded. They are already at 0x1c00, which

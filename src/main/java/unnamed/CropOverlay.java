@@ -154,7 +154,7 @@ public final class CropOverlay implements Callback2 {
                 handles[1] = new CornerHandle(right, top, -1.0f, 1.0f);
                 handles[2] = new CornerHandle(right, bottom, -1.0f, -1.0f);
                 handles[3] = new CornerHandle(left, bottom, 1.0f, -1.0f);
-                for (CornerHandle handle : (List<CornerHandle>) CollectionUtil.asList(handles)) {
+                for (CornerHandle handle : (List<CornerHandle>) kotlin.collections.ArraysKt.asList(handles)) {
                     float x = handle.x;
                     float y = handle.y;
                     float dirX = handle.dirX;

@@ -18,7 +18,7 @@ public final class CutoutPlacement {
         if (!(other instanceof CutoutPlacement)) return false;
         CutoutPlacement that = (CutoutPlacement) other;
         // Equality compares only the two alignments; the minimized flag is fixed.
-        return Objects2.areEqual(this.minimizedAlignment, that.minimizedAlignment) && Objects2.areEqual(this.expandedAlignment, that.expandedAlignment);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.minimizedAlignment, that.minimizedAlignment) && kotlin.jvm.internal.Intrinsics.areEqual(this.expandedAlignment, that.expandedAlignment);
     }
 
     public final int hashCode() {

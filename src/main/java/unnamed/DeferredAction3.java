@@ -263,7 +263,7 @@ public final class DeferredAction3 implements ClickAction {
                             long it8 = ((Offset) next4).packed;
                             // The high 32 bits decode to the first float and the low 32 bits to
                             // the second. Each point becomes a two-element list of doubles.
-                            l.add(CollectionUtil.asList(new Double[]{Double.valueOf(Float.intBitsToFloat((int) (it8 >> 32))), Double.valueOf(Float.intBitsToFloat((int) (it8 & 4294967295L)))}));
+                            l.add(kotlin.collections.ArraysKt.asList(new Double[]{Double.valueOf(Float.intBitsToFloat((int) (it8 >> 32))), Double.valueOf(Float.intBitsToFloat((int) (it8 & 4294967295L)))}));
                         }
                         arrayList3.add(l);
                     }
@@ -276,7 +276,7 @@ public final class DeferredAction3 implements ClickAction {
                     Pair pair6 = new Pair("width", Double.valueOf(d2));
                     String author = recorderStore.getAuthor();
                     // A blank author is sent as null.
-                    if (StringUtils.isBlank(author)) {
+                    if (kotlin.text.StringsKt.isBlank(author)) {
                         author = null;
                     }
                     Pair pair7 = new Pair("author", author);

@@ -255,7 +255,7 @@ public final class DocumentFileManager {
       uri.getClass();
       // The cached folder is removed only for a content URI that holds a persisted read
       // permission; otherwise the method returns without deleting anything.
-      if (Objects2.areEqual(uri.getScheme(), "content")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content")) {
          List<UriPermission> persisted = this.getResolver().getPersistedUriPermissions();
          persisted.getClass();
          if (!persisted.isEmpty()) {
@@ -268,7 +268,7 @@ public final class DocumentFileManager {
                }
 
                permission = iterator.next();
-            } while (!Objects2.areEqual(permission.getUri(), uri) || !permission.isReadPermission());
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(permission.getUri(), uri) || !permission.isReadPermission());
 
             String uriString = uri.toString();
             uriString.getClass();
@@ -419,7 +419,7 @@ public final class DocumentFileManager {
       file.getClass();
       displayName.getClass();
       String safeName = ColumnNames.sanitizeFileName(displayName);
-      return (Uri) CollectionUtils2.firstOrNull(this.prepareShareUris(TextOps.listOf(new Pair(file, safeName))));
+      return (Uri) kotlin.collections.CollectionsKt.firstOrNull(this.prepareShareUris(kotlin.collections.CollectionsKt.listOf(new Pair(file, safeName))));
    }
 
    public final ArrayList<Uri> prepareShareUris(List<Pair> files) {
@@ -487,7 +487,7 @@ public final class DocumentFileManager {
 
    public final Long getSize(Uri uri) {
       uri.getClass();
-      if (Objects2.areEqual(uri.getScheme(), "file")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
          String path = uri.getPath();
          if (path != null) {
             return new File(path).length();
@@ -502,7 +502,7 @@ public final class DocumentFileManager {
    public final File importUri(Uri uri) {
       try {
          uri.getClass();
-         boolean isFile = Objects2.areEqual(uri.getScheme(), "file");
+         boolean isFile = kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file");
          Context context = this.context;
          Number mtime = null;
          if (isFile) {
@@ -566,7 +566,7 @@ public final class DocumentFileManager {
             tempFile.delete();
          }
 
-         if (!Objects2.areEqual(uri.getScheme(), "file")) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
             Long lastModified = queryLongColumn(this, uri, "last_modified");
             // last_modified is treated as milliseconds and is preferred; non-positive values are
             // ignored.

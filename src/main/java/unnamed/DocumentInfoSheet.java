@@ -275,7 +275,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             composer2.end(false);
             String locationValue = this.location;
             // A location shows only when it is non-null and has non-whitespace text.
-            if (locationValue != null && !StringUtils.isBlank(locationValue)) {
+            if (locationValue != null && !kotlin.text.StringsKt.isBlank(locationValue)) {
                 composer2.startReplaceGroup(650221054);
                 ImageVector whereIcon = Checks.locationIcon();
                 String whereLabel = StringResources.stringResource(R.string.info_where, composer2);
@@ -409,7 +409,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 CharSequence value = (CharSequence) pair.second;
                 // Null or blank metadata values are dropped. If all six are empty, the about
                 // header and card are not drawn at all.
-                if (value != null && !StringUtils.isBlank(value)) {
+                if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                     nonEmptyPairs.add(item);
                 }
             }
@@ -481,7 +481,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     // Guards the running index against int overflow, matching an indexed
                     // iteration.
                     if (idx < 0) {
-                        CollectionUtil.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     Pair pair = (Pair) item;
                     String pairFirst = (String) pair.first;

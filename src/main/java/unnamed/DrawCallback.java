@@ -31,7 +31,7 @@ public final class DrawCallback implements Callback2 {
                 long bottomColor = active ? Compare.colorOf(4287329522L) : colorPair.secondary;
                 Color2 topColor2 = new Color2(topColor);
                 Color2 bottomColor2 = new Color2(bottomColor);
-                List gradientColors = CollectionUtil.listOf(new Color2[]{topColor2, bottomColor2});
+                List gradientColors = kotlin.collections.CollectionsKt.listOf(new Color2[]{topColor2, bottomColor2});
                 // The draw size is packed as two float bits: width in the high 32 bits, height in
                 // the low 32.
                 float gradientWidth = Float.intBitsToFloat((int) (drawScope.a() >> 32)) * 1.0f;
@@ -45,7 +45,7 @@ public final class DrawCallback implements Callback2 {
                 long fadeEnd = Color2.FADE_END;
                 // Radial glow centered at half width and 62% height, with radius 0.9 of the
                 // smaller side; on a 100x200 area that is center (50, 124) and radius 90.
-                e32 glow = new e32(CollectionUtil.listOf(new Color2[]{new Color2(overlayColor), new Color2(fadeEnd)}), (Float.floatToRawIntBits(0.62f * Float.intBitsToFloat((int) (drawScope.a() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope.a() >> 32)))) << 32), PackedSize.minDimension(drawScope.a()) * 0.9f);
+                e32 glow = new e32(kotlin.collections.CollectionsKt.listOf(new Color2[]{new Color2(overlayColor), new Color2(fadeEnd)}), (Float.floatToRawIntBits(0.62f * Float.intBitsToFloat((int) (drawScope.a() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.5f * Float.intBitsToFloat((int) (drawScope.a() >> 32)))) << 32), PackedSize.minDimension(drawScope.a()) * 0.9f);
                 float radius = PackedSize.minDimension(drawScope.a()) * 0.9f;
                 float centerX = Float.intBitsToFloat((int) (drawScope.a() >> 32)) * 0.5f;
                 float centerY = Float.intBitsToFloat((int) (drawScope.a() & 4294967295L)) * 0.62f;

@@ -141,7 +141,7 @@ public final class DrawOperation implements Callback2 {
                 // Each control point gets an outer square of handleSize centred on it and an inner
                 // square of half that size, offset by a quarter, so the inner square is centred
                 // too. At 16px the outer left is cx-8 and the inner left is cx-4 with size 8.
-                for (Offset handle : (List<Offset>) CollectionUtil.asList(new Offset[]{new Offset(control1), new Offset(control2)})) {
+                for (Offset handle : (List<Offset>) kotlin.collections.ArraysKt.asList(new Offset[]{new Offset(control1), new Offset(control2)})) {
                     long center = handle.packedValue;
                     float handleSize = scope.toPx(16.0f);
                     long handleColor = clearColors.ink;

@@ -51,7 +51,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.importer;
                 BooleanHolder booleanHolder = (BooleanHolder) this.inputRef;
                 // Converts a temporary copy so the source file is never touched.
@@ -67,7 +67,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                     }
                 }
             case 1:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TaskScope coroutineScope = (TaskScope) this.importer;
                 // A scope that already has this key is rejected with a class-cast error instead of
                 // launching.
@@ -80,7 +80,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                 }
                 return UnitValue.INSTANCE;
             default:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RecorderState recorderState = (RecorderState) this.inputRef;
                 // Deletion runs only when the recorder is not idle, at least 1800000 ms (30
                 // minutes) have passed, and the link option is off.

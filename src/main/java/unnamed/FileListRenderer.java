@@ -71,7 +71,7 @@ public final class FileListRenderer implements Content {
             composer.startReplaceGroup(1236202335);
             // The item matching the active key gets no spring spec, so it is not wrapped in
             // HighlightModifier; every other item is.
-            ShadowSpec spec = Objects2.areEqual((String) stateValue.getValue(), item.getKey()) ? null : Compare.spring(0.82f, 420.0f, null, 4);
+            ShadowSpec spec = kotlin.jvm.internal.Intrinsics.areEqual((String) stateValue.getValue(), item.getKey()) ? null : Compare.spring(0.82f, 420.0f, null, 4);
             columnScopeRef.getClass();
             ChainableModifier base = spec == null ? Fill.EMPTY : new HighlightModifier(spec);
             String key = item.getKey();
@@ -79,7 +79,7 @@ public final class FileListRenderer implements Content {
             actions.getClass();
             // Only the active item gets the spacing modifier and a ResumableTask tied to its key;
             // the position and the position change bits (i & 112) go into itemModifier.
-            ChainableModifier itemModifier = ComponentsKt.itemModifier(SizeModifiers.fillWidth(Objects2.areEqual((String) stateValue.getValue(), key) ? GridBorders.attach(base.then(new SpacingModifier()), new ResumableTask(actions, state, key, 14)) : base, 1.0f), intValue, (Boolean) this.selectedKeyState.getValue(), composer, i & 112, 0);
+            ChainableModifier itemModifier = ComponentsKt.itemModifier(SizeModifiers.fillWidth(kotlin.jvm.internal.Intrinsics.areEqual((String) stateValue.getValue(), key) ? GridBorders.attach(base.then(new SpacingModifier()), new ResumableTask(actions, state, key, 14)) : base, 1.0f), intValue, (Boolean) this.selectedKeyState.getValue(), composer, i & 112, 0);
             HashMap thumbnails = this.thumbnails;
             // Each remembered callback below is rebuilt only when one of its captured inputs
             // changes, or on first composition, when the slot still holds the empty marker.
@@ -162,7 +162,7 @@ public final class FileListRenderer implements Content {
                     MutableState mutableState = this.scrollState;
                     // The card shows as selected only if its id equals the scroll state's value
                     // and the delete task is active.
-                    boolean matches = Objects2.areEqual((String) mutableState.getValue(), track.id);
+                    boolean matches = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), track.id);
                     DeleteTask deleteTask = this.selectionPolicy;
                     boolean selected = matches && deleteTask.isActive();
                     boolean toggleChanged = composer.changedInstance(item) | composer.changedInstance(deleteTask);
@@ -251,7 +251,7 @@ public final class FileListRenderer implements Content {
                     }
                     composer.end(false);
                     String details = ComponentsKt.describe(imageTrack.details);
-                    List accents = ListUtils.listOf(new AccentColors[]{ThemeProvider.colors(composer).accent(PaletteColor.Blush), ThemeProvider.colors(composer).accent(peach)});
+                    List accents = kotlin.collections.CollectionsKt.listOf(new AccentColors[]{ThemeProvider.colors(composer).accent(PaletteColor.Blush), ThemeProvider.colors(composer).accent(peach)});
                     boolean selectClickChanged = composer.changed(onSelect) | composer.changed(imageTrack);
                     Object selectClick = composer.rememberedValue();
                     if (selectClickChanged || selectClick == empty) {
@@ -353,13 +353,13 @@ public final class FileListRenderer implements Content {
                             composer.startReplaceGroup(1564015651);
                             FormField field = ((FormItem) item).field;
                             ClearColors colors = ThemeProvider.colors(composer);
-                            List palette = ListUtils.listOf(new PaletteColor[]{PaletteColor.Sky, peach, PaletteColor.Sage, butter});
+                            List palette = kotlin.collections.CollectionsKt.listOf(new PaletteColor[]{PaletteColor.Sky, peach, PaletteColor.Sage, butter});
                             // Colour and tilt cycle through four variants by position.
                             int slot = intValue % 4;
                             AccentColors accent = colors.accent((PaletteColor) palette.get(slot));
                             // The rotation list is indexed by the same slot as the colours;
                             // position 5 gives slot 1, so Peach with a 4 degree tilt.
-                            float rotation = ((Number) ListUtils.listOf(new Float[]{Float.valueOf(-3.0f), Float.valueOf(4.0f), Float.valueOf(-2.0f), Float.valueOf(3.0f)}).get(slot)).floatValue();
+                            float rotation = ((Number) kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(-3.0f), Float.valueOf(4.0f), Float.valueOf(-2.0f), Float.valueOf(3.0f)}).get(slot)).floatValue();
                             boolean openChanged = composer.changedInstance(thumbnails) | composer.changedInstance(item) | composer.changedInstance(callbacks) | composer.changed(sortOrder);
                             Object open = composer.rememberedValue();
                             if (openChanged || open == empty) {

@@ -60,12 +60,12 @@ public final class FileLoadSuspend extends mm2 implements wo0 {
         DocumentViewModel documentViewModel = this.app;
         switch (switchId) {
             case 0:
-                Checks.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The return value of openFile becomes the coroutine result. checkResult must run
                 // first so a failure passed in is thrown again.
                 return documentViewModel.repository.openFile(file, namedItem.name);
             default:
-                Checks.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return documentViewModel.repository.openFile(file, namedItem.name);
         }
     }

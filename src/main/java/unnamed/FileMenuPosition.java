@@ -22,7 +22,7 @@ public final class FileMenuPosition {
       if (this != other) {
          if (other instanceof FileMenuPosition) {
             FileMenuPosition that = (FileMenuPosition)other;
-            if (Intrinsics.areEqual(this.row, that.row) && this.recent == that.recent && Intrinsics.areEqual(this.anchor, that.anchor) && this.ghost == that.ghost) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.row, that.row) && this.recent == that.recent && kotlin.jvm.internal.Intrinsics.areEqual(this.anchor, that.anchor) && this.ghost == that.ghost) {
                return true;
             }
          }

@@ -40,7 +40,7 @@ public final class FindInPageSuspendLambda extends SuspendBlock implements Suspe
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here before the session is queried.
-      Checks.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SearchState request = this.request;
       MobileSession session = request.repository.session;
       long documentId = request.documentId;

@@ -77,6 +77,6 @@ public final class FontWeight implements Comparable {
       weights[6] = Bold;
       weights[7] = ExtraBold;
       weights[8] = Black;
-      ListUtils.listOf(weights);
+      kotlin.collections.CollectionsKt.listOf(weights);
    }
 }

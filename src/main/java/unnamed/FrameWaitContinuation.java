@@ -46,13 +46,13 @@ public final class FrameWaitContinuation extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object $result) {
         switch (this.$kind) {
             case 0: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Choreographer.getInstance is per thread, so this must run on a thread with a
                 // Looper.
                 return Choreographer.getInstance();
             }
             default: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             }
         }

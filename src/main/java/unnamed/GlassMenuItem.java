@@ -32,10 +32,10 @@ public final class GlassMenuItem {
             return false;
         }
         GlassMenuItem glassMenuItem = (GlassMenuItem) obj;
-        if (!Objects2.areEqual(this.label, glassMenuItem.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, glassMenuItem.label)) {
             return false;
         }
-        return Objects2.areEqual(this.icon, glassMenuItem.icon) && this.destructive == glassMenuItem.destructive && Objects2.areEqual(this.onClick, glassMenuItem.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, glassMenuItem.icon) && this.destructive == glassMenuItem.destructive && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, glassMenuItem.onClick);
     }
 
     @Override

@@ -37,7 +37,7 @@ final class GlassNodeElement extends SourceNode {
         boolean baseEquals = false;
 
         if (otherNode != null) {
-            baseEquals = Common.areEqual(this.state, otherNode.state);
+            baseEquals = kotlin.jvm.internal.Intrinsics.areEqual(this.state, otherNode.state);
         }
 
         return baseEquals;

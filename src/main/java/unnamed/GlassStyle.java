@@ -140,6 +140,6 @@ public final class GlassStyle {
         Frosted = new GlassStyle(0.3F, 1.5F, 1.6F, 1.7F, 0.6F, 320);
         GlassStyle clear2 = new GlassStyle(0.0F, 0.0F, 0.0F, 0.0F, 1.4F, 376);
         // The preset list includes two unnamed styles and omits Regular and Clear.
-        Presets = ListUtils.listOf(new GlassStyle[]{GlassStyle.Zero, tinted, GlassStyle.Frosted, clear2});
+        Presets = kotlin.collections.CollectionsKt.listOf(new GlassStyle[]{GlassStyle.Zero, tinted, GlassStyle.Frosted, clear2});
     }
 }

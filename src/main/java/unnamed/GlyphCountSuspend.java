@@ -71,7 +71,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 		Object box = null;
 		switch(label) {
 			case 0: {
-				Checks.throwOnFailure(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				PagePoint range = this.range;
 				DocumentSource position = this.position;
 				ModelInstaller paragraph = this.paragraph;
@@ -82,7 +82,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 				return box;
 			}
 			case 1: {
-				Checks.throwOnFailure(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				PagePoint range2 = this.range;
 				DocumentSource position2 = this.position;
 				ModelInstaller param = this.paragraph;
@@ -90,7 +90,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 				return box;
 			}
 			default: {
-				Checks.throwOnFailure(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				PagePoint range3 = this.range;
 				DocumentSource position3 = this.position;
 				ModelInstaller param2 = this.paragraph;

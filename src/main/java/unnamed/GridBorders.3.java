@@ -374,7 +374,7 @@ public abstract class GridBorders {
                                 // rectangles are added to one path and filled with a 13% accent
                                 // tint. The reference also gets its own 1.5 dp outline. Otherwise
                                 // the selection alone gets an 8% tint.
-                                if (reference != null && !Objects2.areEqual(reference, selection)) {
+                                if (reference != null && !kotlin.jvm.internal.Intrinsics.areEqual(reference, selection)) {
                                     float refLeft = columnX(originX, spanIndex, scale, reference.getCol0_pVg5ArA());
                                     float refTop = rowY(originY, spanIndex, scale, reference.getRow0_pVg5ArA());
                                     float refRight = columnX(originX, spanIndex, scale,
@@ -585,7 +585,7 @@ public abstract class GridBorders {
                                         try {
                                             if (view.getStrike()) {
                                                 // Underline and strike-through together combine their masks
-                                                List parts = ListUtils.listOf(new Decoration[]{decoration, strikeDecoration});
+                                                List parts = kotlin.collections.CollectionsKt.listOf(new Decoration[]{decoration, strikeDecoration});
                                                 Number combined = 0;
                                                 int size = parts.size();
                                                 for (int index = 0; index < size; index++) {
@@ -666,14 +666,14 @@ public abstract class GridBorders {
                                         // minus padding and indent. Anything else is left-aligned
                                         // after padding and indent. All of these values are in
                                         // unscaled layout units.
-                                        textX = Objects2.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
-                                                : Objects2.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
+                                        textX = kotlin.jvm.internal.Intrinsics.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
                                         String valign = view.getValign();
                                         // Valign "t" sits half a padding below the top, and "c"
                                         // centres the text. Anything else sits half a padding
                                         // above the bottom.
-                                        textY = Objects2.areEqual(valign, "t") ? padding / 2.0F
-                                                : Objects2.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
+                                        textY = kotlin.jvm.internal.Intrinsics.areEqual(valign, "t") ? padding / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
                                                 : cellHeight - padding / 2.0F - textHeight;
                                         spanLeft = bounds.left();
                                         spanRight = bounds.right();
@@ -685,7 +685,7 @@ public abstract class GridBorders {
                                             // first of these: 8 columns past endCol, the sheet's
                                             // last column, enough width for the text plus padding,
                                             // or a column holding a filled or merged cell.
-                                            if (!Objects2.areEqual(view.getAlign(), "r")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "r")) {
                                                 int nextCol = col;
                                                 do {
                                                     nextCol++;
@@ -702,7 +702,7 @@ public abstract class GridBorders {
                                             // scan stops at column 0, or once enough width is
                                             // reached, or before a filled or merged neighbour.
                                             // Centred text may therefore spill both ways.
-                                            if (!Objects2.areEqual(view.getAlign(), "l")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "l")) {
                                                 while (true) {
                                                     int previousCol = col - 1;
                                                     if (previousCol < 0 || (!(bounds.right() - columnX(originX, spanIndex, scale, col)

@@ -407,7 +407,7 @@ public abstract class GridBorders {
             final CellSpan span,
             final GridMetrics spans,
             final boolean isMerge) {
-        final List coordinates = CollectionUtil.asList(new Integer[]{
+        final List coordinates = kotlin.collections.ArraysKt.asList(new Integer[]{
                 span.getRow0_pVg5ArA(),
                 span.getCol0_pVg5ArA(),
                 span.getRow1_pVg5ArA(),

@@ -499,7 +499,7 @@ public abstract class GridBorders {
                 // PDF is already offered as the first item, so it is filtered out here to avoid a
                 // duplicate. The comparison is exact and case-sensitive.
                 for (Object format : available) {
-                    if (!UiHelpers.areEqual((String) format, "pdf")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) format, "pdf")) {
                         otherFormats.add(format);
                     }
                 }

@@ -31,7 +31,7 @@ public final class ImeOptions {
         if (this.autoCorrect != other.autoCorrect) return false;
         if (this.keyboardType != other.keyboardType) return false;
         if (this.imeAction != other.imeAction) return false;
-        if (!Intrinsics.areEqual(this.hintLocales, other.hintLocales)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hintLocales, other.hintLocales)) return false;
         return true;
     }
     /**

@@ -62,7 +62,7 @@ public final class ItemProvider implements ItemSource {
             return false;
         }
         ItemIntervals itemsSource = ((ItemProvider) obj).itemsSource;
-        return Common.areEqual(this.itemsSource, itemsSource);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemsSource, itemsSource);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class JobCancellationException extends CancellationException {
                 JobCancellationException jobCancellationException = (JobCancellationException) obj;
                 // Two instances are equal when message, job and cause all match; a null job
                 // matches only another null job.
-                if (CoreUtils.areEqual(jobCancellationException.getMessage(), getMessage())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     // a missing job compares as the shared placeholder
                     Object otherJob = jobCancellationException.job;
                     Object otherValue = otherJob == null ? Placeholders.NULL_MARKER : otherJob;
                     Object thisJob = this.job;
-                    if (CoreUtils.areEqual(otherValue, thisJob == null ? Placeholders.NULL_MARKER : thisJob)
-                            && CoreUtils.areEqual(jobCancellationException.getCause(), getCause())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(otherValue, thisJob == null ? Placeholders.NULL_MARKER : thisJob)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
                     }
                 }

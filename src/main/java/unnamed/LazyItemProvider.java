@@ -61,7 +61,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LazyItemProvider) && ObjectUtils.areEqual(this.items, ((LazyItemProvider) obj).items);
+        return (obj instanceof LazyItemProvider) && kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((LazyItemProvider) obj).items);
     }
 
     public int hashCode() {

@@ -72,7 +72,7 @@ public final class LicenceListContent implements ContentFunction {
                         // Integer.MAX_VALUE items; the helper throws, so the throw null is never
                         // reached.
                         if (index < 0) {
-                            CollectionUtil.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LicenceInfo licenceInfo = (LicenceInfo) next;
@@ -96,7 +96,7 @@ public final class LicenceListContent implements ContentFunction {
                         String assetFile = licenceInfo.assetFile;
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
-                        boolean expanded = Objects2.areEqual(selectedName, name);
+                        boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(selectedName, name);
                         Modifier3 rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.

@@ -41,7 +41,7 @@ public final class LoadImageEffect extends mm2 implements wo0 {
     @Override
     public final Object s(Object outcome) {
         // Rethrows if the resumed outcome carries a failure before any work is done.
-        ResultUtils.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Page comes from the explicit override first, then the point's page, then the layout's
         // current page.
         PagePoint point = this.sizeInfo;

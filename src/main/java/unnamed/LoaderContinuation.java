@@ -60,7 +60,7 @@ public final class LoaderContinuation extends CoroutineLambda implements BiCalla
         switch (i) {
             case 0: {
                 // Rethrows a failure passed in from resumption before any work is done.
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Object result;
                 // Any throwable from the file read, including runtime errors, is turned into a
                 // failure result rather than propagated.
@@ -74,7 +74,7 @@ public final class LoaderContinuation extends CoroutineLambda implements BiCalla
                 return result instanceof FailureResult ? EmptyItems.INSTANCE : result;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Object result2;
                 try {
                     result2 = NoteRepository.readNotesFile(noteRepository);

@@ -33,7 +33,7 @@ public final class MapEntry implements Map.Entry, MapEntryMarker {
             Map.Entry entry = (Map.Entry) obj;
             // Compares by key and value, so it can equal any Map.Entry implementation holding the
             // same pair.
-            if (Objects2.equal(entry.getKey(), getKey()) && Objects2.equal(entry.getValue(), getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), getKey()) && kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }

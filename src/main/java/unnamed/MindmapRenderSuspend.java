@@ -65,13 +65,13 @@ public final class MindmapRenderSuspend extends CoroutineLambda implements Suspe
                 {
                     // Rethrows if the resume value carries a failure, before the session is
                     // called.
-                    Helpers.throwOnFailure(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     int glyphCount_fTrT_ZE = installer.session.glyphCount_fTrT_ZE(source.handle, pageIndex);
                     // The raw int is wrapped as an unsigned value.
                     return new UnsignedInt(glyphCount_fTrT_ZE);
                 }
             default:
-                Helpers.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 // The page is rendered at a fixed scale factor of 2.7777777.
                 return installer.session.renderPage_vwRf2o8(source.handle, pageIndex, 2.7777777F, null);
         }

@@ -35,7 +35,7 @@ public final class MultiKeyComparator implements Comparator {
                     FocusNode focusNode = FocusTraversal.getFocusModifier(focusTarget);
                     FocusNode focusNode2 = FocusTraversal.getFocusModifier(focusTarget2);
                     // Equal focus nodes skip the path walk and compare as 0.
-                    if (!Objects2.areEqual(focusNode, focusNode2)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(focusNode, focusNode2)) {
                         // ancestors of each node, root first
                         Object[] path = new FocusNode[16];
                         int size = 0;
@@ -74,7 +74,7 @@ public final class MultiKeyComparator implements Comparator {
                         // decides the result.
                         int last = Math.min(size - 1, size2 - 1);
                         for (int i = 0; i <= last; i++) {
-                            if (!Objects2.areEqual(path[i], path2[i])) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(path[i], path2[i])) {
                                 return Objects2.compareInts(((FocusNode) path[i]).getFocusOrder(), ((FocusNode) path2[i]).getFocusOrder());
                             }
                         }

@@ -44,7 +44,7 @@ public final class MutableRectInsets implements InsetsSource {
         if (!(obj instanceof MutableRectInsets)) {
             return false;
         }
-        return CoreUtils.areEqual(getInsets(), ((MutableRectInsets) obj).getInsets());
+        return kotlin.jvm.internal.Intrinsics.areEqual(getInsets(), ((MutableRectInsets) obj).getInsets());
     }
 
     public final void update(InsetValues insets) {

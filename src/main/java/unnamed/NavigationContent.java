@@ -48,7 +48,7 @@ public final class NavigationContent implements ContentFunction {
 
          // Holds the route seen on the previous composition.
          String[] lastRoute = (String[])remembered;
-         boolean sameRoute = CompareUtils.areEqual(lastRoute[0], route);
+         boolean sameRoute = kotlin.jvm.internal.Intrinsics.areEqual(lastRoute[0], route);
          DocumentSession session = this.session;
          ActionHandler handler = this.handler;
          MutableState enteringNote = this.enteringNote;
@@ -57,14 +57,14 @@ public final class NavigationContent implements ContentFunction {
             boolean entering;
             // Entering counts only for Home to a "note:" route, with no session and the route not
             // already handled.
-            if (CompareUtils.areEqual(lastRoute[0], "Home") && StringUtil.startsWith(route, "note:", false) && session == null && !RouteUtils.isHandled(handler, route)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lastRoute[0], "Home") && StringUtil.startsWith(route, "note:", false) && session == null && !RouteUtils.isHandled(handler, route)) {
                entering = true;
             } else {
                entering = false;
             }
 
             boolean leaving;
-            if (StringUtil.startsWith(lastRoute[0], "note:", false) && CompareUtils.areEqual(route, "Home") && session == null && !RouteUtils.isHandled(handler, lastRoute[0])) {
+            if (StringUtil.startsWith(lastRoute[0], "note:", false) && kotlin.jvm.internal.Intrinsics.areEqual(route, "Home") && session == null && !RouteUtils.isHandled(handler, lastRoute[0])) {
                leaving = true;
             } else {
                leaving = false;
@@ -91,7 +91,7 @@ public final class NavigationContent implements ContentFunction {
 
          DocumentState documentState = this.documentState;
          boolean showThoughts;
-         if (session == null && CompareUtils.areEqual(route, "page:Thoughts") && documentState.current() != null) {
+         if (session == null && kotlin.jvm.internal.Intrinsics.areEqual(route, "page:Thoughts") && documentState.current() != null) {
             showThoughts = true;
          } else {
             showThoughts = false;

@@ -88,7 +88,7 @@ public final class NoteBitmapRenderer implements Callback2 {
             String noteTitle = note.title;
             String preview = "";
             String heading;
-            if (StringUtils.isBlank(noteTitle)) {
+            if (kotlin.text.StringsKt.isBlank(noteTitle)) {
                // Without a title, the first non-blank line of the body becomes the heading
                Iterator iterator = StringUtils.lines(body).iterator();
                Object line;
@@ -99,7 +99,7 @@ public final class NoteBitmapRenderer implements Callback2 {
                      break;
                   }
                   line = lines.next();
-               } while (StringUtils.isBlank((String) line));
+               } while (kotlin.text.StringsKt.isBlank((String) line));
 
                String firstLine = (String) line;
                String trimmed;
@@ -116,7 +116,7 @@ public final class NoteBitmapRenderer implements Callback2 {
 
             // The body becomes a preview only when the note has its own title. Otherwise the body
             // already supplied the heading.
-            if (!StringUtils.isBlank(noteTitle)) {
+            if (!kotlin.text.StringsKt.isBlank(noteTitle)) {
                LineSequence lineSequence = StringUtils.lines(body);
                Transform2 transform = new Transform2(7);
                preview = CollectionUtils.joinToText(new SourceChannel(lineSequence, transform), new Transform2(8));
@@ -124,7 +124,7 @@ public final class NoteBitmapRenderer implements Callback2 {
 
             // If neither the title nor the body gives a non-blank heading, the localized
             // "untitled" string is kept.
-            if (!StringUtils.isBlank(heading)) {
+            if (!kotlin.text.StringsKt.isBlank(heading)) {
                title = heading;
             }
 
@@ -153,7 +153,7 @@ public final class NoteBitmapRenderer implements Callback2 {
             int sampleSize;
             // The preview is skipped for long headings of 40 or more characters, because those
             // already fill the card.
-            if (!StringUtils.isBlank(preview) && heading.length() < 40) {
+            if (!kotlin.text.StringsKt.isBlank(preview) && heading.length() < 40) {
                // The number of preview lines is the free space between the title plus an 8-unit
                // gap and 12 units above the date, divided by an 18sp line, capped at 3. If less
                // than one line fits, the preview is dropped.
@@ -183,7 +183,7 @@ public final class NoteBitmapRenderer implements Callback2 {
                sampleSize = 1;
             }
 
-            String mediaName = (String) CollectionUtils2.firstOrNull(note.media);
+            String mediaName = (String) kotlin.collections.CollectionsKt.firstOrNull(note.media);
             if (mediaName != null) {
                // The image gets the space left between a 12-unit gap below the content and 12
                // units above the date. It is capped at 86 units and skipped when it would be 24

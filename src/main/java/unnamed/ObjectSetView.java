@@ -86,7 +86,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MappedMarker 
          Class otherClass = other.getClass();
          if (ObjectSetView.class == otherClass) {
             ObjectSetView that = (ObjectSetView)other;
-            return Intrinsics.areEqual(this.set, that.set);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.set, that.set);
          }
       }
 
@@ -153,7 +153,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, MappedMarker 
                int slot;
                if (candidates != 0L) {
                   slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
-                  if (!Intrinsics.areEqual(backing.elements[slot], element)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(backing.elements[slot], element)) {
                      candidates &= candidates - 1L;
                      continue;
                   }

@@ -25,7 +25,7 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration other = (OverscrollConfiguration) obj;
-        return Color2.valueEquals(this.glowColor, other.glowColor) && Objects2.areEqual(this.drawPadding, other.drawPadding);
+        return Color2.valueEquals(this.glowColor, other.glowColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.drawPadding, other.drawPadding);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class PageTextContent implements Content {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(845475395);
-                    ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                    ArrayList sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         sizes.add(Float.valueOf(((Paragraph) iterator.next()).size));

@@ -94,7 +94,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
         int switchId = this.switchId;
         switch (switchId) {
             case 0:
-                Checks.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DocumentState2 store = ((DocumentViewModel) this.receiver).fileStore;
                 NamedItem namedItem = (NamedItem) this.argument;
                 GrantedUri entry = new GrantedUri(namedItem.uri, namedItem.name, namedItem.size, 0, namedItem.lastOpened, 0, 4064);
@@ -107,10 +107,10 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                     ArrayList arrayList = new ArrayList();
                     for (Object next : (Iterable) items) {
                         GrantedUri existing = (GrantedUri) next;
-                        if (!Objects2.equal(existing.uri, entry.uri)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(existing.uri, entry.uri)) {
                             // An entry matches on the same uri, or on the same name with the same
                             // positive size. A size of 0 or less never matches by name.
-                            if (!Objects2.equal(existing.name, entry.name) || existing.size != entry.size || entry.size <= 0) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(existing.name, entry.name) || existing.size != entry.size || entry.size <= 0) {
                                 continue;
                             }
                         }
@@ -160,7 +160,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                 return zz2.a;
             case 1:
                 ZoomLevel zoomLevel = (ZoomLevel) this.argument;
-                Checks.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Targets full zoom when flag is set, otherwise zero. It animates only when the
                 // value actually changes.
                 float f = this.flag ? 1.0f : 0.0f;
@@ -171,7 +171,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                 return zz2.a;
             case 2:
                 v20 scope = (v20) this.receiver;
-                Checks.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (this.flag) {
                     // A failure while requesting is ignored on purpose, so this block never fails.
                     try {
@@ -182,14 +182,14 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                 return zz2.a;
             case 3:
                 Map2 map2 = (Map2) this.receiver;
-                Checks.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Seeds the map with the current page only when it is still empty.
                 if (this.flag && map2.isEmpty()) {
                     map2.put(new Integer(((DocumentSource) this.argument).pager.currentPage()), Boolean.TRUE);
                 }
                 return zz2.a;
             default:
-                Checks.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (this.flag) {
                     ((sj1) this.argument).setValue(Boolean.TRUE);
                 } else if (((Boolean) ((sj1) this.argument).getValue()).booleanValue()) {

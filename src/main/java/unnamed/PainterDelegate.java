@@ -19,7 +19,7 @@ public abstract class PainterDelegate {
 			this.alpha = alpha;
 		}
 
-		if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, colorFilter)) {
 			setColorFilter(colorFilter);
 			this.colorFilter = colorFilter;
 		}

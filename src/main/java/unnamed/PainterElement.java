@@ -72,11 +72,11 @@ final class PainterElement extends ModifierNodeElement {
         PainterElement painterElement = (PainterElement) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with hashCode.
-        return Objects2.equal(this.painter, painterElement.painter)
-                && Objects2.equal(this.alignment, painterElement.alignment)
-                && Objects2.equal(this.contentScale, painterElement.contentScale)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.painter, painterElement.painter)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, painterElement.alignment)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, painterElement.contentScale)
                 && Float.compare(this.alpha, painterElement.alpha) == 0
-                && Objects2.equal(this.colorFilter, painterElement.colorFilter);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, painterElement.colorFilter);
     }
 
     @Override

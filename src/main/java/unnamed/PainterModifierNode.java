@@ -66,7 +66,7 @@ public final class PainterModifierNode extends NodeBase implements PaintNode, La
         if (secondaryChanged) {
             this.isSecondary = useSecondary;
         }
-        boolean primaryChanged = !Objects2.areEqual(this.primary, painter);
+        boolean primaryChanged = !kotlin.jvm.internal.Intrinsics.areEqual(this.primary, painter);
         if (primaryChanged) {
             this.primary = painter;
         }
@@ -97,7 +97,7 @@ public final class PainterModifierNode extends NodeBase implements PaintNode, La
     public final void onLayoutChanged() {
         ViewerStateKey style = (ViewerStateKey) Coroutines.currentValueOf(this, LocalStyles.localStyle);
         // Only a new local style clears the secondary painter and rebuilds the attachment.
-        if (Objects2.areEqual(style, this.lastValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(style, this.lastValue)) {
             return;
         }
         this.lastValue = style;

@@ -20,10 +20,10 @@ public final class Pair implements Serializable {
       } else {
          Pair otherPair = (Pair)other;
          // Components are compared with null-tolerant equality.
-         if (!Objects2.areEqual(this.first, otherPair.first)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherPair.first)) {
             return false;
          } else {
-            return Objects2.areEqual(this.second, otherPair.second);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.second, otherPair.second);
          }
       }
    }

@@ -45,14 +45,14 @@ public final class Paragraph {
         // null.
         return this.page == paragraph.page
                 && this.number == paragraph.number
-                && Objects2.areEqual(this.text, paragraph.text)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.text, paragraph.text)
                 && this.box.equals(paragraph.box)
                 && this.font.equals(paragraph.font)
                 && Float.compare(this.size, paragraph.size) == 0
                 && this.bold == paragraph.bold
                 && this.italic == paragraph.italic
-                && Objects2.areEqual(this.color, paragraph.color)
-                && Objects2.areEqual(this.runs, paragraph.runs);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.color, paragraph.color)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.runs, paragraph.runs);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class ParagraphStyleSpec implements TextAnnotation {
         ParagraphStyleSpec paragraphStyleSpec = (ParagraphStyleSpec)other;
         // Line height is compared with TextUnits.same instead of ==. Nullable fields go through
         // Common.areEqual.
-        return this.textAlign == paragraphStyleSpec.textAlign && this.textDirection == paragraphStyleSpec.textDirection && TextUnits.same(this.lineHeight, paragraphStyleSpec.lineHeight) && Common.areEqual(this.textIndent, paragraphStyleSpec.textIndent) && Common.areEqual(this.platformStyle, paragraphStyleSpec.platformStyle) && Common.areEqual(this.lineHeightStyle, paragraphStyleSpec.lineHeightStyle) && this.lineBreak == paragraphStyleSpec.lineBreak && this.hyphens == paragraphStyleSpec.hyphens && Common.areEqual(this.textMotion, paragraphStyleSpec.textMotion);
+        return this.textAlign == paragraphStyleSpec.textAlign && this.textDirection == paragraphStyleSpec.textDirection && TextUnits.same(this.lineHeight, paragraphStyleSpec.lineHeight) && kotlin.jvm.internal.Intrinsics.areEqual(this.textIndent, paragraphStyleSpec.textIndent) && kotlin.jvm.internal.Intrinsics.areEqual(this.platformStyle, paragraphStyleSpec.platformStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.lineHeightStyle, paragraphStyleSpec.lineHeightStyle) && this.lineBreak == paragraphStyleSpec.lineBreak && this.hyphens == paragraphStyleSpec.hyphens && kotlin.jvm.internal.Intrinsics.areEqual(this.textMotion, paragraphStyleSpec.textMotion);
     }
 
     public int hashCode() {

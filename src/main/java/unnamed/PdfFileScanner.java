@@ -89,12 +89,12 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
     public final Object invokeSuspend(Object $result) {
         switch (this.mode) {
             case 0: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // True when the page cache holds at least one file.
                 return !this.host.getPageCache().listFiles().isEmpty();
             }
             case 1: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 Iterable cacheFiles = this.host.getPageCache().listFiles();
                 Collection arrayList = new ArrayList(Iterables.sizeOrDefault(cacheFiles, 10));
                 for (File file : (Iterable<File>) cacheFiles) {
@@ -103,7 +103,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return arrayList;
             }
             case 2: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 DocumentState2 documentState2 = this.host.fileStore;
                 Iterable items;
                 synchronized (documentState2.lock) {
@@ -138,7 +138,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return Unit.INSTANCE;
             }
             case 3: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 DocumentViewModel documentViewModel = this.host;
                 SnapshotList exports = documentViewModel.exportFlow;
                 ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(exports, 10));
@@ -150,7 +150,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return arrayList2;
             }
             case 4: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 Context context2 = this.host.context;
                 ContentResolver contentResolver = context2.getContentResolver();
                 ArrayList arrayList3 = new ArrayList();
@@ -233,7 +233,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                                         } finally {
                                             // The cursor is always closed, with any thrown error
                                             // attached.
-                                            CloseHelper.closeFinally(cursorQuery, th);
+                                            kotlin.io.CloseableKt.closeFinally(cursorQuery, th);
                                         }
                                     }
                                 } catch (Throwable th3) {
@@ -276,7 +276,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                             th4 = th5;
                             throw th5;
                         } finally {
-                            CloseHelper.closeFinally(cursorQuery2, th4);
+                            kotlin.io.CloseableKt.closeFinally(cursorQuery2, th4);
                         }
                     }
                 } catch (Throwable th6) {
@@ -292,13 +292,13 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 return arrayList3;
             }
             case 5: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Modes 5 and 6 both just clear the busy state.
                 this.host.setBusy(null);
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.host.setBusy(null);
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ public final class PdfPageItem implements Content {
                 composer.updateRememberedValue(loader);
             }
             GridBorders.rememberPairEffect(Integer.valueOf(intValue), generation, (SuspendFunction2) loader, composer);
-            boolean isSelected = Objects2.areEqual(this.selectedPages.get(intValue), Boolean.TRUE);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedPages.get(intValue), Boolean.TRUE);
             boolean scrolling = this.isScrolling;
             boolean isCurrent = !scrolling && intValue == documentSource.pager.currentPage();
             StateValue pendingPage = this.pendingPage;

@@ -53,7 +53,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
   @Override
   public final Object invokeSuspend(Object result) {
     TaskScope scope = (TaskScope) this.scope;
-    Checks.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     Object outcome;
     try {
       // Without overlays or a transform, the editor writes outputFile directly at quality 92.
@@ -99,7 +99,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
             try {
               throw error;
             } finally {
-              CloseHelper.closeFinally(stream, error);
+              kotlin.io.CloseableKt.closeFinally(stream, error);
             }
           }
 

@@ -21,7 +21,7 @@ public final class ProgressRangeInfo {
         if (this != obj) {
             if (obj instanceof ProgressRangeInfo) {
                 ProgressRangeInfo progressRangeInfo = (ProgressRangeInfo) obj;
-                if (this.current != progressRangeInfo.current || !ColumnKt.areEqual(this.range, progressRangeInfo.range)) {
+                if (this.current != progressRangeInfo.current || !kotlin.jvm.internal.Intrinsics.areEqual(this.range, progressRangeInfo.range)) {
                     return false;
                 }
             } else {

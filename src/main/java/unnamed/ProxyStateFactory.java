@@ -31,7 +31,7 @@ public final class ProxyStateFactory extends SourceNode {
     @Override
     public final boolean equals(Object other) {
         if(other instanceof ProxyStateFactory) {
-            return Objects2.areEqual(this.state, ((ProxyStateFactory)other).state) ? this.enabled == ((ProxyStateFactory)other).enabled : false;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((ProxyStateFactory)other).state) ? this.enabled == ((ProxyStateFactory)other).enabled : false;
         }
         return false;
     }

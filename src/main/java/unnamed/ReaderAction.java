@@ -95,7 +95,7 @@ public final /* synthetic */ class ReaderAction implements ClickAction {
                     File file = viewModel.annotationRepo.resolveFile(displayPath);
 
                     String currentFileName = (String) pdfViewerUiState2.getValue();
-                    boolean isRenamingToSameName = Objects2.areEqual(currentFileName, newFileName);
+                    boolean isRenamingToSameName = kotlin.jvm.internal.Intrinsics.areEqual(currentFileName, newFileName);
 
                     // Same name as the current one: the dialog closes without touching the file.
                     if (isRenamingToSameName) {
@@ -146,7 +146,7 @@ public final /* synthetic */ class ReaderAction implements ClickAction {
                         (DocumentSource) this.firstArg,
                         "page_move",
                         MapUtils.mapOfPairs(new Pair[]{
-                                new Pair("pages", TextOps.listOf(capturedStartIndex + 1)),
+                                new Pair("pages", kotlin.collections.CollectionsKt.listOf(capturedStartIndex + 1)),
                                 new Pair("to", Integer.valueOf(targetPage))
                         }),
                         null,

@@ -26,7 +26,7 @@ public class ReflectiveFunction extends CallableRef implements ArityFunction, Re
         }
         if (obj instanceof ReflectiveFunction) {
             CallableRef other = (ReflectiveFunction) obj;
-            return this.name.equals(other.name) && this.signature.equals(other.signature) && Objects2.areEqual(this.receiver, other.receiver) && getOwner().equals(other.getOwner());
+            return this.name.equals(other.name) && this.signature.equals(other.signature) && kotlin.jvm.internal.Intrinsics.areEqual(this.receiver, other.receiver) && getOwner().equals(other.getOwner());
         }
         // Never reached, since the same type test above already returned.
         if (obj instanceof ReflectiveFunction) {

@@ -31,7 +31,7 @@ public final class RenderPageCoroutine extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value is a failure before rendering starts.
-        Checks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The second argument is always 0 and the last is always null.
         return this.$sessionHolder.session.renderPage_vwRf2o8(this.$targetWidth, 0, this.$scale, null);
     }

@@ -16,7 +16,7 @@ public final class ResultCallback3 extends CallbackBase {
         SuspendCell suspendCell = this.callback;
         if (suspendCell != null) {
             // The error resumes the waiting cell as a failed result.
-            suspendCell.resumeWith(Checks.failure(th));
+            suspendCell.resumeWith(kotlin.ResultKt.createFailure(th));
         }
     }
 }

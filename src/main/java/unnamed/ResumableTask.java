@@ -195,7 +195,7 @@ public final class ResumableTask implements Callback2 {
             // The index counter overflowing into negative values is treated as an error before it
             // is used for lookup.
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ValuePair layer = (ValuePair) next;
@@ -228,7 +228,7 @@ public final class ResumableTask implements Callback2 {
                     colors[2] = new ColorValue(outer);
                     long transparent = ColorValue.TRANSPARENT;
                     colors[3] = new ColorValue(transparent);
-                    List stops = Lists.listOf(colors);
+                    List stops = kotlin.collections.CollectionsKt.listOf(colors);
                     float radius = Float.intBitsToFloat(radiusBits) * maxDimension;
                     DrawContext.drawCircle(drawer, new RadialGradientBrush(stops, offset, radius),
                             Float.intBitsToFloat(radiusBits) * maxDimension, offset, 0.0F, null, 120);
@@ -253,7 +253,7 @@ public final class ResumableTask implements Callback2 {
         valueState.setValue(value);
         // Compared before the text state is overwritten, so onChange fires only when the plain
         // text differs, not for selection-only changes.
-        boolean unchanged = Equality.areEqual((String) textState.getValue(), value.annotated.text);
+        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.annotated.text);
         AnnotatedText text = value.annotated;
         textState.setValue(text.text);
         if (!unchanged) {
@@ -625,7 +625,7 @@ public final class ResumableTask implements Callback2 {
         MutableValue previousState = (MutableValue) third;
         TextFieldValue value = (TextFieldValue) obj;
         AnnotatedText text = value.annotated;
-        if (!Equality.areEqual(text.text, ((TextFieldValue) previousState.getValue()).annotated.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text.text, ((TextFieldValue) previousState.getValue()).annotated.text)) {
             List runs = (List) handler.styleRuns.getValue();
             String oldText = ((TextFieldValue) previousState.getValue()).annotated.text;
             String newText = text.text;
@@ -669,7 +669,7 @@ public final class ResumableTask implements Callback2 {
                 List result = list;
                 int end;
                 for (int start = 0; start < length; start = end) {
-                    for (end = start; end < length && Equality.areEqual(newStyles[end], newStyles[start]); end++) {}
+                    for (end = start; end < length && kotlin.jvm.internal.Intrinsics.areEqual(newStyles[end], newStyles[start]); end++) {}
                     boolean runBold = (Boolean) newStyles[start].first;
                     boolean runItalic = (Boolean) newStyles[start].second;
                     list.add(new StyleRun(start, end, runBold, runItalic));
@@ -690,10 +690,10 @@ public final class ResumableTask implements Callback2 {
         FocusTarget candidate = (FocusTarget) obj;
         boolean result;
         // Returning to the origin ends the search without a match.
-        if (Equality.areEqual(candidate, origin)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, origin)) {
             result = false;
         } else {
-            if (Equality.areEqual(candidate, owner.rootNode)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, owner.rootNode)) {
                 FocusErrors.illegalState("Focus search landed at the root.");
                 return null;
             }

@@ -392,7 +392,7 @@ public abstract class RootScreenKt {
             }
             // Script alerts are shown one at a time. Only the head of the list is displayed, and
             // nothing is shown when the list is empty.
-            String receiverCapacity = (String) Lists.firstOrNull(viewModel.scriptAlerts);
+            String receiverCapacity = (String) kotlin.collections.CollectionsKt.firstOrNull(viewModel.scriptAlerts);
             if (receiverCapacity == null) {
                 composer.startReplaceGroup(-1827292163);
                 composer.end(false);
@@ -949,13 +949,13 @@ public abstract class RootScreenKt {
             ComposeUtils.launchedEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
-                objectKey = Flows.mutableStateOf(ColumnKt.areEqual(route, "Home"));
+                objectKey = Flows.mutableStateOf(kotlin.jvm.internal.Intrinsics.areEqual(route, "Home"));
                 composer.updateRememberedValue(objectKey);
             }
             MutableState mutableState4 = (MutableState) objectKey;
             // Once the current route has been Home, this flag stays true. Home is never dropped
             // from the stack after that.
-            if (ColumnKt.areEqual((String) mutableState.getValue(), "Home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "Home")) {
                 mutableState4.setValue(Boolean.TRUE);
             }
             // Once Home has been shown it stays composed underneath the other tabs.
@@ -1003,12 +1003,12 @@ public abstract class RootScreenKt {
                 }
                 String next = (String) tabIterator.next();
                 composer.startMovableGroup(1587656911, next);
-                boolean go = ColumnKt.areEqual(next, (String) mutableState.getValue());
+                boolean go = kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue());
                 boolean b;
                 // b is true for tabs that are neither current nor previous. Only those tabs
                 // receive the touch-consuming modifier.
-                if (!ColumnKt.areEqual(next, (String) mutableState.getValue())
-                        && !ColumnKt.areEqual(next, (String) mutableState2.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue())
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState2.getValue())) {
                     b = true;
                 } else {
                     b = false;
@@ -1204,14 +1204,14 @@ public abstract class RootScreenKt {
             } else if (viewModel.openNoteId() != null) {
                 validateList = ComposeRecompose.concat("note:", viewModel.openNoteId());
             } else if (viewModel.currentTab() == home && !pageStack.isEmpty()) {
-                validateList = ComposeRecompose.concat("page:", ((PageRef) Lists.last(pageStack)).name());
+                validateList = ComposeRecompose.concat("page:", ((PageRef) kotlin.collections.CollectionsKt.last(pageStack)).name());
             } else {
                 validateList = viewModel.currentTab().name();
             }
             // isScrolling2 is true only on Home or the Today page with no document, overlay,
             // pending edit, draft, open menu, widget picker or pending close.
             boolean isScrolling2 = session == null
-                    && (ColumnKt.areEqual(validateList, "Home") || ColumnKt.areEqual(validateList, "page:Today"))
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(validateList, "Home") || kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today"))
                     && viewModel.activeOverlay() == null
                     && viewModel.pendingEdit.getValue() == null
                     && viewModel.pendingDraft.getValue() == null
@@ -1239,15 +1239,15 @@ public abstract class RootScreenKt {
             // The sky preset uses a similar precedence to the route. The route string is compared
             // for welcome and the Thoughts and Today pages, while the view model is checked for
             // settings, an open note and the Files or Tools tab.
-            SkyPreset vector = ColumnKt.areEqual(validateList, "welcome")
+            SkyPreset vector = kotlin.jvm.internal.Intrinsics.areEqual(validateList, "welcome")
                     ? SkyPresets.WELCOME
                     : ((Boolean) settingsFlow.getValue()).booleanValue()
                     ? SkyPresets.SETTINGS
                     : viewModel.openNoteId() != null
                     ? SkyPresets.NOTE
-                    : ColumnKt.areEqual(validateList, "page:Thoughts")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Thoughts")
                     ? SkyPresets.THOUGHTS
-                    : ColumnKt.areEqual(validateList, "page:Today")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today")
                     ? SkyPresets.TODAY
                     : viewModel.currentTab() == HomeTab.Files
                     ? SkyPresets.FILES
@@ -1503,7 +1503,7 @@ public abstract class RootScreenKt {
      * give 2, and everything else, such as "Files" or "page:Today", gives 1.
      */
     public static final int routeCategory(String route) {
-        if (ColumnKt.areEqual(route, "welcome") || ColumnKt.areEqual(route, "Home")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "welcome") || kotlin.jvm.internal.Intrinsics.areEqual(route, "Home")) {
             return 0;
         }
         return (StringUtils.startsWith(route, "note:", false) || route.equals("settings")) ? 2 : 1;

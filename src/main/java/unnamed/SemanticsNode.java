@@ -313,7 +313,7 @@ public final class SemanticsNode
 				List textValue = (List) cfg.props.get(textKey);
 				String textValueStr = null;
 				if (textValue != null) {
-					textValueStr = (String) Lists.first(textValue);
+					textValueStr = (String) kotlin.collections.CollectionsKt.first(textValue);
 				}
 				if (textValueStr != null) {
 					// The text child goes first, ahead of real children, and uses only the first

@@ -71,7 +71,7 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object value;
             try {
                // Logging is set up before the session is made, so session setup can log.
@@ -89,17 +89,17 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
             return new Result(value);
          }
          case 1: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // True only once the state is ShutDown.
             return Boolean.valueOf((LifecycleState) this.input == LifecycleState.ShutDown);
          }
          case 2: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // True for any state other than START.
             return Boolean.valueOf((StartState) this.input != StartState.START);
          }
          default: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // True when an Integer value is present.
             return Boolean.valueOf((Integer) this.input != null);
          }

@@ -51,7 +51,7 @@ public final class SessionOperation implements Callback2 {
                 MobileSession session = (MobileSession) obj;
                 // Pages are numbered from 0, so the range's upper bound is the page count itself.
                 IntRange intRange = IntRanges.range(0, source.getInfo().getPages().size());
-                int size = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(intRange, 10));
+                int size = MapSizes.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 // Capacity never drops below 16, so small documents still get a default-sized
                 // table.
                 Map linkedHashMap = new LinkedHashMap(size < 16 ? 16 : size);

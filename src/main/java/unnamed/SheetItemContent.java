@@ -112,7 +112,7 @@ public final class SheetItemContent implements Content {
                     Composables.updateNode(Alignments.SetModifier, composer, materialize);
                     // The radio button is selected when the widget's current value equals this
                     // option's value.
-                    boolean areEqual = Objects2.areEqual(info.getValue(), str);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(info.getValue(), str);
                     boolean changed2 = composer.changedInstance(widgetEditor) | composer.changed(documentSource) | composer.changedInstance(info) | composer.changed(str);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {

@@ -303,7 +303,7 @@ public final class SheetLambda implements ContentFunction {
                         String bookmarksLabel = Branding.localizedString(R.string.sheet_tab_bookmarks, composer);
                         long bookmarksTint = PaletteColors.bookmarksTint;
                         styles[1] = new Style(bookmarksTint, bookmarksLabel);
-                        List tabs = ListUtils.listOf(styles);
+                        List tabs = kotlin.collections.CollectionsKt.listOf(styles);
                         // Tab index 0 is contents and any other value shows bookmarks. The value
                         // is read again below, so the body follows the current state.
                         int tabIndex = ((Number) selectedTab.getValue()).intValue();

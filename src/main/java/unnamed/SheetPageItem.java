@@ -24,7 +24,7 @@ public final class SheetPageItem implements ContentFunction {
             int i = this.pageIndex;
             AdjustmentSet expanded = this.expanded;
             // A missing entry counts as not expanded.
-            boolean areEqual = CommonUtils.areEqual(expanded.get(Integer.valueOf(i)), Boolean.TRUE);
+            boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(expanded.get(Integer.valueOf(i)), Boolean.TRUE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 fillMaxWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
             int i2 = this.mode;

@@ -390,7 +390,7 @@ public abstract class SignatureScreensKt {
             } else if (((String) passwordState.getValue()).length() > 0 && ((String) passwordState.getValue()).length() < 8) {
                 error = GroupStrings.groupString(composer, -67886179, R.string.sign_password_short, composer, false);
             } else if (((String) confirmState.getValue()).length() > 0
-                    && !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
                 error = GroupStrings.groupString(composer, -67883104, R.string.sign_password_mismatch, composer, false);
             } else {
                 composer.startReplaceGroup(-2104314068);
@@ -401,7 +401,7 @@ public abstract class SignatureScreensKt {
             // confirmation equal to it. For example, "abcdefgh" with an empty confirmation shows
             // no error yet cannot be created, because "" differs from the password.
             boolean canCreate = TextChecks.isBlank((String) nameState.getValue()) || ((String) passwordState.getValue()).length() < 8
-                    || !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
+                    || !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
             PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

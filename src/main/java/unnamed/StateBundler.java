@@ -48,7 +48,7 @@ public final class StateBundler implements SavedStateProvider {
                         Integer num = scanViewModel.retakeIndex;
                         boolean imageMode = scanViewModel.imageMode;
                         String searchQuery = scanViewModel.getSearchQuery();
-                        ArrayList scanPages = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
+                        ArrayList scanPages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10));
                         ListIterator it = pages.listIterator();
                         while (it.hasNext()) {
                             DraftItem draftItem = (DraftItem) it.next();

@@ -154,7 +154,7 @@ public final class StringMatchCallback implements Callback2 {
                 NamedItem item = (NamedItem)argument;
                 item.getClass();
                 // Comparison goes through areEqual, so a null name matches only a null text.
-                return Objects2.areEqual(item.name, text);
+                return kotlin.jvm.internal.Intrinsics.areEqual(item.name, text);
             }
         }
     }

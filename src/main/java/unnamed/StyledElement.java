@@ -55,7 +55,7 @@ public final class StyledElement extends SourceNode {
         DragTarget current = node.container;
         DragTarget target = this.container;
         boolean changed = false;
-        if (!Objects2.areEqual((Object) current, (Object) target)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) current, (Object) target)) {
             node.container = target;
             changed = true;
         }
@@ -86,7 +86,7 @@ public final class StyledElement extends SourceNode {
             return false;
         }
         StyledElement that = (StyledElement) other;
-        if (!Objects2.areEqual((Object) this.container, (Object) that.container)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.container, (Object) that.container)) {
             return false;
         }
         if (this.direction != that.direction) {
@@ -95,16 +95,16 @@ public final class StyledElement extends SourceNode {
         if (this.enabled != that.enabled) {
             return false;
         }
-        if (!Objects2.areEqual((Object) this.border, (Object) that.border)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.border, (Object) that.border)) {
             return false;
         }
         if (this.checked != that.checked) {
             return false;
         }
-        if (!Objects2.areEqual((Object) this.start, (Object) that.start)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.start, (Object) that.start)) {
             return false;
         }
-        if (!Objects2.areEqual((Object) this.end, (Object) that.end)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.end, (Object) that.end)) {
             return false;
         }
         return this.expanded == that.expanded;

@@ -157,7 +157,7 @@ public final class SwitchFunction implements Callback2 {
             }
             case 22: {
                 String it = (String) obj;
-                return !StringUtils.isBlank(it);
+                return !kotlin.text.StringsKt.isBlank(it);
             }
             case 23: {
                 String it = (String) obj;

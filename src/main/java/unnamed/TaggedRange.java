@@ -46,7 +46,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange range = (TaggedRange) obj;
-        return Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && Intrinsics.areEqual(this.tag, range.tag);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, range.item) && this.start == range.start && this.end == range.end && kotlin.jvm.internal.Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

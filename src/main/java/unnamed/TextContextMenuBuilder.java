@@ -29,7 +29,7 @@ public final class TextContextMenuBuilder {
      */
     public final boolean populateMenu(Menu menu) {
         ActionSet actionSet = (ActionSet) this.actionProvider.get();
-        if (Objects2.areEqual(actionSet, null)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(actionSet, null)) {
             return false;
         }
         menu.clear();
@@ -49,15 +49,15 @@ public final class TextContextMenuBuilder {
 
                 // Known tokens take the platform cut, copy, paste, select-all and autofill ids.
                 // Any other item uses its order as its id.
-                if (Objects2.areEqual(obj, PreviewUi.lockToken)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.lockToken)) {
                     itemId = android.R.id.cut;
-                } else if (Objects2.areEqual(obj, PreviewUi.saveToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.saveToken)) {
                     itemId = android.R.id.copy;
-                } else if (Objects2.areEqual(obj, PreviewUi.dismissToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.dismissToken)) {
                     itemId = android.R.id.paste;
-                } else if (Objects2.areEqual(obj, PreviewUi.retryToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.retryToken)) {
                     itemId = android.R.id.selectAll;
-                } else if (Objects2.areEqual(obj, PreviewUi.closeToken)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(obj, PreviewUi.closeToken)) {
                     itemId = android.R.id.autofill;
                 }
 

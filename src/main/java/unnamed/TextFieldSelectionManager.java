@@ -43,7 +43,7 @@ public final class TextFieldSelectionManager {
          ResultCallback command = (ResultCallback)action.invoke(this);
          return command != null ? ErrorMessages.listOf(command) : null;
       } else {
-         return ListUtils.listOf(new ResultCallback[]{new CommitTextCommand("", 0), new SetSelectionCommand(Cursor2.getMin(this.selection), Cursor2.getMin(this.selection))});
+         return kotlin.collections.CollectionsKt.listOf(new ResultCallback[]{new CommitTextCommand("", 0), new SetSelectionCommand(Cursor2.getMin(this.selection), Cursor2.getMin(this.selection))});
       }
    }
 

@@ -23,7 +23,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        if (!Intrinsics.areEqual(this.theme, themeKey.theme) || this.id != themeKey.id) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, themeKey.theme) || this.id != themeKey.id) {
             return false;
         }
         return true;

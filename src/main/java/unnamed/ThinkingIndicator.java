@@ -184,7 +184,7 @@ public final class ThinkingIndicator implements Callback2 {
                         colors[0] = new Color2(highlightStart);
                         long highlightEnd = Color2.withAlpha(white, 0.0F);
                         colors[1] = new Color2(highlightEnd);
-                        List list = Lists.listOf(colors);
+                        List list = kotlin.collections.CollectionsKt.listOf(colors);
                         // The highlight center moves with tilt: x is 34 plus tilt, y is 26, and
                         // the radius is 52 design units.
                         long highlightX = Float.floatToRawIntBits(((Number) tiltValue.getValue()).floatValue() + 34.0F);
@@ -193,7 +193,7 @@ public final class ThinkingIndicator implements Callback2 {
                         long transparent = Color2.TRANSPARENT;
                         Color2 shadeStart = new Color2(transparent);
                         long shade = Color2.withAlpha(black, 0.2F);
-                        CanvasScope.drawPathWithBrush(scope, bodyPath, Gradients.of(8, Lists.listOf(new Color2[]{shadeStart, new Color2(shade)})), 0.0F, null, 60);
+                        CanvasScope.drawPathWithBrush(scope, bodyPath, Gradients.of(8, kotlin.collections.CollectionsKt.listOf(new Color2[]{shadeStart, new Color2(shade)})), 0.0F, null, 60);
                         // A thin translucent white rim of 0.9 units is drawn over the fill and
                         // both gradients.
                         CanvasScope.drawPath(scope, bodyPath, Color2.withAlpha(white, 0.18F), new StrokeStyle2(0.9F, 0.0F, 0, 0, null, 30), 52);

@@ -74,15 +74,15 @@ public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunc
         DocumentViewModel repository = this.repository;
         switch (i) {
             case 0:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 repository.fileStore.removeFile(ViewTreeRegistry.keyOf(str));
                 return unit;
             case 1:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 repository.fileStore.registerListener(str, new SwitchFunction(11));
                 return unit;
             case 2:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TrustedDirectory directory = repository.getPageCache();
                 directory.getClass();
                 // The cache file is named from the sanitized path plus ".cer". Deleting a file
@@ -94,7 +94,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunc
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return unit;
             default:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 BookmarkStore store = repository.starredStore;
                 store.getClass();
                 str.getClass();

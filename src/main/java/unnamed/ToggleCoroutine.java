@@ -31,12 +31,12 @@ public final class ToggleCoroutine extends SuspendLambda implements ContentFunct
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             target.setDragging(true);
             return Unit.INSTANCE;
          }
          default: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             target.setDragging(false);
             return Unit.INSTANCE;
          }

@@ -68,7 +68,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
       ClickHandler handler = this.handler;
       return switch (caseIndex) {
          case 0 -> {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The click fires first and the flag is reset afterwards, so each true value triggers
             // exactly one click.
             if ((Boolean)viewModel.downloadState.getValue()) {
@@ -79,7 +79,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
             yield unit;
          }
          case 1 -> {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if ((Boolean)viewModel.dirtyPagesFlow.getValue()) {
                handler.handleClick(0);
                viewModel.dirtyPagesFlow.setValue(Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
             yield unit;
          }
          case 2 -> {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if ((Boolean)viewModel.bookmarkToggleState.getValue()) {
                handler.handleClick(1);
                viewModel.bookmarkToggleState.setValue(Boolean.FALSE);
@@ -97,7 +97,7 @@ public final class ToggleSyncEffect extends SuspendLambda implements SuspendFunc
             yield unit;
          }
          default -> {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Only handler state 2 triggers a refresh. Any other state does nothing.
             if (handler.getState() == 2) {
                viewModel.refreshFiles(false);

@@ -91,7 +91,7 @@ public final class TrimPathPainter extends VectorNode {
 
       // While the target still shares the source, a new path is allocated so trimming never
       // overwrites the source. Otherwise the target is rewound and keeps its even-odd fill type.
-      if (Objects2.areEqual(this.targetPath, source)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(this.targetPath, source)) {
          this.targetPath = PathFactory.create();
       } else {
          int fillType = this.targetPath.internalPath.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;

@@ -85,7 +85,7 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
 
         switch (this.action) {
             case 0: {
-                Result2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List<Uri> uriList = list;
                 // Each URI is copied into the cache in list order; the returned paths match the
                 // input order.
@@ -98,7 +98,7 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
             }
 
             case 1: {
-                Result2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List<Uri> uriList = list;
                 DocumentFileManager fileManager = viewModel.fileManager;
                 ArrayList fileInfos = new ArrayList(Collections2.sizeOrDefault(uriList, 10));
@@ -115,15 +115,15 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
             }
 
             case 2: {
-                Result2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List<Uri> uriList = list;
                 // Only the first URI is copied; an empty list makes this throw.
-                Uri firstUri = (Uri) ListUtils.first(uriList);
+                Uri firstUri = (Uri) kotlin.collections.CollectionsKt.first(uriList);
                 return DocumentViewModel.copyUriToCache(viewModel, firstUri);
             }
 
             case 3: {
-                Result2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Here the list holds named items rather than URIs; only their names are kept.
                 List uriList = list;
                 DocumentState2 state = viewModel.documentState;
@@ -140,14 +140,14 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
             }
 
             case 4: {
-                Result2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List<Uri> uriList = list;
                 DocumentFileManager fm = viewModel.fileManager;
                 return fm.resolveAll(uriList);
             }
 
             default: {
-                Result2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List<Uri> uriList = list;
                 DocumentFileManager fm = viewModel.fileManager;
                 return fm.resolveAll(uriList);

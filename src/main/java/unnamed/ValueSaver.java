@@ -36,7 +36,7 @@ public final class ValueSaver implements Callback2 {
                 SnapshotMutationPolicy2 mutationPolicy2 = SpatialCache.defaultValue;
                 // Writing only on change avoids a state write, and the updates it triggers, when
                 // the rect is unchanged.
-                if (!Common.areEqual((Rect2) mutationPolicy2.getValue(), rect)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Rect2) mutationPolicy2.getValue(), rect)) {
                     mutationPolicy2.setValue(rect);
                 }
 
@@ -54,7 +54,7 @@ public final class ValueSaver implements Callback2 {
             }
             default: {
                 SnapshotMutationPolicy2 mutationPolicy = SpatialCache.defaultValue;
-                if (!Common.areEqual((Rect2) mutationPolicy.getValue(), rect)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Rect2) mutationPolicy.getValue(), rect)) {
                     mutationPolicy.setValue(rect);
                 }
 

@@ -39,7 +39,7 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
             if(!(other instanceof VectorGroup)) {
                 return false;
             }
-            if(!Objects2.areEqual(this.name, ((VectorGroup)other).name)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((VectorGroup)other).name)) {
                 return false;
             }
             // Floats compare with !=, so NaN fields make a group unequal to itself unless it is
@@ -65,10 +65,10 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
             if(this.translationY != ((VectorGroup)other).translationY) {
                 return false;
             }
-            if(!Objects2.areEqual(this.clipPathData, ((VectorGroup)other).clipPathData)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.clipPathData, ((VectorGroup)other).clipPathData)) {
                 return false;
             }
-            if(!Objects2.areEqual(this.children, ((VectorGroup)other).children)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.children, ((VectorGroup)other).children)) {
                 return false;
             }
             return true;

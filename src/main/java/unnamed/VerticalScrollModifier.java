@@ -22,7 +22,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
                     return false;
                 }
                 if (this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText)
-                        && CoreUtils.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
                     return true;
                 }
             }

@@ -29,17 +29,17 @@ public final class ViewerStateKey {
             return false;
         }
         other.getClass();
-        if (!Objects2.areEqual(context, ((ViewerStateKey) other).context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(context, ((ViewerStateKey) other).context)) {
             return false;
         }
-        if (!Objects2.areEqual(config, ((ViewerStateKey) other).config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(config, ((ViewerStateKey) other).config)) {
             return false;
         }
         // Colours are compared through Color2.equalsColor rather than as raw longs.
         if (!Color2.equalsColor(color, ((ViewerStateKey) other).color)) {
             return false;
         }
-        if (!Objects2.areEqual(shape, ((ViewerStateKey) other).shape)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shape, ((ViewerStateKey) other).shape)) {
             return false;
         }
         return true;

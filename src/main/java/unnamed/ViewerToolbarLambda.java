@@ -281,7 +281,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             for (String format : (List<String>) formats.getValue()) {
                 // Only the exact string "pdf" gets the PDF icon; every other format gets the
                 // generic document icon.
-                Scope formatIcon = Objects2.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
+                Scope formatIcon = kotlin.jvm.internal.Intrinsics.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
                 int nameRes;
                 // Any extension not listed falls back to the format_other name, but the label
                 // still shows the raw extension.

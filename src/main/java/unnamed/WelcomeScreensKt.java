@@ -1040,7 +1040,7 @@ public abstract class WelcomeScreensKt {
                 // Guards the running index against int overflow. With three items it cannot
                 // trigger.
                 if (i3 < 0) {
-                    CollectionUtil.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 IndexedItem indexedItem = (IndexedItem) nextItem;

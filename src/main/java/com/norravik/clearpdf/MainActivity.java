@@ -200,7 +200,7 @@ public final class MainActivity extends BaseActivity {
                             ArrayList streamUris = Build.VERSION.SDK_INT >= 34 ? IntentCompatHelper.getParcelableArrayList(intent) : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                             // Only the first shared item is opened. A null or missing list yields
                             // no document.
-                            streamUri = streamUris != null ? (Uri) CollectionUtils2.first(streamUris) : null;
+                            streamUri = streamUris != null ? (Uri) kotlin.collections.CollectionsKt.first(streamUris) : null;
                         } else {
                             streamUri = null;
                         }

@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeOutlineEntry implements FfiConverterR
     * empty list still needs 4.
     */
    public long allocationSize_I7RO_PI(List<OutlineEntry> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (OutlineEntry item : value) {
          long size = FfiConverterTypeOutlineEntry.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

@@ -23,7 +23,7 @@ public final class FfiConverterSequenceTypePageInfo implements FfiConverterRustB
     * Byte count for write. Two pages of 20 bytes each give 20 + 20 + 4 = 44.
     */
    public long allocationSize_I7RO_PI(List<PageInfo> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (PageInfo item : value) {
          long size = FfiConverterTypePageInfo.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

@@ -24,7 +24,7 @@ public final class FfiConverterSequenceTypeReadingBlock implements FfiConverterR
     * list needs 4.
     */
    public long allocationSize_I7RO_PI(List<ReadingBlock> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (ReadingBlock item : value) {
          long size = FfiConverterTypeReadingBlock.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

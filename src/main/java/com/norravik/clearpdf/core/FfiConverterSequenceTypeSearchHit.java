@@ -23,7 +23,7 @@ public final class FfiConverterSequenceTypeSearchHit implements FfiConverterRust
     * Must agree with write. Three hits of 12 bytes each give 3 × 12 + 4 = 40.
     */
    public long allocationSize_I7RO_PI(List<SearchHit> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (SearchHit item : value) {
          long size = FfiConverterTypeSearchHit.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

@@ -23,7 +23,7 @@ public final class FfiConverterSequenceTypeSheetChart implements FfiConverterRus
     * Total bytes for write. Charts of 30 and 14 bytes give 48, and no charts give 4.
     */
    public long allocationSize_I7RO_PI(List<SheetChart> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (SheetChart item : value) {
          long size = FfiConverterTypeSheetChart.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

@@ -23,7 +23,7 @@ public final class FfiConverterSequenceTypeSheetInfo implements FfiConverterRust
     * Byte total matching write. Sheets of 8, 8 and 16 bytes need 36, and an empty list needs 4.
     */
    public long allocationSize_I7RO_PI(List<SheetInfo> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (SheetInfo item : value) {
          long size = FfiConverterTypeSheetInfo.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

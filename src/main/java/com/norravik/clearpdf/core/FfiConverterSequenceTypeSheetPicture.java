@@ -23,7 +23,7 @@ public final class FfiConverterSequenceTypeSheetPicture implements FfiConverterR
     * Bytes write will emit. Pictures of 50 and 70 bytes give 124, and an empty list still gives 4.
     */
    public long allocationSize_I7RO_PI(List<SheetPicture> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (SheetPicture item : value) {
          long size = FfiConverterTypeSheetPicture.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

@@ -23,7 +23,7 @@ public final class FfiConverterSequenceTypeToolInfo implements FfiConverterRustB
     * Must equal write's output. Two tools of 9 and 11 bytes give 24, and an empty list gives 4.
     */
    public long allocationSize_I7RO_PI(List<ToolInfo> value) {
-      ArrayList<ULongBox> sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+      ArrayList<ULongBox> sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
       for (ToolInfo item : value) {
          long size = FfiConverterTypeToolInfo.INSTANCE.allocationSize_I7RO_PI(item);
          sizes.add(new ULongBox(size));

@@ -26,7 +26,7 @@ public final class FfiConverterSequenceTypeWidgetInfo implements FfiConverterRus
         // 4 bytes for the element count
         int countSize = 4;
         List<WidgetInfo> list = value;
-        ArrayList<ULongBox> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList<ULongBox> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WidgetInfo itemValue : list) {
             FfiConverterTypeWidgetInfo ffiConverterTypeWidgetInfo = FfiConverterTypeWidgetInfo.INSTANCE;
             arrayList.add(new ULongBox(ffiConverterTypeWidgetInfo.allocationSize_I7RO_PI(itemValue)));

@@ -27,7 +27,7 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer {
         // 4 bytes for the element count
         int countSize = 4;
         List<UnsignedInt> list = value;
-        ArrayList<ULongBox> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList<ULongBox> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UnsignedInt itemValue : list) {
             arrayList.add(new ULongBox(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(itemValue.value)));
         }

@@ -26,7 +26,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         // 4 bytes for the element count
         int countSize = 4;
         List<ULongBox> list = value;
-        ArrayList<ULongBox> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList<ULongBox> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ULongBox itemValue : list) {
             arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.data)));
         }

@@ -84,7 +84,7 @@ public final class NoteWidget extends AppWidgetProvider {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!Objects2.equal(intent.getAction(), "com.norravik.clearpdf.widget.NEXT_NOTE")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "com.norravik.clearpdf.widget.NEXT_NOTE")) {
             super.onReceive(context, intent);
             return;
         }

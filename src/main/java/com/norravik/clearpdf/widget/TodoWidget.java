@@ -140,13 +140,13 @@ public final class TodoWidget extends AppWidgetProvider {
                     for (Object id : widgetIdList) {
                         WidgetState state = WidgetRenderer.loadWidgetState(appContext, ((Number) id).intValue());
                         if (state != null) {
-                            if (Objects2.equal(state.note.id, filePath)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(state.note.id, filePath)) {
                                 states.add(state);
                             }
                         }
                     }
 
-                    WidgetState anyMatch = (WidgetState) CollectionUtils2.firstOrNull(states);
+                    WidgetState anyMatch = (WidgetState) kotlin.collections.CollectionsKt.firstOrNull(states);
                     // The item's state before the toggle: taken from the first matching widget's
                     // cached items, else from the notes file; false if the item is found in
                     // neither.
@@ -173,7 +173,7 @@ public final class TodoWidget extends AppWidgetProvider {
                                 Iterator<Track> it2 = notes.iterator();
                                 while (it2.hasNext()) {
                                     Track next = it2.next();
-                                    if (Objects2.equal(next.id, filePath)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
                                         note = next;
                                         break;
                                     }
@@ -203,7 +203,7 @@ public final class TodoWidget extends AppWidgetProvider {
                             Iterator<Track> it2 = notes.iterator();
                             while (it2.hasNext()) {
                                 Track next = it2.next();
-                                if (Objects2.equal(next.id, filePath)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
                                     note = next;
                                     break;
                                 }
@@ -233,7 +233,7 @@ public final class TodoWidget extends AppWidgetProvider {
                         Iterator<Track> it2 = notes.iterator();
                         while (it2.hasNext()) {
                             Track next = it2.next();
-                            if (Objects2.equal(next.id, filePath)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
                                 note = next;
                                 break;
                             }
@@ -273,7 +273,7 @@ public final class TodoWidget extends AppWidgetProvider {
                         Iterator<Track> it4 = notes.iterator();
                         while (it4.hasNext()) {
                             Track next = it4.next();
-                            if (Objects2.equal(next.id, filePath)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, filePath)) {
                                 nt = next;
                                 break;
                             }
@@ -313,7 +313,7 @@ public final class TodoWidget extends AppWidgetProvider {
 
                                 for (Object o : allNotes) {
                                     Track current = (Track) o;
-                                    if (Objects2.equal(current.id, filePath)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(current.id, filePath)) {
                                         current = updatedNote;
                                     }
                                     allNotesList.add(current);
@@ -366,7 +366,7 @@ public final class TodoWidget extends AppWidgetProvider {
 
                         for (int id : allIds) {
                             Track picked = UtilsKt.getWidgetPick(appContext, id, ShareRequest.List);
-                            if (Objects2.equal(picked != null ? picked.id : null, filePath)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(picked != null ? picked.id : null, filePath)) {
                                 matchIds.add(id);
                             }
                         }
