@@ -34,7 +34,7 @@ class ValueHolder(val kind: Int, var state: Any?) : PopupPlacement, FlingAnimato
         // A disposed store is kept but never entered; entering twice is an error.
         if (!store.disposed) {
           if (store.entered) {
-            StateErrors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+            ThrowHelpers.throwIllegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
           }
           store.enter()
           store.entered = true

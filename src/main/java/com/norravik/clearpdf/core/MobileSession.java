@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.Callback2;
 import unnamed.SyntheticConstructorMarker;
 import unnamed.ULongBox;
-import unnamed.StateErrors;
+import unnamed.ThrowHelpers;
 import unnamed.TextUtils3;
 import unnamed.UnsignedInt;
 
@@ -94,13 +94,13 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             c = this.callCounter.get();
             // A count of zero means the handle has been released, so the call must not start.
             if (c == 0L) {
-                StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                 return null;
             }
             // Refuses to increment at the maximum so that the count cannot wrap to a negative
             // value, which would break the zero test.
             if (c == Long.MAX_VALUE) {
-                StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                 return null;
             }
         } while (!this.callCounter.compareAndSet(c, c + 1L));
@@ -163,11 +163,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -206,11 +206,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -243,11 +243,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -280,11 +280,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -317,11 +317,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -359,11 +359,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -398,11 +398,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -438,11 +438,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -479,11 +479,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -526,11 +526,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return 0;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return 0;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -565,11 +565,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -606,11 +606,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -645,11 +645,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -690,11 +690,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -729,11 +729,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -766,11 +766,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -805,11 +805,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -844,11 +844,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -877,11 +877,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -922,11 +922,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -964,11 +964,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1002,11 +1002,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1044,11 +1044,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1079,11 +1079,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1126,11 +1126,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1173,11 +1173,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1217,11 +1217,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1264,11 +1264,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1309,11 +1309,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1352,11 +1352,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1391,11 +1391,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1431,11 +1431,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1476,11 +1476,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1517,11 +1517,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1555,11 +1555,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1594,11 +1594,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1635,11 +1635,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1676,11 +1676,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1715,11 +1715,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1750,11 +1750,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1787,11 +1787,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1832,11 +1832,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1872,11 +1872,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));
@@ -1913,11 +1913,11 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
             do {
                 c = callCounter.get();
                 if (c == 0L) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " object has already been destroyed"));
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    StateErrors.raise(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
+                    ThrowHelpers.throwIllegalState(TextUtils3.prefixWithSessionName(this, " call counter would overflow"));
                     return null;
                 }
             } while (!callCounter.compareAndSet(c, c + 1L));

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
+import unnamed.ThrowHelpers;
 import unnamed.EasingFunction;
 import unnamed.SyntheticConstructorMarker;
 
@@ -41,13 +42,13 @@ public class PhotoEditor implements Disposable, AutoCloseable, PhotoEditorInterf
             long c = this.callCounter.get();
             // Zero means the handle has been released, so no new call may start.
             if (c == 0L) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " object has already been destroyed");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return null;
             }
             // Refuse to increment at Long.MAX_VALUE so the counter never wraps to a negative
             // value.
             if (c == Long.MAX_VALUE) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " call counter would overflow");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " call counter would overflow");
                 return null;
             }
             // Retry if another thread changed the counter between get and compareAndSet.
@@ -95,11 +96,11 @@ public class PhotoEditor implements Disposable, AutoCloseable, PhotoEditorInterf
         while (true) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " object has already been destroyed");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return;
             }
             if (c == Long.MAX_VALUE) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " call counter would overflow");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " call counter would overflow");
                 return;
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
@@ -139,11 +140,11 @@ public class PhotoEditor implements Disposable, AutoCloseable, PhotoEditorInterf
         while (true) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " object has already been destroyed");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return;
             }
             if (c == Long.MAX_VALUE) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " call counter would overflow");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " call counter would overflow");
                 return;
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
@@ -172,11 +173,11 @@ public class PhotoEditor implements Disposable, AutoCloseable, PhotoEditorInterf
         while (true) {
             long c = this.callCounter.get();
             if (c == 0L) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " object has already been destroyed");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Callback2.throwIllegalStateMessage(getClass().getSimpleName() + " call counter would overflow");
+                ThrowHelpers.throwIllegalState(getClass().getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (this.callCounter.compareAndSet(c, c + 1L)) {
