@@ -300,7 +300,7 @@ public final class ActionHandler3 implements Callback2 {
                 callback.invoke(((c3) traverseKeyNode).t);
                 obj2 = Boolean.TRUE;
             } else {
-                EasingFunction.throwIllegalStateMessage("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                ThrowHelpers.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             }
             return obj2;
             }

@@ -15,12 +15,12 @@ public abstract class BaseColorSpace {
         // Fields are assigned before validation; an empty name is rejected, and a null name fails
         // at length().
         if (name.length() == 0) {
-            Errors.throwIllegalArgument("The name of a color space cannot be null and must " +
+            ThrowHelpers.throwIllegalArgument("The name of a color space cannot be null and must " +
                     "contain at least 1 character");
             throw null;
         }
         if (id < -1 || id > 63) {
-            Errors.throwIllegalArgument("The id must be between -1 and 63");
+            ThrowHelpers.throwIllegalArgument("The id must be between -1 and 63");
             throw null;
         }
     }

@@ -406,7 +406,7 @@ public final class ContentLambda2 implements ContentFunction {
             // The label is read again on every run that is not skipped, and a blank result throws
             // IllegalArgumentException.
             if (TextChecks.isBlank(label)) {
-               Preconditions.throwIllegalArgument("Label must not be blank");
+               ThrowHelpers.throwIllegalArgument("Label must not be blank");
             }
 
             container.getClass();

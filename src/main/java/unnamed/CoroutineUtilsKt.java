@@ -1336,7 +1336,7 @@ public abstract class CoroutineUtilsKt {
             // ON_DESTROY is rejected because the composition is disposed before that event is
             // delivered.
             if (event == LifecycleEventKind.ON_DESTROY) {
-                EasingFunction.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                ThrowHelpers.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             StateCell latest = Flows.rememberUpdated(action, composer);
@@ -1491,13 +1491,13 @@ public abstract class CoroutineUtilsKt {
         if (i >= 0 && i < i2) {
             return;
         }
-        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkIndexInclusive(int i, int i2) {
         if (i >= 0 && i <= i2) {
             return;
         }
-        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkRange(int i, int i2, int i3) {
         // Checks bounds first, then ordering: fromIndex must be at least 0, toIndex at most size,
@@ -1509,7 +1509,7 @@ public abstract class CoroutineUtilsKt {
         if (i <= i2) {
             return;
         }
-        EasingFunction.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
+        ThrowHelpers.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
     }
     public static final CropRect fitRotatedRect(CropRect s, CropRect s1, float f, float f2, float f3) {
         // If the target rect already fits the rotated page it is used as is; otherwise a rect that

@@ -12,7 +12,7 @@ public final class DeferredValue extends Job implements DeferredResult {
     public final Object getCompleted() {
         Object stateInternal = getState();
         if (stateInternal instanceof IncompleteState) {
-            CoroutineStateError.throwIllegalStateMessage("This job has not completed yet");
+            ThrowHelpers.throwIllegalState("This job has not completed yet");
             return null;
         }
         if (stateInternal instanceof FailedState) {

@@ -499,7 +499,7 @@ public final class DispatchTask implements ClickAction {
                     if (launcher != null) {
                         launcher.setWallpaper(customWallpaper);
                     } else {
-                        CoroutineStateError.throwIllegalStateMessage("Launcher has not been initialized");
+                        ThrowHelpers.throwIllegalState("Launcher has not been initialized");
                     }
                 } else {
                     GlassPreferences.saveWallpaper(context, wallpaper);

@@ -408,7 +408,7 @@ public final class DocumentFileManager {
 
          String message = context.getString(R.string.files_error_save_downloads);
          message.getClass();
-         EasingFunction.throwIllegalState(message);
+         ThrowHelpers.throwIllegalState(message);
          return null;
       } catch (Throwable e) {
          throw rethrow(e);
@@ -628,7 +628,7 @@ public final class DocumentFileManager {
 
          String message = this.context.getString(R.string.files_error_write);
          message.getClass();
-         EasingFunction.throwIllegalState(message);
+         ThrowHelpers.throwIllegalState(message);
       } catch (Throwable e) {
          throw rethrow(e);
       }

@@ -22,7 +22,7 @@ public final class FontWeight implements Comparable {
       // to Preconditions.check with the value in the message. The field is assigned before this
       // check runs.
       if (!(1 <= weight && weight < 1001)) {
-         Preconditions.check("Font weight can be in range [1, 1000]. Current value: " + weight);
+         ThrowHelpers.throwIllegalState("Font weight can be in range [1, 1000]. Current value: " + weight);
       }
 
    }

@@ -50,7 +50,7 @@ public class GenericWrapper implements Measurer, SpecSource, VectorSpec {
                     list.size += copy.length;
                 }
             } else {
-                EasingFunction.throwIndexOutOfBounds("");
+                ThrowHelpers.throwIndexOutOfBounds("");
                 throw null;
             }
         } else {

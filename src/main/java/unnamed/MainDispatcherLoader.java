@@ -52,10 +52,10 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 dispatcher = new HandlerDispatcher(Handlers.createAsync(mainLooper));
             } else {
-                EasingFunction.throwIllegalStateMessage("The main looper is not available");
+                ThrowHelpers.throwIllegalState("The main looper is not available");
             }
         } else {
-            EasingFunction.throwIllegalStateMessage("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            ThrowHelpers.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

@@ -76,7 +76,7 @@ public final class MapEntry implements Map.Entry, MapEntryMarker {
         if (objArr == null) {
             int length = arrayMap.keys.length;
             if (length < 0) {
-                EasingFunction.throwIllegalArgument("capacity must be non-negative.");
+                ThrowHelpers.throwIllegalArgument("capacity must be non-negative.");
                 return null;
             }
             objArr = new Object[length];

@@ -80,7 +80,7 @@ public final class MultiKeyComparator implements Comparator {
                         }
                         // Reached only when one path is a prefix of the other or neither differs
                         // within the shared length, meaning one node is an ancestor of the other.
-                        EasingFunction.throwIllegalStateMessage("Could not find a common ancestor between the two FocusModifiers.");
+                        ThrowHelpers.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     // Focus targets sort before non-targets; two non-targets compare as equal.

@@ -11,7 +11,7 @@ public final class ProgressRangeInfo {
         // No instance can hold a NaN current. If the call returns, throw null raises a
         // NullPointerException instead.
         if (Float.isNaN(f)) {
-            EasingFunction.throwIllegalArgument("current must not be NaN");
+            ThrowHelpers.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }

@@ -109,7 +109,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             TextWeight demi = TextWeight.Demi;
             long textSize = TextUnits.sp(17);
             if (!(1.0F > 0.0)) {
-                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the title take the row width left between the Cancel and Done
             // buttons.
@@ -274,7 +274,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             long accent = colors.text;
             long heightPx = TextUnits.sp(15);
             if (!(1.0F > 0.0)) {
-                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Text.show(resolvedString8, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), accent, heightPx, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Reading the value here ties the toggle's checked state to saveToDevice on each

@@ -843,7 +843,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.

@@ -613,7 +613,7 @@ public abstract class WelcomeScreensKt {
             // The weight is the constant 1, so this check always passes. It stands for the rule
             // that a weight must be greater than zero.
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Caps the weight at Float.MAX_VALUE. The constant 1 never reaches the cap.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -661,7 +661,7 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.endGroup(true);
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
             ChainableModifier paddingLTRB = Layout2.paddingLTRB(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
