@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 
 import com.norravik.clearpdf.core.PageInfo;
@@ -85,7 +87,7 @@ public final class ActionTask2 implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.mode;
         int i2 = 1;
         int i3 = 0;
@@ -171,7 +173,7 @@ public final class ActionTask2 implements ClickAction {
                     pageRenderer.page = pageState;
                     i3 = 1;
                 }
-                if (!Objects2.areEqual(pageRenderer.key, str2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(pageRenderer.key, str2)) {
                     pageRenderer.key = str2;
                 } else {
                     i2 = i3;

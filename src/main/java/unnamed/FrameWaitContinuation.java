@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.Choreographer;
 
 /**
  * Coroutine body with two behaviours chosen by $kind: kind 0 yields the Choreographer of the
  * calling thread, any other kind completes with Unit.
  */
-public final class FrameWaitContinuation extends SuspendLambda implements Function2 {
+public final class FrameWaitContinuation extends SuspendLambda implements SuspendFunction2 {
     public final int $kind;
 
     @Override
@@ -44,13 +46,13 @@ public final class FrameWaitContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         switch (this.$kind) {
             case 0: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Choreographer.getInstance is per thread, so this must run on a thread with a
                 // Looper.
                 return Choreographer.getInstance();
             }
             default: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             }
         }

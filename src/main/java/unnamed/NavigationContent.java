@@ -6,12 +6,12 @@ public final class NavigationContent implements ContentFunction {
    public final ActionHandler handler;
    public final DocumentState documentState;
    public final boolean editing;
-   public final Function0 onDismiss;
+   public final ClickAction onDismiss;
    public final MutableState enteringNote;
    public final MutableState leavingNote;
    public final MutableState message;
 
-   public NavigationContent(String route, DocumentSession session, ActionHandler handler, DocumentState documentState, boolean editing, Function0 onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
+   public NavigationContent(String route, DocumentSession session, ActionHandler handler, DocumentState documentState, boolean editing, ClickAction onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
       this.route = route;
       this.session = session;
       this.handler = handler;
@@ -48,7 +48,7 @@ public final class NavigationContent implements ContentFunction {
 
          // Holds the route seen on the previous composition.
          String[] lastRoute = (String[])remembered;
-         boolean sameRoute = CompareUtils.areEqual(lastRoute[0], route);
+         boolean sameRoute = kotlin.jvm.internal.Intrinsics.areEqual(lastRoute[0], route);
          DocumentSession session = this.session;
          ActionHandler handler = this.handler;
          MutableState enteringNote = this.enteringNote;
@@ -57,14 +57,14 @@ public final class NavigationContent implements ContentFunction {
             boolean entering;
             // Entering counts only for Home to a "note:" route, with no session and the route not
             // already handled.
-            if (CompareUtils.areEqual(lastRoute[0], "Home") && StringUtil.startsWith(route, "note:", false) && session == null && !RouteUtils.isHandled(handler, route)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lastRoute[0], "Home") && StringUtil.startsWith(route, "note:", false) && session == null && !RouteUtils.isHandled(handler, route)) {
                entering = true;
             } else {
                entering = false;
             }
 
             boolean leaving;
-            if (StringUtil.startsWith(lastRoute[0], "note:", false) && CompareUtils.areEqual(route, "Home") && session == null && !RouteUtils.isHandled(handler, lastRoute[0])) {
+            if (StringUtil.startsWith(lastRoute[0], "note:", false) && kotlin.jvm.internal.Intrinsics.areEqual(route, "Home") && session == null && !RouteUtils.isHandled(handler, lastRoute[0])) {
                leaving = true;
             } else {
                leaving = false;
@@ -91,7 +91,7 @@ public final class NavigationContent implements ContentFunction {
 
          DocumentState documentState = this.documentState;
          boolean showThoughts;
-         if (session == null && CompareUtils.areEqual(route, "page:Thoughts") && documentState.current() != null) {
+         if (session == null && kotlin.jvm.internal.Intrinsics.areEqual(route, "page:Thoughts") && documentState.current() != null) {
             showThoughts = true;
          } else {
             showThoughts = false;
@@ -119,7 +119,7 @@ public final class NavigationContent implements ContentFunction {
             }
 
             // The scope's change bits from flags & 0xe are forwarded.
-            TransitionOverlay.show(boxScope, handler, documentState, this.onDismiss, showEntering, showLeaving, (Function0)resetAction, currentComposer, flags & 0xe | 0x180);
+            TransitionOverlay.show(boxScope, handler, documentState, this.onDismiss, showEntering, showLeaving, (ClickAction)resetAction, currentComposer, flags & 0xe | 0x180);
             currentComposer.end(false);
          }
 
@@ -162,7 +162,7 @@ public final class NavigationContent implements ContentFunction {
                currentComposer.updateRememberedValue(dismissAction);
             }
 
-            MessageBanner.show(title, text, (Function0)dismissAction, null, currentComposer, 0, 8);
+            MessageBanner.show(title, text, (ClickAction)dismissAction, null, currentComposer, 0, 8);
             // These calls close the movable group, the node and the replace group, in the reverse
             // of the order they were opened.
             currentComposer.end(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Marks the target as dragging (kind 0) or not dragging (kind 1).
-public final class ToggleCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class ToggleCoroutine extends SuspendLambda implements ContentFunction {
    public final int kind;
    public final SliderState target;
 
@@ -31,12 +31,12 @@ public final class ToggleCoroutine extends SuspendLambda implements ComposeConte
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             target.setDragging(true);
             return Unit.INSTANCE;
          }
          default: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             target.setDragging(false);
             return Unit.INSTANCE;
          }
