@@ -11,16 +11,16 @@ typedef struct { int64_t capacity; int64_t len; uint8_t *data; } RustBuffer;
 typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
 typedef struct { int32_t len; const uint8_t *data; } ForeignBytes;
 
+/* A new buffer of size zeroed bytes: its len is its size, as the bindings' lower() expects. */
 static RustBuffer rb_new(int64_t size) {
-    RustBuffer b = { size, 0, malloc(size > 0 ? (size_t) size : 1) };
-    if (b.data == NULL) b.capacity = 0;
+    RustBuffer b = { size, size, calloc(size > 0 ? (size_t) size : 1, 1) };
+    if (b.data == NULL) b.capacity = b.len = 0;
     return b;
 }
 
 static RustBuffer rb_copy(const void *data, int64_t len) {
     RustBuffer b = rb_new(len);
     if (b.data != NULL && len > 0) memcpy(b.data, data, (size_t) len);
-    b.len = b.data != NULL ? len : 0;
     return b;
 }
 

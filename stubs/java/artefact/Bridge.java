@@ -46,14 +46,23 @@ public final class Bridge {
         return new Wire().u64(v).bytes();
     }
 
+    /**
+     * A method call receives a clone of the object's handle and owns it, so the handle is given
+     * up here: the object lives on through its other handles.
+     */
     private static Session session(long handle) {
-        Session s = SESSIONS.get(handle);
+        Session s = SESSIONS.remove(handle);
         if (s == null) throw new IllegalStateException("no session " + handle);
+        release(s);
         return s;
     }
 
+    private static void release(Session s) {
+        if (s.refs.decrementAndGet() == 0) s.closeAll();
+    }
+
     private static PhotoEditor editor(long handle) {
-        PhotoEditor e = EDITORS.get(handle);
+        PhotoEditor e = EDITORS.remove(handle);
         if (e == null) throw new IllegalStateException("no photo editor " + handle);
         return e;
     }
@@ -86,7 +95,8 @@ public final class Bridge {
 
     public static byte[] mobilesession_clone(long h) {
         return run(() -> {
-            Session s = session(h);
+            Session s = SESSIONS.get(h);
+            if (s == null) throw new IllegalStateException("no session " + h);
             long c = NEXT_HANDLE.getAndIncrement();
             s.refs.incrementAndGet();
             SESSIONS.put(c, s);
@@ -97,7 +107,7 @@ public final class Bridge {
     public static byte[] mobilesession_free(long h) {
         return run(() -> {
             Session s = SESSIONS.remove(h);
-            if (s != null && s.refs.decrementAndGet() == 0) s.closeAll();
+            if (s != null) release(s);
             return null;
         });
     }
@@ -333,8 +343,10 @@ public final class Bridge {
 
     public static byte[] photoeditor_clone(long h) {
         return run(() -> {
+            PhotoEditor e = EDITORS.get(h);
+            if (e == null) throw new IllegalStateException("no photo editor " + h);
             long c = NEXT_HANDLE.getAndIncrement();
-            EDITORS.put(c, editor(h));
+            EDITORS.put(c, e);
             return u64(c);
         });
     }

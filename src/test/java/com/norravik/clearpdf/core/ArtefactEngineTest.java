@@ -60,6 +60,8 @@ public class ArtefactEngineTest {
 
         static native long uniffi_artefact_fn_constructor_mobilesession_new(Status status);
 
+        static native long uniffi_artefact_fn_clone_mobilesession(long handle, Status status);
+
         static native Buffer.ByValue uniffi_artefact_fn_method_mobilesession_open(long handle, Buffer.ByValue path, Buffer.ByValue password, Status status);
 
         static native Buffer.ByValue uniffi_artefact_fn_method_mobilesession_page_plain_text(long handle, long doc, int page, Status status);
@@ -71,10 +73,14 @@ public class ArtefactEngineTest {
         static native Buffer.ByValue uniffi_artefact_fn_method_mobilesession_execute(long handle, Buffer.ByValue verb, Buffer.ByValue args, Status status);
     }
 
+    /** Each method call takes, and uses up, a clone of the session's handle. */
+    private static long clone(long session) {
+        return Lib.uniffi_artefact_fn_clone_mobilesession(session, new Status());
+    }
+
     private static Buffer.ByValue lower(byte[] bytes) {
         Buffer.ByValue b = Lib.ffi_artefact_rustbuffer_alloc(bytes.length, new Status());
         b.data.write(0, bytes, 0, bytes.length);
-        b.len = bytes.length;
         return b;
     }
 
@@ -131,7 +137,7 @@ public class ArtefactEngineTest {
     }
 
     private static long open(long session, File f, String password, Status status) {
-        Buffer.ByValue info = Lib.uniffi_artefact_fn_method_mobilesession_open(session, string(f.getAbsolutePath()), optionalString(password), status);
+        Buffer.ByValue info = Lib.uniffi_artefact_fn_method_mobilesession_open(clone(session), string(f.getAbsolutePath()), optionalString(password), status);
         if (status.code != 0) return -1;
         return lift(info, status).getLong();
     }
@@ -152,13 +158,13 @@ public class ArtefactEngineTest {
         Status st = new Status();
         long session = Lib.uniffi_artefact_fn_constructor_mobilesession_new(st);
         assertEquals(0, st.code);
-        assertEquals(2, pageCount(Lib.uniffi_artefact_fn_method_mobilesession_open(session, string(f.getAbsolutePath()), optionalString(null), st), st));
+        assertEquals(2, pageCount(Lib.uniffi_artefact_fn_method_mobilesession_open(clone(session), string(f.getAbsolutePath()), optionalString(null), st), st));
         long doc = 1;
 
-        String text = StandardCharsets.UTF_8.decode(lift(Lib.uniffi_artefact_fn_method_mobilesession_page_plain_text(session, doc, 1, st), st)).toString();
+        String text = StandardCharsets.UTF_8.decode(lift(Lib.uniffi_artefact_fn_method_mobilesession_page_plain_text(clone(session), doc, 1, st), st)).toString();
         assertEquals("The second page hides a needle here", text);
 
-        ByteBuffer hits = lift(Lib.uniffi_artefact_fn_method_mobilesession_find_in_page(session, doc, 1, string("NEEDLE"), (byte) 0, (byte) 1, st), st);
+        ByteBuffer hits = lift(Lib.uniffi_artefact_fn_method_mobilesession_find_in_page(clone(session), doc, 1, string("NEEDLE"), (byte) 0, (byte) 1, st), st);
         assertEquals(1, hits.getInt());
         assertEquals("page", 1, hits.getInt());
         assertEquals("start", text.indexOf("needle"), hits.getInt());
@@ -167,7 +173,7 @@ public class ArtefactEngineTest {
         float x0 = hits.getFloat(), y0 = hits.getFloat(), x1 = hits.getFloat(), y1 = hits.getFloat();
         assertTrue("the hit lies on the text line, from the top", x0 > 72 && x1 > x0 && y0 < 92 && y1 > 92);
 
-        ByteBuffer image = lift(Lib.uniffi_artefact_fn_method_mobilesession_render_page(session, doc, 0, 0.5f, lower(new byte[] {0}), st), st);
+        ByteBuffer image = lift(Lib.uniffi_artefact_fn_method_mobilesession_render_page(clone(session), doc, 0, 0.5f, lower(new byte[] {0}), st), st);
         assertEquals(306, image.getInt());
         assertEquals(396, image.getInt());
         assertEquals(306 * 396 * 4, image.getInt());
@@ -199,7 +205,7 @@ public class ArtefactEngineTest {
         long session = Lib.uniffi_artefact_fn_constructor_mobilesession_new(st);
         long doc = open(session, f, null, st);
 
-        String answer = StandardCharsets.UTF_8.decode(lift(Lib.uniffi_artefact_fn_method_mobilesession_execute(session, string("page_extract"),
+        String answer = StandardCharsets.UTF_8.decode(lift(Lib.uniffi_artefact_fn_method_mobilesession_execute(clone(session), string("page_extract"),
                 string("{\"doc\":" + doc + ",\"pages\":[2],\"out\":\"" + out.getAbsolutePath() + "\"}"), st), st)).toString();
         assertTrue(answer, answer.contains(out.getAbsolutePath()));
         try (PDDocument extracted = Loader.loadPDF(out)) {
