@@ -63,10 +63,7 @@ final class SheetsDoc extends Doc {
                 for (String v : splitCsv(line)) setValue(row.createCell(c++), v);
             }
         } else {
-            book = WorkbookFactory.create(file, null, true);
-            byte[] copy = bytesOf(book);
-            book.close();
-            book = WorkbookFactory.create(new ByteArrayInputStream(copy));
+            book = WorkbookFactory.create(new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
         }
     }
 

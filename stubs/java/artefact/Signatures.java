@@ -81,7 +81,11 @@ final class Signatures {
     static String part(javax.security.auth.x500.X500Principal p, String type) {
         try {
             for (Rdn rdn : new LdapName(p.getName(javax.security.auth.x500.X500Principal.RFC2253)).getRdns()) {
-                if (rdn.getType().equalsIgnoreCase(type)) return String.valueOf(rdn.getValue());
+                if (!rdn.getType().equalsIgnoreCase(type)) continue;
+                Object v = rdn.getValue();
+                // A value in a form LDAP names don't spell comes as its DER bytes: tag, length, text.
+                if (v instanceof byte[] && ((byte[]) v).length >= 2) return new String((byte[]) v, 2, ((byte[]) v)[1] & 0x7F, java.nio.charset.StandardCharsets.UTF_8);
+                return String.valueOf(v);
             }
         } catch (Exception ignored) {
             // An unparsable name has no parts.
@@ -99,7 +103,6 @@ final class Signatures {
         X509Certificate c = id.cert;
         String email = part(c.getSubjectX500Principal(), "EMAILADDRESS");
         if (email == null) email = part(c.getSubjectX500Principal(), "1.2.840.113549.1.9.1");
-        if (email != null && email.startsWith("#")) email = null;
         String problem = null;
         Date now = new Date();
         if (now.after(c.getNotAfter())) problem = "The digital ID has expired";

@@ -355,7 +355,7 @@ public final class ArtefactKt {
    * This is for native functions with no declared error type; the status is created and checked
    * the same way as in uniffiRustCallWithError.
    */
-  private static final <U> U uniffiRustCall(Callback2 callback) {
+  static final <U> U uniffiRustCall(Callback2 callback) {
     UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
     return uniffiRustCallWithError(errorHandler, callback);
   }

@@ -18,7 +18,7 @@ public final class FfiConverterBoolean implements FfiConverter {
         return Boolean.valueOf(value != 0);
     }
 
-    public long allocationSize(boolean value) {
+    public long allocationSize_I7RO_PI_2(boolean value) {
         return 1L;
     }
 
@@ -42,7 +42,7 @@ public final class FfiConverterBoolean implements FfiConverter {
 
     @Override
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize(((Boolean) obj).booleanValue());
+        return allocationSize_I7RO_PI_2(((Boolean) obj).booleanValue());
     }
 
     @Override

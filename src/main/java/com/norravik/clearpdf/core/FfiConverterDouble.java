@@ -17,7 +17,7 @@ public final class FfiConverterDouble implements FfiConverter {
         return Double.valueOf(value);
     }
 
-    public long allocationSize(double value) {
+    public long allocationSize_I7RO_PI_2(double value) {
         // The size is fixed, so the value itself is ignored.
         return 8L;
     }
@@ -39,7 +39,7 @@ public final class FfiConverterDouble implements FfiConverter {
 
     @Override // com.norravik.clearpdf.core.FfiConverter
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize(((Number) obj).doubleValue());
+        return allocationSize_I7RO_PI_2(((Number) obj).doubleValue());
     }
 
     @Override // com.norravik.clearpdf.core.FfiConverter

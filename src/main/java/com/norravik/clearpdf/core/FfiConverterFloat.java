@@ -17,7 +17,7 @@ public final class FfiConverterFloat implements FfiConverter {
         return Float.valueOf(value);
     }
 
-    public long allocationSize(float value) {
+    public long allocationSize_I7RO_PI_2(float value) {
         // The size is fixed, so the value itself is ignored.
         return 4L;
     }
@@ -39,7 +39,7 @@ public final class FfiConverterFloat implements FfiConverter {
 
     @Override // com.norravik.clearpdf.core.FfiConverter
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize(((Number) obj).floatValue());
+        return allocationSize_I7RO_PI_2(((Number) obj).floatValue());
     }
 
     @Override // com.norravik.clearpdf.core.FfiConverter

@@ -17,7 +17,7 @@ public final class FfiConverterLong implements FfiConverter {
         return Long.valueOf(value);
     }
 
-    public long allocationSize(long value) {
+    public long allocationSize_I7RO_PI_2(long value) {
         // The size is fixed, so the value itself is ignored.
         return 8L;
     }
@@ -38,7 +38,7 @@ public final class FfiConverterLong implements FfiConverter {
 
     @Override // com.norravik.clearpdf.core.FfiConverter
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize(((Number) obj).longValue());
+        return allocationSize_I7RO_PI_2(((Number) obj).longValue());
     }
 
     @Override // com.norravik.clearpdf.core.FfiConverter

@@ -36,7 +36,7 @@ public final class FfiConverterOptionalFloat implements FfiConverterRustBuffer<F
             return 1L;
         }
         // A present float takes 5 bytes and null takes 1.
-        return FfiConverterFloat.INSTANCE.allocationSize(value.floatValue()) + 1;
+        return FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(value.floatValue()) + 1;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FfiConverterOptionalULong implements FfiConverterRustBuffer<U
       if (value == null) {
          return 1L;
       } else {
-         long sizeForULong = FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.value);
+         long sizeForULong = FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.data);
          return 1L + sizeForULong;
       }
    }
@@ -66,7 +66,7 @@ public final class FfiConverterOptionalULong implements FfiConverterRustBuffer<U
          buf.put((byte)0);
       } else {
          buf.put((byte)1);
-         FfiConverterULong.INSTANCE.write_4PLdz1A(value.value, buf);
+         FfiConverterULong.INSTANCE.write_4PLdz1A(value.data, buf);
       }
    }
 }

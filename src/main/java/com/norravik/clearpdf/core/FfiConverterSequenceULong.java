@@ -28,7 +28,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         List<ULongBox> list = value;
         ArrayList<ULongBox> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (ULongBox itemValue : list) {
-            arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.value)));
+            arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.data)));
         }
         return countSize + UtilsKt.totalFieldValue(arrayList);
     }
@@ -78,7 +78,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         buf.putInt(value.size());
         for (ULongBox item : value) {
             FfiConverterULong ffiConverterULong = FfiConverterULong.INSTANCE;
-            ffiConverterULong.write_4PLdz1A(item.value, buf);
+            ffiConverterULong.write_4PLdz1A(item.data, buf);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.norravik.clearpdf.core;
 
-public final class InternalException extends Exception {
+public final class InternalException extends RuntimeException {
 
     public InternalException(String message) {
         super(message);

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
 import unnamed.ConstructorMarker;
-import unnamed.DocumentId;
+import unnamed.ULongBox;
 import unnamed.StateErrors;
 import unnamed.TextUtils3;
 import unnamed.UnsignedInt;
@@ -108,7 +108,7 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
         try {
             // The block receives a clone rather than the stored handle, so the native side gets
             // its own reference for the duration of the call.
-            r = (R) block.completeWith(uniffiCloneHandle());
+            r = (R) block.invoke(uniffiCloneHandle());
         } finally {
             // This decrement always matches the increment we performed above.
             long remaining = this.callCounter.decrementAndGet();
@@ -311,7 +311,7 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
     
     
     @Override
-    public List<DocumentId> documents()
+    public List<ULongBox> documents()
         {
             long c;
             do {

@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
-import unnamed.EasingFunction;
 import unnamed.SyntheticConstructorMarker;
 
 /**
@@ -36,7 +35,7 @@ public class PhotoEditor implements Disposable, AutoCloseable, PhotoEditorInterf
         this.cleanable = UniffiLib.INSTANCE.getCLEANER$app().register(this, new UniffiCleanAction(handle));
     }
 
-    public final <R> R callWithHandle$app(EasingFunction block) {
+    public final <R> R callWithHandle$app(Callback2 block) {
         while (true) {
             long c = this.callCounter.get();
             // Zero means the handle has been released, so no new call may start.

@@ -50,8 +50,9 @@ open class RustBuffer: Structure() {
                 it.data = data
             }
 
-        internal fun alloc(size: ULong = 0UL) = uniffiRustCall() { status ->
-            UniffiLib.ffi_artefact_rustbuffer_alloc(size.toLong(), status)
+        @JvmName("alloc_VKZWuLQ\$app")
+        internal fun alloc(size: ULong = 0UL) = ArtefactKt.uniffiRustCall<RustBuffer.ByValue> { status ->
+            UniffiLib.INSTANCE.ffi_artefact_rustbuffer_alloc(size.toLong(), status as UniffiRustCallStatus)
         }.also {
             // Treats a null pointer as a failure, even for size zero, so callers never see an
             // unbacked buffer.
@@ -64,8 +65,9 @@ open class RustBuffer: Structure() {
          * Must only receive a buffer obtained from the native side, and must be called once per
          * buffer.
          */
-        internal fun free(buf: RustBuffer.ByValue) = uniffiRustCall() { status ->
-            UniffiLib.ffi_artefact_rustbuffer_free(buf, status)
+        @JvmName("free\$app")
+        internal fun free(buf: RustBuffer.ByValue) = ArtefactKt.uniffiRustCall<Unit> { status ->
+            UniffiLib.INSTANCE.ffi_artefact_rustbuffer_free(buf, status as UniffiRustCallStatus)
         }
     }
 }

@@ -311,7 +311,7 @@ public final class UniffiLib {
      * Builds the cleaner; used only as the lazy source for the delegate and by createCleaner.
      */
     private static final UniffiCleaner cleanerDelegate$lambda$0() {
-        return ArtefactKt.create(UniffiCleaner.Companion);
+        return ArtefactKt.create(UniffiCleaner.COMPANION);
     }
 
     static {

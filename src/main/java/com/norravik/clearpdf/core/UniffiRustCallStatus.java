@@ -2,7 +2,7 @@ package com.norravik.clearpdf.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.t40;
+import unnamed.SyntheticConstructorMarker;
 
 /**
  * The field order must match the native struct layout: a one-byte code followed by the error
@@ -27,7 +27,7 @@ public class UniffiRustCallStatus extends Structure {
         private Companion() {
         }
 
-        public Companion(t40 marker) {
+        public Companion(SyntheticConstructorMarker marker) {
             this();
         }
 
