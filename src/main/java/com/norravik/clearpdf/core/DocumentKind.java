@@ -1,6 +1,6 @@
 package com.norravik.clearpdf.core;
 
-import unnamed.EnumEntryList;
+import unnamed.EntryList;
 import unnamed.EnumList;
 
 public enum DocumentKind {
@@ -8,7 +8,7 @@ public enum DocumentKind {
   WORD,
   SLIDES,
   SHEETS;
-    private static final EnumEntryList entries;
+    private static final EntryList entries;
     public static final Companion Companion;
 
     static {
@@ -17,7 +17,7 @@ public enum DocumentKind {
         Companion = new Companion();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EntryList getEntries() {
         return entries;
     }
   public static final class Companion{

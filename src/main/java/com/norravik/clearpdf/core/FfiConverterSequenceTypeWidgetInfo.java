@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeWidgetInfo implements FfiConverterRus
             FfiConverterTypeWidgetInfo ffiConverterTypeWidgetInfo = FfiConverterTypeWidgetInfo.INSTANCE;
             arrayList.add(new ULongBox(ffiConverterTypeWidgetInfo.allocationSize_I7RO_PI(itemValue)));
         }
-        return countSize + UtilsKt.totalFieldValue(arrayList);
+        return countSize + UtilsKt.sumOfULong(arrayList);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer {
         for (UnsignedInt itemValue : list) {
             arrayList.add(new ULongBox(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(itemValue.value)));
         }
-        return countSize + UtilsKt.totalFieldValue(arrayList);
+        return countSize + UtilsKt.sumOfULong(arrayList);
     }
 
     /**

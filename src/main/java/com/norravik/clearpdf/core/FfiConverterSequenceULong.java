@@ -30,7 +30,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         for (ULongBox itemValue : list) {
             arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.data)));
         }
-        return countSize + UtilsKt.totalFieldValue(arrayList);
+        return countSize + UtilsKt.sumOfULong(arrayList);
     }
 
     /**
