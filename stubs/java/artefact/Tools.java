@@ -69,6 +69,7 @@ final class Tools {
         {"comment_add", "Add comment", "Adds a note, highlight or drawing", "{\"doc\":\"integer\",\"page\":\"integer\",\"type\":\"string\"}", "false"},
         {"comment_edit", "Edit comment", "Changes a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\"}", "false"},
         {"comment_delete", "Delete comment", "Removes a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\"}", "false"},
+        {"text_edit", "Edit text", "Replaces the text of a paragraph", "{\"doc\":\"integer\",\"page\":\"integer\",\"box\":\"[number]\",\"text\":\"string\"}", "false"},
         {"form_set", "Fill field", "Sets a form field's value", "{\"doc\":\"integer\",\"field\":\"string\",\"value\":\"string\"}", "false"},
         {"form_reset", "Reset form", "Clears form fields", "{\"doc\":\"integer\",\"fields\":\"[string]?\"}", "false"},
         {"form_actions", "Field actions", "The actions of a form field", "{\"doc\":\"integer\",\"field\":\"string\"}", "true"},
@@ -188,6 +189,13 @@ final class Tools {
                 case "comment_delete":
                     Comments.delete(s.pdf(Json.num(a, "doc", -1)), a);
                     return Json.write(out);
+                case "text_edit": {
+                    Doc d = s.doc(Json.num(a, "doc", -1));
+                    if (d instanceof WordDoc) ((WordDoc) d).editParagraph(a);
+                    else if (d instanceof PdfDoc) editPdfText((PdfDoc) d, a);
+                    else throw Doc.unsupported("Text editing");
+                    return Json.write(out);
+                }
                 case "form_set":
                     formSet(s.pdf(Json.num(a, "doc", -1)), Json.need(a, "field"), Json.str(a, "value", ""));
                     return Json.write(out);
@@ -479,6 +487,56 @@ final class Tools {
         }
         d.pdf.getPages().insertBefore(fresh, page);
         d.pdf.removePage(page);
+        d.changed();
+    }
+
+    /**
+     * Replaces a PDF paragraph: its box (page points from the top left, moved by "dx" and sized
+     * by "width" when given) is painted over and the new text is set in it, wrapped to its width.
+     */
+    private static void editPdfText(PdfDoc d, Map<String, Object> a) throws IOException {
+        PDPage page = d.page((int) Json.num(a, "page", 1) - 1);
+        List<Object> b = Json.list(a, "box");
+        float x0 = b.size() >= 4 ? ((Number) b.get(0)).floatValue() : (float) Json.dbl(a, "x0", 0);
+        float y0 = b.size() >= 4 ? ((Number) b.get(1)).floatValue() : (float) Json.dbl(a, "y0", 0);
+        float x1 = b.size() >= 4 ? ((Number) b.get(2)).floatValue() : (float) Json.dbl(a, "x1", 0);
+        float y1 = b.size() >= 4 ? ((Number) b.get(3)).floatValue() : (float) Json.dbl(a, "y1", 0);
+        float dx = (float) Json.dbl(a, "dx", 0);
+        float width = (float) Json.dbl(a, "width", x1 - x0);
+        float size = (float) Json.dbl(a, "size", 12);
+        PDRectangle crop = page.getCropBox();
+        org.apache.pdfbox.pdmodel.font.PDType1Font font = new org.apache.pdfbox.pdmodel.font.PDType1Font(
+                Json.bool(a, "bold", false) ? org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA_BOLD
+                        : org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA);
+        List<String> lines = new ArrayList<>();
+        for (String para : Json.str(a, "text", "").split("\n", -1)) {
+            StringBuilder line = new StringBuilder();
+            for (String word : para.split(" ")) {
+                String next = line.length() == 0 ? word : line + " " + word;
+                if (line.length() > 0 && font.getStringWidth(next) / 1000 * size > Math.max(width, size)) {
+                    lines.add(line.toString());
+                    line = new StringBuilder(word);
+                } else {
+                    line = new StringBuilder(next);
+                }
+            }
+            lines.add(line.toString());
+        }
+        try (PDPageContentStream cs = new PDPageContentStream(d.pdf, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
+            cs.setNonStrokingColor(java.awt.Color.WHITE);
+            cs.addRect(crop.getLowerLeftX() + x0, crop.getUpperRightY() - y1, x1 - x0, y1 - y0);
+            cs.fill();
+            cs.setNonStrokingColor(color(a.get("color"), new float[] {0, 0, 0}));
+            cs.beginText();
+            cs.setFont(font, size);
+            cs.setLeading(size * 1.2f);
+            cs.newLineAtOffset(crop.getLowerLeftX() + x0 + dx, crop.getUpperRightY() - y0 - size);
+            for (String l : lines) {
+                cs.showText(l);
+                cs.newLine();
+            }
+            cs.endText();
+        }
         d.changed();
     }
 
