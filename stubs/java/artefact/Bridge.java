@@ -27,9 +27,15 @@ public final class Bridge {
         return out;
     }
 
+    /** PDFBox and POI objects are not for two threads at once: the engine takes one call at a time. */
+    private static final Object LOCK = new Object();
+
     static byte[] run(Call call) {
         try {
-            byte[] result = call.run();
+            byte[] result;
+            synchronized (LOCK) {
+                result = call.run();
+            }
             return answer(0, result == null ? new byte[0] : result);
         } catch (EngineError e) {
             return answer(1, new Wire().u32(e.tag).string(String.valueOf(e.getMessage())).bytes());
