@@ -226,7 +226,7 @@ final class PdfDoc extends Doc {
             if (renderer == null) renderer = new PDFRenderer(pdf);
             BufferedImage image;
             if (tile == null) {
-                image = renderer.renderImage(index, scale, ImageType.ARGB);
+                image = renderer.renderImage(index, scale, ImageType.RGB);
             } else {
                 image = new BufferedImage(Math.max(1, tile[2]), Math.max(1, tile[3]), BufferedImage.TYPE_INT_ARGB);
                 Graphics2D g = image.createGraphics();

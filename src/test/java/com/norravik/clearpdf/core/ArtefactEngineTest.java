@@ -177,6 +177,7 @@ public class ArtefactEngineTest {
         assertEquals(306, image.getInt());
         assertEquals(396, image.getInt());
         assertEquals(306 * 396 * 4, image.getInt());
+        assertEquals("an opaque white page corner", 0xFFFFFFFF, image.getInt());
     }
 
     @Test
