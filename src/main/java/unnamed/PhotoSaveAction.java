@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.norravik.clearpdf.core.PhotoEditor;
@@ -47,7 +49,7 @@ public final class PhotoSaveAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         boolean isBusy = (Boolean) this.busy.getValue();
 
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
-import unnamed.ConstructorMarker;
+import unnamed.SyntheticConstructorMarker;
 import unnamed.ULongBox;
 import unnamed.StateErrors;
 import unnamed.TextUtils3;
@@ -2009,7 +2009,7 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
          * The marker argument only selects this overload; it delegates to the private no-argument
          * constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(SyntheticConstructorMarker marker) {
             this();
         }
 
