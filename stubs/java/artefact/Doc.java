@@ -28,9 +28,9 @@ abstract class Doc {
             boolean pdf = n >= 4 && head[0] == '%' && head[1] == 'P' && head[2] == 'D' && head[3] == 'F';
             Doc doc;
             if (pdf || ext.equals("pdf")) doc = new PdfDoc(file, password);
-            else if (ext.equals("docx") || ext.equals("docm") || ext.equals("dotx")) doc = new WordDoc(file);
-            else if (ext.equals("pptx") || ext.equals("pptm") || ext.equals("ppsx")) doc = new SlidesDoc(file);
-            else if (ext.equals("xlsx") || ext.equals("xlsm") || ext.equals("xls") || ext.equals("csv")) doc = new SheetsDoc(file);
+            else if (ext.matches("docx|docm|dotx|dotm|txt|md|markdown")) doc = new WordDoc(file);
+            else if (ext.matches("pptx|pptm|ppsx|ppsm|potx|potm")) doc = new SlidesDoc(file);
+            else if (ext.matches("xlsx|xlsm|xltx|xltm|xls|xlt|csv|tsv")) doc = new SheetsDoc(file);
             else throw new EngineError(EngineError.OPEN, "Unsupported file type: " + file.getName());
             doc.file = file;
             doc.name = file.getName();

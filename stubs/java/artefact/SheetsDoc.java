@@ -52,7 +52,8 @@ final class SheetsDoc extends Doc {
     private final Deque<byte[]> redo = new ArrayDeque<>();
 
     SheetsDoc(File file) throws IOException {
-        csv = Session.extension(file.getName()).equals("csv");
+        csv = Session.extension(file.getName()).matches("csv|tsv");
+        char separator = Session.extension(file.getName()).equals("tsv") ? '\t' : ',';
         if (csv) {
             book = new XSSFWorkbook();
             Sheet s = book.createSheet(file.getName().replaceFirst("\\.[^.]*$", ""));
@@ -60,14 +61,14 @@ final class SheetsDoc extends Doc {
             for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
                 Row row = s.createRow(r++);
                 int c = 0;
-                for (String v : splitCsv(line)) setValue(row.createCell(c++), v);
+                for (String v : splitCsv(line, separator)) setValue(row.createCell(c++), v);
             }
         } else {
             book = WorkbookFactory.create(new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
         }
     }
 
-    static List<String> splitCsv(String line) {
+    static List<String> splitCsv(String line, char separator) {
         List<String> out = new ArrayList<>();
         StringBuilder cur = new StringBuilder();
         boolean quoted = false;
@@ -580,22 +581,9 @@ final class SheetsDoc extends Doc {
                 case "xlsx":
                     save(path);
                     return;
-                case "csv": {
-                    StringBuilder sb = new StringBuilder();
-                    Sheet s = book.getSheetAt(0);
-                    for (int r = 0; r <= s.getLastRowNum(); r++) {
-                        Row row = s.getRow(r);
-                        for (int c = 0; row != null && c < row.getLastCellNum(); c++) {
-                            if (c > 0) sb.append(',');
-                            Cell cell = row.getCell(c);
-                            String v = cell == null ? "" : text(cell);
-                            sb.append(v.contains(",") || v.contains("\"") ? "\"" + v.replace("\"", "\"\"") + "\"" : v);
-                        }
-                        sb.append('\n');
-                    }
-                    Files.writeString(new File(path).toPath(), sb.toString());
+                case "csv":
+                    writeDelimited(path, ',');
                     return;
-                }
                 case "pdf":
                     OfficePdf.write(this, path);
                     return;
@@ -607,10 +595,31 @@ final class SheetsDoc extends Doc {
         }
     }
 
+    /** The first sheet as delimited text; a value holding the separator or a quote is quoted. */
+    private void writeDelimited(String path, char separator) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        Sheet s = book.getSheetAt(0);
+        for (int r = 0; r <= s.getLastRowNum(); r++) {
+            Row row = s.getRow(r);
+            for (int c = 0; row != null && c < row.getLastCellNum(); c++) {
+                if (c > 0) sb.append(separator);
+                Cell cell = row.getCell(c);
+                String v = cell == null ? "" : text(cell);
+                sb.append(v.indexOf(separator) >= 0 || v.contains("\"") ? "\"" + v.replace("\"", "\"\"") + "\"" : v);
+            }
+            sb.append('\n');
+        }
+        Files.writeString(new File(path).toPath(), sb.toString());
+    }
+
     @Override
     void save(String path) {
-        if (csv && path.toLowerCase().endsWith(".csv")) {
-            export(path, "csv");
+        if (csv && Session.extension(path).matches("csv|tsv")) {
+            try {
+                writeDelimited(path, Session.extension(path).equals("tsv") ? '\t' : ',');
+            } catch (IOException e) {
+                throw EngineError.command("Cannot save: " + e.getMessage());
+            }
         } else {
             try (OutputStream out = new FileOutputStream(path)) {
                 book.write(out);

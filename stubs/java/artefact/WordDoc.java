@@ -42,7 +42,18 @@ final class WordDoc extends Doc {
     /** Caret: paragraph index and character offset in it; -1 when none is placed. */
     int caretParagraph = -1, caretOffset;
 
+    /** Plain text and Markdown open as a document of one paragraph per line. */
+    private final boolean plain;
+
     WordDoc(File file) throws IOException {
+        plain = Session.extension(file.getName()).matches("txt|md|markdown");
+        if (plain) {
+            docx = new XWPFDocument();
+            for (String line : java.nio.file.Files.readAllLines(file.toPath(), java.nio.charset.StandardCharsets.UTF_8)) {
+                docx.createParagraph().createRun().setText(line);
+            }
+            return;
+        }
         try (InputStream in = new FileInputStream(file)) {
             docx = new XWPFDocument(in);
         }
@@ -341,7 +352,39 @@ final class WordDoc extends Doc {
 
     @Override
     List<String> exportFormats() {
-        return List.of("docx", "pdf", "txt");
+        return List.of("docx", "pdf", "txt", "md", "html");
+    }
+
+    private static String heading(XWPFParagraph p) {
+        String style = p.getStyle() == null ? "" : p.getStyle().toLowerCase();
+        return style.startsWith("heading") && style.length() > 7 && Character.isDigit(style.charAt(7)) ? style.substring(7, 8) : null;
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private String asText(String format) {
+        StringBuilder sb = new StringBuilder();
+        if (format.equals("html")) sb.append("<!DOCTYPE html>\n<html><body>\n");
+        for (XWPFParagraph p : paragraphs()) {
+            String h = heading(p);
+            switch (format) {
+                case "md":
+                    if (h != null) sb.append("#".repeat(Integer.parseInt(h))).append(' ');
+                    sb.append(p.getText()).append("\n\n");
+                    break;
+                case "html": {
+                    String tag = h != null ? "h" + h : "p";
+                    sb.append('<').append(tag).append('>').append(escape(p.getText())).append("</").append(tag).append(">\n");
+                    break;
+                }
+                default:
+                    sb.append(p.getText()).append('\n');
+            }
+        }
+        if (format.equals("html")) sb.append("</body></html>\n");
+        return sb.toString();
     }
 
     @Override
@@ -351,12 +394,11 @@ final class WordDoc extends Doc {
                 case "docx":
                     save(path);
                     return;
-                case "txt": {
-                    StringBuilder sb = new StringBuilder();
-                    for (XWPFParagraph p : paragraphs()) sb.append(p.getText()).append('\n');
-                    java.nio.file.Files.writeString(new File(path).toPath(), sb.toString());
+                case "txt":
+                case "md":
+                case "html":
+                    java.nio.file.Files.writeString(new File(path).toPath(), asText(format.toLowerCase()));
                     return;
-                }
                 case "pdf":
                     OfficePdf.write(this, path);
                     return;
@@ -370,6 +412,11 @@ final class WordDoc extends Doc {
 
     @Override
     void save(String path) {
+        if (plain && Session.extension(path).matches("txt|md|markdown")) {
+            export(path, Session.extension(path).equals("txt") ? "txt" : "md");
+            dirty = false;
+            return;
+        }
         byte[] b = bytes();
         try (OutputStream out = new FileOutputStream(path)) {
             out.write(b);
