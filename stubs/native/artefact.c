@@ -163,6 +163,7 @@ static int64_t be(RustBuffer b, int width) {
     return v;
 }
 
+/* Arguments go to Java as jvalues; a call with none still passes one unused value (C has no empty array). */
 #define ENV JNIEnv *env = jenv()
 #define J(x) { .j = (jlong) (x) }
 #define I(x) { .i = (jint) (x) }
@@ -237,7 +238,8 @@ void uniffi_artefact_fn_method_photoeditor_export_jpeg(uint64_t h, RustBuffer so
 void uniffi_artefact_fn_method_photoeditor_release(uint64_t h, RustCallStatus *st) { VOID("photoeditor_release", "(J)[B", J(h)); }
 RustBuffer uniffi_artefact_fn_method_photoeditor_render(uint64_t h, RustBuffer source, RustBuffer operations, uint32_t maxSize, RustCallStatus *st) { BUF("photoeditor_render", "(J[B[BI)[B", J(h), R(source), R(operations), I(maxSize)); }
 
-/* ---- futures: the API has no async function, so none is ever made; these only complete the set ---- */
+/* ---- futures: the API has no async function, so none is ever made; these only complete the set
+ * (a poll answers "ready" at once, and complete then reports that there is no such future) ---- */
 #define FUTURE(suffix, type, zero) \
     void ffi_artefact_rust_future_poll_##suffix(uint64_t f, void (*cb)(uint64_t, int8_t), uint64_t data) { (void) f; if (cb) cb(data, 0); } \
     void ffi_artefact_rust_future_cancel_##suffix(uint64_t f) { (void) f; } \
