@@ -93,11 +93,18 @@ final class PdfDoc extends Doc {
         this.name = name;
     }
 
+    /**
+     * A file that holds exactly this document's bytes, if any: saving then copies it, so a signed
+     * document keeps the bytes its signature covers.
+     */
+    File pristine;
+
     @Override
     void changed() {
         super.changed();
         texts.clear();
         renderer = null;
+        pristine = null;
     }
 
     PDPage page(int index) {
@@ -608,7 +615,8 @@ final class PdfDoc extends Doc {
         File target = new File(path);
         try {
             File tmp = File.createTempFile("artefact", ".pdf", target.getAbsoluteFile().getParentFile());
-            pdf.save(tmp);
+            if (pristine != null && pristine.isFile()) Files.copy(pristine.toPath(), tmp.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            else pdf.save(tmp);
             Files.move(tmp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw EngineError.command("Cannot save: " + e.getMessage());

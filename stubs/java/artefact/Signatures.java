@@ -215,5 +215,6 @@ final class Signatures {
         d.pdf.close();
         d.pdf = signed;
         d.changed();
+        d.pristine = new File(out);
     }
 }
