@@ -34,7 +34,17 @@ import javax.naming.ldap.Rdn;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDField;
+import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 
 final class Signatures {
     private Signatures() {
@@ -188,6 +198,57 @@ final class Signatures {
         return Der.seq(Der.oid(SIGNED_DATA), Der.tagged(0, signedData));
     }
 
+    /**
+     * Where the signature shows: a named signature field takes it (and its box), or "page" (1-based)
+     * and "rect" (page points from the top left) name the box. A "graphic" ({"text": ...} or
+     * {"image": path}) is drawn into that box.
+     */
+    @SuppressWarnings("unchecked")
+    private static void place(PDDocument doc, PDSignature sig, Map<String, Object> a) throws IOException {
+        PDPage page = null;
+        PDRectangle box = null;
+        String field = Json.str(a, "field", null);
+        if (field != null) {
+            PDAcroForm form = doc.getDocumentCatalog().getAcroForm();
+            PDField f = form == null ? null : form.getField(field);
+            if (!(f instanceof PDSignatureField)) throw EngineError.command("No signature field " + field);
+            if (((PDSignatureField) f).getSignature() != null) throw EngineError.command("The field " + field + " is signed already");
+            ((PDSignatureField) f).setValue(sig);
+            PDAnnotationWidget w = ((PDSignatureField) f).getWidgets().get(0);
+            page = w.getPage();
+            box = w.getRectangle();
+        } else if (a.get("page") instanceof Number) {
+            page = doc.getPage(((Number) a.get("page")).intValue() - 1);
+            List<Object> r = Json.list(a, "rect");
+            if (r.size() >= 4) {
+                PDRectangle crop = page.getCropBox();
+                float x0 = ((Number) r.get(0)).floatValue(), y0 = ((Number) r.get(1)).floatValue();
+                float x1 = ((Number) r.get(2)).floatValue(), y1 = ((Number) r.get(3)).floatValue();
+                box = new PDRectangle(crop.getLowerLeftX() + x0, crop.getUpperRightY() - y1, x1 - x0, y1 - y0);
+            }
+        }
+        if (page == null || box == null || !(a.get("graphic") instanceof Map)) return;
+        Map<String, Object> graphic = (Map<String, Object>) a.get("graphic");
+        try (PDPageContentStream cs = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
+            String image = Json.str(graphic, "image", null);
+            if (image != null) {
+                PDImageXObject x = PDImageXObject.createFromFile(image, doc);
+                float k = Math.min(box.getWidth() / x.getWidth(), box.getHeight() / x.getHeight());
+                float w = x.getWidth() * k, h = x.getHeight() * k;
+                cs.drawImage(x, box.getLowerLeftX() + (box.getWidth() - w) / 2, box.getLowerLeftY() + (box.getHeight() - h) / 2, w, h);
+            } else {
+                String text = Json.str(graphic, "text", "");
+                PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA_OBLIQUE);
+                float size = Math.min(box.getHeight() * 0.6f, 1000 * box.getWidth() / Math.max(1, font.getStringWidth(text)));
+                cs.beginText();
+                cs.setFont(font, size);
+                cs.newLineAtOffset(box.getLowerLeftX(), box.getLowerLeftY() + (box.getHeight() - size) / 2 + size * 0.2f);
+                cs.showText(text);
+                cs.endText();
+            }
+        }
+    }
+
     static void sign(PdfDoc d, Map<String, Object> a) throws Exception {
         Id id = load(Json.need(a, "id"), Json.need(a, "password"));
         PDSignature sig = new PDSignature();
@@ -202,6 +263,7 @@ final class Signatures {
         ByteArrayOutputStream current = new ByteArrayOutputStream();
         d.pdf.save(current);
         try (PDDocument copy = Loader.loadPDF(current.toByteArray()); OutputStream os = new FileOutputStream(out)) {
+            place(copy, sig, a);
             copy.addSignature(sig, content -> {
                 try {
                     return cms(id, content);
