@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
@@ -61,10 +62,11 @@ final class Comments {
             case "highlight":
             case "underline":
             case "strikeout":
+            case "strikethrough":
             case "squiggly": {
                 PDAnnotationTextMarkup m = type.equals("highlight") ? new PDAnnotationHighlight()
                         : type.equals("underline") ? new PDAnnotationUnderline()
-                        : type.equals("strikeout") ? new PDAnnotationStrikeout() : new PDAnnotationSquiggly();
+                        : type.startsWith("strike") ? new PDAnnotationStrikeout() : new PDAnnotationSquiggly();
                 List<Float> r = floats(a.get("rects"));
                 if (r.size() < 4) throw EngineError.command("A text comment needs rects");
                 float[] quads = new float[r.size() / 4 * 8];
@@ -120,6 +122,16 @@ final class Comments {
                         ? (type.equals("square") ? new PDAnnotationSquare() : new PDAnnotationCircle())
                         : new PDAnnotationFreeText();
                 annot.setRectangle(pdfRect(page, r.get(0), r.get(1), r.get(2), r.get(3)));
+                break;
+            }
+            case "sound":
+            case "voice": {
+                List<Float> at = floats(a.get("at"));
+                float x = at.size() >= 2 ? at.get(0) : 36, y = at.size() >= 2 ? at.get(1) : 36;
+                annot = new PDAnnotationMarkup();
+                annot.getCOSObject().setName(COSName.SUBTYPE, "Sound");
+                annot.getCOSObject().setItem(COSName.getPDFName("Sound"), Sounds.fromWav(d.pdf, Json.need(a, "path")));
+                annot.setRectangle(pdfRect(page, x, y, x + 20, y + 20));
                 break;
             }
             default: {

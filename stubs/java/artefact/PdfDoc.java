@@ -547,9 +547,7 @@ final class PdfDoc extends Doc {
                 if (n++ != index) continue;
                 org.apache.pdfbox.cos.COSBase sound = a.getCOSObject().getDictionaryObject(COSName.getPDFName("Sound"));
                 if (!(sound instanceof org.apache.pdfbox.cos.COSStream)) throw EngineError.command("The sound has no data");
-                try (java.io.InputStream in = ((org.apache.pdfbox.cos.COSStream) sound).createInputStream()) {
-                    Files.copy(in, new File(path).toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
+                Sounds.toWav((org.apache.pdfbox.cos.COSStream) sound, new File(path));
                 return;
             }
         } catch (IOException e) {
