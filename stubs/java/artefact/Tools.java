@@ -214,10 +214,9 @@ final class Tools {
                     out.put("path", Json.need(a, "out"));
                     return Json.write(out);
                 case "ocr_status":
-                    out.put("available", false);
-                    return Json.write(out);
+                    return Json.write(Ocr.status());
                 case "ocr_recognize":
-                    throw EngineError.command("Text recognition is not installed");
+                    return Json.write(Ocr.recognize(s.pdf(Json.num(a, "doc", -1)), a));
                 default:
                     throw EngineError.command("Unknown tool " + name);
             }
