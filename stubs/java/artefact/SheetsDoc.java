@@ -322,22 +322,7 @@ final class SheetsDoc extends Doc {
                 XSSFClientAnchor a = (XSSFClientAnchor) chart.getGraphicFrame().getAnchor();
                 if (a == null) continue;
                 float[] p = place(s, a);
-                Map<String, Object> prims = new LinkedHashMap<>();
-                prims.put("title", chart.getTitleText() == null ? null : chart.getTitleText().getString());
-                List<Object> series = new ArrayList<>();
-                for (org.apache.poi.xddf.usermodel.chart.XDDFChartData data : chart.getChartSeries()) {
-                    for (int i = 0; i < data.getSeriesCount(); i++) {
-                        org.apache.poi.xddf.usermodel.chart.XDDFChartData.Series ser = data.getSeries(i);
-                        List<Object> values = new ArrayList<>();
-                        for (int k = 0; k < ser.getValuesData().getPointCount(); k++) values.add(ser.getValuesData().getPointAt(k));
-                        Map<String, Object> m = new LinkedHashMap<>();
-                        m.put("type", data.getClass().getSimpleName().replace("XDDF", "").replace("ChartData", "").toLowerCase());
-                        m.put("values", values);
-                        series.add(m);
-                    }
-                }
-                prims.put("series", series);
-                charts.add(new Object[] {p, Json.write(prims)});
+                charts.add(new Object[] {p, Charts.prims(chart, p[2], p[3])});
             }
         }
         w.u32(charts.size());
