@@ -517,6 +517,57 @@ final class SheetsDoc extends Doc {
                 changed();
                 break;
             }
+            case "home.bold":
+                return sheetCommand(sheet, span, "format.bold", args);
+            case "home.italic":
+                return sheetCommand(sheet, span, "format.italic", args);
+            case "home.alignLeft":
+            case "home.alignCenter":
+            case "home.alignRight": {
+                org.apache.poi.ss.usermodel.HorizontalAlignment h = command.endsWith("Left") ? org.apache.poi.ss.usermodel.HorizontalAlignment.LEFT
+                        : command.endsWith("Center") ? org.apache.poi.ss.usermodel.HorizontalAlignment.CENTER : org.apache.poi.ss.usermodel.HorizontalAlignment.RIGHT;
+                restyle(s, span, st -> st.setAlignment(h));
+                break;
+            }
+            case "home.wrapText": {
+                boolean on = !cellStyle(s, span).getWrapText();
+                restyle(s, span, st -> st.setWrapText(on));
+                break;
+            }
+            case "home.percent":
+            case "home.comma": {
+                short format = book.createDataFormat().getFormat(command.equals("home.percent") ? "0%" : "#,##0.00");
+                restyle(s, span, st -> st.setDataFormat(format));
+                break;
+            }
+            case "home.fillColor": {
+                String color = Json.str(a, "color", "");
+                restyle(s, span, st -> {
+                    if (color.startsWith("#") && color.length() >= 7 && st instanceof XSSFCellStyle) {
+                        int rgb = Integer.parseInt(color.substring(color.length() - 6), 16);
+                        ((XSSFCellStyle) st).setFillForegroundColor(new XSSFColor(new byte[] {(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb}, null));
+                        st.setFillPattern(org.apache.poi.ss.usermodel.FillPatternType.SOLID_FOREGROUND);
+                    } else {
+                        st.setFillPattern(org.apache.poi.ss.usermodel.FillPatternType.NO_FILL);
+                    }
+                });
+                break;
+            }
+            case "home.insertRows": {
+                snapshot();
+                int r0 = Math.min(span[0], span[2]), n = Math.abs(span[2] - span[0]) + 1;
+                if (r0 <= s.getLastRowNum()) s.shiftRows(r0, s.getLastRowNum(), n);
+                changed();
+                break;
+            }
+            case "home.insertColumns": {
+                snapshot();
+                int c0 = Math.min(span[1], span[3]), n = Math.abs(span[3] - span[1]) + 1;
+                int last = lastCol(s);
+                if (c0 < last) s.shiftColumns(c0, last - 1, n);
+                changed();
+                break;
+            }
             default:
                 throw EngineError.command("Unknown sheet command " + command);
         }
@@ -526,6 +577,25 @@ final class SheetsDoc extends Doc {
         out.put("bold", current(sheet(sheet), span, "format.bold"));
         out.put("italic", current(sheet(sheet), span, "format.italic"));
         return Json.write(out);
+    }
+
+    /** The style of the span's first cell. */
+    private CellStyle cellStyle(Sheet s, int[] span) {
+        Row row = s.getRow(span[0]);
+        Cell c = row == null ? null : row.getCell(span[1]);
+        return c == null ? book.getCellStyleAt(0) : c.getCellStyle();
+    }
+
+    /** Gives every cell of the span its own copy of its style with one change, as one undoable edit. */
+    private void restyle(Sheet s, int[] span, java.util.function.Consumer<CellStyle> change) {
+        snapshot();
+        forEach(s, span, true, c -> {
+            CellStyle st = book.createCellStyle();
+            st.cloneStyleFrom(c.getCellStyle());
+            change.accept(st);
+            c.setCellStyle(st);
+        });
+        changed();
     }
 
     private boolean current(Sheet s, int[] span, String command) {
