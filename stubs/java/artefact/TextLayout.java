@@ -29,6 +29,8 @@ final class TextLayout {
         Font font;
         int paragraph;
         int offset;
+        /** A list paragraph's bullet or number, drawn before its first line. */
+        String marker;
     }
 
     /** Breaks text into lines no wider than width (at spaces where it can). */

@@ -23,7 +23,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import java.math.BigInteger;
+
 import org.apache.poi.xwpf.usermodel.IBodyElement;
+import org.apache.poi.xwpf.usermodel.ParagraphAlignment;
+import org.apache.poi.xwpf.usermodel.XWPFAbstractNum;
+import org.apache.poi.xwpf.usermodel.XWPFNumbering;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTAbstractNum;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTLvl;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.STNumberFormat;
 import org.apache.poi.xwpf.usermodel.UnderlinePatterns;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
@@ -49,8 +57,21 @@ final class WordDoc extends Doc {
         plain = Session.extension(file.getName()).matches("txt|md|markdown");
         if (plain) {
             docx = new XWPFDocument();
+            boolean md = !Session.extension(file.getName()).equals("txt");
             for (String line : java.nio.file.Files.readAllLines(file.toPath(), java.nio.charset.StandardCharsets.UTF_8)) {
-                docx.createParagraph().createRun().setText(line);
+                XWPFParagraph p = docx.createParagraph();
+                java.util.regex.Matcher h = java.util.regex.Pattern.compile("^(#{1,6})\\s+(.*)$").matcher(line);
+                if (md && h.matches()) {
+                    p.setStyle("Heading" + h.group(1).length());
+                    line = h.group(2);
+                } else if (md && line.matches("^\\s*[-*+]\\s+.*")) {
+                    setList(p, true);
+                    line = line.replaceFirst("^\\s*[-*+]\\s+", "");
+                } else if (md && line.matches("^\\s*\\d+[.)]\\s+.*")) {
+                    setList(p, false);
+                    line = line.replaceFirst("^\\s*\\d+[.)]\\s+", "");
+                }
+                p.createRun().setText(line);
             }
             return;
         }
@@ -78,9 +99,15 @@ final class WordDoc extends Doc {
         XWPFRun r = runs.isEmpty() ? null : runs.get(0);
         Double size = r == null ? null : r.getFontSizeAsDouble();
         float pt = size == null ? 11f : size.floatValue();
-        String style = p.getStyle();
-        if (style != null && style.toLowerCase().startsWith("heading") && size == null) pt = 16f;
-        return TextLayout.font(r == null ? null : r.getFontFamily(), pt, r != null && r.isBold(), r != null && r.isItalic());
+        String level = heading(p);
+        if (level != null && size == null) pt = level.equals("1") ? 20f : level.equals("2") ? 16f : 14f;
+        return TextLayout.font(r == null ? null : r.getFontFamily(), pt, level != null || r != null && r.isBold(), r != null && r.isItalic());
+    }
+
+    /** What a list paragraph shows before its text: a bullet or its number; null for others. */
+    private static String marker(XWPFParagraph p, int number) {
+        if (p.getNumID() == null) return null;
+        return "bullet".equals(p.getNumFmt()) ? "\u2022" : number + ".";
     }
 
     private List<List<TextLayout.Line>> layout() {
@@ -88,6 +115,7 @@ final class WordDoc extends Doc {
         pages = new ArrayList<>();
         List<TextLayout.Line> page = new ArrayList<>();
         float y = MARGIN;
+        int number = 0;
         List<XWPFParagraph> ps = paragraphs();
         for (int i = 0; i < ps.size(); i++) {
             XWPFParagraph p = ps.get(i);
@@ -97,13 +125,20 @@ final class WordDoc extends Doc {
                 y = MARGIN;
             }
             int offset = 0;
-            for (TextLayout.Line l : TextLayout.wrap(p.getText(), fontOf(p), PAGE_W - 2 * MARGIN)) {
+            number = p.getNumID() != null && i > 0 && p.getNumID().equals(ps.get(i - 1).getNumID()) ? number + 1 : 1;
+            String marker = marker(p, number);
+            float indent = marker == null ? 0 : 18;
+            float width = PAGE_W - 2 * MARGIN - indent;
+            for (TextLayout.Line l : TextLayout.wrap(p.getText(), fontOf(p), width)) {
                 if (y + l.height > PAGE_H - MARGIN && !page.isEmpty()) {
                     pages.add(page);
                     page = new ArrayList<>();
                     y = MARGIN;
                 }
-                l.x = MARGIN;
+                ParagraphAlignment align = p.getAlignment();
+                float slack = Math.max(0, width - l.right);
+                l.x = MARGIN + indent + (align == ParagraphAlignment.CENTER ? slack / 2 : align == ParagraphAlignment.RIGHT ? slack : 0);
+                if (offset == 0) l.marker = marker;
                 l.top = y;
                 l.baseline = y + l.font.getSize2D();
                 l.paragraph = i;
@@ -173,6 +208,7 @@ final class WordDoc extends Doc {
         for (TextLayout.Line l : ls) {
             g.setFont(l.font);
             g.drawString(l.text, l.x, l.baseline);
+            if (l.marker != null) g.drawString(l.marker, MARGIN, l.baseline);
         }
         g.dispose();
         return Images.rendered(img);
@@ -267,6 +303,33 @@ final class WordDoc extends Doc {
         switch (key) {
             case "format.state":
                 break;
+            case "para.alignLeft":
+            case "para.alignCenter":
+            case "para.alignRight":
+                if (at == null) throw EngineError.command("The document is empty");
+                snapshot();
+                at.setAlignment(key.endsWith("Left") ? ParagraphAlignment.LEFT : key.endsWith("Center") ? ParagraphAlignment.CENTER : ParagraphAlignment.RIGHT);
+                changed();
+                break;
+            case "para.normal":
+            case "para.style":
+                if (at == null) throw EngineError.command("The document is empty");
+                snapshot();
+                at.setStyle(key.equals("para.normal") ? null : Json.str(a, "style", null));
+                if (key.equals("para.normal") && at.getCTP().getPPr() != null) at.getCTP().getPPr().unsetNumPr();
+                changed();
+                break;
+            case "para.bullets":
+            case "para.numbering": {
+                if (at == null) throw EngineError.command("The document is empty");
+                boolean bullets = key.equals("para.bullets");
+                snapshot();
+                boolean same = at.getNumID() != null && "bullet".equals(at.getNumFmt()) == bullets;
+                if (same) at.getCTP().getPPr().unsetNumPr();
+                else setList(at, bullets);
+                changed();
+                break;
+            }
             case "caret.set":
                 caretParagraph = paragraphAt((int) Json.num(a, "page", 0), (float) Json.dbl(a, "x", 0), (float) Json.dbl(a, "y", 0));
                 break;
@@ -323,6 +386,8 @@ final class WordDoc extends Doc {
             default:
                 throw EngineError.command("Unknown word command " + key);
         }
+        ps = paragraphs();
+        at = caretParagraph >= 0 && caretParagraph < ps.size() ? ps.get(caretParagraph) : ps.isEmpty() ? null : ps.get(0);
         Map<String, Object> out = at == null ? new LinkedHashMap<>() : state(at);
         out.put("undo", !undo.isEmpty());
         out.put("redo", !redo.isEmpty());
@@ -338,8 +403,32 @@ final class WordDoc extends Doc {
         changed();
     }
 
+    private final Map<Boolean, BigInteger> lists = new java.util.HashMap<>();
+
+    private void setList(XWPFParagraph p, boolean bullets) {
+        p.setNumID(listId(bullets));
+        p.setNumILvl(BigInteger.ZERO);
+    }
+
+    /** The document's bullet list or numbered list, made on first use. */
+    private BigInteger listId(boolean bullets) {
+        return lists.computeIfAbsent(bullets, b -> {
+            XWPFNumbering numbering = docx.createNumbering();
+            CTAbstractNum abs = CTAbstractNum.Factory.newInstance();
+            abs.setAbstractNumId(BigInteger.valueOf(numbering.getAbstractNums().size() + 1));
+            CTLvl lvl = abs.addNewLvl();
+            lvl.setIlvl(BigInteger.ZERO);
+            lvl.addNewNumFmt().setVal(b ? STNumberFormat.BULLET : STNumberFormat.DECIMAL);
+            lvl.addNewLvlText().setVal(b ? "\u2022" : "%1.");
+            lvl.addNewStart().setVal(BigInteger.ONE);
+            return numbering.addNum(numbering.addAbstractNum(new XWPFAbstractNum(abs)));
+        });
+    }
+
     private static Map<String, Object> state(XWPFParagraph p) {
         Map<String, Object> m = new LinkedHashMap<>();
+        m.put("align", p.getAlignment() == null ? "left" : p.getAlignment().name().toLowerCase());
+        m.put("list", p.getNumID() == null ? null : "bullet".equals(p.getNumFmt()) ? "bullets" : "numbering");
         XWPFRun r = p.getRuns().isEmpty() ? null : p.getRuns().get(0);
         m.put("bold", r != null && r.isBold());
         m.put("italic", r != null && r.isItalic());
@@ -372,6 +461,7 @@ final class WordDoc extends Doc {
             switch (format) {
                 case "md":
                     if (h != null) sb.append("#".repeat(Integer.parseInt(h))).append(' ');
+                    else if (p.getNumID() != null) sb.append("bullet".equals(p.getNumFmt()) ? "- " : "1. ");
                     sb.append(p.getText()).append("\n\n");
                     break;
                 case "html": {
