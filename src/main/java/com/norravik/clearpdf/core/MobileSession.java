@@ -108,7 +108,7 @@ public class MobileSession implements Disposable, AutoCloseable, MobileSessionIn
         try {
             // The block receives a clone rather than the stored handle, so the native side gets
             // its own reference for the duration of the call.
-            r = (R) block.completeWith(uniffiCloneHandle());
+            r = (R) block.invoke(uniffiCloneHandle());
         } finally {
             // This decrement always matches the increment we performed above.
             long remaining = this.callCounter.decrementAndGet();
