@@ -46,7 +46,7 @@ public final class AnchoredPopupContent implements ContentFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         // This strength applies in a light theme. A dark theme uses 0.32 instead.
         float defaultShaderStrength = 0.6F;
         boolean requireActiveDialog = this.requireActiveDialog;
@@ -85,8 +85,8 @@ public final class AnchoredPopupContent implements ContentFunction {
                         Rect2 anchorBounds = this.anchorBounds;
                         // The border color is looked up by the anchor's key. When no color is
                         // registered, it falls back to ColorValue.UNSPECIFIED.
-                        ColorValue anchorColor = (ColorValue) AnchorRegistry.colors.get(AnchorRegistry.keyFor(anchorBounds));
-                        long borderColor = anchorColor != null ? anchorColor.value : ColorValue.UNSPECIFIED;
+                        Color2 anchorColor = (Color2) AnchorRegistry.colors.get(AnchorRegistry.keyFor(anchorBounds));
+                        long borderColor = anchorColor != null ? anchorColor.value : Color2.UNSPECIFIED;
                         boolean hidden = !visible;
                         ClickAction onDismiss = this.onDismiss;
                         // Handles dismissal while hidden. It runs even when there is no card
@@ -311,15 +311,15 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(canvasOffsetSlot);
                             }
                             MapAction canvasOffset = (MapAction) canvasOffsetSlot;
-                            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                            Modifier3 canvasModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, canvasOffset), density.toDp(canvasRight - canvasLeft), density.toDp(canvasBottom - canvasTop));
+                            Fill emptyModifier = Fill.INSTANCE;
+                            ChainableModifier canvasModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, canvasOffset), density.toDp(canvasRight - canvasLeft), density.toDp(canvasBottom - canvasTop));
                             boolean canvasLayerChanged = composer.changedInstance(alphaProgress) | composer.changedInstance(openProgress);
                             Object canvasLayerSlot = composer.rememberedValue();
                             if (canvasLayerChanged || canvasLayerSlot == empty) {
                                 canvasLayerSlot = new FadeModifier(alphaProgress, openProgress, 2);
                                 composer.updateRememberedValue(canvasLayerSlot);
                             }
-                            Modifier3 layeredCanvas = ComposeUtils.graphicsLayer(canvasModifier, (MapAction) canvasLayerSlot);
+                            ChainableModifier layeredCanvas = ComposeUtils.graphicsLayer(canvasModifier, (MapAction) canvasLayerSlot);
                             AlignmentLocal alignmentLocal = ScreenContent.alignmentLocal;
                             ComposeAlignment canvasAlignment = (ComposeAlignment) composer.consume(alignmentLocal);
                             Object canvasEmptySlot = composer.rememberedValue();
@@ -370,21 +370,21 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 anchorOffsetSlot = new BoundsOffset(windowBounds, 1);
                                 composer.updateRememberedValue(anchorOffsetSlot);
                             }
-                            Modifier3 anchorModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (MapAction) anchorOffsetSlot), density.toDp(anchorWidth), density.toDp(anchorHeight));
+                            ChainableModifier anchorModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (MapAction) anchorOffsetSlot), density.toDp(anchorWidth), density.toDp(anchorHeight));
                             boolean anchorBoundsChanged = composer.changed(anchorBounds);
                             Object anchorLayoutSlot = composer.rememberedValue();
                             if (anchorBoundsChanged || anchorLayoutSlot == empty) {
                                 anchorLayoutSlot = new BoundsOffset(anchorBounds, 2);
                                 composer.updateRememberedValue(anchorLayoutSlot);
                             }
-                            Modifier3 placedAnchor = LayoutModifiers.layoutWith(anchorModifier, (MapAction) anchorLayoutSlot);
+                            ChainableModifier placedAnchor = LayoutModifiers.layoutWith(anchorModifier, (MapAction) anchorLayoutSlot);
                             boolean anchorLayerChanged = composer.changedInstance(alphaProgress) | composer.changedInstance(openProgress);
                             Object anchorLayerSlot = composer.rememberedValue();
                             if (anchorLayerChanged || anchorLayerSlot == empty) {
                                 anchorLayerSlot = new FadeModifier(alphaProgress, openProgress, 1);
                                 composer.updateRememberedValue(anchorLayerSlot);
                             }
-                            Modifier3 layeredAnchor = ComposeUtils.graphicsLayer(placedAnchor, (MapAction) anchorLayerSlot);
+                            ChainableModifier layeredAnchor = ComposeUtils.graphicsLayer(placedAnchor, (MapAction) anchorLayerSlot);
                             ComposeAlignment anchorAlignment = (ComposeAlignment) composer.consume(alignmentLocal);
                             Object anchorEmptySlot = composer.rememberedValue();
                             if (anchorEmptySlot == empty) {
@@ -605,7 +605,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 anchorLayoutSlot = new BoundsOffset(anchorBounds, 5);
                                 composer.updateRememberedValue(anchorLayoutSlot);
                             }
-                            Modifier3 placedModifier = LayoutModifiers.layoutWith(fillModifier, (MapAction) anchorLayoutSlot);
+                            ChainableModifier placedModifier = LayoutModifiers.layoutWith(fillModifier, (MapAction) anchorLayoutSlot);
                             // The policy reads measuredHeight and the edge states by reference, so
                             // those are not keys.
                             boolean policyChanged = composer.changed(cardState) | composer.changedInstance(view) | composer.changed(insets) | composer.changed(windowBounds) | composer.changed(marginPx) | composer.changed(popupWidthPx) | composer.changedInstance(horizontalProgress)
@@ -617,24 +617,24 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(policySlot);
                             }
                             LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier3 materialized = ModifierMaterializer.materialize(composer, placedModifier);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            ChainableModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
-                            NodeUpdater.set(ComposeConstants.setLocalMap, composer, localMap);
+                            NodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+                            NodeUpdater.set(Composition.SETTER_4, composer, localMap);
                             Integer keyHashValue = keyHash;
-                            NodeUpdater.set(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
                             // Updates the node's key hash, which has just been set.
                             NodeUpdater.reconcileKeyHash(composer);
-                            NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
+                            NodeUpdater.set(Composition.SETTER_3, composer, materialized);
                             // The group key 1728098766 must stay stable. The body receives
                             // pendingState, which is also what clearPending acts on.
                             ComposeHelpers.provideValues(new ProvidedColor[]{ColorProviders.provide(contentColor, IconColors.iconColorLocal), ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal)},

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CacheableText extends AbstractLambda implements SuspendFunction2 {
   public final Object value;
-  public final UiModifier modifier;
+  public final ChainableModifier modifier;
   public final int mask;
   public final Callback2 label;
   public final LayoutAlignment keyboardOptions;
@@ -14,7 +14,7 @@ public final class CacheableText extends AbstractLambda implements SuspendFuncti
   public final ComposableContent shape;
   public final int changed;
 
-  public CacheableText(Object value, UiModifier modifier, Callback2 label, LayoutAlignment keyboardOptions, String text, Callback2 trailing, ComposableContent shape, int mask, int changed) {
+  public CacheableText(Object value, ChainableModifier modifier, Callback2 label, LayoutAlignment keyboardOptions, String text, Callback2 trailing, ComposableContent shape, int mask, int changed) {
     super(2);
     this.value = value;
     this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class CacheableText extends AbstractLambda implements SuspendFuncti
 
   @Override
   public final Object invoke(Object composer,Object i){
-    UiComposer composer2 = (UiComposer) composer;
+    Composer composer2 = (Composer) composer;
     ((Number) i).intValue();
     int mask = this.mask;
     int changed = this.changed;

@@ -53,7 +53,7 @@ public abstract class ClearPdfTheme {
         lightPalettes[1] = new ValuePair(paper, paperLight);
         long lavenderTop = ColorBuilder.fromArgb(4288652778L);
         long lavenderBottom = ColorBuilder.fromArgb(4290428405L);
-        long transparent = Color2.transparent;
+        long transparent = Color2.TRANSPARENT;
         // Lavender uses transparent for both content and accent in light mode, so anything drawn
         // with those colours disappears.
         ColorSet lavenderLight = new ColorSet(lavenderTop, lavenderBottom, transparent, transparent);
@@ -257,7 +257,7 @@ public abstract class ClearPdfTheme {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recompose later with the same arguments through this restart lambda.
-            scopeUpdate.updateBlock = new ButtonContent(themeMode, strokeStyle, changed, 0);
+            scopeUpdate.block = new ButtonContent(themeMode, strokeStyle, changed, 0);
         }
     }
 

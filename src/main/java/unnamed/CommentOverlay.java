@@ -20,7 +20,7 @@ public abstract class CommentOverlay {
 
     public static final void drawCommentOverlay(DocumentSession session,
             final CommentInfo comment, SuspendFunction2 onCommentBoundsChanged,
-            Callback2 onCommentClick, UiComposer composer, final int changed) {
+            Callback2 onCommentClick, Composer composer, final int changed) {
         session.getClass();
         final PageLayout layoutInfo = session.layout;
         comment.getClass();
@@ -46,7 +46,7 @@ public abstract class CommentOverlay {
             if ((comment.getRect().size() < 4) || comment.getLocked()) {
                 ScopeUpdate it = composer.endRestartGroup();
                 if (it != null) {
-                    it.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 0);
+                    it.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 0);
                 }
                 return;
             }
@@ -55,7 +55,7 @@ public abstract class CommentOverlay {
             if (ViewTreeRegistry.setOf(markupSubtypes).contains(comment.getSubtype())) {
                 ScopeUpdate it2 = composer.endRestartGroup();
                 if (it2 != null) {
-                    it2.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 1);
+                    it2.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 1);
                 }
                 return;
             }
@@ -87,18 +87,18 @@ public abstract class CommentOverlay {
             int index_pVg5ArA = comment.getIndex_pVg5ArA();
             List<Float> rectValues = comment.getRect();
             // The drag offset and resize preview reset whenever page, index or rect change.
-            boolean invalid = composer.changedInt(page2) | composer.changedInt(index_pVg5ArA) | composer.changed(rectValues);
+            boolean invalid = composer.changed(page2) | composer.changed(index_pVg5ArA) | composer.changed(rectValues);
             Object it3 = composer.rememberedValue();
-            Sentinel empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (invalid || it3 == empty) {
-                it3 = Flows.mutableStateOf(new PackedOffset(0L));
+                it3 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(it3);
             }
             StateHolder dragOffset = (StateHolder) it3;
             int page3 = comment.getPage_pVg5ArA();
             int index_pVg5ArA2 = comment.getIndex_pVg5ArA();
             List<Float> rectValues2 = comment.getRect();
-            boolean invalid2 = composer.changedInt(page3) | composer.changedInt(index_pVg5ArA2) | composer.changed(rectValues2);
+            boolean invalid2 = composer.changed(page3) | composer.changed(index_pVg5ArA2) | composer.changed(rectValues2);
             Object it4 = composer.rememberedValue();
             if (invalid2 || it4 == empty) {
                 it4 = Flows.mutableStateOf(null);
@@ -127,8 +127,8 @@ public abstract class CommentOverlay {
                 composer.updateRememberedValue(offsetBlock);
             }
             Callback2 onToggle = (Callback2) offsetBlock;
-            Fill emptyModifier = Fill.EMPTY;
-            UiModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
+            Fill emptyModifier = Fill.INSTANCE;
+            ChainableModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
                     density.pxToDp(hitRect.right - hitRect.left), density.pxToDp(hitRect.bottom - hitRect.top));
             Object[] inputs = new Object[3];
             int page4 = comment.getPage_pVg5ArA();
@@ -141,7 +141,7 @@ public abstract class CommentOverlay {
                 defaultInput = PointerHandlers.defaultHandler;
                 composer.updateRememberedValue(defaultInput);
             }
-            UiModifier movedDragModifier = PointerInputModifiers.pointerInputKeys(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
+            ChainableModifier movedDragModifier = PointerInputModifiers.pointerInputKeys(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
             Object[] inputs2 = new Object[3];
             int page5 = comment.getPage_pVg5ArA();
             inputs2[0] = new UnsignedInt(page5);
@@ -150,13 +150,13 @@ public abstract class CommentOverlay {
             inputs2[2] = comment.getRect();
             // The (realChanged & 0x380) == 256 term is true when onCommentBoundsChanged changed,
             // so the drag handler is rebuilt with the new callback.
-            boolean invalid5 = composer.changed(dragOffset) | (realChanged & 0x380) == 256 | composer.changedFloat(scale);
+            boolean invalid5 = composer.changed(dragOffset) | (realChanged & 0x380) == 256 | composer.changed(scale);
             Object dragInput = composer.rememberedValue();
             if (invalid5 || dragInput == empty) {
                 dragInput = new PointerInputHandler(onCommentBoundsChanged, scale, dragOffset);
                 composer.updateRememberedValue(dragInput);
             }
-            UiModifier boundsModifier = PointerInputModifiers.pointerInputKeys(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
+            ChainableModifier boundsModifier = PointerInputModifiers.pointerInputKeys(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
             boolean invalid6 = composer.changed(accessibleBoundsLabel);
             Object labelBlock = composer.rememberedValue();
             if (invalid6 || labelBlock == empty) {
@@ -167,23 +167,23 @@ public abstract class CommentOverlay {
             if (!CommentOverlay.RESIZABLE_SUBTYPES.contains(comment.getSubtype())) {
                 ScopeUpdate it5 = composer.endRestartGroup();
                 if (it5 != null) {
-                    it5.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 2);
+                    it5.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 2);
                 }
                 return;
             }
             // One resize handle per corner of the comment bounds.
             float handleSize = density.dpToPx(24.0f);
-            PackedOffset[] corners = new PackedOffset[4];
+            Offset[] corners = new Offset[4];
             long topLeft = bounds.topLeft();
-            corners[0] = new PackedOffset(topLeft);
+            corners[0] = new Offset(topLeft);
             // Builds the top-right corner by hand: right edge as x in the high word, top as y in
             // the low word.
             long topRight = (long) Float.floatToRawIntBits(boundsRight) << 32 | Float.floatToRawIntBits(boundsTop) & 0xffffffffL;
-            corners[1] = new PackedOffset(topRight);
+            corners[1] = new Offset(topRight);
             long bottomRight = bounds.bottomRight();
-            corners[2] = new PackedOffset(bottomRight);
+            corners[2] = new Offset(bottomRight);
             long bottomLeft = bounds.bottomLeft();
-            corners[3] = new PackedOffset(bottomLeft);
+            corners[3] = new Offset(bottomLeft);
             // Index order 0..3 is top-left, top-right, bottom-right, bottom-left, and is passed to
             // the resize handler and its input keys.
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(corners).iterator();
@@ -195,14 +195,14 @@ public abstract class CommentOverlay {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                long packedValue = ((PackedOffset) item).packed;
-                boolean invalid7 = composer.changedLong(packedValue) | composer.changedFloat(handleSize);
+                long packedValue = ((Offset) item).packedValue;
+                boolean invalid7 = composer.changed(packedValue) | composer.changed(handleSize);
                 Object handleOffset = composer.rememberedValue();
                 if (invalid7 || handleOffset == empty) {
                     handleOffset = new OffsetCalculator2(handleSize, 1, packedValue);
                     composer.updateRememberedValue(handleOffset);
                 }
-                UiModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
+                ChainableModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
                 Object[] handleInputs = new Object[4];
                 int page6 = comment.getPage_pVg5ArA();
                 handleInputs[0] = new UnsignedInt(page6);
@@ -213,38 +213,38 @@ public abstract class CommentOverlay {
                 // Rebuilds the resize handler when bounds, preview, session, page, onCommentClick
                 // or the corner index change.
                 boolean invalid8 = composer.changed(bounds) | composer.changed(resizePreviewBottomRight) | (realChanged & 0xe) == 4
-                        | composer.changedInt(page) | (realChanged & 0x1c00) == 2048 | composer.changedInt(index);
+                        | composer.changed(page) | (realChanged & 0x1c00) == 2048 | composer.changed(index);
                 Object resizeInput = composer.rememberedValue();
                 if (invalid8 || resizeInput == empty) {
                     resizeInput = new ResizeHandleInput(bounds, session, page, onCommentClick, resizePreviewBottomRight, index);
                     composer.updateRememberedValue(resizeInput);
                 }
-                UiModifier resizeModifier = PointerInputModifiers.pointerInputKeys(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
+                ChainableModifier resizeModifier = PointerInputModifiers.pointerInputKeys(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
                 boolean invalid9 = composer.changed(resizeLabel);
                 Object resizeLabelBlock = composer.rememberedValue();
                 if (invalid9 || resizeLabelBlock == empty) {
                     resizeLabelBlock = new TextStyleAction(resizeLabel, 5);
                     composer.updateRememberedValue(resizeLabelBlock);
                 }
-                UiModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
+                ChainableModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
-                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materializedModifier = Compare.materializeModifier(composer, accessibleResizeModifier);
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                Composables.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-                Composables.set(ComposeTheme.setLocalMap, composer, localMap);
+                Composables.set(Composition.SETTER_5, composer, measurePolicy);
+                Composables.set(Composition.SETTER_4, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                Composables.set(ComposeTheme.setKeyHash, composer, keyHash);
+                Composables.set(Composition.SETTER_6, composer, keyHash);
                 Composables.updateKeyHash(composer);
-                Composables.set(ComposeTheme.setModifier, composer, materializedModifier);
+                Composables.set(Composition.SETTER_3, composer, materializedModifier);
                 SizeModifier handleFill = SizeModifiers.fillSize;
                 Object handleDraw = composer.rememberedValue();
                 if (handleDraw == empty) {
@@ -264,6 +264,6 @@ public abstract class CommentOverlay {
             return;
         }
         // Registers a restart block so the overlay can recompose with the same arguments.
-        it.updateBlock = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 3);
+        it.block = new CommentOverlayUpdate(session, comment, onCommentBoundsChanged, onCommentClick, changed, 3);
     }
 }

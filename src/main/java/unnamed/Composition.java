@@ -66,10 +66,10 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final EasingFunction LINEAR_EASING = new EasingFunction(3);
     public static final Composition KIND_6 = new Composition(6);
     public static final Composition KIND_8 = new Composition(8);
-    public static final ComposeSetter SETTER_3 = new ComposeSetter(3);
-    public static final ComposeSetter SETTER_4 = new ComposeSetter(4);
-    public static final ComposeSetter SETTER_5 = new ComposeSetter(5);
-    public static final ComposeSetter SETTER_6 = new ComposeSetter(6);
+    public static final SuspendFunction2 SETTER_3 = new ComposeLambdaDispatcher(3);
+    public static final SuspendFunction2 SETTER_4 = new ComposeLambdaDispatcher(4);
+    public static final SuspendFunction2 SETTER_5 = new ComposeLambdaDispatcher(5);
+    public static final SuspendFunction2 SETTER_6 = new ComposeLambdaDispatcher(6);
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
     public static final IndexHolder INDEX_0 = new IndexHolder(0);
     public static final IndexHolder INDEX_1 = new IndexHolder(1);
@@ -458,7 +458,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public final void drawSwitchTrack(boolean z, BoolSource wi, Modifier3 vg, SwitchColors fp, AnimationSpec ne, float f, float f2, Composer sp, int i, int i2) {
+    public final void drawSwitchTrack(boolean z, BoolSource wi, ChainableModifier vg, SwitchColors fp, AnimationSpec ne, float f, float f2, Composer sp, int i, int i2) {
         sp.startRestartGroup(1035477640);
         // Each argument owns a bit slot in dirty. A change sets the higher of the two values, for
         // example 4 instead of 2 for z.
@@ -466,7 +466,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         // Bits 8, 0x40 and 0x80 of i2 mark modifier, f and f2 as not supplied, so the defaults
         // below apply.
         int modifierDefault = i2 & 8;
-        Modifier3 modifier;
+        ChainableModifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = vg;
@@ -541,11 +541,11 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             if (z) {
                 sp.startReplaceableGroup(-1674528831);
                 ik = ColorAnimation.animateColor(indicatorColor, colorAnimatable, null, sp, 0, 12);
-                sp.endReplaceableGroup(false);
+                sp.end(false);
             } else {
                 sp.startReplaceableGroup(-1674448076);
-                ik = Flows.stateOf(new ColorValue(indicatorColor), sp);
-                sp.endReplaceableGroup(false);
+                ik = Flows.stateOf(new Color2(indicatorColor), sp);
+                sp.end(false);
             }
             AnimatableValue widthAnimatable = Animations.rememberAnimatable(1, sp);
             BoolState ik2;
@@ -554,22 +554,22 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 // The width moves between f when wi is true and f2 when it is false. When z is
                 // false it stays at f2.
                 ik2 = AnimationUtils.animateDp(booleanValue ? f : f2, widthAnimatable, null, sp, 0, 12);
-                sp.endReplaceableGroup(false);
+                sp.end(false);
             } else {
                 sp.startReplaceableGroup(-1674084601);
                 ik2 = Flows.stateOf(new DpValue(f2), sp);
-                sp.endReplaceableGroup(false);
+                sp.end(false);
             }
             float f3 = ((DpValue) ik2.getValue()).value;
-            long color = ((ColorValue) ik.getValue()).value;
+            long color = ((Color2) ik.getValue()).value;
             BoolState ik3 = Flows.stateOf(new Bounds2D(f3, new ColorWrapper(color)), sp);
             BoolState containerColor = ColorAnimation.animateColor(!z ? fp.disabledContainerColor : booleanValue ? fp.focusedContainerColor : fp.unfocusedContainerColor, Animations.rememberAnimatable(4, sp), null, sp, 0, 12);
             Bounds2D value = (Bounds2D) ik3.getValue();
-            Modifier3 bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
+            ChainableModifier bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
             // Passes a reference to containerColor's value rather than the colour read now.
             PropertyReference reference = new PropertyReference(0, 5, BoolState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             SnapshotKey up = new SnapshotKey(reference);
-            ComposeBox.render(StampUi.clickable(bordered, new ActionHandler(2, ne, up)), sp, 0);
+            ComposeBox.render(Clickable.clickable(bordered, new ActionHandler(2, ne, up)), sp, 0);
         } else {
             sp.skipToGroupEnd();
         }
@@ -667,7 +667,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
             String text = ((KeyHolder) rememberedValue).entry.text;
             ExpandAlignment hq = new ExpandAlignment();
             sp.startReplaceableGroup(1927010204);
-            sp.endReplaceableGroup(false);
+            sp.end(false);
             int shifted = dirty >> 12;
             int defaultsShifted = defaultsDirty << 18;
             // Repacks this call's dirty slots into the bit layout of openAtKey's two flag

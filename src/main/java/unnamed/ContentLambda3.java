@@ -5,13 +5,13 @@ public final class ContentLambda3 implements SuspendFunction2 {
 	public final ClickAction onSelect;
 	public final ClickAction onDismiss;
 	public final Action icon;
-	public final Modifier3 colors;
+	public final ChainableModifier colors;
 	public final SuspendFunction2 shape;
 	public final int width;
 	public final int height;
 	public final int flags;
 	
-	public ContentLambda3(NoteList state, ClickAction onSelect, ClickAction onDismiss, Action icon, Modifier3 colors, SuspendFunction2 shape, int width, int height, int flags) {
+	public ContentLambda3(NoteList state, ClickAction onSelect, ClickAction onDismiss, Action icon, ChainableModifier colors, SuspendFunction2 shape, int width, int height, int flags) {
 		this.state = state;
 		this.onSelect = onSelect;
 		this.onDismiss = onDismiss;

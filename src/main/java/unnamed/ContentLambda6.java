@@ -49,8 +49,8 @@ public final class ContentLambda6 implements ContentFunction {
       // The body must match the constructor that ran. Both branches cast the shared fields, so
       // taking the wrong branch would fail with a ClassCastException.
       int branch = this.branch;
-      Fill modifier = Fill.instance;
-      EmptyMarker empty = ComposerEmpties.empty;
+      Fill modifier = Fill.INSTANCE;
+      Object empty = ComposerEmpties.EMPTY;
       Unit unit = Unit.instance;
       Object title = this.title;
       Serializable pageCache = this.pageCache;
@@ -61,10 +61,10 @@ public final class ContentLambda6 implements ContentFunction {
       switch (branch) {
          case 0:
             {
-               NodeSetter setModifier = ComposeTheme.setModifier;
-               NodeSetter setCompositeKeyHash = ComposeTheme.setCompositeKeyHash;
-               NodeSetter setCompositionLocalMap = ComposeTheme.setCompositionLocalMap;
-               NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+               SuspendFunction2 setModifier = Composition.SETTER_3;
+               SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
+               SuspendFunction2 setCompositionLocalMap = Composition.SETTER_4;
+               SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                AnnotationList pageList = (AnnotationList) pages;
                HashMap cache = (HashMap) pageCache;
                MutableState scanModeState = (MutableState) scanMode;
@@ -89,7 +89,7 @@ public final class ContentLambda6 implements ContentFunction {
                   if (viewModel.renameTarget == null && !kotlin.text.StringsKt.isBlank(viewModel.getScanName())) {
                      composer.startReplaceGroup(-821613698);
                      String description = StringResources.format(R.string.tools_scan_name_description, new Object[]{viewModel.getScanName()}, composer);
-                     Modifier3 rowModifier = ComposeDimens.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                     ChainableModifier rowModifier = ComposeDimens.fillMaxWidth(BoxKt.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                      // The rename callback is remembered once, with no keys. It captures only
                      // onAction, which is a field of this instance.
                      Object onRenameClick = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(onRenameClick);
                      }
 
-                     Modifier3 clickableRow = BoxKt.padding(Clickable.clickable(rowModifier, false, null, null, (ClickAction) onRenameClick, 15), 16.0F, 12.0F);
+                     ChainableModifier clickableRow = BoxKt.padding(Clickable.clickable(rowModifier, false, null, null, (ClickAction) onRenameClick, 15), 16.0F, 12.0F);
                      boolean descriptionChanged = composer.changed(description);
                      Object semanticsBlock = composer.rememberedValue();
                      // The semantics block is rebuilt whenever the formatted description text
@@ -108,16 +108,16 @@ public final class ContentLambda6 implements ContentFunction {
                         composer.updateRememberedValue(semanticsBlock);
                      }
 
-                     Modifier3 rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
+                     ChainableModifier rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
                      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
-                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     CompositionLocals locals = composer.currentCompositionLocalMap();
-                     Modifier3 materialized = ColorKt.materializeModifier(composer, rowSemantics);
+                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowSemantics);
                      // createNode runs on first composition and useNode reuses the existing node
                      // later. The setters below then push the policy, the locals, the key hash and
                      // the modifier onto that node.
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode();
                      } else {
                         composer.useNode();
@@ -146,13 +146,13 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.end(false);
                   }
 
-                  Modifier3 previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
+                  ChainableModifier previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
-                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                  Modifier3 boxMaterialized = ColorKt.materializeModifier(composer, previewModifier);
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                  ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -234,13 +234,13 @@ public final class ContentLambda6 implements ContentFunction {
                   composer.end(true);
                   long accentColor = ThemeProvider.current(composer).accent;
                   // The thumbnail strip scrolls sideways, so any number of pages fits in one row.
-                  Modifier3 stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
+                  ChainableModifier stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
-                  int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals stripLocals = composer.currentCompositionLocalMap();
-                  Modifier3 stripMaterialized = ColorKt.materializeModifier(composer, stripModifier);
+                  int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
+                  ChainableModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -272,13 +272,13 @@ public final class ContentLambda6 implements ContentFunction {
 
                      BitmapHolder thumbnail = ((DocumentItem) next).thumbnail;
                      String pageLabel = StringResources.format(R.string.tools_page_number, new Object[]{pageNumber}, composer);
-                     Modifier3 thumbSize = ComposeDimens.size(modifier, 56.0F, 72.0F);
+                     ChainableModifier thumbSize = ComposeDimens.size(modifier, 56.0F, 72.0F);
                      CapsuleShape capsule = ShapeDefaults.capsule;
                      ShapeHolder shapeHolder = ShapeHolder.instance;
                      // The selected thumbnail gets a 2.5 border in the selected color. Its index
                      // is compared with the live current page value, so the highlight follows
                      // taps.
-                     Modifier3 thumbModifier = ThresholdElement.border(ColorKt.clip(thumbSize, PaddingUtil.roundedShape(12.0F, shapeHolder)), 2.5F,
+                     ChainableModifier thumbModifier = ThresholdElement.border(ColorKt.clip(thumbSize, PaddingUtil.roundedShape(12.0F, shapeHolder)), 2.5F,
                            index == ((Number) currentPage.getValue()).intValue() ? SelectionColor.selected : Color2.unselected, PaddingUtil.roundedShape(12.0F, shapeHolder));
                      // Each thumbnail's click handler is keyed on its own index. When the list
                      // shifts, a thumbnail does not keep the setter for an old position.
@@ -306,13 +306,13 @@ public final class ContentLambda6 implements ContentFunction {
 
                   DefaultModifiers.actionButton((ClickAction) onPrimaryAction, null, 48.0F, 0L, 0L, null, titleText, 0L, null, BoxKt.buttonContent, composer, 805306752, 442);
                   composer.end(true);
-                  Modifier3 modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
+                  ChainableModifier modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
-                  int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals modeLocals = composer.currentCompositionLocalMap();
-                  Modifier3 modeMaterialized = ColorKt.materializeModifier(composer, modeRowModifier);
+                  int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
+                  ChainableModifier modeMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -342,14 +342,14 @@ public final class ContentLambda6 implements ContentFunction {
 
                   composer.end(false);
                   composer.end(true);
-                  Modifier3 actionsModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                  ChainableModifier actionsModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
-                  int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
-                  Modifier3 actionsMaterialized = ColorKt.materializeModifier(composer, actionsModifier);
+                  int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                  ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
@@ -476,7 +476,7 @@ public final class ContentLambda6 implements ContentFunction {
                      Float progressValue = progress;
                      long primaryColor = theme.primary;
                      long trackColor = theme.track;
-                     Modifier3 waveModifier = BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2);
+                     ChainableModifier waveModifier = BoxKt.paddingWithDefaults(modifier, 20.0F, 0.0F, 2);
                      boolean playerChanged = composer.changedInstance(player);
                      Object seekHandler = composer.rememberedValue();
                      if (playerChanged || seekHandler == empty) {
@@ -496,27 +496,27 @@ public final class ContentLambda6 implements ContentFunction {
                      Text.render(timeText, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            composer, 24576, 0, 262120);
                      ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 12.0F));
-                     Modifier3 controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
+                     ChainableModifier controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
-                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     CompositionLocals locals = composer.currentCompositionLocalMap();
-                     Modifier3 materialized = ColorKt.materializeModifier(composer, controlsModifier);
+                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, controlsModifier);
                      composer.startNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode();
                      } else {
                         composer.useNode();
                      }
 
-                     ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, controlsPolicy);
-                     ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, locals);
+                     ComposeNodeUpdater.set(Composition.SETTER_5, composer, controlsPolicy);
+                     ComposeNodeUpdater.set(Composition.SETTER_4, composer, locals);
                      // This row sets the key hash through the setter and then calls
                      // updateCompositeKeyHash. It does not use the helper the other rows use, but
                      // the node gets the same value.
                      Integer keyHashValue = keyHash;
-                     ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHashValue);
+                     ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
                      ComposeNodeUpdater.updateCompositeKeyHash(composer);
-                     ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                     ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                      IconVector deleteIcon = ComposeUtils.deleteIcon();
                      String deleteLabel = StringResources.get(R.string.common_delete, composer);
                      boolean deleteInvalid = composer.changedInstance(player) | composer.changedInstance(file) | composer.changedInstance(viewModel);

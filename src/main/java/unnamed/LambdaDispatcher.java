@@ -107,13 +107,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          }
          case 6: {
             Composer composer = (Composer)this.captured;
-            Modifier accumulated = (Modifier)first;
-            Modifier element = (ModifierElement)second;
+            ChainableModifier accumulated = (ChainableModifier)first;
+            ChainableModifier element = (ModifierElement)second;
             // Composed elements are built now, by running their factory on an empty modifier under
             // this composer. Plain elements are appended unchanged.
             if (element instanceof ComposedModifier) {
-               ModifierFactory factory = ((ComposedModifier)element).factory;
-               element = ModifierMaterializer.materialize(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+               TripleFunction factory = ((ComposedModifier)element).factory;
+               element = ModifierMaterializer.materialize(composer, (ChainableModifier)factory.invoke(Fill.INSTANCE, composer, 0));
             }
             return accumulated.then(element);
          }
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             int activityFlags = MainActivity.stableFlags;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                AppState state = activity.getAppState();
                // Each rememberedValue/updateRememberedValue pair takes the next slot in order. The
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 21.0F);
+               ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 21.0F);
                IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             int activityFlags = QuickPreviewActivity.stableFlags;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // index is still 0 here, so this reduces to (changed & 3) != 2.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                PreviewState state = activity.getPreviewState();
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                ImageAsset icon = controller.isSpeaking() ? Converters.activeIcon() : Converters.inactiveIcon();
-               Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 25.0F);
+               ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 25.0F);
                IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class LicenceListContent implements ContentFunction {
                         } else {
                             listComposer.startReplaceGroup(-514600364);
                         }
-                        listComposer.endGroup(false);
+                        listComposer.end(false);
                         IntState selection = this.selectedLicence;
                         String selectedName = (String) selection.getValue();
                         String name = licenceInfo.name;
@@ -97,10 +97,10 @@ public final class LicenceListContent implements ContentFunction {
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
                         boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(selectedName, name);
-                        Modifier3 rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
+                        ChainableModifier rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.
-                        boolean toggleChanged = listComposer.changedBoolean(expanded) | listComposer.changedValue(licenceInfo);
+                        boolean toggleChanged = listComposer.changed(expanded) | listComposer.changed(licenceInfo);
                         Object toggleAction = listComposer.rememberedValue();
                         Object empty = ComposerEmpties.EMPTY;
                         if (toggleChanged || toggleAction == empty) {
@@ -108,41 +108,41 @@ public final class LicenceListContent implements ContentFunction {
                             listComposer.updateRememberedValue(toggleAction);
                         }
                         // Whole-row click target with 18 horizontal and 12 vertical padding.
-                        Modifier3 paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
+                        ChainableModifier paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
                         EdgeArrangement topArrangement = Objects2.topArrangement;
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
                         ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int keyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap localMap = listComposer.currentLocalMap();
-                        Modifier3 columnModifier = Compare.materialize(listComposer, paddedRow);
+                        int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier columnModifier = ModifierMaterializer.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
                         // Node emission order is fixed: start the node, create or reuse it, then
                         // set measure policy, local map, key hash and modifier before any child
                         // content.
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                         Composables.set(setMeasurePolicy, listComposer, columnPolicy);
-                        ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+                        SuspendFunction2 setLocalMap = Composition.SETTER_4;
                         Composables.set(setLocalMap, listComposer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, listComposer, keyHashValue);
                         Composables.applyKeyHash(listComposer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, listComposer, columnModifier);
                         Arrangement rowAlignment = ComposeTheme.rowAlignment;
                         // The inner row holds the text column and the source icon side by side.
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
-                        int rowKeyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap rowLocalMap = listComposer.currentLocalMap();
-                        Modifier3 rowContentModifier = Compare.materialize(listComposer, fill);
+                        int rowKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier rowContentModifier = ModifierMaterializer.materialize(listComposer, fill);
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -155,11 +155,11 @@ public final class LicenceListContent implements ContentFunction {
                         // width the 36-size icon leaves.
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
                         ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int textKeyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap textLocalMap = listComposer.currentLocalMap();
-                        Modifier3 textModifier = Compare.materialize(listComposer, weight);
+                        int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -176,12 +176,12 @@ public final class LicenceListContent implements ContentFunction {
                         Text.show(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
-                        listComposer.endGroup(true);
-                        Modifier3 iconSize = SizeModifiers.size(fill, 36.0f);
+                        listComposer.end(true);
+                        ChainableModifier iconSize = SizeModifiers.size(fill, 36.0f);
                         LicenceClickHandler clickHandler = this.onLicenceClick;
                         // The icon click action is cached like the toggle action, keyed on the
                         // handler instance and the licence.
-                        boolean clickChanged = listComposer.changedInstance(clickHandler) | listComposer.changedValue(licenceInfo);
+                        boolean clickChanged = listComposer.changedInstance(clickHandler) | listComposer.changed(licenceInfo);
                         Object clickAction = listComposer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new ActionTask(0, clickHandler, licenceInfo);
@@ -189,13 +189,13 @@ public final class LicenceListContent implements ContentFunction {
                         }
                         // The icon has its own click target, separate from the row's expand
                         // toggle.
-                        Modifier3 iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
+                        ChainableModifier iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
-                        int iconKeyHash = Long.hashCode(listComposer.compoundKeyHash);
-                        ImmutableStringMap iconLocalMap = listComposer.currentLocalMap();
-                        Modifier3 iconBoxModifier = Compare.materialize(listComposer, iconModifier);
+                        int iconKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier iconBoxModifier = ModifierMaterializer.materialize(listComposer, iconModifier);
                         listComposer.startNode();
-                        if (listComposer.inserting) {
+                        if (listComposer.getInserting()) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -211,8 +211,8 @@ public final class LicenceListContent implements ContentFunction {
                         IconImage.show(384, 0, colors.inkSoft, listComposer, icon, SizeModifiers.size(fill, 18.0f), sourceLabel);
                         // The first endGroup closes the icon box and the second closes the row,
                         // returning to the outer column.
-                        listComposer.endGroup(true);
-                        listComposer.endGroup(true);
+                        listComposer.end(true);
+                        listComposer.end(true);
                         String descriptionText = licenceInfo.description;
                         // Description uses the body style at 11.5 sp, drawn in the faint ink
                         // colour just below the row.
@@ -224,7 +224,7 @@ public final class LicenceListContent implements ContentFunction {
                             listComposer.startReplaceGroup(1252878234);
                             // The loaded text is remembered per asset file, so the asset is read
                             // once per expansion rather than on every recomposition.
-                            boolean fileChanged = listComposer.changedValue(assetFile);
+                            boolean fileChanged = listComposer.changed(assetFile);
                             Object cached = listComposer.rememberedValue();
                             if (fileChanged || cached == empty) {
                                 // Reads the bundled licence text; stays null when the asset is missing or unreadable.
@@ -263,16 +263,16 @@ public final class LicenceListContent implements ContentFunction {
                                 // An empty group keeps group structure the same shape as the
                                 // placeholder branch.
                                 listComposer.startReplaceGroup(1287351068);
-                                listComposer.endGroup(false);
+                                listComposer.end(false);
                             }
                             // Licence body text is drawn at 11 sp with a 15 sp line height.
                             Text.show(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, SpanStyle.copy(TextStyles.body, 0, PdfViewerHelpers.intToSp(11), null, null, null, 0, null, null, PdfViewerHelpers.intToSp(15), null, null, 16646141), listComposer, 48, 0, 131064);
-                            listComposer.endGroup(false);
+                            listComposer.end(false);
                         } else {
                             listComposer.startReplaceGroup(1253497118);
-                            listComposer.endGroup(false);
+                            listComposer.end(false);
                         }
-                        listComposer.endGroup(true);
+                        listComposer.end(true);
                         index = nextIndex;
                     }
                 } else {

@@ -131,26 +131,26 @@ public final class NavigationContent implements ContentFunction {
          } else {
             currentComposer.startReplaceGroup(655819579);
             // Bottom padding is 100 while editing, 92 with a session and 20 otherwise.
-            UiModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
+            ChainableModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
                     2);
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
-            int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-            LocalsMap locals = currentComposer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(currentComposer, modifier);
+            int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(currentComposer, modifier);
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                currentComposer.createNode();
             } else {
                currentComposer.useNode();
             }
 
-            ComposeNodeUpdater.set(UiConstants.SetMeasurePolicy, currentComposer, measurePolicy);
-            ComposeNodeUpdater.set(UiConstants.SetLocals, currentComposer, locals);
+            ComposeNodeUpdater.set(Composition.SETTER_5, currentComposer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, currentComposer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(UiConstants.SetKeyHash, currentComposer, keyHashValue);
+            ComposeNodeUpdater.set(Composition.SETTER_6, currentComposer, keyHashValue);
             ComposeNodeUpdater.applyKeyHash(currentComposer);
-            ComposeNodeUpdater.set(UiConstants.SetModifier, currentComposer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, currentComposer, materialized);
             // Keyed by info, so a new message discards the remembered dismiss action.
             currentComposer.startMovableGroup(-2108626407, info);
             String title = info.title;

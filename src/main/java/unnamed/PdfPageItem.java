@@ -45,7 +45,7 @@ public final class PdfPageItem implements Content {
         int dirty;
         ListItemScope listItemScope = (ListItemScope) itemScope;
         int intValue = ((Number) index).intValue();
-        UiComposer composer = (UiComposer) composerArgument;
+        Composer composer = (Composer) composerArgument;
         int intValue2 = ((Number) changedArgument).intValue();
         // Bits 1-2 of changedArgument describe the item scope and bits 4-5 the index. When the
         // caller leaves them at 0 they are filled in here from the composer: 4 or 32 means
@@ -56,24 +56,24 @@ public final class PdfPageItem implements Content {
             dirty = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.changedInt(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // Bit 0 forces execution. Otherwise the body is skipped only when scope and index are both
         // known unchanged, that is dirty & 147 == 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PageInfo pageInfo = (PageInfo) this.items.get(intValue);
-            composer.startGroup(-2024477372);
+            composer.startReplaceGroup(-2024477372);
             DocumentSource documentSource = this.document;
             ULongBox generation = new ULongBox(documentSource.state().getGeneration_s_VKNKU());
             // Evaluates as (dirty & 112) ^ 48. Above 32 means the caller left the index state
             // open, so changedInt must be asked. (dirty & 48) == 32 means the index is known to
             // have changed. Every remembered value below repeats this test.
             int indexBits = dirty & 112 ^ 48;
-            boolean z = composer.changed(this.bitmaps) | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32);
+            boolean z = composer.changed(this.bitmaps) | (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32);
             DocumentViewModel documentViewModel = this.scope;
             boolean loaderChanged = z | composer.changedInstance(documentViewModel) | composer.changedInstance(pageInfo) | composer.changed(documentSource);
             Object loader = composer.rememberedValue();
-            Defaults3 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The loader is rebuilt when bitmaps, index, view model, page or document change. The
             // effect restarts on index or document generation, so a new generation reloads the
             // bitmap.
@@ -103,35 +103,35 @@ public final class PdfPageItem implements Content {
             // The description and the visible label both use index + 1, so index 0 reads as page
             // 1.
             String description = StringResources.stringResource(R.string.pages_page, new Object[]{Integer.valueOf(intValue + 1)}, composer);
-            boolean indexChanged = indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32;
+            boolean indexChanged = indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32;
             Object positionCallback = composer.rememberedValue();
             if (indexChanged || positionCallback == empty) {
                 positionCallback = new PagePositionCallback(intValue, pendingPage);
                 composer.updateRememberedValue(positionCallback);
             }
-            Fill fill = Fill.EMPTY;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier chainableModifier = fill;
             ChainableModifier positioned = GridBorders.withCallback(chainableModifier, (Callback2) positionCallback);
             // The drag handler is attached only with showOverlay. Its pointer input is keyed on
             // index and generation, so it restarts when either changes.
             if (this.showOverlay) {
-                composer.startGroup(-2023425171);
+                composer.startReplaceGroup(-2023425171);
                 ULongBox overlayGeneration = new ULongBox(documentSource.state().getGeneration_s_VKNKU());
-                boolean dragChanged = (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
+                boolean dragChanged = (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {
                     dragHandler = new PageDragHandler(intValue, this.pendingPage, this.currentPage, this.scope, this.document, this.pointerCallback);
                     composer.updateRememberedValue(dragHandler);
                 }
                 chainableModifier = PointerInputModifiers.pointerInputKeyed2(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Empty group so both branches leave the same group structure.
-                composer.startGroup(-2021073821);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2021073821);
+                composer.end(false);
             }
             ChainableModifier then = positioned.then(chainableModifier);
-            boolean clickChanged = composer.changedBoolean(scrolling) | (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32) | composer.changedBoolean(isSelected) | composer.changed(documentSource) | composer.changedInstance(documentViewModel) | composer.changed(this.onPageClick);
+            boolean clickChanged = composer.changed(scrolling) | (indexBits > 32 && composer.changed(intValue) || (dirty & 48) == 32) | composer.changed(isSelected) | composer.changed(documentSource) | composer.changedInstance(documentViewModel) | composer.changed(this.onPageClick);
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
                 clickAction = new PageClickAction(this.isScrolling, this.selectedPages, intValue, isSelected, this.document, this.scope, this.onPageClick);
@@ -147,24 +147,24 @@ public final class PdfPageItem implements Content {
             ChainableModifier wrap = ModifierChain.wrap(clickable, false, (Callback2) semantics);
             HorizontalPlacement centerQuarter = Composition.CENTER_QUARTER;
             ComposeMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
-            int hashCodeC = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals = composer.currentLocals();
-            ChainableModifier materialized = Compare.materialize(composer, wrap);
+            int hashCodeC = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, wrap);
             // Every layout node follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SET_MEASURE_POLICY, composer, columnPolicy);
-            Composables.update(Composition.SET_LOCALS, composer, locals);
-            Composables.update(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCodeC));
+            Composables.update(Composition.SETTER_5, composer, columnPolicy);
+            Composables.update(Composition.SETTER_4, composer, locals);
+            Composables.update(Composition.SETTER_6, composer, Integer.valueOf(hashCodeC));
             Composables.refresh(composer);
-            Composables.update(Composition.SET_MODIFIER, composer, materialized);
+            Composables.update(Composition.SETTER_3, composer, materialized);
             ChainableModifier then2 = SizeModifiers.paddingSymmetricValues(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
-            Fill fill2 = Fill.EMPTY;
+            Fill fill2 = Fill.INSTANCE;
             ChainableModifier highlight;
             if (highlighted) {
                 long color = PaletteColors.PRIMARY;
@@ -175,19 +175,19 @@ public final class PdfPageItem implements Content {
             }
             ChainableModifier then3 = then2.then(highlight);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-            int hashCodeC2 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals2 = composer.currentLocals();
-            ChainableModifier materialized2 = Compare.materialize(composer, then3);
+            int hashCodeC2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SET_MEASURE_POLICY, composer, boxPolicy);
-            Composables.update(Composition.SET_LOCALS, composer, locals2);
-            TextUtils3.emitAndEnd(hashCodeC2, composer, Composition.SET_KEY_HASH, composer);
-            Composables.update(Composition.SET_MODIFIER, composer, materialized2);
+            Composables.update(Composition.SETTER_5, composer, boxPolicy);
+            Composables.update(Composition.SETTER_4, composer, locals2);
+            TextUtils3.emitAndEnd(hashCodeC2, composer, Composition.SETTER_6, composer);
+            Composables.update(Composition.SETTER_3, composer, materialized2);
             float width = pageInfo.getWidth();
             float height = pageInfo.getHeight();
             // The thumbnail fits a 100 by 116 box. Height below 1 counts as 1 so the division
@@ -199,45 +199,45 @@ public final class PdfPageItem implements Content {
             ChainableModifier then4 = Layout2.background(SizeModifiers.paddingSymmetricValues(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
             BoxAlignment topStart = Composition.TOP_START_CORNER;
             LayoutPolicy boxPolicy2 = Icon2.boxPolicy(topStart, false);
-            int hashCodeC3 = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals3 = composer.currentLocals();
-            ChainableModifier materialized3 = Compare.materialize(composer, then4);
+            int hashCodeC3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SET_MEASURE_POLICY, composer, boxPolicy2);
-            Composables.update(Composition.SET_LOCALS, composer, locals3);
-            TextUtils3.emitAndEnd(hashCodeC3, composer, Composition.SET_KEY_HASH, composer);
-            Composables.update(Composition.SET_MODIFIER, composer, materialized3);
+            Composables.update(Composition.SETTER_5, composer, boxPolicy2);
+            Composables.update(Composition.SETTER_4, composer, locals3);
+            TextUtils3.emitAndEnd(hashCodeC3, composer, Composition.SETTER_6, composer);
+            Composables.update(Composition.SETTER_3, composer, materialized3);
             PageBitmap pageBitmap = (PageBitmap) this.bitmaps.get(intValue);
             // Nothing is drawn inside the box until this page's bitmap is in bitmaps.
             if (pageBitmap == null) {
-                composer.startGroup(-1926342347);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1926342347);
+                composer.end(false);
             } else {
-                composer.startGroup(-1926342346);
+                composer.startReplaceGroup(-1926342346);
                 FocusTraversal.image(pageBitmap, null, SizeModifiers.fillSize, ScaleModes.FIT, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // The tick is drawn only while isScrolling is true, which is also when the pager's
             // current page is not highlighted.
             if (scrolling) {
-                composer.startGroup(-693149075);
+                composer.startReplaceGroup(-693149075);
                 GridBorders.TickIcon(isSelected, Layout2.padding(ComposeBuilder.INSTANCE.align(fill2, topStart), 8.0f), 0L, composer, 0);
             } else {
-                composer.startGroup(-12721417);
+                composer.startReplaceGroup(-12721417);
             }
-            composer.endGroup(false);
+            composer.end(false);
             OffsetUtils.endNodeAndSpace(composer, true, fill2, 8.0f, composer);
             TextLabel.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
             Composables.spacer(composer, SizeModifiers.paddingAll(fill2, 12.0f));
             // Closes the column node, then the group opened before the loader.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

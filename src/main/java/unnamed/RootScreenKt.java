@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  */
 public abstract class RootScreenKt {
     // Put on tabs that are neither current nor previous so they take no touches.
-    public static final Modifier3 LocalAppTheme;
+    public static final ChainableModifier LocalAppTheme;
 
     static {
         // Keying the pointer-input block on the constant Unit means the block is never restarted
@@ -33,7 +33,7 @@ public abstract class RootScreenKt {
         // is in use.
         Unit key = Unit.INSTANCE;
         PointerBlocks block = PointerBlocks.CONSUME;
-        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(ModifierCompanion.INSTANCE, key, block);
+        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, key, block);
     }
 
     public static final void RootContent(
@@ -146,7 +146,7 @@ public abstract class RootScreenKt {
             // The empty string is the port suffix used below when the parsed link has no usable
             // port.
             String str = "";
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (showAuthorPrompt) {
                 composer.startReplaceGroup(-1829194818);
                 // The author name being typed lives in a remembered state that starts empty. It
@@ -309,7 +309,7 @@ public abstract class RootScreenKt {
                                     false,
                                     96);
                     int i = ImageDefaults.DEFAULT;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(17.0f, 7.0f);
                     pathBuilder.horizontalLineToRelative(-3.0f);
@@ -637,7 +637,7 @@ public abstract class RootScreenKt {
             TapPoint color = ThemeProvider.currentColors(composer);
             boolean requestChanged = composer.changed(request);
             Object objectContext = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The typed password is reset whenever a new request comes in.
             if (requestChanged || objectContext == empty) {
                 objectContext = Flows.mutableStateOf("");
@@ -743,7 +743,7 @@ public abstract class RootScreenKt {
         StateReporter stateReporter;
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             Object objects = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (objects == empty) {
                 objects = new Object[1];
                 composer.updateRememberedValue(objects);
@@ -832,7 +832,7 @@ public abstract class RootScreenKt {
                 composeUi = new OffsetTracker(16, offsetArr);
                 composer.updateRememberedValue(composeUi);
             }
-            Modifier3 action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
+            ChainableModifier action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
             boolean changedBlock = composer.changedInstance(floatThumbTarget)
                     | composer.changedInstance(fArr)
                     | composer.changedInstance(offsetArr);
@@ -843,27 +843,27 @@ public abstract class RootScreenKt {
             }
             // The graphics layer is applied after the position callback. It reads the animatable,
             // the float pair and the offset at draw time.
-            Modifier3 center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
+            ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals skiaTextureView = composer.currentCompositionLocalMap();
-            Modifier3 graphicsModifier = ColorKt.materializeModifier(composer, center);
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
+            ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
             // that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, skiaTextureView);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, boxMeasurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, skiaTextureView);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, graphicsModifier);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, graphicsModifier);
             // The retained value is passed, not observed. Content keeps showing the last non-null
             // value while it animates out.
             content.invoke(fArr2, composer, 48);
@@ -888,10 +888,10 @@ public abstract class RootScreenKt {
             ComposableLambda content,
             Composer composer,
             int flags) {
-        ComposeSetter cls = ComposeTheme.SET_MODIFIER;
-        ComposeSetter n = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter name = ComposeTheme.SET_LOCALS;
-        ComposeSetter size = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 cls = Composition.SETTER_3;
+        SuspendFunction2 n = Composition.SETTER_6;
+        SuspendFunction2 name = Composition.SETTER_4;
+        SuspendFunction2 size = Composition.SETTER_5;
         ComposeAlignment id = ComposeTheme.TOP_START;
         composer.startRestartGroup(445293426);
         // Only route feeds the change bits, so (n2 & 0x13) != 18 means "run unless route is
@@ -900,7 +900,7 @@ public abstract class RootScreenKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             Tabs padding = ResultUtils.rememberTabs(composer);
             Object rows = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rows == empty) {
                 // Initialised from the first route only. Later route changes reach this state
                 // through the launched effect below, not by re-remembering.
@@ -977,12 +977,12 @@ public abstract class RootScreenKt {
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
             FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
-            int idCarrier = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals input = composer.currentCompositionLocalMap();
-            Modifier3 fill = ColorKt.materializeModifier(composer, measurePolicy);
+            int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
+            ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1013,10 +1013,10 @@ public abstract class RootScreenKt {
                 } else {
                     b = false;
                 }
-                Modifier3 withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : ModifierCompanion.INSTANCE);
-                boolean pressScale = composer.changedBoolean(b)
+                ChainableModifier withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : Fill.INSTANCE);
+                boolean pressScale = composer.changed(b)
                         | composer.changedInstance(animatableFloat)
-                        | composer.changedBoolean(go);
+                        | composer.changed(go);
                 Object blendConfig = composer.rememberedValue();
                 // The per-tab layer block is rebuilt when the tab's role (background, current) or
                 // the animatable changes, so alpha and scale follow the correct animation.
@@ -1024,14 +1024,14 @@ public abstract class RootScreenKt {
                     blendConfig = new TabEntry(b, animatableFloat, go, mutableState3);
                     composer.updateRememberedValue(blendConfig);
                 }
-                Modifier3 modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
+                ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
-                int modifier5Details = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals fieldFilter = composer.currentCompositionLocalMap();
-                Modifier3 polygon = ColorKt.materializeModifier(composer, modifier4);
+                int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
+                ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1097,7 +1097,7 @@ public abstract class RootScreenKt {
             StateFlow settingsFlow = viewModel.settingsOpen;
             AnnotationList pageStack = viewModel.pageStack;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1277,7 +1277,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(gesture);
             }
             Action previewFile = (Action) gesture;
-            Modifier3 composer5 = ImageUi.gestureModifier(ModifierCompanion.INSTANCE, previewFile);
+            ChainableModifier composer5 = ImageUi.gestureModifier(Fill.INSTANCE, previewFile);
             SkyScreenComposables.SkyScaffold(
                     ComposeLambdaFactory.rememberComposableLambda(
                             115080749,
@@ -1410,28 +1410,28 @@ public abstract class RootScreenKt {
             FillModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
-            Modifier3 gridOrbit = BoxKt.background(dev, c, shape);
+            ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocals, composer, composition);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialTheme);
             int sides = ComposeNodeUpdater.ALL_SIDES;
             ColorValue2 insets;
@@ -1449,8 +1449,8 @@ public abstract class RootScreenKt {
                 insets = new ColorValue2(safeDrawing, sides);
             }
             composer.end(false);
-            Modifier3 grid = ImageUi.windowInsetsPadding(dev, insets);
-            Modifier3 inner = ModifierCompanion.INSTANCE;
+            ChainableModifier grid = ImageUi.windowInsetsPadding(dev, insets);
+            ChainableModifier inner = Fill.INSTANCE;
             // The surface colour is painted only outside immersive mode. In immersive mode the
             // outer background shows through the inset area.
             if (value) {
@@ -1460,13 +1460,13 @@ public abstract class RootScreenKt {
                 inner = BoxKt.background(inner, AppThemeColors.current(composer).surface, shape);
             }
             composer.end(false);
-            Modifier3 modifier3 = grid.then(inner);
+            ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition2 = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

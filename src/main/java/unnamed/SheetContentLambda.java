@@ -3,14 +3,14 @@ package unnamed;
 public final class SheetContentLambda implements SuspendFunction2 {
     public final String text;
     public final ClickAction callback;
-    public final Modifier3 modifier;
-    public final Modifier colors;
+    public final ChainableModifier modifier;
+    public final ChainableModifier colors;
     public final long duration;
     public final SuspendFunction2 content;
     public final int flags;
     public final int flags2;
 
-    public SheetContentLambda(String text, ClickAction callback, Modifier3 modifier, Modifier colors, long duration, SuspendFunction2 content, int flags, int flags2) {
+    public SheetContentLambda(String text, ClickAction callback, ChainableModifier modifier, ChainableModifier colors, long duration, SuspendFunction2 content, int flags, int flags2) {
         this.text = text;
         this.callback = callback;
         this.modifier = modifier;

@@ -25,7 +25,7 @@ public final class SheetLambda implements ContentFunction {
      * Mode-0 constructor. Parameter names do not match their roles; invoke reads onTabSelected and
      * onItemClick as plain actions and onDismiss as the DocumentState.
      */
-    public SheetLambda(Modifier3 primary, ActionHandler viewModel, DocumentSession entryKey, PagesState secondary,
+    public SheetLambda(ChainableModifier primary, ActionHandler viewModel, DocumentSession entryKey, PagesState secondary,
             String label, ClickAction onTabSelected, DocumentState onDismiss, ClickAction onItemClick) {
         mode = 0;
         this.primary = primary;
@@ -42,7 +42,7 @@ public final class SheetLambda implements ContentFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         Object onDismiss = this.onDismiss;
         Object onItemClick = this.onItemClick;
         Object onTabSelected = this.onTabSelected;
@@ -52,50 +52,50 @@ public final class SheetLambda implements ContentFunction {
         switch (mode) {
             case 0:
                 {
-                    Modifier3 modifier = (Modifier3) primary;
+                    ChainableModifier modifier = (ChainableModifier) primary;
                     PagesState pages = (PagesState) secondary;
                     String title = (String) label;
                     ClickAction tabAction = (ClickAction) onTabSelected;
                     DocumentState documentState = (DocumentState) onDismiss;
                     ClickAction itemAction = (ClickAction) onItemClick;
                     Modifier2 scope = (Modifier2) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // getClass() acts as a null check; a null scope throws at this point.
                     scope.getClass();
                     // Bit 0 of changed forces execution. (changed & 0x11) == 16 means the scope is
                     // unchanged, so the whole body can be skipped by skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 fillSize = SizeModifiers.fillSize;
-                        Modifier3 rootModifier = fillSize.then(modifier);
+                        ChainableModifier fillSize = SizeModifiers.fillSize;
+                        ChainableModifier rootModifier = fillSize.then(modifier);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         InsetsSet insets = WidgetRenderer.rememberViewInsets(composer).values;
-                        Modifier3 paddedModifier = PreviewUi.withDrawScope(rootModifier, new InsetsPadding(insets, 15));
+                        ChainableModifier paddedModifier = PreviewUi.withDrawScope(rootModifier, new InsetsPadding(insets, 15));
                         AlignmentValue topStart = ComposeTheme.alignTopStart;
                         ComposeAlignment boxPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
-                        Modifier3 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeSurface.companion.getClass();
                         // A reusable node is either created, when the composer is inserting, or
                         // reused. Its setters must run in this order (policy, locals, key hash,
                         // reuse, modifier) before children are emitted, and each start needs a
                         // matching end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         ComposeNodeUpdater.set(setPolicy, composer, boxPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         ComposeNodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setCompositeKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
                         ComposeNodeUpdater.updateReuse(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         ComposeNodeUpdater.set(setModifier, composer, materialized);
                         ActionHandler handler = this.viewModel;
                         RootScreenKt.CategoryTabs(title, ComposeLambdaFactory.composableLambda(-833984078,
@@ -130,13 +130,13 @@ public final class SheetLambda implements ContentFunction {
                         RootScreenKt.ObservedContent(this.entryKey, pages, searchBar, composer, 432);
                         // Overlay box holding the dialogs
                         InsetsSet overlayInsets = WidgetRenderer.rememberViewInsets(composer).values;
-                        Modifier3 overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
+                        ChainableModifier overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
                         ComposeAlignment overlayPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
-                        int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals overlayLocals = composer.currentLocals();
-                        Modifier3 overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                        int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -276,7 +276,7 @@ public final class SheetLambda implements ContentFunction {
                     ObservableValue parentIndex = (ObservableValue) onItemClick;
                     ObservableValue bookmarkTarget = (ObservableValue) onDismiss;
                     Scope2 scope = (Scope2) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     // When the caller has not supplied the scope's change state (bits 1–2 are
@@ -315,7 +315,7 @@ public final class SheetLambda implements ContentFunction {
                             composer.updateRememberedValue(tabSelect);
                         }
                         Callback2 onSelect = (Callback2) tabSelect;
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Fill base = Fill.INSTANCE;
                         AnimatableFloatFactory.TabRow(tabs, tabIndex, onSelect,
                                 ModifierExtensions.paddingHorizontal(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 14.0F, 0.0F, 2),
                                 46.0F, null, composer, 28032);
@@ -371,9 +371,9 @@ public final class SheetLambda implements ContentFunction {
                                     }
                                 }
                                 IndexList children = ErrorMessages.build(childIndices);
-                                Modifier3 listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
+                                ChainableModifier listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                Modifier3 listBackground = ModifierExtensions.background(
+                                ChainableModifier listBackground = ModifierExtensions.background(
                                         ModifierMaterializer.clip(listModifier, ShapeFactory.rounded(22.0F, spacing)),
                                         ComposeDivider.surfaceColor(composer), defaultShape);
                                 // The remembered click handler captures entries, children,
@@ -420,41 +420,41 @@ public final class SheetLambda implements ContentFunction {
                             // handler or session changes.
                             if (bookmarks.isEmpty()) {
                                 composer.startReplaceGroup(-443630660);
-                                Modifier3 columnModifier = ModifierExtensions.padding(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 32.0F);
+                                ChainableModifier columnModifier = ModifierExtensions.padding(SizeModifiers.fillMaxWidthFraction(base, 1.0F), 32.0F);
                                 HAlign centerHorizontally = ComposeTheme.centerHorizontally;
                                 ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
-                                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocals locals = composer.currentLocals();
-                                Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                                ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                                 ComposeSurface.companion.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode();
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                                SuspendFunction2 setPolicy = Composition.SETTER_5;
                                 ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
-                                ComposeSetter setLocals = ComposeTheme.setLocals;
+                                SuspendFunction2 setLocals = Composition.SETTER_4;
                                 ComposeNodeUpdater.set(setLocals, composer, locals);
                                 Integer keyHashValue = keyHash;
-                                ComposeSetter setKeyHash = ComposeTheme.setCompositeKeyHash;
+                                SuspendFunction2 setKeyHash = Composition.SETTER_6;
                                 ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
                                 ComposeNodeUpdater.updateReuse(composer);
-                                ComposeSetter setModifier = ComposeTheme.setModifier;
+                                SuspendFunction2 setModifier = Composition.SETTER_3;
                                 ComposeNodeUpdater.set(setModifier, composer, materialized);
-                                Modifier3 iconBoxSize = SizeModifiers.paddingAllValues(base, 56.0F);
+                                ChainableModifier iconBoxSize = SizeModifiers.paddingAllValues(base, 56.0F);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                Modifier3 iconBoxModifier = ModifierExtensions.background(
+                                ChainableModifier iconBoxModifier = ModifierExtensions.background(
                                         ModifierMaterializer.clip(iconBoxSize, ShapeFactory.rounded(18.0F, spacing)),
                                         bookmarksTint, defaultShape);
                                 ComposeAlignment centerPolicy = ComposeBox.rememberBoxPolicy(ComposeTheme.alignCenter, false);
-                                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocals iconLocals = composer.currentLocals();
-                                Modifier3 iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                                int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                androidx.compose.runtime.CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                                ChainableModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode();
                                 } else {
                                     composer.useNode();
@@ -489,9 +489,9 @@ public final class SheetLambda implements ContentFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-442653602);
-                                Modifier3 listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
+                                ChainableModifier listModifier = ModifierExtensions.paddingHorizontal(Scope2.fill(scope, base), 12.0F, 0.0F, 2);
                                 ShapeValue defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
-                                Modifier3 listBackground = ModifierExtensions.background(
+                                ChainableModifier listBackground = ModifierExtensions.background(
                                         ModifierMaterializer.clip(listModifier, ShapeFactory.rounded(22.0F, spacing)),
                                         ComposeDivider.surfaceColor(composer), defaultShape);
                                 // The bookmark click handler also captures bookmarkTarget, but

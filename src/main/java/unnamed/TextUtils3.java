@@ -106,7 +106,7 @@ public abstract class TextUtils3 {
      * Sets the integer value through composeSetter on composer, then calls Composables.H on
      * composer2.
      */
-    public static void emitAndEnd(int i, Composer composer, ComposeSetter composeSetter, Composer composer2) {
+    public static void emitAndEnd(int i, Composer composer, SuspendFunction2 composeSetter, Composer composer2) {
         Composables.set(composeSetter, composer, Integer.valueOf(i));
         Composables.applyKeyHash(composer2);
     }

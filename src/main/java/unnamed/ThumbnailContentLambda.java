@@ -22,33 +22,33 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
         int variant = this.variant;
         if (variant != 0) {
             StrokeStyle body = (StrokeStyle) this.content;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
             // Bit 0 of the argument together with low bits other than 2 decide whether this group
             // runs. Otherwise the group is skipped whole.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // The box is at least 40 wide and 24 tall, and at most maxWidth wide with no
                 // height limit (NaN).
-                ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(ModifierCompanion.EMPTY, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
+                ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
                 BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ImmutableStringMap locals = composer.currentLocals();
-                ChainableModifier materialized = UiHelpers.materialize(composer, modifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The
                 // measure policy, locals and key hash are then applied in that order before the
                 // modifier.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                Composables.update(Composition.setMeasurePolicy, composer, policy);
-                Composables.update(Composition.setLocalMap, composer, locals);
+                Composables.update(Composition.SETTER_5, composer, policy);
+                Composables.update(Composition.SETTER_4, composer, locals);
                 Integer keyHash = hashCode;
-                Composables.update(Composition.setCompositeKeyHash, composer, keyHash);
+                Composables.update(Composition.SETTER_6, composer, keyHash);
                 Composables.finishUpdates(composer);
-                Composables.update(Composition.setModifier, composer, materialized);
+                Composables.update(Composition.SETTER_3, composer, materialized);
                 // Provide the content color and text style to the body
                 ProvidedEntry[] values = new ProvidedEntry[2];
                 SpanStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;
@@ -56,13 +56,13 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 values[0] = LocalProviders.provide(this.color, contentColorKey);
                 values[1] = TextLocals.LOCAL_TEXT_STYLE.provides(style);
                 CompositionProviders.provideAll(values, body, composer, 0);
-                composer.endNode(true);
+                composer.end(true);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
             Callback2 callback2 = (Callback2) this.content;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int changed = PdfEditorUtils.shuffleBits(1);
             ThumbnailViews.badge(this.color, this.maxWidth, callback2, composer, changed);
         }

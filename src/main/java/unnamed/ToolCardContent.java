@@ -39,7 +39,7 @@ public final class ToolCardContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnNames emptyValue = Defaults3.spec;
+        Object emptyValue = ComposerEmpties.EMPTY;
         boolean enabled = this.enabled;
         ClearColors palette = this.palette;
         long tint;
@@ -87,32 +87,32 @@ public final class ToolCardContent implements ContentFunction {
                 // pattern.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
-                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidthFraction(Fill.EMPTY, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
+                    ChainableModifier clippedModifier = Compare.clip(SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0f), ViewTreeRegistry.cornerRadius(16.0f, ShapeDefaults.DEFAULT));
                     tint = palette.dark ? Color2.shade : palette.ink;
                     if (palette.dark) {
                         alpha = 0.07f;
                     } else {
                         alpha = 0.05f;
                     }
-                    ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.EMPTY, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.EMPTY), 16.0f, 14.0f);
+                    ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.INSTANCE, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.INSTANCE), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
-                    int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-                    ImmutableStringMap localMap = composer2.currentCompositionLocalScope();
-                    ChainableModifier materializedModifier = Compare.materialize(composer2, cardModifier);
+                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer2, cardModifier);
                     Shared.surface.getClass();
                     // Node emission must follow this order: start, create or reuse, set the
                     // properties, end the update, then apply the modifier.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode();
                     } else {
                         composer2.useNode();
                     }
-                    Composables.set(Composition.setMeasurePolicy, composer2, boxPolicy);
-                    Composables.set(Composition.setLocalMap, composer2, localMap);
-                    Composables.set(Composition.setCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash));
+                    Composables.set(Composition.SETTER_5, composer2, boxPolicy);
+                    Composables.set(Composition.SETTER_4, composer2, localMap);
+                    Composables.set(Composition.SETTER_6, composer2, Integer.valueOf(compositeKeyHash));
                     Composables.endUpdate(composer2);
-                    Composables.set(Composition.setModifier, composer2, materializedModifier);
+                    Composables.set(Composition.SETTER_3, composer2, materializedModifier);
                     // The caption is shown only when secondary is empty. Both branches open a
                     // replace group, so the endSection below stays balanced.
                     if (((String) this.secondary).length() == 0) {
@@ -122,10 +122,10 @@ public final class ToolCardContent implements ContentFunction {
                     } else {
                         composer2.startReplaceGroup(-1335881584);
                     }
-                    composer2.endSection(false);
+                    composer2.end(false);
                     // Only the content's own two change bits, mask 14, are passed on.
                     content.invoke(composer2, Integer.valueOf(changedFlags & 14));
-                    composer2.endSection(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -139,24 +139,24 @@ public final class ToolCardContent implements ContentFunction {
                 textFieldScope.getClass();
                 // Mask 17 against 16 is this row's skip check, narrower than kind 1's.
                 if (composer3.shouldExecute(rowFlags & 1, (rowFlags & 17) != 16)) {
-                    ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Fill.EMPTY, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
+                    ChainableModifier rowModifier = Layout2.paddingFrom(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Fill.INSTANCE, 1.0f), 58.0f), 18.0f, 0.0f, 10.0f, 0.0f, 10);
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
-                    int rowKeyHash = Long.hashCode(composer3.compositeKeyHash);
-                    ImmutableStringMap rowLocalMap = composer3.currentCompositionLocalScope();
-                    ChainableModifier materializedRow = Compare.materialize(composer3, rowModifier);
+                    int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    ChainableModifier materializedRow = ModifierMaterializer.materialize(composer3, rowModifier);
                     Shared.surface.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode();
                     } else {
                         composer3.useNode();
                     }
-                    Composables.set(Composition.setMeasurePolicy, composer3, rowPolicy);
-                    Composables.set(Composition.setLocalMap, composer3, rowLocalMap);
-                    Composables.set(Composition.setCompositeKeyHash, composer3, Integer.valueOf(rowKeyHash));
+                    Composables.set(Composition.SETTER_5, composer3, rowPolicy);
+                    Composables.set(Composition.SETTER_4, composer3, rowLocalMap);
+                    Composables.set(Composition.SETTER_6, composer3, Integer.valueOf(rowKeyHash));
                     Composables.endUpdate(composer3);
-                    Composables.set(Composition.setModifier, composer3, materializedRow);
+                    Composables.set(Composition.SETTER_3, composer3, materializedRow);
                     String allPagesLabel = StringResources.stringResource(R.string.tools_all_pages, composer3);
                     SpanStyle headingStyle = TextStyles.heading;
                     long inkColor = palette.ink;
@@ -170,7 +170,7 @@ public final class ToolCardContent implements ContentFunction {
                         composer3.updateRememberedValue(toggleCallback);
                     }
                     ModifierChecks.switchControl(allPages, (Callback2) toggleCallback, null, 0L, composer3, 48, 12);
-                    Composables.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.EMPTY, 10.0f));
+                    Composables.spacer(composer3, SizeModifiers.paddingHorizontal(Fill.INSTANCE, 10.0f));
                     boolean enabledChanged = composer3.changed(enabled);
                     Object buttonAction = composer3.rememberedValue();
                     // The button action is recreated when enabled flips, because it captures that
@@ -180,7 +180,7 @@ public final class ToolCardContent implements ContentFunction {
                         composer3.updateRememberedValue(buttonAction);
                     }
                     Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeHelpers.composableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
-                    composer3.endSection(true);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -70,7 +70,7 @@ public final class ViewerLambda implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = Defaults3.spec;
+        Object empty = ComposerEmpties.EMPTY;
         Object context = this.context;
         Object onSlide = this.onSlide;
         Object subtitle = this.subtitle;
@@ -141,8 +141,8 @@ public final class ViewerLambda implements ContentFunction {
                     // m0().
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ImmutableStringMap localMap = composer2.currentCompositionLocalMap();
-                    Fill fill2 = Fill.EMPTY;
-                    ChainableModifier materialized = Compare.materialize(composer2, fill2);
+                    Fill fill2 = Fill.INSTANCE;
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill2);
                     Shared.NODE.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -150,12 +150,12 @@ public final class ViewerLambda implements ContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composables.set(ComposeTheme.applyPolicy, composer2, columnPolicy);
-                    Composables.set(ComposeTheme.applyLocals, composer2, localMap);
+                    Composables.set(Composition.SETTER_5, composer2, columnPolicy);
+                    Composables.set(Composition.SETTER_4, composer2, localMap);
                     Integer valueOf2 = Integer.valueOf(keyHash);
-                    Composables.set(ComposeTheme.applyKeyHash, composer2, valueOf2);
+                    Composables.set(Composition.SETTER_6, composer2, valueOf2);
                     Composables.prepare(composer2);
-                    Composables.set(ComposeTheme.applyModifier, composer2, materialized);
+                    Composables.set(Composition.SETTER_3, composer2, materialized);
                     String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.pageCount())}, composer2);
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
@@ -244,7 +244,7 @@ public final class ViewerLambda implements ContentFunction {
                     String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.pageCount())}, composer3);
                     Scope3 scope3 = ComposeTheme.boxChildAlign;
                     BoxContent boxContent = BoxContent.INSTANCE;
-                    Fill fill3 = Fill.EMPTY;
+                    Fill fill3 = Fill.INSTANCE;
                     ChainableModifier aligned = boxContent.align(fill3, scope3);
                     boolean offsetChanged = composer3.changed(thumbOffset);
                     Object cached6 = composer3.rememberedValue();
@@ -281,7 +281,7 @@ public final class ViewerLambda implements ContentFunction {
                     LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     ImmutableStringMap localMap3 = composer3.currentCompositionLocalMap();
-                    ChainableModifier materialized3 = Compare.materialize(composer3, described);
+                    ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);
                     Shared.NODE.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -289,12 +289,12 @@ public final class ViewerLambda implements ContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Composables.set(ComposeTheme.applyPolicy, composer3, boxPolicy);
-                    Composables.set(ComposeTheme.applyLocals, composer3, localMap3);
+                    Composables.set(Composition.SETTER_5, composer3, boxPolicy);
+                    Composables.set(Composition.SETTER_4, composer3, localMap3);
                     Integer keyHashValue3 = Integer.valueOf(keyHash3);
-                    Composables.set(ComposeTheme.applyKeyHash, composer3, keyHashValue3);
+                    Composables.set(Composition.SETTER_6, composer3, keyHashValue3);
                     Composables.prepare(composer3);
-                    Composables.set(ComposeTheme.applyModifier, composer3, materialized3);
+                    Composables.set(Composition.SETTER_3, composer3, materialized3);
                     long badgeColor = pdfColors2.badgeText;
                     long badgeSize = PdfViewerHelpers.packInt(15);
                     Text.text(pageLabel, Layout2.paddingEach(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
