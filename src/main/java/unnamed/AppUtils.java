@@ -313,7 +313,7 @@ public abstract class AppUtils {
 			MutableState playable = (MutableState) stateValue;
 			UIntBox pageKey = new UIntBox(info.getPage_pVg5ArA());
 			UIntBox indexKey = new UIntBox(info.getIndex_pVg5ArA());
-			long generation = source.currentDocument().getGeneration_s_VKNKU();
+			long generation = source.getInfo().getGeneration_s_VKNKU();
 			ULongBox generationKey = new ULongBox(generation);
 			boolean loadChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changedInstance(info)
 					| composer.changed(playable) | composer.changedInstance(player);

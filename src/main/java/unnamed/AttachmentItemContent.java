@@ -97,7 +97,7 @@ public final class AttachmentItemContent implements QuadFunction {
                     Scope scopeR = ResultUtils.defaultIcon();
                     Document document = (Document) obj7;
                     DocumentViewModel documentViewModel = (DocumentViewModel) obj6;
-                    DocumentSession documentSession = (DocumentSession) obj5;
+                    DocumentSource documentSession = (DocumentSource) obj5;
                     // Non-short-circuit ORs make every changed call run, keeping Compose slot
                     // reads in order.
                     boolean zF = composer3.changed(document) | composer3.changedInstance(documentViewModel) | composer3.changed(documentSession) | composer3.changedInstance(attachment);

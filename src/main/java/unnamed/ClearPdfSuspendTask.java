@@ -678,7 +678,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     int totalWords = 0;
                     // Every page is read; a page whose text fails to load counts as empty instead
                     // of stopping the count.
-                    Iterator pageIndices = hz0.M(0, source.count()).iterator();
+                    Iterator pageIndices = hz0.M(0, source.getPageCount()).iterator();
                     while (((qy0) pageIndices).h) {
                         int pageIndex2 = ((qy0) pageIndices).nextInt();
                         List target = SearchJob.target;

@@ -8,10 +8,10 @@ public final class ClickActionLambda implements ClickAction {
    public final int kind;
    public final ClickAction onDismiss;
    public final DocumentViewModel viewModel;
-   public final DocumentSession session;
+   public final DocumentSource session;
    public final StampState stamp;
 
-   public ClickActionLambda(ClickAction onDismiss, DocumentViewModel viewModel, DocumentSession session, StampState stamp, int kind) {
+   public ClickActionLambda(ClickAction onDismiss, DocumentViewModel viewModel, DocumentSource session, StampState stamp, int kind) {
       this.kind = kind;
       this.onDismiss = onDismiss;
       this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class ClickActionLambda implements ClickAction {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       StampState stamp = this.stamp;
-      DocumentSession session = this.session;
+      DocumentSource session = this.session;
       DocumentViewModel viewModel = this.viewModel;
       ClickAction onDismiss = this.onDismiss;
       switch (kind) {

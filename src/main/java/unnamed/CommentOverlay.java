@@ -18,7 +18,7 @@ public abstract class CommentOverlay {
      */
     public static final Set RESIZABLE_SUBTYPES = ViewTreeRegistry.setOf(new String[]{"Square", "Circle", "FreeText", "Stamp"});
 
-    public static final void drawCommentOverlay(DocumentSession session,
+    public static final void drawCommentOverlay(DocumentSource session,
             final CommentInfo comment, SuspendFunction2 onCommentBoundsChanged,
             Callback2 onCommentClick, UiComposer composer, final int changed) {
         session.getClass();

@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     return unit;
                 }
             case 4: {
-                    DocumentSession session = (DocumentSession) first;
+                    DocumentSource session = (DocumentSource) first;
                     ClearColors colors = (ClearColors) second;
                     Scope2 scope = (Scope2) value;
                     SlotComposer composer1 = (SlotComposer) composer;

@@ -81,7 +81,7 @@ public final class ComposeLambda implements ComposeContent2 {
                     UnsignedInt pageKey = new UnsignedInt(page);
                     int index = commentInfo.getIndex_pVg5ArA();
                     UnsignedInt indexKey = new UnsignedInt(index);
-                    long generation = source.document().getGeneration_s_VKNKU();
+                    long generation = source.getInfo().getGeneration_s_VKNKU();
                     DocumentId generationKey = new DocumentId(generation);
                     // Every captured input that the effect reads is compared, so a change in any
                     // of them rebuilds the remembered effect instead of reusing a stale one.

@@ -299,7 +299,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 }
                 file = new File(path);
               } else {
-                file = viewModel.repository.importUri(uri);
+                file = viewModel.fileManager.importUri(uri);
               }
             } catch (Throwable e) {
               file = new Failure(e);
@@ -374,7 +374,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
                 writable = true;
                 break check;
               }
-              DocumentFileManager repository = viewModel.repository;
+              DocumentFileManager repository = viewModel.fileManager;
               if (Objects2.areEqual(target.getScheme(), "file")) {
                 String path = target.getPath();
                 // For file URIs the answer rests only on File.canWrite; the provider checks below
@@ -455,7 +455,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             }
             String keep = (String) this.param;
             try {
-              DocumentFileManager repository = viewModel.repository;
+              DocumentFileManager repository = viewModel.fileManager;
               // Presizes the list to the grant count, or to 10 when the size is unknown.
               int capacity = CollectionsKt.collectionSizeOrDefault(grants, 10);
               ArrayList uris = new ArrayList<>(capacity);
@@ -528,7 +528,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           for (Pair pair : (List<Pair>) this.payload) {
             File file = (File) pair.first;
             String displayName = (String) pair.second;
-            DocumentFileManager repository = ((DocumentViewModel) this.receiver).repository;
+            DocumentFileManager repository = ((DocumentViewModel) this.receiver).fileManager;
             String mimeType = (String) this.param;
             Context context = repository.context;
             ContentValues values = new ContentValues();

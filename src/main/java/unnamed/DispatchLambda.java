@@ -74,7 +74,7 @@ public final class DispatchLambda implements wo0 {
             case 28: {
                 sp0 composer = (sp0) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 FloatRect bounds = (FloatRect) this.thirdArg;
                 // Re-invocations pass fixed flag values to the target; the same target must keep
                 // getting the same constant, e.g. 1 here and 385 or 439 elsewhere.
@@ -286,7 +286,7 @@ public final class DispatchLambda implements wo0 {
             case 13: {
                 sp0 composer = (sp0) firstParam;
                 int changed = (Integer) secondParam;
-                DocumentSession session = (DocumentSession) this.firstArg;
+                DocumentSource session = (DocumentSource) this.firstArg;
                 FillTool activeTool = (FillTool) this.secondArg;
                 ActionHandler handler = (ActionHandler) this.thirdArg;
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
@@ -447,7 +447,7 @@ public final class DispatchLambda implements wo0 {
             case 9: {
                 sp0 composer = (sp0) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showFieldDialog(handler, session, widgetInfo, composer, flags);
@@ -456,7 +456,7 @@ public final class DispatchLambda implements wo0 {
             case 8: {
                 sp0 composer = (sp0) firstParam;
                 ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);

@@ -211,7 +211,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             // Presentations show a slides label and other documents a pages label; both use the
             // same page count.
             String pagesLabel = StringResources.stringResource(source.isPresentation() ? R.string.info_slides : R.string.info_pages, composer2);
-            String pagesValue = String.valueOf(source.pageCount());
+            String pagesValue = String.valueOf(source.getPageCount());
             items.add(new PageIndex(pagesIcon, pagesLabel, pagesValue));
             ImageVector sizeIcon = Checks.sizeIcon();
             String sizeLabel = StringResources.stringResource(R.string.info_size, composer2);
@@ -223,7 +223,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             PageInfo pageInfoValue = this.pageInfo;
             // The page-size row is skipped when no page info was given or the document kind is
             // SHEETS.
-            if (pageInfoValue != null && source.getDocument().getKind() != DocumentKind.SHEETS) {
+            if (pageInfoValue != null && source.getInfo().getKind() != DocumentKind.SHEETS) {
                 composer2.startReplaceGroup(650215995);
                 ImageVector pageSizeIcon = Checks.pageSizeIcon();
                 String pageSizeLabel = StringResources.stringResource(R.string.info_page_size, composer2);

@@ -123,7 +123,7 @@ public final class DrawActionFunction implements Callback2 {
                 Density density = (Density) this.target;
                 TextStyleState rememberReadState = (TextStyleState) this.callback;
                 Offset offset = (Offset) value;
-                PageLayout pageLayout = documentSource.pageLayout;
+                PageLayout pageLayout = documentSource.layout;
                 boolean inCorner = false;
                 // Hits only the bottom-right corner: margins of 100 and 172, passed through
                 // density.K, from the content's right and bottom edges.

@@ -7,11 +7,11 @@ package unnamed;
 public final class EditOrCropAction implements ClickAction {
     public final int variant;
     public final DocumentViewModel host;
-    public final DocumentSession editor;
+    public final DocumentSource editor;
     public final Map2 scope;
     public final ClickAction next;
 
-    public EditOrCropAction(DocumentViewModel documentViewModel, DocumentSession documentSession, Map2 scope, ClickAction next, int variant) {
+    public EditOrCropAction(DocumentViewModel documentViewModel, DocumentSource documentSession, Map2 scope, ClickAction next, int variant) {
         this.variant = variant;
         this.host = documentViewModel;
         this.editor = documentSession;

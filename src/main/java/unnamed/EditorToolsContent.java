@@ -47,7 +47,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
         if (b) {
             return Unit.INSTANCE;
         }
-        final PagePoint point = this.viewModel.source.hitTest(offset.packedValue, false);
+        final PagePoint point = this.viewModel.layout.hitTest(offset.packedValue, false);
         // A tap that hits no page does nothing.
         if (point == null) {
             return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
         final boolean signing = searchMode == SearchMode.Signature || searchMode == SearchMode.Initials;
         // Outside signature and initials modes, a tap handled by a form widget, or any tap on a
         // document with fields, stops here.
-        if (!signing && this.editor.handleWidgetTap(this.viewModel, point) || !signing && this.viewModel.getDocumentInfo().getFields_pVg5ArA() != 0) {
+        if (!signing && this.editor.handleWidgetTap(this.viewModel, point) || !signing && this.viewModel.getInfo().getFields_pVg5ArA() != 0) {
             return Unit.INSTANCE;
         }
         switch (searchMode.ordinal()) {
@@ -113,7 +113,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
                     this.editor.annotations.setValue(sheetConfig);
                 }
                 // On a document with fields, once the file exists the mode returns to Text.
-                if (this.viewModel.getDocumentInfo().getFields_pVg5ArA() != 0 && ((File) (initials ? annotationSource.initialsFile : annotationSource.signatureFile)).isFile()) {
+                if (this.viewModel.getInfo().getFields_pVg5ArA() != 0 && ((File) (initials ? annotationSource.initialsFile : annotationSource.signatureFile)).isFile()) {
                     fillSignMode.setValue(SearchMode.Text);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class EditorToolsContent implements SuspendFunction2 {
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
             // The group keys differ so the sheet and document branches never share remembered
             // state.
-            if (this.viewModel.getDocumentInfo().getKind() == DocumentKind.SHEETS) {
+            if (this.viewModel.getInfo().getKind() == DocumentKind.SHEETS) {
                 composer.startReplaceableGroup(1347522857);
                 GridBorders.renderSheetMenu(this.editor, this.viewModel, composer, 0);
             } else {

@@ -21,19 +21,19 @@ public final class FieldSwitchAction implements ClickAction {
         DocumentSource source = owner;
         switch (i) {
             case 0:
-                source.viewer.mode.setValue(Mode.Signatures);
+                source.viewerState.mode.setValue(Mode.Signatures);
                 return unit;
             case 1:
                 // Returns the current enabled setting rather than Unit, so callers must not assume
                 // every branch returns Unit.
                 return (Boolean) source.settings.enabled.getValue();
             case 2:
-                source.viewer.panelOpen.setValue(Boolean.TRUE);
+                source.viewerState.panelOpen.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                return source.pages.summary.read();
+                return source.layout.summary.read();
             default:
-                PageLayout page = source.pages;
+                PageLayout page = source.layout;
                 // Reads all three page values at call time, so the index reflects their state at
                 // the moment of the click.
                 return new PageIndex(page.startValue.read(), page.middleValue.read(), page.endValue.read());

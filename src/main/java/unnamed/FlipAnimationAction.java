@@ -116,7 +116,7 @@ public final class FlipAnimationAction implements Function0 {
                 ViewerState viewerState = (ViewerState) this.target;
                 TaskScope taskScope = (TaskScope) this.handler;
                 ViewerController viewerController = (ViewerController) this.firstArg;
-                DocumentSession documentSession = (DocumentSession) this.secondArg;
+                DocumentSource documentSession = (DocumentSource) this.secondArg;
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.thirdArg;
                 ViewerActions.perform(viewerState, taskScope, this.firstState, viewerController, documentSession, this.secondState, documentViewModel);
                 return unit;
@@ -124,7 +124,7 @@ public final class FlipAnimationAction implements Function0 {
         }
     }
 
-    public FlipAnimationAction(ViewerState viewerState, TaskScope taskScope, MutableState mutableState, ViewerController viewerController, DocumentSession documentSession, MutableState mutableState2, DocumentViewModel documentViewModel) {
+    public FlipAnimationAction(ViewerState viewerState, TaskScope taskScope, MutableState mutableState, ViewerController viewerController, DocumentSource documentSession, MutableState mutableState2, DocumentViewModel documentViewModel) {
         this.kind = 1;
         this.target = viewerState;
         this.handler = taskScope;

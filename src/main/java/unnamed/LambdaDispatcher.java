@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int pageIndex = (Integer)first;
             // The key is the formatted document generation, a hyphen, then the page index, so
             // pages of one generation differ only by that suffix.
-            return GenerationFormat.format(source.getDocument().getGeneration_s_VKNKU()) + "-" + pageIndex;
+            return GenerationFormat.format(source.getInfo().getGeneration_s_VKNKU()) + "-" + pageIndex;
          }
          case 23: {
             PanelHost host = (PanelHost)this.captured;

@@ -10,12 +10,12 @@ public final class LoadImageEffect extends mm2 implements wo0 {
     public final Integer sizeOverride;
     public final PagePoint sizeInfo;
     public final PageLayout defaultSizeProvider;
-    public final DocumentSession imageData;
+    public final DocumentSource imageData;
     public final DocumentViewModel viewModel;
     public final boolean clip;
     public final float borderWidth;
 
-    public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSession imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, s00 continuation) {
+    public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSource imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, s00 continuation) {
         this.sizeOverride = sizeOverride;
         this.sizeInfo = sizeInfo;
         this.defaultSizeProvider = defaultSizeProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NavigationContent implements ContentFunction {
    public final String route;
-   public final DocumentSession session;
+   public final DocumentSource session;
    public final ActionHandler handler;
    public final DocumentState documentState;
    public final boolean editing;
@@ -11,7 +11,7 @@ public final class NavigationContent implements ContentFunction {
    public final MutableState leavingNote;
    public final MutableState message;
 
-   public NavigationContent(String route, DocumentSession session, ActionHandler handler, DocumentState documentState, boolean editing, Function0 onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
+   public NavigationContent(String route, DocumentSource session, ActionHandler handler, DocumentState documentState, boolean editing, Function0 onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
       this.route = route;
       this.session = session;
       this.handler = handler;
@@ -49,7 +49,7 @@ public final class NavigationContent implements ContentFunction {
          // Holds the route seen on the previous composition.
          String[] lastRoute = (String[])remembered;
          boolean sameRoute = CompareUtils.areEqual(lastRoute[0], route);
-         DocumentSession session = this.session;
+         DocumentSource session = this.session;
          ActionHandler handler = this.handler;
          MutableState enteringNote = this.enteringNote;
          MutableState leavingNote = this.leavingNote;
@@ -101,7 +101,7 @@ public final class NavigationContent implements ContentFunction {
          // The transition is skipped unless editing, entering or showing thoughts applies. Any
          // overlay, sheet or open session also skips it.
          if (!editing && !(Boolean)enteringNote.getValue() && !showThoughts || (OverlayState)handler.overlay.getValue() != null
-                 || (SessionOverlay)handler.sessionOverlay.getValue() != null || (SessionSheet)handler.sessionSheet.getValue() != null || (DocumentSession)handler.openSession.getValue() != null) {
+                 || (SessionOverlay)handler.sessionOverlay.getValue() != null || (SessionSheet)handler.sessionSheet.getValue() != null || (DocumentSource)handler.openSession.getValue() != null) {
             // Each branch uses its own group key, so the slot layout stays aligned when the branch
             // flips.
             currentComposer.startReplaceGroup(655785107);

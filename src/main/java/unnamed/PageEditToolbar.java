@@ -186,8 +186,8 @@ public final class PageEditToolbar implements BiCallback {
             // empty group, so the slot layout stays the same in both cases.
             if (isEditing && title == null) {
                 composer.startReplaceGroup(-972123825);
-                boolean canUndo = history.state().getUndo() != null;
-                boolean canRedo = history.state().getRedo() != null;
+                boolean canUndo = history.getInfo().getUndo() != null;
+                boolean canRedo = history.getInfo().getRedo() != null;
                 boolean undoInvalid = composer.changedInstance(tool) | composer.changed(history);
                 // Consecutive rememberedValue calls read consecutive slots, so the undo and redo
                 // handlers must stay in this order.
@@ -207,8 +207,8 @@ public final class PageEditToolbar implements BiCallback {
                 }
                 // Button enablement comes from whether the history state has an undo or redo entry
                 // at this moment.
-                UndoRedoBar.show(canUndo, canRedo, onUndo, (ClickAction) redoAction, history.state().getUndo(),
-                        history.state().getRedo(), null, false, composer, 0, 192);
+                UndoRedoBar.show(canUndo, canRedo, onUndo, (ClickAction) redoAction, history.getInfo().getUndo(),
+                        history.getInfo().getRedo(), null, false, composer, 0, 192);
                 ComposeOps.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.endGroup(false);
             } else {
@@ -331,7 +331,7 @@ public final class PageEditToolbar implements BiCallback {
                 IconVector deleteIcon = AppIcons.delete();
                 String deleteLabel = ResourceStrings.string(R.string.common_delete, composer);
                 // At least one page has to remain in the document
-                boolean canDelete = !noSelection && selected.size() < history.pageCount();
+                boolean canDelete = !noSelection && selected.size() < history.getPageCount();
                 boolean deleteInvalid = composer.changedInstance(tool) | composer.changed(history)
                         | composer.changedInstance(selected);
                 Object deleteAction = composer.rememberedValue();

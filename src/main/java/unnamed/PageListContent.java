@@ -41,7 +41,7 @@ public final class PageListContent implements Callback2 {
         scope.getClass();
         DocumentSource file = this.$file;
         // The page list is read once per invocation; size and lambdas all use this same list.
-        List<PageInfo> pages = file.getDocument().getPages();
+        List<PageInfo> pages = file.getInfo().getPages();
         SourceLambda sourceLambda = new SourceLambda(22, file);
         int size = pages.size();
         ListKeyLambda keyLambda = new ListKeyLambda(13, sourceLambda, pages);

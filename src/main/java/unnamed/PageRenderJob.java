@@ -43,7 +43,7 @@ public final class PageRenderJob extends SuspendLambda implements SuspendFunctio
       // Rethrows a failure the coroutine was resumed with before any rendering starts.
       Checks.throwOnFailure(result);
       Bitmap bitmap = TextOps.requireBitmap(
-         this.core.session.renderPage_vwRf2o8(this.page.id, this.commentInfo.getPage_pVg5ArA(), this.scale, this.tileRect)
+         this.core.session.renderPage_vwRf2o8(this.page.handle, this.commentInfo.getPage_pVg5ArA(), this.scale, this.tileRect)
       );
       return new ImageBitmap(bitmap);
    }

@@ -55,7 +55,7 @@ public final class PageTextContent implements Content {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The effect is keyed on both the item index and the document generation, so a new
             // generation reruns it for every visible page.
-            ULongBox generationKey = new ULongBox(viewModel.current().getGeneration_s_VKNKU());
+            ULongBox generationKey = new ULongBox(viewModel.getInfo().getGeneration_s_VKNKU());
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(textBlocks);
             boolean invalidAll = invalid | composer.changedInstance(pageState) | composer.changed(viewModel);
             Object loadEffect = composer.rememberedValue();

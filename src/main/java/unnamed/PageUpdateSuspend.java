@@ -185,7 +185,7 @@ public final class PageUpdateSuspend extends mm2 implements wo0 {
                 Checks.checkResult(obj);
                 // Seeds the map with the current page only when it is still empty.
                 if (this.flag && map2.isEmpty()) {
-                    map2.put(new Integer(((DocumentSource) this.argument).pager.currentPage()), Boolean.TRUE);
+                    map2.put(new Integer(((DocumentSource) this.argument).layout.currentPage()), Boolean.TRUE);
                 }
                 return zz2.a;
             default:

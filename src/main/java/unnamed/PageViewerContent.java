@@ -624,7 +624,7 @@ public final class PageViewerContent implements Lambda2 {
             // The comment overlay for an edited comment needs no active tool and a document whose
             // permissions allow annotation. The editor above is shown regardless of these
             // conditions.
-            if (viewerState.getScrollMode() == noTool && documentSource.getPermissions().getAllowsAnnotation()) {
+            if (viewerState.getScrollMode() == noTool && documentSource.getInfo().getAllowsAnnotation()) {
                 composer.startReplaceableGroup(1413854371);
                 Pair editingPair = (Pair) editedComment.getValue();
                 CommentInfo comment;

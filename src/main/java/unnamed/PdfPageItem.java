@@ -64,7 +64,7 @@ public final class PdfPageItem implements Content {
             PageInfo pageInfo = (PageInfo) this.items.get(intValue);
             composer.startGroup(-2024477372);
             DocumentSource documentSource = this.document;
-            ULongBox generation = new ULongBox(documentSource.state().getGeneration_s_VKNKU());
+            ULongBox generation = new ULongBox(documentSource.getInfo().getGeneration_s_VKNKU());
             // Evaluates as (dirty & 112) ^ 48. Above 32 means the caller left the index state
             // open, so changedInt must be asked. (dirty & 48) == 32 means the index is known to
             // have changed. Every remembered value below repeats this test.
@@ -84,7 +84,7 @@ public final class PdfPageItem implements Content {
             GridBorders.rememberPairEffect(Integer.valueOf(intValue), generation, (SuspendFunction2) loader, composer);
             boolean isSelected = Objects2.areEqual(this.selectedPages.get(intValue), Boolean.TRUE);
             boolean scrolling = this.isScrolling;
-            boolean isCurrent = !scrolling && intValue == documentSource.pager.currentPage();
+            boolean isCurrent = !scrolling && intValue == documentSource.layout.currentPage();
             StateValue pendingPage = this.pendingPage;
             boolean highlighted;
             // Highlighted when the page is selected, when it is the pager's current page while not
@@ -116,7 +116,7 @@ public final class PdfPageItem implements Content {
             // index and generation, so it restarts when either changes.
             if (this.showOverlay) {
                 composer.startGroup(-2023425171);
-                ULongBox overlayGeneration = new ULongBox(documentSource.state().getGeneration_s_VKNKU());
+                ULongBox overlayGeneration = new ULongBox(documentSource.getInfo().getGeneration_s_VKNKU());
                 boolean dragChanged = (indexBits > 32 && composer.changedInt(intValue) || (dirty & 48) == 32) | composer.changedInstance(documentViewModel) | composer.changed(documentSource) | composer.changed(this.pointerCallback);
                 Object dragHandler = composer.rememberedValue();
                 if (dragChanged || dragHandler == empty) {

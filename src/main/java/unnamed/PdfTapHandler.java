@@ -56,7 +56,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                 // bridge exists.
                 if (Checks.areEqual(host.getCurrentPage(), page) && pt != null) {
                     page.getClass();
-                    ApiClient bridge = host.getBridge();
+                    ModelInstaller bridge = host.getBridge();
                     if (bridge != null) {
                         Coroutines.launch(ViewModelKt.viewModelScope(host), null, new PdfActionCoroutine3(host, page, bridge, pt, null, 3), 3);
                     }
@@ -267,7 +267,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                     }
                 } else {
                     page.getClass();
-                    ApiClient bridge2 = host.getBridge();
+                    ModelInstaller bridge2 = host.getBridge();
                     if (bridge2 != null) {
                         Coroutines.launch(ViewModelKt.viewModelScope(host), null, new PdfActionCoroutine6(pt2, host, page, bridge2, null, 11), 3);
                     }

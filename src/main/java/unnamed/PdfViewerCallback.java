@@ -861,7 +861,7 @@ public final class PdfViewerCallback implements Callback2 {
     private final Object applyZoom(Object receiver) {
         ViewerState viewerState = (ViewerState) this.firstCapture;
         ScreenDensity density = (ScreenDensity) this.secondCapture;
-        DocumentSession documentSession = (DocumentSession) this.thirdCapture;
+        DocumentSource documentSession = (DocumentSource) this.thirdCapture;
         // The value is divided by density. Example: 30 at density 3 gives 10. The flag is true
         // only while the current scale is at most 8.
         viewerState.onScroll((Float) receiver / density.getDensity(), documentSession.layout.scale.current() <= 8.0f);
@@ -1103,7 +1103,7 @@ public final class PdfViewerCallback implements Callback2 {
             default:
                 {
                     ViewerState viewerState2 = (ViewerState) obj;
-                    DocumentSession documentSession2 = (DocumentSession) capture2;
+                    DocumentSource documentSession2 = (DocumentSource) capture2;
                     DocumentViewModel documentViewModel2 = (DocumentViewModel) capture3;
                     DrawContext drawScope = (DrawContext) p1;
                     AnnotationTool tool = viewerState2.getScrollMode();

@@ -145,7 +145,7 @@ public final class PickerCallback implements ResultCallback {
             case 6: {
                 Uri uri4 = (Uri) obj;
                 if (uri4 != null) {
-                    DocumentViewModel.openDocument(mainActivity.getViewModel(), uri4, null, false, 30);
+                    DocumentViewModel.openDocument$default(mainActivity.getViewModel(), uri4, null, false, 30);
                 }
                 return;
             }

@@ -90,7 +90,7 @@ public final class ResumableTask implements Callback2 {
         String format = (String) first;
         File file = (File) third;
         MobileSession session = (MobileSession) obj;
-        long id = source.id;
+        long id = source.handle;
         String absolutePath = file.getAbsolutePath();
         session.exportOffice_E0BElUM(id, format, absolutePath);
         return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ResumableTask implements Callback2 {
         DocumentSource source = (DocumentSource) second;
         String command = (String) first;
         String argument = (String) third;
-        return ((MobileSession) obj).wordCommand_E0BElUM(source.id, command, argument);
+        return ((MobileSession) obj).wordCommand_E0BElUM(source.handle, command, argument);
     }
 
     /**

@@ -132,7 +132,7 @@ public abstract class RootScreenKt {
                 composer.startReplaceGroup(-1829289833);
                 RootSheets.WidgetSheet(
                         viewModel,
-                        (DocumentSession) pairValue.first,
+                        (DocumentSource) pairValue.first,
                         (WidgetInfo) pairValue.second,
                         composer,
                         n & 0xe);
@@ -206,7 +206,7 @@ public abstract class RootScreenKt {
             }
             // This dialog offers three choices, so a third action (discard) is passed where the
             // other dialogs pass null.
-            DocumentSession exportSession = (DocumentSession) viewModel.readOnlySession.getValue();
+            DocumentSource exportSession = (DocumentSource) viewModel.readOnlySession.getValue();
             if (exportSession == null) {
                 composer.startReplaceGroup(-1828468520);
                 composer.end(false);
@@ -458,7 +458,7 @@ public abstract class RootScreenKt {
                         3312);
                 composer.end(false);
             }
-            DocumentSession session = (DocumentSession) viewModel.deleteBookmarksSession.getValue();
+            DocumentSource session = (DocumentSource) viewModel.deleteBookmarksSession.getValue();
             if (session == null) {
                 composer.startReplaceGroup(-1826954759);
                 composer.end(false);
@@ -1086,7 +1086,7 @@ public abstract class RootScreenKt {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             TapPoint color = ThemeProvider.currentColors(composer);
-            DocumentSession session = viewModel.currentSession();
+            DocumentSource session = viewModel.currentSession();
             StateFlow stateFlow = viewModel.loading;
             StateFlow widgetFlow = viewModel.widgetPicker;
             StateFlow onboardedFlow = viewModel.onboardingDone;
@@ -1386,7 +1386,7 @@ public abstract class RootScreenKt {
      */
     public static final void ScreenBackground(
             ActionHandler viewModel,
-            DocumentSession session,
+            DocumentSource session,
             Composer composer,
             int flags) {
         composer.startRestartGroup(510719618);

@@ -8,7 +8,7 @@ import com.norravik.clearpdf.core.SearchHit;
 public final class SearchState {
     public LaunchedTask activeJob;
     public final TaskContext callbackScope;
-    public final ApiClient repository;
+    public final ModelInstaller repository;
     public final long documentId;
     public final MutableValue query = SnapshotStates.mutableOf("");
     public final MutableValue matchCase = SnapshotStates.mutableOf(Boolean.FALSE);
@@ -18,7 +18,7 @@ public final class SearchState {
     public final Counter selectedPage = new Counter(0);
     public final MutableValue searching = SnapshotStates.mutableOf(Boolean.FALSE);
     
-    public SearchState(ApiClient repositoryImplementation, long j, TaskContext taskContext) {
+    public SearchState(ModelInstaller repositoryImplementation, long j, TaskContext taskContext) {
         this.repository = repositoryImplementation;
         this.documentId = j;
         this.callbackScope = taskContext;

@@ -51,15 +51,15 @@ public final class SelectionDragHandler implements Function2 {
                 // start point.
                 if (session == session2 && start != null) {
                     long packed = start.packedValue;
-                    PagePoint pagePoint = session2.layoutEngine.pointAt(packed, false);
+                    PagePoint pagePoint = session2.layout.pointAt(packed, false);
                     if (pagePoint != null) {
-                        PageInfo pageInfo = (PageInfo) CollectionUtils.getOrNull(pagePoint.page, session2.getDocument().getPages());
+                        PageInfo pageInfo = (PageInfo) CollectionUtils.getOrNull(pagePoint.page, session2.getInfo().getPages());
                         if (pageInfo != null) {
                             float width = (float) pageInfo.getWidth();
                             float height = (float) pageInfo.getHeight();
                             float[] fArr;
                             if (z) {
-                                float pageZoom = session2.layoutEngine.zoomOf(pagePoint.page);
+                                float pageZoom = session2.layout.zoomOf(pagePoint.page);
                                 // A floor of 0.01 keeps the division finite when the zoom is zero
                                 // or tiny.
                                 if (pageZoom < 0.01f) {

@@ -29,24 +29,24 @@ public final class SessionOperation implements Callback2 {
             case 0:
                 // Every MobileSession call is keyed by the source's args handle, so the session
                 // must already be open for that handle.
-                return ((MobileSession) obj).wordCaret_VKZWuLQ(source.args);
+                return ((MobileSession) obj).wordCaret_VKZWuLQ(source.handle);
             case 1:
                 // Asks for the "format.state" word command with an empty payload and returns
                 // whatever the session replies.
-                return ((MobileSession) obj).wordCommand_E0BElUM(source.args, "format.state", "");
+                return ((MobileSession) obj).wordCommand_E0BElUM(source.handle, "format.state", "");
             case 2:
-                return ((MobileSession) obj).comments_VKZWuLQ(source.args);
+                return ((MobileSession) obj).comments_VKZWuLQ(source.handle);
             case 3:
-                return ((MobileSession) obj).outline_VKZWuLQ(source.args);
+                return ((MobileSession) obj).outline_VKZWuLQ(source.handle);
             case 4:
-                return ((MobileSession) obj).attachments_VKZWuLQ(source.args);
+                return ((MobileSession) obj).attachments_VKZWuLQ(source.handle);
             case 5:
-                ((MobileSession) obj).close_4PLdz1A(source.args, true);
+                ((MobileSession) obj).close_4PLdz1A(source.handle, true);
                 return unit;
             case 6:
-                return ((MobileSession) obj).widgets_VKZWuLQ(source.args);
+                return ((MobileSession) obj).widgets_VKZWuLQ(source.handle);
             case 7:
-                return ((MobileSession) obj).comments_VKZWuLQ(source.args);
+                return ((MobileSession) obj).comments_VKZWuLQ(source.handle);
             case 8:
                 MobileSession session = (MobileSession) obj;
                 // Pages are numbered from 0, so the range's upper bound is the page count itself.
@@ -61,22 +61,22 @@ public final class SessionOperation implements Callback2 {
                     Integer valueOf2 = i2;
                     // Keys are inserted in ascending page order and the map is linked, so
                     // iteration follows page order; an empty document yields an empty map.
-                    linkedHashMap.put(valueOf2, session.links_8GdB7C8(source.args, i2));
+                    linkedHashMap.put(valueOf2, session.links_8GdB7C8(source.handle, i2));
                 }
                 return linkedHashMap;
             case 9:
-                return ((MobileSession) obj).document_VKZWuLQ(source.args);
+                return ((MobileSession) obj).document_VKZWuLQ(source.handle);
             case 10:
                 MobileSession session2 = (MobileSession) obj;
-                long args = source.args;
+                long args = source.handle;
                 // Office saves write back to the source file's absolute path.
                 String absolutePath = source.file.getAbsolutePath();
                 session2.saveOffice_4PLdz1A(args, absolutePath);
                 return unit;
             case 11:
-                return ((MobileSession) obj).attachments_VKZWuLQ(source.args);
+                return ((MobileSession) obj).attachments_VKZWuLQ(source.handle);
             case 12:
-                return ((MobileSession) obj).exportFormats_VKZWuLQ(source.args);
+                return ((MobileSession) obj).exportFormats_VKZWuLQ(source.handle);
             case 13:
                 // Only this variant takes a SearchHit instead of a MobileSession, so the caller
                 // must pass the matching argument type.
@@ -85,7 +85,7 @@ public final class SessionOperation implements Callback2 {
                 return unit;
             default:
                 // Any variant outside 0 to 13 falls back to the export-formats query.
-                return ((MobileSession) obj).exportFormats_VKZWuLQ(source.args);
+                return ((MobileSession) obj).exportFormats_VKZWuLQ(source.handle);
         }
     }
 }

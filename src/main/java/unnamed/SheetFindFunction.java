@@ -28,9 +28,9 @@ public final class SheetFindFunction implements Callback2 {
             case 0:
                 // Searches the current sheet index of the view model with the fixed query; the
                 // false flag and the limit of 1000 are always passed.
-                return ((MobileSession) session).sheetFind_NgZJ1MI(source.id, viewModel.sheetIndex.currentValue(), this.query, false, 1000);
+                return ((MobileSession) session).sheetFind_NgZJ1MI(source.handle, viewModel.sheetIndex.currentValue(), this.query, false, 1000);
             default:
-                return ((MobileSession) session).sheetFind_NgZJ1MI(source.id, viewModel.sheetIndex.currentValue(), this.query, false, 1000);
+                return ((MobileSession) session).sheetFind_NgZJ1MI(source.handle, viewModel.sheetIndex.currentValue(), this.query, false, 1000);
         }
     }
 }

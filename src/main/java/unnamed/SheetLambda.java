@@ -14,7 +14,7 @@ public final class SheetLambda implements ContentFunction {
     public final int mode;
     public final Object primary;
     public final Object secondary;
-    public final DocumentSession entryKey;
+    public final DocumentSource entryKey;
     public final ActionHandler viewModel;
     public final Object label;
     public final Object onTabSelected;
@@ -25,7 +25,7 @@ public final class SheetLambda implements ContentFunction {
      * Mode-0 constructor. Parameter names do not match their roles; invoke reads onTabSelected and
      * onItemClick as plain actions and onDismiss as the DocumentState.
      */
-    public SheetLambda(Modifier3 primary, ActionHandler viewModel, DocumentSession entryKey, PagesState secondary,
+    public SheetLambda(Modifier3 primary, ActionHandler viewModel, DocumentSource entryKey, PagesState secondary,
             String label, Action0 onTabSelected, DocumentState onDismiss, Action0 onItemClick) {
         mode = 0;
         this.primary = primary;
@@ -172,7 +172,7 @@ public final class SheetLambda implements ContentFunction {
                             SignatureScreensKt.PlacementDialog(handler, signPlacement, composer, 0);
                         }
                         composer.end(false);
-                        DocumentSession documentSession = (DocumentSession) handler.annotations2.getValue();
+                        DocumentSource documentSession = (DocumentSource) handler.annotations2.getValue();
                         if (documentSession == null) {
                             composer.startReplaceGroup(1952252118);
                         } else {
@@ -321,7 +321,7 @@ public final class SheetLambda implements ContentFunction {
                                 46.0F, null, composer, 28032);
                         ComposeNodeUpdater.spacer(composer, SizeModifiers.paddingAll(base, 8.0F));
                         int currentTab = ((Number) selectedTab.getValue()).intValue();
-                        DocumentSession session = this.entryKey;
+                        DocumentSource session = this.entryKey;
                         SpacingValues spacing = SpacingValues.DEFAULT;
                         if (currentTab == 0) {
                             composer.startReplaceGroup(-447023982);
@@ -525,7 +525,7 @@ public final class SheetLambda implements ContentFunction {
      * Mode-1 constructor. label holds the selected tab index, onTabSelected holds the outline
      * list, onItemClick holds the parent entry index, and onDismiss holds the bookmark target.
      */
-    public SheetLambda(ViewerState primary, PdfColors secondary, DocumentSession entryKey, ActionHandler viewModel,
+    public SheetLambda(ViewerState primary, PdfColors secondary, DocumentSource entryKey, ActionHandler viewModel,
             ObservableValue label, ObservableValue onTabSelected, ObservableValue onItemClick, ObservableValue onDismiss) {
         mode = 1;
         this.primary = primary;

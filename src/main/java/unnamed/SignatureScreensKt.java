@@ -33,7 +33,7 @@ public abstract class SignatureScreensKt {
      * a highlight of the hovered rectangle and a hint row with a cancel button. The highlight
      * appears only when both the hover and viewport states are non-null.
      */
-    public static final void onDrop(DocumentViewModel viewModel, DocumentSession session, UiComposer composer, int changed) {
+    public static final void onDrop(DocumentViewModel viewModel, DocumentSource session, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         composer.startGroup(1206611081);
@@ -286,7 +286,7 @@ public abstract class SignatureScreensKt {
             location.getClass();
             OpenDocument document = viewModel.getOpenDocument();
             if (document != null) {
-                DocumentSession session = source.session;
+                DocumentSource session = source;
                 Coroutines.launch(ViewModels.scope(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
             }
         }
@@ -681,7 +681,7 @@ public abstract class SignatureScreensKt {
     /**
      * Dialog for a tapped widget; dismissal goes through the view model.
      */
-    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSession session, WidgetInfo info, UiComposer composer, int changed) {
+    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSource session, WidgetInfo info, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         info.getClass();
@@ -712,7 +712,7 @@ public abstract class SignatureScreensKt {
      * certification level, a modification summary and extra detail lines. Below that come the Go
      * to, trust and sign buttons.
      */
-    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSession session, SignatureInfo field, UiComposer composer, int changed) {
+    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSource session, SignatureInfo field, UiComposer composer, int changed) {
         NodeSetter setModifier = ComposeTheme.setModifier;
         NodeSetter setKeyHash = ComposeTheme.setKeyHash;
         NodeSetter setLocalMap = ComposeTheme.setLocalMap;
@@ -956,7 +956,7 @@ public abstract class SignatureScreensKt {
                 null, composer, 24624, 0, 262120);
     }
 
-    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSession session, UiComposer composer, int changed) {
+    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSource session, UiComposer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         composer.startGroup(1128748751);

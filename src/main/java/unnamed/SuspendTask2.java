@@ -14,7 +14,7 @@ public final class SuspendTask2 implements ClickAction {
     public final int index;
     public final Object state;
 
-    public SuspendTask2(DocumentViewModel documentViewModel, DocumentSession documentSession, int index, Request request) {
+    public SuspendTask2(DocumentViewModel documentViewModel, DocumentSource documentSession, int index, Request request) {
         this.variant = 2;
         this.holder = documentViewModel;
         this.owner = documentSession;
@@ -22,7 +22,7 @@ public final class SuspendTask2 implements ClickAction {
         this.state = request;
     }
 
-    public SuspendTask2(DocumentSession documentSession, int index, Callback2 callback, MutableState selection) {
+    public SuspendTask2(DocumentSource documentSession, int index, Callback2 callback, MutableState selection) {
         this.variant = 0;
         this.owner = documentSession;
         this.index = index;
@@ -41,7 +41,7 @@ public final class SuspendTask2 implements ClickAction {
     @Override
     public final Object run() {
         DocumentViewModel documentViewModel;
-        DocumentSession documentSession;
+        DocumentSource documentSession;
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
@@ -50,7 +50,7 @@ public final class SuspendTask2 implements ClickAction {
         int index = this.index;
         switch (variant) {
             case 0: {
-                DocumentSession session = (DocumentSession) owner;
+                DocumentSource session = (DocumentSource) owner;
                 Callback2 callback = (Callback2) holder;
                 MutableState selection = (MutableState) stateValue;
                 Set set = CommentOverlay.supportedSubtypes;
@@ -82,7 +82,7 @@ public final class SuspendTask2 implements ClickAction {
                 }
             default:
                 documentViewModel = (DocumentViewModel) holder;
-                documentSession = (DocumentSession) owner;
+                documentSession = (DocumentSource) owner;
                 ArrayList items = ((Request) stateValue).items;
                 documentViewModel.getClass();
                 documentSession.getClass();

@@ -158,7 +158,7 @@ public final class SwitchTask implements ClickAction {
          DocumentSource source = (DocumentSource)this.first;
          Integer pageIndex = (Integer)this.second;
          ClickAction onCleared = (ClickAction)this.third;
-         source.pager.scrollTo(pageIndex, null);
+         source.layout.scrollTo(pageIndex, null);
          source.overlay.highlight.setValue(null);
          onCleared.run();
          return Unit.INSTANCE;
@@ -167,8 +167,8 @@ public final class SwitchTask implements ClickAction {
          DocumentSource touchedSource = (DocumentSource)this.first;
          Bookmark targetBookmark = (Bookmark)this.third;
          // The touch is recorded before the scroll, so it gets the position from before the jump.
-         viewerState.onTouch(touchedSource.pager.currentPosition());
-         touchedSource.pager.scrollTo(targetBookmark.pageIndex, null);
+         viewerState.onTouch(touchedSource.layout.currentPosition());
+         touchedSource.layout.scrollTo(targetBookmark.pageIndex, null);
          Mode mode = Mode.None;
          viewerState.mode.setValue(mode);
          return Unit.INSTANCE;

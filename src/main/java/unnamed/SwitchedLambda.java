@@ -474,7 +474,7 @@ public final class SwitchedLambda implements ContentFunction {
                 ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer14, modifier2);
                 // The file name is shown without a trailing ".pdf", on one line at most, with a
                 // separate "PDF" tag drawn after a 4 dp gap.
-                Text.render(Strings.stripSuffix(documentSource.fileName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);
+                Text.render(Strings.stripSuffix(documentSource.getDisplayName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);
                 ComposeNodeUpdater.spacer(composer14, SizeModifiers.width(fill, 4.0f));
                 Text.render("PDF", null, ColorKt.color(4280295456L), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
                 composer14.end(true);

@@ -65,34 +65,34 @@ public final class UriExportTask extends SuspendLambda implements Function2 {
             case 0:
                 // Rethrows any failure passed in before anything is exported.
                 ResultKt.throwOnFailure(obj);
-                Uri uri = this.viewModel.fileExporter.export(this.file, FileNames.toPdfName(this.name), "application/pdf");
+                Uri uri = this.viewModel.fileManager.saveToDownloads(this.file, FileNames.toPdfName(this.name), "application/pdf");
                 // Deletion runs only after export returns, so the file is kept if export throws.
                 this.file.delete();
                 return uri;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return this.viewModel.fileExporter.export(this.file, this.name, "application/pdf");
+                return this.viewModel.fileManager.saveToDownloads(this.file, this.name, "application/pdf");
             case 2:
                 ResultKt.throwOnFailure(obj);
                 // For example, the name "report" is exported as "report copy.pdf".
-                Uri copyUri = this.viewModel.fileExporter.export(this.file, this.name.concat(" copy.pdf"), "application/pdf");
+                Uri copyUri = this.viewModel.fileManager.saveToDownloads(this.file, this.name.concat(" copy.pdf"), "application/pdf");
                 this.file.delete();
                 return copyUri;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                return this.viewModel.fileExporter.export(this.file, this.name, "image/jpeg");
+                return this.viewModel.fileManager.saveToDownloads(this.file, this.name, "image/jpeg");
             case 4:
                 ResultKt.throwOnFailure(obj);
                 File tempFile = this.viewModel.createCacheFile("jpg");
                 FileUtils.copy(this.file, tempFile);
                 try {
-                    return this.viewModel.fileExporter.export(tempFile, this.name, "image/jpeg");
+                    return this.viewModel.fileManager.saveToDownloads(tempFile, this.name, "image/jpeg");
                 } finally {
                     tempFile.delete();
                 }
             default:
                 ResultKt.throwOnFailure(obj);
-                Uri resultUri = this.viewModel.fileExporter.export(this.file, this.name, "application/pdf");
+                Uri resultUri = this.viewModel.fileManager.saveToDownloads(this.file, this.name, "application/pdf");
                 this.file.delete();
                 return resultUri;
         }

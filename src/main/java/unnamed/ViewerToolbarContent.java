@@ -173,7 +173,7 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 $composer.startGroup(-261169731);
                 $composer.endGroup(false);
             }
-            if (viewState.getPermissions().getAllowsCopying()) {
+            if (viewState.getInfo().getAllowsCopying()) {
                 $composer.startGroup(-978254877);
                 IconImage copyIcon = Checks.copy();
                 String stringResource7 = StringResources.get(R.string.viewer_copy_text, $composer);
@@ -188,7 +188,7 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 $composer.startGroup(-261039779);
             }
             $composer.endGroup(false);
-            if (viewState.getPermissions().getAllowsCopying()) {
+            if (viewState.getInfo().getAllowsCopying()) {
                 $composer.startGroup(-978250675);
                 IconImage translateIcon = IconCache.translate;
                 // The translate vector is built only once, on first use, and then cached in

@@ -564,7 +564,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.set(setLocalMap, composer, titleLocalMap);
                         Checks.setCompositeKeyHash(titleHash, composer, setHash, composer);
                         Composables.set(setModifier, composer, titleMaterialized);
-                        String title = document.getTitle();
+                        String title = document.getDisplayName();
                         TextStyle bodyStyle = TextStyles.BODY;
                         CompositionLocal contentColor = AppBarKt.LocalContentColor;
                         // Title and subtitle are each limited to a single line.

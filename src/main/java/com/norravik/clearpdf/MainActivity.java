@@ -425,7 +425,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         // An unfinished drawing stroke is committed first, so the save launched below includes it.
-        if (tab.tool.getValue() == AnnotationTool.Draw) {
+        if (tab.viewerState.annotationTool.getValue() == AnnotationTool.Draw) {
             ClickAction clickAction = tab.clickAction;
             if (clickAction != null) {
                 clickAction.invoke();

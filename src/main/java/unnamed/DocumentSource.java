@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.norravik.clearpdf.core.DocumentInfo;
+import com.norravik.clearpdf.core.DocumentKind;
+import com.norravik.clearpdf.core.PageInfo;
+
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One open document: the engine's handle for it, the file it was opened from, the latest
+ * DocumentInfo snapshot and the viewer state built for its pages. Every engine call for the
+ * document is keyed by handle.
+ */
+public final class DocumentSource {
+    /** The engine's document id, the key of every MobileSession call for this document. */
+    public final long handle;
+    /** The Uri the document came from; a local copy is opened through a file Uri. */
+    public final Uri uri;
+    /** The local file the engine reads; office saves write back to it. */
+    public final File file;
+    /** The display name (file name with extension) shown in the title bar and the info sheet. */
+    public final String displayName;
+    /** Folder for this document's temporary files (page images, exports). */
+    public final File cacheDir;
+    /** The latest DocumentInfo; refreshed after every edit so its generation moves on. */
+    public final StateValue info;
+    /** Page sizes, zoom and scroll of the viewer. */
+    public final PdfLayoutState layout;
+    public final ViewerState viewerState;
+    public final SearchState search;
+    /** Text selection on the pages, or null. */
+    public final StateValue selection;
+    /** The link rectangle flashed after a tap on a link, or null. */
+    public final StateValue linkFlash;
+    /** The page a tap or a link asks the viewer to go to, or null. */
+    public final StateValue pendingTarget;
+    /** Drag handlers of the active tool. */
+    public final StateValue dragHandlers;
+    /** Form fields of the document with their current values. */
+    public final StateValue formFields;
+    /** Set once the document was changed since it was opened. */
+    public final AtomicBoolean flags;
+    /** Highlight style picked for text markup. */
+    public final AtomicReference styleProvider;
+    /** Pages visited through links, for going back. */
+    public final ArrayDeque history;
+    /** Whether the text of this document can be edited (a PDF or an editable Word file). */
+    public final StateValue textEditable;
+    /** Comments of every page, as the engine last reported them. */
+    public List comments;
+    /** Form widgets of every page. */
+    public List widgets;
+    /** Links per page index. */
+    public Map links;
+    /** Commits the drawing stroke that is in progress; null when none is. */
+    public ClickAction clickAction;
+    /** An action deferred until the current gesture ends; null when none is. */
+    public ClickAction pendingAction;
+
+    public DocumentSource(ModelInstaller installer, CoroutineScope scope, Uri uri, File file, String displayName, File cacheDir, DocumentInfo info) {
+        this.handle = info.getId_s_VKNKU();
+        this.uri = uri;
+        this.file = file;
+        this.displayName = displayName;
+        this.cacheDir = cacheDir;
+        this.info = DocumentViewModel.state(info);
+        ArrayList sizes = new ArrayList(info.getPages().size());
+        for (Iterator it = info.getPages().iterator(); it.hasNext(); ) {
+            PageInfo page = (PageInfo) it.next();
+            sizes.add(new PageSize(page.getWidth(), page.getHeight()));
+        }
+        this.layout = new PdfLayoutState(sizes);
+        this.viewerState = new ViewerState();
+        this.search = new SearchState(installer, this.handle, (TaskContext) scope);
+        this.selection = DocumentViewModel.state(null);
+        this.linkFlash = DocumentViewModel.state(null);
+        this.pendingTarget = DocumentViewModel.state(null);
+        this.dragHandlers = DocumentViewModel.state(null);
+        this.formFields = DocumentViewModel.state(Collections.emptyList());
+        this.flags = new AtomicBoolean(false);
+        this.styleProvider = new AtomicReference(null);
+        this.history = new ArrayDeque();
+        this.textEditable = DocumentViewModel.state(Boolean.valueOf(info.getKind() == DocumentKind.PDF || isWordEditable()));
+        this.comments = Collections.emptyList();
+        this.widgets = Collections.emptyList();
+        this.links = Collections.emptyMap();
+    }
+
+    public final DocumentInfo getInfo() {
+        return (DocumentInfo) this.info.getValue();
+    }
+
+    public final int getPageCount() {
+        return getInfo().getPages().size();
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    /** A document the engine opened read-only (for example one signed or restricted by its author). */
+    public final boolean isLocked() {
+        return getInfo().getReadOnlyReason() != null;
+    }
+
+    /** True when the author's permissions forbid assembling or annotating the document. */
+    public final boolean isRestricted() {
+        DocumentInfo info = getInfo();
+        return !info.getAllowsAssembly() || !info.getAllowsAnnotation();
+    }
+
+    public final boolean isPresentation() {
+        return getInfo().getKind() == DocumentKind.SLIDES;
+    }
+
+    public final boolean isWordDocument() {
+        return getInfo().getKind() == DocumentKind.WORD;
+    }
+
+    /** A Word document whose text can be edited: not opened read-only. */
+    public final boolean isWordEditable() {
+        DocumentInfo info = getInfo();
+        return info.getKind() == DocumentKind.WORD && info.getReadOnlyReason() == null;
+    }
+}

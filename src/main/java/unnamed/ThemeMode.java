@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's theme setting, stored by name under "theme" in the "app" preferences. */
+public enum ThemeMode {
+    /** Follows the system's dark mode. */
+    System,
+    Light,
+    Dark
+}
