@@ -29,42 +29,42 @@ public final class ActionMapper implements Callback2 {
             ((DocumentViewModel)arg0).setTextSelection(DefaultSelection.INSTANCE);
             return unit;
          case 4:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.Organize);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.Organize);
             return unit;
          case 5:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.Crop);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.Crop);
             return unit;
          case 6:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.Compress);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.Compress);
             return unit;
          case 7:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.Export);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.Export);
             return unit;
          case 8:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.Protect);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.Protect);
             return unit;
          case 9:
             ((DocumentViewModel)arg0).busy = true;
-            ((DocumentViewModel)arg0).refreshRequests.emit(unit);
+            ((DocumentViewModel)arg0).refreshRequests.send(unit);
             return unit;
          case 10:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.Edit);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.Edit);
             return unit;
          case 11:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.FillSign);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.FillSign);
             return unit;
          case 12:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.Comment);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.Comment);
             return unit;
          case 13:
-            ((DocumentViewModel)arg0).setPendingAction(ScanSession.ReadAloud);
+            ((DocumentViewModel)arg0).setPendingTool(ScanSession.ReadAloud);
             return unit;
          case 14:
             ((DocumentViewModel)arg0).setTextSelection(EmptySelection.INSTANCE);
             return unit;
          case 15: {
-            ToolAction action = ToolAction.Combine;
-            ((DocumentViewModel)arg0).actionSink.emit(action);
+            PickerKind action = PickerKind.ADD;
+            ((DocumentViewModel)arg0).pickerState.send(action);
             return unit;
          }
          case 16:

@@ -40,8 +40,8 @@ public final class ActionRunner implements ClickAction {
             case 7:
                 return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
             case 8:
-                SearchJob searchJob = documentViewModel.getExportState();
-                SearchJob searchJob2 = documentViewModel.getExportState();
+                SearchJob searchJob = documentViewModel.getReadAloudController();
+                SearchJob searchJob2 = documentViewModel.getReadAloudController();
                 // The flag is computed from a second read of the export state and is false when
                 // that state is null.
                 return new au1(searchJob, Boolean.valueOf(searchJob2 != null && searchJob2.isDone()));
@@ -64,16 +64,16 @@ public final class ActionRunner implements ClickAction {
                 documentViewModel.removeLastRecent();
                 return Unit.INSTANCE;
             case 15:
-                documentViewModel.authorPromptFlow.setValue(Boolean.FALSE);
+                documentViewModel.authorPromptVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                documentViewModel.ownerNameFlow.setValue(null);
+                documentViewModel.deleteBookmarksSession.setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                documentViewModel.outlineState.setValue(null);
+                documentViewModel.readingModeNotice.setValue(null);
                 return Unit.INSTANCE;
             case 18:
-                documentViewModel.outlineState.setValue(null);
+                documentViewModel.readingModeNotice.setValue(null);
                 return Unit.INSTANCE;
             case 19:
                 documentViewModel.onConfirmDelete(null);
@@ -85,7 +85,7 @@ public final class ActionRunner implements ClickAction {
                 documentViewModel.onConfirmDelete(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
-                StateValue stateValue = documentViewModel.annotationState3;
+                StateValue stateValue = documentViewModel.pendingLink;
                 // Writes only when a value is present, so a state that is already null is left
                 // untouched.
                 if (((String) stateValue.getValue()) != null) {
@@ -93,7 +93,7 @@ public final class ActionRunner implements ClickAction {
                 }
                 return Unit.INSTANCE;
             case 23:
-                StateValue stateValue2 = documentViewModel.annotationState3;
+                StateValue stateValue2 = documentViewModel.pendingLink;
                 String str = (String) stateValue2.getValue();
                 // The string is cleared before the intent is sent, so a repeated click finds null
                 // and sends nothing more.
@@ -101,7 +101,7 @@ public final class ActionRunner implements ClickAction {
                     stateValue2.setValue(null);
                     // The stored string is parsed as the URI of a VIEW intent and handed to the
                     // annotation channel.
-                    documentViewModel.annotationFlow.send(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    documentViewModel.intentRequests.send(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -117,7 +117,7 @@ public final class ActionRunner implements ClickAction {
                     // The state is always cleared, but the form signal goes out only when the
                     // image came from another app.
                     if (openedImage.fromOtherApp) {
-                        documentViewModel.formFlow.send(Unit.INSTANCE);
+                        documentViewModel.closeRequests.send(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ActionRunner implements ClickAction {
                     // The request is always cleared, but the form signal is sent only when the
                     // request was confirmed.
                     if (deleteRequest.confirmed) {
-                        documentViewModel.formFlow.send(Unit.INSTANCE);
+                        documentViewModel.closeRequests.send(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

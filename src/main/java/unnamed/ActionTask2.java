@@ -141,7 +141,7 @@ public final class ActionTask2 implements ClickAction {
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", shareText).putExtra("android.intent.extra.SUBJECT", title);
                 intent.getClass();
-                Channel channel = documentViewModel.annotationFlow;
+                Channel channel = documentViewModel.intentRequests;
                 Intent chooser = Intent.createChooser(intent, null);
                 chooser.getClass();
                 // The chooser intent is sent through the view model's channel rather than started
@@ -219,7 +219,7 @@ public final class ActionTask2 implements ClickAction {
                     if (num != null) {
                         mapOf.put("pages", TextOps.wrapValue(num.intValue() + 1));
                     }
-                    documentViewModel2.postEvent(documentSource, "page_set_box", mapOf, new AsyncTask(3, documentViewModel2, num));
+                    documentViewModel2.sendCommand(documentSource, "page_set_box", mapOf, new AsyncTask(3, documentViewModel2, num));
                 }
                 return unit;
             default:

@@ -492,7 +492,7 @@ public abstract class AppUtils {
 
 			Object fileValue = composer.rememberedValue();
 			if (repositoryChanged || fileValue == empty) {
-				Context context = viewModel.appContext;
+				Context context = viewModel.context;
 				context.getClass();
 				File cacheDir = context.getCacheDir();
 				// nanoTime makes each new recording file distinct. The file, recorder, player and

@@ -28,7 +28,7 @@ public final class BlankPageInserter implements ClickAction {
                 // The insert index is logged under the key "at".
                 Map map = Collections.singletonMap("at", this.insertIndex);
                 map.getClass();
-                DocumentViewModel.recordAction(this.viewModel, this.pageLink, "page_insert_blank", map, null, 8);
+                DocumentViewModel.sendCommand(this.viewModel, this.pageLink, "page_insert_blank", map, null, 8);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class BlankPageInserter implements ClickAction {
                 // when the action goes out.
                 this.viewModel.insertTarget = new PageTarget(this.pageLink, index);
                 PageAction action = PageAction.Insert;
-                this.viewModel.pageActions.emit(action);
+                this.viewModel.pageActions.send(action);
                 return UnitValue.INSTANCE;
             }
             // Any mode other than 0 and 1 stores the pending target, then shows the insert sheet.

@@ -46,7 +46,7 @@ public final class CommandDispatcher implements ClickAction {
                 documentViewModel.toggleBookmark(documentSource);
                 break;
             case 6:
-                documentViewModel.ownerNameFlow.setValue(documentSource);
+                documentViewModel.deleteBookmarksSession.setValue(documentSource);
                 break;
             // Cases 7 through 17 send named editor commands; the string keys must match the ones
             // the editor accepts.

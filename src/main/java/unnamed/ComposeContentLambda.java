@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     return unit;
                 }
             case 2: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     String s = (String) second;
                     LayoutScope scope = (LayoutScope) value;
                     SlotComposer composer1 = (SlotComposer) composer;
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     return unit;
                 }
             case 8: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     FormField field = (FormField) second;
                     Modifier2 scope = (Modifier2) value;
                     SlotComposer composer1 = (SlotComposer) composer;
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                 }
             case 10: {
                     ClickHandler selection = (ClickHandler) first;
-                    ActionHandler handler = (ActionHandler) second;
+                    DocumentViewModel handler = (DocumentViewModel) second;
                     ListItemScope itemScope = (ListItemScope) value;
                     SlotComposer composer1 = (SlotComposer) composer;
                     int intValue = (Integer) changed;
@@ -1023,7 +1023,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
 
     private final Object drawFilterChips(Object value, Object composer, Object changed) {
         ArrayList primary = (ArrayList)this.primary;
-        ActionHandler secondary = (ActionHandler)this.secondary;
+        DocumentViewModel secondary = (DocumentViewModel)this.secondary;
         ListItemScope itemScope = (ListItemScope)value;
         SlotComposer composer1 = (SlotComposer)composer;
         int intValue = (Integer)changed;

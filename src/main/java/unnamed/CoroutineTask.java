@@ -474,7 +474,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
         case 6:
           {
             Checks.throwOnFailure(result);
-            TrustedDirectory directory = ((DocumentViewModel) this.receiver).getPageCache();
+            TrustedDirectory directory = ((DocumentViewModel) this.receiver).getTrustStore();
             byte[] bytes = (byte[]) this.payload;
             String alias = (String) this.param;
             StateValue count = directory.state;

@@ -766,7 +766,7 @@ public abstract class CoroutineUtilsKt {
         int changed = i | (composer.changedInstance(documentViewModel) ? 4 : 2);
         if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
-            BookmarkStore nc1 = documentViewModel.toolbarStore;
+            BookmarkStore nc1 = documentViewModel.starredStore;
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             BarDefaults barDefaults = ViewerBars.DEFAULTS;
             int i3;

@@ -62,7 +62,7 @@ public final class DeferredAction3 implements ClickAction {
                 String newText = (String) text.getValue();
                 viewModel.getClass();
                 Map payload = UnitsMainActivity.plus(DocumentViewModel.commentMap(c), new Pair("contents", newText));
-                viewModel.postEvent(documentSource, "comment_edit", payload, new CommentDismissCallback(viewModel, documentSource, c, 5));
+                viewModel.sendCommand(documentSource, "comment_edit", payload, new CommentDismissCallback(viewModel, documentSource, c, 5));
                 return unit;
             case 2:
                 DocumentViewModel viewModel2 = (DocumentViewModel) obj;
@@ -281,7 +281,7 @@ public final class DeferredAction3 implements ClickAction {
                     }
                     Pair pair7 = new Pair("author", author);
                     Map payload2 = UnitsMainActivity.mapOfPairs(new Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7});
-                    DocumentViewModel.postEvent$default(viewModel4, documentSource3, "comment_add", payload2, null, 8);
+                    DocumentViewModel.sendCommand(viewModel4, documentSource3, "comment_add", payload2, null, 8);
                 }
                 // Both lists are cleared even when no stroke qualified and nothing was posted.
                 pendingAnnotations.clear();

@@ -73,7 +73,7 @@ public final class DispatchLambda implements wo0 {
         switch (this.caseIndex) {
             case 28: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 FloatRect bounds = (FloatRect) this.thirdArg;
                 // Re-invocations pass fixed flag values to the target; the same target must keep
@@ -86,7 +86,7 @@ public final class DispatchLambda implements wo0 {
                 sp0 composer = (sp0) firstParam;
                 PromptValue promptValue = (PromptValue) this.secondArg;
                 wo0 content = (wo0) this.thirdArg;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
                 break;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 20: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 ImageSource imageSource = (ImageSource) this.secondArg;
                 ho0 onClose = (ho0) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -267,7 +267,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 15: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DividerStyle dividerStyle = (DividerStyle) this.secondArg;
                 RecordingController recordingController = (RecordingController) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -276,7 +276,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 14: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 NoteList noteList = (NoteList) this.secondArg;
                 ho0 onSettingsClick = (ho0) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -288,7 +288,7 @@ public final class DispatchLambda implements wo0 {
                 int changed = (Integer) secondParam;
                 DocumentSource session = (DocumentSource) this.firstArg;
                 FillTool activeTool = (FillTool) this.secondArg;
-                ActionHandler handler = (ActionHandler) this.thirdArg;
+                DocumentViewModel handler = (DocumentViewModel) this.thirdArg;
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
                     // Placement tools are only offered when the document has no form fields
                     if (session.getForm().getFields_pVg5ArA() == 0) {
@@ -419,7 +419,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 12: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 SheetConfig sheetConfig = (SheetConfig) this.secondArg;
                 ho0 onDismiss = (ho0) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -437,7 +437,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 10: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 StyleState styleState = (StyleState) this.secondArg;
                 ho0 onDismiss = (ho0) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -446,7 +446,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 9: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -455,7 +455,7 @@ public final class DispatchLambda implements wo0 {
             }
             case 8: {
                 sp0 composer = (sp0) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);

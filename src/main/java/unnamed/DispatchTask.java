@@ -85,7 +85,7 @@ public final class DispatchTask implements ClickAction {
         switch (this.stage) {
             case 0:
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.first;
-                Channel channel = documentViewModel.annotationFlow;
+                Channel channel = documentViewModel.intentRequests;
                 // Flag 1 grants the chooser's target read permission on the URI; a null title
                 // leaves the system default.
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW").setDataAndType((Uri) this.second, (String) this.third).addFlags(1), null);
@@ -220,7 +220,7 @@ public final class DispatchTask implements ClickAction {
                         break;
                     case 1:
                         documentViewModel4.createAnnotation(ShareRequest.Text);
-                        documentViewModel4.printRequests.send(Unit.INSTANCE);
+                        documentViewModel4.eventChannel.send(Unit.INSTANCE);
                         break;
                     case 2:
                         recordingController.startRecording(documentViewModel4);
@@ -280,7 +280,7 @@ public final class DispatchTask implements ClickAction {
                 documentViewModel6.setPendingAction(null);
                 documentViewModel6.historyFlow.setValue(null);
                 // The layout map gains an empty "text" entry before the callback.
-                DocumentViewModel.cameraCallback$default(documentViewModel6, documentSource2, "text_edit", MapsKt.plusPair(DocumentViewModel.layoutState(paragraph), new Pair("text", "")), null, 8);
+                DocumentViewModel.cameraCallback$default(documentViewModel6, documentSource2, "text_edit", MapsKt.plusPair(DocumentViewModel.paragraphParams(paragraph), new Pair("text", "")), null, 8);
                 return Unit.INSTANCE;
             case 13:
                 DocumentViewModel documentViewModel7 = (DocumentViewModel) this.first;
@@ -599,16 +599,16 @@ public final class DispatchTask implements ClickAction {
                         case "tel":
                             break;
                         case "http":
-                            documentViewModel10.pendingUrl.setValue(TextUtils2.trim(raw).toString());
+                            documentViewModel10.pendingLink.setValue(TextUtils2.trim(raw).toString());
                             return Unit.INSTANCE;
                         case "https":
-                            documentViewModel10.pendingUrl.setValue(TextUtils2.trim(raw).toString());
+                            documentViewModel10.pendingLink.setValue(TextUtils2.trim(raw).toString());
                             return Unit.INSTANCE;
                         default:
                             documentViewModel10.showMessage(ResourceText.of(R.string.msg_link_not_followed), null, null);
                             return Unit.INSTANCE;
                     }
-                    documentViewModel10.annotationFlow.send(new Intent("android.intent.action.VIEW", link));
+                    documentViewModel10.intentRequests.send(new Intent("android.intent.action.VIEW", link));
                     return Unit.INSTANCE;
                 }
                 documentViewModel10.showMessage(ResourceText.of(R.string.msg_link_not_followed), null, null);

@@ -47,7 +47,7 @@ class ExportPagesJob(
             } finally {
                 files.forEach { it.first.delete() }
             }
-            viewModel.eventChannel.post(
+            viewModel.intentRequests.send(
                 Intent.createChooser(DocumentViewModel.buildShareIntent(mimeType, zip), null)
             )
         } else {

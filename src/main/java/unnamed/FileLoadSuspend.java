@@ -63,10 +63,10 @@ public final class FileLoadSuspend extends mm2 implements wo0 {
                 Checks.checkResult(obj);
                 // The return value of openFile becomes the coroutine result. checkResult must run
                 // first so a failure passed in is thrown again.
-                return documentViewModel.repository.openFile(file, namedItem.name);
+                return documentViewModel.fileStore.openFile(file, namedItem.name);
             default:
                 Checks.checkResult(obj);
-                return documentViewModel.repository.openFile(file, namedItem.name);
+                return documentViewModel.fileStore.openFile(file, namedItem.name);
         }
     }
 }

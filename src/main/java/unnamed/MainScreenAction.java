@@ -35,7 +35,7 @@ public final class MainScreenAction implements ClickAction {
       case 4:
          // Throws on a null view model before the request is sent.
          viewModel.getClass();
-         viewModel.processingRequests.send(ProcessingMode.Combine);
+         viewModel.pickerState.send(PickerKind.ADD);
          return unit;
       case 5:
          viewModel.bringToFront(thoughts);
@@ -74,20 +74,20 @@ public final class MainScreenAction implements ClickAction {
          viewModel.exportTextFile(null);
          return unit;
       case 16:
-         viewModel.pickerState.setValue(Boolean.FALSE);
+         viewModel.pickerDialogVisible.setValue(Boolean.FALSE);
          return unit;
       case 17:
-         viewModel.outlineState.setValue(null);
+         viewModel.readingModeNotice.setValue(null);
          return unit;
       case 18:
          viewModel.getClass();
-         viewModel.processingRequests.send(ProcessingMode.DigitalId);
+         viewModel.pickerState.send(PickerKind.SIGN);
          return unit;
       case 19:
-         viewModel.pickerState.setValue(Boolean.TRUE);
+         viewModel.pickerDialogVisible.setValue(Boolean.TRUE);
          return unit;
       case 20:
-         viewModel.pickerState.setValue(Boolean.FALSE);
+         viewModel.pickerDialogVisible.setValue(Boolean.FALSE);
          return unit;
       case 21:
          viewModel.activeEdit.setValue(null);
@@ -96,7 +96,7 @@ public final class MainScreenAction implements ClickAction {
          viewModel.commentState.setValue(null);
          return unit;
       case 23:
-         viewModel.outlineState.setValue(null);
+         viewModel.readingModeNotice.setValue(null);
          return unit;
       case 24:
          viewModel.cameraState.setValue(null);

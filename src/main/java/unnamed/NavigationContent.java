@@ -3,7 +3,7 @@ package unnamed;
 public final class NavigationContent implements ContentFunction {
    public final String route;
    public final DocumentSource session;
-   public final ActionHandler handler;
+   public final DocumentViewModel handler;
    public final DocumentState documentState;
    public final boolean editing;
    public final Function0 onDismiss;
@@ -11,7 +11,7 @@ public final class NavigationContent implements ContentFunction {
    public final MutableState leavingNote;
    public final MutableState message;
 
-   public NavigationContent(String route, DocumentSource session, ActionHandler handler, DocumentState documentState, boolean editing, Function0 onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
+   public NavigationContent(String route, DocumentSource session, DocumentViewModel handler, DocumentState documentState, boolean editing, Function0 onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
       this.route = route;
       this.session = session;
       this.handler = handler;
@@ -50,7 +50,7 @@ public final class NavigationContent implements ContentFunction {
          String[] lastRoute = (String[])remembered;
          boolean sameRoute = CompareUtils.areEqual(lastRoute[0], route);
          DocumentSource session = this.session;
-         ActionHandler handler = this.handler;
+         DocumentViewModel handler = this.handler;
          MutableState enteringNote = this.enteringNote;
          MutableState leavingNote = this.leavingNote;
          if (!sameRoute) {

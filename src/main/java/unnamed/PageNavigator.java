@@ -10,7 +10,7 @@ public final class PageNavigator {
     /** Launches the controller job with the given flag, if a controller exists. */
     public void setEnabled(boolean enabled) {
         // Nothing is launched when the view model has no controller.
-        ReadAloudController readAloudController = this.viewModel.getExportState();
+        ReadAloudController readAloudController = this.viewModel.getReadAloudController();
         if (readAloudController != null) {
             // The job runs in the controller's own scope.
             Coroutines.launch(readAloudController.coroutineScope, null, new TtsReaderJob(readAloudController, enabled, null), 3);

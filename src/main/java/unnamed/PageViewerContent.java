@@ -67,7 +67,7 @@ public final class PageViewerContent implements Lambda2 {
             DocumentViewModel documentViewModel = this.textPrompt;
             DocumentSource documentSource = this.pageHost;
             Layout2.pageZoomSection(documentViewModel, documentSource, composer, 0);
-            ObservableState editedComment = documentViewModel.scrollState;
+            ObservableState editedComment = documentViewModel.readPosition;
             ObservableState fillSignComment = documentViewModel.authorState;
             PageLayout pageLayout = documentSource.layout;
             ViewerState viewerState = this.editorState;
@@ -424,7 +424,7 @@ public final class PageViewerContent implements Lambda2 {
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
             composer.endReplaceableGroup(true);
-            ExportRequest exportRequest = documentViewModel.getExportState();
+            ExportRequest exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
             // so it does not overlap those flows.
@@ -680,7 +680,7 @@ public final class PageViewerContent implements Lambda2 {
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
             composer.endReplaceableGroup(false);
-            ExportRequest export = documentViewModel.getExportState();
+            ExportRequest export = documentViewModel.getReadAloudController();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
             } else {

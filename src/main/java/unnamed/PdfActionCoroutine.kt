@@ -686,7 +686,7 @@ class BinarySearch(
                     } else {
                         Collections.singletonMap("fields", fields)
                     }
-                    vm.runCommand(session, "form_reset", args, ViewModelCallback(vm, 1))
+                    vm.sendCommand(session, "form_reset", args, ViewModelCallback(vm, 1))
                     return Unit
                 }
                 if (action.has("url")) {
@@ -703,7 +703,7 @@ class BinarySearch(
                     return Unit
                 }
                 if (action.has("javascript")) {
-                    vm.runCommand(
+                    vm.sendCommand(
                         session,
                         "js_run",
                         mapOf("field" to widget.field, "script" to action.optString("javascript")),

@@ -89,11 +89,11 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
             case 0: {
                 Checks.checkResult($result);
                 // True when the page cache holds at least one file.
-                return !this.host.getPageCache().listFiles().isEmpty();
+                return !this.host.getTrustStore().listFiles().isEmpty();
             }
             case 1: {
                 Checks.checkResult($result);
-                Iterable cacheFiles = this.host.getPageCache().listFiles();
+                Iterable cacheFiles = this.host.getTrustStore().listFiles();
                 Collection arrayList = new ArrayList(Iterables.sizeOrDefault(cacheFiles, 10));
                 for (File file : (Iterable<File>) cacheFiles) {
                     arrayList.add(file.getAbsolutePath());

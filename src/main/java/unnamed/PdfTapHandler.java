@@ -204,11 +204,11 @@ public final class PdfTapHandler implements SuspendFunction2 {
                                             lowerCase = lowerCase.toLowerCase(Locale.ROOT);
                                         }
                                         if (Checks.areEqual(lowerCase, "mailto") || Checks.areEqual(lowerCase, "tel")) {
-                                            host.shareIntent.startActivity(new Intent("android.intent.action.VIEW", parse));
+                                            host.intentRequests.send(new Intent("android.intent.action.VIEW", parse));
                                         } else {
                                             // Other URIs are handed to linkUrl state, not opened
                                             // directly.
-                                            host.linkUrl.setValue(uri);
+                                            host.pendingLink.setValue(uri);
                                         }
                                     }
                                 } else {
@@ -223,7 +223,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                     }
                     // The coroutine path runs only with an export state, a page point and mode
                     // None; every other case goes to page-turn or idle handling.
-                    if (host.getExportState() == null || pt == null || modeState.getScrollMode() != AnnotationTool.None) {
+                    if (host.getReadAloudController() == null || pt == null || modeState.getScrollMode() != AnnotationTool.None) {
                         PageMode pm = lv.getLayoutMode();
                         ZoomLevel scale = lv.zoomLevel;
                         // Edge page turns need single-page mode and zoom at most 1.01, which

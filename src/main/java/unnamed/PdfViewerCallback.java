@@ -1503,7 +1503,7 @@ public final class PdfViewerCallback implements Callback2 {
                             }
                         }
                     }
-                    ReadAloudController readAloud = documentViewModel2.getExportState();
+                    ReadAloudController readAloud = documentViewModel2.getReadAloudController();
                     if (readAloud != null) {
                         // Sentence rects are drawn before word rects so the current word lies on
                         // top of its sentence.

@@ -129,8 +129,8 @@ public final class PickerCallback implements ResultCallback {
                 DocumentViewModel memberViewModel3 = mainActivity.getViewModel();
                 // Both pending actions are read and cleared before the permission result is
                 // checked, so a denial discards them.
-                final DocumentDataSource pendingEdit = memberViewModel3.pendingEdit;
-                memberViewModel3.pendingEdit = null;
+                final DocumentDataSource pendingEdit = memberViewModel3.pendingEditSource;
+                memberViewModel3.pendingEditSource = null;
                 final ToolbarState pendingTask = memberViewModel3.pendingTask;
                 memberViewModel3.pendingTask = null;
                 if (!bool2) {
@@ -220,9 +220,9 @@ public final class PickerCallback implements ResultCallback {
                 // Pending form fields take precedence over the active document; each pending value
                 // is cleared before the uri is checked.
                 if (formFields == null) {
-                    final DocumentSource source8 = vm11.activeDocument;
+                    final DocumentSource source8 = vm11.pendingDocument;
                     if (source8 != null) {
-                        vm11.activeDocument = null;
+                        vm11.pendingDocument = null;
                         final ClickAction pendingAnnotRegion = vm11.selectionHolder;
                         vm11.selectionHolder = null;
                         if (uri9 != null) {

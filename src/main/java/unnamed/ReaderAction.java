@@ -141,7 +141,7 @@ public final /* synthetic */ class ReaderAction implements ClickAction {
                 }
 
                 // Submit the page move to the view model.
-                DocumentViewModel.submitOperation(
+                DocumentViewModel.sendCommand(
                         this.viewModel,
                         (DocumentSource) this.firstArg,
                         "page_move",

@@ -30,7 +30,7 @@ public final class RecordingController {
      * Does nothing when no session is active; otherwise the session and pending file are cleared
      * before the finish task runs, so a second call is a no-op.
      */
-    public final void finishRecording(ActionHandler state, boolean save) {
+    public final void finishRecording(DocumentViewModel state, boolean save) {
         DocumentItem item = getCurrentSession();
         if (item == null) {
             return;
@@ -56,7 +56,7 @@ public final class RecordingController {
     /**
      * The recording flag is cleared first; a start is ignored while a session exists.
      */
-    public final void startRecording(ActionHandler state) {
+    public final void startRecording(DocumentViewModel state) {
         setRecording(false);
         if (getCurrentSession() != null) {
             return;
@@ -69,7 +69,7 @@ public final class RecordingController {
             request.start();
         } else {
             state.currentRequest = request;
-            state.commandBus.emit(zz2.a);
+            state.commandBus.send(zz2.a);
         }
     }
 }

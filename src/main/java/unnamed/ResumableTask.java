@@ -73,7 +73,7 @@ public final class ResumableTask implements Callback2 {
      * read as left, top, right, bottom, so bounds {10, 20, 30, 60} gives centre (20, 40).
      */
     private Object launchAtImageCenter() {
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         DocumentSource source = (DocumentSource) second;
         EditImage image = (EditImage) third;
         int page = image.page;
@@ -620,7 +620,7 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object updateStyleRuns(Object obj) {
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         TextStyleFlags flags = (TextStyleFlags) second;
         MutableValue previousState = (MutableValue) third;
         TextFieldValue value = (TextFieldValue) obj;
@@ -722,7 +722,7 @@ public final class ResumableTask implements Callback2 {
 
     private Object saveDeskOrder(Object obj) {
         Callback2 feedback = (Callback2) second;
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         ReadableValue deskState = (MutableValue) third;
         List list = (List) obj;
         feedback.invoke(FeedbackType.Confirm);
@@ -847,7 +847,7 @@ public final class ResumableTask implements Callback2 {
 
     private Object addPartItems(Object obj) {
         PartGroup group = (PartGroup) second;
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         String query = (String) third;
         ListScope scope = (ListScope) obj;
         List parts = group.parts;

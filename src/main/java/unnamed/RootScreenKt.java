@@ -33,7 +33,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootContent(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             Function0 onBack,
             Function0 onHome,
             Composer composer,
@@ -89,7 +89,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootDialogs(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             Composer composer,
             int flags) {
         composer.startRestartGroup(438503610);
@@ -403,7 +403,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -425,7 +425,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -619,7 +619,7 @@ public abstract class RootScreenKt {
      * are tied to that request.
      */
     public static final void PasswordDialog(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             PasswordRequest request,
             Composer composer,
             int flags) {
@@ -1074,7 +1074,7 @@ public abstract class RootScreenKt {
      * everything else.
      */
     public static final void RootLayout(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             Function0 onBack,
             Function0 onRetry,
             Composer composer,
@@ -1086,7 +1086,7 @@ public abstract class RootScreenKt {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             TapPoint color = ThemeProvider.currentColors(composer);
-            DocumentSource session = viewModel.currentSession();
+            DocumentSource session = viewModel.getActiveDocument();
             StateFlow stateFlow = viewModel.loading;
             StateFlow widgetFlow = viewModel.widgetPicker;
             StateFlow onboardedFlow = viewModel.onboardingDone;
@@ -1355,7 +1355,7 @@ public abstract class RootScreenKt {
      * True only for a route of the form "note:<id>" whose note exists and has kind Map. Any other
      * route, or an unknown id, gives false.
      */
-    public static final boolean isMapNote(ActionHandler acRec, String mask) {
+    public static final boolean isMapNote(DocumentViewModel acRec, String mask) {
         if (StringUtils.startsWith(mask, "note:", false)) {
             NoteList mpCurrent = acRec.notes.find(StringPrefixes.removePrefix(mask, "note:"));
             if ((mpCurrent != null ? mpCurrent.kind : null) == ShareRequest.Map) {
@@ -1385,7 +1385,7 @@ public abstract class RootScreenKt {
      * that hosts the editor tools for the session.
      */
     public static final void ScreenBackground(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             DocumentSource session,
             Composer composer,
             int flags) {

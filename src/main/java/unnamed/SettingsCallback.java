@@ -56,9 +56,9 @@ public final class SettingsCallback implements Function1 {
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 long position = pointerEvent.getPosition();
                 // Stores the pointer position, then publishes its measured float value.
-                documentViewModel.scrollState.setValue(new ReadingPosition(position));
+                documentViewModel.readPosition.setValue(new ReadingPosition(position));
                 float measured = JsonColors.measure(pointerEvent, true).value;
-                documentViewModel.eventChannel.setFloatValue(measured);
+                documentViewModel.readPositionExtent.setFloatValue(measured);
                 return unit;
             case 4:
                 FloatSetter floatSetter = (FloatSetter) obj;

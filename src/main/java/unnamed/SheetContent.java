@@ -3,11 +3,11 @@ package unnamed;
 public final class SheetContent implements Function2 {
 	public final int kind;
 	public final ScreenViewModel viewModel;
-	public final ActionHandler state;
+	public final DocumentViewModel state;
 	public final Function0 onBack;
 	public final Function0 onRetry;
 	
-	public SheetContent(ActionHandler state, ScreenViewModel viewModel, Function0 onBack, Function0 onRetry) {
+	public SheetContent(DocumentViewModel state, ScreenViewModel viewModel, Function0 onBack, Function0 onRetry) {
 		// This constructor always starts at kind 0, the outermost level.
 		kind = 0;
 		this.state = state;
@@ -16,7 +16,7 @@ public final class SheetContent implements Function2 {
 		this.onRetry = onRetry;
 	}
 	
-	public SheetContent(ScreenViewModel viewModel, ActionHandler state, Function0 onBack, Function0 onRetry, int kind) {
+	public SheetContent(ScreenViewModel viewModel, DocumentViewModel state, Function0 onBack, Function0 onRetry, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.state = state;
@@ -38,7 +38,7 @@ public final class SheetContent implements Function2 {
 				// The low bit forces rendering; otherwise the level skips only when bits 0 and 1
 				// read as unchanged, 2.
 				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionHandler handler = this.state;
+					DocumentViewModel handler = this.state;
 					SettingsScreen.SettingsScreen(
 						(ThemeMode) handler.themeMode.getValue(),
 						ComposeLambdaFactory.lambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),

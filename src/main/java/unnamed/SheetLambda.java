@@ -15,7 +15,7 @@ public final class SheetLambda implements ContentFunction {
     public final Object primary;
     public final Object secondary;
     public final DocumentSource entryKey;
-    public final ActionHandler viewModel;
+    public final DocumentViewModel viewModel;
     public final Object label;
     public final Object onTabSelected;
     public final Object onItemClick;
@@ -25,7 +25,7 @@ public final class SheetLambda implements ContentFunction {
      * Mode-0 constructor. Parameter names do not match their roles; invoke reads onTabSelected and
      * onItemClick as plain actions and onDismiss as the DocumentState.
      */
-    public SheetLambda(Modifier3 primary, ActionHandler viewModel, DocumentSource entryKey, PagesState secondary,
+    public SheetLambda(Modifier3 primary, DocumentViewModel viewModel, DocumentSource entryKey, PagesState secondary,
             String label, Action0 onTabSelected, DocumentState onDismiss, Action0 onItemClick) {
         mode = 0;
         this.primary = primary;
@@ -97,7 +97,7 @@ public final class SheetLambda implements ContentFunction {
                         ComposeNodeUpdater.updateReuse(composer);
                         ComposeSetter setModifier = ComposeTheme.setModifier;
                         ComposeNodeUpdater.set(setModifier, composer, materialized);
-                        ActionHandler handler = this.viewModel;
+                        DocumentViewModel handler = this.viewModel;
                         RootScreenKt.CategoryTabs(title, ComposeLambdaFactory.composableLambda(-833984078,
                                 new UiContentLambda(handler, tabAction, documentState, 3), composer), composer, 48);
                         // Closes the root box before the overlays are drawn, so the autosave scrim
@@ -251,7 +251,7 @@ public final class SheetLambda implements ContentFunction {
                         }
                         // The picker dialog uses keys unlike its neighbours, but its groups are
                         // still balanced by the end(false) that follows.
-                        if ((Boolean) handler.pickerState.getValue()) {
+                        if ((Boolean) handler.pickerDialogVisible.getValue()) {
                             composer.startReplaceGroup(340099843);
                             SignatureScreensKt.PickerDialog(handler, composer, 0);
                         } else {
@@ -403,12 +403,12 @@ public final class SheetLambda implements ContentFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-443667147);
-                            ActionHandler handler = this.viewModel;
+                            DocumentViewModel handler = this.viewModel;
                             ErrorReporter reporter = handler.errorReporter;
                             reporter.getClass();
                             session.getClass();
                             BookmarkStore bookmarkStore = reporter.app.bookmarkStore;
-                            String key = ActionHandler.sessionKey(session);
+                            String key = DocumentViewModel.documentKey(session);
                             bookmarkStore.getClass();
                             // A session with no stored list shows as empty instead of null. The
                             // list is sorted for display on every composition.
@@ -525,7 +525,7 @@ public final class SheetLambda implements ContentFunction {
      * Mode-1 constructor. label holds the selected tab index, onTabSelected holds the outline
      * list, onItemClick holds the parent entry index, and onDismiss holds the bookmark target.
      */
-    public SheetLambda(ViewerState primary, PdfColors secondary, DocumentSource entryKey, ActionHandler viewModel,
+    public SheetLambda(ViewerState primary, PdfColors secondary, DocumentSource entryKey, DocumentViewModel viewModel,
             ObservableValue label, ObservableValue onTabSelected, ObservableValue onItemClick, ObservableValue onDismiss) {
         mode = 1;
         this.primary = primary;

@@ -27,7 +27,7 @@ public final class SignUpContent implements TwoArgFunction {
    * Sign-up form constructor. errorMessage may be null, and then no error line is drawn; the other
    * states are read on every recomposition.
    */
-  public SignUpContent(ActionHandler actionHandler, PdfColors colors, boolean canCreate, ValueState nameState, ValueState emailState,
+  public SignUpContent(DocumentViewModel actionHandler, PdfColors colors, boolean canCreate, ValueState nameState, ValueState emailState,
       ValueState organisationState, ValueState passwordState, String errorMessage, ValueState passwordAgainState) {
     variant = 0;
     this.actionHandler = actionHandler;
@@ -47,7 +47,7 @@ public final class SignUpContent implements TwoArgFunction {
     switch (variant) {
       case 0:
         {
-          ActionHandler handler = (ActionHandler) actionHandler;
+          DocumentViewModel handler = (DocumentViewModel) actionHandler;
           PdfColors palette = (PdfColors) colors;
           ValueState name = (ValueState) nameState;
           ValueState email = (ValueState) emailState;

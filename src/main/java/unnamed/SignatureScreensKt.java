@@ -284,7 +284,7 @@ public abstract class SignatureScreensKt {
             kind.getClass();
             reason.getClass();
             location.getClass();
-            OpenDocument document = viewModel.getOpenDocument();
+            DocumentSource document = viewModel.getActiveDocument();
             if (document != null) {
                 DocumentSource session = source;
                 Coroutines.launch(ViewModels.scope(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
@@ -872,12 +872,12 @@ public abstract class SignatureScreensKt {
             // Trust actions need a signed field whose certificate carries a fingerprint.
             if (signed && fingerprint != null) {
                 composer.startReplaceGroup(1761121833);
-                TrustStore trustStore = viewModel.getTrustStore();
+                TrustedDirectory trustStore = viewModel.getTrustStore();
                 trustStore.getClass();
                 // A certificate counts as trusted when its fingerprint, passed through safeName
                 // and suffixed with ".cer", names a file in the trust store directory. This check
                 // is made before the field status is looked at.
-                if (new File(trustStore.directory, FileNames.safeName(fingerprint).concat(".cer")).isFile()) {
+                if (new File(trustStore.dir, FileNames.safeName(fingerprint).concat(".cer")).isFile()) {
                     composer.startReplaceGroup(1761166070);
                     String stopTrusting = StringResources.getString(R.string.sign_stop_trusting, composer);
                     boolean invalid = composer.changedInstance(viewModel) | (flags & 0x70) == 32 | composer.changedInstance(field);
@@ -965,7 +965,7 @@ public abstract class SignatureScreensKt {
             ThemeColors colors = AppTheme.colors(composer);
             SheetState sheetState = session.sheetState;
             // Read so that changes of the trust store version are observed here.
-            ((Number) viewModel.getTrustStore().version.getValue()).intValue();
+            ((Number) viewModel.getTrustStore().state.getValue()).intValue();
             Object previewSlot = composer.nextSlot();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (previewSlot == empty) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateUpdateAction implements Action {
     public final int kind;
-    public final ActionHandler viewModel;
+    public final DocumentViewModel viewModel;
     public final MutableState state;
 
-    public StateUpdateAction(ActionHandler viewModel, MutableState state, int kind) {
+    public StateUpdateAction(DocumentViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -15,7 +15,7 @@ public final class StateUpdateAction implements Action {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ActionHandler actionHandler = this.viewModel;
+                DocumentViewModel actionHandler = this.viewModel;
                 MutableState state = this.state;
                 // An empty name is ignored, so renameSignature never receives an empty string.
                 if (((String) state.getValue()).length() > 0) {
@@ -27,11 +27,11 @@ public final class StateUpdateAction implements Action {
                 String it2 = (String) obj;
                 // The new text is stored first, then annotationState2 on the handler is cleared.
                 state2.setValue(it2);
-                ActionHandler actionHandler3 = this.viewModel;
+                DocumentViewModel actionHandler3 = this.viewModel;
                 actionHandler3.annotationState2.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                ActionHandler actionHandler4 = this.viewModel;
+                DocumentViewModel actionHandler4 = this.viewModel;
                 MutableState state3 = this.state;
                 actionHandler4.exportTextFile((String) state3.getValue());
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class StateUpdateAction implements Action {
                 MutableState state4 = this.state;
                 TextFieldValue it4 = (TextFieldValue) obj;
                 state4.setValue(it4);
-                ActionHandler viewModel = this.viewModel;
+                DocumentViewModel viewModel = this.viewModel;
                 // The plain text of the edited value is mirrored into fileNameState2 so both
                 // states hold the same name.
                 String name = it4.text.value;

@@ -42,7 +42,7 @@ public final class TextEditWidthTask implements ClickAction {
             float dx = this.fromStart ? drag / this.scale : 0.0f;
             this.viewModel.getClass();
             this.source.getClass();
-            Map properties = MapsKt.plus(DocumentViewModel.paragraphProperties(this.paragraph), new Pair("width", ((double)newWidth)));
+            Map properties = MapsKt.plus(DocumentViewModel.paragraphParams(this.paragraph), new Pair("width", ((double)newWidth)));
             Map offset;
             // A zero shift sends no dx key at all.
             if(dx == 0.0f) {

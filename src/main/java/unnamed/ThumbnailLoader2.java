@@ -79,7 +79,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements Function2 {
                 return unit;
             case 2:
                 Checks.throwOnFailure(obj);
-                TrustedDirectory directory = repository.getPageCache();
+                TrustedDirectory directory = repository.getTrustStore();
                 directory.getClass();
                 // The cache file is named from the sanitized path plus ".cer". Deleting a file
                 // that is not there is not an error.

@@ -18,7 +18,7 @@ public final class ToolbarActions implements ClickAction {
    @Override
    public final Object invoke() {
       int index = this.index;
-      FinderMode textMode = FinderMode.Text;
+      ShareRequest textMode = ShareRequest.Text;
       Unit unit = Unit.INSTANCE;
       DocumentViewModel owner = this.owner;
       // Several indices share behaviour (0 and 1, 13 and 17, 24 and 25), so renumbering must keep
@@ -26,16 +26,16 @@ public final class ToolbarActions implements ClickAction {
       switch (index) {
          case 0:
             // trySend never suspends. If the channel cannot accept the event, it is not delivered.
-            owner.reRenderEvents.trySend(unit);
+            owner.reRenderEvents.send(unit);
             return unit;
          case 1:
-            owner.reRenderEvents.trySend(unit);
+            owner.reRenderEvents.send(unit);
             return unit;
          case 2:
             owner.events.clear();
             return unit;
          case 3:
-            owner.removeMuteEvents.trySend(unit);
+            owner.removeMuteEvents.send(unit);
             return unit;
          case 4:
             owner.inkEvents.setValue(ToolState.Text);
@@ -67,40 +67,40 @@ public final class ToolbarActions implements ClickAction {
             owner.previousJob(null);
             return unit;
          case 13:
-            owner.applyAnnotation(textMode);
+            owner.createAnnotation(textMode);
             return unit;
          case 14:
-            owner.applyAnnotation(FinderMode.List);
+            owner.createAnnotation(ShareRequest.List);
             return unit;
          case 15:
-            owner.constraints.trySend(PanelMode.Open);
+            owner.constraints.send(PanelMode.Open);
             return unit;
          case 16:
-            owner.applyAnnotation(textMode);
+            owner.createAnnotation(textMode);
             // The text mode is applied before the focus event is sent, so listeners see the new
             // mode.
-            owner.focusEvents.trySend(unit);
+            owner.focusEvents.send(unit);
             return unit;
          case 17:
-            owner.applyAnnotation(textMode);
+            owner.createAnnotation(textMode);
             return unit;
          case 18:
-            owner.moveToTop(NoteFilter.Today);
+            owner.bringToFront(FeedSection.Today);
             return unit;
          case 19:
-            owner.moveToTop(NoteFilter.Thoughts);
+            owner.bringToFront(FeedSection.Thoughts);
             return unit;
          case 20:
-            owner.homeSection.setValue(HomeSection.Files);
+            owner.homeTabState.setValue(HomeTab.Files);
             return unit;
          case 21:
-            owner.homeSection.setValue(HomeSection.Tools);
+            owner.homeTabState.setValue(HomeTab.Tools);
             return unit;
          case 22:
-            owner.borders.trySend(unit);
+            owner.borders.send(unit);
             return unit;
          case 23:
-            owner.updateSearch(true);
+            owner.setSearching(true);
             return unit;
          case 24:
             owner.releaseRedo();
@@ -112,10 +112,10 @@ public final class ToolbarActions implements ClickAction {
             owner.selectionJob.setValue(null);
             return unit;
          case 27:
-            owner.updateSearch(false);
+            owner.setSearching(false);
             return unit;
          case 28:
-            owner.updateSearch(false);
+            owner.setSearching(false);
             // The search is closed first, then the onboarded flag is reset.
             owner.onboardedState.setValue(Boolean.FALSE);
             return unit;

@@ -73,7 +73,7 @@ public final class UriAudioLoader extends SuspendLambda implements SuspendFuncti
          case 0: {
             Object outcome;
             try {
-               repository.repository.remove(uri);
+               repository.fileStore.remove(uri);
                outcome = Unit.INSTANCE;
             } catch (Throwable e) {
                outcome = new Failure(e);
@@ -196,7 +196,7 @@ public final class UriAudioLoader extends SuspendLambda implements SuspendFuncti
                }
                // The target file is created before the source is opened, so the file exists by the
                // time reading fails.
-               File file = repository.audioFiles.newFile(extension);
+               File file = repository.annotationRepo.newMediaFile(extension);
                InputStream input = contentResolver.openInputStream(uri);
                // openInputStream may return null; this is raised and becomes a null result.
                if (input == null) {

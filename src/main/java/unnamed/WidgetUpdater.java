@@ -165,7 +165,7 @@ public final class WidgetUpdater {
     public static final void updateAll(final DocumentViewModel viewModel, final boolean force) {
         // The view model is held weakly, so the delayed task does not keep it alive.
         hostRef = new WeakReference<>(viewModel);
-        Application ctx = viewModel.application;
+        Application ctx = viewModel.app;
         AppWidgetManager am = AppWidgetManager.getInstance(ctx);
         EnumList entries = WidgetKind.entries;
         IndexedIterator iterator = new IndexedIterator(0, entries);

@@ -1,0 +1,937 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.media.ExifInterface
+import android.net.Uri
+import com.norravik.clearpdf.ArtefactApplication
+import com.norravik.clearpdf.ReadAloudService
+import com.norravik.clearpdf.R
+import com.norravik.clearpdf.core.DocumentInfo
+import com.norravik.clearpdf.core.DocumentKind
+import com.norravik.clearpdf.core.MobileException
+import com.norravik.clearpdf.core.MobileSession
+import com.norravik.clearpdf.core.WordCaret
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import org.json.JSONObject
+import java.io.File
+import java.io.IOException
+
+/**
+ * The app's view model: the open documents and the one on screen, the home screen's tabs, the
+ * settings, the dialogs of the root screen, and the requests that MainActivity's loops turn into
+ * launchers, intents and print jobs. Engine calls go through the ModelInstaller that
+ * ArtefactApplication starts, one at a time on its I/O dispatcher.
+ */
+class DocumentViewModel(application: Application) : BaseViewModel(application) {
+    @JvmField val app: Application = application
+    /** The same application, as a Context for files, strings and content resolvers. */
+    @JvmField val context: Context = application
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("app", 0)
+
+    // Stores and repositories.
+    @JvmField val annotationRepo = NoteRepository(application)
+    @JvmField val fileManager = DocumentFileManager(application)
+    @JvmField val starredStore: BookmarkStore = BookmarkStore.getInstance(application)
+    /** Recent files with their granted Uris and thumbnails. */
+    @JvmField val fileStore = DocumentState2(application)
+    /** Certificates the user trusts for verifying signatures; its state counts changes. */
+    @JvmField val trustStore = TrustedDirectory(application.filesDir)
+    /** The drawn signature and initials images. */
+    @JvmField val annotationSource = CacheDirectory(application.filesDir)
+
+    // Documents.
+    /** The documents opened in this process, in the order they were opened. */
+    @JvmField val documents = ArrayList<DocumentSource>()
+    /** The document on screen, or null on the home screen. */
+    @JvmField val activeDocFlow = state(null)
+    /** True while a document is being opened. */
+    @JvmField val loading: StateFlow = Flows.stateOf(false)
+    /** The engine, once ArtefactApplication has started it. */
+    @JvmField var installer: ModelInstaller? = null
+
+    // Home screen.
+    @JvmField val homeTabState = state(HomeTab.Home)
+    /** Files tab shows only documents with unsaved pages (set by the OPEN_FILES widget extra). */
+    @JvmField val dirtyPagesFlow = state(false)
+    /** Files tab shows only starred documents (set by the OPEN_STARRED widget extra). */
+    @JvmField val bookmarkToggleState = state(false)
+    @JvmField val storageAvailable = state(ButtonKt.isStorageAvailable(application))
+    @JvmField val searchQuery = state("")
+    @JvmField val searching = state(false)
+    @JvmField val openNote = state(null)
+    /** Screens pushed over the home tab, newest last. */
+    @JvmField val pageStack = AnnotationList()
+
+    // Settings, read from the "app" preferences.
+    @JvmField val themeMode = state(ThemeMode.valueOf(prefs.getString("theme", "System") ?: "System"))
+    /** Keyboard shortcuts in the viewer. */
+    @JvmField val authorState = state(prefs.getBoolean("keyboardShortcuts", true))
+    @JvmField val quickPreviewState = state(prefs.getBoolean("quickPreview", true))
+    @JvmField val keepScreenOnState = state(prefs.getBoolean("keepScreenOn", false))
+    @JvmField val downloadProgress = state(prefs.getBoolean("statusBarInDocuments", false))
+    @JvmField val searchCountState = state(prefs.getBoolean("searchCount", true))
+    @JvmField val exportState = state(prefs.getBoolean("formSuggestions", true))
+    @JvmField val onboardingDone: StateFlow = Flows.stateOf(prefs.getBoolean("onboarded", false))
+    @JvmField val nightMode = state(false)
+
+    // Requests that MainActivity's loops wait on; each is sent by the action that makes it.
+    /** Picks an audio file for a voice comment. */
+    @JvmField val exportRequests = requests()
+    /** Files to share through the share sheet. */
+    @JvmField val shareRequests = requests()
+    /** Asks for the record-audio permission. */
+    @JvmField val eventChannel = requests()
+    /** Intents to start: links, app settings, choosers. */
+    @JvmField val intentRequests = requests()
+    /** Finishes the activity, back to the app that handed the file over. */
+    @JvmField val closeRequests = requests()
+    /** (file, job name) pairs to print. */
+    @JvmField val printRequests = requests()
+    /** Opens a document picker of a PickerKind. */
+    @JvmField val pickerState = requests()
+    /** Takes a photo with the camera into pendingCameraFile. */
+    @JvmField val settingsRequests = requests()
+    /** Saves the active document to a place the user picks. */
+    @JvmField val saveRequests = requests()
+    /** Opens the quick preview picker. */
+    @JvmField val previewRequests = requests()
+    /** Folders to show in the files app. */
+    @JvmField val sessionRequests = requests()
+    /** Texts handed to the text-input launcher. */
+    @JvmField val stringInputRequests = requests()
+    /** Shown instead of the permission dialog when the system wants a rationale first. */
+    @JvmField val recordRationaleVisible = state(false)
+
+    // Events that the screens collect.
+    @JvmField val feedbackRequests = requests()
+    @JvmField val updateRequests = requests()
+    @JvmField val refreshRequests = requests()
+    @JvmField val pageActions = requests()
+    @JvmField val commandBus = requests()
+    @JvmField val borders = requests()
+    @JvmField val constraints = requests()
+    @JvmField val focusEvents = requests()
+    @JvmField val reRenderEvents = requests()
+    @JvmField val removeMuteEvents = requests()
+
+    // Dialogs of the root screen; each shows while its state is not null (or true).
+    /** The snack bar message: text, action label and action. */
+    @JvmField val message = state(null)
+    @JvmField val passwordRequest = state(null)
+    /** Completed with the typed password (or null) when the password dialog is answered. */
+    private var passwordAnswer: CompletableDeferred<String?>? = null
+    @JvmField val fileEntryRequest = state(null)
+    @JvmField val widgetDialogRequest = state(null)
+    @JvmField val authorPromptVisible = state(false)
+    /** A document opened read-only that has changes: save a copy, discard or cancel. */
+    @JvmField val readOnlySession = state(null)
+    /** An http(s) link waiting for the user to confirm opening it. */
+    @JvmField val pendingLink = state(null)
+    @JvmField val scriptAlerts = ArrayList<String>()
+    @JvmField val deleteBookmarksSession = state(null)
+    @JvmField val readingModeNotice = state(null)
+    @JvmField val pendingMessage = state(null)
+    @JvmField val pickerDialogVisible = state(false)
+    @JvmField val sessionToClose = state(null)
+    @JvmField val pendingDraft = state(null)
+    @JvmField val menuExpanded = state(false)
+    @JvmField val immersiveMode = state(false)
+    @JvmField val styleState = state(null)
+    @JvmField val overlay = state(null)
+    @JvmField val sessionOverlay = state(null)
+    @JvmField val sessionSheet = state(null)
+    @JvmField val transitionActive = state(false)
+    @JvmField val widgetPicker: StateFlow = Flows.stateOf(false)
+    @JvmField val settingsOpen: StateFlow = Flows.stateOf(false)
+
+    // Viewer and editor states of the document on screen.
+    @JvmField val toolState = state(EditTool.Select)
+    @JvmField val selectedComment = state(null)
+    @JvmField val textSelection = state(null)
+    /** The paragraph being edited as text, or null. */
+    @JvmField val historyFlow = state(null)
+    @JvmField val dirtyState = state(false)
+    @JvmField val busyMessage = state(null)
+    @JvmField val pendingTool = state(null)
+    @JvmField val pendingResult = state(null)
+    @JvmField val pendingSignature = state(null)
+    @JvmField val annotations2 = state(null)
+    @JvmField val annotations = state(null)
+    @JvmField val annotationFlow2 = state(null)
+    @JvmField val annotationListState = state(null)
+    @JvmField val annotationState = state(null)
+    @JvmField val annotationState2 = state(null)
+    @JvmField val activeEdit = state(null)
+    @JvmField val audioState = state(null)
+    @JvmField val authorState2 = state(null)
+    @JvmField val autoSave = state(true)
+    @JvmField val bookmarkState = state(null)
+    @JvmField val cameraState = state(null)
+    @JvmField val colorFlow = state(null)
+    @JvmField val colorState = state(null)
+    @JvmField val colorState3 = state(null)
+    @JvmField val commentDeleteState = state(null)
+    @JvmField val commentState = state(null)
+    @JvmField val currentRunState = state(null)
+    @JvmField val currentState = state(null)
+    @JvmField val deleteState = state(null)
+    @JvmField val deskOrderVersion = state(0)
+    @JvmField val dialogState = state(null)
+    @JvmField val dirtyFlow = state(false)
+    @JvmField val downloadState = state(false)
+    /** Format state of the Word paragraph at the caret, as the engine reports it. */
+    @JvmField val editStyle = state(null)
+    @JvmField val editingParagraph = state(null)
+    @JvmField val caret = state(null)
+    @JvmField val fileNameState = state(null)
+    @JvmField val fileNameState2 = state(null)
+    @JvmField val fileUriState = state(null)
+    @JvmField val fillSignMode = state(false)
+    @JvmField val formState2 = state(0)
+    @JvmField val gestureFlow = state(null)
+    @JvmField val highlightState = state(null)
+    @JvmField val historyState = state(null)
+    @JvmField val inkEvents = state(null)
+    @JvmField val itemsJson = state(null)
+    @JvmField val layoutJob = state(null)
+    @JvmField val onboardedState = state(false)
+    @JvmField val organizeActive = state(false)
+    @JvmField val outlineState2 = state(null)
+    @JvmField val pageFlow = state(null)
+    @JvmField val pageHeight = FloatState(0.0f)
+    @JvmField val pageLabels = state("")
+    @JvmField val pendingCapture = state(null)
+    @JvmField val pendingEdit = state(null)
+    @JvmField val progressState = state(null)
+    /** Where reading aloud starts: the position last pressed on a page, or null. */
+    @JvmField val readPosition = state(null)
+    @JvmField val readPositionExtent = FloatState(0.0f)
+    @JvmField val readAloud = state(null)
+    @JvmField val repositoryState = state(null)
+    @JvmField val scanErrorState = state(null)
+    @JvmField val selectedIdentity = state(null)
+    @JvmField val selectionJob = state(null)
+    @JvmField val signError = state(null)
+    @JvmField val signatureFileVersion = state(0)
+    @JvmField val stampRequest = state(null)
+    @JvmField val styleRuns = state(emptyList<Any>())
+
+    // Collections the screens fill and clear.
+    @JvmField val exportFlow = SnapshotList()
+    @JvmField val updateEvents = Map2()
+    @JvmField val fontCache = Map2()
+    @JvmField val dispatchQueue = ArrayList<Any?>()
+    @JvmField val events = ArrayList<Any?>()
+    @JvmField val pageChanges = LinkedHashMap<Any?, Any?>()
+    @JvmField val pendingFields = LinkedHashMap<Any?, Any?>()
+    /** Paragraphs of each page of the Word document being edited, by page index. */
+    @JvmField val pageEvents = LinkedHashMap<Int, List<Paragraph>>()
+    @JvmField val pendingItems = ArrayList<Any?>()
+    @JvmField val redoHistory = Collection2()
+
+    // Pending values of the flows that go through a picker or a dialog; PickerCallback reads and
+    // clears them when the picker answers.
+    @JvmField var editedText: String? = null
+    @JvmField var hasPendingEdit = false
+    @JvmField var busy = false
+    @JvmField var pendingCameraFile: File? = null
+    @JvmField var cameraPending = false
+    @JvmField var currentDoc: DocumentSource? = null
+    @JvmField var exportTarget: Any? = null
+    @JvmField var isWaitingForDir = false
+    @JvmField var pendingAttachmentFile: File? = null
+    @JvmField var pendingDocument: DocumentSource? = null
+    @JvmField var pendingEditSource: DocumentDataSource? = null
+    @JvmField var pendingTask: ToolbarState? = null
+    @JvmField var selectionHolder: ClickAction? = null
+    @JvmField var formFields: NamedItem? = null
+    @JvmField var lastSelection: Any? = null
+    @JvmField var insertTarget: Any? = null
+    @JvmField var pendingTarget: Any? = null
+    @JvmField var currentRequest: Any? = null
+    @JvmField var renameTarget: Any? = null
+
+    private val scope: CoroutineScope
+        get() = ViewModelScopes.getViewModelScope(this)
+
+    // ------------------------------------------------------------------------------- documents
+
+    fun getActiveDocument(): DocumentSource? = activeDocFlow.value as DocumentSource?
+
+    /** The active document when it is a PDF, the kind the PDF-only screens work on. */
+    fun getPdfDocument(): DocumentSource? =
+        getActiveDocument()?.takeIf { it.getInfo().kind == DocumentKind.PDF }
+
+    fun getCurrentPage(): DocumentSource? = getActiveDocument()
+
+    fun isLoading(): Boolean = loading.value as Boolean
+
+    fun getBridge(): ModelInstaller? = installer
+
+    fun getTitle(): String? = getActiveDocument()?.getDisplayName()
+
+    fun getTrustStore(): TrustedDirectory = trustStore
+
+    fun currentTab(): HomeTab = homeTabState.value as HomeTab
+
+    fun openNoteId(): String? = openNote.value as String?
+
+    fun activeOverlay(): Any? = overlay.value
+
+    /**
+     * Opens uri in a coroutine of this view model. A local copy, when given, is opened instead of
+     * copying uri again; fromPreview marks a file handed over from the quick preview.
+     */
+    fun openDocument(uri: Uri, localCopy: File? = null, fromPreview: Boolean = false) {
+        scope.launch { `openDocument$default`(this@DocumentViewModel, uri, localCopy, null, fromPreview) }
+    }
+
+    /** The engine, waiting for ArtefactApplication to start it; null when it failed to start. */
+    suspend fun engine(): ModelInstaller? {
+        installer?.let { return it }
+        val result = (app as ArtefactApplication).getComponent().await() as unnamed.Result
+        val engine = result.value as? ModelInstaller ?: return null
+        installer = engine
+        return engine
+    }
+
+    /** The text shown for an error of the engine or of the file. */
+    fun formatErrorMessage(error: Throwable): String =
+        if (error is SecurityException) context.getString(R.string.msg_file_access_lost)
+        else error.message ?: error.toString()
+
+    /** A new empty file with the given extension in the cache folder. */
+    fun createTempFile(extension: String): File = File.createTempFile("tmp", ".$extension", context.cacheDir)
+
+    fun createCacheFile(extension: String): File = createTempFile(extension)
+
+    /** Closes source in the engine and forgets it; the home screen shows when it was on screen. */
+    suspend fun closeDocument(source: DocumentSource) {
+        documents.remove(source)
+        if (getActiveDocument() === source) activeDocFlow.value = null
+        installer?.withSession { it.close_4PLdz1A(source.handle, true) }
+    }
+
+    /** Opens source again from its file, dropping the engine's unsaved state. */
+    fun reloadDocument(source: DocumentSource) {
+        scope.launch {
+            closeDocument(source)
+            `openDocument$default`(this@DocumentViewModel, source.uri, source.file, null, false)
+        }
+    }
+
+    /** Asks the engine for source's DocumentInfo again, so views keyed on its generation update. */
+    suspend fun refreshDocumentInfo(source: DocumentSource) {
+        val engine = engine() ?: return
+        source.info.value = engine.withSession { it.document_VKZWuLQ(source.handle) }
+    }
+
+    /** The comments of every page of source. */
+    suspend fun loadComments(source: DocumentSource): List<*> {
+        val engine = engine() ?: return emptyList<Any>()
+        return engine.withSession { it.comments_VKZWuLQ(source.handle) }
+    }
+
+    /** Loads source's comments and links into it. */
+    suspend fun loadPageComments(source: DocumentSource, unused: Any?) {
+        val engine = engine() ?: return
+        source.comments = engine.withSession { it.comments_VKZWuLQ(source.handle) }
+        source.links = engine.withSession { s -> (0 until source.getPageCount()).associateWith { s.links_8GdB7C8(source.handle, it) } }
+    }
+
+    /** The reading blocks (paragraphs in reading order) of one page. */
+    suspend fun extractTextBlocks(source: DocumentSource, page: Int): List<*> {
+        val engine = engine() ?: return emptyList<Any>()
+        return engine.withSession { it.readingBlocks_8GdB7C8(source.handle, page) }
+    }
+
+    /** The caret of the Word document source, stored in caret. */
+    suspend fun loadWordCaret(source: DocumentSource, unused: Any?): WordCaret? {
+        val engine = engine() ?: return null
+        val caret = engine.withSession { it.wordCaret_VKZWuLQ(source.handle) }
+        this.caret.value = caret
+        return caret
+    }
+
+    /** Reads the format state at the caret of the Word document source into editStyle. */
+    suspend fun continueStyle(source: DocumentSource, unused: Any?) {
+        val engine = engine() ?: return
+        val json = engine.withSession { it.wordCommand_E0BElUM(source.handle, "format.state", "") }
+        editStyle.value = JSONObject(json)
+    }
+
+    /**
+     * Saves source when it has unsaved changes: office documents back into their file, PDFs with
+     * the engine's save tool. Returns whether the document is saved; a failure shows a message
+     * unless silent.
+     */
+    suspend fun saveIfDirty(source: DocumentSource, silent: Boolean): Boolean {
+        if (!source.getInfo().dirty) return true
+        val engine = engine() ?: return false
+        return try {
+            engine.withSession { session ->
+                if (source.getInfo().kind == DocumentKind.PDF) {
+                    session.execute("save", JSONObject(mapOf("doc" to source.handle, "path" to source.file.absolutePath)).toString())
+                } else {
+                    session.saveOffice_4PLdz1A(source.handle, source.file.absolutePath)
+                }
+                source.info.value = session.document_VKZWuLQ(source.handle)
+            }
+            dirtyState.value = false
+            true
+        } catch (e: Exception) {
+            if (!silent) showMessage(formatErrorMessage(e), null, null)
+            false
+        }
+    }
+
+    /** Copies file into Downloads under name and tells the user where it went. */
+    suspend fun saveDownload(file: File, name: String, mimeType: String) {
+        val uri = withContext(Dispatchers.IO) { fileManager.saveToDownloads(file, name, mimeType) }
+        showMessage(
+            context.getString(if (uri != null) R.string.msg_saved_to_downloads else R.string.msg_save_failed),
+            null, null,
+        )
+    }
+
+    // -------------------------------------------------------------------------------- requests
+
+    /** Prints source: its file goes to MainActivity's print loop with the document's name. */
+    fun printDocument(source: DocumentSource) {
+        printRequests.send(kotlin.Pair(source.file, source.getDisplayName()))
+    }
+
+    /** Shares source's file through the share sheet. */
+    fun shareDocument(source: DocumentSource) {
+        shareRequests.send(source.file)
+    }
+
+    fun shareDocument(source: DocumentSource, name: String?) {
+        shareRequests.send(source.file)
+    }
+
+    /** Opens the system settings page of this app (its notification settings when asked). */
+    fun openAppSettings(notifications: Boolean) {
+        val intent = if (notifications) {
+            Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", app.packageName)
+        } else {
+            Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", app.packageName, null))
+        }
+        intentRequests.send(intent)
+    }
+
+    /** Takes a photo, for target when given: the camera writes into a new cache file. */
+    fun startCameraCapture(target: DocumentSource?) {
+        pendingCameraFile = createTempFile("jpg")
+        cameraPending = target != null
+        currentDoc = target
+        settingsRequests.send(kotlin.Unit)
+    }
+
+    /** The camera screen answered; a cancelled capture drops the pending file. */
+    fun onCameraResult(ok: Boolean) {
+        if (!ok) {
+            pendingCameraFile?.delete()
+            pendingCameraFile = null
+        }
+        cameraPending = false
+    }
+
+    // ----------------------------------------------------------------------------- home screen
+
+    fun setSearching(value: Boolean) {
+        searching.value = value
+    }
+
+    fun setSearchText(text: String?) {
+        searchQuery.value = text ?: ""
+    }
+
+    fun getSearchQuery(): String = searchQuery.value as String
+
+    /** Checks storage again and reloads the notes and files lists. */
+    fun refreshFiles(force: Boolean) {
+        val available = ButtonKt.isStorageAvailable(app)
+        storageAvailable.value = available
+        if (available || force) annotationRepo.reloadNotes()
+    }
+
+    /** Brings the states that depend on things outside the app (storage) up to date. */
+    fun refreshState() {
+        storageAvailable.value = ButtonKt.isStorageAvailable(app)
+    }
+
+    fun markOnboarded() {
+        prefs.edit().putBoolean("onboarded", true).apply()
+        onboardingDone.value = true
+    }
+
+    // -------------------------------------------------------------------------------- settings
+
+    fun setNightMode(value: Boolean) {
+        nightMode.value = value
+    }
+
+    fun setNightMode(value: Boolean?) {
+        setNightMode(value == true)
+    }
+
+    // ---------------------------------------------------------------------------------- viewer
+
+    fun setTool(tool: EditTool?) {
+        toolState.value = tool ?: EditTool.Select
+    }
+
+    fun getAnnotationState(): EditTool = toolState.value as EditTool
+
+    fun currentEditTool(): EditTool = getAnnotationState()
+
+    fun setSelectedComment(comment: Any?) {
+        selectedComment.value = comment
+    }
+
+    fun setTextSelection(selection: Any?) {
+        textSelection.value = selection
+    }
+
+    fun setSelection(selection: Any?) {
+        textSelection.value = selection
+    }
+
+    /** Starts or ends editing a paragraph of text. */
+    fun setPendingAction(paragraph: Paragraph?) {
+        historyFlow.value = paragraph
+    }
+
+    /** The tool the next picked document is handed to. */
+    fun setPendingTool(tool: ScanSession) {
+        pendingTool.value = tool
+    }
+
+    fun getHistoryState(): Paragraph? = historyFlow.value as Paragraph?
+
+    fun setBusy(text: String?) {
+        busyMessage.value = text
+        busy = text != null
+    }
+
+    /** Shows text in the snack bar; actionLabel and onAction are optional. */
+    fun showMessage(text: String, actionLabel: String?, onAction: (() -> Unit)?) {
+        message.value = kotlin.Triple(text, actionLabel, onAction)
+    }
+
+    /** Commits the text being edited in the active document, if any. */
+    fun commitEdits() {
+        val source = getActiveDocument() ?: return
+        if (hasPendingEdit) commitTextEdit(source)
+    }
+
+    /** Sends the edited text of the pending paragraph to the engine as one "text_edit" command. */
+    fun commitTextEdit(source: DocumentSource) {
+        val paragraph = getHistoryState()
+        val text = editedText
+        hasPendingEdit = false
+        historyFlow.value = null
+        if (paragraph == null || text == null) return
+        sendCommand(this, source, "text_edit", paragraphParams(paragraph) + ("text" to text), null, 8)
+    }
+
+    /** Sends text edits (font, size, style, alignment) of paragraph. */
+    fun sendTextEdit(source: DocumentSource, paragraph: Paragraph, changes: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        sendCommand(this, source, "text_edit", paragraphParams(paragraph) + (changes as Map<String, Any?>), null, 8)
+    }
+
+
+    /**
+     * Runs the engine's tool verb on source with params as JSON, then refreshes the document's
+     * info so its generation (and every view keyed on it) moves on. onDone, when given, runs after
+     * the refresh; a failure shows its message instead.
+     */
+    fun sendCommand(source: DocumentSource, verb: String, params: Map<*, *>, onDone: ClickAction? = null) {
+        scope.launch {
+            val engine = engine() ?: return@launch
+            try {
+                engine.withSession { session ->
+                    val args = LinkedHashMap<Any?, Any?>(params)
+                    args["doc"] = source.handle
+                    session.execute(verb, JSONObject(args).toString())
+                    source.info.value = session.document_VKZWuLQ(source.handle)
+                }
+                source.flags.set(true)
+                dirtyState.value = true
+            } catch (e: Exception) {
+                showMessage(formatErrorMessage(e), null, null)
+                return@launch
+            }
+            onDone?.invoke()
+        }
+    }
+
+    /** Runs the Word editor command key with values on source. */
+    fun applyEditorAction(source: DocumentSource, key: String, values: Map<*, *>) {
+        scope.launch {
+            val engine = engine() ?: return@launch
+            try {
+                engine.withSession { session ->
+                    session.wordCommand_E0BElUM(source.handle, key, JSONObject(values).toString())
+                    source.info.value = session.document_VKZWuLQ(source.handle)
+                }
+                dirtyState.value = true
+            } catch (e: Exception) {
+                showMessage(formatErrorMessage(e), null, null)
+            }
+        }
+    }
+
+
+
+    /** Selects the word at point of source; returns whether a word is there. */
+    suspend fun selectTextAt(source: DocumentSource, point: PagePoint, tolerance: Float): Boolean {
+        val engine = engine() ?: return false
+        val range = engine.withSession { it.wordAt_8n32KIk(source.handle, point.page, point.x, point.y, tolerance) }
+        source.selection.value = range
+        return range != null
+    }
+
+    // ---------------------------------------------------------------------------------- dialogs
+
+    /** Answers the password dialog: the typed password, or null when it was cancelled. */
+    fun renameSignature(password: String?) {
+        passwordRequest.value = null
+        passwordAnswer?.complete(password)
+        passwordAnswer = null
+    }
+
+    /**
+     * Answers the dialog about changes to a document opened read-only: true saves a copy through
+     * the save picker, false discards the changes, null leaves the document as it is.
+     */
+    fun onConfirmDelete(saveCopy: Boolean?) {
+        val source = readOnlySession.value as DocumentSource? ?: return
+        readOnlySession.value = null
+        when (saveCopy) {
+            true -> saveRequests.send(kotlin.Unit)
+            false -> reloadDocument(source)
+            null -> {}
+        }
+    }
+
+    /** Closes the first script alert of the document. */
+    fun dismissScriptAlert() {
+        if (scriptAlerts.isNotEmpty()) scriptAlerts.removeAt(0)
+    }
+
+    fun setPendingResult(result: Any?) {
+        pendingResult.value = result
+    }
+
+    fun setPendingSignature(signature: Any?) {
+        pendingSignature.value = signature
+    }
+
+    /** Closes the note or mind map being edited. */
+    fun dismiss() {
+        openNote.value = null
+    }
+
+    /** Leaves the screen on top of the home tab, if one is pushed. */
+    fun removeLastRecent() {
+        if (pageStack.isNotEmpty()) pageStack.removeAt(pageStack.size - 1)
+    }
+
+    // ------------------------------------------------------------------------------------ notes
+
+    /** Creates an empty note of kind (text, list, mind map, voice) and opens it. */
+    fun createAnnotation(kind: ShareRequest) {
+        val note = NoteRepository.createNote(annotationRepo, kind, "", annotationRepo.getAuthor(), null, 10)
+        openNote.value = note.id
+    }
+
+    /** Moves section to the top of the home desk; the order is kept in the "app" preferences. */
+    fun bringToFront(section: FeedSection) {
+        val order = (prefs.getString("deskOrder", null)?.split(',') ?: FeedSection.values().map { it.name })
+            .filter { it != section.name }
+        prefs.edit().putString("deskOrder", (listOf(section.name) + order).joinToString(",")).apply()
+        deskOrderVersion.value = (deskOrderVersion.value as Int) + 1
+    }
+
+    // ------------------------------------------------------------------------------- bookmarks
+
+    /** Stars or unstars source's file in the starred list. */
+    fun toggleBookmark(source: DocumentSource) {
+        setBookmarked(!isStarred(source))
+    }
+
+    /** Stars (or unstars) the active document. */
+    fun setBookmarked(starred: Boolean) {
+        val source = getActiveDocument() ?: return
+        val key = documentKey(source)
+        val starredKeys = prefs.getStringSet("starred", emptySet())!!.toMutableSet()
+        if (starred) starredKeys.add(key) else starredKeys.remove(key)
+        prefs.edit().putStringSet("starred", starredKeys).apply()
+        bookmarkState.value = starred
+    }
+
+    private fun isStarred(source: DocumentSource): Boolean =
+        prefs.getStringSet("starred", emptySet())!!.contains(documentKey(source))
+
+    // ---------------------------------------------------------------------------------- editing
+
+    /** The tool of source's viewer. */
+    fun setTool(source: DocumentSource, tool: AnnotationTool) {
+        source.viewerState.annotationTool.value = tool
+    }
+
+    fun setToolState(state: Any?) {
+        inkEvents.value = state
+    }
+
+    fun setViewport(viewport: Any?) {
+        pageFlow.value = viewport
+    }
+
+    fun setTitle(title: String?) {
+        fileNameState.value = title
+    }
+
+    /** Drops the redo history of the page organizer. */
+    fun releaseRedo() {
+        redoHistory.clear()
+    }
+
+    fun previousJob(job: Any?) {
+        selectionJob.value = job
+    }
+
+    /**
+     * A tap at point of source: a form widget there gets the tap (a check box toggles, a text
+     * field opens for typing). Returns whether a widget took it.
+     */
+    fun handleWidgetTap(source: DocumentSource, point: PagePoint?): Boolean {
+        point ?: return false
+        val widget = source.widgets.firstOrNull { w ->
+            w as com.norravik.clearpdf.core.WidgetInfo
+            w.page.toInt() == point.page && w.rect.size >= 4 &&
+                point.x >= w.rect[0] && point.x <= w.rect[2] && point.y >= w.rect[1] && point.y <= w.rect[3]
+        } ?: return false
+        annotationListState.value = widget
+        return true
+    }
+
+    /** Adds a reply to a comment and refreshes the comments. */
+    fun replyToComment(entry: CommentEntry, text: String?) {
+        if (text.isNullOrBlank()) return
+        sendCommand(entry.documentSource, "comment_reply", commentMap(entry.comment) + ("text" to text))
+    }
+
+    /** The read-aloud controller of the document being read, or null when nothing is read. */
+    fun getReadAloudController(): ReadAloudController? = readAloud.value as ReadAloudController?
+
+    /** Starts reading source aloud, from the read position when one was pressed. */
+    fun startReadAloud(source: DocumentSource, fromSelection: Boolean) {
+        val controller = ReadAloudController(this, source, if (fromSelection) readPosition.value else null)
+        readAloud.value = controller
+        ReadAloudService.activeController = PageNavigator(this)
+        app.startService(Intent(app, ReadAloudService::class.java))
+    }
+
+    fun getReadPosition(): Any? = readPosition.value
+
+    /** Exports source to format ext (pdf, docx, png...) and shares the result. */
+    fun exportDocument(source: DocumentSource, ext: String) {
+        scope.launch {
+            val engine = engine() ?: return@launch
+            val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + "." + ext)
+            try {
+                engine.withSession { it.exportOffice_E0BElUM(source.handle, out.absolutePath, ext) }
+                shareRequests.send(out)
+            } catch (e: Exception) {
+                showMessage(formatErrorMessage(e), null, null)
+            }
+        }
+    }
+
+    /** Writes text (the document's plain text when null) to a .txt file and shares it. */
+    fun exportTextFile(text: String?) {
+        val source = getActiveDocument() ?: return
+        scope.launch {
+            val engine = engine() ?: return@launch
+            val body = text ?: engine.withSession { s ->
+                (0 until source.getPageCount()).joinToString("\n\n") { s.pagePlainText_8GdB7C8(source.handle, it) }
+            }
+            val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + ".txt")
+            withContext(Dispatchers.IO) { out.writeText(body) }
+            shareRequests.send(out)
+        }
+    }
+
+    /** Starts typing into the Word document source at its caret. */
+    fun startTypingMode(source: DocumentSource) {
+        setTool(source, AnnotationTool.Text)
+        scope.launch { loadWordCaret(source, null) }
+    }
+
+    /** Records a voice comment at point: asks for the microphone first. */
+    fun startVoiceRecording(source: DocumentSource, point: PagePoint?) {
+        currentRequest = point
+        eventChannel.send(kotlin.Unit)
+    }
+
+    companion object {
+        /** A snapshot state holding value, as every state of this view model is. */
+        @JvmStatic
+        fun state(value: Any?): StateValue = Flows.stateOf(value) as StateValue
+
+        /** A request channel: unlimited, so a request sent while no loop waits is kept for it. */
+        @JvmStatic
+        fun requests(): Channel = Channels.create(Int.MAX_VALUE, 6, null) as Channel
+
+        /** openDocument with its defaults: the arguments left out arrive as null and false. */
+        @JvmStatic
+        fun `openDocument$default`(viewModel: DocumentViewModel, uri: Uri, localCopy: File?, fromPreview: Boolean, mask: Int) {
+            viewModel.openDocument(uri, localCopy, fromPreview)
+        }
+
+        /**
+         * The opening itself: waits for the engine, copies uri into the app's files (unless a
+         * local copy is given), opens the copy in the engine and makes it the active document. A
+         * document that is already open is shown again instead of being opened twice.
+         */
+        @JvmStatic
+        suspend fun `openDocument$default`(viewModel: DocumentViewModel, uri: Uri?, localCopy: File?, name: String?, fromPreview: Boolean?) {
+            uri ?: return
+            viewModel.documents.firstOrNull { it.uri == uri }?.let {
+                viewModel.activeDocFlow.value = it
+                return
+            }
+            viewModel.loading.value = true
+            try {
+                val engine = viewModel.engine()
+                if (engine == null) {
+                    viewModel.showMessage(viewModel.context.getString(R.string.msg_engine_not_started), null, null)
+                    return
+                }
+                val file = localCopy ?: withContext(Dispatchers.IO) { copyUriToCache(viewModel, uri) }
+                if (file == null) {
+                    viewModel.showMessage(viewModel.context.getString(R.string.msg_that_file_unreadable), null, null)
+                    return
+                }
+                var password: String? = null
+                var wrong = false
+                var source: DocumentSource
+                while (true) {
+                    try {
+                        val pw = password
+                        source = engine.withSession { session -> openIn(viewModel, engine, session, uri, file, name, pw) }
+                        break
+                    } catch (e: MobileException.NeedsPassword) {
+                        wrong = false
+                    } catch (e: MobileException.WrongPassword) {
+                        wrong = true
+                    } catch (e: Exception) {
+                        viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
+                        return
+                    }
+                    // The dialog's answer arrives through renameSignature; null means cancelled.
+                    val answer = CompletableDeferred<String?>()
+                    viewModel.passwordAnswer = answer
+                    viewModel.passwordRequest.value = PasswordRequest(uri, file, wrong)
+                    password = answer.await() ?: return
+                }
+                viewModel.documents.add(source)
+                viewModel.activeDocFlow.value = source
+                viewModel.dirtyState.value = false
+            } finally {
+                viewModel.loading.value = false
+            }
+        }
+
+        /** Copies uri when needed and opens the file in the engine; runs on the session's thread. */
+        private fun openIn(viewModel: DocumentViewModel, engine: ModelInstaller, session: MobileSession, uri: Uri, file: File, name: String?, password: String?): DocumentSource {
+            val displayName = name
+                ?: (if (uri.scheme == "file") file.name else viewModel.fileManager.getDisplayName(uri))
+                ?: file.name
+            val info: DocumentInfo = session.open(file.absolutePath, password)
+            val cacheDir = File(viewModel.context.cacheDir, "doc-" + file.name).apply { mkdirs() }
+            return DocumentSource(engine, ViewModelScopes.getViewModelScope(viewModel), uri, file, displayName, cacheDir, info)
+        }
+
+        /** Copies uri into the app's documents folder, or returns the file it already names there. */
+        @JvmStatic
+        fun copyUriToCache(viewModel: DocumentViewModel, uri: Uri): File? = viewModel.fileManager.importUri(uri)
+
+
+        /** The form widgets of source, loaded into it. */
+        @JvmStatic
+        suspend fun fetchFormData(viewModel: DocumentViewModel, source: DocumentSource): List<*> {
+            val engine = viewModel.engine() ?: return emptyList<Any>()
+            val widgets = engine.withSession { it.widgets_VKZWuLQ(source.handle) }
+            source.widgets = widgets
+            return widgets
+        }
+
+        /** The engine's parameters naming a comment: its page and its index on that page. */
+        @JvmStatic
+        fun commentMap(comment: com.norravik.clearpdf.core.CommentInfo): Map<String, Any?> =
+            linkedMapOf("page" to comment.page.toInt(), "index" to comment.index.toInt())
+
+        /** A SEND intent for file through the app's file provider, readable by the receiver. */
+        @JvmStatic
+        fun buildShareIntent(mimeType: String, file: File): Intent {
+            val context = Strings.appContext
+            val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", file)
+            return Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+
+        /** The key under which bookmarks and read positions of a document are stored: its path. */
+        @JvmStatic
+        fun documentKey(source: DocumentSource): String = source.file.absolutePath
+
+        /** The engine's parameters naming a paragraph: its page and its number on that page. */
+        @JvmStatic
+        fun paragraphParams(paragraph: Paragraph): Map<String, Any?> =
+            linkedMapOf("page" to paragraph.page, "paragraph" to paragraph.number)
+
+        /** sendCommand with its defaults: bit 8 of mask marks onDone as left out. */
+        @JvmStatic
+        fun sendCommand(viewModel: DocumentViewModel, source: DocumentSource, verb: String, params: Map<*, *>, onDone: ClickAction?, mask: Int) {
+            viewModel.sendCommand(source, verb, params, if (mask and 8 != 0) null else onDone)
+        }
+
+        /** Runs the Word editor command key (bold, lists, alignment, undo...) on source. */
+        @JvmStatic
+        fun sendEditorAction(viewModel: DocumentViewModel, source: DocumentSource, key: String) {
+            viewModel.applyEditorAction(source, key, emptyMap<String, Any>())
+        }
+
+        /** A rotation-corrected copy of bitmap, following the EXIF orientation of file. */
+        @JvmStatic
+        fun rotateUpright(file: File, bitmap: Bitmap): Bitmap {
+            val degrees = try {
+                when (ExifInterface(file.absolutePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) {
+                    ExifInterface.ORIENTATION_ROTATE_90 -> 90
+                    ExifInterface.ORIENTATION_ROTATE_180 -> 180
+                    ExifInterface.ORIENTATION_ROTATE_270 -> 270
+                    else -> 0
+                }
+            } catch (e: IOException) {
+                0
+            }
+            if (degrees == 0) return bitmap
+            val matrix = Matrix().apply { postRotate(degrees.toFloat()) }
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
+    }
+}

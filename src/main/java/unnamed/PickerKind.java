@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What a document picker is opened for; MainActivity picks the launcher and the MIME types from it. */
+public enum PickerKind {
+    CREATE,
+    ADD,
+    OPEN,
+    OPEN_XML,
+    SIGN
+}
