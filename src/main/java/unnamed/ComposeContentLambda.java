@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.displayName()}, composer1);
+                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.getDisplayName()}, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
                         Text.draw(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {

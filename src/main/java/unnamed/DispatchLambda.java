@@ -291,7 +291,7 @@ public final class DispatchLambda implements wo0 {
                 DocumentViewModel handler = (DocumentViewModel) this.thirdArg;
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 3) != 2)) {
                     // Placement tools are only offered when the document has no form fields
-                    if (session.getForm().getFields_pVg5ArA() == 0) {
+                    if (session.getInfo().getFields_pVg5ArA() == 0) {
                         // The two branches open groups with different keys, and both must close
                         // with p(false) so slots stay aligned across recompositions.
                         composer.a0(-495103467);

@@ -163,6 +163,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val busyMessage = state(null)
     @JvmField val pendingTool = state(null)
     @JvmField val pendingResult = state(null)
+    @JvmField val editingWidget = state(null)
     @JvmField val pendingSignature = state(null)
     @JvmField val annotations2 = state(null)
     @JvmField val annotations = state(null)
@@ -380,7 +381,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         return try {
             engine.withSession { session ->
                 if (source.getInfo().kind == DocumentKind.PDF) {
-                    session.execute("save", JSONObject(mapOf("doc" to source.handle, "path" to source.file.absolutePath)).toString())
+                    session.execute("doc_save", JSONObject(mapOf("doc" to source.handle, "path" to source.file.absolutePath)).toString())
                 } else {
                     session.saveOffice_4PLdz1A(source.handle, source.file.absolutePath)
                 }
@@ -693,8 +694,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         source.viewerState.annotationTool.value = tool
     }
 
-    fun setToolState(state: Any?) {
-        inkEvents.value = state
+    /** The form widget being filled in (its editor shows while it is set), or null. */
+    fun setToolState(widget: Any?) {
+        editingWidget.value = widget
     }
 
     fun setViewport(viewport: Any?) {
@@ -725,7 +727,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             w.page.toInt() == point.page && w.rect.size >= 4 &&
                 point.x >= w.rect[0] && point.x <= w.rect[2] && point.y >= w.rect[1] && point.y <= w.rect[3]
         } ?: return false
-        annotationListState.value = widget
+        editingWidget.value = widget
         return true
     }
 
@@ -737,6 +739,17 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     /** The read-aloud controller of the document being read, or null when nothing is read. */
     fun getReadAloudController(): ReadAloudController? = readAloud.value as ReadAloudController?
+
+
+    /** Deletes comment from source. */
+    fun deleteComment(source: DocumentSource, comment: com.norravik.clearpdf.core.CommentInfo) {
+        sendCommand(source, "comment_delete", commentMap(comment))
+    }
+
+    /** Sets the value of the form field named field in source. */
+    fun sendAnalytics(source: DocumentSource, field: String, value: String?) {
+        sendCommand(source, "form_set", mapOf("field" to field, "value" to value))
+    }
 
     /** Starts reading source aloud, from the read position when one was pressed. */
     fun startReadAloud(source: DocumentSource, fromSelection: Boolean) {

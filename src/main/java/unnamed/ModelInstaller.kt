@@ -6,6 +6,7 @@ import android.system.Os
 import com.norravik.clearpdf.core.MobileSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 
@@ -64,5 +65,5 @@ class ModelInstaller(val session: MobileSession) {
      * and never touch the session at the same time.
      */
     suspend fun call(method: String, params: Map<*, *>): Any =
-        withSession { it.call(method, params) }
+        withSession { JSONObject(it.execute(method, JSONObject(params).toString())) }
 }

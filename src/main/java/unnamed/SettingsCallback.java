@@ -107,7 +107,7 @@ public final class SettingsCallback implements Function1 {
                 return unit;
             case 11:
                 ThemeMode themeMode = (ThemeMode) obj;
-                documentViewModel.themeState.setValue(themeMode);
+                documentViewModel.themeMode.setValue(themeMode);
                 // Stored by enum name, so renaming a ThemeMode constant changes the persisted
                 // value.
                 documentViewModel.prefs.edit().putString("theme", themeMode.name()).apply();

@@ -136,7 +136,7 @@ public abstract class SignatureScreensKt {
             }
             // The top inset arrives in pixels and is converted with the current density. The
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
-            float topInset = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(session.layoutState.topInset.get());
+            float topInset = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(session.layout.topInset.get());
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
             Modifier3 promptModifier = ModifierExtensions.paddingFrom(ModifierExtensions.background(ComposeUtils.clip(ModifierExtensions.paddingFrom(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);

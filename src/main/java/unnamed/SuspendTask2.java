@@ -57,8 +57,8 @@ public final class SuspendTask2 implements ClickAction {
                 Rect2 rect = (Rect2) selection.getValue();
                 // A null selection leaves everything untouched.
                 if (rect != null) {
-                    PagePoint start = session.pageMapper.locate(rect.topLeft(), true);
-                    PagePoint end = session.pageMapper.locate(rect.bottomRight(), true);
+                    PagePoint start = session.layout.locate(rect.topLeft(), true);
+                    PagePoint end = session.layout.locate(rect.bottomRight(), true);
                     // Report the selection only while both corners stay on this page
                     if (start != null && end != null && start.page == index && end.page == index) {
                         callback.accept(CollectionUtil.asList(new Float[]{start.x, start.y, end.x, end.y}));

@@ -92,7 +92,7 @@ public final class ViewerLambda implements ContentFunction {
                 // Skips the body and calls U() when the changed mask says nothing changed and the
                 // composer may skip.
                 if (com.norravik.clearpdf.R(intValue & 1, (intValue & 17) != 16)) {
-                    ThemeMode themeMode = (ThemeMode) documentViewModel.themeState.getValue();
+                    ThemeMode themeMode = (ThemeMode) documentViewModel.themeMode.getValue();
                     boolean themeChanged = composer.h(documentViewModel);
                     Object cached = composer.O();
                     // Remember pattern: rebuild the callback only when its captured key changed or
