@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action chosen by kind: kind 0 launches a fling, kind 1 settles a zoom drag against a
  * threshold.
@@ -41,7 +43,7 @@ public final class CoroutineAction implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Invokable endAction = this.endAction;
