@@ -45,7 +45,7 @@ public final class ActionMapper implements Callback2 {
             return unit;
          case 9:
             ((DocumentViewModel)arg0).busy = true;
-            ((DocumentViewModel)arg0).refreshRequests.send(unit);
+            ((DocumentViewModel)arg0).refreshRequests.offer(unit);
             return unit;
          case 10:
             ((DocumentViewModel)arg0).setPendingTool(ScanSession.Edit);
@@ -64,7 +64,7 @@ public final class ActionMapper implements Callback2 {
             return unit;
          case 15: {
             PickerKind action = PickerKind.ADD;
-            ((DocumentViewModel)arg0).pickerState.send(action);
+            ((DocumentViewModel)arg0).pickerState.offer(action);
             return unit;
          }
          case 16:

@@ -101,7 +101,7 @@ public final class ActionRunner implements ClickAction {
                     stateValue2.setValue(null);
                     // The stored string is parsed as the URI of a VIEW intent and handed to the
                     // annotation channel.
-                    documentViewModel.intentRequests.send(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    documentViewModel.intentRequests.offer(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -117,7 +117,7 @@ public final class ActionRunner implements ClickAction {
                     // The state is always cleared, but the form signal goes out only when the
                     // image came from another app.
                     if (openedImage.fromOtherApp) {
-                        documentViewModel.closeRequests.send(Unit.INSTANCE);
+                        documentViewModel.closeRequests.offer(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ActionRunner implements ClickAction {
                     // The request is always cleared, but the form signal is sent only when the
                     // request was confirmed.
                     if (deleteRequest.confirmed) {
-                        documentViewModel.closeRequests.send(Unit.INSTANCE);
+                        documentViewModel.closeRequests.offer(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -143,12 +143,12 @@ public final class ActionTask2 implements ClickAction {
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", shareText).putExtra("android.intent.extra.SUBJECT", title);
                 intent.getClass();
-                Channel channel = documentViewModel.intentRequests;
+                EventChannel channel = documentViewModel.intentRequests;
                 Intent chooser = Intent.createChooser(intent, null);
                 chooser.getClass();
                 // The chooser intent is sent through the view model's channel rather than started
                 // here.
-                channel.send(chooser);
+                channel.offer(chooser);
                 return unit;
             case 1:
                 // Removing the selected annotation comes first, then clearing the other style, and

@@ -38,7 +38,7 @@ public final class BlankPageInserter implements ClickAction {
                 // when the action goes out.
                 this.viewModel.insertTarget = new PageTarget(this.pageLink, index);
                 PageAction action = PageAction.Insert;
-                this.viewModel.pageActions.send(action);
+                this.viewModel.pageActions.offer(action);
                 return UnitValue.INSTANCE;
             }
             // Any mode other than 0 and 1 stores the pending target, then shows the insert sheet.

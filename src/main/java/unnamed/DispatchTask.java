@@ -87,12 +87,12 @@ public final class DispatchTask implements ClickAction {
         switch (this.stage) {
             case 0:
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.first;
-                Channel channel = documentViewModel.intentRequests;
+                EventChannel channel = documentViewModel.intentRequests;
                 // Flag 1 grants the chooser's target read permission on the URI; a null title
                 // leaves the system default.
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW").setDataAndType((Uri) this.second, (String) this.third).addFlags(1), null);
                 intent.getClass();
-                channel.send(intent);
+                channel.offer(intent);
                 return Unit.INSTANCE;
             case 1:
                 DocumentViewModel documentViewModel2 = (DocumentViewModel) this.first;
@@ -222,7 +222,7 @@ public final class DispatchTask implements ClickAction {
                         break;
                     case 1:
                         documentViewModel4.createAnnotation(ShareRequest.Text);
-                        documentViewModel4.eventChannel.send(Unit.INSTANCE);
+                        documentViewModel4.eventChannel.offer(Unit.INSTANCE);
                         break;
                     case 2:
                         recordingController.startRecording(documentViewModel4);
@@ -610,7 +610,7 @@ public final class DispatchTask implements ClickAction {
                             documentViewModel10.showMessage(ResourceText.of(R.string.msg_link_not_followed), null, null);
                             return Unit.INSTANCE;
                     }
-                    documentViewModel10.intentRequests.send(new Intent("android.intent.action.VIEW", link));
+                    documentViewModel10.intentRequests.offer(new Intent("android.intent.action.VIEW", link));
                     return Unit.INSTANCE;
                 }
                 documentViewModel10.showMessage(ResourceText.of(R.string.msg_link_not_followed), null, null);

@@ -83,7 +83,7 @@ public final class DocumentActionHandler implements ClickAction {
                 item.getClass();
                 // formFields is set before the close request is offered.
                 viewModel.formFields = item;
-                viewModel.closeRequests.send(item.value);
+                viewModel.closeRequests.offer(item.value);
                 break;
             case 13:
                 String suffix13 = item.name;

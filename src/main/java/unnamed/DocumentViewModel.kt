@@ -54,7 +54,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** The document on screen, or null on the home screen. */
     @JvmField val activeDocFlow = state(null)
     /** True while a document is being opened. */
-    @JvmField val loading: StateFlow = Flows.stateOf(false)
+    @JvmField val loading: StateFlow = Flows.mutableStateOf(false)
     /** The engine, once ArtefactApplication has started it. */
     @JvmField var installer: ModelInstaller? = null
 
@@ -80,7 +80,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val downloadProgress = state(prefs.getBoolean("statusBarInDocuments", false))
     @JvmField val searchCountState = state(prefs.getBoolean("searchCount", true))
     @JvmField val exportState = state(prefs.getBoolean("formSuggestions", true))
-    @JvmField val onboardingDone: StateFlow = Flows.stateOf(prefs.getBoolean("onboarded", false))
+    @JvmField val onboardingDone: StateFlow = Flows.mutableStateOf(prefs.getBoolean("onboarded", false))
     @JvmField val nightMode = state(false)
 
     // Requests that MainActivity's loops wait on; each is sent by the action that makes it.
@@ -150,8 +150,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val sessionOverlay = state(null)
     @JvmField val sessionSheet = state(null)
     @JvmField val transitionActive = state(false)
-    @JvmField val widgetPicker: StateFlow = Flows.stateOf(false)
-    @JvmField val settingsOpen: StateFlow = Flows.stateOf(false)
+    @JvmField val widgetPicker: StateFlow = Flows.mutableStateOf(false)
+    @JvmField val settingsOpen: StateFlow = Flows.mutableStateOf(false)
 
     // Viewer and editor states of the document on screen.
     @JvmField val toolState = state(EditTool.Select)
@@ -296,6 +296,20 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         scope.launch { `openDocument$default`(this@DocumentViewModel, uri, localCopy, null, fromPreview) }
     }
 
+
+    /**
+     * The files a picker of kind returned: OPEN opens the first one; CREATE and ADD add them to
+     * the list of files a new PDF is made of; OPEN_XML imports them. Nothing picked does nothing.
+     */
+    fun handleAction(kind: PickerKind?, uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        when (kind) {
+            PickerKind.OPEN -> openDocument(uris.first())
+            PickerKind.CREATE, PickerKind.ADD -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 0) }
+            else -> scope.launch { openDocumentCoroutine(this@DocumentViewModel, uris, 2) }
+        }
+    }
+
     /** The engine, waiting for ArtefactApplication to start it; null when it failed to start. */
     suspend fun engine(): ModelInstaller? {
         installer?.let { return it }
@@ -408,16 +422,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     /** Prints source: its file goes to MainActivity's print loop with the document's name. */
     fun printDocument(source: DocumentSource) {
-        printRequests.send(kotlin.Pair(source.file, source.getDisplayName()))
+        printRequests.trySend(kotlin.Pair(source.file, source.getDisplayName()))
     }
 
     /** Shares source's file through the share sheet. */
     fun shareDocument(source: DocumentSource) {
-        shareRequests.send(source.file)
+        shareRequests.trySend(source.file)
     }
 
     fun shareDocument(source: DocumentSource, name: String?) {
-        shareRequests.send(source.file)
+        shareRequests.trySend(source.file)
     }
 
     /** Opens the system settings page of this app (its notification settings when asked). */
@@ -428,7 +442,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         } else {
             Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", app.packageName, null))
         }
-        intentRequests.send(intent)
+        intentRequests.trySend(intent)
     }
 
     /** Takes a photo, for target when given: the camera writes into a new cache file. */
@@ -436,7 +450,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         pendingCameraFile = createTempFile("jpg")
         cameraPending = target != null
         currentDoc = target
-        settingsRequests.send(kotlin.Unit)
+        settingsRequests.trySend(kotlin.Unit)
     }
 
     /** The camera screen answered; a cancelled capture drops the pending file. */
@@ -622,7 +636,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         val source = readOnlySession.value as DocumentSource? ?: return
         readOnlySession.value = null
         when (saveCopy) {
-            true -> saveRequests.send(kotlin.Unit)
+            true -> saveRequests.trySend(kotlin.Unit)
             false -> reloadDocument(source)
             null -> {}
         }
@@ -768,7 +782,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + "." + ext)
             try {
                 engine.withSession { it.exportOffice_E0BElUM(source.handle, out.absolutePath, ext) }
-                shareRequests.send(out)
+                shareRequests.trySend(out)
             } catch (e: Exception) {
                 showMessage(formatErrorMessage(e), null, null)
             }
@@ -785,7 +799,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             }
             val out = File(source.cacheDir, source.getDisplayName().substringBeforeLast('.') + ".txt")
             withContext(Dispatchers.IO) { out.writeText(body) }
-            shareRequests.send(out)
+            shareRequests.trySend(out)
         }
     }
 
@@ -798,17 +812,17 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** Records a voice comment at point: asks for the microphone first. */
     fun startVoiceRecording(source: DocumentSource, point: PagePoint?) {
         currentRequest = point
-        eventChannel.send(kotlin.Unit)
+        eventChannel.trySend(kotlin.Unit)
     }
 
     companion object {
         /** A snapshot state holding value, as every state of this view model is. */
         @JvmStatic
-        fun state(value: Any?): StateValue = Flows.stateOf(value) as StateValue
+        fun state(value: Any?): StateValue = Flows.mutableStateOf(value)
 
         /** A request channel: unlimited, so a request sent while no loop waits is kept for it. */
         @JvmStatic
-        fun requests(): Channel = Channels.create(Int.MAX_VALUE, 6, null) as Channel
+        fun requests(): EventChannel = Channels.create(Int.MAX_VALUE, 4, null)
 
         /** openDocument with its defaults: the arguments left out arrive as null and false. */
         @JvmStatic

@@ -100,7 +100,7 @@ class MainActivityActions(private val activity: MainActivity) {
     suspend fun launchWithInput() {
         for (input: String in activity.viewModel.stringInputRequests) {
             try {
-                activity.stringInputLauncher.launch(input)
+                activity.exportLauncher.launch(input)
             } catch (_: ActivityNotFoundException) {
                 showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
             } catch (_: SecurityException) {

@@ -30,12 +30,12 @@ public final class MainScreenAction implements ClickAction {
          ToolRegistry.scanTool.action.invoke(viewModel);
          return unit;
       case 3:
-         viewModel.feedbackRequests.send(unit);
+         viewModel.feedbackRequests.offer(unit);
          return unit;
       case 4:
          // Throws on a null view model before the request is sent.
          viewModel.getClass();
-         viewModel.pickerState.send(PickerKind.ADD);
+         viewModel.pickerState.offer(PickerKind.ADD);
          return unit;
       case 5:
          viewModel.bringToFront(thoughts);
@@ -81,7 +81,7 @@ public final class MainScreenAction implements ClickAction {
          return unit;
       case 18:
          viewModel.getClass();
-         viewModel.pickerState.send(PickerKind.SIGN);
+         viewModel.pickerState.offer(PickerKind.SIGN);
          return unit;
       case 19:
          viewModel.pickerDialogVisible.setValue(Boolean.TRUE);
@@ -111,7 +111,7 @@ public final class MainScreenAction implements ClickAction {
          viewModel.refreshFiles(true);
          return unit;
       case 28:
-         viewModel.updateRequests.send(unit);
+         viewModel.updateRequests.offer(unit);
          return unit;
       default:
          viewModel.homeTabState.setValue(HomeTab.Home);

@@ -29,11 +29,11 @@ public final class MainScreenActions implements ClickAction {
                 // Most kinds clear the text selection first, so the action always starts without
                 // one.
                 viewModel.setTextSelection(null);
-                viewModel.feedbackRequests.send(unit);
+                viewModel.feedbackRequests.offer(unit);
                 break;
             case 2:
                 viewModel.setTextSelection(null);
-                viewModel.pickerState.send(PickerKind.CREATE);
+                viewModel.pickerState.offer(PickerKind.CREATE);
                 break;
             case 3:
                 viewModel.setTextSelection(null);
@@ -64,7 +64,7 @@ public final class MainScreenActions implements ClickAction {
                 // Only a null check on viewModel; a null model fails here with
                 // NullPointerException.
                 viewModel.getClass();
-                viewModel.pickerState.send(PickerKind.ADD);
+                viewModel.pickerState.offer(PickerKind.ADD);
                 break;
             case 11:
                 viewModel.startCameraCapture(null);

@@ -73,7 +73,7 @@ class PdfActionCoroutine2(
                         .setType("text/plain")
                         .putExtra(Intent.EXTRA_PROCESS_TEXT, selectedText)
                         .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, true)
-                    host.annotationFlow.send(
+                    host.intentRequests.send(
                         Intent.createChooser(
                             processTextIntent,
                             Strings.getString(R.string.viewer_translate)

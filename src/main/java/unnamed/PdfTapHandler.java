@@ -206,7 +206,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                                             lowerCase = lowerCase.toLowerCase(Locale.ROOT);
                                         }
                                         if (Checks.areEqual(lowerCase, "mailto") || Checks.areEqual(lowerCase, "tel")) {
-                                            host.intentRequests.send(new Intent("android.intent.action.VIEW", parse));
+                                            host.intentRequests.offer(new Intent("android.intent.action.VIEW", parse));
                                         } else {
                                             // Other URIs are handed to linkUrl state, not opened
                                             // directly.

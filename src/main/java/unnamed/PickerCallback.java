@@ -203,7 +203,7 @@ public final class PickerCallback implements ResultCallback {
             case 10: {
                 List list2 = (List) obj;
                 DocumentViewModel vm9 = mainActivity.getViewModel();
-                vm9.handleAction(mainActivity.drawerState, list2);
+                vm9.handleAction(mainActivity.pickerKind, list2);
                 return;
             }
             case 11: {
@@ -211,7 +211,7 @@ public final class PickerCallback implements ResultCallback {
                 DocumentViewModel vm10 = mainActivity.getViewModel();
                 // A null uri becomes an empty list, so the action handler always gets a list.
                 List uris = uri8 != null ? TextOps.singletonList(uri8) : EmptyList.INSTANCE;
-                vm10.handleAction(mainActivity.drawerState, uris);
+                vm10.handleAction(mainActivity.pickerKind, uris);
                 return;
             }
 

@@ -69,7 +69,7 @@ public final class RecordingController {
             request.start();
         } else {
             state.currentRequest = request;
-            state.commandBus.send(zz2.a);
+            state.commandBus.offer(zz2.a);
         }
     }
 }

@@ -26,16 +26,16 @@ public final class ToolbarActions implements ClickAction {
       switch (index) {
          case 0:
             // trySend never suspends. If the channel cannot accept the event, it is not delivered.
-            owner.reRenderEvents.send(unit);
+            owner.reRenderEvents.offer(unit);
             return unit;
          case 1:
-            owner.reRenderEvents.send(unit);
+            owner.reRenderEvents.offer(unit);
             return unit;
          case 2:
             owner.events.clear();
             return unit;
          case 3:
-            owner.removeMuteEvents.send(unit);
+            owner.removeMuteEvents.offer(unit);
             return unit;
          case 4:
             owner.inkEvents.setValue(ToolState.Text);
@@ -73,13 +73,13 @@ public final class ToolbarActions implements ClickAction {
             owner.createAnnotation(ShareRequest.List);
             return unit;
          case 15:
-            owner.constraints.send(PanelMode.Open);
+            owner.constraints.offer(PanelMode.Open);
             return unit;
          case 16:
             owner.createAnnotation(textMode);
             // The text mode is applied before the focus event is sent, so listeners see the new
             // mode.
-            owner.focusEvents.send(unit);
+            owner.focusEvents.offer(unit);
             return unit;
          case 17:
             owner.createAnnotation(textMode);
@@ -97,7 +97,7 @@ public final class ToolbarActions implements ClickAction {
             owner.homeTabState.setValue(HomeTab.Tools);
             return unit;
          case 22:
-            owner.borders.send(unit);
+            owner.borders.offer(unit);
             return unit;
          case 23:
             owner.setSearching(true);

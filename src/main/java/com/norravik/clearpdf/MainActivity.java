@@ -33,7 +33,6 @@ import unnamed.CollectionUtils2;
 import unnamed.Coroutines;
 import unnamed.DocumentSource;
 import unnamed.DocumentViewModel;
-import unnamed.DrawerValue;
 import unnamed.GlassPreferences;
 import unnamed.HomeTab;
 import unnamed.IdleWarmUp;
@@ -48,6 +47,7 @@ import unnamed.PdfActionCoroutine2;
 import unnamed.PdfLayoutState;
 import unnamed.PickerCallback;
 import unnamed.PickerContract;
+import unnamed.PickerKind;
 import unnamed.ResultLauncher;
 import unnamed.ScrimProvider;
 import unnamed.SimplePickerContract;
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity {
 
     public final ResultLauncher fileLauncher;
 
-    public DrawerValue drawerState;
+    public PickerKind pickerKind;
 
     public final ResultLauncher imageLauncher;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
         super();
         this.viewModelDelegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ActivityStateSupplier(this, 1), new ActivityStateSupplier(this, 0), new ActivityStateSupplier(this, 2));
         this.fileLauncher = registerPicker(new PickerCallback(this, 6), new PickerContract(2));
-        this.drawerState = DrawerValue.Open;
+        this.pickerKind = PickerKind.OPEN;
         this.imageLauncher = registerPicker(new PickerCallback(this, 10), new PickerContract(4));
         this.importLauncher = registerPicker(new PickerCallback(this, 11), new PickerContract(2));
         this.exportLauncher = registerPicker(new PickerCallback(this, 12), new PickerContract(0));
