@@ -30,10 +30,12 @@ public final class DocumentSource {
     public final File file;
     /** The display name (file name with extension) shown in the title bar and the info sheet. */
     public final String displayName;
+    /** The password the document was opened with, or null; tools that reopen the file need it. */
+    public final String password;
     /** Folder for this document's temporary files (page images, exports). */
     public final File cacheDir;
     /** The latest DocumentInfo; refreshed after every edit so its generation moves on. */
-    public final StateValue info;
+    public final StateValue infoState;
     /** Page sizes, zoom and scroll of the viewer. */
     public final PdfLayoutState layout;
     public final ViewerState viewerState;
@@ -67,13 +69,14 @@ public final class DocumentSource {
     /** An action deferred until the current gesture ends; null when none is. */
     public ClickAction pendingAction;
 
-    public DocumentSource(ModelInstaller installer, CoroutineScope scope, Uri uri, File file, String displayName, File cacheDir, DocumentInfo info) {
+    public DocumentSource(ModelInstaller installer, CoroutineScope scope, Uri uri, File file, String displayName, String password, File cacheDir, DocumentInfo info) {
         this.handle = info.getId_s_VKNKU();
         this.uri = uri;
         this.file = file;
         this.displayName = displayName;
+        this.password = password;
         this.cacheDir = cacheDir;
-        this.info = DocumentViewModel.state(info);
+        this.infoState = DocumentViewModel.state(info);
         ArrayList sizes = new ArrayList(info.getPages().size());
         for (Iterator it = info.getPages().iterator(); it.hasNext(); ) {
             PageInfo page = (PageInfo) it.next();
@@ -97,7 +100,7 @@ public final class DocumentSource {
     }
 
     public final DocumentInfo getInfo() {
-        return (DocumentInfo) this.info.getValue();
+        return (DocumentInfo) this.infoState.getValue();
     }
 
     public final int getPageCount() {
@@ -106,6 +109,12 @@ public final class DocumentSource {
 
     public final String getDisplayName() {
         return this.displayName;
+    }
+
+    /** The display name without its extension, the stem of the names of exported copies. */
+    public final String getBaseName() {
+        int dot = this.displayName.lastIndexOf('.');
+        return dot > 0 ? this.displayName.substring(0, dot) : this.displayName;
     }
 
     /** A document the engine opened read-only (for example one signed or restricted by its author). */

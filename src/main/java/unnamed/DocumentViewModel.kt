@@ -347,7 +347,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     /** Asks the engine for source's DocumentInfo again, so views keyed on its generation update. */
     suspend fun refreshDocumentInfo(source: DocumentSource) {
         val engine = engine() ?: return
-        source.info.value = engine.withSession { it.document_VKZWuLQ(source.handle) }
+        source.infoState.value = engine.withSession { it.document_VKZWuLQ(source.handle) }
     }
 
     /** The comments of every page of source. */
@@ -399,7 +399,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
                 } else {
                     session.saveOffice_4PLdz1A(source.handle, source.file.absolutePath)
                 }
-                source.info.value = session.document_VKZWuLQ(source.handle)
+                source.infoState.value = session.document_VKZWuLQ(source.handle)
             }
             dirtyState.value = false
             true
@@ -581,7 +581,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
                     val args = LinkedHashMap<Any?, Any?>(params)
                     args["doc"] = source.handle
                     session.execute(verb, JSONObject(args).toString())
-                    source.info.value = session.document_VKZWuLQ(source.handle)
+                    source.infoState.value = session.document_VKZWuLQ(source.handle)
                 }
                 source.flags.set(true)
                 dirtyState.value = true
@@ -600,7 +600,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             try {
                 engine.withSession { session ->
                     session.wordCommand_E0BElUM(source.handle, key, JSONObject(values).toString())
-                    source.info.value = session.document_VKZWuLQ(source.handle)
+                    source.infoState.value = session.document_VKZWuLQ(source.handle)
                 }
                 dirtyState.value = true
             } catch (e: Exception) {
@@ -891,7 +891,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
                 ?: file.name
             val info: DocumentInfo = session.open(file.absolutePath, password)
             val cacheDir = File(viewModel.context.cacheDir, "doc-" + file.name).apply { mkdirs() }
-            return DocumentSource(engine, ViewModelScopes.getViewModelScope(viewModel), uri, file, displayName, cacheDir, info)
+            return DocumentSource(engine, ViewModelScopes.getViewModelScope(viewModel), uri, file, displayName, password, cacheDir, info)
         }
 
         /** Copies uri into the app's documents folder, or returns the file it already names there. */

@@ -14,7 +14,7 @@ class ExportPagesJob(
     private val format: String,
     private val pageIndices: List<Int>,
     private val viewModel: DocumentViewModel,
-    private val fileNamer: DocumentSession,
+    private val fileNamer: DocumentSource,
     private val shareAfter: Boolean,
 ) {
     suspend fun run(client: ApiClient) {

@@ -22,8 +22,8 @@ class PageRenderTask {
     /**
      * Renders at scale 1 into a tile bounded by maxWidth by maxHeight.
      */
-    suspend fun renderPage(client: ApiClient, document: DocumentSource, page: PageInfo2, maxWidth: Int, maxHeight: Int) =
-        client.session.renderPage_vwRf2o8(document.id, page.index, 1f, TileRect(maxWidth, maxHeight, 2, 2, null))
+    suspend fun renderPage(client: ModelInstaller, document: DocumentSource, page: PageInfo2, maxWidth: Int, maxHeight: Int) =
+        client.session.renderPage_vwRf2o8(document.handle, page.index, 1f, TileRect(maxWidth, maxHeight, 2, 2, null))
 
     suspend fun lambdaStep(resolver: ModelInstaller, page: PageRenderInput, layout: LayoutInfo, maxWidthPx: Int) {
         val density = layout.density

@@ -15,7 +15,7 @@ internal class PageThumbnailLoader(
                 // A missing installer or a document with no pages returns early and leaves state
                 // unchanged.
                 val modelInstaller = documentViewModel.modelInstaller() ?: return
-                val info: PageInfo = documentSource.document().pages.firstOrNull() ?: return
+                val info: PageInfo = documentSource.getInfo().pages.firstOrNull() ?: return
                 // Scale the larger page side down to 120 units
                 val scale = 120f / maxOf(info.width, info.height).coerceAtLeast(1f)
                 // A render failure stores null rather than throwing.

@@ -105,7 +105,7 @@ class BinarySearch(
 
     private suspend fun loadDocumentState(): Any? {
         val target = state as sj1<Any?>
-        val result = (owner as DocumentViewModel).query(input as DocumentSession, extra as PageQuery)
+        val result = (owner as DocumentViewModel).query(input as DocumentSource, extra as PageQuery)
         target.value = result
         return Unit
     }
@@ -244,7 +244,7 @@ class BinarySearch(
     private suspend fun loadAnnotations(): Any? {
         val holder = input as sj1<Any?>
         val result = runCatching {
-            (extra as ApiClient).call(SessionCall(state as DocumentSession, 12)) as List<*>
+            (extra as ApiClient).call(SessionCall(state as DocumentSource, 12)) as List<*>
         }
         // A failed call leaves an empty list rather than the old value.
         holder.value = result.getOrDefault(emptyList<Any?>())
@@ -307,7 +307,7 @@ class BinarySearch(
     }
 
     private suspend fun markSelectedText(): Any? {
-        val session = extra as DocumentSession
+        val session = extra as DocumentSource
         val client = host as ApiClient
         val point = input as PagePoint
         val count = withContext(client.dispatcher, MarkTextJob(2, null, client, session, point)) as UInt
@@ -356,7 +356,7 @@ class BinarySearch(
      */
     private suspend fun openAttachment(): Any? {
         val vm = input as DocumentViewModel
-        val session = state as DocumentSession
+        val session = state as DocumentSource
         val client = owner as ApiClient
         val name = extra as String
         try {
@@ -399,7 +399,7 @@ class BinarySearch(
     /** Runs OCR on the open document once the engine reports it available. */
     private suspend fun runOcr(): Any? {
         val client = extra as ApiClient
-        val session = state as DocumentSession
+        val session = state as DocumentSource
         val vm = input as DocumentViewModel
         vm.setBusy(UiText.of(R.string.msg_busy_preparing_ocr))
         // Busy is cleared after the engine job and set again only when recognition starts.
@@ -457,7 +457,7 @@ class BinarySearch(
     /** Trusts the signer's certificate, re-verifies and announces the verdict. */
     private suspend fun verifySignature(): Any? {
         val signer = extra as SignerInfo
-        val session = input as DocumentSession
+        val session = input as DocumentSource
         val vm = owner as DocumentViewModel
         val client = host as ApiClient
         try {
@@ -485,14 +485,14 @@ class BinarySearch(
         withContext(Dispatchers.IO, ViewModelJob(vm, state as String, null, 2))
         // The signatures are verified again even when the reload fails.
         runCatching { vm.reloadTrustStore(client) }
-        vm.verifySignatures(client, extra as DocumentSession)
+        vm.verifySignatures(client, extra as DocumentSource)
         return Unit
     }
 
     /** Sends the tapped page point to the session, then reloads the page. */
     private suspend fun sendPageSelection(): Any? {
         val vm = input as DocumentViewModel
-        val session = extra as DocumentSession
+        val session = extra as DocumentSource
         val point = owner as PagePoint
         val json = d9.N(mapOf("page" to point.page, "x" to point.x, "y" to point.y)).toString()
         val client = state as ApiClient
@@ -531,7 +531,7 @@ class BinarySearch(
             }
             1 -> {
                 val uri = extra as Uri
-                val session = state as DocumentSession
+                val session = state as DocumentSource
                 val vm = input as DocumentViewModel
                 try {
                     val name = al2.Y(vm.fileStore.displayName(uri), ".pdf")
@@ -553,7 +553,7 @@ class BinarySearch(
                         "page" to pageIndex + 1,
                         "path" to imageFile.absolutePath,
                     )
-                    val pageInfo = if (point != null) session.document().pages.getOrNull(point.page) else null
+                    val pageInfo = if (point != null) session.getInfo().pages.getOrNull(point.page) else null
                     // Only the image's pixel size is read here.
                     val options = BitmapFactory.Options()
                     options.inJustDecodeBounds = true
@@ -595,7 +595,7 @@ class BinarySearch(
             }
             3 -> {
                 val vm = input as DocumentViewModel
-                val session = extra as DocumentSession
+                val session = extra as DocumentSource
                 val client = p1 as ApiClient
                 val out = vm.newTempFile("pdf")
                 client.request(
@@ -662,7 +662,7 @@ class BinarySearch(
             6 -> {
                 val widget = extra as WidgetInfo
                 val vm = owner as DocumentViewModel
-                val session = input as DocumentSession
+                val session = input as DocumentSource
                 val client = state as ApiClient
                 val response = runCatching {
                     client.request(
@@ -753,7 +753,7 @@ class BinarySearch(
             27 -> trackCursorDrag(p1 as fb2)
             else -> {
                 val point = owner as PagePoint
-                val session = host as DocumentSession
+                val session = host as DocumentSource
                 val zoom = session.pager.zoomOf(point.page)
                 // Example: at zoom 2 the radius is 6 times the factor. The zoom floor of 0.1 caps
                 // it at 120 times the factor.

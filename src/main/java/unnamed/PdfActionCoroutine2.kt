@@ -10,7 +10,7 @@ import com.norravik.clearpdf.R
 class PdfActionCoroutine2(
     val actionId: Int,
     val host: DocumentViewModel,
-    val document: DocumentSession
+    val document: DocumentSource
 ) {
 
     suspend operator fun invoke() {
@@ -52,7 +52,7 @@ class PdfActionCoroutine2(
                 host.setTextSelection(null)
                 host.saveDownload(
                     saved,
-                    document.getDocumentName() + "_unlocked" + ".pdf",
+                    document.getBaseName() + "_unlocked" + ".pdf",
                     "application/pdf"
                 )
             }

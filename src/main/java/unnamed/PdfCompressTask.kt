@@ -30,7 +30,7 @@ class PdfCompressTask(
         val outFile = host.createTempFile("pdf")
         val params = MapBuilder.mapOfPairs(
             arrayOf(
-                "doc" to DocumentId(document.id),
+                "doc" to DocumentId(document.handle),
                 "path" to outFile.absolutePath,
                 "color" to imageOpts,
                 "gray" to imageOpts,
@@ -41,7 +41,7 @@ class PdfCompressTask(
         apiClient.invoke("doc_optimize", params)
         host.setTextSelection(null)
         val compressedSize = outFile.length()
-        val originalSize = document.info().getFileSize_s_VKNKU()
+        val originalSize = document.getInfo().getFileSize_s_VKNKU()
         // A result that is not strictly smaller is dropped and its temp file deleted, so the user
         // never downloads a file that is the same size or larger.
         if (compressedSize >= originalSize) {

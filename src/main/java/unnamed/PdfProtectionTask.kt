@@ -4,10 +4,10 @@ import org.json.JSONObject
 
 class PdfProtectionTask(
     private val app: DocumentViewModel,
-    private val document: DocumentSession,
+    private val document: DocumentSource,
     private val password: String
 ) {
-    suspend fun invoke(client: ApiClient) {
+    suspend fun invoke(client: ModelInstaller) {
         app.prepareDocument(document, false)
         val pdfFile = app.createTempFile("pdf")
         val openMap = mapOf("path" to document.file.getAbsolutePath(), "password" to document.password)
@@ -32,7 +32,7 @@ class PdfProtectionTask(
         // Export runs only when protect and save both succeeded; their errors propagate after
         // closing.
         app.updateStatus(null)
-        val name = document.baseName() + "_protected.pdf"
+        val name = document.getBaseName() + "_protected.pdf"
         app.exportFile(pdfFile, name, "application/pdf")
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 class SelectionFlowCollector(
     private val outputSink: Function1<Offset, Unit>,
     private val stopper: Function0<Unit>,
-    private val renderer: DocumentSession,
+    private val renderer: DocumentSource,
     private val recordSink: Function1<Offset, Unit>,
     private val resultHandler: Function2<Offset, Boolean, Unit>
 ) {

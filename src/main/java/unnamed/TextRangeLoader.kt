@@ -12,7 +12,7 @@ internal class TextRangeLoader(
     private val scope: ApiClient,
     private val startIndex: UInt,
     private val pageIndex: Int,
-    private val repository: DocumentSession,
+    private val repository: DocumentSource,
     private val source: TapPoint,
     private val resultState: StateHolder<MarkupDrag?>,
 ) {

@@ -27,7 +27,7 @@ class TileRenderJob(
         // rect at density 2 gives 60/10 = 6.
         val s = kotlin.math.max(density.toPx(30f) / height, 0.2f).coerceAtMost(12f)
 
-        val pages: List<PageInfo> = document.current().pages
+        val pages: List<PageInfo> = document.getInfo().pages
         // A comment whose page index is outside the document's pages renders nothing.
         val pageInfo = Lists.getOrNull(comment.page, pages) ?: return
 

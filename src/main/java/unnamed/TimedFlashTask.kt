@@ -16,7 +16,7 @@ class TimedFlashTask(
     suspend fun invoke(): Any? {
         when (mode) {
             0 -> {
-                val session = owner as DocumentSession
+                val session = owner as DocumentSource
                 // The highlight appears after 250 ms and is cleared 600 ms later, about 850 ms in
                 // total.
                 delay(250)

@@ -352,7 +352,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             CoreUtils.throwOnFailure(result)
             if ((first as MutableValue).value as Boolean) {
                 val positions = SnapshotFlows.snapshotFlow(ListStateLambda(second, 2))
-                val collector = ScrollSyncCollector(0, third as ViewerModel, fourth as OpenDocument)
+                val collector = ScrollSyncCollector(0, third as ViewerModel, fourth as DocumentSource)
                 label = 1
                 val outcome = positions.collect(collector, this)
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -721,7 +721,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             }
             4 -> {
                 val model = second as ViewerModel
-                val document = first as OpenDocument
+                val document = first as DocumentSource
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -738,7 +738,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                         CoreUtils.throwOnFailure(result)
                     }
                     // Unsaved edits are written into the open document before it is copied.
-                    if (state == 0 && document.info().dirty) {
+                    if (state == 0 && document.getInfo().dirty) {
                         // With no engine, the save step is skipped and the copy is made from the
                         // file as it stands.
                         val engine = model.engine()
@@ -810,7 +810,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             6 -> {
                 val model = fourth as ViewerModel
                 val events = model.shareEvents
-                val document = third as OpenDocument
+                val document = third as DocumentSource
                 val state = label
                 var copy: File? = null
                 var outcome: Any? = null
@@ -876,7 +876,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 if (editedCopy) {
                     // On failure no share event is sent, and the error is shown instead.
                     if (outcome !is FailureResult) {
-                        events.offer(ValuePair(copy, document.baseName() + ".pdf"))
+                        events.offer(ValuePair(copy, document.getBaseName() + ".pdf"))
                     }
                     val error = ResultUtils.exceptionOrNull(outcome)
                     if (error != null) {
@@ -886,7 +886,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 }
                 val shared: File
                 if (checkEncryption) {
-                    if (!document.info().encrypted) {
+                    if (!document.getInfo().encrypted) {
                         shared = document.file
                     } else {
                         first = null
@@ -1027,7 +1027,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 val model = second as ViewerModel
-                val document = third as OpenDocument
+                val document = third as DocumentSource
                 val value = (opacity.value as Number).toFloat().toDouble()
                 val args = Collections.singletonMap("opacity", value)
                 model.runEdit(
@@ -1498,7 +1498,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     CoreUtils.throwOnFailure(result)
                     val tool = editor.tool()
                     val style = editor.markupStyle()
-                    val document = second as OpenDocument
+                    val document = second as DocumentSource
                     val ordinal = tool.ordinal
                     var hint: String?
                     if (ordinal != 1) {
@@ -1507,7 +1507,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                                 if (ordinal != 4) {
                                     // The fill-and-sign hint shows only for documents that have no
                                     // form fields.
-                                    if (ordinal != 5 || document.info().fields > 0u) {
+                                    if (ordinal != 5 || document.getInfo().fields > 0u) {
                                         hint = null
                                     } else {
                                         hint = ResText.get(R.string.viewer_hint_fill_sign)
