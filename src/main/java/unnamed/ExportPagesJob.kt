@@ -17,7 +17,7 @@ class ExportPagesJob(
     private val fileNamer: DocumentSource,
     private val shareAfter: Boolean,
 ) {
-    suspend fun run(client: ApiClient) {
+    suspend fun run(client: ModelInstaller) {
         // Any format other than "png" is labelled JPEG, even though the file extension still uses
         // the raw format string.
         val mimeType = if (format == "png") "image/png" else "image/jpeg"

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class IdCreationContinuation(
     private val viewModel: DocumentViewModel,
-    private val apiClient: ApiClient
+    private val apiClient: ModelInstaller
 ) {
     suspend fun createId(name: String, email: String, organization: String, password: String) {
         val context = viewModel.context

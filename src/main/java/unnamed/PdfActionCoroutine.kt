@@ -244,7 +244,7 @@ class BinarySearch(
     private suspend fun loadAnnotations(): Any? {
         val holder = input as sj1<Any?>
         val result = runCatching {
-            (extra as ApiClient).call(SessionCall(state as DocumentSource, 12)) as List<*>
+            (extra as ModelInstaller).call(SessionCall(state as DocumentSource, 12)) as List<*>
         }
         // A failed call leaves an empty list rather than the old value.
         holder.value = result.getOrDefault(emptyList<Any?>())
@@ -308,7 +308,7 @@ class BinarySearch(
 
     private suspend fun markSelectedText(): Any? {
         val session = extra as DocumentSource
-        val client = host as ApiClient
+        val client = host as ModelInstaller
         val point = input as PagePoint
         val count = withContext(client.dispatcher, MarkTextJob(2, null, client, session, point)) as UInt
         // With nothing to mark, the user is told so and the second call is skipped.
@@ -357,7 +357,7 @@ class BinarySearch(
     private suspend fun openAttachment(): Any? {
         val vm = input as DocumentViewModel
         val session = state as DocumentSource
-        val client = owner as ApiClient
+        val client = owner as ModelInstaller
         val name = extra as String
         try {
             val attachments = client.call(SessionCall(session, 11)) as List<AttachmentInfo>
@@ -398,7 +398,7 @@ class BinarySearch(
 
     /** Runs OCR on the open document once the engine reports it available. */
     private suspend fun runOcr(): Any? {
-        val client = extra as ApiClient
+        val client = extra as ModelInstaller
         val session = state as DocumentSource
         val vm = input as DocumentViewModel
         vm.setBusy(UiText.of(R.string.msg_busy_preparing_ocr))
@@ -459,7 +459,7 @@ class BinarySearch(
         val signer = extra as SignerInfo
         val session = input as DocumentSource
         val vm = owner as DocumentViewModel
-        val client = host as ApiClient
+        val client = host as ModelInstaller
         try {
             // Returns without a message when no certificate comes back.
             val certificate = client.call(SessionTask(6, session, signer)) as ByteArray? ?: return Unit
@@ -480,7 +480,7 @@ class BinarySearch(
     }
 
     private suspend fun exportDocument(): Any? {
-        val client = input as ApiClient
+        val client = input as ModelInstaller
         val vm = owner as DocumentViewModel
         withContext(Dispatchers.IO, ViewModelJob(vm, state as String, null, 2))
         // The signatures are verified again even when the reload fails.
@@ -495,7 +495,7 @@ class BinarySearch(
         val session = extra as DocumentSource
         val point = owner as PagePoint
         val json = d9.N(mapOf("page" to point.page, "x" to point.x, "y" to point.y)).toString()
-        val client = state as ApiClient
+        val client = state as ModelInstaller
         val error = runCatching {
             client.call(SessionJsonCall(session, json, 1)) as String
         }.exceptionOrNull()
@@ -596,7 +596,7 @@ class BinarySearch(
             3 -> {
                 val vm = input as DocumentViewModel
                 val session = extra as DocumentSource
-                val client = p1 as ApiClient
+                val client = p1 as ModelInstaller
                 val out = vm.newTempFile("pdf")
                 client.request(
                     "page_extract",
@@ -663,7 +663,7 @@ class BinarySearch(
                 val widget = extra as WidgetInfo
                 val vm = owner as DocumentViewModel
                 val session = input as DocumentSource
-                val client = state as ApiClient
+                val client = state as ModelInstaller
                 val response = runCatching {
                     client.request(
                         "form_actions",

@@ -8,7 +8,7 @@ class PdfCompressTask(
     private val preset: Int,
 ) {
 
-    suspend fun run(apiClient: ApiClient) {
+    suspend fun run(apiClient: ModelInstaller) {
         // Unknown presets fall back to the middle setting; for example preset 0 downsamples images
         // above 108 ppi to 72 ppi at JPEG quality 40.
         val (ppi, above, quality) = when (preset) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RenderCache(
-    private val client: ApiClient,
+    private val client: ModelInstaller,
     private val timeout: Long,
     private val scope: CoroutineScope,
     private val limit: Int,

@@ -5,7 +5,7 @@ import com.norravik.clearpdf.core.TextRange
 import kotlinx.coroutines.withContext
 
 class SearchController(
-    val scope: ApiClient,
+    val scope: ModelInstaller,
     val pageIndex: Long,
     val source: TextSource
 ) {

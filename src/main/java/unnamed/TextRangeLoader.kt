@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * groups together with the range through [resultState].
  */
 internal class TextRangeLoader(
-    private val scope: ApiClient,
+    private val scope: ModelInstaller,
     private val startIndex: UInt,
     private val pageIndex: Int,
     private val repository: DocumentSource,
