@@ -101,7 +101,7 @@ public final class NavigationContent implements ContentFunction {
          // The transition is skipped unless editing, entering or showing thoughts applies. Any
          // overlay, sheet or open session also skips it.
          if (!editing && !(Boolean)enteringNote.getValue() && !showThoughts || (OverlayState)handler.overlay.getValue() != null
-                 || (SessionOverlay)handler.sessionOverlay.getValue() != null || (SessionSheet)handler.sessionSheet.getValue() != null || (DocumentSource)handler.openSession.getValue() != null) {
+                 || (SessionOverlay)handler.sessionOverlay.getValue() != null || (SessionSheet)handler.sessionSheet.getValue() != null || (DocumentSource)handler.activeDocFlow.getValue() != null) {
             // Each branch uses its own group key, so the slot layout stays aligned when the branch
             // flips.
             currentComposer.startReplaceGroup(655785107);
