@@ -98,9 +98,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val printRequests = requests()
     /** Opens a document picker of a PickerKind. */
     @JvmField val pickerState = requests()
-    /** Takes a photo with the camera into pendingCameraFile. */
+    /** Takes a photo with the camera: the Uri the camera writes pendingCameraFile through. */
     @JvmField val settingsRequests = requests()
-    /** Saves the active document to a place the user picks. */
+    /** Saves the active document to a place the user picks, under the name sent. */
     @JvmField val saveRequests = requests()
     /** Opens the quick preview picker. */
     @JvmField val previewRequests = requests()
@@ -447,10 +447,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     /** Takes a photo, for target when given: the camera writes into a new cache file. */
     fun startCameraCapture(target: DocumentSource?) {
-        pendingCameraFile = createTempFile("jpg")
+        val file = createTempFile("jpg")
+        pendingCameraFile = file
         cameraPending = target != null
         currentDoc = target
-        settingsRequests.trySend(kotlin.Unit)
+        settingsRequests.trySend(androidx.core.content.FileProvider.getUriForFile(app, app.packageName + ".files", file))
     }
 
     /** The camera screen answered; a cancelled capture drops the pending file. */
@@ -636,7 +637,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         val source = readOnlySession.value as DocumentSource? ?: return
         readOnlySession.value = null
         when (saveCopy) {
-            true -> saveRequests.trySend(kotlin.Unit)
+            true -> saveRequests.trySend(source.getDisplayName())
             false -> reloadDocument(source)
             null -> {}
         }

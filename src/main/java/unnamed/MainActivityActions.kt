@@ -162,7 +162,7 @@ class MainActivityActions(private val activity: MainActivity) {
     suspend fun openSettings() {
         for (request in activity.viewModel.settingsRequests) {
             try {
-                activity.cameraLauncher.launch(DocumentSession.defaultUri())
+                activity.cameraLauncher.launch(request)
             } catch (_: ActivityNotFoundException) {
                 showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
             } catch (_: SecurityException) {
@@ -174,7 +174,7 @@ class MainActivityActions(private val activity: MainActivity) {
     suspend fun openPreview() {
         for (request in activity.viewModel.previewRequests) {
             try {
-                activity.previewLauncher.launch(DocumentSession.defaultUri())
+                activity.previewLauncher.launch(request)
             } catch (_: ActivityNotFoundException) {
                 showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
             } catch (_: SecurityException) {
@@ -186,7 +186,7 @@ class MainActivityActions(private val activity: MainActivity) {
     suspend fun saveFile() {
         for (request in activity.viewModel.saveRequests) {
             try {
-                activity.saveLauncher.launch(DocumentSession.defaultUri())
+                activity.saveLauncher.launch(request)
             } catch (_: ActivityNotFoundException) {
                 showStringResource(activity, R.string.main_error_no_app, activity.viewModel, null, null)
             } catch (_: SecurityException) {
