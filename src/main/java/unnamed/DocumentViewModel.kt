@@ -55,6 +55,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val activeDocFlow = state(null)
     /** True while a document is being opened. */
     @JvmField val loading: StateFlow = Flows.mutableStateOf(false)
+    /** True while the file of a document is copied and opened. */
+    @JvmField val opening = state(false)
+    /** Why the engine did not start, or null. */
+    @JvmField val engineError = state(null)
+    private var openingUri: Uri? = null
+    private var openedFromPreview = false
     /** The engine, once ArtefactApplication has started it. */
     @JvmField var installer: ModelInstaller? = null
 
@@ -289,13 +295,41 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     fun activeOverlay(): Any? = overlay.value
 
     /**
-     * Opens uri in a coroutine of this view model. A local copy, when given, is opened instead of
-     * copying uri again; fromPreview marks a file handed over from the quick preview.
+     * Opens uri in a coroutine of this view model (PdfActionCoroutine's case 4 starts the engine,
+     * copies the file and calls openFile). A local copy, when given, is opened instead of copying
+     * uri again; fromPreview marks a file handed over from the quick preview.
      */
     fun openDocument(uri: Uri, localCopy: File? = null, fromPreview: Boolean = false) {
-        scope.launch { `openDocument$default`(this@DocumentViewModel, uri, localCopy, null, fromPreview) }
+        openingUri = uri
+        openedFromPreview = fromPreview
+        setLoading(true)
+        scope.launch { PdfActionCoroutine(this@DocumentViewModel, uri, localCopy, 4).invoke(this) }
     }
 
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun setOpening(value: Boolean) {
+        opening.value = value
+    }
+
+    fun currentDocument(): DocumentSource? = getActiveDocument()
+
+    /** Forgets the document being opened: its file is gone, so its recent entry goes too. */
+    fun forgetDocument() {
+        openingUri?.let { fileStore.remove(it) }
+        openingUri = null
+    }
+
+    /**
+     * Opens file (the copy of uri) in the engine client and makes it the active document. A
+     * document that asks for a password shows the password dialog until the right one is typed or
+     * the dialog is cancelled. A document that is already open is shown again instead.
+     */
+    suspend fun openFile(client: ModelInstaller, uri: Uri, file: File, password: String?) {
+        `openDocument$default`(this, client, uri, file, password)
+    }
 
     /**
      * The files a picker of kind returned: OPEN opens the first one; CREATE and ADD add them to
@@ -314,7 +348,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     suspend fun engine(): ModelInstaller? {
         installer?.let { return it }
         val result = (app as ArtefactApplication).getComponent().await() as unnamed.Result
-        val engine = result.value as? ModelInstaller ?: return null
+        val failure = result.value as? Failure
+        if (failure != null) {
+            engineError.value = failure.exception.message
+            return null
+        }
+        val engine = result.value as ModelInstaller
         installer = engine
         return engine
     }
@@ -340,7 +379,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     fun reloadDocument(source: DocumentSource) {
         scope.launch {
             closeDocument(source)
-            `openDocument$default`(this@DocumentViewModel, source.uri, source.file, null, false)
+            openFile(engine() ?: return@launch, source.uri, source.file, source.password)
         }
     }
 
@@ -831,65 +870,44 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
             viewModel.openDocument(uri, localCopy, fromPreview)
         }
 
-        /**
-         * The opening itself: waits for the engine, copies uri into the app's files (unless a
-         * local copy is given), opens the copy in the engine and makes it the active document. A
-         * document that is already open is shown again instead of being opened twice.
-         */
+        /** openFile's body (the Java continuation OpenDocumentContinuation resumes it). */
         @JvmStatic
-        suspend fun `openDocument$default`(viewModel: DocumentViewModel, uri: Uri?, localCopy: File?, name: String?, fromPreview: Boolean?) {
+        suspend fun `openDocument$default`(viewModel: DocumentViewModel, client: ModelInstaller?, uri: Uri?, file: File?, password: String?) {
+            client ?: return
             uri ?: return
+            file ?: return
             viewModel.documents.firstOrNull { it.uri == uri }?.let {
                 viewModel.activeDocFlow.value = it
+                viewModel.setLoading(false)
                 return
             }
-            viewModel.loading.value = true
-            try {
-                val engine = viewModel.engine()
-                if (engine == null) {
-                    viewModel.showMessage(viewModel.context.getString(R.string.msg_engine_not_started), null, null)
-                    return
+            var pw = password
+            var source: DocumentSource
+            while (true) {
+                val wrong = try {
+                    val typed = pw
+                    source = client.withSession { session -> openIn(viewModel, client, session, uri, file, typed) }
+                    break
+                } catch (e: MobileException.NeedsPassword) {
+                    false
+                } catch (e: MobileException.WrongPassword) {
+                    true
                 }
-                val file = localCopy ?: withContext(Dispatchers.IO) { copyUriToCache(viewModel, uri) }
-                if (file == null) {
-                    viewModel.showMessage(viewModel.context.getString(R.string.msg_that_file_unreadable), null, null)
-                    return
-                }
-                var password: String? = null
-                var wrong = false
-                var source: DocumentSource
-                while (true) {
-                    try {
-                        val pw = password
-                        source = engine.withSession { session -> openIn(viewModel, engine, session, uri, file, name, pw) }
-                        break
-                    } catch (e: MobileException.NeedsPassword) {
-                        wrong = false
-                    } catch (e: MobileException.WrongPassword) {
-                        wrong = true
-                    } catch (e: Exception) {
-                        viewModel.showMessage(viewModel.formatErrorMessage(e), null, null)
-                        return
-                    }
-                    // The dialog's answer arrives through renameSignature; null means cancelled.
-                    val answer = CompletableDeferred<String?>()
-                    viewModel.passwordAnswer = answer
-                    viewModel.passwordRequest.value = PasswordRequest(uri, file, wrong)
-                    password = answer.await() ?: return
-                }
-                viewModel.documents.add(source)
-                viewModel.activeDocFlow.value = source
-                viewModel.dirtyState.value = false
-            } finally {
-                viewModel.loading.value = false
+                // The dialog's answer arrives through renameSignature; null means cancelled.
+                val answer = CompletableDeferred<String?>()
+                viewModel.passwordAnswer = answer
+                viewModel.passwordRequest.value = PasswordRequest(uri, file, wrong)
+                pw = answer.await() ?: return
             }
+            viewModel.documents.add(source)
+            viewModel.activeDocFlow.value = source
+            viewModel.dirtyState.value = false
+            viewModel.setLoading(false)
         }
 
-        /** Copies uri when needed and opens the file in the engine; runs on the session's thread. */
-        private fun openIn(viewModel: DocumentViewModel, engine: ModelInstaller, session: MobileSession, uri: Uri, file: File, name: String?, password: String?): DocumentSource {
-            val displayName = name
-                ?: (if (uri.scheme == "file") file.name else viewModel.fileManager.getDisplayName(uri))
-                ?: file.name
+        /** Opens file in the engine; runs on the session's thread. */
+        private fun openIn(viewModel: DocumentViewModel, engine: ModelInstaller, session: MobileSession, uri: Uri, file: File, password: String?): DocumentSource {
+            val displayName = (if (uri.scheme == "file") file.name else viewModel.fileManager.getDisplayName(uri)) ?: file.name
             val info: DocumentInfo = session.open(file.absolutePath, password)
             val cacheDir = File(viewModel.context.cacheDir, "doc-" + file.name).apply { mkdirs() }
             return DocumentSource(engine, ViewModelScopes.getViewModelScope(viewModel), uri, file, displayName, password, cacheDir, info)

@@ -28,7 +28,7 @@ import org.json.JSONObject
  * own types.
  */
 @Suppress("UNCHECKED_CAST")
-class BinarySearch(
+class PdfActionCoroutine(
     var host: Any?,
     var owner: Any?,
     var input: Any?,
@@ -389,7 +389,7 @@ class BinarySearch(
                 null,
             )
             // tryEmit drops the chooser if the event flow cannot take it right now.
-            vm.intentEvents.tryEmit(chooser)
+            vm.intentRequests.trySend(chooser)
         } catch (e: Exception) {
             vm.showMessage(ErrorMessages.of(e), null, null)
         }
@@ -612,11 +612,11 @@ class BinarySearch(
             4 -> {
                 val vm = input as DocumentViewModel
                 val uri = extra as Uri
-                var client = vm.client()
+                var client = vm.getBridge()
                 if (client == null) {
                     // Starts the engine on demand; the engine's error text is preferred over the
                     // generic message.
-                    client = vm.engineStartup.start().await().getOrNull()
+                    client = vm.engine()
                     if (client == null) {
                         val error = vm.engineError.value as String?
                         vm.showMessage(error ?: UiText.of(R.string.msg_engine_not_started), null, null)
