@@ -20,7 +20,7 @@ public final class ActionHandler3 implements Callback2 {
     /**
      * Always kind 11; only sliderState is kept, density and mutableState are ignored.
      */
-    public ActionHandler3(q60 density, mh2 sliderState, sj1 mutableState) {
+    public ActionHandler3(Density density, SliderModel sliderState, MutableState mutableState) {
         this.kind = 11;
         this.target = sliderState;
     }
@@ -55,21 +55,21 @@ public final class ActionHandler3 implements Callback2 {
 
             case 1: {
             float delta = ((Float) input).floatValue();
-            pa2 scrollState = (pa2) target;
+            ScrollController scrollState = (ScrollController) target;
             ClickHandler value = scrollState.a;
             // Adds the fractional remainder g left by the previous call so sub-pixel deltas build
             // up instead of being lost to rounding.
-            float scrollValue = value.h() + delta + scrollState.g;
-            float oldValue = value.h();
+            float scrollValue = value.getIntValue() + delta + scrollState.g;
+            float oldValue = value.getIntValue();
             // Clamped to [0, f.h()]; when clamping changes the value, only the movement actually
             // applied is reported back.
-            float newValue = hz0.k(scrollValue, 0.0f, scrollState.f.h());
+            float newValue = ButtonKt.clamp(scrollValue, 0.0f, scrollState.f.h());
             boolean withinRange = scrollValue == newValue;
             float scrollConsumed = newValue - oldValue;
             // The stored value moves in whole steps, e.g. consumed 2.6 applies 3 and keeps -0.4 in
             // g for the next call.
             int intPart = Math.round(scrollConsumed);
-            value.i(value.h() + intPart);
+            value.setIntValue(value.getIntValue() + intPart);
             scrollState.g = scrollConsumed - intPart;
             if (!withinRange) {
                 delta = scrollConsumed;
@@ -78,9 +78,9 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 2: {
-            rm1 offset = (rm1) input;
+            Offset offset = (Offset) input;
             hb2 mapper = (hb2) target;
-            return new rm1(mapper.d(mapper.k, offset.a, mapper.j));
+            return new Offset(mapper.d(mapper.k, offset.packedValue, mapper.j));
             }
 
             case 3: {
@@ -91,12 +91,12 @@ public final class ActionHandler3 implements Callback2 {
             if (handler.b(key)) {
                 pointer2.a();
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 4: {
             Fields.e((ResultCallback4) input, ((l72) target).a);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 5: {
@@ -109,7 +109,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 7: {
-            gd0 drawScope = (gd0) input;
+            DrawContext drawScope = (DrawContext) input;
             int ordinal = ((ThemeMode) target).ordinal();
             // Ordinal 1 draws without the flag, ordinal 2 draws with it, and any other ordinal
             // draws unflagged first, then again flagged clipped to the triangle below.
@@ -117,28 +117,28 @@ public final class ActionHandler3 implements Callback2 {
                 if (ordinal != 2) {
                     Layout2.X(drawScope, false);
                     a7 path = PathFactory.a();
-                    long startSize = drawScope.a();
+                    long startSize = drawScope.getSize();
                     // Packed sizes keep width in the high 32 bits and height in the low 32 bits as
                     // float bits; the path runs (width,0) to (width,height) to (0,height) and
                     // closes.
                     path.h(Float.intBitsToFloat((int) (startSize >> 32)), 0.0f);
-                    long cornerXSize = drawScope.a();
-                    long cornerYSize = drawScope.a();
+                    long cornerXSize = drawScope.getSize();
+                    long cornerYSize = drawScope.getSize();
                     path.g(Float.intBitsToFloat((int) (cornerXSize >> 32)),
                             Float.intBitsToFloat((int) (cornerYSize & 4294967295L)));
-                    long endSize = drawScope.a();
+                    long endSize = drawScope.getSize();
                     path.g(0.0f, Float.intBitsToFloat((int) (endSize & 4294967295L)));
                     path.d();
-                    nc drawContext = drawScope.W();
-                    long savedSize = drawContext.s();
+                    BookmarkStore drawContext = drawScope.getDrawState();
+                    long savedSize = drawContext.getSize();
                     // The canvas state is saved here and restored in finally, so the clip is
                     // undone even when drawing throws.
-                    drawContext.h().o();
+                    drawContext.getCanvas().o();
                     try {
                         ((ValueHolder) drawContext.a).drawContent(path, 1);
                         Layout2.X(drawScope, z);
                     } finally {
-                        q3.s(drawContext, savedSize);
+                        TextUtils3.resetAndSet(drawContext, savedSize);
                     }
                 } else {
                     Layout2.X(drawScope, z);
@@ -146,11 +146,11 @@ public final class ActionHandler3 implements Callback2 {
             } else {
                 Layout2.X(drawScope, false);
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 8: {
-            yr0 layer = (yr0) input;
+            LayerScope layer = (LayerScope) input;
             ie2 shadow = (ie2) target;
             float f2 = shadow.f;
             // f scales the layer's current value instead of replacing it.
@@ -159,11 +159,11 @@ public final class ActionHandler3 implements Callback2 {
             layer.l0(shadow.h);
             layer.T(shadow.i);
             layer.x0(shadow.j);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 9: {
-            yr0 layer = (yr0) input;
+            LayerScope layer = (LayerScope) input;
             hg2 element = (hg2) target;
             layer.Y(element.t);
             layer.C0(element.u);
@@ -185,7 +185,7 @@ public final class ActionHandler3 implements Callback2 {
             layer.a0(element.E);
             layer.u(element.F);
             layer.j1(element.G);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 10: {
@@ -193,7 +193,7 @@ public final class ActionHandler3 implements Callback2 {
             gd2 channel = manager.f;
             channel.getClass();
             // This manager tracks one subscription only; another channel is reported as an error.
-            if (!Objects2.g(manager.f, channel)) {
+            if (!Objects2.areEqual(manager.f, channel)) {
                 m02.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             nj1 watchSet = manager.e;
@@ -218,11 +218,11 @@ public final class ActionHandler3 implements Callback2 {
                 }
                 watchSet.a(input);
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 11: {
-            mh2 state = (mh2) target;
+            SliderModel state = (SliderModel) target;
             ReadingPosition position = (ReadingPosition) input;
             // ReadingPosition packs width in the high 32 bits and height in the low 32 bits as
             // ints.
@@ -230,7 +230,7 @@ public final class ActionHandler3 implements Callback2 {
             state.j.i(width);
             int height = (int) (position.a & 4294967295L);
             state.k.i(height);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 12: {
@@ -251,18 +251,18 @@ public final class ActionHandler3 implements Callback2 {
                 }
                 scope.b(input, token, scopeKey, valueMap);
             }
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 13: {
-            yr0 layer = (yr0) input;
+            LayerScope layer = (LayerScope) input;
             MotionState ms = (MotionState) target;
             layer.getClass();
             float floatValue = ((Number) ms.valueState.c.g.getValue()).floatValue();
             layer.Y(floatValue);
             float floatValue2 = ((Number) ms.valueState.c.g.getValue()).floatValue();
             layer.C0(floatValue2);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 14: {
@@ -270,25 +270,25 @@ public final class ActionHandler3 implements Callback2 {
             jm2 holder = (jm2) target;
             coordinates.getClass();
             holder.b[0] = ReadingAppearance.z(coordinates, true);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 15: {
             Drawable drawable = (Drawable) target;
-            gd0 drawScope = (gd0) input;
-            nc drawContext = drawScope.W();
-            ro canvas = drawContext.h();
-            long widthSize = drawScope.a();
-            long heightSize = drawScope.a();
+            DrawContext drawScope = (DrawContext) input;
+            BookmarkStore drawContext = drawScope.getDrawState();
+            DrawSurface canvas = drawContext.getCanvas();
+            long widthSize = drawScope.getSize();
+            long heightSize = drawScope.getSize();
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (widthSize >> 32)), (int) Float.intBitsToFloat((int) (heightSize & 4294967295L)));
             drawable.draw(CanvasUtils.getCanvas(canvas));
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 16: {
             eo2 predictiveApi = (eo2) target;
             ((Callback2) input).invoke(predictiveApi);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 17: {
@@ -310,7 +310,7 @@ public final class ActionHandler3 implements Callback2 {
             kp2 state = (kp2) target;
             Rect2 bounds = (Rect2) state.z.x.getValue();
             if (bounds == null) {
-                bounds = Rect2.e;
+                bounds = Rect2.ZERO;
             }
             h21 textCoordinates = state.x.d();
             // Bounds need the text layout coordinates; without them this throws instead of
@@ -341,7 +341,7 @@ public final class ActionHandler3 implements Callback2 {
                         le1 mimeType = iterator.next();
                         // le1.c matches any clip; otherwise the clip must declare the type, and a
                         // null description matches nothing else.
-                        if (Objects2.g(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
+                        if (Objects2.areEqual(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
                             break;
                         }
                     }
@@ -364,24 +364,24 @@ public final class ActionHandler3 implements Callback2 {
             }
             e11[] properties = Fields.a;
             receiver.accept(Keys.B, TextOps.J(text));
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 21: {
             float f4 = ((Float) input).floatValue();
             wq2 zoomState = (wq2) target;
             ZoomLevel zoomLevel = zoomState.a;
-            float oldValue2 = zoomLevel.h();
+            float oldValue2 = zoomLevel.getFloatValue();
             float newValue2 = oldValue2 + f4;
             ZoomLevel zoomLevel2 = zoomState.b;
             // Keeps the zoom level within [0, b.h()] and returns the delta actually applied, e.g.
             // old 3, max 4, delta 2 applies 1.
-            if (newValue2 > zoomLevel2.h()) {
-                f4 = zoomLevel2.h() - oldValue2;
+            if (newValue2 > zoomLevel2.getFloatValue()) {
+                f4 = zoomLevel2.getFloatValue() - oldValue2;
             } else if (newValue2 < 0.0f) {
                 f4 = -oldValue2;
             }
-            zoomLevel.i(oldValue2 + f4);
+            zoomLevel.setFloatValue(oldValue2 + f4);
             return Float.valueOf(f4);
             }
 
@@ -408,7 +408,7 @@ public final class ActionHandler3 implements Callback2 {
                 value = PanelMode.None;
             }
             viewerState.pageMode.setValue(value);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             case 24: {
@@ -416,7 +416,7 @@ public final class ActionHandler3 implements Callback2 {
             WidgetKind widgetKind = (WidgetKind) target;
             // Starred widgets open the starred list, all other kinds open the file list.
             intent.putExtra(widgetKind == WidgetKind.Starred ? "com.norravik.clearpdf.OPEN_STARRED" : "com.norravik.clearpdf.OPEN_FILES", true);
-            return zz2.a;
+            return Unit.INSTANCE;
             }
 
             default: {
@@ -424,8 +424,8 @@ public final class ActionHandler3 implements Callback2 {
             h21 coordinates = (h21) input;
             coordinates.getClass();
             Rect2 bounds = ReadingAppearance.H(coordinates).L(coordinates, true);
-            boundsCallback.h(new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d));
-            return zz2.a;
+            boundsCallback.h(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom));
+            return Unit.INSTANCE;
             }
         }
     }

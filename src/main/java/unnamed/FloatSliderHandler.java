@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class FloatSliderHandler implements so0 {
+public final class FloatSliderHandler implements Callback2 {
     public final int mode;
-    public final mh2 sliderState;
-    public final so0 onChange;
+    public final SliderModel sliderState;
+    public final Callback2 onChange;
 
-    public FloatSliderHandler(mh2 sliderState, so0 onChange, int mode) {
+    public FloatSliderHandler(SliderModel sliderState, Callback2 onChange, int mode) {
         this.mode = mode;
         this.sliderState = sliderState;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         float value = (Float) p;
         // Mode 0 forwards the raw value to the slider state; any other mode clamps it first.
         switch (this.mode) {
             case 0: {
                 this.sliderState.b(value, this.onChange);
-                return zz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The value is clamped into the state's range, and onChange fires only when the
                 // clamped value differs from the current one; the return reports whether it did.
-                float coerced = hz0.k(value, this.sliderState.a.f, this.sliderState.a.g);
+                float coerced = ButtonKt.clamp(value, this.sliderState.a.f, this.sliderState.a.g);
                 boolean changed = coerced != this.sliderState.b.h();
                 if (changed) {
                     this.onChange.h(coerced);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StyleUpdater implements so0 {
-    public final y9 scaleAnimation;
+public final class StyleUpdater implements Callback2 {
+    public final AnimatableFloat scaleAnimation;
     public final int index;
     public final int selectedIndex;
-    public final y9 alphaAnimation;
+    public final AnimatableFloat alphaAnimation;
 
-    public StyleUpdater(y9 scaleAnimation, int index, int selectedIndex, y9 alphaAnimation) {
+    public StyleUpdater(AnimatableFloat scaleAnimation, int index, int selectedIndex, AnimatableFloat alphaAnimation) {
         this.scaleAnimation = scaleAnimation;
         this.index = index;
         this.selectedIndex = selectedIndex;
@@ -14,8 +14,8 @@ public final class StyleUpdater implements so0 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        yr0 layerScope = (yr0) obj;
+    public final Object invoke(Object obj) {
+        LayerScope layerScope = (LayerScope) obj;
         // remaining falls from 1 to 0 as the scale animation reaches 1.
         float remaining = 1.0f - ((Number) this.scaleAnimation.c.g.getValue()).floatValue();
         // With index 2 and selectedIndex 0, the offset is 2 * 10 + 28 = 48.
@@ -26,7 +26,7 @@ public final class StyleUpdater implements so0 {
         layerScope.Y(f2);
         layerScope.C0(f2);
         // Alpha is clamped to [0, 1] in case the animation overshoots.
-        layerScope.s(hz0.k(((Number) this.alphaAnimation.c.g.getValue()).floatValue(), 0.0f, 1.0f));
-        return zz2.a;
+        layerScope.s(ButtonKt.clamp(((Number) this.alphaAnimation.c.g.getValue()).floatValue(), 0.0f, 1.0f));
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that recomposes labeledPanel with the captured arguments.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class LabeledPanelRestart implements SuspendFunction2 {
     public final String label;
     public final boolean requestPreview;
     public final ClickAction onRequestDownload;
@@ -14,7 +14,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final int changed;
     public final int changedFlags;
 
-    public TextFieldContent(String label, boolean requestPreview, ClickAction onRequestDownload, float labelWeight, boolean hasData, boolean reserveLabelSpace, StrokeStyle content, int changed, int changedFlags) {
+    public LabeledPanelRestart(String label, boolean requestPreview, ClickAction onRequestDownload, float labelWeight, boolean hasData, boolean reserveLabelSpace, StrokeStyle content, int changed, int changedFlags) {
         this.label = label;
         this.requestPreview = requestPreview;
         this.onRequestDownload = onRequestDownload;
@@ -28,11 +28,11 @@ public final class TextFieldContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        sp0 composer = (sp0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before the flags are passed back to labeledPanel.
         int updatedFlags = CoroutineUtilsKt.shuffleBits(this.changed | 1);
         ViewerBars.labeledPanel(this.label, this.requestPreview, this.onRequestDownload, this.labelWeight, this.hasData, this.reserveLabelSpace, this.content, composer, updatedFlags, this.changedFlags);
-        return zz2.a;
+        return Unit.INSTANCE;
     }
 }
