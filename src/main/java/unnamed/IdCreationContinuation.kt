@@ -83,7 +83,7 @@ class IdCreationContinuation(
                 // The counter is bumped before the reload is launched, so observers of the
                 // revision see the change without waiting for the refresh.
                 revision.intValue = revision.intValue + 1
-                scope.launch { viewModel.refreshDocument(document) }
+                scope.launch { viewModel.refreshDocumentInfo(document) }
             }
             .onFailure { viewModel.showMessage(describeError(it), null, null) }
     }

@@ -25,11 +25,11 @@ suspend fun openDocumentCoroutine(host: DocumentViewModel, snapshot: List<Uri>, 
             // Only the first URI is opened; an empty snapshot throws NoSuchElementException.
             val item = snapshot.first()
             val file = withContext(Dispatchers.IO) {
-                host.copyUrisToCache(item)
+                DocumentViewModel.copyUriToCache(host, item)
             }
             // A null copy result means the file could not be read, and a message is shown instead.
             if (file == null) {
-                host.fadeIn(resourceString(R.string.msg_that_file_unreadable), null, null)
+                host.showMessage(resourceString(R.string.msg_that_file_unreadable), null, null)
             } else {
                 host.openedDocument.value = OpenedDocument(file, file.name, false)
             }

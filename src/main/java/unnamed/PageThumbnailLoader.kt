@@ -14,7 +14,7 @@ internal class PageThumbnailLoader(
             0 -> {
                 // A missing installer or a document with no pages returns early and leaves state
                 // unchanged.
-                val modelInstaller = documentViewModel.modelInstaller() ?: return
+                val modelInstaller = documentViewModel.getBridge() ?: return
                 val info: PageInfo = documentSource.getInfo().pages.firstOrNull() ?: return
                 // Scale the larger page side down to 120 units
                 val scale = 120f / maxOf(info.width, info.height).coerceAtLeast(1f)
@@ -28,7 +28,7 @@ internal class PageThumbnailLoader(
                 state.value = result.getOrNull()
             }
             else -> {
-                val modelInstaller = documentViewModel.modelInstaller()
+                val modelInstaller = documentViewModel.getBridge()
                 // Mode 1 never leaves state null: a missing installer or a failed operation both
                 // store an empty list.
                 if (modelInstaller == null) {

@@ -419,7 +419,7 @@ class PdfActionCoroutine(
                 "ocr_recognize",
                 Collections.singletonMap("doc", session.handle),
             ) as JSONObject
-            vm.refreshDocument(session)
+            vm.refreshDocumentInfo(session)
             val pages = result.optJSONArray("pages")
             val recognized = (0 until (pages?.length() ?: 0))
                 .count { pages?.optJSONObject(it)?.has("skipped") == false }
@@ -576,7 +576,7 @@ class PdfActionCoroutine(
                         args["rect"] = listOf(left, top, left + width, top + height).map { it.toDouble() }
                     }
                     client.request("page_add_image", args)
-                    vm.refreshDocument(session)
+                    vm.refreshDocumentInfo(session)
                 } catch (e: Exception) {
                     vm.showMessage(ErrorMessages.of(e), null, null)
                 }
@@ -587,7 +587,7 @@ class PdfActionCoroutine(
                 val file = input as File
                 val name = extra as String
                 val mime = state as String
-                val error = runCatching { vm.saveToDownloads(file, name, mime) }.exceptionOrNull()
+                val error = runCatching { vm.saveDownload(file, name, mime) }.exceptionOrNull()
                 if (error != null) {
                     vm.showMessage(ErrorMessages.of(error), null, null)
                 }
@@ -597,7 +597,7 @@ class PdfActionCoroutine(
                 val vm = input as DocumentViewModel
                 val session = extra as DocumentSource
                 val client = p1 as ModelInstaller
-                val out = vm.newTempFile("pdf")
+                val out = vm.createTempFile("pdf")
                 client.request(
                     "page_extract",
                     mapOf(
@@ -606,7 +606,7 @@ class PdfActionCoroutine(
                         "out" to out.absolutePath,
                     ),
                 )
-                vm.saveToDownloads(out, "Pages from " + session.title() + ".pdf", "application/pdf")
+                vm.saveDownload(out, "Pages from " + session.title() + ".pdf", "application/pdf")
                 Unit
             }
             4 -> {

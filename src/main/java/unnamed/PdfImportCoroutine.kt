@@ -54,7 +54,7 @@ class PdfImportCoroutine(
         if (failure != null) {
             viewModel.showMessage(ErrorMessages.format(failure), null, null)
         }
-        viewModel.finishBusy()
+        viewModel.setBusy(null)
         viewModel.setLoading(true)
     }
 }

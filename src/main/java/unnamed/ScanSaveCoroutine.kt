@@ -38,7 +38,7 @@ suspend fun ModelInstaller.scanSaveCoroutine(vm: DocumentViewModel, mode: ScanMo
                         // 300.
                         value * if (cornerIndex % 2 == 0) width else height
                     }
-            vm.setBusyMessage(R.string.msg_busy_cleaning_page.formatString(index + 1, pages.size))
+            vm.setBusy(R.string.msg_busy_cleaning_page.formatString(index + 1, pages.size))
             // A page that cannot be enhanced keeps its current image
             runCatching {
                 invoke(
@@ -60,7 +60,7 @@ suspend fun ModelInstaller.scanSaveCoroutine(vm: DocumentViewModel, mode: ScanMo
         // skipped rather than aborting the save.
         val ocrStatus = runCatching { invoke("ocr_status", emptyMap()) }.getOrNull()
         if (ocrStatus != null && ocrStatus.optBoolean("available", false)) {
-            vm.setBusyMessage(R.string.msg_busy_recognizing.formatString())
+            vm.setBusy(R.string.msg_busy_recognizing.formatString())
             runCatching { invoke("ocr_recognize", mapOf("doc" to sourceDoc)) }
         }
         val title = vm.searchQuery.trim().ifEmpty {
@@ -102,7 +102,7 @@ suspend fun ModelInstaller.scanSaveCoroutine(vm: DocumentViewModel, mode: ScanMo
         val fileName = sanitizeFileName(if (name.isEmpty()) "Scan " + date else name)
         val uri =
             withContext(Dispatchers.IO) {
-                vm.saveToDownloads(output, fileName)
+                vm.saveDownload(output, fileName, "application/pdf")
             }
         vm.showMessage(R.string.msg_saved_downloads.formatString(fileName), null, null)
         vm.openDocument(uri)

@@ -693,7 +693,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     val list = paths as List<*>
                     // The picked files are combined into a new temp PDF, which is then opened
                     // under a name derived from the fourth value.
-                    output = model.newTempFile("pdf")
+                    output = model.createTempFile("pdf")
                     val args = MapUtils.mapOf(
                         arrayOf(ValuePair("paths", list), ValuePair("out", output.absolutePath))
                     )
@@ -784,7 +784,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 if (state == 0) {
                     CoreUtils.throwOnFailure(result)
                     // The busy message is set only on the first entry, not on resume.
-                    model.setBusyMessage(second as String?)
+                    model.setBusy(second as String?)
                 }
                 try {
                     try {
@@ -801,10 +801,10 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                         model.showMessage(ErrorMessages.describe(e), null, null)
                     }
                 } catch (e: Throwable) {
-                    model.setBusyMessage(null)
+                    model.setBusy(null)
                     throw e
                 }
-                model.setBusyMessage(null)
+                model.setBusy(null)
                 return unit
             }
             6 -> {
@@ -834,7 +834,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                             val engine = model.engine() ?: return unit
                             // An edited document is saved into a new temp file, which is shared
                             // under the base name plus ".pdf".
-                            copy = model.newTempFile("pdf")
+                            copy = model.createTempFile("pdf")
                             outcome = try {
                                 val action = SaveCopyAction(5, document, copy)
                                 first = null
