@@ -143,12 +143,12 @@ public final class ActionTask2 implements ClickAction {
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", shareText).putExtra("android.intent.extra.SUBJECT", title);
                 intent.getClass();
-                Channel channel = documentViewModel.annotationFlow;
+                EventChannel channel = documentViewModel.intentRequests;
                 Intent chooser = Intent.createChooser(intent, null);
                 chooser.getClass();
                 // The chooser intent is sent through the view model's channel rather than started
                 // here.
-                channel.send(chooser);
+                channel.offer(chooser);
                 return unit;
             case 1:
                 // Removing the selected annotation comes first, then clearing the other style, and
@@ -221,7 +221,7 @@ public final class ActionTask2 implements ClickAction {
                     if (num != null) {
                         mapOf.put("pages", TextOps.wrapValue(num.intValue() + 1));
                     }
-                    documentViewModel2.postEvent(documentSource, "page_set_box", mapOf, new AsyncTask(3, documentViewModel2, num));
+                    documentViewModel2.sendCommand(documentSource, "page_set_box", mapOf, new AsyncTask(3, documentViewModel2, num));
                 }
                 return unit;
             default:

@@ -67,7 +67,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             DocumentViewModel documentViewModel = this.textPrompt;
             DocumentSource documentSource = this.pageHost;
             Layout2.pageZoomSection(documentViewModel, documentSource, composer, 0);
-            ObservableState editedComment = documentViewModel.scrollState;
+            ObservableState editedComment = documentViewModel.readPosition;
             ObservableState fillSignComment = documentViewModel.authorState;
             PageLayout pageLayout = documentSource.layout;
             ViewerState viewerState = this.editorState;
@@ -424,7 +424,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
             composer.end(true);
-            ExportRequest exportRequest = documentViewModel.getExportState();
+            ExportRequest exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
             // so it does not overlap those flows.
@@ -624,7 +624,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // The comment overlay for an edited comment needs no active tool and a document whose
             // permissions allow annotation. The editor above is shown regardless of these
             // conditions.
-            if (viewerState.getScrollMode() == noTool && documentSource.getPermissions().getAllowsAnnotation()) {
+            if (viewerState.getScrollMode() == noTool && documentSource.getInfo().getAllowsAnnotation()) {
                 composer.startReplaceableGroup(1413854371);
                 Pair editingPair = (Pair) editedComment.getValue();
                 CommentInfo comment;
@@ -680,7 +680,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
             composer.end(false);
-            ExportRequest export = documentViewModel.getExportState();
+            ExportRequest export = documentViewModel.getReadAloudController();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
             } else {

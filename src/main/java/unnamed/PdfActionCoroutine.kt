@@ -28,7 +28,7 @@ import org.json.JSONObject
  * own types.
  */
 @Suppress("UNCHECKED_CAST")
-class BinarySearch(
+class PdfActionCoroutine(
     var host: Any?,
     var owner: Any?,
     var input: Any?,
@@ -105,7 +105,7 @@ class BinarySearch(
 
     private suspend fun loadDocumentState(): Any? {
         val target = state as MutableState<Any?>
-        val result = (owner as DocumentViewModel).query(input as DocumentSession, extra as PageQuery)
+        val result = (owner as DocumentViewModel).query(input as DocumentSource, extra as PageQuery)
         target.value = result
         return Unit
     }
@@ -244,7 +244,7 @@ class BinarySearch(
     private suspend fun loadAnnotations(): Any? {
         val holder = input as MutableState<Any?>
         val result = runCatching {
-            (extra as ApiClient).call(SessionCall(state as DocumentSession, 12)) as List<*>
+            (extra as ModelInstaller).call(SessionCall(state as DocumentSource, 12)) as List<*>
         }
         // A failed call leaves an empty list rather than the old value.
         holder.value = result.getOrDefault(emptyList<Any?>())
@@ -307,8 +307,8 @@ class BinarySearch(
     }
 
     private suspend fun markSelectedText(): Any? {
-        val session = extra as DocumentSession
-        val client = host as ApiClient
+        val session = extra as DocumentSource
+        val client = host as ModelInstaller
         val point = input as PagePoint
         val count = withContext(client.dispatcher, MarkTextJob(2, null, client, session, point)) as UInt
         // With nothing to mark, the user is told so and the second call is skipped.
@@ -356,8 +356,8 @@ class BinarySearch(
      */
     private suspend fun openAttachment(): Any? {
         val vm = input as DocumentViewModel
-        val session = state as DocumentSession
-        val client = owner as ApiClient
+        val session = state as DocumentSource
+        val client = owner as ModelInstaller
         val name = extra as String
         try {
             val attachments = client.call(SessionCall(session, 11)) as List<AttachmentInfo>
@@ -389,7 +389,7 @@ class BinarySearch(
                 null,
             )
             // tryEmit drops the chooser if the event flow cannot take it right now.
-            vm.intentEvents.tryEmit(chooser)
+            vm.intentRequests.trySend(chooser)
         } catch (e: Exception) {
             vm.showMessage(ErrorMessages.of(e), null, null)
         }
@@ -398,8 +398,8 @@ class BinarySearch(
 
     /** Runs OCR on the open document once the engine reports it available. */
     private suspend fun runOcr(): Any? {
-        val client = extra as ApiClient
-        val session = state as DocumentSession
+        val client = extra as ModelInstaller
+        val session = state as DocumentSource
         val vm = input as DocumentViewModel
         vm.setBusy(UiText.of(R.string.msg_busy_preparing_ocr))
         // Busy is cleared after the engine job and set again only when recognition starts.
@@ -419,7 +419,7 @@ class BinarySearch(
                 "ocr_recognize",
                 Collections.singletonMap("doc", session.handle),
             ) as JSONObject
-            vm.refreshDocument(session)
+            vm.refreshDocumentInfo(session)
             val pages = result.optJSONArray("pages")
             val recognized = (0 until (pages?.length() ?: 0))
                 .count { pages?.optJSONObject(it)?.has("skipped") == false }
@@ -457,9 +457,9 @@ class BinarySearch(
     /** Trusts the signer's certificate, re-verifies and announces the verdict. */
     private suspend fun verifySignature(): Any? {
         val signer = extra as SignerInfo
-        val session = input as DocumentSession
+        val session = input as DocumentSource
         val vm = owner as DocumentViewModel
-        val client = host as ApiClient
+        val client = host as ModelInstaller
         try {
             // Returns without a message when no certificate comes back.
             val certificate = client.call(SessionTask(6, session, signer)) as ByteArray? ?: return Unit
@@ -480,22 +480,22 @@ class BinarySearch(
     }
 
     private suspend fun exportDocument(): Any? {
-        val client = input as ApiClient
+        val client = input as ModelInstaller
         val vm = owner as DocumentViewModel
         withContext(Dispatchers.IO, ViewModelJob(vm, state as String, null, 2))
         // The signatures are verified again even when the reload fails.
         runCatching { vm.reloadTrustStore(client) }
-        vm.verifySignatures(client, extra as DocumentSession)
+        vm.verifySignatures(client, extra as DocumentSource)
         return Unit
     }
 
     /** Sends the tapped page point to the session, then reloads the page. */
     private suspend fun sendPageSelection(): Any? {
         val vm = input as DocumentViewModel
-        val session = extra as DocumentSession
+        val session = extra as DocumentSource
         val point = owner as PagePoint
         val json = d9.N(mapOf("page" to point.page, "x" to point.x, "y" to point.y)).toString()
-        val client = state as ApiClient
+        val client = state as ModelInstaller
         val error = runCatching {
             client.call(SessionJsonCall(session, json, 1)) as String
         }.exceptionOrNull()
@@ -531,7 +531,7 @@ class BinarySearch(
             }
             1 -> {
                 val uri = extra as Uri
-                val session = state as DocumentSession
+                val session = state as DocumentSource
                 val vm = input as DocumentViewModel
                 try {
                     val name = al2.Y(vm.fileStore.displayName(uri), ".pdf")
@@ -553,7 +553,7 @@ class BinarySearch(
                         "page" to pageIndex + 1,
                         "path" to imageFile.absolutePath,
                     )
-                    val pageInfo = if (point != null) session.document().pages.getOrNull(point.page) else null
+                    val pageInfo = if (point != null) session.getInfo().pages.getOrNull(point.page) else null
                     // Only the image's pixel size is read here.
                     val options = BitmapFactory.Options()
                     options.inJustDecodeBounds = true
@@ -576,7 +576,7 @@ class BinarySearch(
                         args["rect"] = listOf(left, top, left + width, top + height).map { it.toDouble() }
                     }
                     client.request("page_add_image", args)
-                    vm.refreshDocument(session)
+                    vm.refreshDocumentInfo(session)
                 } catch (e: Exception) {
                     vm.showMessage(ErrorMessages.of(e), null, null)
                 }
@@ -587,7 +587,7 @@ class BinarySearch(
                 val file = input as File
                 val name = extra as String
                 val mime = state as String
-                val error = runCatching { vm.saveToDownloads(file, name, mime) }.exceptionOrNull()
+                val error = runCatching { vm.saveDownload(file, name, mime) }.exceptionOrNull()
                 if (error != null) {
                     vm.showMessage(ErrorMessages.of(error), null, null)
                 }
@@ -595,9 +595,9 @@ class BinarySearch(
             }
             3 -> {
                 val vm = input as DocumentViewModel
-                val session = extra as DocumentSession
-                val client = p1 as ApiClient
-                val out = vm.newTempFile("pdf")
+                val session = extra as DocumentSource
+                val client = p1 as ModelInstaller
+                val out = vm.createTempFile("pdf")
                 client.request(
                     "page_extract",
                     mapOf(
@@ -606,17 +606,17 @@ class BinarySearch(
                         "out" to out.absolutePath,
                     ),
                 )
-                vm.saveToDownloads(out, "Pages from " + session.title() + ".pdf", "application/pdf")
+                vm.saveDownload(out, "Pages from " + session.title() + ".pdf", "application/pdf")
                 Unit
             }
             4 -> {
                 val vm = input as DocumentViewModel
                 val uri = extra as Uri
-                var client = vm.client()
+                var client = vm.getBridge()
                 if (client == null) {
                     // Starts the engine on demand; the engine's error text is preferred over the
                     // generic message.
-                    client = vm.engineStartup.start().await().getOrNull()
+                    client = vm.engine()
                     if (client == null) {
                         val error = vm.engineError.value as String?
                         vm.showMessage(error ?: UiText.of(R.string.msg_engine_not_started), null, null)
@@ -662,8 +662,8 @@ class BinarySearch(
             6 -> {
                 val widget = extra as WidgetInfo
                 val vm = owner as DocumentViewModel
-                val session = input as DocumentSession
-                val client = state as ApiClient
+                val session = input as DocumentSource
+                val client = state as ModelInstaller
                 val response = runCatching {
                     client.request(
                         "form_actions",
@@ -686,7 +686,7 @@ class BinarySearch(
                     } else {
                         Collections.singletonMap("fields", fields)
                     }
-                    vm.runCommand(session, "form_reset", args, ViewModelCallback(vm, 1))
+                    vm.sendCommand(session, "form_reset", args, ViewModelCallback(vm, 1))
                     return Unit
                 }
                 if (action.has("url")) {
@@ -703,7 +703,7 @@ class BinarySearch(
                     return Unit
                 }
                 if (action.has("javascript")) {
-                    vm.runCommand(
+                    vm.sendCommand(
                         session,
                         "js_run",
                         mapOf("field" to widget.field, "script" to action.optString("javascript")),
@@ -753,7 +753,7 @@ class BinarySearch(
             27 -> trackCursorDrag(p1 as fb2)
             else -> {
                 val point = owner as PagePoint
-                val session = host as DocumentSession
+                val session = host as DocumentSource
                 val zoom = session.pager.zoomOf(point.page)
                 // Example: at zoom 2 the radius is 6 times the factor. The zoom floor of 0.1 caps
                 // it at 120 times the factor.
