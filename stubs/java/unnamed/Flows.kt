@@ -2,8 +2,6 @@
 // made-up name: each makes its state with runtime-desktop.
 package unnamed
 
-import androidx.compose.runtime.State
-
 object Flows {
     /** A state holding value; a write of an equal value changes nothing. */
     @JvmStatic
@@ -11,7 +9,7 @@ object Flows {
 
     /** A state whose value is calculation's result, worked out again when a state it read changes. */
     @JvmStatic
-    fun derivedStateOf(calculation: () -> Any?): State<Any?> = androidx.compose.runtime.derivedStateOf(calculation)
+    fun derivedStateOf(calculation: () -> Any?): State = Derived(androidx.compose.runtime.derivedStateOf(calculation))
 
     /** A state remembered at this place of the composition that always holds the newest value given. */
     @JvmStatic
@@ -26,3 +24,7 @@ object Flows {
         return state
     }
 }
+
+/** A derived state of runtime-desktop under the made-up names of a state that can only be read. */
+private class Derived(real: androidx.compose.runtime.State<Any?>) :
+    IntState, ReadableState, DerivedValue, ObservedState, StateRef, androidx.compose.runtime.State<Any?> by real

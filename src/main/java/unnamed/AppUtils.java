@@ -426,7 +426,7 @@ public abstract class AppUtils {
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
-				float fraction = total.value() > 0 ? (float) progress.value() / total.value() : 0.0F;
+				float fraction = total.getValue() > 0 ? (float) progress.getValue() / total.getValue() : 0.0F;
 				ChainableModifier trackModifier = SizeModifiers.paddingAll(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();
@@ -456,7 +456,7 @@ public abstract class AppUtils {
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
 				composer.end(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
-				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 			}
 

@@ -883,11 +883,11 @@ public final class BookmarkStore {
                     if (barSaved == null) {
                         barSaved = Value.defaults;
                     }
-                    secondary = Flows.mutableState(barSaved);
+                    secondary = Flows.mutableStateOf(barSaved);
                     List gridSaved = loadQuickList(QUICK_GRID);
                     // The grid keeps only items not already on the bar, so no item appears in
                     // both. This relies on secondary having been set just above.
-                    this.tertiary = Flows.mutableState(ListOps.minus(gridSaved == null ? NoItems.INSTANCE : gridSaved, getBarItems()));
+                    this.tertiary = Flows.mutableStateOf(ListOps.minus(gridSaved == null ? NoItems.INSTANCE : gridSaved, getBarItems()));
                     return;
                 }
         }

@@ -279,7 +279,7 @@ public abstract class ChatComponents {
             if (state == empty) {
                 // The expanded flag starts false and is remembered, so it survives recomposition
                 // but not the composable leaving the tree.
-                state = Flows.stateOf(Boolean.FALSE);
+                state = Flows.mutableStateOf(Boolean.FALSE);
                 onClick.updateRememberedValue(state);
             }
             MutableValue expanded = (MutableValue) state;

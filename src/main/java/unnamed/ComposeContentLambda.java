@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         TaskScope scope = (TaskScope)scopeValue;
         Object holderValue = composer1.rememberedValue();
         if(holderValue == empty) {
-            holderValue = Flows.mutableOf(null);
+            holderValue = Flows.mutableStateOf(null);
             composer1.updateRememberedValue(holderValue);
         }
         MutableValue holder = (MutableValue)holderValue;

@@ -36,7 +36,7 @@ public final class ContentLambda implements ContentFunction {
                 // The layers are drawn in order: base fill, the style's content, then a
                 // dark-to-clear gradient strip 86 dp tall over the top.
                 Boxes.box(BoxKt.background(SizeModifiers.FILL, ColorValue.BASE, LayoutDefaults.RECTANGLE), composer, 6);
-                strokeStyle.renderIn(boxItemScope, composer, intValue & 14);
+                strokeStyle.invoke(boxItemScope, composer, intValue & 14);
                 Modifier3 modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
                 ColorValue[] colors = new ColorValue[2];
                 // The dark colour at 38 percent alpha fades into clear.
@@ -69,7 +69,7 @@ public final class ContentLambda implements ContentFunction {
                 ComposeNodeUpdater.applyKeyHash(composer2);
                 ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer2, materialized);
                 // The static layout scope is passed with fixed flags 6 instead of caller flags.
-                strokeStyle.renderIn(LayoutScope.INSTANCE, composer2, 6);
+                strokeStyle.invoke(LayoutScope.INSTANCE, composer2, 6);
                 composer2.end(true);
                 return Unit.INSTANCE;
             case 2:
@@ -81,7 +81,7 @@ public final class ContentLambda implements ContentFunction {
                     intValue2 |= !composer3.changed(layoutScope2) ? 2 : 4;
                 }
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    strokeStyle.renderIn(layoutScope2, composer3, intValue2 & 14);
+                    strokeStyle.invoke(layoutScope2, composer3, intValue2 & 14);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ContentLambda implements ContentFunction {
                 int intValue3 = ((Integer) third).intValue();
                 boxItemScope3.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    strokeStyle.render(composer4, 0);
+                    strokeStyle.invoke(composer4, 0);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ContentLambda implements ContentFunction {
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The content is framed by 4 dp spacers above and below.
                     ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
-                    strokeStyle.renderIn(layoutScope4, composer5, intValue4 & 14);
+                    strokeStyle.invoke(layoutScope4, composer5, intValue4 & 14);
                     ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     return Unit.INSTANCE;
                 }
@@ -120,7 +120,7 @@ public final class ContentLambda implements ContentFunction {
                 int intValue5 = ((Integer) third).intValue();
                 remember3.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    strokeStyle.render(composer6, 0);
+                    strokeStyle.invoke(composer6, 0);
                     return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ContentLambda implements ContentFunction {
                 int intValue6 = ((Integer) third).intValue();
                 boxItemScope5.getClass();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    strokeStyle.render(composer7, 0);
+                    strokeStyle.invoke(composer7, 0);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();

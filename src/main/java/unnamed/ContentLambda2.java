@@ -746,7 +746,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   long inkColor = settings.colorOf(AnnotationTool.Ink);
                   // The thickness is read from the state now, so the slider shows the value from
                   // this pass.
-                  Float thickness = ((FloatState)settings.strokeWidth).value();
+                  Float thickness = ((FloatState) settings.strokeWidth).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedThickness = composer.rememberedValue();
                   if (settingsChanged || rememberedThickness == empty) {
@@ -789,11 +789,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                   ComposeSetter.applyKeyHash(composer);
                   ComposeSetter.set(LayoutTokens.MODIFIER_SETTER, composer, materialized);
                   // The shown size is cut down to an int, so a text size of 12.7 reads as 12.
-                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState)settings.textSize).value()}, composer);
+                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState) settings.textSize).getFloatValue()}, composer);
                   long labelColor = colors.text;
                   long labelSize = ThemeUtils.sp(15);
                   TextComposables.text(sizeLabel, SizeModifiers.width(rowBase, 56.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                  float textSize = ((FloatState)settings.textSize).value();
+                  float textSize = ((FloatState) settings.textSize).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedSize = composer.rememberedValue();
                   if (settingsChanged || rememberedSize == empty) {

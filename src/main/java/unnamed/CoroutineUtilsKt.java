@@ -808,31 +808,31 @@ public abstract class CoroutineUtilsKt {
             Object O4 = composer.rememberedValue();
             Rect2 rect2 = Rect2.ZERO;
             if (O4 == empty) {
-                O4 = Flows.stateOf(rect2);
+                O4 = Flows.mutableStateOf(rect2);
                 composer.updateRememberedValue(O4);
             }
             StateCell barBounds = (StateCell) O4;
             Object O5 = composer.rememberedValue();
             if (O5 == empty) {
-                O5 = Flows.stateOf(rect2);
+                O5 = Flows.mutableStateOf(rect2);
                 composer.updateRememberedValue(O5);
             }
             StateCell moreBounds = (StateCell) O5;
             Object O6 = composer.rememberedValue();
             if (O6 == empty) {
-                O6 = Flows.stateOf(new PackedOffset(0L));
+                O6 = Flows.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(O6);
             }
             StateCell rootOffset = (StateCell) O6;
             Object O7 = composer.rememberedValue();
             if (O7 == empty) {
-                O7 = Flows.stateOf(null);
+                O7 = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(O7);
             }
             StateCell draggingTool = (StateCell) O7;
             Object O8 = composer.rememberedValue();
             if (O8 == empty) {
-                O8 = Flows.stateOf(new PackedOffset(0L));
+                O8 = Flows.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(O8);
             }
             StateCell dragPosition = (StateCell) O8;
@@ -1253,7 +1253,7 @@ public abstract class CoroutineUtilsKt {
         composer.startRestartGroup(1055276397);
         int changed = (composer.changedInstance(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(dismissSignal) ? 256 : 128) | (composer.changed(onDismissed) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            StateCell latest = Flows.rememberUpdated(content, composer);
+            StateCell latest = Flows.rememberUpdatedState(content, composer);
             PanelHelpers.panelHost(ComposeLambdaFactory.composable(-933153643, new ContentLambda2(dismissSignal, modifier, onDismissed, latest, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1339,7 +1339,7 @@ public abstract class CoroutineUtilsKt {
                 EasingFunction.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
-            StateCell latest = Flows.rememberUpdated(action, composer);
+            StateCell latest = Flows.rememberUpdatedState(action, composer);
             boolean f = composer.changed(latest) | composer.changedInstance(lifecycleOwner);
             Object O = composer.rememberedValue();
             if (f || O == ComposerEmpties.EMPTY) {

@@ -14,7 +14,7 @@ public final class CountedSpec extends PagedState {
 
     public CountedSpec(int i, float f, ClickAction clickAction) {
         super(f, i);
-        this.countSupplier = Flows.stateOf(clickAction);
+        this.countSupplier = Flows.mutableStateOf(clickAction);
     }
 
     @Override

@@ -87,7 +87,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rememberedVisibility);
             }
             AnimatedFloat visibility = (AnimatedFloat) rememberedVisibility;
-            MutableValue currentOnDismiss = States.rememberUpdatedState(onDismiss, composer);
+            MutableValue currentOnDismiss = Flows.rememberUpdatedState(onDismiss, composer);
             MotionProfile motion = MotionScale.INSTANCE;
             // The damping ratio is clamped to at least 0.8 after motion scaling. This keeps the
             // menu spring from visibly overshooting even if the scale lowers it.
@@ -158,13 +158,13 @@ public abstract class CreateMenuKt {
                 // Derived states are created once and read reveal lazily. Because they only notify
                 // when their Boolean result flips, the scrim and options do not recompose on every
                 // animation frame.
-                rememberedScrimState = States.derivedStateOf(new ProgressCondition(reveal, 1));
+                rememberedScrimState = Flows.derivedStateOf(new ProgressCondition(reveal, 1));
                 composer.updateRememberedValue(rememberedScrimState);
             }
             ValueState showScrim = (ValueState) rememberedScrimState;
             Object rememberedOptionsState = composer.rememberedValue();
             if (rememberedOptionsState == empty) {
-                rememberedOptionsState = States.derivedStateOf(new IndexedClosure(21, recording, reveal));
+                rememberedOptionsState = Flows.derivedStateOf(new IndexedClosure(21, recording, reveal));
                 composer.updateRememberedValue(rememberedOptionsState);
             }
             ValueState showOptions = (ValueState) rememberedOptionsState;

@@ -570,7 +570,7 @@ public final class DispatchLambda implements wo0 {
                     ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
                     ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -18,7 +18,7 @@ public final class FloatAnimationState implements IntState {
         this.owner = owner;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.state = Flows.mutableState(initialValue);
+        this.state = Flows.mutableStateOf(initialValue);
         Float start = this.initialValue;
         Float target = this.targetValue;
         CallbackPair callbackPair = GridBorders.floatConverter;

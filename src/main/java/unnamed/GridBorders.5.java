@@ -465,7 +465,7 @@ public abstract class GridBorders {
             boolean dark = session.theme.isDark();
             long panelBg = dark ? Compare.colorOfLong(4280163870L) : Color2.onAccent;
             long labelBg = Compare.colorOfLong(dark ? 4293322470L : 4279966491L);
-            StateValue latestJump = Flows.rememberUpdated(onJumpToPage, sp);
+            StateValue latestJump = Flows.rememberUpdatedState(onJumpToPage, sp);
             Integer lastPage = chromeVm.lastPage;
             // Starts from the last page the chrome remembered, or the pager's current page when
             // there is none.
@@ -485,7 +485,7 @@ public abstract class GridBorders {
             ZoomLevel zoomState = (ZoomLevel) zoomValue;
             Object labelValue = sp.rememberedValue();
             if (labelValue == empty) {
-                labelValue = Flows.mutableOf(null);
+                labelValue = Flows.mutableStateOf(null);
                 sp.updateRememberedValue(labelValue);
             }
             IntState labelState = (StateValue) labelValue;
@@ -525,7 +525,7 @@ public abstract class GridBorders {
             if (resetRestored != 0 || restoredValue == empty) {
                 // The restored flag starts false for each session. The restore task sets it and
                 // the sync effect below is keyed on it.
-                restoredValue = Flows.mutableOf(Boolean.FALSE);
+                restoredValue = Flows.mutableStateOf(Boolean.FALSE);
                 sp.updateRememberedValue(restoredValue);
             }
             StateValue seTaskGen = (StateValue) restoredValue;

@@ -158,9 +158,9 @@ public abstract class GridBorders {
                 // This restarts whenever the layout version or the entry list changes. Either one
                 // can change what has to be laid out.
                 rememberPairEffect(layoutVersion, entries, (Function2) entriesEffect, composer);
-                MutableState insetState = StateUtils.rememberUpdatedState(topInset, composer);
-                MutableState cellTapState = StateUtils.rememberUpdatedState(onCellTap, composer);
-                MutableState backgroundTapState = StateUtils.rememberUpdatedState(backgroundTap, composer);
+                MutableState insetState = Flows.rememberUpdatedState(topInset, composer);
+                MutableState cellTapState = Flows.rememberUpdatedState(onCellTap, composer);
+                MutableState backgroundTapState = Flows.rememberUpdatedState(backgroundTap, composer);
                 Function1 feedback = FeedbackHelpers.rememberFeedback(composer);
                 boolean layoutReplaced = composer.changed(currentLayout);
                 Object cachedInset = composer.rememberedValue();
@@ -291,37 +291,37 @@ public abstract class GridBorders {
             Function1 feedback = FeedbackHelpers.rememberFeedback(composer);
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {
-                cachedSearchOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+                cachedSearchOpen = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSearchOpen);
             }
             MutableState searchOpen = (MutableState) cachedSearchOpen;
             Object cachedSearchQuery = composer.rememberedValue();
             if (cachedSearchQuery == empty) {
-                cachedSearchQuery = StateUtils.mutableStateOf("");
+                cachedSearchQuery = Flows.mutableStateOf("");
                 composer.updateRememberedValue(cachedSearchQuery);
             }
             MutableState searchQuery = (MutableState) cachedSearchQuery;
             Object cachedEditorOpen = composer.rememberedValue();
             if (cachedEditorOpen == empty) {
-                cachedEditorOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+                cachedEditorOpen = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedEditorOpen);
             }
             MutableState editorOpen = (MutableState) cachedEditorOpen;
             Object cachedCellText = composer.rememberedValue();
             if (cachedCellText == empty) {
-                cachedCellText = StateUtils.mutableStateOf("");
+                cachedCellText = Flows.mutableStateOf("");
                 composer.updateRememberedValue(cachedCellText);
             }
             MutableState cellText = (MutableState) cachedCellText;
             Object cachedExportMenu = composer.rememberedValue();
             if (cachedExportMenu == empty) {
-                cachedExportMenu = StateUtils.mutableStateOf(null);
+                cachedExportMenu = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedExportMenu);
             }
             MutableState exportMenu = (MutableState) cachedExportMenu;
             Object cachedFillMenu = composer.rememberedValue();
             if (cachedFillMenu == empty) {
-                cachedFillMenu = StateUtils.mutableStateOf(null);
+                cachedFillMenu = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedFillMenu);
             }
             MutableState fillMenu = (MutableState) cachedFillMenu;
@@ -350,7 +350,7 @@ public abstract class GridBorders {
             rememberPairEffect(selection, version, (Function2) textEffect, composer);
             Object cachedStats = composer.rememberedValue();
             if (cachedStats == empty) {
-                cachedStats = StateUtils.mutableStateOf(null);
+                cachedStats = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedStats);
             }
             MutableState rangeStats = (MutableState) cachedStats;
@@ -461,7 +461,7 @@ public abstract class GridBorders {
                 if (cachedFormats == empty) {
                     // Formats start as an empty list. Until the effect fills them, the menu offers
                     // only PDF, print and share.
-                    cachedFormats = StateUtils.mutableStateOf(Empties.LIST);
+                    cachedFormats = Flows.mutableStateOf(Empties.LIST);
                     composer.updateRememberedValue(cachedFormats);
                 }
                 ReadableState formats = (MutableState) cachedFormats;

@@ -50,12 +50,12 @@ public final class ImageContent implements SuspendFunction2 {
          RowLayouter layouter = Remember.createLayouter(arrangement, alignment, composer, 48);
          // The key hash, local map and materialized modifier are captured before the node starts.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         ImmutableStringMap localMap = composer.getCompositionLocalMap();
+         ImmutableStringMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = Compare.materialize(composer, panelModifier);
          var shared = Shared.instance;
          shared.getClass();
          composer.startDefaults();
-         if (composer.skipping) {
+         if (composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             composer.endDefaults();
@@ -70,7 +70,7 @@ public final class ImageContent implements SuspendFunction2 {
          Composables.useNode(composer);
          Composables.set(Composition.SET_MODIFIER, composer, materialized);
          content.invoke(RowContentScope.INSTANCE, composer, 6);
-         composer.finishGroup(true);
+         composer.end(true);
       } else {
          // A skipped group keeps its previous output.
          composer.skipCurrentGroup();

@@ -77,7 +77,7 @@ public final class ModalAction implements ClickAction {
                     // this case returns a new state.
                     style = GlassStyle.copy$default(style, 1.0F, 0.0F, 0.0F, false, false, 1.5F, 0.0F, 1.0F, 0.0F, 286);
                 }
-                return Flows.newState(style);
+                return Flows.mutableStateOf(style);
             }
             case 5: {
                 ((Callback2) target).invoke(!enabled);

@@ -49,29 +49,29 @@ public final class PageLayout {
       LayoutSnapshot snapshot = this.layout();
       float contentWidth = snapshot.contentWidth;
       FloatState scale = this.scale;
-      float scaledWidth = scale.get() * contentWidth;
+      float scaledWidth = scale.getFloatValue() * contentWidth;
       float contentHeight = snapshot.contentHeight;
-      float scaledHeight = scale.get() * contentHeight;
+      float scaledHeight = scale.getFloatValue() * contentHeight;
       FloatState width = this.viewportWidth;
       // Content narrower than the viewport is centred with a negative offset; e.g. width 100,
       // content 60 gives -20. Wider content is clamped so no gap shows at either edge.
-      this.setOffsetX(scaledWidth <= width.get() ? -(width.get() - scaledWidth) / 2.0f : MathUtils.clamp(this.offsetX.get(), 0.0f, scaledWidth - width.get()));
+      this.setOffsetX(scaledWidth <= width.getFloatValue() ? -(width.getFloatValue() - scaledWidth) / 2.0f : MathUtils.clamp(this.offsetX.get(), 0.0f, scaledWidth - width.getFloatValue()));
       FloatState height = this.viewportHeight;
-      this.setOffsetY(scaledHeight <= height.get() ? -(height.get() - scaledHeight) / 2.0f : MathUtils.clamp(this.offsetY.get(), 0.0f, scaledHeight - height.get()));
+      this.setOffsetY(scaledHeight <= height.getFloatValue() ? -(height.getFloatValue() - scaledHeight) / 2.0f : MathUtils.clamp(this.offsetY.get(), 0.0f, scaledHeight - height.getFloatValue()));
       // In single-page mode at about scale 1 with a page that fits, the page is pinned to the top
       // instead of centred.
-      if (this.mode() == PageMode.SinglePage && scale.get() <= 1.001f && contentHeight <= height.get() + 0.5f) {
+      if (this.mode() == PageMode.SinglePage && scale.getFloatValue() <= 1.001f && contentHeight <= height.getFloatValue() + 0.5f) {
          this.setOffsetY(0.0f);
       }
    }
 
    public final int detailLevel() {
       FloatState scale = this.scale;
-      if (scale.get() < 1.2f) {
+      if (scale.getFloatValue() < 1.2f) {
          return 0;
       }
       // one level per factor of sqrt(2) in scale
-      int level = (int) (float) Math.ceil((float) Math.log(scale.get()) / (float) Math.log(1.4142135381698608));
+      int level = (int) (float) Math.ceil((float) Math.log(scale.getFloatValue()) / (float) Math.log(1.4142135381698608));
       if (level < 1) {
          return 1;
       }
@@ -89,15 +89,15 @@ public final class PageLayout {
       if (ordinal != 0) {
          if (ordinal == 1) {
             float x = this.offsetX.get();
-            return snapshot.pageAt((width.get() / 2.0f + x) / scale.get(), 0.0f);
+            return snapshot.pageAt((width.getFloatValue() / 2.0f + x) / scale.getFloatValue(), 0.0f);
          }
          ThrowHelper.noWhenBranchMatched();
          return 0;
       }
       float y = this.offsetY.get();
       // Continuous mode picks the page under a point one third down the viewport, not the centre.
-      float centerY = (this.viewportHeight.get() * 0.33f + y) / scale.get();
-      return snapshot.pageAt(width.get() / 2.0f, centerY);
+      float centerY = (this.viewportHeight.get() * 0.33f + y) / scale.getFloatValue();
+      return snapshot.pageAt(width.getFloatValue() / 2.0f, centerY);
    }
 
    public final LayoutSnapshot layout() {
@@ -110,11 +110,11 @@ public final class PageLayout {
       // The snapshot is rebuilt whenever pages, mode, viewport, insets or columns change; pages
       // compare by identity. pageSpacing and pageMargin are not checked, so changing them alone
       // keeps the old snapshot.
-      if (cached != null && cached.pages == this.pages() && cached.mode == this.mode() && cached.viewportWidth == width.get() && cached.viewportHeight == height.get() && cached.topInset == topInset.get() && cached.bottomInset == bottomInset.get()
+      if (cached != null && cached.pages == this.pages() && cached.mode == this.mode() && cached.viewportWidth == width.getFloatValue() && cached.viewportHeight == height.getFloatValue() && cached.topInset == topInset.getFloatValue() && cached.bottomInset == bottomInset.getFloatValue()
             && cached.columns == columns.get()) {
          return cached;
       }
-      return this.cachedLayout = new LayoutSnapshot(this.pages(), this.mode(), width.get(), height.get(), this.pageSpacing, this.pageMargin, topInset.get(), bottomInset.get(), columns.get());
+      return this.cachedLayout = new LayoutSnapshot(this.pages(), this.mode(), width.getFloatValue(), height.getFloatValue(), this.pageSpacing, this.pageMargin, topInset.getFloatValue(), bottomInset.getFloatValue(), columns.get());
    }
 
    public final PageMode mode() {
@@ -154,17 +154,17 @@ public final class PageLayout {
          }
          float top = rect.top + offset;
          FloatState scale = this.scale;
-         float scaledTop = scale.get() * top;
+         float scaledTop = scale.getFloatValue() * top;
          FloatState topInset = this.topInset;
          float inset;
          if (fraction == null) {
-            float insetValue = topInset.get();
-            float currentScale = scale.get();
+            float insetValue = topInset.getFloatValue();
+            float currentScale = scale.getFloatValue();
             // Without a fraction the inset is scaled by the zoom when zoomed out, and used as is
             // above scale 1.
             inset = insetValue * (!(currentScale > 1.0f) ? currentScale : maxFactor);
          } else {
-            inset = topInset.get();
+            inset = topInset.getFloatValue();
          }
          this.setOffsetY(scaledTop - inset);
       }
@@ -175,17 +175,17 @@ public final class PageLayout {
       PageRect rect = (PageRect) this.layout().pageRects.get(page);
       float left = rect.left;
       FloatState scale = this.scale;
-      float scaledLeft = scale.get() * left;
+      float scaledLeft = scale.getFloatValue() * left;
       FloatState offsetX = this.offsetX;
-      float screenLeft = scaledLeft - offsetX.get();
+      float screenLeft = scaledLeft - offsetX.getFloatValue();
       float top = rect.top;
-      float scaledTop = scale.get() * top;
+      float scaledTop = scale.getFloatValue() * top;
       FloatState offsetY = this.offsetY;
-      float screenTop = scaledTop - offsetY.get();
+      float screenTop = scaledTop - offsetY.getFloatValue();
       float right = rect.right;
-      float screenRight = scale.get() * right - offsetX.get();
+      float screenRight = scale.getFloatValue() * right - offsetX.getFloatValue();
       float bottom = rect.bottom;
-      float screenBottom = scale.get() * bottom - offsetY.get();
+      float screenBottom = scale.getFloatValue() * bottom - offsetY.getFloatValue();
       return new FloatRect(screenLeft, screenTop, screenRight, screenBottom);
    }
 
@@ -195,9 +195,9 @@ public final class PageLayout {
       float pageScale = snapshot.scaleOf(page);
       float contentX = x * pageScale + rect.left;
       FloatState scale = this.scale;
-      float screenX = scale.get() * contentX - this.offsetX.get();
+      float screenX = scale.getFloatValue() * contentX - this.offsetX.get();
       float contentY = y * pageScale + rect.top;
-      float screenY = scale.get() * contentY - this.offsetY.get();
+      float screenY = scale.getFloatValue() * contentY - this.offsetY.get();
       long packedX = Float.floatToRawIntBits(screenX);
       // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
       return Float.floatToRawIntBits(screenY) & 0xffffffffL | packedX << 32;
@@ -214,9 +214,9 @@ public final class PageLayout {
       float x = Float.intBitsToFloat((int) (position >> 32));
       float screenX = this.offsetX.get() + x;
       FloatState scale = this.scale;
-      float contentX = screenX / scale.get();
+      float contentX = screenX / scale.getFloatValue();
       float y = Float.intBitsToFloat((int) (0xffffffffL & position));
-      float contentY = (this.offsetY.get() + y) / scale.get();
+      float contentY = (this.offsetY.get() + y) / scale.getFloatValue();
       Iterator iterator = snapshot.pagesIn(contentX, contentY, contentX, contentY).iterator();
       Object candidate;
       while (true) {
@@ -265,9 +265,9 @@ public final class PageLayout {
                float x = Float.intBitsToFloat((int) (position >> 32));
                float screenX = this.offsetX.get() + x;
                FloatState scale = this.scale;
-               float contentX = screenX / scale.get();
+               float contentX = screenX / scale.getFloatValue();
                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-               float contentY = (this.offsetY.get() + y) / scale.get();
+               float contentY = (this.offsetY.get() + y) / scale.getFloatValue();
                // Page coordinates are clamped to the page size, so points off the page land on its
                // edge.
                return new PagePoint(MathUtils.clamp((contentX - rect.left) / pageScale, 0.0f, size.width), MathUtils.clamp((contentY - rect.top) / pageScale, 0.0f, size.height), page);
@@ -279,36 +279,36 @@ public final class PageLayout {
 
    public final long scrollBy(float dx, float dy) {
       FloatState offsetX = this.offsetX;
-      float oldX = offsetX.get();
+      float oldX = offsetX.getFloatValue();
       FloatState offsetY = this.offsetY;
-      float oldY = offsetY.get();
-      this.setOffsetX(offsetX.get() - dx);
-      this.setOffsetY(offsetY.get() - dy);
+      float oldY = offsetY.getFloatValue();
+      this.setOffsetX(offsetX.getFloatValue() - dx);
+      this.setOffsetY(offsetY.getFloatValue() - dy);
       this.clampOffsets();
       // Returns the part of the delta that clamping did not apply; e.g. dx 50 with only 30 room
       // leaves 20.
-      float remainingX = offsetX.get() - oldX + dx;
-      float remainingY = offsetY.get() - oldY + dy;
+      float remainingX = offsetX.getFloatValue() - oldX + dx;
+      float remainingY = offsetY.getFloatValue() - oldY + dy;
       long packedX = Float.floatToRawIntBits(remainingX);
       return Float.floatToRawIntBits(remainingY) & 0xffffffffL | packedX << 32;
    }
 
    public final void setInsets(float top, float bottom) {
       FloatState topInset = this.topInset;
-      float current = topInset.get();
+      float current = topInset.getFloatValue();
       FloatState bottomInset = this.bottomInset;
-      if (top == current && bottom == bottomInset.get()) {
+      if (top == current && bottom == bottomInset.getFloatValue()) {
          return;
       }
-      float delta = top - topInset.get();
-      topInset.set(top);
-      bottomInset.set(bottom);
+      float delta = top - topInset.getFloatValue();
+      topInset.setFloatValue(top);
+      bottomInset.setFloatValue(bottom);
       if (this.mode() == PageMode.Continuous) {
          FloatState offsetY = this.offsetY;
          // In continuous mode the offset moves by the scaled inset change to keep content still;
          // at the top it stays at 0.
-         if (offsetY.get() > 0.0f) {
-            float y = offsetY.get();
+         if (offsetY.getFloatValue() > 0.0f) {
+            float y = offsetY.getFloatValue();
             this.setOffsetY(this.scale.get() * delta + y);
          }
       }
@@ -340,9 +340,9 @@ public final class PageLayout {
       if (clamped != columns.get()) {
          FloatState width = this.viewportWidth;
          // The current page is taken before the column change, since the layout changes after it.
-         int page = width.get() > 0.0f ? this.currentPage() : 0;
+         int page = width.getFloatValue() > 0.0f ? this.currentPage() : 0;
          columns.set(clamped);
-         if (width.get() > 0.0f) {
+         if (width.getFloatValue() > 0.0f) {
             if (this.mode() == PageMode.Continuous) {
                this.setScale(1.0f);
             }
@@ -365,25 +365,25 @@ public final class PageLayout {
    public final Rect4 visiblePages(float extent) {
       LayoutSnapshot snapshot = this.layout();
       FloatState width = this.viewportWidth;
-      float marginX = width.get() * extent;
+      float marginX = width.getFloatValue() * extent;
       FloatState height = this.viewportHeight;
-      float marginY = height.get() * extent;
+      float marginY = height.getFloatValue() * extent;
       FloatState offsetX = this.offsetX;
-      float shiftedX = offsetX.get() - marginX;
+      float shiftedX = offsetX.getFloatValue() - marginX;
       FloatState scale = this.scale;
-      float left = shiftedX / scale.get();
+      float left = shiftedX / scale.getFloatValue();
       FloatState offsetY = this.offsetY;
-      float top = (offsetY.get() - marginY) / scale.get();
-      float x = offsetX.get();
-      float right = (width.get() + x + marginX) / scale.get();
-      float y = offsetY.get();
-      return snapshot.pagesIn(left, top, right, (height.get() + y + marginY) / scale.get());
+      float top = (offsetY.getFloatValue() - marginY) / scale.getFloatValue();
+      float x = offsetX.getFloatValue();
+      float right = (width.getFloatValue() + x + marginX) / scale.getFloatValue();
+      float y = offsetY.getFloatValue();
+      return snapshot.pagesIn(left, top, right, (height.getFloatValue() + y + marginY) / scale.getFloatValue());
    }
 
    public final void zoomStep(int steps, long focus) {
       FloatState scale = this.scale;
-      this.zoomTo(focus, steps * 0.25f + scale.get());
-      if (this.mode() == PageMode.SinglePage && scale.get() <= 1.001f) {
+      this.zoomTo(focus, steps * 0.25f + scale.getFloatValue());
+      if (this.mode() == PageMode.SinglePage && scale.getFloatValue() <= 1.001f) {
          this.scrollToPage(this.currentPage(), null);
       }
    }
@@ -395,12 +395,12 @@ public final class PageLayout {
       float x = Float.intBitsToFloat(xBits);
       float screenX = this.offsetX.get() + x;
       FloatState scale = this.scale;
-      float contentX = screenX / scale.get();
+      float contentX = screenX / scale.getFloatValue();
       int yBits = (int) (focus & 0xffffffffL);
       float y = Float.intBitsToFloat(yBits);
       // The content point under the focus is computed at the old scale, then offsets are set so it
       // stays under the focus.
-      float contentY = (this.offsetY.get() + y) / scale.get();
+      float contentY = (this.offsetY.get() + y) / scale.getFloatValue();
       this.setScale(newScale);
       this.setOffsetX(contentX * newScale - Float.intBitsToFloat(xBits));
       this.setOffsetY(contentY * newScale - Float.intBitsToFloat(yBits));

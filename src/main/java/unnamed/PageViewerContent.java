@@ -364,7 +364,7 @@ public final class PageViewerContent implements Lambda2 {
             // The hint flag is recreated as false whenever the DocumentSource instance changes, so
             // each new document starts with the hint hidden.
             if (sourceChanged || rememberedFlag == empty) {
-                rememberedFlag = Flows.stateOf(Boolean.FALSE);
+                rememberedFlag = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState hintFlag = (MutableState) rememberedFlag;

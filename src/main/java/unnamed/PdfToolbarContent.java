@@ -121,7 +121,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
                TextClassificationHelper keyboard = this.keyboard;
                ChainableModifier toolbarModifier = sizedModifier.then(new ToolbarLayoutModifier(showHeaderValue, flagValue, isTouch, state, colors, selectionState, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard));
                NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AppComposables.defaultAlignment, true);
-               int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier materialized = Modifiers.materialize(composer, toolbarModifier);
                // A new node is created while inserting, otherwise the existing node is reused. The

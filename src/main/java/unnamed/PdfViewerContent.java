@@ -59,9 +59,9 @@ public final class PdfViewerContent implements ContentFunction {
 			ComposeSurface.shared.getClass();
 			// Node begin, insert or reuse, updates, and closeNode(true) must stay paired in this
 			// order or the composer's slot table goes out of step.
-			composer.beginNode();
-			if (composer.isInserting) {
-				composer.insertNode();
+			composer.startNode();
+			if (composer.getInserting()) {
+				composer.createNode();
 			} else {
 				composer.useNode();
 			}
@@ -75,7 +75,7 @@ public final class PdfViewerContent implements ContentFunction {
 			ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, mergedModifier);
 			// The callback is rebuilt only when enabled or onClick changes, so the panel keeps the
 			// same instance otherwise.
-			boolean invalidChanged = composer.changed(enabled) | composer.changedRef(onClickFunc);
+			boolean invalidChanged = composer.changed(enabled) | composer.changed(onClickFunc);
 			Object existingChild = composer.rememberedValue();
 			Object emptyMarker = ComposerEmpties.EMPTY;
 			// EMPTY means nothing was remembered yet in this slot, which happens on first
@@ -115,7 +115,7 @@ public final class PdfViewerContent implements ContentFunction {
 			ComposeNodeUpdater.panel(clickable, panelShape, style.background, panelDepth, null, null,
 					ComposeLambdaFactory.lambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
 					composer, 1575936, 48);
-			composer.closeNode(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -10,13 +10,13 @@ public final class SearchState {
     public final TaskContext callbackScope;
     public final ApiClient repository;
     public final long documentId;
-    public final MutableValue query = SnapshotStates.mutableOf("");
-    public final MutableValue matchCase = SnapshotStates.mutableOf(Boolean.FALSE);
-    public final MutableValue wholeWord = SnapshotStates.mutableOf(Boolean.FALSE);
+    public final MutableValue query = Flows.mutableStateOf("");
+    public final MutableValue matchCase = Flows.mutableStateOf(Boolean.FALSE);
+    public final MutableValue wholeWord = Flows.mutableStateOf(Boolean.FALSE);
     public final AnnotationList hits = new AnnotationList();
     public final Counter hitIndex = new Counter(-1);
     public final Counter selectedPage = new Counter(0);
-    public final MutableValue searching = SnapshotStates.mutableOf(Boolean.FALSE);
+    public final MutableValue searching = Flows.mutableStateOf(Boolean.FALSE);
     
     public SearchState(ApiClient repositoryImplementation, long j, TaskContext taskContext) {
         this.repository = repositoryImplementation;

@@ -242,7 +242,7 @@ public abstract class SkyScreenComposables {
                 return;
             }
 
-            MutableState state$iv = Flows.rememberUpdated(content, $composer);
+            MutableState state$iv = Flows.rememberUpdatedState(content, $composer);
             Object observer = $composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (observer == empty) {

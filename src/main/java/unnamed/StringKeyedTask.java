@@ -71,7 +71,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     // applyHash runs after the composite key hash is set and before the modifier.
                     NodeUpdater.applyHash(composer);
                     NodeUpdater.set(Composition.SET_MODIFIER, composer, modifier);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
             case 1: {
                 int mask = n;
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    content.renderWithTag(tag, composer, 0);
+                    content.invoke(tag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

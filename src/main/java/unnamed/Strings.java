@@ -150,7 +150,7 @@ public abstract class Strings {
         // recompose.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DefaultSettings(icon, contentDescription, enabled, selected, onClick, changed, defaults);
+            endRestartGroup.block = new DefaultSettings(icon, contentDescription, enabled, selected, onClick, changed, defaults);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class Strings {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HandleRestartAction(isStartHandle, textDirection, defaultSheetState, changed);
+            endRestartGroup.block = new HandleRestartAction(isStartHandle, textDirection, defaultSheetState, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class Strings {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new NavigatorAnimatedContentScope(transitionState, animatedState, initialValue, targetValue, animationSpec2, changed, 2);
+            endRestartGroup.block = new NavigatorAnimatedContentScope(transitionState, animatedState, initialValue, targetValue, animationSpec2, changed, 2);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class Strings {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 4);
+            endRestartGroup.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 4);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class Strings {
             if (wordParagraph == null) {
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 2);
+                    endRestartGroup.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 2);
                     return;
                 }
                 return;
@@ -368,7 +368,7 @@ public abstract class Strings {
                 // The cursor starts at the end of the edited text. For example, "abc" gives the
                 // collapsed range 3..3.
                 long selection = StringResources.textRange(length, length);
-                rememberedField = SnapshotStates.mutableStateOf(new TextLine(selection, 4, str));
+                rememberedField = Flows.mutableStateOf(new TextLine(selection, 4, str));
                 composer.updateRememberedValue(rememberedField);
             }
             SnapshotMutableState fieldState = (SnapshotMutableState) rememberedField;
@@ -461,7 +461,7 @@ public abstract class Strings {
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 3);
+            endRestartGroup2.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 3);
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class TooltipComponents {
             if (placementSlot == empty) {
                 // Placement is derived from anchor and tooltip bounds, so it updates when either
                 // one changes.
-                placementSlot = States.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
+                placementSlot = Flows.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
                 composer.updateRememberedValue(placementSlot);
             }
             Value placement = (Value) placementSlot;
@@ -153,7 +153,7 @@ public abstract class TooltipComponents {
             boolean scaleTargetChanged = composer.changed(transition);
             Object scaleTargetSlot = composer.rememberedValue();
             if (scaleTargetChanged || scaleTargetSlot == empty) {
-                scaleTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 12));
+                scaleTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 12));
                 composer.updateRememberedValue(scaleTargetSlot);
             }
             boolean targetVisible = (Boolean) ((Value) scaleTargetSlot).getValue();
@@ -164,7 +164,7 @@ public abstract class TooltipComponents {
             boolean scaleSegmentChanged = composer.changed(transition);
             Object scaleSegmentSlot = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegmentSlot == empty) {
-                scaleSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 13));
+                scaleSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 13));
                 composer.updateRememberedValue(scaleSegmentSlot);
             }
             // Read so that the segment state is observed
@@ -208,7 +208,7 @@ public abstract class TooltipComponents {
             boolean alphaTargetChanged = composer.changed(transition);
             Object alphaTargetSlot = composer.rememberedValue();
             if (alphaTargetChanged || alphaTargetSlot == empty) {
-                alphaTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 14));
+                alphaTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 14));
                 composer.updateRememberedValue(alphaTargetSlot);
             }
             boolean targetShown = (Boolean) ((Value) alphaTargetSlot).getValue();
@@ -219,7 +219,7 @@ public abstract class TooltipComponents {
             boolean alphaSegmentChanged = composer.changed(transition);
             Object alphaSegmentSlot = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegmentSlot == empty) {
-                alphaSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 15));
+                alphaSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 15));
                 composer.updateRememberedValue(alphaSegmentSlot);
             }
             // Read so that the segment state is observed

@@ -355,7 +355,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         composer.end(true);
                         // Only the scope bits (0xe) are passed on, so the content sees whether the
                         // scope changed.
-                        content.render(layoutScope, composer, changed & 0xe);
+                        content.invoke(layoutScope, composer, changed & 0xe);
                         // The border is emitted after the content so it is drawn above it. It
                         // fills the parent with a 1.0 width stroke.
                         ComposeBox.box(ModifierChecks.border(layoutScope.matchParent(), 1.0F, Color2.withAlpha(textColor, 0.35F), ComponentsKt.pillShape), composer, 0);

@@ -10,31 +10,31 @@ public final class ViewerState {
      */
     public float scrollAccumulator;
 
-    public final StateFlow barsVisible = Flows.stateOf(Boolean.TRUE);
+    public final StateFlow barsVisible = Flows.mutableStateOf(Boolean.TRUE);
 
-    public final StateFlow annotationTool = Flows.stateOf(AnnotationTool.None);
+    public final StateFlow annotationTool = Flows.mutableStateOf(AnnotationTool.None);
 
-    public final StateFlow markupKind = Flows.stateOf(MarkupKind.Highlight);
+    public final StateFlow markupKind = Flows.mutableStateOf(MarkupKind.Highlight);
 
-    public final StateFlow contentKind = Flows.stateOf(ContentKind.Text);
+    public final StateFlow contentKind = Flows.mutableStateOf(ContentKind.Text);
 
-    public final StateFlow mode = Flows.stateOf(Mode.None);
+    public final StateFlow mode = Flows.mutableStateOf(Mode.None);
 
-    public final StateFlow selection = Flows.stateOf(SelectionKind.None);
+    public final StateFlow selection = Flows.mutableStateOf(SelectionKind.None);
 
-    public final StateFlow sheetOpen = Flows.stateOf(Boolean.FALSE);
+    public final StateFlow sheetOpen = Flows.mutableStateOf(Boolean.FALSE);
 
-    public final StateFlow searchOpen = Flows.stateOf(Boolean.FALSE);
+    public final StateFlow searchOpen = Flows.mutableStateOf(Boolean.FALSE);
 
-    public final StateFlow menuOpen = Flows.stateOf(Boolean.FALSE);
+    public final StateFlow menuOpen = Flows.mutableStateOf(Boolean.FALSE);
 
     public final MutableLongStateImpl lastInteraction = new MutableLongStateImpl(0L);
 
-    public final StateFlow fullscreen = Flows.stateOf(Boolean.FALSE);
+    public final StateFlow fullscreen = Flows.mutableStateOf(Boolean.FALSE);
 
-    public final StateFlow thumbnailsOpen = Flows.stateOf(Boolean.FALSE);
+    public final StateFlow thumbnailsOpen = Flows.mutableStateOf(Boolean.FALSE);
 
-    public final StateFlow highlightedPage = Flows.stateOf(null);
+    public final StateFlow highlightedPage = Flows.mutableStateOf(null);
 
     public final MutableLongStateImpl highlightTime = new MutableLongStateImpl(0L);
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class VisibilityStateHolder {
     public final GrowableArray callbacks = new GrowableArray(0, new FloatAnimationState[16]);
-    public final StateValue expanded = Flows.stateOf(Boolean.FALSE);
+    public final StateValue expanded = Flows.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
-    public final StateValue enabled = Flows.stateOf(Boolean.TRUE);
+    public final StateValue enabled = Flows.mutableStateOf(Boolean.TRUE);
 
     public final void Content(int i, Composer sp) {
         sp.startRestartGroup(-318043801);
@@ -19,7 +19,7 @@ public final class VisibilityStateHolder {
             Object empty = ComposerEmpties.EMPTY;
             // The mutable state is created once and reused on later passes.
             if (obj == empty) {
-                obj = Flows.stateOf(null);
+                obj = Flows.mutableStateOf(null);
                 sp.updateRememberedValue(obj);
             }
             StateCell mutableState = (StateCell) obj;

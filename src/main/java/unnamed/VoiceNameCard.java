@@ -131,7 +131,7 @@ public final class VoiceNameCard implements ContentFunction {
                         Modifier3 clearClip = Modifiers.clip(SizeModifiers.paddingAllValues(modifierCompanion, 30.0f), Alignments.shape);
                         // The click handler is rebuilt when the state object changes, so it always
                         // clears the current state.
-                        boolean stateChanged = composer2.changedState(mutableState);
+                        boolean stateChanged = composer2.changed(mutableState);
                         Object nextSlot2 = composer2.rememberedValue();
                         if (stateChanged || nextSlot2 == emptyMarker) {
                             nextSlot2 = new StateUpdater(6, mutableState);
