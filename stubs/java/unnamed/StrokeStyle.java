@@ -8,15 +8,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class StrokeStyle implements ComposableLambda {
     public final ComposableLambdaImpl real;
+    private Block block;
 
     /** block is a function whose last parameters are the composer and the changed flags. */
     public StrokeStyle(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** Gives this lambda a new block; the groups that ran the old one compose again. */
     public final void update(Object block) {
-        real.update(new Block(block));
+        if (this.block.block != block) {
+            this.block = new Block(block);
+            real.update(this.block);
+        }
     }
     @Override
     public Object invoke(androidx.compose.runtime.Composer composer, Integer changed0) {

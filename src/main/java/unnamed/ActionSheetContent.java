@@ -91,7 +91,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             // The compound key hash is read before the node starts, so the node is tagged with its
             // position in the composition rather than any child's.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier = Compare.materialize(composer, fillMaxSize);
             // Every node here follows the same sequence: start a reusable node, create it on the
             // first pass or reuse it afterwards, then set the measure policy, local map, key hash
@@ -119,7 +119,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier2 = Compare.materialize(composer, modifierD);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -137,7 +137,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier3 = Compare.materialize(composer, modifierH0);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -194,7 +194,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             HorizontalAlignment panelAlignment = UiConstants.panelAlignment;
             // Side panel shown only while the sheet is enabled
             Layout2.animatedVisibility(enabled, Layout2.paddingEdges(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
-                    ComposeHelpers.rememberLambda(-1141232225,
+                    ComposeLambdaFactory.rememberComposableLambda(-1141232225,
                     new SidePanelContent(onValueChange, this.titleState, this.summaryState, this.hintState, this.errorMessageState, sourceState, this.pageIndex, selectedIndex, this.theme, focusRequester, this.focusManager), composer), composer, 1572870, 16);
             composer.end(true);
             BoxAlignment barAlignment = UiConstants.barAlignment;
@@ -205,7 +205,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
             ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier4 = Compare.materialize(composer, modifierH02);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -221,7 +221,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             // The adaptive ink colors are provided to the tool panel through the local ink holder,
             // so content inside picks up the same colors.
             ComposeHelpers.provideLocal(TextUtils3.provides(adaptiveInk.colors, localInk),
-                    ComposeHelpers.rememberLambda(-1152526944,
+                    ComposeLambdaFactory.rememberComposableLambda(-1152526944,
                     new EditToolPanel(this.dataState, this.focusManager, valueState, adaptiveInk, this.summaryState, this.titleState, this.hintState, this.errorMessageState, focusRequester, onValueChange, this.pageIndex, selectedIndex, this.onSelect, this.maxLength, this.onRetry, this.currentPage, sourceState,
                     this.totalPages, this.pageSizeProvider, this.pageOffset, this.lastIndex, resultState, this.isLoadingState, nameState), composer), composer, 56);
             // The bottom inset spacer keeps the bar clear of the system navigation area, just as
@@ -292,7 +292,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
                 LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier5 = Compare.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -307,7 +307,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 ChainableModifier modifierH03 = Layout2.paddingSymmetric(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier6 = Compare.materialize(composer, modifierH03);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -359,7 +359,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 FontWeightValue fontWeight = FontWeightValue.emphasis;
                 TextFields.basicTextField(str2, onNameChange, chainableModifierM, false, new TextStyleSpec(color, fontSize, fontWeight, null, fontSpec, 0L, null, 3, 0, lineHeight, null, null, 16613336),
                         null, null, false, 0, 0, null, null, null, new SolidBrush(accentColor),
-                        ComposeHelpers.rememberLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
+                        ComposeLambdaFactory.rememberComposableLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
                 ChainableModifier modifierK0 = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0F, true, new AlignmentAdapter(barHorizontalAlignment));
                 PaddingSpec paddingSpec = Layout2.paddingValues(16.0F, 2);

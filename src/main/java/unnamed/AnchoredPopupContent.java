@@ -423,7 +423,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The popup content gets contentColor as both its icon color and its
                             // content color. The group key 54811003 must stay stable across
                             // compositions.
-                            ComposeHelpers.provideValues(providedColors, ComposeHelpers.composableLambda(54811003,
+                            ComposeHelpers.provideValues(providedColors, ComposeLambdaFactory.rememberComposableLambda(54811003,
                                     new FillAction(alphaProgress, windowBounds, density, openProgress, popupLeft, popupTop, verticalPadding, hidden, initialized, popupRight, fitsFromTop, stretchLimit, popupBottom, alignEnd, anchorCornerRadius, cornerRadiusPx,
                                     innerRadiusPx, this.content, popupWidthPx, popupHeight, popupWidth, measuredHeight, borderWidth, borderStyle, visible, onDismiss, pendingState), composer), composer, 56);
                         }
@@ -618,7 +618,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             }
                             LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier3 materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.
@@ -638,7 +638,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The group key 1728098766 must stay stable. The body receives
                             // pendingState, which is also what clearPending acts on.
                             ComposeHelpers.provideValues(new ProvidedColor[]{ColorProviders.provide(contentColor, IconColors.iconColorLocal), ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal)},
-                                    ComposeHelpers.composableLambda(1728098766,
+                                    ComposeLambdaFactory.rememberComposableLambda(1728098766,
                                     new MorphingPopupBody(alphaProgress, shape, shadowRadius, totalPulse, palette, edgeStyle, density, verticalProgress, popupWidth, stretchProgress, windowBounds, this.content, bottomEdgeVisible, topEdgeVisible, measuredHeight, borderWidth, borderStyle, visible,
                                     onDismiss, pendingState), composer), composer, 56);
                             composer.end(true);

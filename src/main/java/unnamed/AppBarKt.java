@@ -193,7 +193,7 @@ public abstract class AppBarKt {
             composer.endDefaults();
             // LocalAppBarContent is provided with color for everything inside the chip, so nested
             // content picks it up without it being passed down.
-            ComposeHelpers.provideLocal(TextUtils3.provides(color, LocalAppBarContent), ComposeHelpers.composableLambda(-871946644, new LabeledChipContent(chainableModifier, onClick, j, f2, str2, clickAction2, hapticEffect2, enabled, f, paddingValues2, horizontalArrangement2, content), composer), composer, 56);
+            ComposeHelpers.provideLocal(TextUtils3.provides(color, LocalAppBarContent), ComposeLambdaFactory.rememberComposableLambda(-871946644, new LabeledChipContent(chainableModifier, onClick, j, f2, str2, clickAction2, hapticEffect2, enabled, f, paddingValues2, horizontalArrangement2, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             hapticEffect2 = hapticEffect;
@@ -317,7 +317,7 @@ public abstract class AppBarKt {
                 composer.end(false);
             }
             CompositionLocalSlot contentLocal = LocalAppBarContent;
-            ComposeHelpers.provideLocal(TextUtils3.provides(ink.color, contentLocal), ComposeHelpers.composableLambda(-1039268622, new BadgeContent(chainableModifier, ink, onBadgeClick, clickAction3, j, clickAction4, j2, 2.0f, str2, hapticEffect2, f, f3, content), composer), composer, 56);
+            ComposeHelpers.provideLocal(TextUtils3.provides(ink.color, contentLocal), ComposeLambdaFactory.rememberComposableLambda(-1039268622, new BadgeContent(chainableModifier, ink, onBadgeClick, clickAction3, j, clickAction4, j2, 2.0f, str2, hapticEffect2, f, f3, content), composer), composer, 56);
             f2 = 2.0f;
         } else {
             composer.skipToGroupEnd();
@@ -653,7 +653,7 @@ public abstract class AppBarKt {
             ChainableModifier wrap = ModifierChain.wrap(G, false, (Callback2) O);
             LayoutPolicy policy = Icon2.boxPolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier d = Compare.materialize(composer, wrap);
             Shared.COMPANION.getClass();
             composer.startReusableNode();
@@ -717,7 +717,7 @@ public abstract class AppBarKt {
      * Defaults: modifier becomes Fill, f becomes AppIconSize, the three colors become UNSPECIFIED,
      * and clickAction and str become null. hapticEffect becomes Tap.
      */
-    public static final void TextButton(ClickAction onClick, ChainableModifier modifier, float f, long j, long j2, ClickAction clickAction, String str, long j3, HapticEffect hapticEffect, BodyContent content, Composer composer, int i, int i2) {
+    public static final void TextButton(ClickAction onClick, ChainableModifier modifier, float f, long j, long j2, ClickAction clickAction, String str, long j3, HapticEffect hapticEffect, StrokeStyle content, Composer composer, int i, int i2) {
         onClick.getClass();
         content.getClass();
         composer.startRestartGroup(1741533369);
@@ -860,7 +860,7 @@ public abstract class AppBarKt {
             // glass preference change.
             GridBorders.disposableEffect(rect2, glassEnabled, (Callback2) O3, composer);
             CompositionLocalSlot contentLocal = LocalAppBarContent;
-            ComposeHelpers.provideLocal(TextUtils3.provides(ink.color, contentLocal), ComposeHelpers.composableLambda(-229542535, new TextButtonContent(chainableModifier, ink, f, onClick, clickAction2, j, j2, str2, hapticEffect2, surfaces, objectRef, content), composer), composer, 56);
+            ComposeHelpers.provideLocal(TextUtils3.provides(ink.color, contentLocal), ComposeLambdaFactory.rememberComposableLambda(-229542535, new TextButtonContent(chainableModifier, ink, f, onClick, clickAction2, j, j2, str2, hapticEffect2, surfaces, objectRef, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             chainableModifier = modifier;
@@ -881,7 +881,7 @@ public abstract class AppBarKt {
         int i2 = i | (composer.changed(title) ? 32 : 16) | 3072;
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             long j = ClearPdfTheme.currentColors(composer).accent;
-            StrokeStyle body = ComposeHelpers.composableLambda(1056624309, new ContentWrapper(content, 1), composer);
+            StrokeStyle body = ComposeLambdaFactory.rememberComposableLambda(1056624309, new ContentWrapper(content, 1), composer);
             f = AppIconSize;
             // Shifting title's flags (slot 1, bits 4 to 6) left by 15 moves them to slot 6 (mask
             // 3670016), which is where TextButton takes str. 312 in the default mask defaults

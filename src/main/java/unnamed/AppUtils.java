@@ -122,7 +122,7 @@ public abstract class AppUtils {
 			HorizontalAligner alignment = Composition.CENTER_QUARTER;
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = Compare.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -241,7 +241,7 @@ public abstract class AppUtils {
 			ChainableModifier boxModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = Compare.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -347,7 +347,7 @@ public abstract class AppUtils {
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -407,7 +407,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 				int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier buttonMaterialized = Compare.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
@@ -439,7 +439,7 @@ public abstract class AppUtils {
 				ChainableModifier trackInput = PointerInputModifiers.pointerInputKeyed(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
 				int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier trackMaterialized = Compare.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.getInserting()) {
@@ -583,7 +583,7 @@ public abstract class AppUtils {
 			}
 
 			ComposeScreens.BottomSheet((ClickAction) sheetValue, null, true, 0.0F, false, null, 0.0F, false, false,
-					ComposeHelpers.composableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
+					ComposeLambdaFactory.rememberComposableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
 					composer, 384, 1018);
 		} else {
 			composer.skipToGroupEnd();

@@ -11,10 +11,10 @@ public final class CacheableText extends AbstractLambda implements TwoArgFunctio
   public final LayoutAlignment keyboardOptions;
   public final String text;
   public final Action1 trailing;
-  public final ComposableContent shape;
+  public final StrokeStyle shape;
   public final int changed;
 
-  public CacheableText(Object value, UiModifier modifier, Action1 label, LayoutAlignment keyboardOptions, String text, Action1 trailing, ComposableContent shape, int mask, int changed) {
+  public CacheableText(Object value, UiModifier modifier, Action1 label, LayoutAlignment keyboardOptions, String text, Action1 trailing, StrokeStyle shape, int mask, int changed) {
     super(2);
     this.value = value;
     this.modifier = modifier;

@@ -31,7 +31,7 @@ public abstract class ChatComponents {
                                    long tint,
                                    boolean animated,
                                    boolean compact,
-                                   ComposableContent singleLine,
+                                   StrokeStyle singleLine,
                                    Composer $composer,
                                    int $changed,
                                    int $changed1,
@@ -189,7 +189,7 @@ public abstract class ChatComponents {
             // supportingText overrides any tint with the alternate palette colour. The raw tint is
             // still what goes to the restart lambda.
             long effectiveTint = supportingText ? PaletteColors.ALTERNATE : tint;
-            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(-1954671436,
+            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(-1954671436,
                     new PdfViewerContent(animated, onClick, colors, compact, icon, effectiveTint, text, hintValue,
                             supportingValue, singleLine, trailingIconAction, enabled, trailingAction), $composer),
                     $composer, 54, 0);
@@ -286,7 +286,7 @@ public abstract class ChatComponents {
             // The final 12 marks bottom and container as omitted, so areaCard applies its own
             // sizes.
             areaCard(content, onTab, 0.0F, 0.0F,
-                    ComposeLambdaFactory.rememberLambda(-1325616794, new UiContentLambda(options, onTab, expanded, 12), onClick),
+                    ComposeLambdaFactory.rememberComposableLambda(-1325616794, new UiContentLambda(options, onTab, expanded, 12), onClick),
                     onClick, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
         } else {
             onClick.skipToGroupEnd();
@@ -302,7 +302,7 @@ public abstract class ChatComponents {
      * Wraps content in a card frame. Bits 4 and 8 of elevations mark bottom and container as
      * omitted; they then fall back to 236 and 480.
      */
-    public static final void areaCard(FloatRect bounds, Callback onClick, float bottom, float container, ComposableContent rounded, Composer $composer, int $changed, int elevations) {
+    public static final void areaCard(FloatRect bounds, Callback onClick, float bottom, float container, StrokeStyle rounded, Composer $composer, int $changed, int elevations) {
         Objects.requireNonNull(bounds);
         Objects.requireNonNull(onClick);
         $composer.startRestartGroup(1544490986);
@@ -339,7 +339,7 @@ public abstract class ChatComponents {
                 container = 480.0F;
             }
             areaCardFrame(bounds, onClick, bottom, container,
-                    ComposeLambdaFactory.rememberLambda(262132671, new ContentLambda(rounded, 2), $composer), $composer,
+                    ComposeLambdaFactory.rememberComposableLambda(262132671, new ContentLambda(rounded, 2), $composer), $composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         } else {
             $composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class ChatComponents {
     /**
      * Frame for areaCard. All arguments are required, so there are no defaults here.
      */
-    public static final void areaCardFrame(FloatRect bounds, Callback sizeDp, float outline, float container, ComposableContent accent, Composer composer, int guides) {
+    public static final void areaCardFrame(FloatRect bounds, Callback sizeDp, float outline, float container, StrokeStyle accent, Composer composer, int guides) {
         composer.startRestartGroup(-28041291);
         int dirty;
         if ((guides & 6) == 0) {
@@ -378,7 +378,7 @@ public abstract class ChatComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The return value is unused; the call is kept for its composition-local read.
             ThemeProvider.currentColors(composer);
-            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(306497148,
+            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(306497148,
                     new FloatRectContent(sizeDp, bounds, outline, container, accent), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -444,7 +444,7 @@ public abstract class ChatComponents {
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = UiUtils.materialize(composer, padded);
             // Between startReusableNode and the closing endGroup(true), a node is created on first
             // insertion and reused afterwards. The set calls that follow update it either way.
@@ -477,7 +477,7 @@ public abstract class ChatComponents {
                         ColorValue.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = UiUtils.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -529,7 +529,7 @@ public abstract class ChatComponents {
      * Shows a header through ContentHost with a fixed fraction of 0.86. The fraction slot is
      * forced to 0xc00 and never compared.
      */
-    public static final void headerDialog(Callback hint, String colors, String onChange, float fraction, ComposableContent useValue, Composer composer, int changed) {
+    public static final void headerDialog(Callback hint, String colors, String onChange, float fraction, StrokeStyle useValue, Composer composer, int changed) {
         Objects.requireNonNull(hint);
         composer.startRestartGroup(-1481983046);
         int dirty;
@@ -547,7 +547,7 @@ public abstract class ChatComponents {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             AppColors themeColors = ThemeProvider.currentColors(composer);
-            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(1197859411,
+            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(1197859411,
                     new HeaderLambda(hint, themeColors, 0.86F, colors, onChange, useValue, 1), composer), composer, 54, 0);
             fraction = 0.86F;
         } else {
@@ -664,7 +664,7 @@ public abstract class ChatComponents {
             TextTransform transform = masked ? new MaskedTransform() : TransformDefaults.NONE;
             UiModifier modifierChain = ComposeDimens.fillMaxWidth(fieldModifier, 1.0F)
                     .then(fieldHandle != null ? LayoutParts.attach(base, fieldHandle) : base);
-            ComposableContent decoration = ComposeLambdaFactory.rememberLambda(-1816244980,
+            StrokeStyle decoration = ComposeLambdaFactory.rememberComposableLambda(-1816244980,
                     new FieldDecorationContent(colors, compact, text, selected), composer);
             int shifted = dirty3 >> 3;
             TextFieldCore.basicField(text, id, modifierChain, false, style, shape, slots, singleLine, 0, 0, transform, null, null, cursorBrush, decoration, composer,
@@ -744,7 +744,7 @@ public abstract class ChatComponents {
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, color, 48);
             int keyHash = Long.hashCode(color.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = color.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = color.getCurrentCompositionLocalMap();
             UiModifier materialized = UiUtils.materialize(color, bannerChain);
             color.startReusableNode();
             if (color.getInserting()) {
@@ -765,7 +765,7 @@ public abstract class ChatComponents {
                 color.startReplaceGroup(370151806);
                 ComposeNodeUpdater.spacer(color, ComposeDimens.width(base, 10.0F));
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
-                        ComposeLambdaFactory.rememberLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
+                        ComposeLambdaFactory.rememberComposableLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);
                 color.end(false);
             } else {
@@ -786,7 +786,7 @@ public abstract class ChatComponents {
      * A rounded, scrollable panel. The shape argument is always replaced by a 24 corner unless the
      * previous defaults still hold. Slot 0x10 is fixed, so the shape is never compared.
      */
-    public static final void scrollPanel(UiModifier modifier, CornerShape onClick, ComposableContent backgroundDrawable, Composer callback, int cornerRadius) {
+    public static final void scrollPanel(UiModifier modifier, CornerShape onClick, StrokeStyle backgroundDrawable, Composer callback, int cornerRadius) {
         callback.startRestartGroup(-760543404);
         int dirty = cornerRadius | (callback.changed(modifier) ? 4 : 2) | 0x10;
         CornerShape shape;
@@ -816,7 +816,7 @@ public abstract class ChatComponents {
             // light.
             ComposeNodeUpdater.panel(layered, shape, dark ? ChatComponents.overlayColor : dimmedColor, 16.0F,
                     dark ? OnClickAction.DARK_STYLE : OnClickAction.LIGHT_STYLE, scroll,
-                    ComposeLambdaFactory.rememberLambda(-1091238839, new UiContentLambda(scroll, colors, backgroundDrawable, 13), callback),
+                    ComposeLambdaFactory.rememberComposableLambda(-1091238839, new UiContentLambda(scroll, colors, backgroundDrawable, 13), callback),
                     callback, 1575936, 0);
         } else {
             callback.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class CommentActions implements SuspendFunction2 {
                     ClickAction onClick = (ClickAction) remembered;
                     long menu = colors.menu;
                     CommentCardContent content = new CommentCardContent(this.number, viewModel, selectedComment, targetState, source, colors, info);
-                    PreviewUi.selectableItem(z, onClick, null, 0L, null, null, null, menu, 0.0F, ComposeHelpers.rememberLambda(758340614, content, composer), composer, 0);
+                    PreviewUi.selectableItem(z, onClick, null, 0L, null, null, null, menu, 0.0F, ComposeLambdaFactory.rememberComposableLambda(758340614, content, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -158,7 +158,7 @@ public abstract class CommentsUi {
                 // order.
                 arrayList3.add(CollectionUtils2.plus(thread, arrayList4));
             }
-            GridBorders.lazyList(null, ComposeHelpers.composableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
+            GridBorders.lazyList(null, ComposeLambdaFactory.rememberComposableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
             CommentInfo commentInfo4 = (CommentInfo) mutableState2.getValue();
             // The bottom sheet is shown only while a comment is stored in the menu state. The
             // dismiss action is remembered once for that same state.
@@ -172,7 +172,7 @@ public abstract class CommentsUi {
                     dismissAction = new StateSetterLambda(5, mutableState2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeHelpers.composableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
+                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeLambdaFactory.rememberComposableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
                 composer.end(false);
             }
         } else {
@@ -251,7 +251,7 @@ public abstract class CommentsUi {
             Alignment alignment = Composition.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -276,7 +276,7 @@ public abstract class CommentsUi {
             HorizontalAlignment start = Composition.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
             int hashL2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -292,7 +292,7 @@ public abstract class CommentsUi {
             VerticalAlignment centerVertically = Composition.centerVertically;
             RowPolicy rowPolicy = ComposeRowPolicy.measurePolicy(Objects2.rowStart, centerVertically, composer, 48);
             int hashL3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -307,7 +307,7 @@ public abstract class CommentsUi {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
             int hashL4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -369,7 +369,7 @@ public abstract class CommentsUi {
             composer.end(true);
             MeasurePolicy optionsPolicy = BoxLayout.measurePolicy(alignment, false);
             int hashL5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized5 = Compare.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -391,7 +391,7 @@ public abstract class CommentsUi {
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
                 Composables.spacer(composer, SizeModifiers.height(fill, 12.0F));
-                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
+                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeLambdaFactory.rememberComposableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1247433239);
@@ -489,7 +489,7 @@ public abstract class CommentsUi {
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -98,7 +98,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedFill);
             }
             LabeledChip.chip(toggleAction, pillModifier, 40.0F, 0L, (ClickAction) rememberedFill, 0.0F, Layout2.paddingValues(8.0F, 0.0F, 12.0F, 0.0F, 10), Objects2.START, null, false, null,
-                    ((ColorValue) inkColor.getValue()).value, ComposeHelpers.composableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
+                    ((ColorValue) inkColor.getValue()).value, ComposeLambdaFactory.rememberComposableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public abstract class ComponentsKt {
                     dirtyAll & 0x70 | 0x180, 0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -198,7 +198,7 @@ public abstract class ComponentsKt {
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -222,7 +222,7 @@ public abstract class ComponentsKt {
             Alignment center = ComposeTheme.CENTER;
             BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
             composer.startNode();
             if (composer.getInserting()) {
@@ -252,7 +252,7 @@ public abstract class ComponentsKt {
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), ColorValue.WHITE, Objects2.RECTANGLE);
                 BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -400,8 +400,8 @@ public abstract class ComponentsKt {
             // 0.
             int remaining = filledCount - preview.size();
             Composables.surfaceBox(Composables.scaleOnPress(modifier, onClick, onLongClick, 0.96F, 0, false, composer, dirtyAll >> 12 & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll & 0x380, 56),
-                    ComposeHelpers.composableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
-                    ComposeHelpers.composableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
+                    ComposeLambdaFactory.rememberComposableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
             visibleCount = 4;
         } else {
             composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public abstract class ComponentsKt {
                     0), 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -490,7 +490,7 @@ public abstract class ComponentsKt {
             Fill empty = Fill.EMPTY;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {
@@ -648,7 +648,7 @@ public abstract class ComponentsKt {
             ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -764,7 +764,7 @@ public abstract class ComponentsKt {
             ChainableModifier background = Layout2.background(modifier, ColorValue.withAlpha(ColorValue.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -817,7 +817,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(path) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextOps.container(layoutScope.fillModifier(), null, ComposeHelpers.composableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
+            TextOps.container(layoutScope.fillModifier(), null, ComposeLambdaFactory.rememberComposableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -843,7 +843,7 @@ public abstract class ComponentsKt {
             // padding.
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -883,7 +883,7 @@ public abstract class ComponentsKt {
             ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -982,7 +982,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             ShapeAnim glass = ShapeAnims.rememberShapeAnim(ColorValue.WHITE, composer, 6);
             LabeledChip.chip(onClick, currentModifier.then(glass.modifier), 34.0F, 0L, null, 0.0F, Layout2.paddingValuesHorizontal(12.0F, 2), new RowSpacing(6.0F, true, new Outline(0)), null, false,
-                    null, glass.contentColor, ComposeHelpers.composableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
+                    null, glass.contentColor, ComposeLambdaFactory.rememberComposableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
                     3896);
         } else {
             composer.skipToGroupEnd();
@@ -1154,7 +1154,7 @@ public abstract class ComponentsKt {
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1187,8 +1187,8 @@ public abstract class ComponentsKt {
             long blushEnd = ClearPdfTheme.currentColors(composer).forTone(blush).gradientEnd;
             gradient[1] = new ColorValue(blushEnd);
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
-            Composables.surfaceBox(fillMaxSize, ComposeHelpers.composableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
-                    ComposeHelpers.composableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
+            Composables.surfaceBox(fillMaxSize, ComposeLambdaFactory.rememberComposableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1200,7 +1200,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void pillGroup(String title, String subtitle, List palette, ClickAction onClick, ChainableModifier modifier, float height, ClickAction onLongClick, ComposableContent content, ComposableContent topContent, Composer composer,
+    public static final void pillGroup(String title, String subtitle, List palette, ClickAction onClick, ChainableModifier modifier, float height, ClickAction onLongClick, StrokeStyle content, StrokeStyle topContent, Composer composer,
             int changed, int defaults) {
         title.getClass();
         onClick.getClass();
@@ -1256,7 +1256,7 @@ public abstract class ComponentsKt {
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1304,8 +1304,8 @@ public abstract class ComponentsKt {
                 index = nextIndex;
             }
             composer.end(false);
-            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeHelpers.composableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
-                    ComposeHelpers.composableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
+            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeLambdaFactory.rememberComposableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1327,7 +1327,7 @@ public abstract class ComponentsKt {
                     0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1350,7 +1350,7 @@ public abstract class ComponentsKt {
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1371,7 +1371,7 @@ public abstract class ComponentsKt {
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), ColorValue.withAlpha(ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
             BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1463,7 +1463,7 @@ public abstract class ComponentsKt {
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
             BoxPolicy policy = Icon2.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compose.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1482,7 +1482,7 @@ public abstract class ComponentsKt {
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1595,7 +1595,7 @@ public abstract class ComponentsKt {
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
             BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -1681,7 +1681,7 @@ public abstract class ComponentsKt {
             ScrollPosition scroll = Flows.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it
             // still does not fit.
-            TextOps.container(currentModifier, null, ComposeHelpers.composableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
+            TextOps.container(currentModifier, null, ComposeLambdaFactory.rememberComposableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
             minFontScale = 0.5F;
         } else {
             composer.skipToGroupEnd();

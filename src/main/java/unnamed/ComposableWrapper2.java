@@ -38,7 +38,7 @@ public final class ComposableWrapper2 implements SuspendFunction2 {
         // returns true.
         if (composer.isSkipping(code & 1, (code & 3) != 2)) {
             // The fixed key keeps the remembered lambda stable across recompositions.
-            StrokeStyle style = ComposableLambdas.rememberComposableLambda(
+            StrokeStyle style = ComposeLambdaFactory.rememberComposableLambda(
                     2056821197,
                     new ContentLambda(
                             dispatcher, scope, first, second, third, fourth,

@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Modifier3 boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
                         // Each startReusableNode is closed by the end(true) after the node's
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         AlignmentWrapper wrapper = new AlignmentWrapper(endAlign);
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
                         int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized1 = ModifierOps.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
@@ -137,14 +137,14 @@ public final class ComposeContentLambda implements ComposeContent2 {
                             composer1.updateRememberedValue(onApply);
                         }
                         // Apply is enabled only while request.target is non-null.
-                        Clickable.button((Block0) onApply, request.target != null, null, ComposeHelpers.composableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
+                        Clickable.button((Block0) onApply, request.target != null, null, ComposeLambdaFactory.rememberComposableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
                         boolean resetChanged = composer1.changed(valuesState);
                         Object onReset = composer1.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             onReset = new StateResetAction(23, valuesState);
                             composer1.updateRememberedValue(onReset);
                         }
-                        Clickable.button((Block0) onReset, false, null, ComposeHelpers.composableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
+                        Clickable.button((Block0) onReset, false, null, ComposeLambdaFactory.rememberComposableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Modifier3 rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         entries[0] = ToolbarWithMore.local.provides(pageAttr);
                         PointerInputHandler3 contentColor = ComposeTheme.contentColorLocal;
                         entries[1] = TextUtils3.provides(ripple.value, contentColor);
-                        ComposeHelpers.provide(entries, ComposeHelpers.composableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
+                        ComposeHelpers.provide(entries, ComposeLambdaFactory.rememberComposableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Modifier3 iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -833,7 +833,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         if(composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierOps.materialize(composer1, ModifierCompanion.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
             composer1.end(false);
             // Chip labels are resolved here in the entries' order and handed over with the
             // remembered scroll position.
-            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
+            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeLambdaFactory.rememberComposableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
         }
         else {
             composer1.skipToGroupEnd();

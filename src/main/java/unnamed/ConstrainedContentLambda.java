@@ -88,7 +88,7 @@ public final class ConstrainedContentLambda implements ContentFunction {
             ExitAnimationState state1 = new ExitAnimationState(spec2);
             // The panel receives the capped height as a raw value, not the Dp wrapper.
             PointerInputPanel pane = new PointerInputPanel(this.modifier, clip, dp.value, color, zoom, handler, maxHeight, scope, onClick, colors, enabledFlag, this.state);
-            StateHolder content = ComposableLambdas.rememberLambda(285189080, pane, composer);
+            StrokeStyle content = ComposeLambdaFactory.rememberComposableLambda(285189080, pane, composer);
             LayoutHelpers.animatedVisibility(bounds, modifier, state, state1, null, content, composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();

@@ -482,7 +482,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
@@ -512,7 +512,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             Modifier3 iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier3 boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -551,7 +551,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
-            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, LambdaFactory.composableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
+            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, ComposeLambdaFactory.rememberComposableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
          } else {
             composer.skipToGroupEnd();
          }
@@ -772,7 +772,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                   Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
@@ -836,7 +836,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeScreens.sectionTitle(StringResources.getString(R.string.office_save_as, composer), composer, 0);
-            ContentBlock options = LambdaFactory.composableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
+            ContentBlock options = ComposeLambdaFactory.rememberComposableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
             ComposeScreens.contentGroup(null, 0.0F, options, composer, 384, 3);
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
          } else {
@@ -885,7 +885,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierUtils.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -915,7 +915,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                Modifier3 rowMaterialized = ModifierUtils.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();

@@ -111,7 +111,7 @@ public final class ContentLambda6 implements ContentFunction {
                      Modifier3 rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
                      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                     androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier3 materialized = ColorKt.materializeModifier(composer, rowSemantics);
                      // createNode runs on first composition and useNode reuses the existing node
                      // later. The setters below then push the policy, the locals, the key hash and
@@ -149,7 +149,7 @@ public final class ContentLambda6 implements ContentFunction {
                   Modifier3 previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 boxMaterialized = ColorKt.materializeModifier(composer, previewModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -220,7 +220,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                      // The crossfade animates between bitmaps as the preview changes. A null
                      // bitmap is passed on when no matching result exists yet.
-                     ComposeHelpers.crossfade(bitmap, null, null, "scanLook", ComposeHelpers.composableLambda(-682352117, new SwitchedLambda(1, item), composer), composer, 27648, 6);
+                     ComposeHelpers.crossfade(bitmap, null, null, "scanLook", ComposeLambdaFactory.rememberComposableLambda(-682352117, new SwitchedLambda(1, item), composer), composer, 27648, 6);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1195881909);
@@ -237,7 +237,7 @@ public final class ContentLambda6 implements ContentFunction {
                   Modifier3 stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
                   int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 stripMaterialized = ColorKt.materializeModifier(composer, stripModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -309,7 +309,7 @@ public final class ContentLambda6 implements ContentFunction {
                   Modifier3 modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
                   int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 modeMaterialized = ColorKt.materializeModifier(composer, modeRowModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -346,7 +346,7 @@ public final class ContentLambda6 implements ContentFunction {
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
                   int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                   Modifier3 actionsMaterialized = ColorKt.materializeModifier(composer, actionsModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -370,7 +370,7 @@ public final class ContentLambda6 implements ContentFunction {
                   // handlers are therefore not called when there are no pages to act on.
                   boolean hasPages = !pageList.isEmpty();
                   ShapeHelper rowScope = ShapeHelper.instance;
-                  Clickable.button((Function0) firstAction, hasPages, ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(-508346478, new ContentLambda4(3, accentColor), composer), composer, 3072, 0);
+                  Clickable.button((Function0) firstAction, hasPages, ShapeHelper.weight(rowScope, 1.0F), ComposeLambdaFactory.rememberComposableLambda(-508346478, new ContentLambda4(3, accentColor), composer), composer, 3072, 0);
                   // The second and third actions capture the page list, so they are rebuilt when
                   // the list changes.
                   boolean pagesChanged = composer.changed(pageList);
@@ -380,7 +380,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.updateRememberedValue(secondAction);
                   }
 
-                  Clickable.button((Function0) secondAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(393030025, new ContentLambda4(4, accentColor), composer), composer, 3072,
+                  Clickable.button((Function0) secondAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeLambdaFactory.rememberComposableLambda(393030025, new ContentLambda4(4, accentColor), composer), composer, 3072,
                         0);
                   boolean pagesChangedAgain = composer.changed(pageList);
                   Object thirdAction = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.updateRememberedValue(thirdAction);
                   }
 
-                  Clickable.button((Function0) thirdAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(1647812042, new ContentLambda4(2, accentColor), composer), composer, 3072,
+                  Clickable.button((Function0) thirdAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeLambdaFactory.rememberComposableLambda(1647812042, new ContentLambda4(2, accentColor), composer), composer, 3072,
                         0);
                   composer.end(true);
                   return unit;
@@ -436,7 +436,7 @@ public final class ContentLambda6 implements ContentFunction {
                   }
 
                   DocumentViewModel viewModel = this.scanState;
-                  SectionCard.section(sectionTitle, null, status, ComposeHelpers.composableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
+                  SectionCard.section(sectionTitle, null, status, ComposeLambdaFactory.rememberComposableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
                   ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier, 12.0F));
                   // Until a recording exists, the section shows the live waveform, the elapsed
                   // time and a stop button. Once one exists, it shows playback controls instead.
@@ -499,7 +499,7 @@ public final class ContentLambda6 implements ContentFunction {
                      Modifier3 controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
                      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                     androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      Modifier3 materialized = ColorKt.materializeModifier(composer, controlsModifier);
                      composer.startNode();
                      if (composer.getInserting()) {

@@ -203,7 +203,7 @@ public final class CornerInsetPanel implements ContentFunction {
             Composables.J(a2.C, composer, materializedModifier);
             CornerStyle cornerStyle = this.cornerStyle;
             Callback2 callback2 = this.contentSlot;
-            SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeHelpers.R(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeHelpers.R(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);
+            SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeLambdaFactory.rememberComposableLambda(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeLambdaFactory.rememberComposableLambda(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);
             composer.p(true);
         } else {
             composer.U();

@@ -298,7 +298,7 @@ public abstract class CreateMenuKt {
             }
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier dockMaterialized = ComposeUtils.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
@@ -329,7 +329,7 @@ public abstract class CreateMenuKt {
             UiModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -376,7 +376,7 @@ public abstract class CreateMenuKt {
                 UiModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -620,7 +620,7 @@ public abstract class CreateMenuKt {
             UiModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -759,7 +759,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(colorBlock);
             }
             ClickAction tint = (ClickAction) colorBlock;
-            ComposableContent content = ComposableLambdas.remember(-629283867, new ItemContentLambda(7, item, colors), composer);
+            StrokeStyle content = ComposeLambdaFactory.rememberComposableLambda(-629283867, new ItemContentLambda(7, item, colors), composer);
             Buttons.optionButton(onClick, itemModifier, 54.0F, 0L, tint, 6.0F, contentPadding, center, HapticType.Tap, false, label, 0L, content, composer, 115016064, 5640);
         } else {
             composer.skipToGroupEnd();
@@ -834,7 +834,7 @@ public abstract class CreateMenuKt {
             UiModifier fabModifier = Semantics.semantics(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeUtils.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -882,7 +882,7 @@ public abstract class CreateMenuKt {
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -905,7 +905,7 @@ public abstract class CreateMenuKt {
             long white = Colors.WHITE;
             long cancelColor = Colors.withAlpha(white, 0.82F);
             String cancelLabel = Strings.resource(R.string.common_cancel, composer);
-            ComposableContent cancelContent = Effects.cancelButtonContent;
+            StrokeStyle cancelContent = Effects.cancelButtonContent;
             // Shifting by 3 moves onCancel's slot down to bits 1 to 3, and onStop's to bits 4 to
             // 6. This matches the callees, which take the click action as their first parameter.
             int shifted = dirty >> 3;
@@ -931,7 +931,7 @@ public abstract class CreateMenuKt {
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier stopMaterialized = ComposeUtils.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

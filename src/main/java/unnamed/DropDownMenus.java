@@ -165,7 +165,7 @@ public abstract class DropDownMenus {
             Callback2 handler = (Callback2) handlerSlot;
             // The transform built from scale and alpha wraps the surface, and the content is
             // passed as a remembered composable lambda.
-            MenuSurface.draw(GridBorders.pageTransformer(Fill.modifier, handler), animationSpec, j, f, ComposeHelpers.composableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
+            MenuSurface.draw(GridBorders.pageTransformer(Fill.modifier, handler), animationSpec, j, f, ComposeLambdaFactory.rememberComposableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,7 +219,7 @@ public abstract class DropDownMenus {
             HorizontalAlign alignment = Composition.startAlignment;
             Layouter layouter = Remember.rememberLayouter(Objects2.columnPolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = Compare.materialize(composer, paddedModifier);
             Shared.companion.getClass();
             composer.startReusableNode();
@@ -238,7 +238,7 @@ public abstract class DropDownMenus {
             // node-setup order.
             Composables.applyKeyHash(composer);
             Composables.set(Composition.setModifier, composer, materialize);
-            Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeHelpers.composableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
+            Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeLambdaFactory.rememberComposableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

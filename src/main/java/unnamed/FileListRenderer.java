@@ -258,7 +258,7 @@ public final class FileListRenderer implements Content {
                         selectClick = new SelectCallback2(2, onSelect, imageTrack);
                         composer.updateRememberedValue(selectClick);
                     }
-                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeHelpers.composableLambda(847670308, new ImageContent(imageTrack, callbacks), composer), ComposeHelpers.composableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
+                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeLambdaFactory.rememberComposableLambda(847670308, new ImageContent(imageTrack, callbacks), composer), ComposeLambdaFactory.rememberComposableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
                     composer.end(false);
                 } else {
                     boolean isWordFiles = item.equals(WordFilesItem.INSTANCE);

@@ -80,7 +80,7 @@ public final class GlassSettingsContent implements Lambda3 {
                 if (composer2.shouldExecute(n5 & 1, (n5 & 0x11) != 16 ? true : is)) {
                     // A new kind-2 instance is wrapped in a remembered lambda with a fixed key so
                     // the card content keeps its identity across recompositions.
-                    PreviewUi.settingsCard(ComposableLambdas.rememberLambda(-1883023536,
+                    PreviewUi.settingsCard(ComposeLambdaFactory.rememberComposableLambda(-1883023536,
                             new GlassSettingsContent(c2, context2, 2), composer2), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();

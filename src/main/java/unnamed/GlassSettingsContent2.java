@@ -209,7 +209,7 @@ public final class GlassSettingsContent2 implements ComposeContent2 {
             final ModifierChain modifier = GridBorders.withFill(Fill.Default, callback);
             final MeasurePolicy breadcrumbs = BoxPolicies.Breadcrumbs(Composition.defaultAlignment, false);
             final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final ModifierChain resolve = Compare.resolve(composer, modifier);
             // A reusable node is created when first inserting and reused on recomposition; the
             // setters below must follow this and come before endGroup.
@@ -261,7 +261,7 @@ public final class GlassSettingsContent2 implements ComposeContent2 {
      */
     private Unit renderPreview(final ItemScope itemScope, final Composer composer, final int n) {
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            PreviewUi.lockedPreviewView(ComposeHelpers.wrapContent(-82926320, new GlassSettingsContent2(this.style, this.context, 0), composer), composer, 6);
+            PreviewUi.lockedPreviewView(ComposeLambdaFactory.rememberComposableLambda(-82926320, new GlassSettingsContent2(this.style, this.context, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

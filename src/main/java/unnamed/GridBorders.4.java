@@ -325,9 +325,9 @@ public abstract class GridBorders {
             }
             composer.endDefaults();
             Composables.provideContent(SizeModifiers.fillAll,
-                    LambdaFactory.composableLambda(2106415329, new SwitchedLambda(14, value), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(2106415329, new SwitchedLambda(14, value), composer),
                     false,
-                    LambdaFactory.composableLambda(1013780127, new ContentLambda(unit, 3), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(1013780127, new ContentLambda(unit, 3), composer),
                     composer,
                     3126, 4);
         } else {
@@ -509,7 +509,7 @@ public abstract class GridBorders {
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
             final int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -82,7 +82,7 @@ public abstract class GridBorders {
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, clickableModifier);
             Shared.companion.getClass();
             composer.startNode();
@@ -120,7 +120,7 @@ public abstract class GridBorders {
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -208,7 +208,7 @@ public abstract class GridBorders {
             // The chip shows the accent only when it is both selected and enabled. A selected but
             // disabled chip falls back to the inactive color.
             Badges.Badge((ClickAction) clickAction, currentModifier, selected && enabled ? accent : Color2.inactive, 0L, 42.0F, 0.0F, 16.0F, null, label, null, null,
-                    ComposeHelpers.rememberLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
+                    ComposeLambdaFactory.rememberComposableLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -265,7 +265,7 @@ public abstract class GridBorders {
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, sized);
             Shared.companion.getClass();
             composer.startNode();
@@ -304,7 +304,7 @@ public abstract class GridBorders {
             ChainableModifier fillModifier = Layout2.background(Compare.clip(applyCallback(fillSize, (Callback2) scaleBlock), circle), color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -561,7 +561,7 @@ public abstract class GridBorders {
             boolean readsSession = false;
             MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(sp.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = sp.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = sp.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = Compare.materialize(sp, vg);
             Shared.companion.getClass();
             sp.startNode();

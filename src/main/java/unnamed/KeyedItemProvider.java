@@ -48,7 +48,7 @@ public final class KeyedItemProvider implements ItemProvider {
         // all three low bits are set. Any other value runs the content.
         if (composer.shouldExecute((changedFlags & 1), (changedFlags & 0x93) != 146)) {
             ItemsSource source = itemsSource;
-            Checks.showItem(key, index, source.label, ComposeHelpers.rememberLambda(
+            Checks.showItem(key, index, source.label, ComposeLambdaFactory.rememberComposableLambda(
                     -824725566,
                     new ItemLambda(this, index, 1), composer), composer,
                     changedFlags << 3 & 0x70 | 0xC00 | (changedFlags >> 3 & 0xE));

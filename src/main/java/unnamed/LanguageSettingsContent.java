@@ -33,7 +33,7 @@ public final class LanguageSettingsContent implements ComposeContent2 {
       switch (variant) {
          case 0: {
             if(com.norravik.clearpdf.R(changed & 1, (changed & 0x11) != 16)) {
-               SettingsLayout.group(ComposeHelpers.composableLambda(118643129, new LanguageSettingsContent(this.systemLabel, this.context, this.selectedLanguage, this.languages, 1), composer), composer, 6);
+               SettingsLayout.group(ComposeLambdaFactory.rememberComposableLambda(118643129, new LanguageSettingsContent(this.systemLabel, this.context, this.selectedLanguage, this.languages, 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

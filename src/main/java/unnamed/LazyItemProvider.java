@@ -37,7 +37,7 @@ public final class LazyItemProvider implements ItemProvider {
         // changed bits. The test below uses them to decide between rendering and skipping.
         int dirty = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            Checks.pinnableItem(key, index, this.state.pinnedItems, ComposeHelpers.rememberLambda(608834466, new IndexedLambda(this, index, 2), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            Checks.pinnableItem(key, index, this.state.pinnedItems, ComposeLambdaFactory.rememberComposableLambda(608834466, new IndexedLambda(this, index, 2), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composer.U();
         }

@@ -46,7 +46,7 @@ public final class LicenceListContent implements ComposeContent2 {
                 // Bit 0 of changed forces execution; otherwise the body runs only when bits 0 and
                 // 4 are not exactly 16, else the group is skipped unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Layout2.wrapContent(ComposeHelpers.composableLambda(70360400, new LicenceListContent(this.licences, this.palette, this.selectedLicence, this.onLicenceClick, this.context, 1), composer), composer, 6);
+                    Layout2.wrapContent(ComposeLambdaFactory.rememberComposableLambda(70360400, new LicenceListContent(this.licences, this.palette, this.selectedLicence, this.onLicenceClick, this.context, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
                         ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 columnModifier = Compare.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
                         // Node emission order is fixed: start the node, create or reuse it, then
@@ -137,7 +137,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         // The inner row holds the text column and the source icon side by side.
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
                         int rowKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 rowContentModifier = Compare.materialize(listComposer, fill);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
@@ -154,7 +154,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
                         ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 textModifier = Compare.materialize(listComposer, weight);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
@@ -190,7 +190,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         Modifier3 iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
                         int iconKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
                         Modifier3 iconBoxModifier = Compare.materialize(listComposer, iconModifier);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {

@@ -48,7 +48,7 @@ public final class ListValidator implements Function2 {
                     UiModifier modifier = SizeModifiers.defaultMinSize(Fill.modifier, 24.0f, Float.NaN);
                     LayoutPolicy policy = BoxMeasure.policyFor(UiConstants.alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing

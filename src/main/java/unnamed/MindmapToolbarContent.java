@@ -79,7 +79,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerHost composer = (ComposerHost) o;
+        Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         // Low bit of changedFlags forces composition; when bits 0-1 equal 2 nothing changed, so
         // the whole body may be skipped and skipRest is taken instead.
@@ -95,16 +95,16 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             // The key hash, locals and materialized modifier are read before beginNode so they
             // describe the node about to be created or reused; the same pattern repeats for every
             // layout node below.
-            int keyHash = Long.hashCode(composer.keyHash);
-            LocalMap localMap = composer.localMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-            composer.beginNode();
+            composer.startNode();
             // A new node is inserted only while the composer is inserting; otherwise the existing
             // node is reused and updated through the setters that follow.
-            if (composer.inserting) {
-                composer.insertNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeSetter setPolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
@@ -124,7 +124,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             // slot each time; || would skip slots and shift the remembered values that follow.
             boolean backInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                     | composer.changed(storageKey) | composer.changedInstance(undoStack);
-            Object backAction = composer.remembered();
+            Object backAction = composer.rememberedValue();
             MutableState editingNodeId = this.editingNodeId;
             MutableState sessionState = this.sessionState;
             Counter editCounter = this.editCounter;
@@ -135,7 +135,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             if (backInvalid || backAction == empty) {
                 backAction = new FinishEditingAction(viewModel, editingNodeId, undoStack, documentState, sessionState,
                         editCounter, storageKey, historyCursor);
-                composer.storeRemembered(backAction);
+                composer.updateRememberedValue(backAction);
             }
             ToolbarWidgets.backButton((ZeroArgFunction) backAction, null, true, composer, 3072, 6);
             // Weight must be positive; with the constant 1 this check always passes and the clamp
@@ -151,14 +151,14 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     ToolbarWidgets.surface(titleArea.then(inkBackground), null, 0L, composer, 0, 7), 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
             RowPolicy titlePolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.keyHash);
-            LocalMap titleLocals = composer.localMap();
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
-            composer.beginNode();
-            if (composer.inserting) {
-                composer.insertNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setPolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
@@ -177,7 +177,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             TextView.text(title, null, ink.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110586);
             // Closes the title row node opened above.
-            composer.endGroup(true);
+            composer.end(true);
             // Undo is shown as enabled only with a non-negative history cursor and a non-empty
             // undo stack; a disabled button is drawn at 40% alpha but still holds its action.
             int canUndo = historyCursor.intValue() >= 0 && !undoStack.isEmpty() ? 1 : 0;
@@ -188,13 +188,13 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             boolean undoInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                     | composer.changed(storageKey) | composer.changedInstance(undoStack)
                     | composer.changed(onDocumentChange) | composer.changedInstance(redoStack);
-            Object undoAction = composer.remembered();
+            Object undoAction = composer.rememberedValue();
             if (undoInvalid || undoAction == empty) {
                 // Undo and redo share HistoryAction with the two stacks swapped; the last
                 // argument, 0 or 1, picks the variant.
                 undoAction = new HistoryAction(undoStack, redoStack, onDocumentChange, editingNodeId, documentState,
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 0);
-                composer.storeRemembered(undoAction);
+                composer.updateRememberedValue(undoAction);
             }
             ToolbarWidgets.iconButton((ZeroArgFunction) undoAction, DrawModifiers.alpha(base, canUndo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_undo, composer), 0L, null,
@@ -204,28 +204,28 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             boolean redoInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                     | composer.changed(storageKey) | composer.changedInstance(undoStack)
                     | composer.changed(onDocumentChange) | composer.changedInstance(redoStack);
-            Object redoAction = composer.remembered();
+            Object redoAction = composer.rememberedValue();
             if (redoInvalid || redoAction == empty) {
                 redoAction = new HistoryAction(redoStack, undoStack, onDocumentChange, editingNodeId, documentState,
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 1);
-                composer.storeRemembered(redoAction);
+                composer.updateRememberedValue(redoAction);
             }
             ToolbarWidgets.iconButton((ZeroArgFunction) redoAction, DrawModifiers.alpha(base, canRedo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_redo, composer), 0L, null,
                     MindmapComposables.redoIcon, composer, 805306752, 440);
             // The menu toggle and bounds tracker are remembered once with no keys, since they
             // capture only state holders that keep the same identity.
-            Object toggleMenu = composer.remembered();
+            Object toggleMenu = composer.rememberedValue();
             MutableState moreButtonBounds = this.moreButtonBounds;
             if (toggleMenu == empty) {
                 toggleMenu = new StateToggle(3, moreButtonBounds, this.moreMenuVisible);
-                composer.storeRemembered(toggleMenu);
+                composer.updateRememberedValue(toggleMenu);
             }
             ZeroArgFunction toggleAction = (ZeroArgFunction) toggleMenu;
-            Object trackBounds = composer.remembered();
+            Object trackBounds = composer.rememberedValue();
             if (trackBounds == empty) {
                 trackBounds = new StateUpdater(11, moreButtonBounds);
-                composer.storeRemembered(trackBounds);
+                composer.updateRememberedValue(trackBounds);
             }
             // onPlaced feeds the more button's position into moreButtonBounds so the menu can
             // anchor to it.
@@ -233,7 +233,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     0L, 0L, null, ResourceKit.string(R.string.common_more_options, composer), 0L, null,
                     MindmapComposables.moreIcon, composer, 805306806, 440);
             // Closes the top bar row.
-            composer.endGroup(true);
+            composer.end(true);
             BoxAlignment barAlignment = UiConstants.barAlignment;
             // The bottom panel is aligned inside the parent box and padded for the navigation bar
             // and the keyboard, so it stays above the IME.
@@ -244,14 +244,14 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             HorizontalAlignment startHorizontal = UiConstants.startHorizontal;
             ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
                     startHorizontal, composer, 54);
-            int bottomKeyHash = Long.hashCode(composer.keyHash);
-            LocalMap bottomLocals = composer.localMap();
+            int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
-            composer.beginNode();
-            if (composer.inserting) {
-                composer.insertNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode();
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, bottomLocals);
@@ -271,21 +271,21 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             MutableState viewportState = this.viewportState;
             if (editingNode != null) {
                 // Inline editor for the node being edited
-                composer.beginGroup(16152370);
+                composer.startReplaceGroup(16152370);
                 UiModifier editorModifier = LayoutKit.paddingEach(ToolbarWidgets.surface(
                         SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
                 RowPolicy editorPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlign(0)),
                         centerVertically, composer, 54);
-                int editorKeyHash = Long.hashCode(composer.keyHash);
-                LocalMap editorLocals = composer.localMap();
+                int editorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
-                composer.beginNode();
-                if (composer.inserting) {
-                    composer.insertNode();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, editorPolicy);
                 NodeUpdater.set(setLocals, composer, editorLocals);
@@ -296,14 +296,14 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 }
                 WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 BoxPolicy boxPolicy = BoxLayout.policy(UiConstants.topStart, false);
-                int fieldKeyHash = Long.hashCode(composer.keyHash);
-                LocalMap fieldLocals = composer.localMap();
+                int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
-                composer.beginNode();
-                if (composer.inserting) {
-                    composer.insertNode();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode();
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, fieldLocals);
@@ -313,22 +313,22 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 // editing moves to another node.
                 composer.beginKeyedGroup(-2027516945, editingNode.id);
                 String nodeId = editingNode.id;
-                Object textHolder = composer.remembered();
+                Object textHolder = composer.rememberedValue();
                 if (textHolder == empty) {
                     String nodeText = editingNode.text;
                     // The buffer is seeded with the node text and a selection over its whole
                     // length, for example 0..5 for "Ideas".
                     textHolder = new EditableText(ResourceKit.textRange(0, nodeText.length()), nodeText);
-                    composer.storeRemembered(textHolder);
+                    composer.updateRememberedValue(textHolder);
                 }
                 EditableText editableText = (EditableText) textHolder;
                 boolean syncInvalid = composer.changed(documentState) | composer.changed(nodeId)
                         | composer.changedInstance(viewModel) | composer.changed(storageKey);
-                Object textSync = composer.remembered();
+                Object textSync = composer.rememberedValue();
                 if (syncInvalid || textSync == empty) {
                     textSync = new NodeTextSync(editableText, nodeId, documentState, editCounter, viewModel, storageKey,
                             null);
-                    composer.storeRemembered(textSync);
+                    composer.updateRememberedValue(textSync);
                 }
                 // The sync effect is keyed on the text buffer and pushes edits back into the
                 // document for this node id.
@@ -336,17 +336,17 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 // The placeholder text is drawn under the field only while the buffer is empty;
                 // root and child nodes get different hints.
                 if (editableText.current().text.length() == 0) {
-                    composer.beginGroup(1572548222);
+                    composer.startReplaceGroup(1572548222);
                     String placeholder = editingNode == ((MindmapDocument) documentState.getValue()).root
                             ? this.rootPlaceholder : this.childPlaceholder;
                     TextStyleSpec placeholderStyle = Typography.body;
                     TextView.text(placeholder, null, ColorOps.withAlpha(inkColor, 0.45F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 12582912, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     // Empty group keeps the group structure the same on both sides of the branch.
-                    composer.beginGroup(1572693550);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1572693550);
+                    composer.end(false);
                 }
                 UiModifier fieldModifier = ModifierExtras.focusWith(SizeModifiers.fillMaxWidth(base, 1.0F), focusHandle);
                 TextStyleSpec fieldStyle = TextStyleSpec.copy(Typography.body, ink.color, 0L, null, null, null, 0L,
@@ -358,29 +358,29 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 KeyboardSettings keyboard = new KeyboardSettings(0, 7, 118);
                 boolean keyboardInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                         | composer.changed(storageKey) | composer.changedInstance(undoStack);
-                Object keyboardAction = composer.remembered();
+                Object keyboardAction = composer.rememberedValue();
                 if (keyboardInvalid || keyboardAction == empty) {
                     keyboardAction = new KeyboardActionHandler(undoStack, editingNodeId, documentState, sessionState,
                             editCounter, viewModel, storageKey, historyCursor);
-                    composer.storeRemembered(keyboardAction);
+                    composer.updateRememberedValue(keyboardAction);
                 }
                 TextFieldView.field(editableText, fieldModifier, false, fieldStyle, keyboard,
                         (KeyboardActionHandler) keyboardAction, lineLimits, cursorBrush, null, composer, 102236166);
                 // Closes the keyed group, then the weighted field box.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
                 // The add-child action also depends on the edited node, so switching nodes
                 // rebuilds it.
                 boolean childInvalid = composer.changedInstance(editingNode) | composer.changed(documentState)
                         | composer.changedInstance(viewModel) | composer.changed(storageKey)
                         | composer.changedInstance(undoStack) | composer.changedInstance(redoStack)
                         | composer.changed(onDocumentChange);
-                Object addChild = composer.remembered();
+                Object addChild = composer.rememberedValue();
                 if (childInvalid || addChild == empty) {
                     addChild = new AddNodeAction(editingNode, undoStack, editingNodeId, documentState, sessionState,
                             editCounter, viewModel, storageKey, historyCursor, onDocumentChange, redoStack, canvasState,
                             actionsVisible, viewportState, 0);
-                    composer.storeRemembered(addChild);
+                    composer.updateRememberedValue(addChild);
                 }
                 ToolbarWidgets.iconButton((ZeroArgFunction) addChild, null, 44.0F, 0L, 0L, null,
                         ResourceKit.string(R.string.mindmap_child, composer), 0L, null, MindmapComposables.childIcon,
@@ -389,45 +389,45 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 if (editingNode != ((MindmapDocument) documentState.getValue()).root) {
                     // Sibling action variant 1 shares AddNodeAction with the child action, which
                     // uses variant 0.
-                    composer.beginGroup(741198241);
+                    composer.startReplaceGroup(741198241);
                     boolean siblingInvalid = composer.changedInstance(editingNode) | composer.changed(documentState)
                             | composer.changedInstance(viewModel) | composer.changed(storageKey)
                             | composer.changedInstance(undoStack) | composer.changedInstance(redoStack)
                             | composer.changed(onDocumentChange);
-                    Object addSibling = composer.remembered();
+                    Object addSibling = composer.rememberedValue();
                     if (siblingInvalid || addSibling == empty) {
                         addSibling = new AddNodeAction(editingNode, undoStack, editingNodeId, documentState,
                                 sessionState, editCounter, viewModel, storageKey, historyCursor, onDocumentChange,
                                 redoStack, canvasState, actionsVisible, viewportState, 1);
-                        composer.storeRemembered(addSibling);
+                        composer.updateRememberedValue(addSibling);
                     }
                     ToolbarWidgets.iconButton((ZeroArgFunction) addSibling, null, 44.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_sibling, composer), 0L, null,
                             MindmapComposables.siblingIcon, composer, 805306752, 442);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     // Empty group so the root and non-root branches keep matching group shapes.
-                    composer.beginGroup(741677780);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(741677780);
+                    composer.end(false);
                 }
                 boolean doneInvalid = composer.changed(documentState) | composer.changedInstance(viewModel)
                         | composer.changed(storageKey) | composer.changedInstance(undoStack);
-                Object doneAction = composer.remembered();
+                Object doneAction = composer.rememberedValue();
                 if (doneInvalid || doneAction == empty) {
                     doneAction = new FinishEditingAction(undoStack, editingNodeId, documentState, sessionState,
                             editCounter, viewModel, storageKey, historyCursor);
-                    composer.storeRemembered(doneAction);
+                    composer.updateRememberedValue(doneAction);
                 }
                 ToolbarWidgets.iconButton((ZeroArgFunction) doneAction, null, 44.0F, accent, 0L, null,
                         ResourceKit.string(R.string.common_done, composer), 0L, null, MindmapComposables.doneIcon,
                         composer, 805306752, 434);
                 // Closes the editor row, then the editing group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 MindmapNode selectedNode = this.selectedNode;
                 if (selectedNode != null) {
-                    composer.beginGroup(20469027);
+                    composer.startReplaceGroup(20469027);
                     // The node action bar animates in only when actions are visible and the
                     // selected node is not the root.
                     LayoutKit.animatedVisibility(
@@ -436,7 +436,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                             null,
                             Transitions.fadeIn(null, 3).combine(Transitions.expandIn(null, 15)),
                             Transitions.fadeOut(null, 3).combine(Transitions.shrinkOut(null, 15)), null,
-                            ComposableLambdas.lambda(2097341867,
+                            ComposeLambdaFactory.rememberComposableLambda(2097341867,
                                     new NodeActionsBar(ink, selectedNode, undoStack, documentState, redoStack,
                                             viewModel, storageKey, onDocumentChange, historyCursor, editCounter),
                                     composer),
@@ -444,14 +444,14 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     UiModifier chipModifier = LayoutKit.padding(
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
                     RowPolicy chipPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
-                    int chipKeyHash = Long.hashCode(composer.keyHash);
-                    LocalMap chipLocals = composer.localMap();
+                    int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                    composer.beginNode();
-                    if (composer.inserting) {
-                        composer.insertNode();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode();
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setPolicy, composer, chipPolicy);
                     NodeUpdater.set(setLocals, composer, chipLocals);
@@ -459,17 +459,17 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     NodeUpdater.set(setModifier, composer, chipMaterialized);
                     // Provides the ink color as the local content color so the buttons inside the
                     // chip take that tint.
-                    ComposableLambdas.provide(ComposeSupport.provides(inkColor, ToolbarWidgets.localContentColor),
-                            ComposableLambdas.lambda(-249123337,
+                    ComposeLambdaFactory.provide(ComposeSupport.provides(inkColor, ToolbarWidgets.localContentColor),
+                            ComposeLambdaFactory.rememberComposableLambda(-249123337,
                                     new NodeActionButtons(undoStack, documentState, redoStack, onDocumentChange,
                                             selectedNode, viewModel, storageKey, historyCursor, editCounter,
                                             canvasState, actionsVisible, sessionState, editingNodeId, viewportState),
                                     composer),
                             composer, 56);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.beginGroup(22884516);
+                    composer.startReplaceGroup(22884516);
                     String hint = ResourceKit.string(R.string.mindmap_hint, composer);
                     TextStyleSpec hintStyle = Typography.caption;
                     long hintColor = colors.hintInk;
@@ -480,14 +480,14 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                             12582912, 130040);
                     RowPolicy actionsPolicy = RowLayout.policy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
-                    int actionsKeyHash = Long.hashCode(composer.keyHash);
-                    LocalMap actionsLocals = composer.localMap();
+                    int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
-                    composer.beginNode();
-                    if (composer.inserting) {
-                        composer.insertNode();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode();
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setPolicy, composer, actionsPolicy);
                     NodeUpdater.set(setLocals, composer, actionsLocals);
@@ -495,12 +495,12 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     NodeUpdater.set(setModifier, composer, actionsMaterialized);
                     boolean addInvalid = composer.changedInstance(undoStack) | composer.changed(documentState)
                             | composer.changedInstance(redoStack) | composer.changed(onDocumentChange);
-                    Object addIdea = composer.remembered();
+                    Object addIdea = composer.rememberedValue();
                     if (addInvalid || addIdea == empty) {
                         addIdea = new AddIdeaAction(documentState, onDocumentChange, undoStack, redoStack,
                                 historyCursor, editCounter, canvasState, actionsVisible, sessionState, editingNodeId,
                                 viewportState);
-                        composer.storeRemembered(addIdea);
+                        composer.updateRememberedValue(addIdea);
                     }
                     ToolbarWidgets.textButton((ZeroArgFunction) addIdea, null, Palette.accent, 0L, 48.0F, 0.0F, 0.0F,
                             null, ResourceKit.string(R.string.mindmap_add_idea, composer), null, null,
@@ -510,25 +510,25 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     float fitPadding = this.fitPadding;
                     // The fit action is rebuilt when the scale state, the padding or the scope
                     // changes.
-                    boolean paddingChanged = scaleChanged | composer.changedFloat(fitPadding);
+                    boolean paddingChanged = scaleChanged | composer.changed(fitPadding);
                     CoroutineScope scope = this.scope;
                     boolean fitInvalid = paddingChanged | composer.changedInstance(scope);
-                    Object fitAction = composer.remembered();
+                    Object fitAction = composer.rememberedValue();
                     if (fitInvalid || fitAction == empty) {
                         FitViewAction fit = new FitViewAction(fitPadding, offsetState, scaleState, scope, canvasSize,
                                 zoom, contentBounds, 1);
-                        composer.storeRemembered(fit);
+                        composer.updateRememberedValue(fit);
                         fitAction = fit;
                     }
                     ToolbarWidgets.iconButton((ZeroArgFunction) fitAction, null, 48.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_fit, composer), 0L, null, MindmapComposables.fitIcon,
                             composer, 805306752, 442);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
             // Closes the bottom column node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipRest();
         }

@@ -59,7 +59,7 @@ public final class PageEditToolbar implements BiCallback {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // A node is created on first composition and reused after that. The setters below must
             // follow in this order on every pass.
@@ -90,7 +90,7 @@ public final class PageEditToolbar implements BiCallback {
             HorizontalArrangement start = Common.START;
             RowLayoutPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -219,7 +219,7 @@ public final class PageEditToolbar implements BiCallback {
             composer.end(true);
             // Weight 1 gives the page grid all the height between the top bar and the action row.
             Containers.box(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), null,
-                    Lambdas.composable(-293167786, new PageGridContent(this.isLoading, this.pageCount, this.pageSpec,
+                    ComposeLambdaFactory.rememberComposableLambda(-293167786, new PageGridContent(this.isLoading, this.pageCount, this.pageSpec,
                             history, this.pageDetail, tool, isEditing, this.isDark, onBack, selectedPage,
                             this.menuState, this.sheetState), composer), composer, 3072, 6);
 
@@ -232,7 +232,7 @@ public final class PageEditToolbar implements BiCallback {
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -58,7 +58,7 @@ public final class PageNavigationBar implements ContentFunction {
             AppBarKt.Scaffold(
                     mergedModifier,
                     alignment,
-                    ComposeHelpers.composableLambda(-1520182485, new PageNavigationContent(this.pageInfo, pageIndex = this.pageIndex, zoomState = this.zoomState, this.listState, this.visibleState), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(-1520182485, new PageNavigationContent(this.pageInfo, pageIndex = this.pageIndex, zoomState = this.zoomState, this.listState, this.visibleState), composer),
                     composer, 3120, 4);
             ColorsHolder colorsHolder = ClearPdfTheme.currentColors(composer);
             ChainableModifier modifier =
@@ -70,7 +70,7 @@ public final class PageNavigationBar implements ContentFunction {
             Layouter layouterRememberLayout = Remember.rememberLayout(
                     (new SpacedAlignedArrangement(12.0f, true, new AlignmentSpec(arrangement4))), arrangement5, composer, 54);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf = Compare.resolveModifier(composer, modifier);
             Shared.NODE_APPLIER.getClass();
             // Opens the row node, which is closed by the endReplaceGroup(true) after the next-page
@@ -108,7 +108,7 @@ public final class PageNavigationBar implements ContentFunction {
                     rememberedValue = new StateResetAction(29, pageIndex);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                IconButtons.iconButton((ClickAction) rememberedValue, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_previous_page, composer), 0L, null, ComposeHelpers.composableLambda(1864863562, new ComposeContent(8, pageIndex), composer), composer, 805306374, 446);
+                IconButtons.iconButton((ClickAction) rememberedValue, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_previous_page, composer), 0L, null, ComposeLambdaFactory.rememberComposableLambda(1864863562, new ComposeContent(8, pageIndex), composer), composer, 805306374, 446);
                 composer.end(false);
                 
             } else {
@@ -120,7 +120,7 @@ public final class PageNavigationBar implements ContentFunction {
             ChainableModifier modifier2 = BoxKt.paddingSymmetricDefault(pageButtonModifier, 18.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int i4222 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf2 = (Compare.resolveModifier(composer, modifier2));
             // Opens the label box node, which the next endReplaceGroup(true) closes.
             composer.startReusableNode();
@@ -170,7 +170,7 @@ public final class PageNavigationBar implements ContentFunction {
                    rememberedValue2 = new NextPageAction(navigator, pageIndex, 0);
                    composer.updateRememberedValue(rememberedValue2);
                }
-               IconButtons.iconButton((ClickAction) rememberedValue2, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_next_page, composer), 0L, null, ComposeHelpers.composableLambda(1067042419, new IconContent(15, navigator, pageIndex), composer), composer, 805306368, 446);
+               IconButtons.iconButton((ClickAction) rememberedValue2, null, 0.0f, 0L, 0L, null, StringResources.stringResource(R.string.tools_next_page, composer), 0L, null, ComposeLambdaFactory.rememberComposableLambda(1067042419, new IconContent(15, navigator, pageIndex), composer), composer, 805306368, 446);
                composer.end(false);
            } else {
                composer.startReplaceGroup(1159084133);
@@ -179,7 +179,7 @@ public final class PageNavigationBar implements ContentFunction {
             // Closes the row node opened before the previous-page button.
             composer.end(true);
             // The zoom widget sits below the button row, full width, with 16 by 6 padding.
-            Composables.container(SizeModifiers.fillMaxWidth(BoxKt.paddingSymmetric(fill, 16.0f, 6.0f), 1.0f), null, ComposeHelpers.composableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
+            Composables.container(SizeModifiers.fillMaxWidth(BoxKt.paddingSymmetric(fill, 16.0f, 6.0f), 1.0f), null, ComposeLambdaFactory.rememberComposableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
 
         } else {
             composer.skipToGroupEnd();

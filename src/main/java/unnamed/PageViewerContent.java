@@ -231,7 +231,7 @@ public final class PageViewerContent implements Lambda2 {
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedBoxModifier = Compare.resolveModifier(composer, boxModifier);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
@@ -385,7 +385,7 @@ public final class PageViewerContent implements Lambda2 {
                     Layout2.offsetPadding(builder.align(baseModifier, centerAlignment), 0.0F,
                             density.toPx(pageWidth + pageMargin) + 10.0F, 0.0F, 0.0F, 13),
                     Transitions.enter(null, 3), Transitions.exit(null, 3), null,
-                    ComposeHelpers.composableLambda(-1828954492, new SwitchedLambda(22, documentSource), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(-1828954492, new SwitchedLambda(22, documentSource), composer),
                     composer, 200064, 16);
 
             // Top column with the viewer panel.
@@ -395,7 +395,7 @@ public final class PageViewerContent implements Lambda2 {
             VerticalAlignment horizontal = Composition.vertical;
             ColumnPolicy columnPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -416,7 +416,7 @@ public final class PageViewerContent implements Lambda2 {
             MutableState hoverState = this.hoverState;
             MutableState dragState = this.dragState;
             ViewerBars.animatedPanel(viewerState.isToolbarVisible(), true,
-                    ComposeHelpers.composableLambda(-370771753,
+                    ComposeLambdaFactory.rememberComposableLambda(-370771753,
                             new ViewerPanelContent(viewerState, outerModifier, this.scrollState, documentViewModel,
                                     documentSource, selectionState, selectedTool, hoverState, dragState, 3),
                             composer),
@@ -438,7 +438,7 @@ public final class PageViewerContent implements Lambda2 {
                                         : GridBorders.bordered(baseModifier));
                 ColumnPolicy bottomPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
                 int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -471,7 +471,7 @@ public final class PageViewerContent implements Lambda2 {
                 BottomBarContent bottomBarContent = new BottomBarContent(outerModifier, documentViewModel,
                         documentSource, viewerState, commentPopupState);
                 ViewerBars.animatedPanel(bottomBarVisible, false,
-                        ComposeHelpers.composableLambda(-1739845501, bottomBarContent, composer), composer, 432);
+                        ComposeLambdaFactory.rememberComposableLambda(-1739845501, bottomBarContent, composer), composer, 432);
                 // A full-width spacer in the theme colour is drawn under the bottom bar only while
                 // the toolbar is visible.
                 if (viewerState.isToolbarVisible()) {
@@ -536,7 +536,7 @@ public final class PageViewerContent implements Lambda2 {
             // Mode.None is mapped to null so ConditionalContent treats it as no content and can
             // animate the transition out.
             ComposeScreens.ConditionalContent(mode == Mode.None ? null : mode,
-                    ComposeHelpers.composableLambda(-1656587702, new ComposeLambda(documentViewModel, documentSource,
+                    ComposeLambdaFactory.rememberComposableLambda(-1656587702, new ComposeLambda(documentViewModel, documentSource,
                             hoverState, dragState, selectedTool, commentPopupState), composer),
                     composer, 48);
             if ((Mode) pageState.getValue() == Mode.Comments) {
@@ -570,7 +570,7 @@ public final class PageViewerContent implements Lambda2 {
                 }
                 ComposeScreens.BottomSheetContainer((ClickAction) remembered, null, true, 0.0F, false, null, 0.0F,
                         false, false,
-                        ComposeHelpers.composableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
+                        ComposeLambdaFactory.rememberComposableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
                                 composer),
                         composer, 384, 1018);
                 composer.end(false);

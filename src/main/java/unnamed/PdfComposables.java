@@ -144,7 +144,7 @@ public abstract class PdfComposables {
                 composer.updateRememberedValue(closeHandler);
             }
             ClickAction onDismiss = (ClickAction) closeHandler;
-            ContentLambda body = ComposeHelpers.composableLambda(1315155414, new SectionScope(11, searchState, viewModel), composer);
+            ContentLambda body = ComposeLambdaFactory.rememberComposableLambda(1315155414, new SectionScope(11, searchState, viewModel), composer);
             AnimatedContainers.AnimatedContainer(contentState, onDismiss, PdfComposables.DEFAULT_CONFIG, body, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();

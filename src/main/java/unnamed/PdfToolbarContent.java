@@ -122,7 +122,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
                ChainableModifier toolbarModifier = sizedModifier.then(new ToolbarLayoutModifier(showHeaderValue, flagValue, isTouch, state, colors, selectionState, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard));
                NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AppComposables.defaultAlignment, true);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier materialized = Modifiers.materialize(composer, toolbarModifier);
                // A new node is created while inserting, otherwise the existing node is reused. The
                // updates below then apply to whichever node is current.
@@ -189,7 +189,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
                ToolbarCallbacks callbacks = this.callbacks;
                // The fixed key lets the composer keep the same remembered lambda across
                // recompositions.
-               composition.setContent(ComposableLambdas.remember(1969169726, new PdfToolbarContent(modifierState, sizingMode, constraints, selectionState, enabled, inputType, colors, selectionStateHolder, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard, callbacks, 0), composer), composer, 6);
+               composition.setContent(ComposeLambdaFactory.rememberComposableLambda(1969169726, new PdfToolbarContent(modifierState, sizingMode, constraints, selectionState, enabled, inputType, colors, selectionStateHolder, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard, callbacks, 0), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

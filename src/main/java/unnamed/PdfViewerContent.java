@@ -54,7 +54,7 @@ public final class PdfViewerContent implements ContentFunction {
 			Modifier3 composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
 			int seed = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
 			Modifier3 mergedModifier = ColorKt.resolve(composer, composedModifier);
 			ComposeSurface.shared.getClass();
 			// Node begin, insert or reuse, updates, and closeNode(true) must stay paired in this
@@ -113,7 +113,7 @@ public final class PdfViewerContent implements ContentFunction {
 			CornerShape panelShape = ViewTreeRegistry.rounded(34.0F, CornerStyle.DEFAULT);
 			float panelDepth = 16.0F;
 			ComposeNodeUpdater.panel(clickable, panelShape, style.background, panelDepth, null, null,
-					ComposeLambdaFactory.lambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
+					ComposeLambdaFactory.rememberComposableLambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
 					composer, 1575936, 48);
 			composer.end(true);
 		} else {

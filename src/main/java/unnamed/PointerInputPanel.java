@@ -91,7 +91,7 @@ public final /* synthetic */ class PointerInputPanel implements ComposeContent2 
 
         final long tintColor = defaultTextStyle;
 
-        StrokeStyle headerContent = ComposeHelpers.rememberLambda(
+        StrokeStyle headerContent = ComposeLambdaFactory.rememberComposableLambda(
                 1991750211,
                 new ToolbarHeaderContent(
                         this.alpha,

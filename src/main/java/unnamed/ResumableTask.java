@@ -447,13 +447,13 @@ public final class ResumableTask implements Callback2 {
             if (item instanceof TextMenuItem) {
                 TextMenuItem textItem = (TextMenuItem) item;
                 MenuLabel label = new MenuLabel(11, textItem);
-                ComposableBlock icon;
+                StrokeStyle icon;
                 // An icon resource of 0 means the item has no icon.
                 if (textItem.iconRes == 0) {
                     icon = null;
                 } else {
                     IconContent content = new IconContent(0, textItem);
-                    icon = new ComposableBlock(-1930700965, true, content);
+                    icon = new StrokeStyle(-1930700965, true, content);
                 }
                 MenuBuilder.addItem(builder, label, icon, new ClickHandler(24, textItem, session), 6);
             } else if (item instanceof ClassificationItem) {
@@ -467,10 +467,10 @@ public final class ResumableTask implements Callback2 {
                     // otherwise the indexed RemoteAction is used.
                     if (actionIndex < 0) {
                         ActionLabel label = new ActionLabel(4, classification);
-                        ComposableBlock icon;
+                        StrokeStyle icon;
                         if (drawable != null) {
                             IconPainter painter = new IconPainter(drawable, 0);
-                            icon = new ComposableBlock(-1123224187, true, painter);
+                            icon = new StrokeStyle(-1123224187, true, painter);
                         } else {
                             icon = null;
                         }
@@ -478,10 +478,10 @@ public final class ResumableTask implements Callback2 {
                     } else {
                         RemoteAction action = classification.getActions().get(actionIndex);
                         ActionLabel label = new ActionLabel(5, action);
-                        ComposableBlock icon;
+                        StrokeStyle icon;
                         if (drawable != null) {
                             IconPainter painter = new IconPainter(drawable, 1);
-                            icon = new ComposableBlock(1106162332, true, painter);
+                            icon = new StrokeStyle(1106162332, true, painter);
                         } else {
                             icon = null;
                         }
@@ -856,7 +856,7 @@ public final class ResumableTask implements Callback2 {
         ItemKeys keys = new ItemKeys(keyFactory, parts);
         ItemKeys contentTypes = new ItemKeys(5, parts);
         PartItemContent content = new PartItemContent(parts, handler, query, 3);
-        scope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, content));
+        scope.items(size, keys, contentTypes, new StrokeStyle(802480018, true, content));
         return Unit.INSTANCE;
     }
 

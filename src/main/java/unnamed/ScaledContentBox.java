@@ -31,7 +31,7 @@ public final class ScaledContentBox implements ComposeContent2 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Composer composer = (Composer) o2;
         // For width 40 and height 20 this gives end padding 48 and bottom padding 28.
-        TextOps.render(Layout2.padding(SizeModifiers.FILL, 0.0f, this.width + 8.0f, 0.0f, this.height + 8.0f, 5), null, ComposeHelpers.composableLambda(-558943947, new ViewerLambda(this.density, this.shape, this.border, this.brush, this.leadingContent, this.trailingContent, this.visibility), composer), composer, 3072, 6);
+        TextOps.render(Layout2.padding(SizeModifiers.FILL, 0.0f, this.width + 8.0f, 0.0f, this.height + 8.0f, 5), null, ComposeLambdaFactory.rememberComposableLambda(-558943947, new ViewerLambda(this.density, this.shape, this.border, this.brush, this.leadingContent, this.trailingContent, this.visibility), composer), composer, 3072, 6);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             }
             Modifier fieldModifier = Semantics.semantics(weighted, false, (Callback2) semanticsBlock);
 
-            ComposeLambda placeholder = ComposeLambdaFactory.rememberLambda(-380428971, new UiContentLambda(this.query, this.style, this.hint), composer);
+            StrokeStyle placeholder = ComposeLambdaFactory.rememberComposableLambda(-380428971, new UiContentLambda(this.query, this.style, this.hint), composer);
 
             TextFieldComposables.textField(this.query, this.onQueryChange, fieldModifier, false, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, cursorBrush, placeholder, composer, 102236160, 196608, 15896);
             // Both branches open a group with a distinct key so composition stays aligned whether

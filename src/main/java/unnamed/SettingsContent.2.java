@@ -30,7 +30,7 @@ public final class SettingsContent implements ContentFunction {
                 // The low bit and the 17 mask test whether this call can skip; if it skips,
                 // composer.U() takes the else path.
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
-                    PreviewUi.infoSection(null, StringResources.resolve(R.string.gm_curve_body, composer), ComposeHelpers.rememberLambda(2039916208, new ContextContent(this.context, 0, (byte) 0), composer), composer, 390);
+                    PreviewUi.infoSection(null, StringResources.resolve(R.string.gm_curve_body, composer), ComposeLambdaFactory.rememberComposableLambda(2039916208, new ContextContent(this.context, 0, (byte) 0), composer), composer, 390);
                 } else {
                     composer.U();
                 }
@@ -149,7 +149,7 @@ public final class SettingsContent implements ContentFunction {
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
                     // Wraps kind 4, the duration slider, in a card; the int is the remembered
                     // lambda's key.
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(-1027547354, new SettingsContent(this.context, 4), composer), composer, 6);
+                    Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(-1027547354, new SettingsContent(this.context, 4), composer), composer, 6);
                 } else {
                     composer.U();
                 }
@@ -164,7 +164,7 @@ public final class SettingsContent implements ContentFunction {
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
                     // 18 units of spacing come before the card holding kind 2, the reset row.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 18.0f));
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(22321861, new SettingsContent(this.context, 2), composer), composer, 6);
+                    Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(22321861, new SettingsContent(this.context, 2), composer), composer, 6);
                 } else {
                     composer.U();
                 }
@@ -179,7 +179,7 @@ public final class SettingsContent implements ContentFunction {
                 if (com.norravik.clearpdf.R(changed & 1, (changed & 17) != 16)) {
                     // 8 units of spacing come before the card holding kind 3, the adaptive switch.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 8.0f));
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(443429909, new SettingsContent(this.context, 3), composer), composer, 6);
+                    Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(443429909, new SettingsContent(this.context, 3), composer), composer, 6);
                 } else {
                     composer.U();
                 }

@@ -56,7 +56,7 @@ public final class SettingsRowContent implements Lambda3 {
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier then = ComposeModifiers.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
@@ -90,7 +90,7 @@ public final class SettingsRowContent implements Lambda3 {
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier backgroundModifier2 = ComposeModifiers.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -142,7 +142,7 @@ public final class SettingsRowContent implements Lambda3 {
             // centred.
             ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
             int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
             ChainableModifier MdObject2 = ComposeModifiers.materialize(composer2, then4);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -175,7 +175,7 @@ public final class SettingsRowContent implements Lambda3 {
                         new SpacedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier rowModifier = ComposeModifiers.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -209,7 +209,7 @@ public final class SettingsRowContent implements Lambda3 {
                         composer2.updateRememberedValue(obj5);
                     }
                     Buttons.button((Lambda0) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
+                            ComposeLambdaFactory.rememberComposableLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
                             composer2, 24576, 2028);
                     composer2.end(false);
                 } else {
@@ -233,7 +233,7 @@ public final class SettingsRowContent implements Lambda3 {
                         composer2.updateRememberedValue(obj6);
                     }
                     Buttons.button((Lambda0) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
-                            ComposableLambdas.rememberLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
+                            ComposeLambdaFactory.rememberComposableLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
                             composer2, 24576, 2024);
                     composer2.end(false);
                 } else {

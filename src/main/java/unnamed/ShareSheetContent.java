@@ -109,7 +109,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
             composer.updateRememberedValue(modeFunctionValue);
          }
 
-         Layout2.layout(state, onItem, toggleModifier, header, mode, (SuspendFunction2) modeFunctionValue, ComposeHelpers.composableLambda(1831990167, new ShareBody(item, this.callback, context, this.scope), composer), composer, 100663296);
+         Layout2.layout(state, onItem, toggleModifier, header, mode, (SuspendFunction2) modeFunctionValue, ComposeLambdaFactory.rememberComposableLambda(1831990167, new ShareBody(item, this.callback, context, this.scope), composer), composer, 100663296);
       } else {
          composer.skipToGroupEnd();
       }

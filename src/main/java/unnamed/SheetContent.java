@@ -41,7 +41,7 @@ public final class SheetContent implements Function2 {
 					ActionHandler handler = this.state;
 					SettingsScreen.SettingsScreen(
 						(ThemeMode) handler.themeMode.getValue(),
-						ComposeLambdaFactory.lambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
+						ComposeLambdaFactory.rememberComposableLambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
 						c,
 						48
 					);
@@ -53,7 +53,7 @@ public final class SheetContent implements Function2 {
 			case 1:
 				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					ContentFrame.wrap(
-						ComposeLambdaFactory.lambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
+						ComposeLambdaFactory.rememberComposableLambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
 						c,
 						6
 					);
@@ -66,7 +66,7 @@ public final class SheetContent implements Function2 {
 				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					AdaptiveFrame.wrap(
 						GlassPreferences.isAdaptive(),
-						ComposeLambdaFactory.lambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
+						ComposeLambdaFactory.rememberComposableLambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
 						c,
 						48,
 						0
@@ -86,7 +86,7 @@ public final class SheetContent implements Function2 {
 					};
 					ComposeLambdaFactory.provide(
 						providers,
-						ComposeLambdaFactory.lambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
+						ComposeLambdaFactory.rememberComposableLambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
 						c,
 						56
 					);

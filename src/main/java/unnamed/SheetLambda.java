@@ -74,7 +74,7 @@ public final class SheetLambda implements ContentFunction {
                         AlignmentValue topStart = ComposeTheme.alignTopStart;
                         ComposeAlignment boxPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeSurface.companion.getClass();
                         // A reusable node is either created, when the composer is inserting, or
@@ -98,7 +98,7 @@ public final class SheetLambda implements ContentFunction {
                         ComposeSetter setModifier = ComposeTheme.setModifier;
                         ComposeNodeUpdater.set(setModifier, composer, materialized);
                         ActionHandler handler = this.viewModel;
-                        RootScreenKt.CategoryTabs(title, ComposeLambdaFactory.composableLambda(-833984078,
+                        RootScreenKt.CategoryTabs(title, ComposeLambdaFactory.rememberComposableLambda(-833984078,
                                 new UiContentLambda(handler, tabAction, documentState, 3), composer), composer, 48);
                         // Closes the root box before the overlays are drawn, so the autosave scrim
                         // and the dialogs are siblings of the tab content and not its children.
@@ -124,7 +124,7 @@ public final class SheetLambda implements ContentFunction {
                             composer.startReplaceGroup(-1325618028);
                             composer.end(false);
                         }
-                        LambdaHolder searchBar = ComposeLambdaFactory.composableLambda(1290902519,
+                        StrokeStyle searchBar = ComposeLambdaFactory.rememberComposableLambda(1290902519,
                                 new ComposeSearchBar(handler, 0), composer);
                         // The flag 432 is passed through to ObservedContent as its changed mask.
                         RootScreenKt.ObservedContent(this.entryKey, pages, searchBar, composer, 432);
@@ -133,7 +133,7 @@ public final class SheetLambda implements ContentFunction {
                         Modifier3 overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
                         ComposeAlignment overlayPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
                         int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier3 overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -425,7 +425,7 @@ public final class SheetLambda implements ContentFunction {
                                 ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                                 ComposeSurface.companion.getClass();
                                 composer.startReusableNode();
@@ -451,7 +451,7 @@ public final class SheetLambda implements ContentFunction {
                                         bookmarksTint, defaultShape);
                                 ComposeAlignment centerPolicy = ComposeBox.rememberBoxPolicy(ComposeTheme.alignCenter, false);
                                 int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                androidx.compose.runtime.CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier3 iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {

@@ -53,7 +53,7 @@ public final class SheetPageItem implements ContentFunction {
             HorizontalAlignment alignment = ComposeTheme.startAlignment;
             Layouter rememberColumnMeasurePolicy = Remember.rememberColumnMeasurePolicy(CommonUtils.verticalArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialize = UiHelpers.materialize(composer, paddedModifier);
             ComposeSurface.Instance.getClass();
             // Node setup must follow start, create-or-reuse, policy, locals, key hash, modifier in
@@ -83,7 +83,7 @@ public final class SheetPageItem implements ContentFunction {
             Modifier3 boxModifier = Sizing.size(modifierCompanion, 40.0f, 22.0f);
             BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier3 materialize2 = UiHelpers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {

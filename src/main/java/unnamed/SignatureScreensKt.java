@@ -92,7 +92,7 @@ public abstract class SignatureScreensKt {
             Modifier3 dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (Action0) endSlot);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposeUtils.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
@@ -143,7 +143,7 @@ public abstract class SignatureScreensKt {
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = ComposeUtils.materialize(composer, promptModifier);
             composer.endDefaults();
             if (composer.getInserting()) {
@@ -256,7 +256,7 @@ public abstract class SignatureScreensKt {
             // Signing needs a listed identity whose validity window contains the current time;
             // getCert2 returns null only in that case.
             boolean canSign = selectedItem != null && validationError == null;
-            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(893369300, new SignerPanelContent(viewModel, colors, selectedItem, canSign, source, signatureLocation, hasCertificateFile, signKind, signatureName, signatureReason, items, validationError), composer),
+            PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(893369300, new SignerPanelContent(viewModel, colors, selectedItem, canSign, source, signatureLocation, hasCertificateFile, signKind, signatureName, signatureReason, items, validationError), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public abstract class SignatureScreensKt {
             // no error yet cannot be created, because "" differs from the password.
             boolean canCreate = TextChecks.isBlank((String) nameState.getValue()) || ((String) passwordState.getValue()).length() < 8
                     || !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
-            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
+            PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -463,7 +463,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(confirmSlot);
             }
             Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, false, false,
-                    ComposeLambdaFactory.composableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
+                    ComposeLambdaFactory.rememberComposableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -497,7 +497,7 @@ public abstract class SignatureScreensKt {
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposeUtils.materialize(composer, rowModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
@@ -560,7 +560,7 @@ public abstract class SignatureScreensKt {
             Modifier3 textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 columnMaterialized = ComposeUtils.materialize(composer, textColumn);
             composer.endDefaults();
             if (composer.getInserting()) {
@@ -644,7 +644,7 @@ public abstract class SignatureScreensKt {
                     confirmSlot = new RemoveIdentityConfirm(viewModel, identity, dismissState, 10);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.composableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
+                Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
                         817889286, 368);
                 composer.end(false);
             } else {
@@ -697,7 +697,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.confirmDialog((Action0) dismissSlot, null, null, null, false, null, null, false, true,
-                    ComposeLambdaFactory.composableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
+                    ComposeLambdaFactory.rememberComposableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
         } else {
             composer.skipToGroupEnd();
         }
@@ -726,7 +726,7 @@ public abstract class SignatureScreensKt {
             Modifier3 columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ComposeUtils.materialize(composer, columnModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
@@ -832,7 +832,7 @@ public abstract class SignatureScreensKt {
             Modifier3 buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier3 rowMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
@@ -982,7 +982,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.bottomSheet((Action0) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
-                    ComposeLambdaFactory.composableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
+                    ComposeLambdaFactory.rememberComposableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
         } else {
             composer.skipToGroupEnd();
         }

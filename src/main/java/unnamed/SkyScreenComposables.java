@@ -149,7 +149,7 @@ public abstract class SkyScreenComposables {
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materializeModifier($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
@@ -177,7 +177,7 @@ public abstract class SkyScreenComposables {
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier innerMaterialized = Compare.materializeModifier($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -197,7 +197,7 @@ public abstract class SkyScreenComposables {
 
             // Only the overlay sees the combined sky state; the content still sees the outer
             // value.
-            ComposeHelpers.provideLocal(skyState$delegate.provides(snapshotValue), ComposeHelpers.composableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
+            ComposeHelpers.provideLocal(skyState$delegate.provides(snapshotValue), ComposeLambdaFactory.rememberComposableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public abstract class SkyScreenComposables {
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materializeModifier($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
@@ -324,7 +324,7 @@ public abstract class SkyScreenComposables {
                 }
 
                 DialogLauncher animatable$iv = (DialogLauncher) launcher;
-                ComposeHelpers.provideLocal(darkThemeLocal.provides(animatable$iv), ComposeHelpers.composableLambda(-111922459, new CardContent(3, card), $composer), $composer, 56);
+                ComposeHelpers.provideLocal(darkThemeLocal.provides(animatable$iv), ComposeLambdaFactory.rememberComposableLambda(-111922459, new CardContent(3, card), $composer), $composer, 56);
                 if (card.blocksInput()) {
                     // Blocking cards get a full-size pointer-input layer on top.
                     $composer.startReplaceGroup(-131317845);
@@ -391,7 +391,7 @@ public abstract class SkyScreenComposables {
             // The three palettes are merged in order: nav, then title, then actions.
             CombinedState titleMerged$iv = CloseHelper.combine(navPalette, titlePalette, $composer);
             CombinedState actionsMerged$iv = CloseHelper.combine(titleMerged$iv, actionsPalette, $composer);
-            ComposeHelpers.provideLocal(themeState$iv$delegate.provides(state$iv), ComposeHelpers.composableLambda(-1780231593, new QuickPreviewContent(state$iv, actionsMerged$iv, navPalette, navIcon, titlePalette, title, titleMerged$iv, actionsPalette, actions), $composer), $composer, 56);
+            ComposeHelpers.provideLocal(themeState$iv$delegate.provides(state$iv), ComposeLambdaFactory.rememberComposableLambda(-1780231593, new QuickPreviewContent(state$iv, actionsMerged$iv, navPalette, navIcon, titlePalette, title, titleMerged$iv, actionsPalette, actions), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -117,7 +117,7 @@ public abstract class Strings {
             Modifier3 combined = clickableModifier.then(borderModifier);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, combined);
             // The node is opened before its setters run and is closed by end(true) below.
             // createNode runs only while inserting; otherwise the existing node is reused.
@@ -281,7 +281,7 @@ public abstract class Strings {
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -305,7 +305,7 @@ public abstract class Strings {
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
             ProvidableCompositionLocal contentColorLocal = ButtonKt.localContentColor;
-            LocalProviders.provide(ProvidedValues.provides(contentColors.content, contentColorLocal), LocalProviders.composableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
+            LocalProviders.provide(ProvidedValues.provides(contentColors.content, contentColorLocal), ComposeLambdaFactory.rememberComposableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class Strings {
             Modifier3 boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Function1) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

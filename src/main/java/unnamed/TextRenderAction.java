@@ -32,7 +32,7 @@ public final class TextRenderAction implements Callback2 {
         int count = documentSource.pageCount();
         // Every item shares one content object built from the same sizes and zoom level.
         PageTextContent content = new PageTextContent(documentSource, this.pageMap, this.viewModel, this.contentSize, this.viewportSize, this.zoomLevel);
-        ListBuilder.items(listBuilder, count, new ComposableBlock(832396765, true, content));
+        ListBuilder.items(listBuilder, count, new StrokeStyle(832396765, true, content));
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class ToolCardContent implements ComposeContent2 {
                     ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.EMPTY, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.EMPTY), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materializedModifier = Compare.materialize(composer2, cardModifier);
                     Shared.surface.getClass();
                     // Node emission must follow this order: start, create or reuse, set the
@@ -143,7 +143,7 @@ public final class ToolCardContent implements ComposeContent2 {
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materializedRow = Compare.materialize(composer3, rowModifier);
                     Shared.surface.getClass();
                     composer3.startReusableNode();
@@ -179,7 +179,7 @@ public final class ToolCardContent implements ComposeContent2 {
                         buttonAction = new ToggleAction2(enabled, targetState, 2);
                         composer3.updateRememberedValue(buttonAction);
                     }
-                    Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeHelpers.composableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
+                    Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -10,7 +10,7 @@ public abstract class TooltipComponents {
      * Composable tooltip container. It renders a surface with the given shape and color, and
      * content limited to maxWidth.
      */
-    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, ComposableContent content, Composer composer, int changed) {
+    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, StrokeStyle content, Composer composer, int changed) {
         composer.startRestartGroup(-343758958);
         int dirty;
         // Each parameter has a bit group in changed/dirty: 4 means changed and 2 means unchanged.
@@ -54,7 +54,7 @@ public abstract class TooltipComponents {
             composer.endDefaults();
             composer.startReplaceGroup(-1719845879);
             composer.end(false);
-            SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeHelpers.rememberLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
+            SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeLambdaFactory.rememberComposableLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -71,7 +71,7 @@ public abstract class TooltipComponents {
      * Shows a tooltip that scales from 0.8 to 1 and fades from 0 to 1 as the transition target
      * changes.
      */
-    public static final void AnimatedTooltip(PopupPositioner tooltipState, ComposableContent enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, ComposableContent exitTransition, Composer composer, int changed) {
+    public static final void AnimatedTooltip(PopupPositioner tooltipState, StrokeStyle enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, StrokeStyle exitTransition, Composer composer, int changed) {
         composer.startRestartGroup(-293753984);
         int dirty = changed | (composer.changed(tooltipState) ? 4 : 2) | (composer.changed(anchorContent) ? 256 : 128) | 0xdb6c00;
         ChainableModifier resolvedModifier;
@@ -93,7 +93,7 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(hostSlot);
             }
             TooltipHost host = (TooltipHost) hostSlot;
-            ComposableContent wrappedContent = ComposeHelpers.rememberLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
+            StrokeStyle wrappedContent = ComposeLambdaFactory.rememberComposableLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
             Object tooltipBoundsSlot = composer.rememberedValue();
             if (tooltipBoundsSlot == empty) {
                 tooltipBoundsSlot = States.mutableStateOf(null);
@@ -227,7 +227,7 @@ public abstract class TooltipComponents {
             composer.startReplaceGroup(-111222965);
             composer.end(false);
             AnimatedFloat alpha = Transitions.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 196608);
-            TooltipBox.show(tooltipState, ComposeHelpers.rememberLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
+            TooltipBox.show(tooltipState, ComposeLambdaFactory.rememberComposableLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
             resolvedModifier = Modifiers.EMPTY;
             // After this composition the modifier and enabled flag are forced to their defaults
             // for restart.

@@ -37,7 +37,7 @@ public final class TwoArgLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The remembered lambda uses branch 1, which shows the screen content inside
                     // the frame.
-                    ScreenFrame.frame(false, LambdaMemo.remember(-1069728804, new TwoArgLambda(this.model, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstCallback, this.secondCallback, this.thirdCallback, 1, (byte) 0), composer), composer, 48, 1);
+                    ScreenFrame.frame(false, ComposeLambdaFactory.rememberComposableLambda(-1069728804, new TwoArgLambda(this.model, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstCallback, this.secondCallback, this.thirdCallback, 1, (byte) 0), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

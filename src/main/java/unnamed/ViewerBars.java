@@ -55,7 +55,7 @@ public abstract class ViewerBars {
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
@@ -148,7 +148,7 @@ public abstract class ViewerBars {
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -180,7 +180,7 @@ public abstract class ViewerBars {
      * Shows content while visible and animates a 0..1 progress value that the layer uses to fade,
      * and optionally slide, it. Once fully hidden, the content leaves composition.
      */
-    public static final void fadingBox(boolean visible, boolean slide, ComposableFn content, Composer composer,
+    public static final void fadingBox(boolean visible, boolean slide, StrokeStyle content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2137224731);
         // Only visible is diffed; slide and content are taken on trust from the caller's changed
@@ -236,7 +236,7 @@ public abstract class ViewerBars {
             UiModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, faded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -340,7 +340,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -366,7 +366,7 @@ public abstract class ViewerBars {
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             UiModifier groupMaterialized = Layouts.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -382,7 +382,7 @@ public abstract class ViewerBars {
             // Tools inside the group inherit the tone tint through LocalTint, so their icon colour
             // follows the surface tone.
             Composables.withLocal(Helpers.provide(tone.tint, tintLocal),
-                    Composables.lambda(-1372793964, new ToolRowsContent(rows, onAction, highlighted), composer), composer,
+                    ComposeLambdaFactory.rememberComposableLambda(-1372793964, new ToolRowsContent(rows, onAction, highlighted), composer), composer,
                     56);
             composer.end(true);
             // The More button is omitted only when there is no overflow and no customize callback;
@@ -414,7 +414,7 @@ public abstract class ViewerBars {
                     anchorRef = menuAnchor;
                 }
                 Fn0 onMore = (Fn0) openSlot;
-                ComposableFn moreIcon = Composables.lambda(654138981, new RotatingIcon(9, rotationState), composer);
+                StrokeStyle moreIcon = ComposeLambdaFactory.rememberComposableLambda(654138981, new RotatingIcon(9, rotationState), composer);
                 menuAnchor = anchorRef;
                 Controls.iconButton(onMore, moreModifier, 48.0F, accent, 0L, null, moreLabel, 0L, null, moreIcon, composer,
                         805306806, 432);
@@ -525,7 +525,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -571,7 +571,7 @@ public abstract class ViewerBars {
             UiModifier fieldModifier = Effects.drawLayer(fieldSurface, (Fn1) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             UiModifier fieldMaterialized = Layouts.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -584,7 +584,7 @@ public abstract class ViewerBars {
             Helpers.setHash(fieldHash, composer, setHash, composer);
             Nodes.set(setModifier, composer, fieldMaterialized);
             Local tintLocal = Controls.LocalTint;
-            Composables.withLocal(Helpers.provide(tone.tint, tintLocal), Composables.lambda(-6359528,
+            Composables.withLocal(Helpers.provide(tone.tint, tintLocal), ComposeLambdaFactory.rememberComposableLambda(-6359528,
                     new FindFieldContent(tone, keyboard, onNext, focus, findLabel, query, onSearch, placeholder, onClose,
                             nextEnabled, onClear, onFocus),
                     composer), composer, 56);
@@ -625,7 +625,7 @@ public abstract class ViewerBars {
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -706,7 +706,7 @@ public abstract class ViewerBars {
             if (transparentDefault != 0) {
                 transparent = false;
             }
-            ComposableFn iconContent = Composables.lambda(2101831682, new IconContent(2, icon), composer);
+            StrokeStyle iconContent = ComposeLambdaFactory.rememberComposableLambda(2101831682, new IconContent(2, icon), composer);
             int shifted = dirty >> 3;
             labeledPanel(label, selected, onClick, height, true, transparent, iconContent, composer,
                     dirty & 0xe000 | (0x180000 | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 6 & 0x1c00)
@@ -767,7 +767,7 @@ public abstract class ViewerBars {
      * resolved content colour.
      */
     public static final void labeledPanel(String label, boolean selected, Fn0 onClick, float height, boolean enabled,
-            boolean transparent, ComposableFn content, Composer composer, int changed, int defaults) {
+            boolean transparent, StrokeStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1245136186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +886,7 @@ public abstract class ViewerBars {
             UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1001,13 +1001,13 @@ public abstract class ViewerBars {
      * Bar 76 tall and full width that hosts content in a horizontally scrolling row; its scroll
      * state is remembered here.
      */
-    public static final void sheetContainer(ComposableFn content, Composer composer, int changed) {
+    public static final void sheetContainer(StrokeStyle content, Composer composer, int changed) {
         composer.startRestartGroup(281361224);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState scrollState = Effects.rememberScrollState(composer);
             Containers.bar(ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
                     8.0F), LayoutConsts.CENTER,
-                    Composables.lambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
+                    ComposeLambdaFactory.rememberComposableLambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1102,7 +1102,7 @@ public abstract class ViewerBars {
             }
             UiModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Fn1) recorder);
             String buttonLabel = Strings.stringResource(R.string.viewer_undo_or_redo, composer);
-            ComposableFn historyIcon = Singletons.HISTORY_ICON;
+            StrokeStyle historyIcon = Singletons.HISTORY_ICON;
             ValueState boundsState = buttonBounds;
             Controls.iconButton(onButtonClick, buttonModifier, 0.0F, 0L, 0L, null, buttonLabel, 0L, null, historyIcon,
                     composer, 805306368, 444);
@@ -1218,7 +1218,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Layouts.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1278,7 +1278,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(titleLayer);
             }
             Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Fn1) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
-                    null, null, null, Composables.lambda(-977942905,
+                    null, null, null, ComposeLambdaFactory.rememberComposableLambda(-977942905,
                             new TitleContent(pageText, onPageClick, isEditMode, progress, title, subtitle), composer),
                     composer, 1597440, 1964);
             // In edit mode, undo and redo appear as separate buttons, each only when available;

@@ -146,7 +146,7 @@ public final class WidgetUpdater {
         int flags = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
         // The block is skipped when the composer reports that no relevant input changed.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ClearPdfTheme.ThemedContent(mode, ComposeHelpers.rememberLambda(917071745, new ThemeContentLambda(0, content, state), composer), composer, flags & 0xe | 0x30);
+            ClearPdfTheme.ThemedContent(mode, ComposeLambdaFactory.rememberComposableLambda(917071745, new ThemeContentLambda(0, content, state), composer), composer, flags & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
