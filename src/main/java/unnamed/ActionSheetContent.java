@@ -268,7 +268,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                     objO4 = new KeyboardVisibilityEffect(zBooleanValue, keyboardShownState, focusRequester, resultState, nameState, sourceState, selectedIndex, null);
                     composer.updateRememberedValue(objO4);
                 }
-                GridBorders.rememberLatestEffect((TwoArgFunction) objO4, composer, keyboardVisible);
+                GridBorders.rememberLatestEffect((SuspendFunction2) objO4, composer, keyboardVisible);
                 boolean zF4 = composer.changed(keyboardController);
                 Object objO5 = composer.rememberedValue();
                 if (zF4 || objO5 == composerEmpty) {
@@ -277,7 +277,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 }
                 // Keyed on the page style, focus is requested again whenever a different style is
                 // shown.
-                GridBorders.rememberLatestEffect((TwoArgFunction) objO5, composer, pageStyle);
+                GridBorders.rememberLatestEffect((SuspendFunction2) objO5, composer, pageStyle);
                 // The scrim covers the whole box at 64% alpha of the scrim color.
                 ChainableModifier chainableModifierS = Layout2.background(fillMaxSize, ColorValue.withAlpha(ColorValue.scrimColor, 0.64F), Objects2.rectShape);
                 boolean zF5 = composer.changed(focusRequester);

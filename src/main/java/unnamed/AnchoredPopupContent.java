@@ -80,7 +80,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                         }
                         // The effect is keyed on Unit, so it is set up once per entry into
                         // composition and disposed when the popup leaves it.
-                        ComposeUtils.disposableEffect(unit, (MapAction) disposeCallback, composer);
+                        GridBorders.disposableEffect(unit, (Callback2) disposeCallback, composer);
                         RegistryHandle registryHandle = AnchorRegistry.handle;
                         Rect2 anchorBounds = this.anchorBounds;
                         // The border color is looked up by the anchor's key. When no color is
@@ -143,7 +143,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The effect restarts whenever visible changes, because visibleKey is
                             // its key. Changes to the other inputs only replace the remembered
                             // lambda.
-                            ComposeUtils.launchedEffect((SuspendFunction2) animationEffect, composer, visibleKey);
+                            GridBorders.rememberLatestEffect((SuspendFunction2) animationEffect, composer, visibleKey);
                             FillModifier fillModifier = SizeModifiers.fillMaxSize;
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
@@ -454,7 +454,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             disposeCallback = new ClickCallback(12, visibleState);
                             composer.updateRememberedValue(disposeCallback);
                         }
-                        ComposeUtils.disposableEffect(unit, (MapAction) disposeCallback, composer);
+                        GridBorders.disposableEffect(unit, (Callback2) disposeCallback, composer);
                         ClickAction onDismiss = this.onDismiss;
                         ComposeBox.dismiss(!visible, onDismiss, composer, 0, 0);
                         CardState cardState = (CardState) composer.consume(ScreenContent.cardStateLocal);
@@ -512,7 +512,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 animationEffect = new KeyedItem(visible, anchorBounds, alphaProgress, dialogLauncher, clearPending, verticalProgress, horizontalProgress, stretchProgress, visibleState, null);
                                 composer.updateRememberedValue(animationEffect);
                             }
-                            ComposeUtils.launchedEffect((SuspendFunction2) animationEffect, composer, visibleKey);
+                            GridBorders.rememberLatestEffect((SuspendFunction2) animationEffect, composer, visibleKey);
                             // Pixels per centimetre, taken from the vertical dpi. It is passed to
                             // stretch and to the measure policy.
                             float pxPerCm = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()

@@ -495,7 +495,7 @@ public abstract class AppBarKt {
                 O2 = new SuspendBlock(groupState, gestureState, null, 12);
                 composer.updateRememberedValue(O2);
             }
-            GridBorders.launchedEffect(groupState, gestureState, (BodyContent) O2, composer);
+            GridBorders.rememberPairEffect(groupState, gestureState, (SuspendFunction2) O2, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1152560081);
@@ -525,7 +525,7 @@ public abstract class AppBarKt {
         }
         // The effect is keyed on pressSource, which is remembered once, so it runs for the
         // lifetime of this call site.
-        GridBorders.launchedEffectWithKey((BodyContent) O5, composer, pressSource);
+        GridBorders.rememberLatestEffect((SuspendFunction2) O5, composer, pressSource);
         GlassStyle style = GlassPreferences.currentStyle();
         if (surface != null) {
             style = GlassStyles.adjusted(style);

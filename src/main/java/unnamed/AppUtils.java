@@ -540,7 +540,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts whenever the repository changes.
-			GridBorders.rememberLatestEffect((Function2) startValue, composer, repository);
+			GridBorders.rememberLatestEffect((SuspendFunction2) startValue, composer, repository);
 
 			Boolean recording = recorder.isRecording();
 			boolean recordingChanged = composer.changedInstance(recorder) | composer.changed(recordingFlag) | composer.changedInstance(scope)
@@ -552,7 +552,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts when the recording flag reported by the recorder flips.
-			GridBorders.rememberLatestEffect((Function2) recordingValue, composer, recording);
+			GridBorders.rememberLatestEffect((SuspendFunction2) recordingValue, composer, recording);
 
 			// The limit effect reruns only when this comparison flips, not on every counter tick.
 			Boolean limitReached = recorder.durationCounter.value() >= 1740000L;
@@ -563,7 +563,7 @@ public abstract class AppUtils {
 				composer.updateRememberedValue(limitValue);
 			}
 
-			GridBorders.rememberLatestEffect((Function2) limitValue, composer, limitReached);
+			GridBorders.rememberLatestEffect((SuspendFunction2) limitValue, composer, limitReached);
 
 			boolean disposeChanged = composer.changedInstance(player);
 			Object disposeValue = composer.rememberedValue();

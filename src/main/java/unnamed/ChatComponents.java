@@ -728,7 +728,7 @@ public abstract class ChatComponents {
                 effect = new AnimatableEffect(progress, null, 13);
                 color.updateRememberedValue(effect);
             }
-            GridBorders.rememberLatestEffect((ComposableSlot) effect, color, EffectKeys.NONE);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effect, color, EffectKeys.NONE);
             ScrollPosition scroll = AnimationHelper.rememberScroll(0, color);
             long textColor = AnimationHelper.scrollTint(scroll, colors.ink, color);
             boolean progressChangedAgain = color.changedInstance(progress);

@@ -760,7 +760,7 @@ public abstract class ComponentsKt {
                 rememberedLoad = load;
             }
             // The effect is keyed on path, so it restarts only when the path changes.
-            Modifiers2.launchedEffect((SuspendFunction2) rememberedLoad, composer, path);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, ColorValue.withAlpha(ColorValue.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1747,7 +1747,7 @@ public abstract class ComponentsKt {
             rememberedEffect = new DismissLambda(progress, delay, null, 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Modifiers2.launchedEffect((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
+        GridBorders.rememberLatestEffect((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
         boolean progressChanged = composer.changedInstance(progress);
         Object rememberedLayer = composer.rememberedValue();
         if (progressChanged || rememberedLayer == emptyMarker) {

@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         effect = new ValueCallback(targetState, animatable, null, 5);
                         composer1.updateRememberedValue(effect);
                     }
-                    EffectHelpers.launchedEffect((Block2) effect, composer1, unit);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer1, unit);
                     AnimState animState = animatable.state;
                     boolean stateChanged = composer1.changed(animState);
                     Object provider = composer1.rememberedValue();
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements ComposeContent2 {
         }
         // The dispose action is keyed on secondary, so a new pointer state gets a fresh action
         // bound to the same holder.
-        EffectHelpers.disposableEffect(secondary, (Action)disposeAction, composer1);
+        GridBorders.disposableEffect(secondary, (Callback2) disposeAction, composer1);
         boolean handlerChanged = composer1.changedInstance(scope) | composer1.changed(secondary) | composer1.changed(latestTransform);
         Object gestureHandler = composer1.rememberedValue();
         if(handlerChanged || gestureHandler == empty) {

@@ -239,7 +239,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.updateRememberedValue(effect);
             }
 
-            EffectHelpers.disposableEffect(keys, (Lambda1)effect, composer);
+            GridBorders.disposableEffect(keys, (Callback2) effect, composer);
             composer.end(false);
          } else {
             // Even with no prefetch state, an empty replace group is opened. This keeps the slots
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             }
 
             // The blink task starts again whenever the text or the caret position changes.
-            EffectHelpers.launchedEffect(text, selectionKey, (Lambda2)rememberedTask, composer);
+            GridBorders.rememberPairEffect(text, selectionKey, (SuspendFunction2) rememberedTask, composer);
             boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapper) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {

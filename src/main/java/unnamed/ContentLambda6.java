@@ -198,7 +198,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                      // The launched effect is keyed on previewKey, so a new key cancels the
                      // running render and starts a new one.
-                     GridBorders.launchedEffect((Function2) effect, composer, previewKey);
+                     GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, previewKey);
                      // Only a result rendered for the current key is shown.
                      KeyedResult result = (KeyedResult) preview.getValue();
                      BitmapHolder bitmap;

@@ -1346,7 +1346,7 @@ public abstract class CoroutineUtilsKt {
                 O = new ResumableTask(lifecycleOwner, event, latest, 23);
                 composer.updateRememberedValue(O);
             }
-            EffectHelpers.disposableEffect(lifecycleOwner, (Callback2) O, composer);
+            GridBorders.disposableEffect(lifecycleOwner, (Callback2) O, composer);
         } else {
             composer.skipToGroupEnd();
         }

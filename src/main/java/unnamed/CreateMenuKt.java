@@ -113,7 +113,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(effect);
                 animationEffect = effect;
             }
-            Effects.launchedEffectTwoKeys(expandedKey, visibleKey, (SuspendBlock) animationEffect, composer);
+            GridBorders.rememberPairEffect(expandedKey, visibleKey, (SuspendFunction2) animationEffect, composer);
             boolean disposeRecordingChanged = recordingBits == 256;
             boolean disposeKeysChanged = composer.changedInstance(vm) | disposeRecordingChanged;
             Object disposeBlock = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class CreateMenuKt {
             Callback2 onDisposeEffect = (Callback2) disposeBlock;
             // Keyed on the Unit singleton, so the dispose block runs only when this content leaves
             // composition, not when vm or recording change.
-            Effects.disposableEffect(UnitValue.INSTANCE, onDisposeEffect, composer);
+            GridBorders.disposableEffect(UnitValue.INSTANCE, onDisposeEffect, composer);
             LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
             boolean stopRecordingChanged = recordingBits == 256;
             boolean stopKeysChanged = composer.changedInstance(vm) | stopRecordingChanged;
@@ -152,7 +152,7 @@ public abstract class CreateMenuKt {
             }
             // Keyed on the recording flag, so the reveal animation restarts each time recording
             // starts or stops.
-            Effects.launchedEffect((SuspendBlock) revealEffect, composer, recordingKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) revealEffect, composer, recordingKey);
             Object rememberedScrimState = composer.rememberedValue();
             if (rememberedScrimState == empty) {
                 // Derived states are created once and read reveal lazily. Because they only notify
@@ -238,7 +238,7 @@ public abstract class CreateMenuKt {
                     hostEffect = new HostEffectLambda(host, 3);
                     composer.updateRememberedValue(hostEffect);
                 }
-                Effects.disposableEffect(host, (Callback2) hostEffect, composer);
+                GridBorders.disposableEffect(host, (Callback2) hostEffect, composer);
             } else {
                 composer.startReplaceGroup(290630959);
             }
@@ -257,7 +257,7 @@ public abstract class CreateMenuKt {
             }
             // Keyed on the session object, so each new or cleared session relaunches the dock
             // offset animation, and lastSession is updated from inside that effect.
-            Effects.launchedEffect((SuspendBlock) sessionEffect, composer, currentSession);
+            GridBorders.rememberLatestEffect((SuspendFunction2) sessionEffect, composer, currentSession);
             BoxAlignment bottomCenter = LayoutNodes.BOTTOM_CENTER;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The 7 is a default mask, so only the bottom padding of 18 is taken from the call and
@@ -616,7 +616,7 @@ public abstract class CreateMenuKt {
                 hapticEffect = new HapticEffectLambda(isRecording, haptics, items, null, 1);
                 composer.updateRememberedValue(hapticEffect);
             }
-            Effects.launchedEffect((SuspendBlock) hapticEffect, composer, recordingKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
             UiModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -719,7 +719,7 @@ public abstract class CreateMenuKt {
                 appearEffect = new ItemAppearEffect(enabled, count, index, appear, visible, slide, null);
                 composer.updateRememberedValue(appearEffect);
             }
-            Effects.launchedEffect((SuspendBlock) appearEffect, composer, enabledKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) appearEffect, composer, enabledKey);
             // The function returns early until the appear effect marks the item visible. The
             // restart scope must still be installed on this path, or the item would never
             // recompose when visible flips.

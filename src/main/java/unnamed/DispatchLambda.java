@@ -594,14 +594,14 @@ public final class DispatchLambda implements wo0 {
                         firstEffect = new SectionEffect(section, null, 0);
                         composer.j0(firstEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((wo0) firstEffect, composer, sectionStyle);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) firstEffect, composer, sectionStyle);
                     boolean secondChanged = composer.h(section);
                     Object secondEffect = composer.O();
                     if (secondChanged || secondEffect == ComposerEmpties.EMPTY) {
                         secondEffect = new SectionEffect(section, null, 1);
                         composer.j0(secondEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((wo0) secondEffect, composer, sectionStyle);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) secondEffect, composer, sectionStyle);
                     // The toolbar is drawn after both effects are registered, with the same
                     // section style.
                     toolbar.render(sectionStyle, content, composer, 0);

@@ -373,7 +373,7 @@ public abstract class GridBorders {
      * changes or nothing is stored yet.
      */
     public static final void rememberLatestEffect(SuspendFunction2 suspendFunction2, Composer sp, Object obj) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj);
         Object effect = sp.rememberedValue();
         if (f || effect == ComposerEmpties.EMPTY) {
@@ -388,7 +388,7 @@ public abstract class GridBorders {
     }
 
     public static final void rememberPairEffect(Object obj, Object obj2, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj) | sp.changed(obj2);
         Object effect = sp.rememberedValue();
         if (f || effect == ComposerEmpties.EMPTY) {
@@ -409,7 +409,7 @@ public abstract class GridBorders {
     }
 
     public static final void rememberTripleEffect(Object obj, Object obj2, Object obj3, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj) | sp.changed(obj2) | sp.changed(obj3);
         Object effect = sp.rememberedValue();
         if (f || effect == ComposerEmpties.EMPTY) {
@@ -437,7 +437,7 @@ public abstract class GridBorders {
     }
 
     public static final void rememberArrayEffect(Object[] objArr, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         // The keys are copied, and the array length is tracked as a key too, so adding or removing
         // a key also counts as a change.
         Object[] keys = Arrays.copyOf(objArr, objArr.length);

@@ -460,4 +460,43 @@ public abstract class GridBorders {
             throw sneakyRethrow(undeclared);
         }
     }
+
+    /** What a disposable effect's block is called on; its onDispose gives the block's result. */
+    public static final androidx.compose.runtime.DisposableEffectScope disposableEffectScope = new androidx.compose.runtime.DisposableEffectScope();
+
+    /**
+     * Runs effect when it enters the composition or key changes, and disposes what it returned when it leaves
+     * or before it runs again.
+     */
+    public static final void disposableEffect(Object key, Callback2 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == ComposerEmpties.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+    }
+
+    public static final void disposableEffect(Object key, Object key2, Callback2 effect, Composer composer) {
+        boolean changed = composer.changed(key) | composer.changed(key2);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == ComposerEmpties.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+    }
+
+    public static final void disposableEffect(Object[] keys, Callback2 effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object holder = composer.rememberedValue();
+        if (changed || holder == ComposerEmpties.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+    }
+
+    /** Runs effect after each composition that reaches it has been applied. */
+    public static final void sideEffect(ClickAction effect, Composer composer) {
+        composer.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
 }

@@ -332,7 +332,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 }
                 // The sync effect is keyed on the text buffer and pushes edits back into the
                 // document for this node id.
-                MindmapComposables.launchedEffect((TwoArgFunction) textSync, composer, editableText);
+                GridBorders.rememberLatestEffect((SuspendFunction2) textSync, composer, editableText);
                 // The placeholder text is drawn under the field only while the buffer is empty;
                 // root and child nodes get different hints.
                 if (editableText.current().text.length() == 0) {

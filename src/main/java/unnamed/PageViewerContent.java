@@ -376,7 +376,7 @@ public final class PageViewerContent implements Lambda2 {
                 rememberedEffect = new TimedFlagCoroutine(hintFlag, null, 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            GridBorders.rememberLatestEffect((Lambda2) rememberedEffect, composer, documentSource);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedEffect, composer, documentSource);
             // The hint is shown only when the timed flag is set and no annotation tool is active.
             // It sits 10 units below the top bar offset.
             boolean hintVisible = (Boolean) hintFlag.getValue() && viewerState.getScrollMode() == noTool;

@@ -73,7 +73,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
                   composer.updateRememberedValue(effectSlot);
                }
 
-               GridBorders.rememberLatestEffect((TwoArgFunction)effectSlot, composer, modifier);
+               GridBorders.rememberLatestEffect((SuspendFunction2) effectSlot, composer, modifier);
                ViewConfigurationHost widthInPx = (ViewConfigurationHost)composer.consume(LocalsHost.LocalViewConfiguration);
                boolean inputsChanged = composer.changed(modifier) | composer.changed(widthInPx);
                Object derivedSlot = composer.rememberedValue();

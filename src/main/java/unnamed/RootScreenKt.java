@@ -655,7 +655,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on request, so it relaunches for each new password request and
             // is cancelled when the request changes.
-            ComposeUtils.launchedEffect((Function2) bufferSuspend, composer, request);
+            GridBorders.rememberLatestEffect((SuspendFunction2) bufferSuspend, composer, request);
             String sliderStringCallback = StringResources.stringResource(R.string.root_password_body, composer);
             String filename = StringResources.stringResource(R.string.root_enter_password, composer);
             ImageVector topBarState = ResultUtils.passwordIcon();
@@ -781,7 +781,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on whether observed is null, not on the value itself. Swapping
             // one non-null value for another does not relaunch it.
-            ComposeUtils.launchedEffect((Function2) dispatchFunction, composer, boolean1);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
@@ -942,7 +942,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on route: every navigation cancels any running transition and starts a new
             // one.
-            ComposeUtils.launchedEffect((Function2) dpToPx, composer, route);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
                 objectKey = Flows.mutableStateOf(ColumnKt.areEqual(route, "Home"));
@@ -1115,7 +1115,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
-            ComposeUtils.launchedEffect((Function2) action, composer, viewModel);
+            GridBorders.rememberLatestEffect((SuspendFunction2) action, composer, viewModel);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
             int childFlags = n & 0xe;
@@ -1265,7 +1265,7 @@ public abstract class RootScreenKt {
             // Keyed on the remembered ObservedState, which never changes, so this effect runs once
             // per composition of RootLayout. It is not relaunched when viewModel changes, although
             // the lambda is rebuilt.
-            ComposeUtils.launchedEffect((Function2) valueResource, composer, observedState);
+            GridBorders.rememberLatestEffect((SuspendFunction2) valueResource, composer, observedState);
             boolean spToPx = composer.changedInstance(viewModel);
             Object gesture = composer.rememberedValue();
             if (spToPx || gesture == empty) {
@@ -1332,7 +1332,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on the loading flag. The effect flips sheetReady, and the indicator appears
             // only when loading and sheetReady are both true.
-            ComposeUtils.launchedEffect((Function2) updateMenuTheme, composer, isLoading);
+            GridBorders.rememberLatestEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
             if ((Boolean) stateFlow.getValue() && (Boolean) sheetReady.getValue()) {
                 composer.startReplaceGroup(-511242512);
                 LoadingIndicator(0, composer);

@@ -116,7 +116,7 @@ public final class SheetLambda implements ContentFunction {
                                 loader = new DocumentLoader(handler, pages, null);
                                 composer.updateRememberedValue(loader);
                             }
-                            GridBorders.rememberLatestEffect((Action2) loader, composer, unit);
+                            GridBorders.rememberLatestEffect((SuspendFunction2) loader, composer, unit);
                             composer.end(false);
                         } else {
                             // The else branch opens and closes an empty group with a different

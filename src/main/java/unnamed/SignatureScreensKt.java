@@ -444,7 +444,7 @@ public abstract class SignatureScreensKt {
             }
             // The focus effect is keyed on pendingImport, so the field is focused again for each
             // new import.
-            PanelComponents.launchedEffect((Action2) effectSlot, composer, pendingImport);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effectSlot, composer, pendingImport);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (changedViewModel || dismissSlot == empty) {

@@ -380,7 +380,7 @@ public abstract class Strings {
             }
             // Keyed on the paragraph, so focus is requested again each time editing moves to
             // another paragraph.
-            SideEffects.launchedEffect((Function2) rememberedFocusEffect, composer, wordParagraph);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedFocusEffect, composer, wordParagraph);
             WeakHashMap viewMap = ViewTreeRegistry.viewMap;
             int imeBottom = InstanceManager.current(composer).ime.getCurrentInsets().bottom;
             Integer imeBottomKey = imeBottom;
@@ -393,7 +393,7 @@ public abstract class Strings {
                 composer.updateRememberedValue(scrollEffect);
                 rememberedScroll = scrollEffect;
             }
-            SideEffects.launchedEffectWithKeys(wordParagraph, imeBottomKey, (Function2) rememberedScroll, composer);
+            GridBorders.rememberPairEffect(wordParagraph, imeBottomKey, (SuspendFunction2) rememberedScroll, composer);
             boolean offsetChanged = composer.changed(topLeft);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
@@ -486,7 +486,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(14, transitionState, deferredAnimation);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(deferredAnimation, (Function1) rememberedValue2, composer);
+        GridBorders.disposableEffect(deferredAnimation, (Callback2) rememberedValue2, composer);
         // While seeking, the current segment's initial and target values are applied at once
         // instead of waiting for the next update.
         if (transitionState.isSeeking()) {
@@ -545,7 +545,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(15, transitionState, animatedState);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(animatedState, (Function1) rememberedValue2, composer);
+        GridBorders.disposableEffect(animatedState, (Callback2) rememberedValue2, composer);
         return animatedState;
     }
 
@@ -737,7 +737,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Function1) rememberedValue2, composer);
+        GridBorders.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 
@@ -776,7 +776,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Function1) rememberedValue2, composer);
+        GridBorders.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 

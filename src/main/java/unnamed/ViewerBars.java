@@ -205,7 +205,7 @@ public abstract class ViewerBars {
                 effect = new FadeEffect(progress, visible, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Fn2) effect, composer, key);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, key);
             Object shownSlot = composer.rememberedValue();
             if (shownSlot == empty) {
                 // The derived state is remembered once with the first visible value and is never
@@ -333,7 +333,7 @@ public abstract class ViewerBars {
                 resetSlot = new ResetEffect(highlighted, null, 2);
                 composer.updateRememberedValue(resetSlot);
             }
-            Effects.launchedEffect((Fn2) resetSlot, composer, highlightedTool);
+            GridBorders.rememberLatestEffect((SuspendFunction2) resetSlot, composer, highlightedTool);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
@@ -517,7 +517,7 @@ public abstract class ViewerBars {
                 focusEffect = new RequestFocusEffect(focus, null, 24);
                 composer.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect((Fn2) focusEffect, composer, UnitValue.INSTANCE);
+            GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
@@ -863,7 +863,7 @@ public abstract class ViewerBars {
                     effect = new ScrollIntoView(filled, scrollState, boundsRef = bounds, null, 3);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((Fn2) effect, composer, key);
+                GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, key);
                 Object recorder = composer.rememberedValue();
                 if (recorder == empty) {
                     // Bounds are recorded on placement, into the same state the effect reads.

@@ -418,7 +418,7 @@ public abstract class WelcomeScreensKt {
             if (rememberedValue2 == empty) {
                 // The coroutine scope is remembered once so that work launched from the button
                 // survives recomposition.
-                rememberedValue2 = Effects.rememberCoroutineScope(composer);
+                rememberedValue2 = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
@@ -431,7 +431,7 @@ public abstract class WelcomeScreensKt {
             }
             // The effect is keyed on pagerState and restarts only when that state object is
             // replaced.
-            Effects.launchedEffect((Function2) rememberedValue3, composer, pagerState2);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedValue3, composer, pagerState2);
             FillModifier fillSize = SizeModifiers.fillSize;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1286,7 +1286,7 @@ public abstract class WelcomeScreensKt {
             composer.updateRememberedValue(rememberedValue2);
         }
         // Keyed on Unit, so the effect runs once per call site.
-        Effects.launchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
+        GridBorders.rememberLatestEffect((SuspendFunction2) rememberedValue2, composer, Unit.INSTANCE);
         boolean functionChanged = functionBits > 16384 && composer.changed(function0) || (i & 0x6000) == 16384;
         Object rememberedValue3 = composer.rememberedValue();
         if (functionChanged || rememberedValue3 == empty) {

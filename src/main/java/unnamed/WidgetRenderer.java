@@ -90,7 +90,7 @@ public class WidgetRenderer implements Equivalence, Operator {
          composer.updateRememberedValue(remembered);
       }
 
-      GridBorders.bindEffect(holder, ((Callback2)remembered), composer);
+      GridBorders.disposableEffect(holder, ((Callback2)remembered), composer);
       return holder;
    }
 
