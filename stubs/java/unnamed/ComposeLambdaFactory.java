@@ -28,8 +28,8 @@ public final class ComposeLambdaFactory {
 
     /** Composes content with values (one provided value or an array of them) given to their locals. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void provide(Object values, StrokeStyle content, Composer composer, int changed) {
-        kotlin.jvm.functions.Function2 body = content;
+    public static void provide(Object values, Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
         if (values instanceof ProvidedValue[]) {
             CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) values, body, composer, changed);
         } else {

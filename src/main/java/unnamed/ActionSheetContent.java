@@ -220,7 +220,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             PageStyleHolder localInk = AppBarKt.localInk;
             // The adaptive ink colors are provided to the tool panel through the local ink holder,
             // so content inside picks up the same colors.
-            ComposeHelpers.provideLocal(TextUtils3.provides(adaptiveInk.colors, localInk),
+            ComposeLambdaFactory.provide(localInk.provides(adaptiveInk.colors),
                     ComposeLambdaFactory.rememberComposableLambda(-1152526944,
                     new EditToolPanel(this.dataState, this.focusManager, valueState, adaptiveInk, this.summaryState, this.titleState, this.hintState, this.errorMessageState, focusRequester, onValueChange, this.pageIndex, selectedIndex, this.onSelect, this.maxLength, this.onRetry, this.currentPage, sourceState,
                     this.totalPages, this.pageSizeProvider, this.pageOffset, this.lastIndex, resultState, this.isLoadingState, nameState), composer), composer, 56);

@@ -139,7 +139,7 @@ public abstract class AdaptiveGlass {
                 }
             }
 
-            ComposeHelpers.provide(compositionLocal.provides(windowSnapshotter), content, composer, 0x38);
+            ComposeLambdaFactory.provide(compositionLocal.provides(windowSnapshotter), content, composer, 0x38);
         } else {
             composer.skipToGroupEnd();
         }

@@ -417,13 +417,13 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The anchor overlay is drawn after the canvas, so it sits on top of
                             // the popup background.
                             BoxComposable.box(ButtonKt.draw(layeredAnchor, anchorAlignment, anchorEmptyAction, drawHighlight, highlightVisibility, null, null, null, (MapAction) borderSlot, 3040), composer, 0);
-                            ProvidedColor[] providedColors = new ProvidedColor[2];
-                            providedColors[0] = ColorProviders.provide(contentColor, IconColors.iconColorLocal);
-                            providedColors[1] = ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal);
+                            androidx.compose.runtime.ProvidedValue[] providedColors = new androidx.compose.runtime.ProvidedValue[2];
+                            providedColors[0] = IconColors.iconColorLocal.provides(contentColor);
+                            providedColors[1] = SurfaceColors.contentColorLocal.provides(contentColor);
                             // The popup content gets contentColor as both its icon color and its
                             // content color. The group key 54811003 must stay stable across
                             // compositions.
-                            ComposeHelpers.provideValues(providedColors, ComposeLambdaFactory.rememberComposableLambda(54811003,
+                            ComposeLambdaFactory.provide(providedColors, ComposeLambdaFactory.rememberComposableLambda(54811003,
                                     new FillAction(alphaProgress, windowBounds, density, openProgress, popupLeft, popupTop, verticalPadding, hidden, initialized, popupRight, fitsFromTop, stretchLimit, popupBottom, alignEnd, anchorCornerRadius, cornerRadiusPx,
                                     innerRadiusPx, this.content, popupWidthPx, popupHeight, popupWidth, measuredHeight, borderWidth, borderStyle, visible, onDismiss, pendingState), composer), composer, 56);
                         }
@@ -637,7 +637,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
                             // The group key 1728098766 must stay stable. The body receives
                             // pendingState, which is also what clearPending acts on.
-                            ComposeHelpers.provideValues(new ProvidedColor[]{ColorProviders.provide(contentColor, IconColors.iconColorLocal), ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal)},
+                            ComposeLambdaFactory.provide(new androidx.compose.runtime.ProvidedValue[]{IconColors.iconColorLocal.provides(contentColor), SurfaceColors.contentColorLocal.provides(contentColor)},
                                     ComposeLambdaFactory.rememberComposableLambda(1728098766,
                                     new MorphingPopupBody(alphaProgress, shape, shadowRadius, totalPulse, palette, edgeStyle, density, verticalProgress, popupWidth, stretchProgress, windowBounds, this.content, bottomEdgeVisible, topEdgeVisible, measuredHeight, borderWidth, borderStyle, visible,
                                     onDismiss, pendingState), composer), composer, 56);

@@ -4,7 +4,7 @@ import com.norravik.clearpdf.R;
 
 public abstract class AppBarKt {
 
-    public static final CompositionLocalSlot LocalAppBarContent = new CompositionLocalSlot(DefaultProviders.contentColorDefault);
+    public static final LocalKey LocalAppBarContent = new LocalKey(DefaultProviders.contentColorDefault);
 
     public static final CapsuleShape AppButtonHeight = ButtonShapes.capsule;
 
@@ -193,7 +193,7 @@ public abstract class AppBarKt {
             composer.endDefaults();
             // LocalAppBarContent is provided with color for everything inside the chip, so nested
             // content picks it up without it being passed down.
-            ComposeHelpers.provideLocal(TextUtils3.provides(color, LocalAppBarContent), ComposeLambdaFactory.rememberComposableLambda(-871946644, new LabeledChipContent(chainableModifier, onClick, j, f2, str2, clickAction2, hapticEffect2, enabled, f, paddingValues2, horizontalArrangement2, content), composer), composer, 56);
+            ComposeLambdaFactory.provide(LocalAppBarContent.provides(color), ComposeLambdaFactory.rememberComposableLambda(-871946644, new LabeledChipContent(chainableModifier, onClick, j, f2, str2, clickAction2, hapticEffect2, enabled, f, paddingValues2, horizontalArrangement2, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             hapticEffect2 = hapticEffect;
@@ -210,7 +210,7 @@ public abstract class AppBarKt {
         return AppButtonHeight;
     }
 
-    public static final CompositionLocalSlot getShapes() {
+    public static final LocalKey getShapes() {
         return LocalAppBarContent;
     }
 
@@ -316,8 +316,8 @@ public abstract class AppBarKt {
                 ink = DefaultInkColor.adaptiveInk(ClearPdfTheme.currentColors(composer).accent, composer, 0);
                 composer.end(false);
             }
-            CompositionLocalSlot contentLocal = LocalAppBarContent;
-            ComposeHelpers.provideLocal(TextUtils3.provides(ink.color, contentLocal), ComposeLambdaFactory.rememberComposableLambda(-1039268622, new BadgeContent(chainableModifier, ink, onBadgeClick, clickAction3, j, clickAction4, j2, 2.0f, str2, hapticEffect2, f, f3, content), composer), composer, 56);
+            LocalKey contentLocal = LocalAppBarContent;
+            ComposeLambdaFactory.provide(contentLocal.provides(ink.color), ComposeLambdaFactory.rememberComposableLambda(-1039268622, new BadgeContent(chainableModifier, ink, onBadgeClick, clickAction3, j, clickAction4, j2, 2.0f, str2, hapticEffect2, f, f3, content), composer), composer, 56);
             f2 = 2.0f;
         } else {
             composer.skipToGroupEnd();
@@ -859,8 +859,8 @@ public abstract class AppBarKt {
             // The effect is disposed and rerun whenever the measured bounds in objectRef or the
             // glass preference change.
             GridBorders.disposableEffect(rect2, glassEnabled, (Callback2) O3, composer);
-            CompositionLocalSlot contentLocal = LocalAppBarContent;
-            ComposeHelpers.provideLocal(TextUtils3.provides(ink.color, contentLocal), ComposeLambdaFactory.rememberComposableLambda(-229542535, new TextButtonContent(chainableModifier, ink, f, onClick, clickAction2, j, j2, str2, hapticEffect2, surfaces, objectRef, content), composer), composer, 56);
+            LocalKey contentLocal = LocalAppBarContent;
+            ComposeLambdaFactory.provide(contentLocal.provides(ink.color), ComposeLambdaFactory.rememberComposableLambda(-229542535, new TextButtonContent(chainableModifier, ink, f, onClick, clickAction2, j, j2, str2, hapticEffect2, surfaces, objectRef, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             chainableModifier = modifier;

@@ -31,7 +31,7 @@ public abstract class ClearPdfTheme {
 
     public static final FontFamily outfitFamily;
 
-    public static final ProvidableLocal LocalThemeColors;
+    public static final LocalKey LocalThemeColors;
 
     static {
         // Eight light palettes, one per palette name; the dark map below must cover the same eight
@@ -173,7 +173,7 @@ public abstract class ClearPdfTheme {
         long darkOutline = ColorBuilder.fromArgb(4278782488L);
         darkColors = new ClearColors(true, darkBackdrop, darkGlows, transparent, darkHeroGlow, darkInk, darkInkStrong, darkInkMedium, darkInkFaint, darkShade, darkShadeStrong, darkSurface, darkOutline, Color2.withAlpha(ColorBuilder.fromArgb(4278914082L), 0.46f), darkPaletteMap);
         // The factory supplies the default when no provider sits above a reader of this local.
-        LocalThemeColors = new ProvidableLocal(new LocalFactory(21));
+        LocalThemeColors = new LocalKey(new LocalFactory(21));
         // Six static weights from 300 to 800; each becomes a variable font entry pinned to that
         // weight via the 'wght' axis.
         Iterable weights = CollectionUtil.asList(new Integer[]{300, 400, 500, 600, 700, 800});
@@ -250,7 +250,7 @@ public abstract class ClearPdfTheme {
                 dark = false;
             }
             ClearColors colors = dark ? darkColors : lightColors;
-            ComposeHelpers.provideContent(LocalThemeColors.provides(colors), strokeStyle, composer, 56);
+            ComposeLambdaFactory.provide(LocalThemeColors.provides(colors), strokeStyle, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

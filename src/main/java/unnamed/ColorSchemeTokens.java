@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ColorSchemeTokens {
-    public static final CompositionLocal LocalColorScheme;
+    public static final LocalKey LocalColorScheme;
 
     static {
         ColorPolicy colorPolicy = new ColorPolicy(22);
-        LocalColorScheme = new CompositionLocal(colorPolicy);
+        LocalColorScheme = new LocalKey(colorPolicy);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 public abstract class ComponentsKt {
     public static final RoundedShape pillShape;
-    public static final TextStyleProvider textStyleProvider;
+    public static final LocalKey textStyleProvider;
     public static final CardColors cardColors;
 
     static {
@@ -24,7 +24,7 @@ public abstract class ComponentsKt {
         // layer in this file.
         pillShape = ViewTreeRegistry.rounded(30.0F, CornerStyle.INSTANCE);
         TextStyleFactory factory = new TextStyleFactory(19);
-        textStyleProvider = new TextStyleProvider(factory);
+        textStyleProvider = new LocalKey(factory);
         long white;
         // The last two arguments are the same white value.
         cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = ColorValue.WHITE, white);

@@ -60,10 +60,10 @@ public final class ComposableAction implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                ComposeHelpers.provideSingleContent((ProvidedValue) obj3, (SuspendFunction2) obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
+                ComposeLambdaFactory.provide(obj3, obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
                 return unit;
             case 5:
-                ComposeHelpers.provideMultipleContent((ProvidedValue[]) obj3, (SuspendFunction2) obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
+                ComposeLambdaFactory.provide(obj3, obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
                 return unit;
             case 6:
                 EditorToolbarKt.FontSizeSlider((Paragraph) obj3, (Callback2) obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));

@@ -183,11 +183,11 @@ public final class ComposeContentLambda implements ComposeContent2 {
                         Composables.set(LayoutConstants.setModifier, composer1, materialized);
                         // Children see pageAttr through ToolbarWithMore.local and the ripple's
                         // value as the content colour.
-                        ProvidedEntry[] entries = new ProvidedEntry[2];
+                        androidx.compose.runtime.ProvidedValue[] entries = new androidx.compose.runtime.ProvidedValue[2];
                         entries[0] = ToolbarWithMore.local.provides(pageAttr);
                         PointerInputHandler3 contentColor = ComposeTheme.contentColorLocal;
-                        entries[1] = TextUtils3.provides(ripple.value, contentColor);
-                        ComposeHelpers.provide(entries, ComposeLambdaFactory.rememberComposableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
+                        entries[1] = contentColor.provides(ripple.value);
+                        ComposeLambdaFactory.provide(entries, ComposeLambdaFactory.rememberComposableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class DefaultLocalProvider implements ClickAction {
             case 2: {
                 // Reading the static field forces its holder class to initialize before the
                 // default is returned.
-                StaticLocal local = NullableLocals.local;
+                StaticLocalKey local = NullableLocals.local;
                 return null;
             }
             case 3: return Flows.newStateFlow(DividerStyle.All);
@@ -37,11 +37,11 @@ public final class DefaultLocalProvider implements ClickAction {
                 return EmptyDefaults.INSTANCE;
             }
             case 6: {
-                StaticLocal local = FlagLocals.local;
+                StaticLocalKey local = FlagLocals.local;
                 return Boolean.FALSE;
             }
             case 7: {
-                StaticLocal local = OptionalLocals.local;
+                StaticLocalKey local = OptionalLocals.local;
                 return null;
             }
             case 8: return new DpValue(48.0f);
@@ -71,14 +71,14 @@ public final class DefaultLocalProvider implements ClickAction {
                 return null;
             }
             case 17: {
-                StaticLocal local = DefaultLocals.local;
+                StaticLocalKey local = DefaultLocals.local;
                 return Composition.NONE;
             }
             case 18: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             // Returns another provider, and invoking that one yields Unit.
             case 19: return new DefaultLocalProvider(20);
             case 20: {
-                StaticLocal local = LoadingAnimationKt.local;
+                StaticLocalKey local = LoadingAnimationKt.local;
                 return unit;
             }
             case 21: return new ThemeValues(

@@ -80,9 +80,9 @@ public final class SheetContent implements Function2 {
 				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// The view model and action handler are exposed as composition locals so the
 					// innermost content can read them without parameters.
-					LocalBinding[] providers = new LocalBinding[]{
-						SkyScreenComposables.themeLocal.bind(viewModel),
-						ComponentsKt.textStyleProvider.bind(this.state)
+					androidx.compose.runtime.ProvidedValue[] providers = new androidx.compose.runtime.ProvidedValue[]{
+						SkyScreenComposables.themeLocal.provides(viewModel),
+						ComponentsKt.textStyleProvider.provides(this.state)
 					};
 					ComposeLambdaFactory.provide(
 						providers,

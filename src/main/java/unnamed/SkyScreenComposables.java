@@ -10,13 +10,13 @@ import java.util.ListIterator;
 
 public abstract class SkyScreenComposables {
 
-    public static final ProvidableLocal skyLocal = new ProvidableLocal(new SwitchFactory(14));
+    public static final LocalKey skyLocal = new LocalKey(new SwitchFactory(14));
 
     public static final CallbackPair cardLocal = new CallbackPair(new SwitchFunction(12), new SwitchFunction(13));
 
-    public static final ProvidableLocal darkThemeLocal = new ProvidableLocal(new SwitchFactory(15));
+    public static final LocalKey darkThemeLocal = new LocalKey(new SwitchFactory(15));
 
-    public static final ProvidableLocal themeLocal = new ProvidableLocal(new SwitchFactory(15));
+    public static final LocalKey themeLocal = new LocalKey(new SwitchFactory(15));
 
     /**
      * The two low dirty bits per parameter record whether it changed; a default modifier is marked
@@ -142,7 +142,7 @@ public abstract class SkyScreenComposables {
         $composer.startRestartGroup(-681152609);
         // Mask 147 checks the skip bits for the first two lambda parameters.
         if ($composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
-            ProvidableLocal skyState$delegate = skyLocal;
+            LocalKey skyState$delegate = skyLocal;
             SkyState skyState = (SkyState) $composer.consume(skyState$delegate);
             Palette palette = PaletteFactory.rememberPalette($composer);
             CombinedState snapshotValue = CloseHelper.combine(skyState, palette, $composer);
@@ -197,7 +197,7 @@ public abstract class SkyScreenComposables {
 
             // Only the overlay sees the combined sky state; the content still sees the outer
             // value.
-            ComposeHelpers.provideLocal(skyState$delegate.provides(snapshotValue), ComposeLambdaFactory.rememberComposableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
+            ComposeLambdaFactory.provide(skyState$delegate.provides(snapshotValue), ComposeLambdaFactory.rememberComposableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public abstract class SkyScreenComposables {
                 }
 
                 DialogLauncher animatable$iv = (DialogLauncher) launcher;
-                ComposeHelpers.provideLocal(darkThemeLocal.provides(animatable$iv), ComposeLambdaFactory.rememberComposableLambda(-111922459, new CardContent(3, card), $composer), $composer, 56);
+                ComposeLambdaFactory.provide(darkThemeLocal.provides(animatable$iv), ComposeLambdaFactory.rememberComposableLambda(-111922459, new CardContent(3, card), $composer), $composer, 56);
                 if (card.blocksInput()) {
                     // Blocking cards get a full-size pointer-input layer on top.
                     $composer.startReplaceGroup(-131317845);
@@ -367,7 +367,7 @@ public abstract class SkyScreenComposables {
     public static final void SkyTopBar(StrokeStyle navIcon, StrokeStyle title, StrokeStyle actions, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-91156713);
         if ($composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
-            ProvidableLocal themeState$iv$delegate = themeLocal;
+            LocalKey themeState$iv$delegate = themeLocal;
             CardStack state$iv = (CardStack) $composer.consume(themeState$iv$delegate);
             // With no outer state, a local CardStack is remembered and then provided to the
             // children.
@@ -391,7 +391,7 @@ public abstract class SkyScreenComposables {
             // The three palettes are merged in order: nav, then title, then actions.
             CombinedState titleMerged$iv = CloseHelper.combine(navPalette, titlePalette, $composer);
             CombinedState actionsMerged$iv = CloseHelper.combine(titleMerged$iv, actionsPalette, $composer);
-            ComposeHelpers.provideLocal(themeState$iv$delegate.provides(state$iv), ComposeLambdaFactory.rememberComposableLambda(-1780231593, new QuickPreviewContent(state$iv, actionsMerged$iv, navPalette, navIcon, titlePalette, title, titleMerged$iv, actionsPalette, actions), $composer), $composer, 56);
+            ComposeLambdaFactory.provide(themeState$iv$delegate.provides(state$iv), ComposeLambdaFactory.rememberComposableLambda(-1780231593, new QuickPreviewContent(state$iv, actionsMerged$iv, navPalette, navIcon, titlePalette, title, titleMerged$iv, actionsPalette, actions), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -304,8 +304,8 @@ public abstract class Strings {
             ButtonKt.button((Function0) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
-            ProvidableCompositionLocal contentColorLocal = ButtonKt.localContentColor;
-            LocalProviders.provide(ProvidedValues.provides(contentColors.content, contentColorLocal), ComposeLambdaFactory.rememberComposableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
+            LocalKey contentColorLocal = ButtonKt.localContentColor;
+            ComposeLambdaFactory.provide(contentColorLocal.provides(contentColors.content), ComposeLambdaFactory.rememberComposableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

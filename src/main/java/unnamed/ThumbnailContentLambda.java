@@ -50,10 +50,10 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 Composables.finishUpdates(composer);
                 Composables.update(Composition.setModifier, composer, materialized);
                 // Provide the content color and text style to the body
-                ProvidedEntry[] values = new ProvidedEntry[2];
+                androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                 SpanStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;
                 LocalKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
-                values[0] = LocalProviders.provide(this.color, contentColorKey);
+                values[0] = contentColorKey.provides(this.color);
                 values[1] = TextLocals.LOCAL_TEXT_STYLE.provides(style);
                 CompositionProviders.provideAll(values, body, composer, 0);
                 composer.end(true);

@@ -85,7 +85,7 @@ public final class ToolbarHeaderContent implements ComposeContent2 {
             ComposeBox.box(Layout2.background(handle, ColorValue.withAlpha(clearColors.foreground, clearColors.dark ? 0.28f : 0.18f), Objects2.BASE_SHAPE), composer, 0);
             composer.end(true);
             // The icon action is provided to the header body through a composition local.
-            ComposeHelpers.provide(ComposeScreens.ICON.provides(clickAction), ComposeLambdaFactory.rememberComposableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
+            ComposeLambdaFactory.provide(ComposeScreens.ICON.provides(clickAction), ComposeLambdaFactory.rememberComposableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
             Composables.spacer(composer, SizeModifiers.height(empty, 10.0f));
             return unit;
         }

@@ -799,10 +799,10 @@ public final class UiContentLambda implements ComposeContent2 {
                         changed |= composer.changed(column) ? 4 : 2;
                     }
                     if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
-                        ProvidedValue[] values = new ProvidedValue[2];
+                        androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                         long contentColor = ColorScheme.resolve(animator, colors.ink, composer);
-                        values[0] = TextUtils3.provide(contentColor, AppBarKt.LocalTopBarStyle);
-                        values[1] = TextUtils3.provide(contentColor, ColorScheme.localColor);
+                        values[0] = AppBarKt.LocalTopBarStyle.provides(contentColor);
+                        values[1] = ColorScheme.localColor.provides(contentColor);
                         ComposeHelpers.provideLocals(values, ComposeLambdaFactory.rememberComposableLambda(222443785, new UiLambda(2, content, column), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();

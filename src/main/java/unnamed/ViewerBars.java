@@ -15,13 +15,13 @@ import java.util.List;
  */
 public abstract class ViewerBars {
     // Scroll state of the enclosing bar; panels read it to bring themselves into view.
-    public static final ProvidableLocal LocalScrollState;
+    public static final LocalKey LocalScrollState;
 
     static {
         // The local defaults to whatever this factory yields, so panels outside a scrolling bar
         // see null and skip scroll-into-view.
         LocalDefault factory = new LocalDefault(25);
-        LocalScrollState = new ProvidableLocal(factory);
+        LocalScrollState = new LocalKey(factory);
     }
 
     /**
@@ -381,7 +381,7 @@ public abstract class ViewerBars {
             Local tintLocal = Controls.LocalTint;
             // Tools inside the group inherit the tone tint through LocalTint, so their icon colour
             // follows the surface tone.
-            Composables.withLocal(Helpers.provide(tone.tint, tintLocal),
+            ComposeLambdaFactory.provide(tintLocal.provides(tone.tint),
                     ComposeLambdaFactory.rememberComposableLambda(-1372793964, new ToolRowsContent(rows, onAction, highlighted), composer), composer,
                     56);
             composer.end(true);
@@ -584,7 +584,7 @@ public abstract class ViewerBars {
             Helpers.setHash(fieldHash, composer, setHash, composer);
             Nodes.set(setModifier, composer, fieldMaterialized);
             Local tintLocal = Controls.LocalTint;
-            Composables.withLocal(Helpers.provide(tone.tint, tintLocal), ComposeLambdaFactory.rememberComposableLambda(-6359528,
+            ComposeLambdaFactory.provide(tintLocal.provides(tone.tint), ComposeLambdaFactory.rememberComposableLambda(-6359528,
                     new FindFieldContent(tone, keyboard, onNext, focus, findLabel, query, onSearch, placeholder, onClose,
                             nextEnabled, onClear, onFocus),
                     composer), composer, 56);

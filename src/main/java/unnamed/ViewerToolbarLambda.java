@@ -566,7 +566,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.set(setModifier, composer, titleMaterialized);
                         String title = document.getTitle();
                         TextStyle bodyStyle = TextStyles.BODY;
-                        CompositionLocal contentColor = AppBarKt.LocalContentColor;
+                        LocalKey contentColor = AppBarKt.LocalContentColor;
                         // Title and subtitle are each limited to a single line.
                         TextKt.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
                                 composer, 0, 12607872, 110586);
