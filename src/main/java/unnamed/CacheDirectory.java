@@ -40,7 +40,7 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
                 redoStack.addAll(empty);
                 inner.second = redoStack;
                 first = inner;
-                second = States.mutableOf(null);
+                second = Flows.mutableStateOf(null);
             }
         }
     }

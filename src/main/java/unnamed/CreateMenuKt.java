@@ -214,7 +214,7 @@ public abstract class CreateMenuKt {
             RecorderState currentSession = recording.getCurrentSession();
             Object rememberedLastSession = composer.rememberedValue();
             if (rememberedLastSession == empty) {
-                rememberedLastSession = States.mutableStateOf(null);
+                rememberedLastSession = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLastSession);
             }
             // This holds the last non-null session, so the indicator can keep showing it after
@@ -703,7 +703,7 @@ public abstract class CreateMenuKt {
             AnimatedFloat slide = (AnimatedFloat) rememberedSlide;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
-                rememberedVisible = States.mutableStateOf(Boolean.FALSE);
+                rememberedVisible = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableValue visible = (MutableValue) rememberedVisible;

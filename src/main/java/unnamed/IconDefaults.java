@@ -56,7 +56,7 @@ public abstract class IconDefaults {
          content.endDefaults();
          // The painter slot is replaced by 8, which makes painterIcon check the painter with
          // changedInstance. The other three slots pass through.
-         painterIcon(UtilsKt.rememberCachedNode(node, content), contentDescription, actualModifier, tint, content,
+         painterIcon(UtilsKt.rememberCachedNode(node, content, 0), contentDescription, actualModifier, tint, content,
                dirty & 7168 | (dirty & 112 | 8 | dirty & 896));
       } else {
          content.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class PdfViewerContent implements ContentFunction {
 		// Bit 0 forces rendering; otherwise it renders unless the changed bits 0 and 4 read
 		// exactly as unchanged, 16.
 		if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-			ThemeState localUtilities = (ThemeState) composer.readLocal(SkyScreenComposables.darkThemeLocal);
+			ThemeState localUtilities = (ThemeState) composer.consume(SkyScreenComposables.darkThemeLocal);
 			// Clicks are disabled while dark theme is on, even when enabled is true.
 			boolean darkThemeActive = localUtilities != null && localUtilities.darkMode.isEnabled();
 			boolean isEnabled = enabled && !darkThemeActive;

@@ -82,7 +82,7 @@ public abstract class TooltipComponents {
             Object anchorBoundsSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (anchorBoundsSlot == empty) {
-                anchorBoundsSlot = States.mutableStateOf(null);
+                anchorBoundsSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(anchorBoundsSlot);
             }
             MutableValue anchorBounds = (MutableValue) anchorBoundsSlot;
@@ -96,7 +96,7 @@ public abstract class TooltipComponents {
             StrokeStyle wrappedContent = ComposeLambdaFactory.rememberComposableLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
             Object tooltipBoundsSlot = composer.rememberedValue();
             if (tooltipBoundsSlot == empty) {
-                tooltipBoundsSlot = States.mutableStateOf(null);
+                tooltipBoundsSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(tooltipBoundsSlot);
             }
             MutableValue tooltipBounds = (MutableValue) tooltipBoundsSlot;

@@ -210,7 +210,7 @@ public abstract class ViewerBars {
             if (shownSlot == empty) {
                 // The derived state is remembered once with the first visible value and is never
                 // rebuilt when visible later changes.
-                shownSlot = States.derived(new VisibleCheck(visible, progress, 6));
+                shownSlot = Flows.derivedStateOf(new VisibleCheck(visible, progress, 6));
                 composer.updateRememberedValue(shownSlot);
             }
             // Nothing is laid out once the content has fully faded away.
@@ -300,13 +300,13 @@ public abstract class ViewerBars {
             if (anchorSlot == empty) {
                 // The anchor is non-null exactly while the overflow menu is open, and holds the
                 // bounds the menu pops from.
-                anchorSlot = States.mutable(null);
+                anchorSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(anchorSlot);
             }
             MutableValue menuAnchor = (MutableValue) anchorSlot;
             Object moreBoundsSlot = composer.rememberedValue();
             if (moreBoundsSlot == empty) {
-                moreBoundsSlot = States.mutable(Bounds.ZERO);
+                moreBoundsSlot = Flows.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(moreBoundsSlot);
             }
             MutableValue moreBounds = (MutableValue) moreBoundsSlot;
@@ -321,7 +321,7 @@ public abstract class ViewerBars {
                     "more", composer, 3072, 20);
             Object highlightedSlot = composer.rememberedValue();
             if (highlightedSlot == empty) {
-                highlightedSlot = States.mutable(null);
+                highlightedSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(highlightedSlot);
             }
             MutableValue highlighted = (MutableValue) highlightedSlot;
@@ -845,7 +845,7 @@ public abstract class ViewerBars {
             } else {
                 Object boundsSlot = composer.rememberedValue();
                 if (boundsSlot == empty) {
-                    boundsSlot = States.mutable(null);
+                    boundsSlot = Flows.mutableStateOf(null);
                     composer.updateRememberedValue(boundsSlot);
                 }
                 MutableValue bounds = (MutableValue) boundsSlot;
@@ -1075,13 +1075,13 @@ public abstract class ViewerBars {
             Object menuSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (menuSlot == empty) {
-                menuSlot = States.mutable(Boolean.FALSE);
+                menuSlot = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuSlot);
             }
             MutableValue menuOpen = (MutableValue) menuSlot;
             Object boundsSlot = composer.rememberedValue();
             if (boundsSlot == empty) {
-                boundsSlot = States.mutable(Bounds.ZERO);
+                boundsSlot = Flows.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(boundsSlot);
             }
             MutableValue buttonBounds = (MutableValue) boundsSlot;
@@ -1248,7 +1248,7 @@ public abstract class ViewerBars {
             Bounds zero = Bounds.ZERO;
             Object empty = ComposerEmpties.EMPTY;
             if (titleBoundsSlot == empty) {
-                titleBoundsSlot = States.mutable(zero);
+                titleBoundsSlot = Flows.mutableStateOf(zero);
                 composer.updateRememberedValue(titleBoundsSlot);
             }
             MutableValue titleBounds = (MutableValue) titleBoundsSlot;
@@ -1357,7 +1357,7 @@ public abstract class ViewerBars {
                         805306368, 444);
                 Object moreBoundsSlot = composer.rememberedValue();
                 if (moreBoundsSlot == empty) {
-                    moreBoundsSlot = States.mutable(zero);
+                    moreBoundsSlot = Flows.mutableStateOf(zero);
                     composer.updateRememberedValue(moreBoundsSlot);
                 }
                 MutableValue moreBounds = (MutableValue) moreBoundsSlot;
