@@ -542,7 +542,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 sp.end(false);
             } else {
                 sp.startReplaceableGroup(-1674448076);
-                ik = Flows.mutableStateOf(new ColorValue(indicatorColor), sp);
+                ik = Flows.rememberUpdatedState(new ColorValue(indicatorColor), sp);
                 sp.end(false);
             }
             AnimatableValue widthAnimatable = Animations.rememberAnimatable(1, sp);
@@ -555,12 +555,12 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 sp.end(false);
             } else {
                 sp.startReplaceableGroup(-1674084601);
-                ik2 = Flows.mutableStateOf(new DpValue(f2), sp);
+                ik2 = Flows.rememberUpdatedState(new DpValue(f2), sp);
                 sp.end(false);
             }
             float f3 = ((DpValue) ik2.getValue()).value;
             long color = ((ColorValue) ik.getValue()).value;
-            BoolState ik3 = Flows.mutableStateOf(new Bounds2D(f3, new ColorWrapper(color)), sp);
+            BoolState ik3 = Flows.rememberUpdatedState(new Bounds2D(f3, new ColorWrapper(color)), sp);
             BoolState containerColor = ColorAnimation.animateColor(!z ? fp.disabledContainerColor : booleanValue ? fp.focusedContainerColor : fp.unfocusedContainerColor, Animations.rememberAnimatable(4, sp), null, sp, 0, 12);
             Bounds2D value = (Bounds2D) ik3.getValue();
             Modifier3 bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
