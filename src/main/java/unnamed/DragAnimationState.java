@@ -10,7 +10,7 @@ public final class DragAnimationState {
     public long targetTime;
     public long targetEndTime;
     public final FloatStateHolder offsetFraction;
-    public final MutableLongStateImpl dragOrigin;
+    public final androidx.compose.runtime.MutableLongState dragOrigin;
     public final FloatStateHolder scale;
 
     /**
@@ -21,7 +21,7 @@ public final class DragAnimationState {
         this.isActive = Flows.mutableStateOf(Boolean.TRUE);
         this.isDragging = Flows.mutableStateOf(Boolean.FALSE);
         this.offsetFraction = new FloatStateHolder(0.0f);
-        this.dragOrigin = new MutableLongStateImpl(0L);
+        this.dragOrigin = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
         this.scale = new FloatStateHolder(1.0f);
         this.sourceLabel = new TextLabel(s.concat(" source"));
         this.targetLabel = new TextLabel(s.concat(" target"));

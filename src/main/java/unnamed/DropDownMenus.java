@@ -40,20 +40,20 @@ public abstract class DropDownMenus {
                 currentState = composer.rememberedValue();
                 if (changed || currentState == empty) {
                     // Read the current state without recording the read in the snapshot.
-                    StateSnapshot snapshot = StateSnapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = StateSnapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentState = transition.getCurrentState();
                     } finally {
                         // The previous snapshot and read observer are restored even if reading the
                         // state throws.
-                        StateSnapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentState);
                 }
@@ -104,18 +104,18 @@ public abstract class DropDownMenus {
                 currentAlphaState = composer.rememberedValue();
                 if (changed3 || currentAlphaState == empty) {
                     // Read the current state without recording the read in the snapshot.
-                    StateSnapshot snapshot = StateSnapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = StateSnapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentAlphaState = transition.getCurrentState();
                     } finally {
-                        StateSnapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }

@@ -120,18 +120,18 @@ public abstract class TooltipComponents {
                 currentScaleState = composer.rememberedValue();
                 if (transitionChanged || currentScaleState == empty) {
                     // Reads the current state without registering a snapshot read
-                    StateSnapshot snapshot = Snapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentScaleState = transition.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentScaleState);
                 }
@@ -179,18 +179,18 @@ public abstract class TooltipComponents {
                 currentAlphaState = composer.rememberedValue();
                 if (alphaTransitionChanged || currentAlphaState == empty) {
                     // Reads the current state without registering a snapshot read
-                    StateSnapshot snapshot = Snapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentAlphaState = transition.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }

@@ -28,7 +28,7 @@ public final class ViewerState {
 
     public final StateFlow menuOpen = Flows.mutableStateOf(Boolean.FALSE);
 
-    public final MutableLongStateImpl lastInteraction = new MutableLongStateImpl(0L);
+    public final androidx.compose.runtime.MutableLongState lastInteraction = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 
     public final StateFlow fullscreen = Flows.mutableStateOf(Boolean.FALSE);
 
@@ -36,7 +36,7 @@ public final class ViewerState {
 
     public final StateFlow highlightedPage = Flows.mutableStateOf(null);
 
-    public final MutableLongStateImpl highlightTime = new MutableLongStateImpl(0L);
+    public final androidx.compose.runtime.MutableLongState highlightTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 
     public final boolean isBarsVisible() {
         return ((Boolean) this.barsVisible.getValue()).booleanValue();
