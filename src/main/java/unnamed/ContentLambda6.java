@@ -256,7 +256,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ListIterator iterator = pageList.listIterator();
                   int index = 0;
                   while (true) {
-                     StateListIterator pageIterator = (StateListIterator) iterator;
+                     ListIterator pageIterator = (ListIterator) iterator;
                      if (!pageIterator.hasNext()) {
                         break;
                      }

@@ -973,7 +973,7 @@ public abstract class CoroutineUtilsKt {
             composer.startReplaceGroup(574678209);
             ListIterator listIterator = barTools.listIterator();
             while (true) {
-                StateListIterator stateIterator = (StateListIterator) listIterator;
+                ListIterator stateIterator = (ListIterator) listIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }

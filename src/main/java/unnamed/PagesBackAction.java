@@ -10,10 +10,10 @@ public final class PagesBackAction extends FunctionReferenceImpl implements Func
     public final boolean showTitle;
     public final boolean isEnabled;
     public final AppViewModel viewModel;
-    public final SnapshotStateMap pages;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap pages;
     public final Function0 onBack;
 
-    public PagesBackAction(String title, boolean showTitle, boolean isEnabled, AppViewModel viewModel, SnapshotStateMap pages, Function0 onBack, int mode) {
+    public PagesBackAction(String title, boolean showTitle, boolean isEnabled, AppViewModel viewModel, androidx.compose.runtime.snapshots.SnapshotStateMap pages, Function0 onBack, int mode) {
         // The signature string has to match the back method's JVM descriptor for the reference's
         // reflection metadata.
         super(0, PagesScreen.class, "back", "PagesScreen$back(Ljava/lang/String;ZZLcom/norravik/clearpdf/ui/AppViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -28,7 +28,7 @@ public final class PagesBackAction extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        SnapshotStateMap pages = this.pages;
+        androidx.compose.runtime.snapshots.SnapshotStateMap pages = this.pages;
         Function0 onBack = this.onBack;
         AppViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;

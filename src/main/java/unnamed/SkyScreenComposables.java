@@ -307,7 +307,7 @@ public abstract class SkyScreenComposables {
             $composer.startReplaceGroup(-1727257493);
             ListIterator iterator = state.cards.listIterator();
             while (true) {
-                StateListIterator cardIterator = (StateListIterator) iterator;
+                ListIterator cardIterator = (ListIterator) iterator;
                 if (!cardIterator.hasNext()) {
                     break;
                 }

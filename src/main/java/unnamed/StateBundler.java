@@ -38,7 +38,7 @@ public final class StateBundler implements SavedStateProvider {
                 // A pending state string is saved unchanged, and the current draft is not
                 // serialised again.
                 if (pendingState == null) {
-                    SnapshotStateList pages = scanViewModel.pages;
+                    androidx.compose.runtime.snapshots.SnapshotStateList pages = scanViewModel.pages;
                     ScanParams scanParams = null;
                     // With no shot file and no pages there is nothing to serialise, so "scan" is
                     // stored as null.

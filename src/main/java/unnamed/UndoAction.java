@@ -31,7 +31,7 @@ public final class UndoAction implements ClickAction {
         // Walks backwards from the end, so the newest matching overlay is the one removed.
         ListIterator iterator = items.listIterator(items.size());
         while (true) {
-          StateListIterator it = (StateListIterator) iterator;
+          ListIterator it = (ListIterator) iterator;
           if (!it.hasPrevious()) {
             break;
           }
@@ -54,7 +54,7 @@ public final class UndoAction implements ClickAction {
       default: {
         ListIterator iterator = items.listIterator(items.size());
         while (true) {
-          StateListIterator it = (StateListIterator) iterator;
+          ListIterator it = (ListIterator) iterator;
           if (!it.hasPrevious()) {
             break;
           }
