@@ -124,7 +124,7 @@ public abstract class AppUtils {
 			HorizontalAligner alignment = Composition.CENTER_QUARTER;
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -243,7 +243,7 @@ public abstract class AppUtils {
 			ChainableModifier boxModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -349,7 +349,7 @@ public abstract class AppUtils {
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -409,7 +409,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 				int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
@@ -428,7 +428,7 @@ public abstract class AppUtils {
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
-				float fraction = total.value() > 0 ? (float) progress.value() / total.value() : 0.0F;
+				float fraction = total.getValue() > 0 ? (float) progress.getValue() / total.getValue() : 0.0F;
 				ChainableModifier trackModifier = SizeModifiers.paddingAll(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class AppUtils {
 				ChainableModifier trackInput = PointerInputModifiers.pointerInputKeyed(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
 				int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.getInserting()) {
@@ -458,7 +458,7 @@ public abstract class AppUtils {
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
 				composer.end(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
-				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 			}
 
@@ -585,7 +585,7 @@ public abstract class AppUtils {
 			}
 
 			ComposeScreens.BottomSheet((ClickAction) sheetValue, null, true, 0.0F, false, null, 0.0F, false, false,
-					ComposeHelpers.composableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
+					ComposeLambdaFactory.rememberComposableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
 					composer, 384, 1018);
 		} else {
 			composer.skipToGroupEnd();

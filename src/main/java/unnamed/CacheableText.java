@@ -11,10 +11,10 @@ public final class CacheableText extends AbstractLambda implements SuspendFuncti
   public final LayoutAlignment keyboardOptions;
   public final String text;
   public final Callback2 trailing;
-  public final ComposableContent shape;
+  public final StrokeStyle shape;
   public final int changed;
 
-  public CacheableText(Object value, ChainableModifier modifier, Callback2 label, LayoutAlignment keyboardOptions, String text, Callback2 trailing, ComposableContent shape, int mask, int changed) {
+  public CacheableText(Object value, ChainableModifier modifier, Callback2 label, LayoutAlignment keyboardOptions, String text, Callback2 trailing, StrokeStyle shape, int mask, int changed) {
     super(2);
     this.value = value;
     this.modifier = modifier;

@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
                         // Each startReusableNode is closed by the end(true) after the node's
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         AlignmentWrapper wrapper = new AlignmentWrapper(endAlign);
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
                         int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized1 = ModifierMaterializer.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
@@ -137,14 +137,14 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.updateRememberedValue(onApply);
                         }
                         // Apply is enabled only while request.target is non-null.
-                        Clickable.button((ClickAction) onApply, request.target != null, null, ComposeHelpers.composableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
+                        Clickable.button((ClickAction) onApply, request.target != null, null, ComposeLambdaFactory.rememberComposableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
                         boolean resetChanged = composer1.changed(valuesState);
                         Object onReset = composer1.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             onReset = new StateResetAction(23, valuesState);
                             composer1.updateRememberedValue(onReset);
                         }
-                        Clickable.button((ClickAction) onReset, false, null, ComposeHelpers.composableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
+                        Clickable.button((ClickAction) onReset, false, null, ComposeLambdaFactory.rememberComposableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -183,11 +183,11 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(Composition.SETTER_3, composer1, materialized);
                         // Children see pageAttr through ToolbarWithMore.local and the ripple's
                         // value as the content colour.
-                        ProvidedEntry[] entries = new ProvidedEntry[2];
+                        androidx.compose.runtime.ProvidedValue[] entries = new androidx.compose.runtime.ProvidedValue[2];
                         entries[0] = ToolbarWithMore.local.provides(pageAttr);
                         PointerInputHandler3 contentColor = ComposeTheme.contentColorLocal;
-                        entries[1] = TextUtils3.provides(ripple.value, contentColor);
-                        ComposeHelpers.provide(entries, ComposeHelpers.composableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
+                        entries[1] = contentColor.provides(ripple.value);
+                        ComposeLambdaFactory.provide(entries, ComposeLambdaFactory.rememberComposableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         effect = new ValueCallback(targetState, animatable, null, 5);
                         composer1.updateRememberedValue(effect);
                     }
-                    EffectHelpers.launchedEffect((Block2) effect, composer1, unit);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer1, unit);
                     AnimState animState = animatable.state;
                     boolean stateChanged = composer1.changed(animState);
                     Object provider = composer1.rememberedValue();
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -833,7 +833,7 @@ public final class ComposeContentLambda implements ContentFunction {
         if(composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer1, Fill.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements ContentFunction {
         TaskScope scope = (TaskScope)scopeValue;
         Object holderValue = composer1.rememberedValue();
         if(holderValue == empty) {
-            holderValue = Flows.mutableOf(null);
+            holderValue = Flows.mutableStateOf(null);
             composer1.updateRememberedValue(holderValue);
         }
         MutableValue holder = (MutableValue)holderValue;
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements ContentFunction {
         }
         // The dispose action is keyed on secondary, so a new pointer state gets a fresh action
         // bound to the same holder.
-        EffectHelpers.disposableEffect(secondary, (Action)disposeAction, composer1);
+        GridBorders.disposableEffect(secondary, (Callback2) disposeAction, composer1);
         boolean handlerChanged = composer1.changedInstance(scope) | composer1.changed(secondary) | composer1.changed(latestTransform);
         Object gestureHandler = composer1.rememberedValue();
         if(handlerChanged || gestureHandler == empty) {
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements ContentFunction {
             composer1.end(false);
             // Chip labels are resolved here in the entries' order and handed over with the
             // remembered scroll position.
-            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
+            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeLambdaFactory.rememberComposableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
         }
         else {
             composer1.skipToGroupEnd();

@@ -239,7 +239,7 @@ public final class ContentLambda2 implements ContentFunction {
                composer.updateRememberedValue(effect);
             }
 
-            EffectHelpers.disposableEffect(keys, (Callback2)effect, composer);
+            GridBorders.disposableEffect(keys, (Callback2) effect, composer);
             composer.end(false);
          } else {
             // Even with no prefetch state, an empty replace group is opened. This keeps the slots
@@ -482,7 +482,7 @@ public final class ContentLambda2 implements ContentFunction {
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
@@ -512,7 +512,7 @@ public final class ContentLambda2 implements ContentFunction {
             ChainableModifier iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -551,7 +551,7 @@ public final class ContentLambda2 implements ContentFunction {
             composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
-            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, LambdaFactory.composableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
+            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, ComposeLambdaFactory.rememberComposableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
          } else {
             composer.skipToGroupEnd();
          }
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements ContentFunction {
             }
 
             // The blink task starts again whenever the text or the caret position changes.
-            EffectHelpers.launchedEffect(text, selectionKey, (SuspendFunction2)rememberedTask, composer);
+            GridBorders.rememberPairEffect(text, selectionKey, (SuspendFunction2) rememberedTask, composer);
             boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapper) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
@@ -746,7 +746,7 @@ public final class ContentLambda2 implements ContentFunction {
                   long inkColor = settings.colorOf(AnnotationTool.Ink);
                   // The thickness is read from the state now, so the slider shows the value from
                   // this pass.
-                  Float thickness = ((FloatState)settings.strokeWidth).value();
+                  Float thickness = ((FloatState) settings.strokeWidth).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedThickness = composer.rememberedValue();
                   if (settingsChanged || rememberedThickness == empty) {
@@ -772,7 +772,7 @@ public final class ContentLambda2 implements ContentFunction {
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
@@ -789,11 +789,11 @@ public final class ContentLambda2 implements ContentFunction {
                   Composables.applyKeyHash(composer);
                   Composables.set(Composition.SETTER_3, composer, materialized);
                   // The shown size is cut down to an int, so a text size of 12.7 reads as 12.
-                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState)settings.textSize).value()}, composer);
+                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState) settings.textSize).getFloatValue()}, composer);
                   long labelColor = colors.text;
                   long labelSize = ThemeUtils.sp(15);
                   TextComposables.text(sizeLabel, SizeModifiers.width(rowBase, 56.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                  float textSize = ((FloatState)settings.textSize).value();
+                  float textSize = ((FloatState) settings.textSize).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedSize = composer.rememberedValue();
                   if (settingsChanged || rememberedSize == empty) {
@@ -836,7 +836,7 @@ public final class ContentLambda2 implements ContentFunction {
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeScreens.sectionTitle(StringResources.getString(R.string.office_save_as, composer), composer, 0);
-            ContentBlock options = LambdaFactory.composableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
+            ContentBlock options = ComposeLambdaFactory.rememberComposableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
             ComposeScreens.contentGroup(null, 0.0F, options, composer, 384, 3);
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
          } else {
@@ -885,7 +885,7 @@ public final class ContentLambda2 implements ContentFunction {
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -915,7 +915,7 @@ public final class ContentLambda2 implements ContentFunction {
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();

@@ -87,7 +87,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rememberedVisibility);
             }
             AnimatedFloat visibility = (AnimatedFloat) rememberedVisibility;
-            MutableValue currentOnDismiss = States.rememberUpdatedState(onDismiss, composer);
+            MutableValue currentOnDismiss = Flows.rememberUpdatedState(onDismiss, composer);
             MotionProfile motion = MotionScale.INSTANCE;
             // The damping ratio is clamped to at least 0.8 after motion scaling. This keeps the
             // menu spring from visibly overshooting even if the scale lowers it.
@@ -113,7 +113,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(effect);
                 animationEffect = effect;
             }
-            Effects.launchedEffectTwoKeys(expandedKey, visibleKey, (SuspendBlock) animationEffect, composer);
+            GridBorders.rememberPairEffect(expandedKey, visibleKey, (SuspendFunction2) animationEffect, composer);
             boolean disposeRecordingChanged = recordingBits == 256;
             boolean disposeKeysChanged = composer.changedInstance(vm) | disposeRecordingChanged;
             Object disposeBlock = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class CreateMenuKt {
             Callback2 onDisposeEffect = (Callback2) disposeBlock;
             // Keyed on the Unit singleton, so the dispose block runs only when this content leaves
             // composition, not when vm or recording change.
-            Effects.disposableEffect(UnitValue.INSTANCE, onDisposeEffect, composer);
+            GridBorders.disposableEffect(UnitValue.INSTANCE, onDisposeEffect, composer);
             LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
             boolean stopRecordingChanged = recordingBits == 256;
             boolean stopKeysChanged = composer.changedInstance(vm) | stopRecordingChanged;
@@ -152,19 +152,19 @@ public abstract class CreateMenuKt {
             }
             // Keyed on the recording flag, so the reveal animation restarts each time recording
             // starts or stops.
-            Effects.launchedEffect((SuspendBlock) revealEffect, composer, recordingKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) revealEffect, composer, recordingKey);
             Object rememberedScrimState = composer.rememberedValue();
             if (rememberedScrimState == empty) {
                 // Derived states are created once and read reveal lazily. Because they only notify
                 // when their Boolean result flips, the scrim and options do not recompose on every
                 // animation frame.
-                rememberedScrimState = States.derivedStateOf(new ProgressCondition(reveal, 1));
+                rememberedScrimState = Flows.derivedStateOf(new ProgressCondition(reveal, 1));
                 composer.updateRememberedValue(rememberedScrimState);
             }
             ValueState showScrim = (ValueState) rememberedScrimState;
             Object rememberedOptionsState = composer.rememberedValue();
             if (rememberedOptionsState == empty) {
-                rememberedOptionsState = States.derivedStateOf(new IndexedClosure(21, recording, reveal));
+                rememberedOptionsState = Flows.derivedStateOf(new IndexedClosure(21, recording, reveal));
                 composer.updateRememberedValue(rememberedOptionsState);
             }
             ValueState showOptions = (ValueState) rememberedOptionsState;
@@ -214,7 +214,7 @@ public abstract class CreateMenuKt {
             RecorderState currentSession = recording.getCurrentSession();
             Object rememberedLastSession = composer.rememberedValue();
             if (rememberedLastSession == empty) {
-                rememberedLastSession = States.mutableStateOf(null);
+                rememberedLastSession = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLastSession);
             }
             // This holds the last non-null session, so the indicator can keep showing it after
@@ -238,7 +238,7 @@ public abstract class CreateMenuKt {
                     hostEffect = new HostEffectLambda(host, 3);
                     composer.updateRememberedValue(hostEffect);
                 }
-                Effects.disposableEffect(host, (Callback2) hostEffect, composer);
+                GridBorders.disposableEffect(host, (Callback2) hostEffect, composer);
             } else {
                 composer.startReplaceGroup(290630959);
             }
@@ -257,7 +257,7 @@ public abstract class CreateMenuKt {
             }
             // Keyed on the session object, so each new or cleared session relaunches the dock
             // offset animation, and lastSession is updated from inside that effect.
-            Effects.launchedEffect((SuspendBlock) sessionEffect, composer, currentSession);
+            GridBorders.rememberLatestEffect((SuspendFunction2) sessionEffect, composer, currentSession);
             BoxAlignment bottomCenter = LayoutNodes.BOTTOM_CENTER;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The 7 is a default mask, so only the bottom padding of 18 is taken from the call and
@@ -298,7 +298,7 @@ public abstract class CreateMenuKt {
             }
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
@@ -329,7 +329,7 @@ public abstract class CreateMenuKt {
             ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -376,7 +376,7 @@ public abstract class CreateMenuKt {
                 ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -616,11 +616,11 @@ public abstract class CreateMenuKt {
                 hapticEffect = new HapticEffectLambda(isRecording, haptics, items, null, 1);
                 composer.updateRememberedValue(hapticEffect);
             }
-            Effects.launchedEffect((SuspendBlock) hapticEffect, composer, recordingKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
             ChainableModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -703,7 +703,7 @@ public abstract class CreateMenuKt {
             AnimatedFloat slide = (AnimatedFloat) rememberedSlide;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
-                rememberedVisible = States.mutableStateOf(Boolean.FALSE);
+                rememberedVisible = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableValue visible = (MutableValue) rememberedVisible;
@@ -719,7 +719,7 @@ public abstract class CreateMenuKt {
                 appearEffect = new ItemAppearEffect(enabled, count, index, appear, visible, slide, null);
                 composer.updateRememberedValue(appearEffect);
             }
-            Effects.launchedEffect((SuspendBlock) appearEffect, composer, enabledKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) appearEffect, composer, enabledKey);
             // The function returns early until the appear effect marks the item visible. The
             // restart scope must still be installed on this path, or the item would never
             // recompose when visible flips.
@@ -759,7 +759,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(colorBlock);
             }
             ClickAction tint = (ClickAction) colorBlock;
-            ComposableContent content = ComposableLambdas.remember(-629283867, new ItemContentLambda(7, item, colors), composer);
+            StrokeStyle content = ComposeLambdaFactory.rememberComposableLambda(-629283867, new ItemContentLambda(7, item, colors), composer);
             Buttons.optionButton(onClick, itemModifier, 54.0F, 0L, tint, 6.0F, contentPadding, center, HapticType.Tap, false, label, 0L, content, composer, 115016064, 5640);
         } else {
             composer.skipToGroupEnd();
@@ -834,7 +834,7 @@ public abstract class CreateMenuKt {
             ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -882,7 +882,7 @@ public abstract class CreateMenuKt {
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -905,7 +905,7 @@ public abstract class CreateMenuKt {
             long white = Colors.WHITE;
             long cancelColor = Colors.withAlpha(white, 0.82F);
             String cancelLabel = Strings.resource(R.string.common_cancel, composer);
-            ComposableContent cancelContent = Effects.cancelButtonContent;
+            StrokeStyle cancelContent = Effects.cancelButtonContent;
             // Shifting by 3 moves onCancel's slot down to bits 1 to 3, and onStop's to bits 4 to
             // 6. This matches the callees, which take the click action as their first parameter.
             int shifted = dirty >> 3;
@@ -931,7 +931,7 @@ public abstract class CreateMenuKt {
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

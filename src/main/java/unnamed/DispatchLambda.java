@@ -570,7 +570,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ComposeNodeUpdater.set(Composition.SETTER_6, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
                     ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -594,14 +594,14 @@ public final class DispatchLambda implements SuspendFunction2 {
                         firstEffect = new SectionEffect(section, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((SuspendFunction2) firstEffect, composer, sectionStyle);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) firstEffect, composer, sectionStyle);
                     boolean secondChanged = composer.changedInstance(section);
                     Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == ComposerEmpties.EMPTY) {
                         secondEffect = new SectionEffect(section, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((SuspendFunction2) secondEffect, composer, sectionStyle);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) secondEffect, composer, sectionStyle);
                     // The toolbar is drawn after both effects are registered, with the same
                     // section style.
                     toolbar.render(sectionStyle, content, composer, 0);

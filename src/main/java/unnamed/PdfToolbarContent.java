@@ -73,7 +73,7 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                   composer.updateRememberedValue(effectSlot);
                }
 
-               GridBorders.rememberLatestEffect((SuspendFunction2)effectSlot, composer, modifier);
+               GridBorders.rememberLatestEffect((SuspendFunction2) effectSlot, composer, modifier);
                ViewConfigurationHost widthInPx = (ViewConfigurationHost)composer.consume(LocalsHost.LocalViewConfiguration);
                boolean inputsChanged = composer.changed(modifier) | composer.changed(widthInPx);
                Object derivedSlot = composer.rememberedValue();
@@ -121,8 +121,8 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                TextClassificationHelper keyboard = this.keyboard;
                ChainableModifier toolbarModifier = sizedModifier.then(new ToolbarLayoutModifier(showHeaderValue, flagValue, isTouch, state, colors, selectionState, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard));
                NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AppComposables.defaultAlignment, true);
-               int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-               androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier materialized = ModifierMaterializer.materialize(composer, toolbarModifier);
                // A new node is created while inserting, otherwise the existing node is reused. The
                // updates below then apply to whichever node is current.
@@ -189,7 +189,7 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                ToolbarCallbacks callbacks = this.callbacks;
                // The fixed key lets the composer keep the same remembered lambda across
                // recompositions.
-               composition.setContent(ComposableLambdas.remember(1969169726, new PdfToolbarContent(modifierState, sizingMode, constraints, selectionState, enabled, inputType, colors, selectionStateHolder, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard, callbacks, 0), composer), composer, 6);
+               composition.setContent(ComposeLambdaFactory.rememberComposableLambda(1969169726, new PdfToolbarContent(modifierState, sizingMode, constraints, selectionState, enabled, inputType, colors, selectionStateHolder, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard, callbacks, 0), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

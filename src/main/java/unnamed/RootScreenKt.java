@@ -659,7 +659,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on request, so it relaunches for each new password request and
             // is cancelled when the request changes.
-            ComposeUtils.launchedEffect((SuspendFunction2) bufferSuspend, composer, request);
+            GridBorders.rememberLatestEffect((SuspendFunction2) bufferSuspend, composer, request);
             String sliderStringCallback = StringResources.stringResource(R.string.root_password_body, composer);
             String filename = StringResources.stringResource(R.string.root_enter_password, composer);
             ImageVector topBarState = ResultUtils.passwordIcon();
@@ -785,7 +785,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on whether observed is null, not on the value itself. Swapping
             // one non-null value for another does not relaunch it.
-            ComposeUtils.launchedEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
@@ -846,7 +846,7 @@ public abstract class RootScreenKt {
             ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
             ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
@@ -885,7 +885,7 @@ public abstract class RootScreenKt {
      */
     public static final void CategoryTabs(
             String route,
-            ComposableLambda content,
+            StrokeStyle content,
             Composer composer,
             int flags) {
         SuspendFunction2 cls = Composition.SETTER_3;
@@ -946,7 +946,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on route: every navigation cancels any running transition and starts a new
             // one.
-            ComposeUtils.launchedEffect((SuspendFunction2) dpToPx, composer, route);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
                 objectKey = Flows.mutableStateOf(kotlin.jvm.internal.Intrinsics.areEqual(route, "Home"));
@@ -978,7 +978,7 @@ public abstract class RootScreenKt {
             FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
             int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
             ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1027,7 +1027,7 @@ public abstract class RootScreenKt {
                 ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
                 int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
                 ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -1119,7 +1119,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
-            ComposeUtils.launchedEffect((SuspendFunction2) action, composer, viewModel);
+            GridBorders.rememberLatestEffect((SuspendFunction2) action, composer, viewModel);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int childFlags = n & 0xe;
@@ -1269,7 +1269,7 @@ public abstract class RootScreenKt {
             // Keyed on the remembered ObservedState, which never changes, so this effect runs once
             // per composition of RootLayout. It is not relaunched when viewModel changes, although
             // the lambda is rebuilt.
-            ComposeUtils.launchedEffect((SuspendFunction2) valueResource, composer, observedState);
+            GridBorders.rememberLatestEffect((SuspendFunction2) valueResource, composer, observedState);
             boolean spToPx = composer.changedInstance(viewModel);
             Object gesture = composer.rememberedValue();
             if (spToPx || gesture == empty) {
@@ -1336,7 +1336,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on the loading flag. The effect flips sheetReady, and the indicator appears
             // only when loading and sheetReady are both true.
-            ComposeUtils.launchedEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
+            GridBorders.rememberLatestEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
             if ((Boolean) stateFlow.getValue() && (Boolean) sheetReady.getValue()) {
                 composer.startReplaceGroup(-511242512);
                 LoadingIndicator(0, composer);
@@ -1414,7 +1414,7 @@ public abstract class RootScreenKt {
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1463,7 +1463,7 @@ public abstract class RootScreenKt {
             ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -41,7 +41,7 @@ public final class SheetContent implements SuspendFunction2 {
 					DocumentViewModel handler = this.state;
 					SettingsScreen.SettingsScreen(
 						(ThemeMode) handler.themeMode.getValue(),
-						ComposeLambdaFactory.lambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
+						ComposeLambdaFactory.rememberComposableLambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
 						c,
 						48
 					);
@@ -53,7 +53,7 @@ public final class SheetContent implements SuspendFunction2 {
 			case 1:
 				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					ContentFrame.wrap(
-						ComposeLambdaFactory.lambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
+						ComposeLambdaFactory.rememberComposableLambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
 						c,
 						6
 					);
@@ -66,7 +66,7 @@ public final class SheetContent implements SuspendFunction2 {
 				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					AdaptiveFrame.wrap(
 						GlassPreferences.isAdaptive(),
-						ComposeLambdaFactory.lambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
+						ComposeLambdaFactory.rememberComposableLambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
 						c,
 						48,
 						0
@@ -80,13 +80,13 @@ public final class SheetContent implements SuspendFunction2 {
 				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// The view model and action handler are exposed as composition locals so the
 					// innermost content can read them without parameters.
-					LocalBinding[] providers = new LocalBinding[]{
-						SkyScreenComposables.themeLocal.bind(viewModel),
-						ComponentsKt.textStyleProvider.bind(this.state)
+					androidx.compose.runtime.ProvidedValue[] providers = new androidx.compose.runtime.ProvidedValue[]{
+						SkyScreenComposables.themeLocal.provides(viewModel),
+						ComponentsKt.textStyleProvider.provides(this.state)
 					};
 					ComposeLambdaFactory.provide(
 						providers,
-						ComposeLambdaFactory.lambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
+						ComposeLambdaFactory.rememberComposableLambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
 						c,
 						56
 					);

@@ -53,7 +53,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     ChainableModifier compositeElement = ModifierChain.wrap(Fill.INSTANCE, false, function2);
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
                     int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, compositeElement);
                     Shared.nodeFactory.getClass();
                     // Start, create or reuse, property sets, content and endNode must stay in this
@@ -71,7 +71,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     // applyHash runs after the composite key hash is set and before the modifier.
                     NodeUpdater.applyHash(composer);
                     NodeUpdater.set(Composition.SETTER_3, composer, modifier);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
             case 1: {
                 int mask = n;
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    content.renderWithTag(tag, composer, 0);
+                    content.invoke(tag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
                 BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The
@@ -50,10 +50,10 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 Composables.finishUpdates(composer);
                 Composables.update(Composition.SETTER_3, composer, materialized);
                 // Provide the content color and text style to the body
-                ProvidedEntry[] values = new ProvidedEntry[2];
+                androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                 SpanStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;
                 LocalKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
-                values[0] = LocalProviders.provide(this.color, contentColorKey);
+                values[0] = contentColorKey.provides(this.color);
                 values[1] = TextLocals.LOCAL_TEXT_STYLE.provides(style);
                 CompositionProviders.provideAll(values, body, composer, 0);
                 composer.end(true);

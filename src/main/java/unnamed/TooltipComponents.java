@@ -10,7 +10,7 @@ public abstract class TooltipComponents {
      * Composable tooltip container. It renders a surface with the given shape and color, and
      * content limited to maxWidth.
      */
-    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, ComposableContent content, Composer composer, int changed) {
+    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, StrokeStyle content, Composer composer, int changed) {
         composer.startRestartGroup(-343758958);
         int dirty;
         // Each parameter has a bit group in changed/dirty: 4 means changed and 2 means unchanged.
@@ -54,7 +54,7 @@ public abstract class TooltipComponents {
             composer.endDefaults();
             composer.startReplaceGroup(-1719845879);
             composer.end(false);
-            SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeHelpers.rememberLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
+            SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeLambdaFactory.rememberComposableLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -71,7 +71,7 @@ public abstract class TooltipComponents {
      * Shows a tooltip that scales from 0.8 to 1 and fades from 0 to 1 as the transition target
      * changes.
      */
-    public static final void AnimatedTooltip(PopupPositioner tooltipState, ComposableContent enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, ComposableContent exitTransition, Composer composer, int changed) {
+    public static final void AnimatedTooltip(PopupPositioner tooltipState, StrokeStyle enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, StrokeStyle exitTransition, Composer composer, int changed) {
         composer.startRestartGroup(-293753984);
         int dirty = changed | (composer.changed(tooltipState) ? 4 : 2) | (composer.changed(anchorContent) ? 256 : 128) | 0xdb6c00;
         ChainableModifier resolvedModifier;
@@ -82,7 +82,7 @@ public abstract class TooltipComponents {
             Object anchorBoundsSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (anchorBoundsSlot == empty) {
-                anchorBoundsSlot = States.mutableStateOf(null);
+                anchorBoundsSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(anchorBoundsSlot);
             }
             MutableValue anchorBounds = (MutableValue) anchorBoundsSlot;
@@ -93,10 +93,10 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(hostSlot);
             }
             TooltipHost host = (TooltipHost) hostSlot;
-            ComposableContent wrappedContent = ComposeHelpers.rememberLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
+            StrokeStyle wrappedContent = ComposeLambdaFactory.rememberComposableLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
             Object tooltipBoundsSlot = composer.rememberedValue();
             if (tooltipBoundsSlot == empty) {
-                tooltipBoundsSlot = States.mutableStateOf(null);
+                tooltipBoundsSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(tooltipBoundsSlot);
             }
             MutableValue tooltipBounds = (MutableValue) tooltipBoundsSlot;
@@ -104,7 +104,7 @@ public abstract class TooltipComponents {
             if (placementSlot == empty) {
                 // Placement is derived from anchor and tooltip bounds, so it updates when either
                 // one changes.
-                placementSlot = States.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
+                placementSlot = Flows.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
                 composer.updateRememberedValue(placementSlot);
             }
             Value placement = (Value) placementSlot;
@@ -120,18 +120,18 @@ public abstract class TooltipComponents {
                 currentScaleState = composer.rememberedValue();
                 if (transitionChanged || currentScaleState == empty) {
                     // Reads the current state without registering a snapshot read
-                    StateSnapshot snapshot = Snapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentScaleState = transition.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentScaleState);
                 }
@@ -153,7 +153,7 @@ public abstract class TooltipComponents {
             boolean scaleTargetChanged = composer.changed(transition);
             Object scaleTargetSlot = composer.rememberedValue();
             if (scaleTargetChanged || scaleTargetSlot == empty) {
-                scaleTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 12));
+                scaleTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 12));
                 composer.updateRememberedValue(scaleTargetSlot);
             }
             boolean targetVisible = (Boolean) ((Value) scaleTargetSlot).getValue();
@@ -164,7 +164,7 @@ public abstract class TooltipComponents {
             boolean scaleSegmentChanged = composer.changed(transition);
             Object scaleSegmentSlot = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegmentSlot == empty) {
-                scaleSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 13));
+                scaleSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 13));
                 composer.updateRememberedValue(scaleSegmentSlot);
             }
             // Read so that the segment state is observed
@@ -179,18 +179,18 @@ public abstract class TooltipComponents {
                 currentAlphaState = composer.rememberedValue();
                 if (alphaTransitionChanged || currentAlphaState == empty) {
                     // Reads the current state without registering a snapshot read
-                    StateSnapshot snapshot = Snapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentAlphaState = transition.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }
@@ -208,7 +208,7 @@ public abstract class TooltipComponents {
             boolean alphaTargetChanged = composer.changed(transition);
             Object alphaTargetSlot = composer.rememberedValue();
             if (alphaTargetChanged || alphaTargetSlot == empty) {
-                alphaTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 14));
+                alphaTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 14));
                 composer.updateRememberedValue(alphaTargetSlot);
             }
             boolean targetShown = (Boolean) ((Value) alphaTargetSlot).getValue();
@@ -219,7 +219,7 @@ public abstract class TooltipComponents {
             boolean alphaSegmentChanged = composer.changed(transition);
             Object alphaSegmentSlot = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegmentSlot == empty) {
-                alphaSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 15));
+                alphaSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 15));
                 composer.updateRememberedValue(alphaSegmentSlot);
             }
             // Read so that the segment state is observed
@@ -227,7 +227,7 @@ public abstract class TooltipComponents {
             composer.startReplaceGroup(-111222965);
             composer.end(false);
             AnimatedFloat alpha = Transitions.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 196608);
-            TooltipBox.show(tooltipState, ComposeHelpers.rememberLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
+            TooltipBox.show(tooltipState, ComposeLambdaFactory.rememberComposableLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
             resolvedModifier = Modifiers.EMPTY;
             // After this composition the modifier and enabled flag are forced to their defaults
             // for restart.

@@ -15,13 +15,13 @@ import java.util.List;
  */
 public abstract class ViewerBars {
     // Scroll state of the enclosing bar; panels read it to bring themselves into view.
-    public static final ProvidableLocal LocalScrollState;
+    public static final LocalKey LocalScrollState;
 
     static {
         // The local defaults to whatever this factory yields, so panels outside a scrolling bar
         // see null and skip scroll-into-view.
         LocalDefault factory = new LocalDefault(25);
-        LocalScrollState = new ProvidableLocal(factory);
+        LocalScrollState = new LocalKey(factory);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
@@ -148,7 +148,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -180,7 +180,7 @@ public abstract class ViewerBars {
      * Shows content while visible and animates a 0..1 progress value that the layer uses to fade,
      * and optionally slide, it. Once fully hidden, the content leaves composition.
      */
-    public static final void fadingBox(boolean visible, boolean slide, ComposableFn content, Composer composer,
+    public static final void fadingBox(boolean visible, boolean slide, StrokeStyle content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2137224731);
         // Only visible is diffed; slide and content are taken on trust from the caller's changed
@@ -205,12 +205,12 @@ public abstract class ViewerBars {
                 effect = new FadeEffect(progress, visible, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Fn2) effect, composer, key);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, key);
             Object shownSlot = composer.rememberedValue();
             if (shownSlot == empty) {
                 // The derived state is remembered once with the first visible value and is never
                 // rebuilt when visible later changes.
-                shownSlot = States.derived(new VisibleCheck(visible, progress, 6));
+                shownSlot = Flows.derivedStateOf(new VisibleCheck(visible, progress, 6));
                 composer.updateRememberedValue(shownSlot);
             }
             // Nothing is laid out once the content has fully faded away.
@@ -236,7 +236,7 @@ public abstract class ViewerBars {
             ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -300,13 +300,13 @@ public abstract class ViewerBars {
             if (anchorSlot == empty) {
                 // The anchor is non-null exactly while the overflow menu is open, and holds the
                 // bounds the menu pops from.
-                anchorSlot = States.mutable(null);
+                anchorSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(anchorSlot);
             }
             MutableValue menuAnchor = (MutableValue) anchorSlot;
             Object moreBoundsSlot = composer.rememberedValue();
             if (moreBoundsSlot == empty) {
-                moreBoundsSlot = States.mutable(Bounds.ZERO);
+                moreBoundsSlot = Flows.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(moreBoundsSlot);
             }
             MutableValue moreBounds = (MutableValue) moreBoundsSlot;
@@ -321,7 +321,7 @@ public abstract class ViewerBars {
                     "more", composer, 3072, 20);
             Object highlightedSlot = composer.rememberedValue();
             if (highlightedSlot == empty) {
-                highlightedSlot = States.mutable(null);
+                highlightedSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(highlightedSlot);
             }
             MutableValue highlighted = (MutableValue) highlightedSlot;
@@ -333,14 +333,14 @@ public abstract class ViewerBars {
                 resetSlot = new ResetEffect(highlighted, null, 2);
                 composer.updateRememberedValue(resetSlot);
             }
-            Effects.launchedEffect((Fn2) resetSlot, composer, highlightedTool);
+            GridBorders.rememberLatestEffect((SuspendFunction2) resetSlot, composer, highlightedTool);
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -366,7 +366,7 @@ public abstract class ViewerBars {
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -381,8 +381,8 @@ public abstract class ViewerBars {
             Local tintLocal = Controls.LocalTint;
             // Tools inside the group inherit the tone tint through LocalTint, so their icon colour
             // follows the surface tone.
-            Composables.withLocal(Helpers.provide(tone.tint, tintLocal),
-                    Composables.lambda(-1372793964, new ToolRowsContent(rows, onAction, highlighted), composer), composer,
+            ComposeLambdaFactory.provide(tintLocal.provides(tone.tint),
+                    ComposeLambdaFactory.rememberComposableLambda(-1372793964, new ToolRowsContent(rows, onAction, highlighted), composer), composer,
                     56);
             composer.end(true);
             // The More button is omitted only when there is no overflow and no customize callback;
@@ -414,7 +414,7 @@ public abstract class ViewerBars {
                     anchorRef = menuAnchor;
                 }
                 ClickAction onMore = (ClickAction) openSlot;
-                ComposableFn moreIcon = Composables.lambda(654138981, new RotatingIcon(9, rotationState), composer);
+                StrokeStyle moreIcon = ComposeLambdaFactory.rememberComposableLambda(654138981, new RotatingIcon(9, rotationState), composer);
                 menuAnchor = anchorRef;
                 Controls.iconButton(onMore, moreModifier, 48.0F, accent, 0L, null, moreLabel, 0L, null, moreIcon, composer,
                         805306806, 432);
@@ -517,7 +517,7 @@ public abstract class ViewerBars {
                 focusEffect = new RequestFocusEffect(focus, null, 24);
                 composer.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect((Fn2) focusEffect, composer, UnitValue.INSTANCE);
+            GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
@@ -525,7 +525,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -571,7 +571,7 @@ public abstract class ViewerBars {
             ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -584,7 +584,7 @@ public abstract class ViewerBars {
             Helpers.setHash(fieldHash, composer, setHash, composer);
             Nodes.set(setModifier, composer, fieldMaterialized);
             Local tintLocal = Controls.LocalTint;
-            Composables.withLocal(Helpers.provide(tone.tint, tintLocal), Composables.lambda(-6359528,
+            ComposeLambdaFactory.provide(tintLocal.provides(tone.tint), ComposeLambdaFactory.rememberComposableLambda(-6359528,
                     new FindFieldContent(tone, keyboard, onNext, focus, findLabel, query, onSearch, placeholder, onClose,
                             nextEnabled, onClear, onFocus),
                     composer), composer, 56);
@@ -625,7 +625,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -706,7 +706,7 @@ public abstract class ViewerBars {
             if (transparentDefault != 0) {
                 transparent = false;
             }
-            ComposableFn iconContent = Composables.lambda(2101831682, new IconContent(2, icon), composer);
+            StrokeStyle iconContent = ComposeLambdaFactory.rememberComposableLambda(2101831682, new IconContent(2, icon), composer);
             int shifted = dirty >> 3;
             labeledPanel(label, selected, onClick, height, true, transparent, iconContent, composer,
                     dirty & 0xe000 | (0x180000 | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 6 & 0x1c00)
@@ -767,7 +767,7 @@ public abstract class ViewerBars {
      * resolved content colour.
      */
     public static final void labeledPanel(String label, boolean selected, ClickAction onClick, float height, boolean enabled,
-            boolean transparent, ComposableFn content, Composer composer, int changed, int defaults) {
+            boolean transparent, StrokeStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1245136186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,7 +845,7 @@ public abstract class ViewerBars {
             } else {
                 Object boundsSlot = composer.rememberedValue();
                 if (boundsSlot == empty) {
-                    boundsSlot = States.mutable(null);
+                    boundsSlot = Flows.mutableStateOf(null);
                     composer.updateRememberedValue(boundsSlot);
                 }
                 MutableValue bounds = (MutableValue) boundsSlot;
@@ -863,7 +863,7 @@ public abstract class ViewerBars {
                     effect = new ScrollIntoView(filled, scrollState, boundsRef = bounds, null, 3);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((Fn2) effect, composer, key);
+                GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, key);
                 Object recorder = composer.rememberedValue();
                 if (recorder == empty) {
                     // Bounds are recorded on placement, into the same state the effect reads.
@@ -886,7 +886,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1001,13 +1001,13 @@ public abstract class ViewerBars {
      * Bar 76 tall and full width that hosts content in a horizontally scrolling row; its scroll
      * state is remembered here.
      */
-    public static final void sheetContainer(ComposableFn content, Composer composer, int changed) {
+    public static final void sheetContainer(StrokeStyle content, Composer composer, int changed) {
         composer.startRestartGroup(281361224);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState scrollState = Effects.rememberScrollState(composer);
             Containers.bar(ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
                     8.0F), LayoutConsts.CENTER,
-                    Composables.lambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
+                    ComposeLambdaFactory.rememberComposableLambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1075,13 +1075,13 @@ public abstract class ViewerBars {
             Object menuSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (menuSlot == empty) {
-                menuSlot = States.mutable(Boolean.FALSE);
+                menuSlot = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuSlot);
             }
             MutableValue menuOpen = (MutableValue) menuSlot;
             Object boundsSlot = composer.rememberedValue();
             if (boundsSlot == empty) {
-                boundsSlot = States.mutable(Bounds.ZERO);
+                boundsSlot = Flows.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(boundsSlot);
             }
             MutableValue buttonBounds = (MutableValue) boundsSlot;
@@ -1102,7 +1102,7 @@ public abstract class ViewerBars {
             }
             ChainableModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Callback2) recorder);
             String buttonLabel = Strings.stringResource(R.string.viewer_undo_or_redo, composer);
-            ComposableFn historyIcon = Singletons.HISTORY_ICON;
+            StrokeStyle historyIcon = Singletons.HISTORY_ICON;
             ValueState boundsState = buttonBounds;
             Controls.iconButton(onButtonClick, buttonModifier, 0.0F, 0L, 0L, null, buttonLabel, 0L, null, historyIcon,
                     composer, 805306368, 444);
@@ -1218,7 +1218,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1248,7 +1248,7 @@ public abstract class ViewerBars {
             Bounds zero = Bounds.ZERO;
             Object empty = ComposerEmpties.EMPTY;
             if (titleBoundsSlot == empty) {
-                titleBoundsSlot = States.mutable(zero);
+                titleBoundsSlot = Flows.mutableStateOf(zero);
                 composer.updateRememberedValue(titleBoundsSlot);
             }
             MutableValue titleBounds = (MutableValue) titleBoundsSlot;
@@ -1278,7 +1278,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(titleLayer);
             }
             Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Callback2) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
-                    null, null, null, Composables.lambda(-977942905,
+                    null, null, null, ComposeLambdaFactory.rememberComposableLambda(-977942905,
                             new TitleContent(pageText, onPageClick, isEditMode, progress, title, subtitle), composer),
                     composer, 1597440, 1964);
             // In edit mode, undo and redo appear as separate buttons, each only when available;
@@ -1357,7 +1357,7 @@ public abstract class ViewerBars {
                         805306368, 444);
                 Object moreBoundsSlot = composer.rememberedValue();
                 if (moreBoundsSlot == empty) {
-                    moreBoundsSlot = States.mutable(zero);
+                    moreBoundsSlot = Flows.mutableStateOf(zero);
                     composer.updateRememberedValue(moreBoundsSlot);
                 }
                 MutableValue moreBounds = (MutableValue) moreBoundsSlot;
