@@ -216,7 +216,7 @@ public abstract class ImageEditorScreens {
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       ax0 ax = b3.b(Color2.WHITE, composer, 6);
       f9.a(Layout2.paddingAll(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
-              ComposeHelpers.composableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
+              ComposeLambdaFactory.rememberComposableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -831,7 +831,7 @@ public abstract class ImageEditorScreens {
       $composer.end(true);
       $composer.end(true);
       ComposeHelpers.provideLocal(ri.a.a(hostState),
-              ComposeHelpers.composableLambda(407053811,
+              ComposeLambdaFactory.rememberComposableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,
               selectedCategory, textScale, textAlignIndex, strokeScale, drawColor, textColor, cropGeometry, textBoxStyle, fontFamilyIndex,

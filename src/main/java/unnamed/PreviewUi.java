@@ -187,7 +187,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(rememberedMode);
             }
             ThemeMode mode = (ThemeMode) rememberedMode;
-            ClearPdfTheme.ThemedContent(mode, ComposeHelpers.composableLambda(-1063171300, new m22(mode, selectorState, session, onBack, onShare, fitWidth,
+            ClearPdfTheme.ThemedContent(mode, ComposeLambdaFactory.rememberComposableLambda(-1063171300, new m22(mode, selectorState, session, onBack, onShare, fitWidth,
                     onEdit, onPageChange, onMetadata, onCopyBody), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public abstract class PreviewUi {
             } else {
                 composer.startReplaceGroup(384393825);
                 qn.d(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
-                        ComposeHelpers.composableLambda(759575927, new o(21, icon), composer), composer,
+                        ComposeLambdaFactory.rememberComposableLambda(759575927, new o(21, icon), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30006180 | dirtyAll << 15 & 0x380000, 426);
                 composer.end(false);
             }
@@ -672,7 +672,7 @@ public abstract class PreviewUi {
             AnimatableFloat progress = animatedProgress(isPlaying,
                     (int) (((Number) Animations.c.getValue()).floatValue() * 900.0F), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeHelpers.composableLambda(-1947101465,
+            f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeLambdaFactory.rememberComposableLambda(-1947101465,
                     new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
                     composer), composer, 3126, 4);
             ChainableModifier labelsModifier = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -798,7 +798,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(rememberedProvider);
                 }
                 nd0 positionProvider = (nd0) rememberedProvider;
-                s7.a(positionProvider, onDismissRequest, actualProperties, ComposeHelpers.composableLambda(-917492520,
+                s7.a(positionProvider, onDismissRequest, actualProperties, ComposeLambdaFactory.rememberComposableLambda(-917492520,
                         new p6(actualModifier, visibleState, positionProvider, actualScrollState, actualShape,
                                 containerColor, tonalElevation, content), composer), composer,
                         dirtyDefaults & 0x70 | 0xc00, 0);
@@ -914,7 +914,7 @@ public abstract class PreviewUi {
                     composer, dirty & 0xe, 12582912, 130042);
             Composables.spacer(composer, SizeModifiers.height(base, 18.0F));
             qn.e(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
-                    ComposeHelpers.composableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
+                    ComposeLambdaFactory.rememberComposableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -940,7 +940,7 @@ public abstract class PreviewUi {
             State rotation = FloatAnimations.animateFloat(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     Compare.spring(1.0F, 1500.0F, null, 4), "fine", composer, 3072, 20);
             Composables.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
-            Layout2.u(ComposeHelpers.composableLambda(-825839241, new k51(flipped, colors, rotation, onOpenOriginal), composer), composer, 6);
+            Layout2.u(ComposeLambdaFactory.rememberComposableLambda(-825839241, new k51(flipped, colors, rotation, onOpenOriginal), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1001,7 +1001,7 @@ public abstract class PreviewUi {
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
             Composables.a(rowModifier, ShapeFactory.rounded(28.0F, t72.a), colors.l, 12.0F, null, null,
-                    ComposeHelpers.composableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
+                    ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1895,7 +1895,7 @@ public abstract class PreviewUi {
             MutableState showMindMap = (MutableState) mindMapValue;
             if ((Boolean) showMindMap.getValue()) {
                 composer.startReplaceGroup(-152662952);
-                ri.c(false, ComposeHelpers.composableLambda(746351958, new k51(viewModel, showMindMap, headingState, bodyState), composer),
+                ri.c(false, ComposeLambdaFactory.rememberComposableLambda(746351958, new k51(viewModel, showMindMap, headingState, bodyState), composer),
                         composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-437510217);
@@ -2343,7 +2343,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(consumeTaps);
             }
             tq1.i(PointerInputModifiers.pointerInputKeyed(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
-                    ComposeHelpers.composableLambda(-1517567684, new cs1(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(-1517567684, new cs1(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
                     composer, 384);
             composer.end(true);
         } else {
@@ -2825,7 +2825,7 @@ public abstract class PreviewUi {
             }
             BackHandlers.backHandler(false, (ClickAction) closeValue, composer, 0, 1);
             f9.a(SizeModifiers.fillMaxSize, null,
-                    ComposeHelpers.composableLambda(1396626991, new q22(density, sheetProgress, colors, coroutineScope, onBack, scrim, closing,
+                    ComposeLambdaFactory.rememberComposableLambda(1396626991, new q22(density, sheetProgress, colors, coroutineScope, onBack, scrim, closing,
                             dragOffset, session, onMetadata, onShare, fitWidth, onEdit, onPageChange, sharedState,
                             message), composer),
                     composer, 3078, 6);
@@ -2858,7 +2858,7 @@ public abstract class PreviewUi {
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;
             Composables.a(cardModifier, ShapeFactory.rounded(30.0F, t72.a), 0L, 0.0F, null, null,
-                    ComposeHelpers.composableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
+                    ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
         } else {
             composer.skipToGroupEnd();
         }

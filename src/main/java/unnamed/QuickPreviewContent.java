@@ -155,7 +155,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // The first layer's content runs with the style local set to basePalette.
                         // The constant keys given to sb.R must stay distinct per call site, or the
                         // cached lambdas could collide.
-                        ComposeHelpers.provideLocal(styleLocal.provides(basePalette), ComposeHelpers.composableLambda(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
+                        ComposeHelpers.provideLocal(styleLocal.provides(basePalette), ComposeLambdaFactory.rememberComposableLambda(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
                         // This closes the first layer. The second layer is opened as a sibling of
                         // it under the outer box, using its own DispatchBlock variant, 1.
                         composer.end(true);
@@ -180,11 +180,11 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setLocals, composer, secondLocals);
                         TextUtils3.emitAndEnd(secondKeyHash, composer, setKeyHash, composer);
                         Composables.set(setModifier, composer, secondMaterialized);
-                        ComposeHelpers.provideLocal(styleLocal.provides(secondStyle), ComposeHelpers.composableLambda(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
+                        ComposeHelpers.provideLocal(styleLocal.provides(secondStyle), ComposeLambdaFactory.rememberComposableLambda(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
                         composer.end(true);
                         // The outer style wraps the final dispatch content. The last p(true) then
                         // closes the outer box.
-                        ComposeHelpers.provideLocal(styleLocal.provides(outerStyle), ComposeHelpers.composableLambda(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
+                        ComposeHelpers.provideLocal(styleLocal.provides(outerStyle), ComposeLambdaFactory.rememberComposableLambda(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
