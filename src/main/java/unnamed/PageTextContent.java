@@ -75,7 +75,7 @@ public final class PageTextContent implements Content {
 
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
 
             Shared.applier.getClass();
