@@ -392,10 +392,10 @@ public final class ActionHandler3 implements Callback2 {
             // Only i91 or h91 records whose b is null get the styles; all others pass through
             // unchanged.
             if (!(record instanceof i91) || ((i91) record).b != null) {
-                return (record instanceof h91 && !(((h91) record).b != null)) ? TaggedRange.a(range, new h91(((h91) record).a, styles), 0, 0, 14) : range;
+                return (record instanceof h91 && !(((h91) record).b != null)) ? TaggedRange.copy(range, new h91(((h91) record).a, styles), 0, 0, 14) : range;
             }
             i91 link = (i91) record;
-            return TaggedRange.a(range, new i91(link.a, styles), 0, 0, 14);
+            return TaggedRange.copy(range, new i91(link.a, styles), 0, 0, 14);
             }
 
             case 23: {
