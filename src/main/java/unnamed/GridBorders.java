@@ -210,11 +210,11 @@ public abstract class GridBorders {
             // is widened to long.
             long headerSize = (long) Float.floatToRawIntBits(headerWidth) << 32
                     | Float.floatToRawIntBits(headerHeight) & 0xffffffffL;
-            // The frozen counts are clamped to model.getRowCount() and model.getColumnCount(), so the lookups in model.rowEdges
+            // The frozen counts are clamped to model.getColumnCount() and model.getRowCount(), so the lookups in model.rowEdges
             // and model.colEdges below stay within the sheet even if the sheet info asks for more frozen
             // rows or columns than exist.
-            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.getRowCount());
-            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.getColumnCount());
+            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.getColumnCount());
+            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.getRowCount());
             // The entry at index frozenCols, scaled by zoom, gives the screen width taken by the
             // frozen columns. The next line does the same for the frozen rows' height.
             float frozenWidth = model.rowEdges[frozenCols] * zoom;
@@ -239,7 +239,7 @@ public abstract class GridBorders {
             // Scrolling cells
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
-                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.getRowCount(), frozenCols, model.getColumnCount(),
+                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.getColumnCount(), frozenCols, model.getRowCount(),
                     true, true);
             // Frozen rows, scrolling horizontally
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
@@ -247,7 +247,7 @@ public abstract class GridBorders {
                     dottedEffect, accentColor,
                     new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth, Float.intBitsToFloat(headerHeightBits),
                     Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat(headerHeightBits) + frozenHeight),
-                    headerSize, 0, frozenRows, frozenCols, model.getColumnCount(), true, false);
+                    headerSize, 0, frozenRows, frozenCols, model.getRowCount(), true, false);
             // Frozen columns, scrolling vertically
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -255,7 +255,7 @@ public abstract class GridBorders {
                     new Rect2(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))),
-                    headerSize, frozenRows, model.getRowCount(), 0, frozenCols, false, true);
+                    headerSize, frozenRows, model.getColumnCount(), 0, frozenCols, false, true);
             // Frozen corner
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -387,7 +387,7 @@ public abstract class GridBorders {
                     ((c5) scrollingContext.a).i(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
                     drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenCols, model.getColumnCount(),
+                            measurer, headerTextStyle, headerScale, frozenCols, model.getRowCount(),
                             Float.intBitsToFloat((int) (scroll >> 32)), Float.intBitsToFloat(headerWidthBits) + frozenWidth);
                 } catch (Throwable failure) {
                     // On failure, the inner clip is popped before rethrowing, and the outer
@@ -430,7 +430,7 @@ public abstract class GridBorders {
                     ((c5) scrollingContext.a).i(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
                     drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenRows, model.getRowCount(),
+                            measurer, headerTextStyle, headerScale, frozenRows, model.getColumnCount(),
                             Float.intBitsToFloat((int) (scroll & 0xffffffffL)),
                             Float.intBitsToFloat(headerHeightBits) + frozenHeight);
                 } catch (Throwable failure) {
