@@ -176,7 +176,7 @@ public final class ValueFactory implements ClickAction {
                     return null;
                 }
                 case 17: {
-                    e22 local = GridBorders.c;
+                    e22 local = GridBorders.lazyEntry;
                     return null;
                 }
                 case 18: {
