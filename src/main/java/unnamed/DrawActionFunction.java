@@ -104,7 +104,7 @@ public final class DrawActionFunction implements Callback2 {
                 float min = Math.min(widthRatio, Math.min(availableHeight / (!(height < 1.0f) ? height : 1.0f), 1.2f));
                 // The zoom held in layoutState multiplies the fit scale.
                 float scale = ((Number) layoutState.getValue()).floatValue() * min;
-                Canvas nativeCanvas = CanvasUtils.getCanvas(scope.getState().h());
+                Canvas nativeCanvas = CanvasUtils.getCanvas(scope.getDrawState().getCanvas());
                 // save and restore bracket the translate and scale, so later drawing on this
                 // canvas is not shifted.
                 nativeCanvas.save();

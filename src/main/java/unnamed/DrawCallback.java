@@ -68,7 +68,7 @@ public final class DrawCallback implements Callback2 {
                 // Scale never exceeds 0.6, so small trees are not blown up; e.g. a 216-wide area
                 // and a 100-wide tree give 2.0, clamped to 0.6.
                 float scale = Math.min(widthScale, Math.min(availableHeight / (height < 1.0f ? 1.0f : height), 0.6f));
-                Canvas canvas = CanvasUtils.getCanvas(drawScope.getState().h());
+                Canvas canvas = CanvasUtils.getCanvas(drawScope.getDrawState().getCanvas());
                 canvas.save();
                 // Translates so the bounds' center, after scaling, lands at the middle of the draw
                 // area.
