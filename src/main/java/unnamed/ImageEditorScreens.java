@@ -299,7 +299,7 @@ public abstract class ImageEditorScreens {
       }
       $composer.endDefaults();
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).c();
+      float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).getDensity();
 
       // State
       boolean uriChanged = (dirtyAll & 0x380) == 256;
@@ -1095,7 +1095,7 @@ public abstract class ImageEditorScreens {
             | (composer.changedInstance(onValueChange) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Callback2 feedback = vs0.b(composer);
-      float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
+      float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;
       int valueBits = dirty & 0xe;

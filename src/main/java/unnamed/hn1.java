@@ -54,7 +54,7 @@ public final class hn1 {
         this.c = null;
         // c is cleared before the callback runs, so the next call searches again.
         if (callback != null) {
-            ((ClickAction) callback.d.getValue()).a();
+            ((ClickAction) callback.d.getValue()).invoke();
             return;
         }
         // If no callback has a set, the fallback run() is called.
