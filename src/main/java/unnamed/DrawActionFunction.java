@@ -111,9 +111,9 @@ public final class DrawActionFunction implements Callback2 {
                 // Centres the bounds in the canvas, then adds the pan offset from targetState. For
                 // example, width 1000, centerX 200 and scale 1.5 give 500 - 300 = 200, plus pan x.
                 float scaledW = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f - outBounds.centerX() * scale;
-                float tx = Float.intBitsToFloat((int) (((Offset) targetState.getValue()).a >> 32)) + scaledW;
+                float tx = Float.intBitsToFloat((int) (((Offset) targetState.getValue()).packedValue >> 32)) + scaledW;
                 float scaledH = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0f - outBounds.centerY() * scale;
-                nativeCanvas.translate(tx, Float.intBitsToFloat((int) (0xffffffffL & ((Offset) targetState.getValue()).a)) + scaledH);
+                nativeCanvas.translate(tx, Float.intBitsToFloat((int) (0xffffffffL & ((Offset) targetState.getValue()).packedValue)) + scaledH);
                 nativeCanvas.scale(scale, scale);
                 MindMapUtils.drawTree(nativeCanvas, target, this.animated, null, null);
                 nativeCanvas.restore();

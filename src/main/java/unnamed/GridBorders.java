@@ -292,7 +292,7 @@ public abstract class GridBorders {
                     ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
                     Iterator iterator = CollectionUtil.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
-                        long handle = ((Offset) iterator.next()).a;
+                        long handle = ((Offset) iterator.next()).packedValue;
                         long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
                         float shadowRadius = canvas.c() * 9.0F;
                         float shadowOffsetY = canvas.c() * 1.5F;

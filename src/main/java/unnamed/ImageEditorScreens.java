@@ -89,7 +89,7 @@ public abstract class ImageEditorScreens {
       } else {
         chipIcon = modifier;
       }
-      long tint = ((Color2) $composer.consume(qn.a)).a;
+      long tint = ((Color2) $composer.consume(qn.a)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
@@ -1036,7 +1036,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         if ((defaults & 4) != 0) {
-          tint = ((Color2) composer.consume(qn.a)).a;
+          tint = ((Color2) composer.consume(qn.a)).value;
           dirtyAll &= ~0x1c00;
         }
         if (enabledDefault != 0) {
@@ -1254,7 +1254,7 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
             | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      long contentColor = ((Color2) composer.consume(qn.a)).a;
+      long contentColor = ((Color2) composer.consume(qn.a)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);

@@ -1429,7 +1429,7 @@ public abstract class PreviewUi {
             SpanStyle bodyStyle = TextStyles.u;
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
-            SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).a, fontSize, null, null, null, 0L,
+            SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
             nj2 cursorBrush = new nj2(accentColor);
             q11 keyboardOptions = new q11(0, 6, 118);
