@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.Layout;
@@ -325,7 +327,7 @@ public abstract class AppUtils {
 
 			// The load effect is also keyed on the document generation, so a reloaded document
 			// reruns it even when page and index are the same.
-			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (Function2) loadValue, composer);
+			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (SuspendFunction2) loadValue, composer);
 
 			UIntBox disposePageKey = new UIntBox(info.getPage_pVg5ArA());
 			UIntBox disposeIndexKey = new UIntBox(info.getIndex_pVg5ArA());
@@ -371,7 +373,7 @@ public abstract class AppUtils {
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the
 			// outer replace group. The other branch closes its inner group at once and the outer
 			// one further down.
-			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.drawText(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.endGroup(false);
@@ -387,7 +389,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonBackground = Layout2.background(clipped, accent, rectangle);
 				// A null playable still shows the button but leaves it disabled. Only TRUE enables
 				// it.
-				boolean enabled = Objects2.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
+				boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
 				NoIndication indication = new NoIndication(0);
 				boolean toggleChanged = composer.changedInstance(player);
 				Object toggleValue = composer.rememberedValue();
@@ -540,7 +542,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts whenever the repository changes.
-			GridBorders.rememberLatestEffect((Function2) startValue, composer, repository);
+			GridBorders.rememberLatestEffect((SuspendFunction2) startValue, composer, repository);
 
 			Boolean recording = recorder.isRecording();
 			boolean recordingChanged = composer.changedInstance(recorder) | composer.changed(recordingFlag) | composer.changedInstance(scope)
@@ -552,7 +554,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts when the recording flag reported by the recorder flips.
-			GridBorders.rememberLatestEffect((Function2) recordingValue, composer, recording);
+			GridBorders.rememberLatestEffect((SuspendFunction2) recordingValue, composer, recording);
 
 			// The limit effect reruns only when this comparison flips, not on every counter tick.
 			Boolean limitReached = recorder.durationCounter.value() >= 1740000L;
@@ -563,7 +565,7 @@ public abstract class AppUtils {
 				composer.updateRememberedValue(limitValue);
 			}
 
-			GridBorders.rememberLatestEffect((Function2) limitValue, composer, limitReached);
+			GridBorders.rememberLatestEffect((SuspendFunction2) limitValue, composer, limitReached);
 
 			boolean disposeChanged = composer.changedInstance(player);
 			Object disposeValue = composer.rememberedValue();
@@ -750,24 +752,24 @@ public abstract class AppUtils {
 			int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth,
 			int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
 		if (end < 0) {
-			Preconditions.require("invalid start value");
+			ThrowHelpers.throwIllegalArgument("invalid start value");
 		}
 
 		int length = text.length();
 		if (end < 0 || end > length) {
-			Preconditions.require("invalid end value");
+			ThrowHelpers.throwIllegalArgument("invalid end value");
 		}
 
 		if (maxLines < 0) {
-			Preconditions.require("invalid maxLines value");
+			ThrowHelpers.throwIllegalArgument("invalid maxLines value");
 		}
 
 		if (width < 0) {
-			Preconditions.require("invalid width value");
+			ThrowHelpers.throwIllegalArgument("invalid width value");
 		}
 
 		if (ellipsizedWidth < 0) {
-			Preconditions.require("invalid ellipsizedWidth value");
+			ThrowHelpers.throwIllegalArgument("invalid ellipsizedWidth value");
 		}
 
 		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
@@ -904,7 +906,7 @@ public abstract class AppUtils {
 		case 512:
 			return 9;
 		default:
-			EasingFunction.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
+			ThrowHelpers.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
 			return 0;
 		}
 	}

@@ -62,7 +62,7 @@ public final class CropOverlay implements Callback2 {
     }
 
     @Override
-    public final Object draw(Object draw) {
+    public final Object invoke(Object draw) {
         DrawContext drawContext = (DrawContext) draw;
         // Runs on every draw, before either branch and before any null check, so it fires even
         // when nothing is painted.
@@ -154,7 +154,7 @@ public final class CropOverlay implements Callback2 {
                 handles[1] = new CornerHandle(right, top, -1.0f, 1.0f);
                 handles[2] = new CornerHandle(right, bottom, -1.0f, -1.0f);
                 handles[3] = new CornerHandle(left, bottom, 1.0f, -1.0f);
-                for (CornerHandle handle : (List<CornerHandle>) CollectionUtil.asList(handles)) {
+                for (CornerHandle handle : (List<CornerHandle>) kotlin.collections.ArraysKt.asList(handles)) {
                     float x = handle.x;
                     float y = handle.y;
                     float dirX = handle.dirX;

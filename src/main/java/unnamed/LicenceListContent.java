@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 
 import com.norravik.clearpdf.R;
@@ -14,7 +16,7 @@ import java.util.Iterator;
  * Compose body for the licence list, switched on caseIndex: 0 wraps a list item, any other value
  * draws every licence row in the wrapped content.
  */
-public final class LicenceListContent implements ComposeContent2 {
+public final class LicenceListContent implements ContentFunction {
     public final int caseIndex;
     public final LicenceCollection licences;
     public final ClearColors palette;
@@ -70,7 +72,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         // Integer.MAX_VALUE items; the helper throws, so the throw null is never
                         // reached.
                         if (index < 0) {
-                            CollectionUtil.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LicenceInfo licenceInfo = (LicenceInfo) next;
@@ -94,7 +96,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         String assetFile = licenceInfo.assetFile;
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
-                        boolean expanded = Objects2.areEqual(selectedName, name);
+                        boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(selectedName, name);
                         Modifier3 rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -68,7 +70,7 @@ public final class UriAudioLoader extends SuspendLambda implements SuspendFuncti
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result is a failure, before any variant runs.
-      Checks.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       switch (variant) {
          case 0: {
             Object outcome;

@@ -281,7 +281,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             for (String format : (List<String>) formats.getValue()) {
                 // Only the exact string "pdf" gets the PDF icon; every other format gets the
                 // generic document icon.
-                Scope formatIcon = Objects2.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
+                Scope formatIcon = kotlin.jvm.internal.Intrinsics.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
                 int nameRes;
                 // Any extension not listed falls back to the format_other name, but the label
                 // still shows the raw extension.
@@ -843,7 +843,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.

@@ -21,11 +21,11 @@ import unnamed.ComponentActivityKt;
 import unnamed.CachedRender;
 import unnamed.Dispatchers;
 import unnamed.DocumentLoader;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Flows;
 import unnamed.GlassPreferences;
 import unnamed.IntentCompat;
-import unnamed.LifecycleKt;
+import unnamed.LifecycleScopes;
 import unnamed.ModelInstaller;
 import unnamed.ModifierChecks;
 import unnamed.NoHandleJob;
@@ -186,7 +186,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
         if (uri2 == null) return;
 
         Coroutines.launch(
-                LifecycleKt.lifecycleScope(this),
+                LifecycleScopes.getLifecycleScope(this),
                 null,
                 new DocumentLoader(this, null, uri2, null),
                 3
@@ -242,13 +242,13 @@ public final class QuickPreviewActivity extends ComponentActivity {
 
         Intent intent = new Intent(this, MainActivity.class)
                 .setAction("android.intent.action.VIEW")
-                .putExtra("com.example.clearpdf.FROM_PREVIEW", true)
+                .putExtra("com.norravik.clearpdf.FROM_PREVIEW", true)
                 .addFlags(268435456);
 
         File localFile = this.localCopy;
         if (localFile != null) {
             intent.putExtra(
-                    "com.example.clearpdf.LOCAL_COPY",
+                    "com.norravik.clearpdf.LOCAL_COPY",
                     localFile.getAbsolutePath()
             );
         }

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's checks (Intrinsics.areEqual, requireNotNull, require) and kotlinx.coroutines' CoroutineContext.isActive, as the files call them.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Object requireNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static Void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static Void fail(String message) {
+        return throwIllegalArgument(message);
+    }
+
+    /** Whether the job of context is active; a context without a job counts as active. */
+    public static boolean isActive(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+}
