@@ -24,7 +24,7 @@ class FileExporter(
                     }
                     1 -> Checks.throwOnFailure(o)
                     else -> {
-                        EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -37,7 +37,7 @@ class FileExporter(
                 val worker = exporter as Worker
                 val resumed = label
                 if (resumed != 0 && resumed != 1) {
-                    EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                    ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (resumed == 0) {

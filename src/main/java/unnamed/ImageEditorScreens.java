@@ -1408,7 +1408,7 @@ public abstract class ImageEditorScreens {
       if (bitmap != null) {
         return bitmap;
       }
-      EasingFunction.throwIllegalStateMessage("not decoded");
+      ThrowHelpers.throwIllegalState("not decoded");
       return null;
     }
   }

@@ -99,7 +99,7 @@ class PlaybackSegmenter(
                 step = 3
             }
             else -> {
-                EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1528,7 +1528,7 @@ public abstract class PreviewUi {
             // At least two polygons are required, because each morph blends a shape into the next
             // one.
             if (polygons.size() <= 1) {
-                EasingFunction.throwIllegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
+                ThrowHelpers.throwIllegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
                 return;
             }
             int polygonBits = 0xe000 & dirty;

@@ -39,7 +39,7 @@ class SegmentTask(
                         Checks.throwOnFailure(o)
                     }
                     else -> {
-                        EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -91,7 +91,7 @@ class SegmentTask(
                     if (label == 1) {
                         Checks.throwOnFailure(o)
                     } else {
-                        EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -116,7 +116,7 @@ class SegmentTask(
                     }
                     1, 2 -> Checks.throwOnFailure(o)
                     else -> {
-                        EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -168,7 +168,7 @@ class SegmentTask(
                             Checks.throwOnFailure(o)
                         }
                         else -> {
-                            EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -205,7 +205,7 @@ class SegmentTask(
                         Checks.throwOnFailure(o)
                     }
                     else -> {
-                        EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -233,7 +233,7 @@ class SegmentTask(
                         Checks.throwOnFailure(o)
                     }
                     else -> {
-                        EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -257,7 +257,7 @@ class SegmentTask(
                     }
                     1 -> Checks.throwOnFailure(o)
                     else -> {
-                        EasingFunction.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -35,7 +35,7 @@ public final class VelocityTracker {
         this.strategy = strategy;
         // Differential axes cannot use Lsq2, so that pairing throws at construction.
         if (isDifferential && strategy.equals(f13.Lsq2)) {
-            EasingFunction.throwIllegalStateMessage("Lsq2 not (yet) supported for differential axes");
+            ThrowHelpers.throwIllegalState("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         // Ordinal 0 needs at least 3 samples and ordinal 1 at least 2. Any other strategy throws.
