@@ -17,7 +17,7 @@ public final class StateUpdaterAction implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         String substring;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
@@ -74,7 +74,7 @@ public final class StateUpdaterAction implements ClickAction {
             case 11:
                 // Runs the stored action and returns its result; the state must hold a non-null
                 // ClickAction.
-                return (ActionResult) ((ClickAction) mutableState.getValue()).execute();
+                return (ActionResult) ((ClickAction) mutableState.getValue()).invoke();
             case 12:
                 return new TapHandler((Callback2) mutableState.getValue());
             case 13:
@@ -85,7 +85,7 @@ public final class StateUpdaterAction implements ClickAction {
                 ClickAction clickAction = (ClickAction) mutableState.getValue();
                 mutableState.setValue(null);
                 if (clickAction != null) {
-                    clickAction.execute();
+                    clickAction.invoke();
                 }
                 return unit;
             case 15:
@@ -98,7 +98,7 @@ public final class StateUpdaterAction implements ClickAction {
                 ClickAction clickAction2 = (ClickAction) mutableState.getValue();
                 mutableState.setValue(null);
                 if (clickAction2 != null) {
-                    clickAction2.execute();
+                    clickAction2.invoke();
                 }
                 return unit;
             case 18:
