@@ -8,18 +8,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class hn1 {
+public final class BackCallbackHelper {
 
     public final p a;
 
     public final UpdateGate b;
     public OnBackInvokedCallback d;
-    public ei c;
+    public BackCallback c;
     public OnBackInvokedDispatcher e;
     public boolean f;
     public boolean g;
 
-    public hn1(p a) {
+    public BackCallbackHelper(p a) {
         this.a = a;
         this.b = new UpdateGate();
         int sdk = Build.VERSION.SDK_INT;
@@ -28,23 +28,23 @@ public final class hn1 {
         if (sdk >= 33) {
             OnBackInvokedCallback callback;
             if (sdk >= 34) {
-                callback = new en1(new cn1(this, 0), new cn1(this, 1), new dn1(this, 0), new dn1(this, 1));
+                callback = new en1(new cn1(this, 0), new cn1(this, 1), new CallbackAction(this, 0), new CallbackAction(this, 1));
             } else {
-                callback = new hc(new dn1(this, 2), 1);
+                callback = new hc(new CallbackAction(this, 2), 1);
             }
             this.d = callback;
         }
     }
 
-    public final void b() {
-        ei callback = this.c;
+    public final void onBackPressed() {
+        BackCallback callback = this.c;
         if (callback == null) {
             final UpdateGate callbacks = this.b;
             // The list is searched from the end, so the most recently added callback with a set
             // wins.
             final ListIterator listIterator = callbacks.listIterator(callbacks.a());
             while (listIterator.hasPrevious()) {
-                final ei previous = (ei) listIterator.previous();
+                final BackCallback previous = (BackCallback) listIterator.previous();
                 if (previous.a) {
                     callback = previous;
                     break;
@@ -61,12 +61,12 @@ public final class hn1 {
         a.run();
     }
 
-    public final void a() {
+    public final void clearActiveCallback() {
         if (c == null) {
             final List callbacks = this.b;
             final ListIterator listIterator = callbacks.listIterator(callbacks.size());
             while (listIterator.hasPrevious()) {
-                if (((ei) listIterator.previous()).a) {
+                if (((BackCallback) listIterator.previous()).a) {
                     break;
                 }
             }
@@ -74,14 +74,14 @@ public final class hn1 {
         c = null;
     }
 
-    public final void d() {
+    public final void updateHasEnabledCallbacks() {
         final boolean hadEnabledCallbacks = this.g;
         boolean enabled = false;
         final UpdateGate callbacks = this.b;
         if (callbacks == null || !callbacks.isEmpty()) {
             final Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                if (((ei) iterator.next()).a) {
+                if (((BackCallback) iterator.next()).a) {
                     enabled = true;
                     break;
                 }
