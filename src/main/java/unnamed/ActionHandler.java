@@ -16,7 +16,7 @@ public final class ActionHandler implements Callback2 {
 
     public final int label;
 
-    public ActionHandler(bt2 squigglyStyle, xb commentOverlayLayer, l91 paneWidth$delegate) {
+    public ActionHandler(bt2 squigglyStyle, TaggedRange commentOverlayLayer, l91 paneWidth$delegate) {
         // This constructor always selects behavior 5, whatever squigglyStyle is.
         this.label = 5;
         this.clickListener = commentOverlayLayer;
@@ -66,10 +66,10 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                xb holder = (xb) clickListener;
+                TaggedRange holder = (TaggedRange) clickListener;
                 ClickHandler flags = ((l91) scrollListener).b;
                 co2 scope = (co2) obj;
-                j91 provider = (j91) holder.a;
+                j91 provider = (j91) holder.item;
                 ct2 styles = provider.a();
                 rj2 base;
                 if (styles != null) {
@@ -113,7 +113,7 @@ public final class ActionHandler implements Callback2 {
             }
             case 6: {
                 bt2 selection = (bt2) clickListener;
-                xb range = (xb) scrollListener;
+                TaggedRange range = (TaggedRange) scrollListener;
                 LayerScope layer = (LayerScope) obj;
                 yb text = selection.b;
                 StateValue layoutState = selection.a;
@@ -124,10 +124,10 @@ public final class ActionHandler implements Callback2 {
                     ws2 currentLayout = (ws2) layoutState.getValue();
                     if (currentLayout != null) {
                         gi1 paragraph = currentLayout.b;
-                        xb selectedRange = bt2.c(range, currentLayout);
+                        TaggedRange selectedRange = bt2.c(range, currentLayout);
                         if (selectedRange != null) {
-                            int end = selectedRange.c;
-                            int start = selectedRange.b;
+                            int end = selectedRange.end;
+                            int start = selectedRange.start;
                             path = currentLayout.j(start, end);
                             Rect2 startBox = currentLayout.b(start);
                             int last = end - 1;
