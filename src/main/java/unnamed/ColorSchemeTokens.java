@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ColorSchemeTokens {
-    public static final CompositionLocal LocalColorScheme;
+    public static final LocalKey LocalColorScheme;
 
     static {
         ColorPolicy colorPolicy = new ColorPolicy(22);
-        LocalColorScheme = new CompositionLocal(colorPolicy);
+        LocalColorScheme = new LocalKey(colorPolicy);
     }
 
     /**
@@ -157,7 +157,7 @@ public abstract class ColorSchemeTokens {
         if (i == 22) {
             return colorScheme.onError;
         }
-        return ColorValue.Unspecified;
+        return Color2.UNSPECIFIED;
     }
 
     public static final long readColor(int i, Composer composer) {

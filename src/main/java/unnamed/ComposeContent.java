@@ -19,11 +19,11 @@ public final class ComposeContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Modifier icon;
+        ChainableModifier icon;
         long j;
         int i = this.mode;
         boolean z = false;
-        Fill fill = Fill.companion;
+        Fill fill = Fill.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Composer composer;
@@ -47,7 +47,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 pointer2.update();
                 Set set = CommentOverlay.supportedSubtypes;
                 // Adds the drag delta to the stored packed offset and writes the sum back.
-                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset.packedValue), mutableState);
                 return unit;
             case 2:
                 ZoomController zoomController = (ZoomController) first;
@@ -61,7 +61,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 pointer22.getClass();
                 pointer22.update();
                 List list = EditorToolbarKt.colorOptions;
-                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset3.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset3.packedValue), mutableState);
                 return unit;
             case 4:
                 Pointer2 pointer23 = (Pointer2) first;
@@ -69,14 +69,14 @@ public final class ComposeContent implements SuspendFunction2 {
                 pointer23.getClass();
                 pointer23.update();
                 List list2 = EditorToolbarKt.colorOptions;
-                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset4.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset4.packedValue), mutableState);
                 return unit;
             case 5:
                 Pointer2 pointer24 = (Pointer2) first;
                 Offset offset5 = (Offset) second;
                 pointer24.getClass();
                 pointer24.update();
-                OffsetUtils.updateOffset(Offset.add(((Offset) mutableState.getValue()).packedValue, offset5.packedValue), mutableState);
+                OffsetUtils.updateOffset(Offset.plus(((Offset) mutableState.getValue()).packedValue, offset5.packedValue), mutableState);
                 return unit;
             case 6:
                 composer = (Composer) first;
@@ -91,13 +91,13 @@ public final class ComposeContent implements SuspendFunction2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Both branches open a group with a distinct key so each branch keeps its
                         // own slot layout; the accent colour needs no composition read.
-                        composer.startGroup(1215060156);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1215060156);
+                        composer.end(false);
                         j = PaletteColors.accent;
                     } else {
-                        composer.startGroup(1215060896);
+                        composer.startReplaceGroup(1215060896);
                         j = ((Color2) composer.consume(AppBarKt.contentColor)).value;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     Composables.Icon(432, 0, j, composer, icon, sized, null);
                 } else {
@@ -110,7 +110,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The click action is created once and stored in the slot, so recomposition
                     // reuses the same instance.
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (slot == ComposerCompanion.Empty) {
                         slot = new StateCallback(0, mutableState);
                         composer.updateSlot(slot);

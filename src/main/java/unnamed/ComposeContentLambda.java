@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements ContentFunction {
         int index = this.switchIndex;
         EmptyMarker empty = SlotMarkers.empty;
         int unchanged = 2;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Fill modifier = Fill.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     UploadRequest request = (UploadRequest) first;
                     MutableValue valuesState = (MutableValue) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     // Bits 1 to 3 of changed describe the scope argument. When the caller left
@@ -67,11 +67,11 @@ public final class ComposeContentLambda implements ContentFunction {
                     // For example, 16 with a changed scope becomes 20, and 20 & 0x13 = 16, so the
                     // second argument is true. With an unchanged scope it becomes 18.
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier3 boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
+                        ChainableModifier boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, boxModifier);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
                         // Each startReusableNode is closed by the end(true) after the node's
                         // children. The four setters must run in between so that a created or
@@ -79,20 +79,20 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer1.startReusableNode();
                         // A node is created only while inserting. Otherwise the node already at
                         // this position is reused.
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
-                        ComposeLambdaDispatcher setPolicy = LayoutConstants.setMeasurePolicy;
+                        ComposeLambdaDispatcher setPolicy = Composition.SETTER_5;
                         Composables.set(setPolicy, composer1, policy);
-                        ComposeLambdaDispatcher setLocals = LayoutConstants.setLocalMap;
+                        ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer1, localMap);
                         Integer integer = hashCode;
-                        ComposeLambdaDispatcher setHash = LayoutConstants.setKeyHash;
+                        ComposeLambdaDispatcher setHash = Composition.SETTER_6;
                         Composables.set(setHash, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        ComposeLambdaDispatcher setModifier = LayoutConstants.setModifier;
+                        ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer1, materialized);
                         BitmapRef image = request.image;
                         float[] values = (float[]) valuesState.getValue();
@@ -111,15 +111,15 @@ public final class ComposeContentLambda implements ContentFunction {
                         // end(true) closes the row.
                         composer1.end(true);
                         long textColor = ClearPdfTheme.colors(composer1).text;
-                        Modifier3 rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                         HorizontalAlign endAlign = LayoutConstants.endHorizontal;
                         AlignmentWrapper wrapper = new AlignmentWrapper(endAlign);
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
-                        int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap1 = composer1.currentLocalMap();
-                        Modifier3 materialized1 = ModifierOps.materialize(composer1, rowModifier);
+                        int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized1 = ModifierMaterializer.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
@@ -137,14 +137,14 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.updateRememberedValue(onApply);
                         }
                         // Apply is enabled only while request.target is non-null.
-                        Clickable.button((ClickAction) onApply, request.target != null, null, ComposeHelpers.composableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
+                        Clickable.button((ClickAction) onApply, request.target != null, null, ComposeLambdaFactory.rememberComposableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
                         boolean resetChanged = composer1.changed(valuesState);
                         Object onReset = composer1.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             onReset = new StateResetAction(23, valuesState);
                             composer1.updateRememberedValue(onReset);
                         }
-                        Clickable.button((ClickAction) onReset, false, null, ComposeHelpers.composableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
+                        Clickable.button((ClickAction) onReset, false, null, ComposeLambdaFactory.rememberComposableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     PageAttr pageAttr = (PageAttr) first;
                     StateHolder holder = (StateHolder) second;
                     LayoutScope scope = (LayoutScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -163,31 +163,31 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         RippleConfig ripple = RippleSupport.create(ClearPdfTheme.colors(composer1).text, composer1, 0);
-                        Modifier3 rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
+                        ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, rowPolicy);
-                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
+                        Composables.set(Composition.SETTER_5, composer1, rowPolicy);
+                        Composables.set(Composition.SETTER_4, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
+                        Composables.set(Composition.SETTER_6, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
+                        Composables.set(Composition.SETTER_3, composer1, materialized);
                         // Children see pageAttr through ToolbarWithMore.local and the ripple's
                         // value as the content colour.
-                        ProvidedEntry[] entries = new ProvidedEntry[2];
+                        androidx.compose.runtime.ProvidedValue[] entries = new androidx.compose.runtime.ProvidedValue[2];
                         entries[0] = ToolbarWithMore.local.provides(pageAttr);
                         PointerInputHandler3 contentColor = ComposeTheme.contentColorLocal;
-                        entries[1] = TextUtils3.provides(ripple.value, contentColor);
-                        ComposeHelpers.provide(entries, ComposeHelpers.composableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
+                        entries[1] = contentColor.provides(ripple.value);
+                        ComposeLambdaFactory.provide(entries, ComposeLambdaFactory.rememberComposableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -195,10 +195,10 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 2: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     String s = (String) second;
                     LayoutScope scope = (LayoutScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -214,9 +214,9 @@ public final class ComposeContentLambda implements ContentFunction {
                 }
             case 3: {
                     ScopeArg arg = (ScopeArg) first;
-                    Modifier3 contentModifier = (Modifier3) second;
+                    ChainableModifier contentModifier = (ChainableModifier) second;
                     Modifier2 scope = (Modifier2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     // 0x11 leaves out the scope's bits, so only bit 0 and the group at bit 4
@@ -229,14 +229,14 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 4: {
-                    DocumentSession session = (DocumentSession) first;
+                    DocumentSource session = (DocumentSource) first;
                     ClearColors colors = (ClearColors) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.displayName()}, composer1);
+                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.getDisplayName()}, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
                         Text.draw(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     PdfColors pdfColors = (PdfColors) first;
                     BoolState textState = (MutableValue) second;
                     Block2 innerField = (Block2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     innerField.getClass();
                     if ((intValue & 6) == 0) {
@@ -256,22 +256,22 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
-                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
+                        Composables.set(Composition.SETTER_5, composer1, policy);
+                        Composables.set(Composition.SETTER_4, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
+                        Composables.set(Composition.SETTER_6, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
+                        Composables.set(Composition.SETTER_3, composer1, materialized);
                         // The hint appears only while the text is empty. Each branch opens a
                         // replace group with its own key so the two shapes of this body are kept
                         // apart. The shared end(false) below closes whichever group was opened.
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     Action configure = (Action) first;
                     ComposableChild child = (ComposableChild) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer1.rememberedValue();
@@ -319,30 +319,30 @@ public final class ComposeContentLambda implements ContentFunction {
                     IconLabelSpec spec = (IconLabelSpec) first;
                     ClearColors colors = (ClearColors) second;
                     ComposeScope scope = (ComposeScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The icon sits in a 38-unit clipped, rounded box, centred at 19 units. A
                         // 12-unit gap separates it from the label.
-                        Modifier3 iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
+                        ChainableModifier iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, iconBox);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
-                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
+                        Composables.set(Composition.SETTER_5, composer1, policy);
+                        Composables.set(Composition.SETTER_4, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
+                        Composables.set(Composition.SETTER_6, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
+                        Composables.set(Composition.SETTER_3, composer1, materialized);
                         IconVector icon = spec.icon;
                         IconDrawer.draw(3504, 0, Color2.defaultTint, composer1, icon, SizeModifiers.size(modifier, 19.0F), null);
                         composer1.end(true);
@@ -356,10 +356,10 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 8: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     FormField field = (FormField) second;
                     Modifier2 scope = (Modifier2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     SignatureField signature = (SignatureField) first;
                     PdfColors pdfColors = (PdfColors) second;
                     Scope2 scope = (Scope2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -389,9 +389,9 @@ public final class ComposeContentLambda implements ContentFunction {
                 }
             case 10: {
                     ClickHandler selection = (ClickHandler) first;
-                    ActionHandler handler = (ActionHandler) second;
+                    DocumentViewModel handler = (DocumentViewModel) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -427,29 +427,29 @@ public final class ComposeContentLambda implements ContentFunction {
                     String s = (String) first;
                     List list = (List) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Modifier3 rowModifier = Layout2.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
+                        ChainableModifier rowModifier = Layout2.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, rowPolicy);
-                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
+                        Composables.set(Composition.SETTER_5, composer1, rowPolicy);
+                        Composables.set(Composition.SETTER_4, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
+                        Composables.set(Composition.SETTER_6, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
+                        Composables.set(Composition.SETTER_3, composer1, materialized);
                         TextAppearance headerStyle = TextStyles.headerStyle;
                         long textColor = ClearPdfTheme.colors(composer1).text;
                         Text.draw(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     Track track = (Track) first;
                     ClearColors colors = (ClearColors) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         s.getClass();
                         TextAppearance captionStyle = TextStyles.captionStyle;
                         long faded = Color2.withAlpha(colors.text, 0.5F);
-                        Text.draw(s, Layout2.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
+                        Text.draw(s, Layout2.paddingWithDefaults(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements ContentFunction {
             case 13: {
                     // Picks the snap target from the fling velocity and the current page offset.
                     PageScrollState state = (PageScrollState) first;
-                    Direction layoutDirection = (Direction) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     // Here all three arguments are floats. value is the fling velocity, and
                     // composer and changed are the lower and upper snap bounds. The returned bound
                     // is boxed as a Float.
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     boolean forward = Scroll.isScrollingForward(state, velocity);
                     // In a horizontal layout that is not left to right, the on-screen direction is
                     // inverted. A vertical pager is never flipped.
-                    if (state.layoutInfo().orientation != Axis.Vertical && layoutDirection != Direction.Ltr) {
+                    if (state.layoutInfo().orientation != Axis.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     PageStyle style = (PageStyle) first;
                     BoolState textState = (MutableValue) second;
                     Block2 innerField = (Block2) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     innerField.getClass();
                     if ((intValue & 6) == 0) {
@@ -572,22 +572,22 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, modifier);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
-                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
+                        Composables.set(Composition.SETTER_5, composer1, policy);
+                        Composables.set(Composition.SETTER_4, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
+                        Composables.set(Composition.SETTER_6, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
+                        Composables.set(Composition.SETTER_3, composer1, materialized);
                         // Same rule as the reply hint: each branch opens and closes its own
                         // replace group. The hint text uses the style's font at size 30 with 0.45
                         // alpha.
@@ -614,8 +614,8 @@ public final class ComposeContentLambda implements ContentFunction {
             case 15: {
                     ClickAction target = (ClickAction) first;
                     Action modifierFactory = (Action) second;
-                    Modifier3 base = (Modifier3) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    ChainableModifier base = (ChainableModifier) value;
+                    Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     // This body returns a Modifier3, not unit. Its four remembered slots must stay
                     // in this order.
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         effect = new ValueCallback(targetState, animatable, null, 5);
                         composer1.updateRememberedValue(effect);
                     }
-                    EffectHelpers.launchedEffect((Block2) effect, composer1, unit);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer1, unit);
                     AnimState animState = animatable.state;
                     boolean stateChanged = composer1.changed(animState);
                     Object provider = composer1.rememberedValue();
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     // modifierFactory receives a provider over animState rather than a copy of its
                     // current value.
-                    Modifier3 result = (Modifier3) modifierFactory.apply((ClickAction) provider);
+                    ChainableModifier result = (ChainableModifier) modifierFactory.apply((ClickAction) provider);
                     composer1.end(false);
                     return result;
                 }
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     ClickAction onBack = (ClickAction) first;
                     ClearColors colors = (ClearColors) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
@@ -700,11 +700,11 @@ public final class ComposeContentLambda implements ContentFunction {
                     List list = (List) first;
                     MutableValue selectedIndex = (MutableValue) second;
                     ListItemScope itemScope = (ListItemScope) value;
-                    SlotComposer composer1 = (SlotComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Both callbacks are rebuilt only when the list instance changes.
                         // selectedIndex is the same state object on every pass, so a change to its
                         // value needs no rebuild.
@@ -714,25 +714,25 @@ public final class ComposeContentLambda implements ContentFunction {
                             onClick = new SelectionUpdater(list, selectedIndex, 0);
                             composer1.updateRememberedValue(onClick);
                         }
-                        Modifier3 rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (ClickAction) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
+                        ChainableModifier rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (ClickAction) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
-                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        ImmutableStringMap localMap = composer1.currentLocalMap();
-                        Modifier3 materialized = ModifierOps.materialize(composer1, rowModifier);
+                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
-                        Composables.set(LayoutConstants.setMeasurePolicy, composer1, rowPolicy);
-                        Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
+                        Composables.set(Composition.SETTER_5, composer1, rowPolicy);
+                        Composables.set(Composition.SETTER_4, composer1, localMap);
                         Integer integer = hashCode;
-                        Composables.set(LayoutConstants.setKeyHash, composer1, integer);
+                        Composables.set(Composition.SETTER_6, composer1, integer);
                         Composables.applyKeyHash(composer1);
-                        Composables.set(LayoutConstants.setModifier, composer1, materialized);
+                        Composables.set(Composition.SETTER_3, composer1, materialized);
                         IconVector upIcon = ResultUtils.upIcon();
                         String s = StringResources.string(R.string.sheet_up_level, composer1);
                         boolean listChanged1 = composer1.changedInstance(list);
@@ -764,13 +764,13 @@ public final class ComposeContentLambda implements ContentFunction {
         SheetViewModel primary = (SheetViewModel)this.primary;
         ArrayList secondary = (ArrayList)this.secondary;
         ComposeScope scope = (ComposeScope)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         scope.getClass();
         int index = 0;
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconVector leading = ResultUtils.sheetIcon();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Fill modifier = Fill.INSTANCE;
             Composables.icon(432, 8, 0L, composer1, leading, SizeModifiers.size(modifier, 17.0F), null);
             Composables.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
             List list = primary.getSheets();
@@ -825,30 +825,30 @@ public final class ComposeContentLambda implements ContentFunction {
         String primary = (String)this.primary;
         BoolState secondary = (MutableValue)this.secondary;
         Block2 innerField = (Block2)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         innerField.getClass();
         // This is the same flag rule as the other bodies, folded into one expression.
         int flags = (intValue & 6) == 0 ? intValue | (composer1.changedInstance(innerField) ? 4 : 2) : intValue;
         if(composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
-            int hashCode = Long.hashCode(composer1.compoundKeyHash);
-            ImmutableStringMap localMap = composer1.currentLocalMap();
-            Modifier3 materialized = ModifierOps.materialize(composer1, ModifierCompanion.INSTANCE);
+            int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer1, Fill.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
-            if(composer1.inserting) {
+            if(composer1.getInserting()) {
                 composer1.createNode();
             }
             else {
                 composer1.useNode();
             }
-            Composables.set(LayoutConstants.setMeasurePolicy, composer1, policy);
-            Composables.set(LayoutConstants.setLocalMap, composer1, localMap);
+            Composables.set(Composition.SETTER_5, composer1, policy);
+            Composables.set(Composition.SETTER_4, composer1, localMap);
             Integer integer = hashCode;
-            Composables.set(LayoutConstants.setKeyHash, composer1, integer);
+            Composables.set(Composition.SETTER_6, composer1, integer);
             Composables.applyKeyHash(composer1);
-            Composables.set(LayoutConstants.setModifier, composer1, materialized);
+            Composables.set(Composition.SETTER_3, composer1, materialized);
             if(((String)secondary.getValue()).length() == 0) {
                 composer1.startReplaceGroup(-1590580475);
                 TextAppearance bodyStyle = TextStyles.bodyStyle;
@@ -920,8 +920,8 @@ public final class ComposeContentLambda implements ContentFunction {
     private final Object rememberPointerHandler(Object value, Object composer, Object changed) {
         ColorTransform primary = (ColorTransform)this.primary;
         PointerState secondary = (PointerState)this.secondary;
-        Modifier3 base = (Modifier3)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        ChainableModifier base = (ChainableModifier)value;
+        Composer composer1 = (Composer)composer;
         ((Integer)changed).getClass();
         composer1.startReplaceGroup(-102778667);
         // The scope, holder, dispose action and gesture handler occupy remembered slots in this
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements ContentFunction {
         TaskScope scope = (TaskScope)scopeValue;
         Object holderValue = composer1.rememberedValue();
         if(holderValue == empty) {
-            holderValue = Flows.mutableOf(null);
+            holderValue = Flows.mutableStateOf(null);
             composer1.updateRememberedValue(holderValue);
         }
         MutableValue holder = (MutableValue)holderValue;
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements ContentFunction {
         }
         // The dispose action is keyed on secondary, so a new pointer state gets a fresh action
         // bound to the same holder.
-        EffectHelpers.disposableEffect(secondary, (Action)disposeAction, composer1);
+        GridBorders.disposableEffect(secondary, (Callback2) disposeAction, composer1);
         boolean handlerChanged = composer1.changedInstance(scope) | composer1.changed(secondary) | composer1.changed(latestTransform);
         Object gestureHandler = composer1.rememberedValue();
         if(handlerChanged || gestureHandler == empty) {
@@ -958,7 +958,7 @@ public final class ComposeContentLambda implements ContentFunction {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler)gestureHandler;
         // secondary is passed as the pointerInput key along with the handler.
-        Modifier3 result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, secondary, handler);
+        ChainableModifier result = PointerInputModifiers.pointerInput(Fill.INSTANCE, secondary, handler);
         composer1.end(false);
         return result;
     }
@@ -967,7 +967,7 @@ public final class ComposeContentLambda implements ContentFunction {
         MutableValue secondary = (MutableValue)this.secondary;
         MutableValue primary = (MutableValue)this.primary;
         Scope2 scope = (Scope2)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         scope.getClass();
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -981,7 +981,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 composer1.updateRememberedValue(onNameChange);
             }
             TextItem.field(nameText, (Action)onNameChange, StringResources.string(R.string.tools_text_name, composer1), null, false, false, null, null, null, false, composer1, 48, 1016);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Fill modifier = Fill.INSTANCE;
             Composables.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
             String hintText = (String)primary.getValue();
             Object onHintChange = composer1.rememberedValue();
@@ -1001,7 +1001,7 @@ public final class ComposeContentLambda implements ContentFunction {
         ClickAction keyboardAction = (ClickAction)this.primary;
         MutableValue secondary = (MutableValue)this.secondary;
         Scope2 scope = (Scope2)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         scope.getClass();
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1023,9 +1023,9 @@ public final class ComposeContentLambda implements ContentFunction {
 
     private final Object drawFilterChips(Object value, Object composer, Object changed) {
         ArrayList primary = (ArrayList)this.primary;
-        ActionHandler secondary = (ActionHandler)this.secondary;
+        DocumentViewModel secondary = (DocumentViewModel)this.secondary;
         ListItemScope itemScope = (ListItemScope)value;
-        SlotComposer composer1 = (SlotComposer)composer;
+        Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
         itemScope.getClass();
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements ContentFunction {
             composer1.end(false);
             // Chip labels are resolved here in the entries' order and handed over with the
             // remembered scroll position.
-            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
+            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeLambdaFactory.rememberComposableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
         }
         else {
             composer1.skipToGroupEnd();

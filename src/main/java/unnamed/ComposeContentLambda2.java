@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeContentLambda2
 implements Action2 {
    public final Producer content;
-   public final Modifier3 modifier;
+   public final ChainableModifier modifier;
    public final long scrollOffset;
    public final long scrollSize;
    public final StrokeStyle startOffset;
@@ -15,7 +15,7 @@ implements Action2 {
    public final float elevation;
    public final int flags;
 
-   public ComposeContentLambda2(Producer content, Modifier3 modifier, long scrollOffset, long scrollSize, StrokeStyle startOffset, StrokeStyle endOffset, float topPadding, float bottomPadding, Action shape, float strokeWidth, float elevation, int flags) {
+   public ComposeContentLambda2(Producer content, ChainableModifier modifier, long scrollOffset, long scrollSize, StrokeStyle startOffset, StrokeStyle endOffset, float topPadding, float bottomPadding, Action shape, float strokeWidth, float elevation, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.scrollOffset = scrollOffset;
@@ -32,8 +32,8 @@ implements Action2 {
 
    @Override
    public final Object perform(Object first, Object second) {
-      UiComposer composer = (UiComposer) first;
-      // Bit 1 is set in the changed flags before passing them on; first must be a UiComposer.
+      Composer composer = (Composer) first;
+      // Bit 1 is set in the changed flags before passing them on; first must be a Composer.
       int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
       ContentRenderer.render(this.content, this.modifier, this.scrollOffset, this.scrollSize, this.startOffset, this.endOffset, this.topPadding, this.bottomPadding, this.shape, this.strokeWidth, this.elevation, composer, changed);
       return UnitValue.INSTANCE;

@@ -9,12 +9,12 @@ public final class CountedSpec extends PagedState {
     public final StateValue countSupplier;
 
     static {
-        defaultSpec = Checks.saverOf(new ComposeSetter(12), new ByteKey(6, (byte) 0));
+        defaultSpec = Checks.saverOf(new ComposeLambdaDispatcher(12), new ByteKey(6, (byte) 0));
     }
 
     public CountedSpec(int i, float f, ClickAction clickAction) {
         super(f, i);
-        this.countSupplier = Flows.stateOf(clickAction);
+        this.countSupplier = Flows.mutableStateOf(clickAction);
     }
 
     @Override

@@ -19,7 +19,7 @@ public abstract class DefaultStyles {
         CacheDirectory cacheDirectory = StyleHolder.KEY;
         boolean changed = composer.changed(i3) | composer.changed(0);
         Object objRememberedValue = composer.rememberedValue();
-        ColumnNames columnNames = Defaults3.spec;
+        Object columnNames = ComposerEmpties.EMPTY;
         if (changed || objRememberedValue == columnNames) {
             objRememberedValue = new StyleInitializer(i3, 0);
             composer.updateRememberedValue(objRememberedValue);

@@ -22,12 +22,12 @@ public final class PaddingValues {
     /**
      * Start and end map to left and right by direction; in RTL, left is the end padding.
      */
-    public final float calculateLeftPadding(LayoutDir layoutDirection) {
-        return layoutDirection == LayoutDir.Ltr ? this.start : this.end;
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
     }
 
-    public final float calculateRightPadding(LayoutDir layoutDirection) {
-        return layoutDirection == LayoutDir.Ltr ? this.end : this.start;
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     public final boolean equals(Object obj) {
@@ -35,7 +35,7 @@ public final class PaddingValues {
             PaddingValues paddingValues = (PaddingValues) obj;
             float f = paddingValues.start;
             // Values are compared as Dp, not with raw float ==.
-            return DpValue.equalsDp(this.start, f) && DpValue.equalsDp(this.top, paddingValues.top) && DpValue.equalsDp(this.end, paddingValues.end) && DpValue.equalsDp(this.bottom, paddingValues.bottom);
+            return DpValue.equal(this.start, f) && DpValue.equal(this.top, paddingValues.top) && DpValue.equal(this.end, paddingValues.end) && DpValue.equal(this.bottom, paddingValues.bottom);
         }
         return false;
     }

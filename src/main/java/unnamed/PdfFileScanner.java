@@ -91,11 +91,11 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
             case 0: {
                 kotlin.ResultKt.throwOnFailure($result);
                 // True when the page cache holds at least one file.
-                return !this.host.getPageCache().listFiles().isEmpty();
+                return !this.host.getTrustStore().listFiles().isEmpty();
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure($result);
-                Iterable cacheFiles = this.host.getPageCache().listFiles();
+                Iterable cacheFiles = this.host.getTrustStore().listFiles();
                 Collection arrayList = new ArrayList(Iterables.sizeOrDefault(cacheFiles, 10));
                 for (File file : (Iterable<File>) cacheFiles) {
                     arrayList.add(file.getAbsolutePath());

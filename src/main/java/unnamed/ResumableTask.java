@@ -73,7 +73,7 @@ public final class ResumableTask implements Callback2 {
      * read as left, top, right, bottom, so bounds {10, 20, 30, 60} gives centre (20, 40).
      */
     private Object launchAtImageCenter() {
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         DocumentSource source = (DocumentSource) second;
         EditImage image = (EditImage) third;
         int page = image.page;
@@ -90,7 +90,7 @@ public final class ResumableTask implements Callback2 {
         String format = (String) first;
         File file = (File) third;
         MobileSession session = (MobileSession) obj;
-        long id = source.id;
+        long id = source.handle;
         String absolutePath = file.getAbsolutePath();
         session.exportOffice_E0BElUM(id, format, absolutePath);
         return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ResumableTask implements Callback2 {
         DocumentSource source = (DocumentSource) second;
         String command = (String) first;
         String argument = (String) third;
-        return ((MobileSession) obj).wordCommand_E0BElUM(source.id, command, argument);
+        return ((MobileSession) obj).wordCommand_E0BElUM(source.handle, command, argument);
     }
 
     /**
@@ -171,11 +171,11 @@ public final class ResumableTask implements Callback2 {
             list.add((ValuePair) animatable.state.valueState.getValue());
         }
         CanvasDrawer drawer = new CanvasDrawer();
-        LayoutDir layoutDirection = scope.cacheParams.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
         AndroidCanvasImpl canvas = Graphics.canvasFor(image);
         DrawParams params = drawer.drawParams;
         DensityScope savedDensity = params.density;
-        LayoutDir savedDirection = params.layoutDirection;
+        LayoutDirection savedDirection = params.layoutDirection;
         Canvas savedCanvas = params.canvas;
         long savedSize = params.size;
         // The draw parameters are swapped to target the bitmap canvas and restored after drawing,
@@ -199,13 +199,13 @@ public final class ResumableTask implements Callback2 {
                 throw null;
             }
             ValuePair layer = (ValuePair) next;
-            long color = ((ColorValue) layer.first).value;
+            long color = ((Color2) layer.first).value;
             float alpha = ((Number) layer.second).floatValue();
             // Layers beyond the number of animations get no position and are skipped.
             ValuePair animated = (ValuePair) ListUtils.getOrNull(index, list);
             if (animated != null) {
-                long center = ((Offset) animated.first).packed;
-                int radiusBits = (int) (((Offset) animated.second).packed >> 32);
+                long center = ((Offset) animated.first).packedValue;
+                int radiusBits = (int) (((Offset) animated.second).packedValue >> 32);
                 // Circles whose radius is one pixel or less are not drawn; the radius is a
                 // fraction of the larger bitmap side.
                 if (Float.intBitsToFloat(radiusBits) * maxDimension > 1.0F) {
@@ -217,17 +217,17 @@ public final class ResumableTask implements Callback2 {
                     float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) * centerY;
                     long offset = (long) Float.floatToRawIntBits(x) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    ColorValue[] colors = new ColorValue[4];
+                    Color2[] colors = new Color2[4];
                     // Gradient fades from full alpha to 55%, then 18%, then transparent; alpha 0.8
                     // gives stops 0.8, 0.44, 0.144, 0.
-                    long inner = ColorValue.withAlpha(color, alpha);
-                    colors[0] = new ColorValue(inner);
-                    long middle = ColorValue.withAlpha(color, 0.55F * alpha);
-                    colors[1] = new ColorValue(middle);
-                    long outer = ColorValue.withAlpha(color, alpha * 0.18F);
-                    colors[2] = new ColorValue(outer);
-                    long transparent = ColorValue.TRANSPARENT;
-                    colors[3] = new ColorValue(transparent);
+                    long inner = Color2.withAlpha(color, alpha);
+                    colors[0] = new Color2(inner);
+                    long middle = Color2.withAlpha(color, 0.55F * alpha);
+                    colors[1] = new Color2(middle);
+                    long outer = Color2.withAlpha(color, alpha * 0.18F);
+                    colors[2] = new Color2(outer);
+                    long transparent = Color2.TRANSPARENT;
+                    colors[3] = new Color2(transparent);
                     List stops = kotlin.collections.CollectionsKt.listOf(colors);
                     float radius = Float.intBitsToFloat(radiusBits) * maxDimension;
                     DrawContext.drawCircle(drawer, new RadialGradientBrush(stops, offset, radius),
@@ -275,7 +275,7 @@ public final class ResumableTask implements Callback2 {
         String label = (String) first;
         TaskScope scope = (TaskScope) second;
         UiController controller = (UiController) third;
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        ResultCallback4 receiver = (ResultCallback4) obj;
         ClickHandler action = new ClickHandler(10, scope, controller);
         PropertyRef[] properties = SemanticsProperties.DELEGATED;
         receiver.set(SemanticsActions.primaryAction, new LabeledAction(label, action));
@@ -318,11 +318,11 @@ public final class ResumableTask implements Callback2 {
         RectBox rect = (RectBox) selectionState.getValue();
         // With no stored selection, the bounds shifted by the current offset are outlined instead.
         if (rect == null) {
-            rect = bounds.translate(((Offset) offsetState.getValue()).packed);
+            rect = bounds.translate(((Offset) offsetState.getValue()).packedValue);
         }
         // Draws only when there is a selection or a non-zero offset, so an untouched box shows no
         // outline.
-        if (!Offset.isEqual(((Offset) offsetState.getValue()).packed, 0L) || (RectBox) selectionState.getValue() != null) {
+        if (!Offset.isEqual(((Offset) offsetState.getValue()).packedValue, 0L) || (RectBox) selectionState.getValue() != null) {
             long color = Graphics.colorOf(4282682111L);
             long topLeft = rect.topLeft();
             long size = rect.size();
@@ -388,16 +388,16 @@ public final class ResumableTask implements Callback2 {
             } else if (!TextRange.isCollapsed(secondary)) {
                 long textColor = layout.input.style.color();
                 // 16 is the packed value of an unspecified colour
-                ColorValue color = textColor != 16L ? new ColorValue(textColor) : null;
+                Color2 color = textColor != 16L ? new Color2(textColor) : null;
                 long base;
                 if (color != null) {
                     base = color.value;
                 } else {
-                    base = ColorValue.DEFAULT_COLOR;
+                    base = Color2.DEFAULT_COLOR;
                 }
                 // The secondary range uses the text colour at one fifth of its alpha, falling back
                 // to the default colour when unspecified.
-                paint.setColor(ColorValue.withAlpha(base, ColorValue.alpha(base) * 0.2F));
+                paint.setColor(Color2.withAlpha(base, Color2.alpha(base) * 0.2F));
                 int start = mapping.mapOffset(TextRange.min(secondary));
                 int end = mapping.mapOffset(TextRange.max(secondary));
                 if (start != end) {
@@ -447,13 +447,13 @@ public final class ResumableTask implements Callback2 {
             if (item instanceof TextMenuItem) {
                 TextMenuItem textItem = (TextMenuItem) item;
                 MenuLabel label = new MenuLabel(11, textItem);
-                ComposableBlock icon;
+                StrokeStyle icon;
                 // An icon resource of 0 means the item has no icon.
                 if (textItem.iconRes == 0) {
                     icon = null;
                 } else {
                     IconContent content = new IconContent(0, textItem);
-                    icon = new ComposableBlock(-1930700965, true, content);
+                    icon = new StrokeStyle(-1930700965, true, content);
                 }
                 MenuBuilder.addItem(builder, label, icon, new ClickHandler(24, textItem, session), 6);
             } else if (item instanceof ClassificationItem) {
@@ -467,10 +467,10 @@ public final class ResumableTask implements Callback2 {
                     // otherwise the indexed RemoteAction is used.
                     if (actionIndex < 0) {
                         ActionLabel label = new ActionLabel(4, classification);
-                        ComposableBlock icon;
+                        StrokeStyle icon;
                         if (drawable != null) {
                             IconPainter painter = new IconPainter(drawable, 0);
-                            icon = new ComposableBlock(-1123224187, true, painter);
+                            icon = new StrokeStyle(-1123224187, true, painter);
                         } else {
                             icon = null;
                         }
@@ -478,10 +478,10 @@ public final class ResumableTask implements Callback2 {
                     } else {
                         RemoteAction action = classification.getActions().get(actionIndex);
                         ActionLabel label = new ActionLabel(5, action);
-                        ComposableBlock icon;
+                        StrokeStyle icon;
                         if (drawable != null) {
                             IconPainter painter = new IconPainter(drawable, 1);
-                            icon = new ComposableBlock(1106162332, true, painter);
+                            icon = new StrokeStyle(1106162332, true, painter);
                         } else {
                             icon = null;
                         }
@@ -515,9 +515,9 @@ public final class ResumableTask implements Callback2 {
         // Translation is applied only while the dragged key is among visible items; scale,
         // elevation and shape are always set.
         if (item != null) {
-            layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed >> 32))
+            layer.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32))
                     - Float.intBitsToFloat((int) (dragState.startOffset >> 32)) - (int) (item.offset >> 32));
-            layer.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packed & 0xffffffffL))
+            layer.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL))
                     - Float.intBitsToFloat((int) (dragState.startOffset & 0xffffffffL)) - (int) (item.offset & 0xffffffffL));
         }
         layer.setScaleX(1.05F);
@@ -550,7 +550,7 @@ public final class ResumableTask implements Callback2 {
         long size = (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // Fill at 12% alpha first, then a dashed stroke of the full colour on top.
-        DrawContext.drawRect(scope, ColorValue.withAlpha(colors.primary, 0.12F), topLeft, size, 0.0F, null, 0, 120);
+        DrawContext.drawRect(scope, Color2.withAlpha(colors.primary, 0.12F), topLeft, size, 0.0F, null, 0, 120);
         DensityScope density = scope;
         long strokeColor = colors.primary;
         float strokeWidth = density.toPx(2.0F);
@@ -620,7 +620,7 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object updateStyleRuns(Object obj) {
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         TextStyleFlags flags = (TextStyleFlags) second;
         MutableValue previousState = (MutableValue) third;
         TextFieldValue value = (TextFieldValue) obj;
@@ -722,7 +722,7 @@ public final class ResumableTask implements Callback2 {
 
     private Object saveDeskOrder(Object obj) {
         Callback2 feedback = (Callback2) second;
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         ReadableValue deskState = (MutableValue) third;
         List list = (List) obj;
         feedback.invoke(FeedbackType.Confirm);
@@ -748,12 +748,12 @@ public final class ResumableTask implements Callback2 {
         scope.currentNode = node;
         try {
             DensityScope density = target.drawContext().density();
-            LayoutDir direction = target.drawContext().layoutDirection();
+            LayoutDirection direction = target.drawContext().layoutDirection();
             Canvas canvas = target.drawContext().canvas();
             long size = target.drawContext().size();
             LayerHandle layer = (LayerHandle) target.drawContext().graphicsLayer;
             DensityScope savedDensity = drawer.drawContext.density();
-            LayoutDir savedDirection = drawer.drawContext.layoutDirection();
+            LayoutDirection savedDirection = drawer.drawContext.layoutDirection();
             Canvas savedCanvas = drawer.drawContext.canvas();
             long savedSize = drawer.drawContext.size();
             DrawContextImpl context = drawer.drawContext;
@@ -847,7 +847,7 @@ public final class ResumableTask implements Callback2 {
 
     private Object addPartItems(Object obj) {
         PartGroup group = (PartGroup) second;
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         String query = (String) third;
         ListScope scope = (ListScope) obj;
         List parts = group.parts;
@@ -856,7 +856,7 @@ public final class ResumableTask implements Callback2 {
         ItemKeys keys = new ItemKeys(keyFactory, parts);
         ItemKeys contentTypes = new ItemKeys(5, parts);
         PartItemContent content = new PartItemContent(parts, handler, query, 3);
-        scope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, content));
+        scope.items(size, keys, contentTypes, new StrokeStyle(802480018, true, content));
         return Unit.INSTANCE;
     }
 
@@ -938,8 +938,8 @@ public final class ResumableTask implements Callback2 {
         AnimatableValue animatable = (AnimatableValue) obj;
         AnimationState state = animatable.state;
         // Delta is taken against the last offset, which is then advanced before consumption.
-        long delta = Offset.minus(((Offset) state.valueState.getValue()).packed, lastOffset.value);
-        lastOffset.value = ((Offset) state.valueState.getValue()).packed;
+        long delta = Offset.minus(((Offset) state.valueState.getValue()).packedValue, lastOffset.value);
+        lastOffset.value = ((Offset) state.valueState.getValue()).packedValue;
         float deltaX = Float.intBitsToFloat((int) (delta >> 32));
         int deltaYBits = (int) (delta & 0xffffffffL);
         long remaining = consumer.consume(deltaX, Float.intBitsToFloat(deltaYBits));

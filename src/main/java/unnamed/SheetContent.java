@@ -3,11 +3,11 @@ package unnamed;
 public final class SheetContent implements SuspendFunction2 {
 	public final int kind;
 	public final ScreenViewModel viewModel;
-	public final ActionHandler state;
+	public final DocumentViewModel state;
 	public final ClickAction onBack;
 	public final ClickAction onRetry;
 	
-	public SheetContent(ActionHandler state, ScreenViewModel viewModel, ClickAction onBack, ClickAction onRetry) {
+	public SheetContent(DocumentViewModel state, ScreenViewModel viewModel, ClickAction onBack, ClickAction onRetry) {
 		// This constructor always starts at kind 0, the outermost level.
 		kind = 0;
 		this.state = state;
@@ -16,7 +16,7 @@ public final class SheetContent implements SuspendFunction2 {
 		this.onRetry = onRetry;
 	}
 	
-	public SheetContent(ScreenViewModel viewModel, ActionHandler state, ClickAction onBack, ClickAction onRetry, int kind) {
+	public SheetContent(ScreenViewModel viewModel, DocumentViewModel state, ClickAction onBack, ClickAction onRetry, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.state = state;
@@ -37,61 +37,61 @@ public final class SheetContent implements SuspendFunction2 {
 			case 0:
 				// The low bit forces rendering; otherwise the level skips only when bits 0 and 1
 				// read as unchanged, 2.
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ActionHandler handler = this.state;
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					DocumentViewModel handler = this.state;
 					SettingsScreen.SettingsScreen(
 						(ThemeMode) handler.themeMode.getValue(),
-						ComposeLambdaFactory.lambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
+						ComposeLambdaFactory.rememberComposableLambda(-125109746, new SheetContent(viewModel, handler, onBack, onRetry, 1), c),
 						c,
 						48
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;
 			case 1:
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					ContentFrame.wrap(
-						ComposeLambdaFactory.lambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
+						ComposeLambdaFactory.rememberComposableLambda(-974164668, new SheetContent(viewModel, this.state, onBack, onRetry, 2), c),
 						c,
 						6
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;
 			case 2:
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					AdaptiveFrame.wrap(
 						GlassPreferences.isAdaptive(),
-						ComposeLambdaFactory.lambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
+						ComposeLambdaFactory.rememberComposableLambda(-2061924643, new SheetContent(viewModel, this.state, onBack, onRetry, 3), c),
 						c,
 						48,
 						0
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;
 			default:
-				if (c.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// The view model and action handler are exposed as composition locals so the
 					// innermost content can read them without parameters.
-					LocalBinding[] providers = new LocalBinding[]{
-						SkyScreenComposables.themeLocal.bind(viewModel),
-						ComponentsKt.textStyleProvider.bind(this.state)
+					androidx.compose.runtime.ProvidedValue[] providers = new androidx.compose.runtime.ProvidedValue[]{
+						SkyScreenComposables.themeLocal.provides(viewModel),
+						ComponentsKt.textStyleProvider.provides(this.state)
 					};
 					ComposeLambdaFactory.provide(
 						providers,
-						ComposeLambdaFactory.lambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
+						ComposeLambdaFactory.rememberComposableLambda(1395857949, new ActionLambda(state, onBack, onRetry), c),
 						c,
 						56
 					);
 				} else {
-					c.skip();
+					c.skipToGroupEnd();
 				}
 
 				return unit;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SheetListContent implements Action {
     public final List items;
-    public final ActionHandler viewModel;
+    public final DocumentViewModel viewModel;
     public final MutableState title;
     public final SheetConfig config;
     public final ListScrollState listState;
@@ -19,7 +19,7 @@ public final class SheetListContent implements Action {
     public final MutableState expanded;
     public final DocumentState theme;
 
-    public SheetListContent(List items, ActionHandler viewModel, MutableState title, SheetConfig config, ListScrollState listState, HashMap cache, DeleteTask resources, String tag, Density callbacks, MutableState selected, MutableState chipState, MutableState query, MutableState expanded, DocumentState theme) {
+    public SheetListContent(List items, DocumentViewModel viewModel, MutableState title, SheetConfig config, ListScrollState listState, HashMap cache, DeleteTask resources, String tag, Density callbacks, MutableState selected, MutableState chipState, MutableState query, MutableState expanded, DocumentState theme) {
         this.items = items;
         this.viewModel = viewModel;
         this.title = title;
@@ -43,7 +43,7 @@ public final class SheetListContent implements Action {
         LazyListScope.item(lazyListScope, "top", new ComposableLambdaImpl(1935636554, true, new ComposeSearchBar(this.viewModel, 3)));
         LazyListScope.item(lazyListScope, "title", new ComposableLambdaImpl(-1406901005, true, new NameFieldContent(3, this.title)));
         LazyListScope.item(lazyListScope, "chips", new ComposableLambdaImpl(-235692334, true, new NameFieldContent(4, this.title)));
-        ComposeSetter composeSetter = new ComposeSetter(21);
+        SuspendFunction2 composeSetter = new ComposeLambdaDispatcher(21);
         List list = this.items;
         int size = list.size();
         // Key and content-type lambdas both index into the same items list, so its size must match

@@ -107,41 +107,41 @@ public final class SignatureContent implements ContentFunction {
                         // then a placeholder takes the bitmap's place.
                         if (ourBitmap != null) {
                             $composer.startReplaceableGroup(-528002356);
-                            Modifier leading = Layout2.padding(BoxScope.weight(content, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                            ChainableModifier leading = Layout2.padding(BoxScope.weight(content, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(NodeDefaults.alignment, false);
-                            int keyHash = Long.hashCode($composer.compositeKeyHash);
-                            LocalValueMap localMap = $composer.currentLocalMap();
-                            Modifier modifier = ComposedModifierKt.materializeModifier($composer, leading);
+                            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                            ChainableModifier modifier = ModifierMaterializer.materialize($composer, leading);
 
                             Skin.instance.getClass();
 
                             // emit the box node and apply its policy, locals, key hash and modifier
                             $composer.startNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode();
                             } else {
                                 $composer.useNode();
                             }
-                            Composables.update(NodeDefaults.setPolicy, $composer, boxPolicy);
-                            Composables.update(NodeDefaults.setLocals, $composer, localMap);
+                            Composables.update(Composition.SETTER_5, $composer, boxPolicy);
+                            Composables.update(Composition.SETTER_4, $composer, localMap);
                             Integer boxedKeyHash = keyHash;
-                            Composables.update(NodeDefaults.setKeyHash, $composer, boxedKeyHash);
+                            Composables.update(Composition.SETTER_6, $composer, boxedKeyHash);
                             Composables.applyPending($composer);
-                            Composables.update(NodeDefaults.setModifier, $composer, modifier);
+                            Composables.update(Composition.SETTER_3, $composer, modifier);
 
                             FocusTraversal.drawImage(new ImageBitmap(ourBitmap),
                                     StringResources.stringResource(((isInitials) ? R.string.fill_your_initials : R.string.fill_your_signature), $composer),
-                                    Layout2.paddingSymmetric(Layout2.background(SizeModifiers.paddingAll(Fill.base, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
+                                    Layout2.paddingSymmetric(Layout2.background(SizeModifiers.paddingAll(Fill.INSTANCE, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
                                     null, $composer, 0, 248);
 
                             // The first end closes the emitted node's group, the second the group
                             // opened with -528002356.
-                            $composer.endReplaceableGroup(true);
-                            $composer.endReplaceableGroup(false);
+                            $composer.end(true);
+                            $composer.end(false);
                         } else {
                             $composer.startReplaceableGroup(-527478983);
                             Composables.placeholder($composer, BoxScope.weight(content, 1.0F));
-                            $composer.endReplaceableGroup(false);
+                            $composer.end(false);
                         }
 
                         IconVector clearIcon = AppIcons.clearIcon();
@@ -157,7 +157,7 @@ public final class SignatureContent implements ContentFunction {
                         }
 
                         IconButtons.IconTextButton(clearIcon, clear, (ClickAction) aValue2, null, 0L, false, false, 40.0F, 0.0F, $composer, 12582912, 376);
-                        $composer.endReplaceableGroup(false);
+                        $composer.end(false);
                     } else {
                         // With no file on disk, an add label and icon are shown instead of the
                         // image.
@@ -169,9 +169,9 @@ public final class SignatureContent implements ContentFunction {
                                 null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
                         IconVector addIcon = AppIcons.addIcon();
                         long onSurface = ThemeColors.current($composer).onSurface;
-                        Modifier iconModifier = SizeModifiers.paddingAllValues(Layout2.padding(Fill.base, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
+                        ChainableModifier iconModifier = SizeModifiers.paddingAllValues(Layout2.padding(Fill.INSTANCE, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
                         IconDefaults.labeledIcon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
-                        $composer.endReplaceableGroup(false);
+                        $composer.end(false);
                     }
                 } else {
                     $composer.skipCurrentGroup();

@@ -45,34 +45,34 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     Object obj = composer.rememberedValue();
                     // The TextStyleAction is rebuilt only when tag changed or nothing is
                     // remembered yet. Otherwise the remembered one is reused.
-                    if (changed || obj == Defaults3.spec) {
+                    if (changed || obj == ComposerEmpties.EMPTY) {
                         obj = new TextStyleAction(tag, 1);
                         composer.updateRememberedValue(obj);
                     }
                     Callback2 function2 = (Callback2) obj;
-                    ChainableModifier compositeElement = ModifierChain.wrap(Fill.instance, false, function2);
+                    ChainableModifier compositeElement = ModifierChain.wrap(Fill.INSTANCE, false, function2);
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
-                    int hashKey = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableStringMap compositionLocalMap = composer.currentLocalMap();
-                    ChainableModifier modifier = Compare.materialize(composer, compositeElement);
+                    int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier = ModifierMaterializer.materialize(composer, compositeElement);
                     Shared.nodeFactory.getClass();
                     // Start, create or reuse, property sets, content and endNode must stay in this
                     // order. createNode applies while inserting and useNode while recomposing.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(Composition.SET_LOCAL_MAP, composer, compositionLocalMap);
+                    NodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+                    NodeUpdater.set(Composition.SETTER_4, composer, compositionLocalMap);
                     Integer hash = hashKey;
-                    NodeUpdater.set(Composition.SET_COMPOSITE_KEY_HASH, composer, hash);
+                    NodeUpdater.set(Composition.SETTER_6, composer, hash);
                     // applyHash runs after the composite key hash is set and before the modifier.
                     NodeUpdater.applyHash(composer);
-                    NodeUpdater.set(Composition.SET_MODIFIER, composer, modifier);
-                    content.render(composer, 0);
-                    composer.endNode(true);
+                    NodeUpdater.set(Composition.SETTER_3, composer, modifier);
+                    content.invoke(composer, 0);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
             case 1: {
                 int mask = n;
                 if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-                    content.renderWithTag(tag, composer, 0);
+                    content.invoke(tag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

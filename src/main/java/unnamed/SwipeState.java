@@ -7,18 +7,18 @@ package unnamed;
 public final class SwipeState {
     public final StateValue draggedState;
     public final NoteRepository velocityTracker = new NoteRepository();
-    public final StateValue pressedState = Flows.stateOf(Boolean.FALSE);
+    public final StateValue pressedState = Flows.mutableStateOf(Boolean.FALSE);
     public final long startTimeNanos = Timing.now();
     public SwipeAnimation animation;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public long pivot = PivotDefaults.CENTER;
     public long offset = 0L;
-    public long containerColor = Color2.unset;
+    public long containerColor = Color2.UNSPECIFIED;
 
     public SwipeState() {
         Boolean bool = Boolean.FALSE;
-        this.draggedState = Flows.stateOf(bool);
+        this.draggedState = Flows.mutableStateOf(bool);
     }
 
     public final boolean isDragged() {

@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
 import unnamed.ThrowHelpers;
-import unnamed.EasingFunction;
 import unnamed.SyntheticConstructorMarker;
 
 /**
@@ -37,7 +36,7 @@ public class PhotoEditor implements Disposable, AutoCloseable, PhotoEditorInterf
         this.cleanable = UniffiLib.INSTANCE.getCLEANER$app().register(this, new UniffiCleanAction(handle));
     }
 
-    public final <R> R callWithHandle$app(EasingFunction block) {
+    public final <R> R callWithHandle$app(Callback2 block) {
         while (true) {
             long c = this.callCounter.get();
             // Zero means the handle has been released, so no new call may start.
