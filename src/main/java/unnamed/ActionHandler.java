@@ -120,7 +120,7 @@ public final class ActionHandler implements Callback2 {
                 ws2 layout = (ws2) layoutState.getValue();
                 a7 path;
                 // A clip is only built when the layout still belongs to the current text.
-                if (Objects2.areEqual(text, layout != null ? layout.a.a : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
                     ws2 currentLayout = (ws2) layoutState.getValue();
                     if (currentLayout != null) {
                         gi1 paragraph = currentLayout.b;
@@ -309,7 +309,7 @@ public final class ActionHandler implements Callback2 {
                         Integer pageNumber = point.page + 1;
                         pairs[0] = new Pair("page", pageNumber);
                         pairs[1] = new Pair("type", "note");
-                        List position = CollectionUtil.listOf(new Double[]{(double) point.x, (double) point.y});
+                        List position = kotlin.collections.CollectionsKt.listOf(new Double[]{(double) point.x, (double) point.y});
                         pairs[2] = new Pair("at", position);
                         pairs[3] = new Pair("contents", s);
                         String color = ColorFormat.toHex(repository.getColor(AnnotationType.Note));
@@ -360,7 +360,7 @@ public final class ActionHandler implements Callback2 {
                     if (composition.i == null) {
                         // Off the view's looper, the lifecycle hookup is posted to the view and
                         // not run here.
-                        if (!Objects2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new e5(5, composition, lifecycle));
                         } else {
                             composition.i = lifecycle;

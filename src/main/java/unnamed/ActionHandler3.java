@@ -193,7 +193,7 @@ public final class ActionHandler3 implements Callback2 {
             gd2 channel = manager.f;
             channel.getClass();
             // This manager tracks one subscription only; another channel is reported as an error.
-            if (!Objects2.areEqual(manager.f, channel)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, channel)) {
                 m02.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             nj1 watchSet = manager.e;
@@ -341,7 +341,7 @@ public final class ActionHandler3 implements Callback2 {
                         le1 mimeType = iterator.next();
                         // le1.c matches any clip; otherwise the clip must declare the type, and a
                         // null description matches nothing else.
-                        if (Objects2.areEqual(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
                             break;
                         }
                     }

@@ -218,18 +218,18 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
             Object argument = this.argument;
             switch (index) {
                 case 0: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     String absolutePath = ((FileEntry) receiver).file.getAbsolutePath();
                     absolutePath.getClass();
                     return ArtefactKt.digitalIdInfo(absolutePath, (String) argument);
                 }
                 case 1:
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     FileUtils.writeText((File) receiver, CollectionUtils2.joinToString((List) argument, "\n\n", null, null, null, 62));
                     return unit;
                 case 2: {
                     // Re-encodes a 16-bit PCM WAV file as AAC in an MP4 container.
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     File sourceFile = (File) ((BooleanHolder) receiver).file;
                     File outputFile = (File) argument;
                     sourceFile.getClass();
@@ -245,7 +245,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                                 // Only the 12-byte RIFF/WAVE header is checked here; any other
                                 // file is rejected with false before a codec is created.
                                 if (!new String(header, 0, 4, charset).equals("RIFF") || !new String(header, 8, 4, charset).equals("WAVE")) {
-                                    CloseableUtils.closeFinally(input, null);
+                                    kotlin.io.CloseableKt.closeFinally(input, null);
                                     return Boolean.FALSE;
                                 }
                                 int channels = 0;
@@ -266,7 +266,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                                     long rawSize = (mb.readUnsignedShortLe(chunkHeader, 4) | (mb.readUnsignedShortLe(chunkHeader, 6) << 16)) & 0xFFFFFFFFL;
                                     if (chunkId.equals("fmt ")) {
                                         if (rawSize < 16) {
-                                            CloseableUtils.closeFinally(input, null);
+                                            kotlin.io.CloseableKt.closeFinally(input, null);
                                             return Boolean.FALSE;
                                         }
                                         byte[] fmt = new byte[16];
@@ -274,7 +274,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                                         // Format tag 1 is uncompressed PCM; any other encoding is
                                         // rejected.
                                         if (mb.readUnsignedShortLe(fmt, 0) != 1) {
-                                            CloseableUtils.closeFinally(input, null);
+                                            kotlin.io.CloseableKt.closeFinally(input, null);
                                             return Boolean.FALSE;
                                         }
                                         channels = mb.readUnsignedShortLe(fmt, 2);
@@ -300,7 +300,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                                 // anything else returns false without touching the output.
                                 if (dataOffset < 0 || dataBytes <= 0 || bitsPerSample != 16
                                         || channels < 1 || channels > 2 || sampleRate < 8000 || sampleRate > 96000) {
-                                    CloseableUtils.closeFinally(input, null);
+                                    kotlin.io.CloseableKt.closeFinally(input, null);
                                     return Boolean.FALSE;
                                 }
                                 // One frame is one sample for every channel: 2 bytes mono, 4 bytes
@@ -342,7 +342,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                                             if (index2 >= 0) {
                                                 ByteBuffer in = codec.getInputBuffer(index2);
                                                 if (in == null) {
-                                                    CloseableUtils.closeFinally(input, null);
+                                                    kotlin.io.CloseableKt.closeFinally(input, null);
                                                     return Boolean.FALSE;
                                                 }
                                                 in.clear();
@@ -428,7 +428,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                                         }
                                     }
                                 }
-                                CloseableUtils.closeFinally(input, null);
+                                kotlin.io.CloseableKt.closeFinally(input, null);
                                 result3 = success;
                             } catch (Throwable t) {
                                 try {
@@ -437,7 +437,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                                     try {
                                         throw t2;
                                     } finally {
-                                        CloseableUtils.closeFinally(input, t);
+                                        kotlin.io.CloseableKt.closeFinally(input, t);
                                     }
                                 }
                             }
@@ -461,7 +461,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return result;
                 }
                 case 3: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     FileOutputStream out = new FileOutputStream((File) receiver);
                     Boolean compressed;
                     try {
@@ -470,7 +470,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                         try {
                             throw t;
                         } finally {
-                            CloseableUtils.closeFinally(out, t);
+                            kotlin.io.CloseableKt.closeFinally(out, t);
                         }
                     }
                     out.close();
@@ -478,7 +478,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 }
                 case 4: {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     File file = (File) argument;
                     Object result4;
                     try {
@@ -491,7 +491,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return result4 instanceof Failure ? null : result4;
                 }
                 case 5: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     ArrayList imagePaths = ((ScanParams) receiver).pages;
                     DocumentViewModel vm = (DocumentViewModel) argument;
                     ArrayList items = new ArrayList();
@@ -511,14 +511,14 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return items;
                 }
                 case 6: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     File cacheDir = ((DocumentSource) receiver).cacheDir;
                     File dest = (File) argument;
                     FileUtils.H(cacheDir, dest);
                     return dest;
                 }
                 case 7:
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     if (((ListHolder) receiver).items.size() > 0) {
                         MutableState state = (MutableState) argument;
                         Set keys = lv.a;
@@ -526,7 +526,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     }
                     return unit;
                 case 8: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     CoroutineScope scope2 = (CoroutineScope) receiver;
                     DeferredHolder holder = (DeferredHolder) argument;
                     final AtomicReference ref = holder.deferred;
@@ -552,7 +552,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 }
                 case 9: {
                     CoroutineScope scope3 = (CoroutineScope) receiver;
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     ZoomController controller = (ZoomController) argument;
                     Coroutines.launch(scope3, null, new ZoomTask(controller, null, 1), 3);
                     Coroutines.launch(scope3, null, new ZoomTask(controller, null, 2), 3);
@@ -560,7 +560,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return unit;
                 }
                 case 10: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     DocumentViewModel vm = (DocumentViewModel) receiver;
                     Object paragraph = argument;
                     vm.getClass();
@@ -570,10 +570,10 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return unit;
                 }
                 case 11:
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     return ((Callback2) receiver).invoke(((ModelInstaller) argument).session);
                 case 12: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     StateValue wallpaperState = GlassPreferences.wallpaperState;
                     GlassPreferences.customWallpaper.setValue((ImageBitmap) receiver);
                     GlassPreferences.saveWallpaper((Context) argument, WallpaperSource.Custom);
@@ -581,7 +581,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 }
                 case 13: {
                     CoroutineScope scope4 = (CoroutineScope) receiver;
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     AnimationSet animations = (AnimationSet) argument;
                     Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 0), 3);
                     Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 1), 3);
@@ -590,7 +590,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return unit;
                 }
                 case 14: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     CoroutineScope scope5 = (CoroutineScope) receiver;
                     i81 holder2 = (i81) argument;
                     p81 lifecycle = holder2.f;
@@ -607,7 +607,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return unit;
                 }
                 case 15: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     NoteList list = (NoteList) receiver;
                     // Deletes the file for every listed id, then the current id's file when there
                     // is one.
@@ -622,7 +622,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return unit;
                 }
                 case 16: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     PageRenderer renderer = (PageRenderer) receiver;
                     MobileSession session = renderer.document.session;
                     long pageIndex = renderer.pageIndex;
@@ -637,7 +637,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 }
                 case 17: {
                     CoroutineScope scope6 = (CoroutineScope) receiver;
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     Bitmap bitmap2 = (Bitmap) argument;
                     Object result6;
                     try {
@@ -649,7 +649,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 }
                 case 18: {
                     final Uri uri = (Uri) argument;
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     QuickPreviewActivity activity = (QuickPreviewActivity) receiver;
                     File cacheFile = activity.localCopy;
                     if (cacheFile == null) {
@@ -664,7 +664,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return new xy2(cacheFile, displayName, resolvedSize);
                 }
                 case 19: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     Density density = (Density) receiver;
                     ((LayoutHolder) argument).view.setSize(density.toPx(84.0f), density.toPx(92.0f));
                     return unit;
@@ -672,7 +672,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 case 20: {
                     // Counts words over all pages; each CJK character counts as one word.
                     CoroutineScope scope7 = (CoroutineScope) receiver;
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     SearchJob job2 = (SearchJob) argument;
                     DocumentSource source = job2.source;
                     int totalWords = 0;
@@ -720,7 +720,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return Integer.valueOf(totalWords);
                 }
                 case 21: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     CoroutineScope scope8 = (CoroutineScope) receiver;
                     TextLoader textLoader = (TextLoader) argument;
                     Coroutines.launch(scope8, null, new TextLoadCoroutine(textLoader, null, 2), 3);
@@ -728,7 +728,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return Coroutines.launch(scope8, null, new TextLoadCoroutine(textLoader, null, 3), 3);
                 }
                 case 22: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     SearchController searchController = (SearchController) receiver;
                     List<Float> floats = searchController.scope.session.textRects_4PLdz1A(searchController.pageIndex, (TextRange) argument);
                     MobileSession session2 = searchController.scope.session;
@@ -740,19 +740,19 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return new xy2(floats, session2.glyphRect_fMEO4hA(pageIndex3, range.getPage_pVg5ArA(), range.getStart_pVg5ArA()), searchController.scope.session.glyphRect_fMEO4hA(searchController.pageIndex, range.getPage_pVg5ArA(), Integer.compareUnsigned(range.getEnd_pVg5ArA(), range.getStart_pVg5ArA()) > 0 ? range.getEnd_pVg5ArA() - 1 : range.getStart_pVg5ArA()));
                 }
                 case 23: {
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     SearchController searchController = (SearchController) receiver;
                     return searchController.scope.session.textOf_4PLdz1A(searchController.pageIndex, ((Request) argument).query);
                 }
                 case 24:
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     // Camera capture starts only when the collection is empty.
                     if (((Collection2) receiver).isEmpty()) {
                         ((DocumentViewModel) argument).startCameraCapture(null);
                     }
                     return unit;
                 case 25:
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     // When the toolbar is hidden, any running style job is cancelled and the flag
                     // is cleared.
                     if (!((ViewerState) receiver).isToolbarVisible()) {
@@ -766,7 +766,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     return unit;
                 default: {
                     CoroutineScope scope9 = (CoroutineScope) receiver;
-                    Checks.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     RecordingSession recording = (RecordingSession) argument;
                     AudioRecord recorder = recording.recorder;
                     // stop may throw if recording never started; it is ignored so the effect and

@@ -18,11 +18,11 @@ class FileExporter(
             0 -> {
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                         label = 1
                         if ((store as ReadyGate).awaitReady(this) === suspended) return suspended
                     }
-                    1 -> Checks.throwOnFailure(o)
+                    1 -> CoreUtils.throwOnFailure(o)
                     else -> {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -41,7 +41,7 @@ class FileExporter(
                     return null
                 }
                 if (resumed == 0) {
-                    Checks.throwOnFailure(o)
+                    CoreUtils.throwOnFailure(o)
                     // The status label is set once, on the first pass only, before the worker is
                     // dispatched.
                     val status = (store as StatusHolder).status as StatusInfo?
@@ -51,7 +51,7 @@ class FileExporter(
                 }
                 try {
                     if (resumed != 0) {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                     } else {
                         // label is set before the dispatch call, so a resume is routed to the
                         // branch that just rethrows or returns the result.

@@ -126,7 +126,7 @@ public abstract class GridBorders {
         PropertyKey key = NodeProperties.s;
         NodeConfig config = node.config;
         Object value = config.g(key);
-        return !Objects2.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
@@ -290,7 +290,7 @@ public abstract class GridBorders {
                 // the canvas clipped for everything drawn after it.
                 try {
                     ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
-                    Iterator iterator = CollectionUtil.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
                         long handle = ((Offset) iterator.next()).packedValue;
                         long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
@@ -1000,7 +1000,7 @@ public abstract class GridBorders {
                                 // rectangles are added to one path and filled with a 13% accent
                                 // tint. The reference also gets its own 1.5 dp outline. Otherwise
                                 // the selection alone gets an 8% tint.
-                                if (reference != null && !Objects2.areEqual(reference, selection)) {
+                                if (reference != null && !kotlin.jvm.internal.Intrinsics.areEqual(reference, selection)) {
                                     float refLeft = columnX(originX, spanIndex, scale, reference.getCol0_pVg5ArA());
                                     float refTop = rowY(originY, spanIndex, scale, reference.getRow0_pVg5ArA());
                                     float refRight = columnX(originX, spanIndex, scale,
@@ -1292,14 +1292,14 @@ public abstract class GridBorders {
                                         // minus padding and indent. Anything else is left-aligned
                                         // after padding and indent. All of these values are in
                                         // unscaled layout units.
-                                        textX = Objects2.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
-                                                : Objects2.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
+                                        textX = kotlin.jvm.internal.Intrinsics.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
                                         String valign = view.getValign();
                                         // Valign "t" sits half a padding below the top, and "c"
                                         // centres the text. Anything else sits half a padding
                                         // above the bottom.
-                                        textY = Objects2.areEqual(valign, "t") ? padding / 2.0F
-                                                : Objects2.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
+                                        textY = kotlin.jvm.internal.Intrinsics.areEqual(valign, "t") ? padding / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
                                                 : cellHeight - padding / 2.0F - textHeight;
                                         spanLeft = bounds.left();
                                         spanRight = bounds.right();
@@ -1311,7 +1311,7 @@ public abstract class GridBorders {
                                             // first of these: 8 columns past endCol, the sheet's
                                             // last column, enough width for the text plus padding,
                                             // or a column holding a filled or merged cell.
-                                            if (!Objects2.areEqual(view.getAlign(), "r")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "r")) {
                                                 int nextCol = col;
                                                 do {
                                                     nextCol++;
@@ -1328,7 +1328,7 @@ public abstract class GridBorders {
                                             // scan stops at column 0, or once enough width is
                                             // reached, or before a filled or merged neighbour.
                                             // Centred text may therefore spill both ways.
-                                            if (!Objects2.areEqual(view.getAlign(), "l")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "l")) {
                                                 while (true) {
                                                     int previousCol = col - 1;
                                                     if (previousCol < 0 || (!(bounds.right() - columnX(originX, spanIndex, scale, col)

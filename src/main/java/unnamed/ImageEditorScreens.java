@@ -44,7 +44,7 @@ public abstract class ImageEditorScreens {
     Float nine = 9.0F;
     ratios[6] = new Pair(sixteen, nine);
     ratios[7] = new Pair(nine, sixteen);
-    aspectRatios = CollectionUtil.listOf(ratios);
+    aspectRatios = kotlin.collections.CollectionsKt.listOf(ratios);
     int colorStable = Color2.h;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
     Color2[] colors = new Color2[10];
@@ -61,7 +61,7 @@ public abstract class ImageEditorScreens {
     colors[7] = new Color2(qo.f);
     colors[8] = new Color2(qo.e);
     colors[9] = new Color2(qo.d);
-    swatchColors = CollectionUtil.listOf(colors);
+    swatchColors = kotlin.collections.CollectionsKt.listOf(colors);
   }
 
   // ─────────────────────────── Helpers ───────────────────────────
@@ -617,7 +617,7 @@ public abstract class ImageEditorScreens {
               break changed;
             }
           }
-          if (Objects2.areEqual((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
             hasChanges = false;
             break decided;
           }
@@ -899,7 +899,7 @@ public abstract class ImageEditorScreens {
     // Clear the editing slot before touching the overlays, so the item is no longer treated as
     // being edited from this point on.
     editingItem.setValue(null);
-    if (TextUtils2.isBlank((String) editText.getValue())) {
+    if (kotlin.text.StringsKt.isBlank((String) editText.getValue())) {
       overlays.remove(item);
       if ((PageStyle) selectedItem.getValue() == item) {
         selectedItem.setValue(null);

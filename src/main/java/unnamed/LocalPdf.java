@@ -25,7 +25,7 @@ public final class LocalPdf {
             if (obj instanceof LocalPdf) {
                 LocalPdf pdf = (LocalPdf) obj;
                 // Equality compares every field, so hashCode must also cover all five.
-                if (this.uri.equals(pdf.uri) && this.name.equals(pdf.name) && Objects2.areEqual(this.folder, pdf.folder) && this.size == pdf.size && this.modified == pdf.modified) {
+                if (this.uri.equals(pdf.uri) && this.name.equals(pdf.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.folder, pdf.folder) && this.size == pdf.size && this.modified == pdf.modified) {
                     return true;
                 }
                 return false;

@@ -63,7 +63,7 @@ public final class NoteRepository {
         this.prefs = application.getSharedPreferences("tools", 0);
         eh0 entries = AnnotationType.entries;
 
-        int colorCapacity = xc1.O(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int colorCapacity = xc1.O(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Both maps are sized to at least 16 entries.
         Map colors = new LinkedHashMap<>(colorCapacity < 16 ? 16 : colorCapacity);
         v colorIterator = new v(0, entries);
@@ -76,7 +76,7 @@ public final class NoteRepository {
         }
         this.scope = colors;
 
-        int opacityCapacity = xc1.O(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int opacityCapacity = xc1.O(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map opacities = new LinkedHashMap<>(opacityCapacity >= 16 ? opacityCapacity : 16);
         v opacityIterator = new v(0, entries);
         while (opacityIterator.hasNext()) {
@@ -187,7 +187,7 @@ public final class NoteRepository {
         ArrayList arrayList = new ArrayList();
         // Every note with the same id is dropped first, so putNote never leaves duplicate ids.
         for (Object next : notes) {
-            if (!Objects2.areEqual(((Track) next).id, note.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((Track) next).id, note.id)) {
                 arrayList.add(next);
             }
         }
@@ -197,13 +197,13 @@ public final class NoteRepository {
 
     public void updateNote(Track note) {
         List notes = getNotes();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notes, 10));
         Iterator iterator = notes.iterator();
         while (iterator.hasNext()) {
             Track item = (Track) iterator.next();
             // Only notes with a matching id are replaced, and their timestamp is set to now. If no
             // id matches, the notes keep their order and nothing else changes.
-            if (Objects2.areEqual(item.id, note.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, note.id)) {
                 long now = System.currentTimeMillis();
                 item = Track.copy$default(note, null, null, null, null, now, false, null, 15359);
             }
@@ -221,7 +221,7 @@ public final class NoteRepository {
         List notes = getNotes();
         ArrayList arrayList = new ArrayList();
         for (Object next : notes) {
-            if (!Objects2.areEqual(((Track) next).id, noteId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((Track) next).id, noteId)) {
                 arrayList.add(next);
             }
         }
@@ -244,7 +244,7 @@ public final class NoteRepository {
 
     public Track findNote(String noteId) {
         for (Object note : getNotes()) {
-            if (Objects2.areEqual(((Track) note).id, noteId))
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Track) note).id, noteId))
                 return (Track) note;
         }
         return null;

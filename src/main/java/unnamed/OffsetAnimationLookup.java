@@ -25,7 +25,7 @@ public final class OffsetAnimationLookup extends v11 implements Callback2 {
             case 0:
             fy2 transition = (fy2) input;
             long parentPadding = 0L;
-            if (Objects2.areEqual(transition.b(), owner.v.b())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(transition.b(), owner.v.b())) {
                 // This sentinel in owner.C means no measured size, so the fallback offset is used.
                 if (!ReadingPosition.a(owner.C, -9223372034707292160L)) {
                     topPadding = owner.C;
@@ -61,7 +61,7 @@ public final class OffsetAnimationLookup extends v11 implements Callback2 {
             default:
             long offset = topPadding;
 
-            if (Objects2.areEqual(input, owner.v.b())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(input, owner.v.b())) {
                 if (ReadingPosition.a(owner.C, -9223372034707292160L)) {
                     offset = topPadding;
                 } else {

@@ -64,14 +64,14 @@ class PlaybackSegmenter(
         var step: Int
         when (label) {
             0 -> {
-                Checks.throwOnFailure(o)
+                CoreUtils.throwOnFailure(o)
                 label = 1
                 event = pn2.b(t, this, 2)
                 if (event === suspended) return suspended
                 step = 1
             }
             1 -> {
-                Checks.throwOnFailure(o)
+                CoreUtils.throwOnFailure(o)
                 step = 1
             }
             2 -> {
@@ -80,7 +80,7 @@ class PlaybackSegmenter(
                 onMove = pending as SuspendFunction2
                 startAnchor = tracker as PageAnchor
                 first = lastSegment!!
-                Checks.throwOnFailure(o)
+                CoreUtils.throwOnFailure(o)
                 step = 2
             }
             3 -> {
@@ -95,7 +95,7 @@ class PlaybackSegmenter(
                 centroid = pending as w42
                 velocityTracker = tracker as h13
                 first = lastSegment!!
-                Checks.throwOnFailure(o)
+                CoreUtils.throwOnFailure(o)
                 step = 3
             }
             else -> {

@@ -694,7 +694,7 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             Composables.set(ComposeTheme.setModifier, composer, materialized);
             composer.startReplaceGroup(-434352848);
-            Iterator iterator = CollectionUtil.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
                 float component = ((Number) iterator.next()).floatValue();
@@ -1183,7 +1183,7 @@ public abstract class PreviewUi {
                 pageArgs[0] = info.getPages().size();
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
                 parts[2] = TextUnits.D(pdf.e);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1210,7 +1210,7 @@ public abstract class PreviewUi {
                 parts[0] = mapTitle;
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_ideas, count, ideaArgs, composer);
                 parts[2] = TextUnits.D(mindMap.c);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1226,7 +1226,7 @@ public abstract class PreviewUi {
                 (parts[0] = al2.c0(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = TextUnits.D(image.c);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1282,7 +1282,7 @@ public abstract class PreviewUi {
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
                 IconImage openWithIcon = iz0.J();
                 actions[2] = new MenuAction(onOpenWith, openWithIcon, openWithLabel, false);
-                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1942593420);
@@ -1949,8 +1949,8 @@ public abstract class PreviewUi {
             boolean unchanged;
             // Counts as unchanged only when the note has a non-zero m, the heading and body still
             // equal the values seen at load, and f is empty.
-            if (note.m != 0L && Objects2.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
-                    && Objects2.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
+            if (note.m != 0L && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
                 unchanged = true;
             } else {
                 unchanged = false;
@@ -2186,7 +2186,7 @@ public abstract class PreviewUi {
                 actions[1] = shareAction;
                 ClickAction onDelete = (ClickAction) deleteValue;
                 actions[2] = new MenuAction(onDelete, deleteIcon, deleteLabel, true);
-                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-426080393);
@@ -2210,9 +2210,9 @@ public abstract class PreviewUi {
     public static final void updateNoteState(AppViewModel viewModel, String fileId, MutableState headingState,
             MutableState bodyState, MutableState checklistItems) {
         Note note = viewModel.e1.h(fileId);
-        if (note == null || Objects2.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
-                && Objects2.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
-                && Objects2.areEqual(note.e, (List) checklistItems.getValue())) {
+        if (note == null || kotlin.jvm.internal.Intrinsics.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.e, (List) checklistItems.getValue())) {
             return;
         }
         viewModel.e1.n(Note.a(note, ((TextFieldValue) headingState.getValue()).a.g, ((TextFieldValue) bodyState.getValue()).a.g,

@@ -151,7 +151,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
                                     selectedTag = defaultTag;
                                 }
 
-                                boolean selected = Objects2.areEqual(selectedTag, tag);
+                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedTag, tag);
                                 IconImage icon;
                                 long tint;
                                 if (selected) {

@@ -27,7 +27,7 @@ class SegmentTask(
                 val scope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                         scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
@@ -36,7 +36,7 @@ class SegmentTask(
                     }
                     1, 2 -> {
                         scope = savedValue as AwaitPointerEventScope
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                     }
                     else -> {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -89,13 +89,13 @@ class SegmentTask(
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                     } else {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    Checks.throwOnFailure(o)
+                    CoreUtils.throwOnFailure(o)
                     val scope = savedValue as AwaitPointerEventScope
                     val pass = owner as qz1
                     savedValue = null
@@ -109,12 +109,12 @@ class SegmentTask(
                 val resumedInLoop = label == 2
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                         savedValue = scope
                         label = 1
                         if (pn2.b(scope, this, 2) === suspended) return suspended
                     }
-                    1, 2 -> Checks.throwOnFailure(o)
+                    1, 2 -> CoreUtils.throwOnFailure(o)
                     else -> {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -156,7 +156,7 @@ class SegmentTask(
                     val scope: AwaitPointerEventScope
                     when (label) {
                         0 -> {
-                            Checks.throwOnFailure(o)
+                            CoreUtils.throwOnFailure(o)
                             scope = savedValue as AwaitPointerEventScope
                             savedValue = scope
                             label = 1
@@ -165,7 +165,7 @@ class SegmentTask(
                         }
                         1 -> {
                             scope = savedValue as AwaitPointerEventScope
-                            Checks.throwOnFailure(o)
+                            CoreUtils.throwOnFailure(o)
                         }
                         else -> {
                             ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -183,7 +183,7 @@ class SegmentTask(
                     result = pn2.i(scope, mainPass, this)
                     if (result === suspended) return suspended
                 } else {
-                    Checks.throwOnFailure(o)
+                    CoreUtils.throwOnFailure(o)
                 }
                 val up = result as wz1?
                 up?.a()
@@ -193,7 +193,7 @@ class SegmentTask(
                 val scope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                         scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
@@ -202,7 +202,7 @@ class SegmentTask(
                     }
                     1 -> {
                         scope = savedValue as AwaitPointerEventScope
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                     }
                     else -> {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -221,7 +221,7 @@ class SegmentTask(
                 val scope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                         scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
@@ -230,7 +230,7 @@ class SegmentTask(
                     }
                     1 -> {
                         scope = savedValue as AwaitPointerEventScope
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                     }
                     else -> {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -249,13 +249,13 @@ class SegmentTask(
                 val scope = savedValue as AwaitPointerEventScope
                 when (label) {
                     0 -> {
-                        Checks.throwOnFailure(o)
+                        CoreUtils.throwOnFailure(o)
                         savedValue = scope
                         label = 1
                         result = scope.b(mainPass, this)
                         if (result === suspended) return suspended
                     }
-                    1 -> Checks.throwOnFailure(o)
+                    1 -> CoreUtils.throwOnFailure(o)
                     else -> {
                         ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

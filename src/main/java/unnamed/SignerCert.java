@@ -24,7 +24,7 @@ public final class SignerCert {
                 // validTo is compared through a helper rather than equals because it may be null;
                 // the other strings are dereferenced directly and are assumed non-null.
                 return this.name.equals(that.name) && this.issuer.equals(that.issuer) &&
-                       Objects2.areEqual(this.validTo, that.validTo) && this.sha256.equals(that.sha256) &&
+                       kotlin.jvm.internal.Intrinsics.areEqual(this.validTo, that.validTo) && this.sha256.equals(that.sha256) &&
                        this.selfSigned == that.selfSigned;
             }
             return false;

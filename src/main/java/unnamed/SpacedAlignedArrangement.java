@@ -112,6 +112,6 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
         SpacedAlignedArrangement arrangement = (SpacedAlignedArrangement) other;
         if (!DpValue.compare(this.spacing, arrangement.spacing)) return false;
         if (this.relative != arrangement.relative) return false;
-        return Objects2.areEqual(this.alignment, arrangement.alignment);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, arrangement.alignment);
     }
 }
