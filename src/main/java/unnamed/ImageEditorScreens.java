@@ -154,7 +154,7 @@ public abstract class ImageEditorScreens {
       Callback2 feedback = vs0.b(composer);
       boolean keyChanged = composer.changed(obj);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (keyChanged || remembered == empty) {
         remembered = new int[]{Integer.MIN_VALUE};
         composer.updateRememberedValue(remembered);
@@ -304,7 +304,7 @@ public abstract class ImageEditorScreens {
       // State
       boolean uriChanged = (dirtyAll & 0x380) == 256;
       Object editorSlot = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (uriChanged || editorSlot == empty) {
         editorSlot = new PhotoEditor();
         $composer.updateRememberedValue(editorSlot);
@@ -860,7 +860,7 @@ public abstract class ImageEditorScreens {
       int fileBits = changedInstance & 0x380;
       int keysChanged = (sourceBits == 32 ? 1 : 0) | (fileBits == 256 ? 1 : 0);
       Object fileSlot = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (keysChanged != 0 || fileSlot == empty) {
         fileSlot = documentViewModel.imageFiles.fileFor(fileUri);
         $composer.updateRememberedValue(fileSlot);
@@ -1107,7 +1107,7 @@ public abstract class ImageEditorScreens {
       int callbackBits = dirty & 0x1c00;
       boolean dragChanged = dragInputs | callbackBits == 2048;
       Object dragSlot = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (dragChanged || dragSlot == empty) {
         dragSlot = new DragGestureHandler(feedback, onValueChange, currentValue);
         composer.updateRememberedValue(dragSlot);

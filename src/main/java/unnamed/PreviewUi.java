@@ -165,7 +165,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onMetadata) ? 8388608 : 4194304) | (composer.changedInstance(onCopyBody) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492491 & dirty) != 38347920)) {
             Object rememberedSelector = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedSelector == empty) {
                 rememberedSelector = new dr0();
                 composer.updateRememberedValue(rememberedSelector);
@@ -313,7 +313,7 @@ public abstract class PreviewUi {
             float duration = ButtonKt.clamp((float) Math.log(2000.0) / (damping * angularFrequency), 0.3F, 4.0F);
             boolean springChanged = composer.changed(damping) | composer.changed(angularFrequency);
             Object peak = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The overshoot peak is recomputed only when damping or frequency change, because
             // sampling the curve costs 160+ evaluations.
             if (springChanged || peak == empty) {
@@ -627,7 +627,7 @@ public abstract class PreviewUi {
      */
     public static final AnimatableFloat animatedProgress(boolean playing, int durationMillis, Composer composer) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (remembered == empty) {
             remembered = AnimatableFloatFactory.create(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
@@ -773,7 +773,7 @@ public abstract class PreviewUi {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = new tj1(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1022,7 +1022,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object menuOpenState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (menuOpenState == empty) {
                 menuOpenState = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuOpenState);
@@ -1311,7 +1311,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object requesterState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (requesterState == empty) {
                 requesterState = new FocusRequester();
                 composer.updateRememberedValue(requesterState);
@@ -1534,7 +1534,7 @@ public abstract class PreviewUi {
             int polygonBits = 0xe000 & dirty;
             int polygonsChanged = polygonBits != 16384 && ((dirty & 0x8000) == 0 || !composer.changed(polygons)) ? 0 : 1;
             Object morphsState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (polygonsChanged != 0 || morphsState == empty) {
                 ea1 morphs = f9.t();
                 int size = polygons.size();
@@ -1688,7 +1688,7 @@ public abstract class PreviewUi {
     }
 
     public static final void mindMapCanvas(MindMapPreview preview, Composer composer, int changed) {
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         composer.startRestartGroup(160944926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1822,7 +1822,7 @@ public abstract class PreviewUi {
             // A missing note starts loading and returns early. The restart scope recomposes once
             // the note is present.
             Note note = viewModel.e1.h(fileId);
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (note == null) {
                 composer.startReplaceGroup(-438116949);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2229,7 +2229,7 @@ public abstract class PreviewUi {
             DocumentViewerState entry = data.a;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Object sizeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (sizeValue == empty) {
                 sizeValue = Flows.mutableStateOf(new vy0(0L));
                 composer.updateRememberedValue(sizeValue);
@@ -2373,7 +2373,7 @@ public abstract class PreviewUi {
             DocumentInfo documentInfo = info.a;
             DocumentKind kind = documentInfo.getKind();
             DocumentKind sheets = DocumentKind.SHEETS;
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
@@ -2430,7 +2430,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object passwordValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (passwordValue == empty) {
                 passwordValue = Flows.mutableStateOf("");
                 composer.updateRememberedValue(passwordValue);
@@ -2524,7 +2524,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean stateChanged = composer.changed(state);
             Object scaleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (stateChanged || scaleValue == empty) {
                 // Zoom and pan reset whenever a different image state arrives.
                 scaleValue = Flows.mutableStateOf(1.0F);
@@ -2647,7 +2647,7 @@ public abstract class PreviewUi {
                 // after a reorder.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(index);
                 Object clickValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpties.EMPTY;
+                Object empty = ComposerEmpties.EMPTY;
                 if (clickChanged || clickValue == empty) {
                     clickValue = new nq0(onSelect, index, 0);
                     composer.updateRememberedValue(clickValue);
@@ -2757,7 +2757,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = GridBorders.contextScope(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -46,7 +46,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured8 = arg8;
         Object captured7 = this.arg7;

@@ -56,7 +56,7 @@ public final class ScreenContent implements SuspendFunction2 {
             AnimatableFloat onPrimaryClick = this.onPrimaryClick;
             boolean invalidateCurrent = $this$SwitchCard.changedInstance(onPrimaryClick);
             Object rememberedValue = $this$SwitchCard.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The click lambda is rebuilt only when the callback instance changed or nothing was
             // remembered yet, so recompositions reuse the same object.
             if (invalidateCurrent || rememberedValue == empty) {
