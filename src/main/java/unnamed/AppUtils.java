@@ -373,7 +373,7 @@ public abstract class AppUtils {
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the
 			// outer replace group. The other branch closes its inner group at once and the outer
 			// one further down.
-			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.drawText(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.endGroup(false);
@@ -389,7 +389,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonBackground = Layout2.background(clipped, accent, rectangle);
 				// A null playable still shows the button but leaves it disabled. Only TRUE enables
 				// it.
-				boolean enabled = Objects2.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
+				boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
 				NoIndication indication = new NoIndication(0);
 				boolean toggleChanged = composer.changedInstance(player);
 				Object toggleValue = composer.rememberedValue();
@@ -752,24 +752,24 @@ public abstract class AppUtils {
 			int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth,
 			int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
 		if (end < 0) {
-			Preconditions.require("invalid start value");
+			ThrowHelpers.throwIllegalArgument("invalid start value");
 		}
 
 		int length = text.length();
 		if (end < 0 || end > length) {
-			Preconditions.require("invalid end value");
+			ThrowHelpers.throwIllegalArgument("invalid end value");
 		}
 
 		if (maxLines < 0) {
-			Preconditions.require("invalid maxLines value");
+			ThrowHelpers.throwIllegalArgument("invalid maxLines value");
 		}
 
 		if (width < 0) {
-			Preconditions.require("invalid width value");
+			ThrowHelpers.throwIllegalArgument("invalid width value");
 		}
 
 		if (ellipsizedWidth < 0) {
-			Preconditions.require("invalid ellipsizedWidth value");
+			ThrowHelpers.throwIllegalArgument("invalid ellipsizedWidth value");
 		}
 
 		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
@@ -906,7 +906,7 @@ public abstract class AppUtils {
 		case 512:
 			return 9;
 		default:
-			EasingFunction.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
+			ThrowHelpers.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
 			return 0;
 		}
 	}

@@ -63,13 +63,13 @@ public final class ShaderPainter implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         float glowIntensity = 0.86f;
-        gd0 drawScope = (gd0) obj;
+        DrawContext drawScope = (DrawContext) obj;
         drawScope.getClass();
         RuntimeShader cars = this.shader;
         SwitchAnimator2 spec = ReadingAppearance.e(this.state, this.enabled, this.flags, this.center, this.radius, spread, inverted, startX, startY, endX, clipped, scaleX, scaleY, rotation, animatable);
         float stateValue = ((Number) state.c.g.getValue()).floatValue();
         // Glow is 0 up to a state of 0.08 and full from 0.48, e.g. state 0.28 gives 0.5.
-        float glow = hz0.k((stateValue - 0.08f) / 0.4f, 0.0f, 1.0f);
+        float glow = ButtonKt.clamp((stateValue - 0.08f) / 0.4f, 0.0f, 1.0f);
         // Tint wins over the dark flag; with neither the base intensity stays 0.86.
         if (this.tint != null) {
             glowIntensity = this.tint.b();
@@ -82,24 +82,24 @@ public final class ShaderPainter implements Callback2 {
         if (baseBrightness > 0.55f) {
             baseBrightness = 0.55f;
         }
-        long visibleBase = Flows.q(Color2.b(baseColor, baseBrightness), this.colorSpace);
-        long visibleColor = Color2.b(visibleBase, Color2.d(visibleBase) * glow);
+        long visibleBase = Flows.q(Color2.withAlpha(baseColor, baseBrightness), this.colorSpace);
+        long visibleColor = Color2.withAlpha(visibleBase, Color2.d(visibleBase) * glow);
 
         // 16L marks an unspecified override color
         if (this.overrideColor != 16L) {
-            visibleColor = Compare.G(glow, Color2.b(this.overrideColor, 0.75f), visibleColor);
+            visibleColor = Compare.G(glow, Color2.withAlpha(this.overrideColor, 0.75f), visibleColor);
         } else if (this.useAnimatedColor) {
             jm2 gradient = this.gradientSource;
             // Color source priority: gradient, then tint, then fallbackAlpha.
             long gradientColor = r2.c(gradient != null ? gradient.a() : this.tint != null ? this.tint.b() : this.fallbackAlpha);
-            visibleColor = Compare.G(glow, Color2.b(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
+            visibleColor = Compare.G(glow, Color2.withAlpha(gradientColor, Color2.d(gradientColor) * 0.7f), visibleBase);
         }
 
-        k01.n(cars, Color2.h(visibleColor), Color2.g(visibleColor), Color2.e(visibleColor), Color2.d(visibleColor));
+        k01.n(cars, Color2.h(visibleColor), Color2.TRANSPARENT(visibleColor), Color2.e(visibleColor), Color2.d(visibleColor));
         k01.y(cars, this.alpha);
         ReadingAppearance.g(cars, this.center, this.pivot, spec);
         // The shader is applied as the brush over the whole draw area.
-        gd0.L0(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
-        return zz2.a;
+        DrawContext.L0(drawScope, new mm(cars), 0L, 0L, 0.0f, null, 0, 126);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateProvider implements ho0 {
+public final class StateProvider implements ClickAction {
 
-    public final gr0 state;
+    public final GlassStyle state;
 
     public final int label;
 
-    public StateProvider(gr0 state, int label) {
+    public StateProvider(GlassStyle state, int label) {
         this.label = label;
         this.state = state;
     }
@@ -15,20 +15,20 @@ public final class StateProvider implements ho0 {
      * Every label gives the same result, cj2.p(state).
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int label = this.label;
-        gr0 state = this.state;
+        GlassStyle state = this.state;
         switch (label) {
             case 0:
-                return cj2.p(state);
+                return Flows.p(state);
             case 1:
-                return cj2.p(state);
+                return Flows.p(state);
             case 2:
-                return cj2.p(state);
+                return Flows.p(state);
             case 3:
-                return cj2.p(state);
+                return Flows.p(state);
             default:
-                return cj2.p(state);
+                return Flows.p(state);
         }
     }
 }

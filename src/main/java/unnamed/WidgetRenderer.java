@@ -83,7 +83,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * the holder or the view changes, or nothing was remembered yet.
     */
    public static InsetsHolder rememberViewInsets(Composer composer) {
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       InsetsHolder holder = insetsFor(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object remembered = composer.rememberedValue();
@@ -209,7 +209,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * in the cache directory.
     */
    public static ArrayList widgetFiles(Context context, int appWidgetId) {
-      Iterable names = CollectionUtil.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
+      Iterable names = kotlin.collections.CollectionsKt.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
       ArrayList files = new ArrayList<>(Iterables.sizeOrDefault(names, 10));
       Iterator iterator = names.iterator();
       while(iterator.hasNext()) {

@@ -24,7 +24,7 @@ import unnamed.ActivityContent;
 import unnamed.ActivityStateSupplier;
 import unnamed.ActivityTask;
 import unnamed.AnnotationTool;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.ButtonKt;
 import unnamed.Checks;
 import unnamed.ClickAction;
@@ -61,7 +61,7 @@ import unnamed.ViewModelScopes;
 import unnamed.ZoomLevel;
 import unnamed.Reflection;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public final ViewModelDelegate viewModelDelegate;
 
     public final ResultLauncher fileLauncher;
@@ -200,7 +200,7 @@ public final class MainActivity extends BaseActivity {
                             ArrayList streamUris = Build.VERSION.SDK_INT >= 34 ? IntentCompatHelper.getParcelableArrayList(intent) : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                             // Only the first shared item is opened. A null or missing list yields
                             // no document.
-                            streamUri = streamUris != null ? (Uri) CollectionUtils2.first(streamUris) : null;
+                            streamUri = streamUris != null ? (Uri) kotlin.collections.CollectionsKt.first(streamUris) : null;
                         } else {
                             streamUri = null;
                         }
