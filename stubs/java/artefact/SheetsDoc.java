@@ -318,8 +318,17 @@ final class SheetsDoc extends Doc {
         List<Object[]> charts = new ArrayList<>();
         if (s instanceof XSSFSheet && ((XSSFSheet) s).getDrawingPatriarch() != null) {
             XSSFDrawing d = ((XSSFSheet) s).getDrawingPatriarch();
-            for (XSSFChart chart : d.getCharts()) {
-                XSSFClientAnchor a = (XSSFClientAnchor) chart.getGraphicFrame().getAnchor();
+            // A chart read from a file knows no frame of its own: the drawing's frames hold the
+            // charts in the same order.
+            List<org.apache.poi.xssf.usermodel.XSSFGraphicFrame> frames = new ArrayList<>();
+            for (XSSFShape shape : d.getShapes()) {
+                if (shape instanceof org.apache.poi.xssf.usermodel.XSSFGraphicFrame) frames.add((org.apache.poi.xssf.usermodel.XSSFGraphicFrame) shape);
+            }
+            List<XSSFChart> all = d.getCharts();
+            for (int i = 0; i < all.size(); i++) {
+                XSSFChart chart = all.get(i);
+                org.apache.poi.xssf.usermodel.XSSFGraphicFrame frame = chart.getGraphicFrame() != null ? chart.getGraphicFrame() : i < frames.size() ? frames.get(i) : null;
+                XSSFClientAnchor a = frame == null ? null : (XSSFClientAnchor) frame.getAnchor();
                 if (a == null) continue;
                 float[] p = place(s, a);
                 charts.add(new Object[] {p, Charts.prims(chart, p[2], p[3])});
