@@ -125,8 +125,35 @@ final class PageText {
         return w.bytes();
     }
 
+    /** The box (x0, y0, x1, y1) around reading block n, or null when there is no such block. */
+    float[] blockBox(int n) {
+        List<int[]> blocks = blocks();
+        if (n < 0 || n >= blocks.size()) return null;
+        List<Float> r = rects(blocks.get(n)[0], blocks.get(n)[1]);
+        float[] box = {Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+        for (int i = 0; i + 3 < r.size(); i += 4) {
+            box[0] = Math.min(box[0], r.get(i));
+            box[1] = Math.min(box[1], r.get(i + 1));
+            box[2] = Math.max(box[2], r.get(i + 2));
+            box[3] = Math.max(box[3], r.get(i + 3));
+        }
+        return r.isEmpty() ? null : box;
+    }
+
     /** Blocks are the runs of text between blank lines. */
     byte[] readingBlocks(int page) {
+        List<int[]> blocks = blocks();
+        String t = text.toString();
+        Wire w = new Wire().u32(blocks.size());
+        for (int[] b : blocks) {
+            List<Integer> glyphs = new ArrayList<>();
+            for (int g = b[0]; g < b[1]; g++) glyphs.add(g);
+            Records.readingBlock(w, t.substring(b[0], b[1]), page, b[0], b[1], glyphs);
+        }
+        return w.bytes();
+    }
+
+    private List<int[]> blocks() {
         List<int[]> blocks = new ArrayList<>();
         String t = text.toString();
         int i = 0;
@@ -140,13 +167,7 @@ final class PageText {
             blocks.add(new int[] {i, e});
             i = end;
         }
-        Wire w = new Wire().u32(blocks.size());
-        for (int[] b : blocks) {
-            List<Integer> glyphs = new ArrayList<>();
-            for (int g = b[0]; g < b[1]; g++) glyphs.add(g);
-            Records.readingBlock(w, t.substring(b[0], b[1]), page, b[0], b[1], glyphs);
-        }
-        return w.bytes();
+        return blocks;
     }
 
     byte[] find(int page, String query, boolean matchCase, boolean wholeWord) {

@@ -490,12 +490,19 @@ final class Tools {
     }
 
     /**
-     * Replaces a PDF paragraph: its box (page points from the top left, moved by "dx" and sized
-     * by "width" when given) is painted over and the new text is set in it, wrapped to its width.
+     * Replaces a PDF paragraph: its box (page points from the top left; "box", or the box of
+     * paragraph number "paragraph" on the page; moved by "dx" and sized by "width" when given) is
+     * painted over and the new text is set in it, wrapped to its width.
      */
     private static void editPdfText(PdfDoc d, Map<String, Object> a) throws IOException {
         PDPage page = d.page((int) Json.num(a, "page", 1) - 1);
         List<Object> b = Json.list(a, "box");
+        if (b.size() < 4 && a.get("paragraph") instanceof Number) {
+            // A paragraph named by its number on the page: the box around that reading block.
+            float[] box = d.text((int) Json.num(a, "page", 1) - 1).blockBox(((Number) a.get("paragraph")).intValue());
+            if (box == null) throw EngineError.command("No paragraph " + a.get("paragraph"));
+            b = List.of(box[0], box[1], box[2], box[3]);
+        }
         float x0 = b.size() >= 4 ? ((Number) b.get(0)).floatValue() : (float) Json.dbl(a, "x0", 0);
         float y0 = b.size() >= 4 ? ((Number) b.get(1)).floatValue() : (float) Json.dbl(a, "y0", 0);
         float x1 = b.size() >= 4 ? ((Number) b.get(2)).floatValue() : (float) Json.dbl(a, "x1", 0);

@@ -394,9 +394,20 @@ final class WordDoc extends Doc {
         return Json.write(out);
     }
 
-    /** Replaces the text of the paragraph at (page, x0, y0): the text_edit tool. */
+    /** Replaces the text of a paragraph, named by "paragraph" or found at (page, x0, y0): the text_edit tool. */
     void editParagraph(Map<String, Object> a) {
-        int p = paragraphAt((int) Json.num(a, "page", 0), (float) Json.dbl(a, "x0", Json.dbl(a, "x", 0)) + 1, (float) Json.dbl(a, "y0", Json.dbl(a, "y", 0)) + 1);
+        int page = (int) Json.num(a, "page", 0);
+        int p;
+        if (a.get("paragraph") instanceof Number) {
+            // The n-th paragraph that starts on the page.
+            List<Integer> starts = new ArrayList<>();
+            for (TextLayout.Line l : lines(page)) if (l.offset == 0) starts.add(l.paragraph);
+            int n = ((Number) a.get("paragraph")).intValue();
+            if (n < 0 || n >= starts.size()) throw EngineError.command("No paragraph " + n + " on page " + page);
+            p = starts.get(n);
+        } else {
+            p = paragraphAt(page, (float) Json.dbl(a, "x0", Json.dbl(a, "x", 0)) + 1, (float) Json.dbl(a, "y0", Json.dbl(a, "y", 0)) + 1);
+        }
         snapshot();
         setText(paragraphs().get(p), Json.str(a, "text", ""));
         caretParagraph = p;
