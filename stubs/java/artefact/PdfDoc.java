@@ -16,7 +16,6 @@ import java.nio.file.StandardCopyOption;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -620,10 +619,6 @@ final class PdfDoc extends Doc {
             throw EngineError.command("Cannot save: " + e.getMessage());
         }
         dirty = false;
-    }
-
-    static String date(Calendar c) {
-        return c == null ? null : c.toInstant().toString();
     }
 
     @Override
