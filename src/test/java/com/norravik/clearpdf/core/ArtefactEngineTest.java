@@ -64,6 +64,8 @@ public class ArtefactEngineTest {
 
         static native Buffer.ByValue uniffi_artefact_fn_method_mobilesession_open(long handle, Buffer.ByValue path, Buffer.ByValue password, Status status);
 
+        static native void uniffi_artefact_fn_method_mobilesession_close(long handle, long doc, byte flag, Status status);
+
         static native Buffer.ByValue uniffi_artefact_fn_method_mobilesession_page_plain_text(long handle, long doc, int page, Status status);
 
         static native Buffer.ByValue uniffi_artefact_fn_method_mobilesession_find_in_page(long handle, long doc, int page, Buffer.ByValue query, byte matchCase, byte wholeWord, Status status);
@@ -196,6 +198,19 @@ public class ArtefactEngineTest {
         assertEquals("WrongPassword", 4, errorTag(wrong));
         Status right = new Status();
         assertTrue(open(session, f, "secret", right) > 0);
+    }
+
+    @Test
+    public void aClosedDocumentAnswersNoDocument() throws Exception {
+        Status st = new Status();
+        long session = Lib.uniffi_artefact_fn_constructor_mobilesession_new(st);
+        long doc = open(session, twoPages("closed.pdf", null), null, st);
+        Lib.uniffi_artefact_fn_method_mobilesession_close(clone(session), doc, (byte) 0, st);
+        assertEquals(0, st.code);
+
+        Status gone = new Status();
+        Lib.uniffi_artefact_fn_method_mobilesession_page_plain_text(clone(session), doc, 0, gone);
+        assertEquals("NoDocument", 6, errorTag(gone));
     }
 
     @Test
