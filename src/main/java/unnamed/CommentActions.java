@@ -66,14 +66,14 @@ public final class CommentActions implements SuspendFunction2 {
                     boolean changed = composer.changed(selectedComment);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when the selection state object changes.
-                    if (changed || remembered == Defaults3.spec) {
+                    if (changed || remembered == ComposerEmpties.EMPTY) {
                         remembered = new StateLambdas(8, selectedComment);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     long menu = colors.menu;
                     CommentCardContent content = new CommentCardContent(this.number, viewModel, selectedComment, targetState, source, colors, info);
-                    PreviewUi.selectableItem(z, onClick, null, 0L, null, null, null, menu, 0.0F, ComposeHelpers.rememberLambda(758340614, content, composer), composer, 0);
+                    PreviewUi.selectableItem(z, onClick, null, 0L, null, null, null, menu, 0.0F, ComposeLambdaFactory.rememberComposableLambda(758340614, content, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class CornerInsetPanel implements ContentFunction {
             ShadowModifierElement shadowModifierElement = SizeModifiers.fillSize;
             boolean panelChanged = composer.changedInstance(this.panelConfig);
             Object objRememberedValue = composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             // Remembered values are rebuilt only when their keys change or on first composition,
             // which the empty sentinel marks.
             if (panelChanged || objRememberedValue == empty) {
@@ -203,7 +203,7 @@ public final class CornerInsetPanel implements ContentFunction {
             Composables.set(ComposeTheme.setModifier, composer, materializedModifier);
             CornerStyle cornerStyle = this.cornerStyle;
             Callback2 callback2 = this.contentSlot;
-            SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeHelpers.composableLambda(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeHelpers.composableLambda(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);
+            SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeLambdaFactory.rememberComposableLambda(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeLambdaFactory.rememberComposableLambda(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class DispatchLambda implements SuspendFunction2 {
      * Always case 2; variant is ignored and secondArg gets the last StrokeStyle, thirdArg the
      * first.
      */
-    public DispatchLambda(Modifier3 modifier, StrokeStyle thirdValue, StrokeStyle secondValue, int variant) {
+    public DispatchLambda(ChainableModifier modifier, StrokeStyle thirdValue, StrokeStyle secondValue, int variant) {
         this.caseIndex = 2;
         this.firstArg = modifier;
         this.thirdArg = thirdValue;
@@ -73,8 +73,8 @@ public final class DispatchLambda implements SuspendFunction2 {
         switch (this.caseIndex) {
             case 28: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 FloatRect bounds = (FloatRect) this.thirdArg;
                 // Re-invocations pass fixed flag values to the target; the same target must keep
                 // getting the same constant, e.g. 1 here and 385 or 439 elsewhere.
@@ -86,7 +86,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 PromptValue promptValue = (PromptValue) this.secondArg;
                 SuspendFunction2 content = (SuspendFunction2) this.thirdArg;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
                 break;
@@ -152,11 +152,11 @@ public final class DispatchLambda implements SuspendFunction2 {
                 CursorController cursorController = (CursorController) this.secondArg;
                 DragState startState = (DragState) this.thirdArg;
                 PointerInput change = (PointerInput) firstParam;
-                ColorValue dragAmount = (ColorValue) secondParam;
+                Color2 dragAmount = (Color2) secondParam;
                 // The drag is accumulated into dragState before use, so newOffset is the start
                 // offset plus the total drag so far, not just this step.
-                long dragOffset = dragState.offset = ColorValue.blend(dragState.offset, dragAmount.packed);
-                long newOffset = ColorValue.blend(startState.offset, dragOffset);
+                long dragOffset = dragState.offset = Offset.plus(dragState.offset, dragAmount.packed);
+                long newOffset = Offset.plus(startState.offset, dragOffset);
                 cursorController.setPosition(CursorType.Cursor, newOffset);
                 // The pointer change is consumed and event 9 sent only while the cursor's current
                 // value is valid; a null listener just skips the notification.
@@ -194,7 +194,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 20: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 ImageSource imageSource = (ImageSource) this.secondArg;
                 ClickAction onClose = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -212,7 +212,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 18: {
                 Composer composer = (Composer) firstParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 ne2 direction = (ne2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(385);
@@ -222,17 +222,17 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 ScrollController orientation = (ScrollController) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The row gets 8 of vertical padding before the orientation is applied to the
                     // decorated modifier.
-                    Modifier3 orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(Layout2.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
+                    ChainableModifier orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(Layout2.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
                     ColumnMeasurePolicy measurePolicy = ComposeRowPolicy.create(Objects2.arrangement, ComposeTheme.verticalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = Compare.materialize(composer, orientedModifier);
+                    ChainableModifier materialized = Compare.materialize(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
                     // reusing the existing one, and p(true) below must close it.
@@ -245,10 +245,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // Measure policy, locals, key hash and modifier are written in this order,
                     // with resolve called before the modifier is set.
                     ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
-                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
-                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
+                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
+                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
-                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     content.renderWithScope(Scope2.scope, composer, 6);
                     composer.end(true);
                 } else {
@@ -267,7 +267,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 15: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DividerStyle dividerStyle = (DividerStyle) this.secondArg;
                 RecordingController recordingController = (RecordingController) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -276,7 +276,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 14: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 NoteList noteList = (NoteList) this.secondArg;
                 ClickAction onSettingsClick = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -286,12 +286,12 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
-                DocumentSession session = (DocumentSession) this.firstArg;
+                DocumentSource session = (DocumentSource) this.firstArg;
                 FillTool activeTool = (FillTool) this.secondArg;
-                ActionHandler handler = (ActionHandler) this.thirdArg;
+                DocumentViewModel handler = (DocumentViewModel) this.thirdArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Placement tools are only offered when the document has no form fields
-                    if (session.getForm().getFields_pVg5ArA() == 0) {
+                    if (session.getInfo().getFields_pVg5ArA() == 0) {
                         // The two branches open groups with different keys, and both must close
                         // with p(false) so slots stay aligned across recompositions.
                         composer.startReplaceGroup(-495103467);
@@ -419,7 +419,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 12: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 SheetConfig sheetConfig = (SheetConfig) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -437,7 +437,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 10: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 StyleState styleState = (StyleState) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -446,8 +446,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 9: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showFieldDialog(handler, session, widgetInfo, composer, flags);
@@ -455,8 +455,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 8: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
@@ -487,7 +487,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 5: {
                 Composer composer = (Composer) firstParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 dr2 selection = (dr2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(385);
@@ -523,7 +523,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 2: {
                 Composer composer = (Composer) firstParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(439);
@@ -541,7 +541,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
-                Modifier3 modifier = (Modifier3) this.firstArg;
+                ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 MutableState state = (MutableState) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -552,12 +552,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                         remembered = new StateDispatchLambda(0, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier3 actionModifier = Objects2.withAction(modifier, (Action) remembered);
+                    ChainableModifier actionModifier = Objects2.withAction(modifier, (Action) remembered);
                     // The box content is centered; the second argument is passed as true.
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier3 materialized = Compare.materialize(composer, actionModifier);
+                    ChainableModifier materialized = Compare.materialize(composer, actionModifier);
                     ComposeSurface.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -566,11 +566,11 @@ public final class DispatchLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
                     ComposeNodeUpdater.set(ComposeTheme.setBlock, composer, measurePolicy);
-                    ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, compositionLocals);
-                    ComposeNodeUpdater.set(ComposeTheme.setHash, composer, compositeKeyHash);
+                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, compositionLocals);
+                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, compositeKeyHash);
                     ComposeNodeUpdater.resolve(composer);
-                    ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
-                    content.render(composer, 0);
+                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -594,14 +594,14 @@ public final class DispatchLambda implements SuspendFunction2 {
                         firstEffect = new SectionEffect(section, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((SuspendFunction2) firstEffect, composer, sectionStyle);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) firstEffect, composer, sectionStyle);
                     boolean secondChanged = composer.changedInstance(section);
                     Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == ComposerEmpties.EMPTY) {
                         secondEffect = new SectionEffect(section, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    ComposeUtils.rememberLatestEffect((SuspendFunction2) secondEffect, composer, sectionStyle);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) secondEffect, composer, sectionStyle);
                     // The toolbar is drawn after both effects are registered, with the same
                     // section style.
                     toolbar.render(sectionStyle, content, composer, 0);

@@ -65,15 +65,15 @@ public final class DocumentInfoSheet implements ContentFunction {
         // unchanged and the whole body is skipped via skipToGroupEnd.
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             InsetsSpec insets = GridBorders.rememberInsets(composer2);
-            Fill fill = Fill.instance;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
             ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer2, padded);
+            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -84,11 +84,11 @@ public final class DocumentInfoSheet implements ContentFunction {
             ComposeNodeUpdater.set(setModifier, composer2, materialized);
             ChainableModifier paddedBox = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 20.0F, 6.0F, 12.0F, 16.0F);
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
-            int hash1 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals1 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized1 = Compare.materialize(composer2, paddedBox);
+            int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -103,11 +103,11 @@ public final class DocumentInfoSheet implements ContentFunction {
             ComposeNodeUpdater.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
             ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash2 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals2 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized2 = Compare.materialize(composer2, threshold);
+            int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -166,11 +166,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash3 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals3 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized3 = Compare.materialize(composer2, fill);
+            int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -198,7 +198,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             Object rememberedValue = composer2.rememberedValue();
             // The close handler is rebuilt only when onClose changes or nothing has been
             // remembered yet, so recomposition keeps the same click action.
-            if (changed1 || rememberedValue == Defaults3.spec) {
+            if (changed1 || rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new CloseHandler(onCloseState, 2);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -211,7 +211,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             // Presentations show a slides label and other documents a pages label; both use the
             // same page count.
             String pagesLabel = StringResources.stringResource(source.isPresentation() ? R.string.info_slides : R.string.info_pages, composer2);
-            String pagesValue = String.valueOf(source.pageCount());
+            String pagesValue = String.valueOf(source.getPageCount());
             items.add(new PageIndex(pagesIcon, pagesLabel, pagesValue));
             ImageVector sizeIcon = Checks.sizeIcon();
             String sizeLabel = StringResources.stringResource(R.string.info_size, composer2);
@@ -223,7 +223,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             PageInfo pageInfoValue = this.pageInfo;
             // The page-size row is skipped when no page info was given or the document kind is
             // SHEETS.
-            if (pageInfoValue != null && source.getDocument().getKind() != DocumentKind.SHEETS) {
+            if (pageInfoValue != null && source.getInfo().getKind() != DocumentKind.SHEETS) {
                 composer2.startReplaceGroup(650215995);
                 ImageVector pageSizeIcon = Checks.pageSizeIcon();
                 String pageSizeLabel = StringResources.stringResource(R.string.info_page_size, composer2);
@@ -295,11 +295,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash4 = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals4 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized4 = Compare.materialize(composer2, paddedColumn);
+            int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -324,12 +324,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2,
                         6
                 );
-                int hash5 = Long.hashCode(composer2.compoundKeyHash);
-                ImmutableStringMap locals5 = composer2.currentCompositionLocalMap();
-                ChainableModifier materialized5 = Compare.materialize(composer2, fill);
+                int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier materialized5 = ModifierMaterializer.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -460,12 +460,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                     composer2,
                     0
                 );
-                int hash5b = Long.hashCode(composer2.compoundKeyHash);
-                ImmutableStringMap locals6 = composer2.currentCompositionLocalMap();
-                ChainableModifier materialized6 = Compare.materialize(composer2, shadowed);
+                int hash5b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier materialized6 = ModifierMaterializer.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -516,12 +516,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2,
                         48
                     );
-                    int hash6 = Long.hashCode(composer2.compoundKeyHash);
-                    ImmutableStringMap locals7 = composer2.currentCompositionLocalMap();
-                    ChainableModifier materialized7 = Compare.materialize(composer2, rowPadding);
+                    int hash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier materialized7 = ModifierMaterializer.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode();
                     } else {
                         composer2.useNode();
@@ -608,12 +608,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash5c = Long.hashCode(composer2.compoundKeyHash);
-            ImmutableStringMap locals8 = composer2.currentCompositionLocalMap();
-            ChainableModifier materialized8 = Compare.materialize(composer2, dividerPadding);
+            int hash5c = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized8 = ModifierMaterializer.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -713,11 +713,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                     composer2,
                     6
                 );
-                int hash6b = Long.hashCode(composer2.compoundKeyHash);
-                ImmutableStringMap locals9 = composer2.currentCompositionLocalMap();
-                ChainableModifier materialized9 = Compare.materialize(composer2, countPadding);
+                int hash6b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();

@@ -45,30 +45,30 @@ public final class ListValidator implements SuspendFunction2 {
                 // not exactly 2, and is skipped when they are.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // emits a layout node with a minimum size of 24 that hosts the content
-                    UiModifier modifier = SizeModifiers.defaultMinSize(Fill.modifier, 24.0f, Float.NaN);
+                    ChainableModifier modifier = SizeModifiers.defaultMinSize(Fill.INSTANCE, 24.0f, Float.NaN);
                     LayoutPolicy policy = BoxMeasure.policyFor(UiConstants.alignment, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode();
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(UiConstants.setLocals, composer, locals);
+                    NodeUpdater.set(Composition.SETTER_5, composer, policy);
+                    NodeUpdater.set(Composition.SETTER_4, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.set(UiConstants.setKeyHash, composer, integer);
+                    NodeUpdater.set(Composition.SETTER_6, composer, integer);
                     // Must follow setting the key hash so the node sees the new value.
                     NodeUpdater.updateKeyHash(composer);
-                    NodeUpdater.set(UiConstants.setModifier, composer, materialized);
+                    NodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     // Content runs between startReusableNode and endNode so it becomes a child of
                     // this node.
                     function2.invoke(composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

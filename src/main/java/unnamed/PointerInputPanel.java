@@ -40,7 +40,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
         ((Integer) obj3).getClass();
         visibilityScope.getClass();
 
-        ChainableModifier companion = ModifierCompanion.INSTANCE;
+        ChainableModifier companion = Fill.INSTANCE;
         // Only fillWidth adds borders; the caller's modifier is always applied first.
         if (this.fillWidth) {
             companion = GridBorders.withBorders(companion);
@@ -62,7 +62,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
         // click handler of that time; later values of those fields are not picked up.
         Object sizeCallback = composer.rememberedValue();
         ZoomLevel zoom = this.zoom;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (sizeCallback == empty) {
             sizeCallback = new FloatSettingCallback(zoom, 0);
             composer.updateRememberedValue(sizeCallback);
@@ -93,7 +93,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
 
         final long tintColor = defaultTextStyle;
 
-        StrokeStyle headerContent = ComposeHelpers.rememberLambda(
+        StrokeStyle headerContent = ComposeLambdaFactory.rememberComposableLambda(
                 1991750211,
                 new ToolbarHeaderContent(
                         this.alpha,

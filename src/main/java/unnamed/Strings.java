@@ -86,54 +86,54 @@ public abstract class Strings {
                 composer.startReplaceGroup(-320398841);
                 Object consumed = composer.consume(ButtonKt.localContentColor);
                 // 16 is the packed value of an unspecified color
-                ColorValue contentColor = (ColorValue) (((ColorValue) consumed).value == 16L ? null : consumed);
+                Color2 contentColor = (Color2) (((Color2) consumed).value == 16L ? null : consumed);
                 // An unspecified local content color falls back to the theme default.
                 tint = contentColor != null ? contentColor.value : Theme.defaultContentColor;
                 composer.end(false);
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier3 sizedModifier = SizeModifiers.size(modifier, 40.0F);
+            Fill modifier = Fill.INSTANCE;
+            ChainableModifier sizedModifier = SizeModifiers.size(modifier, 40.0F);
             int enabledBits = dirtyAll & 0x380;
             // 0x380 isolates the enabled slot and 0xe000 the onClick slot. The click action is
             // rebuilt only when one of them reads "changed".
             int clickKeyChanged = (enabledBits == 256 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (clickKeyChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new EnabledClickAction(enabled, onClick, 9);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier3 clickableModifier = ComposeNodeUpdater.clickable(sizedModifier, (ClickAction) rememberedClick, null, 0.0F, 0, false, composer, 6, 62);
-            Modifier3 borderModifier;
+            ChainableModifier clickableModifier = ComposeNodeUpdater.clickable(sizedModifier, (ClickAction) rememberedClick, null, 0.0F, 0, false, composer, 6, 62);
+            ChainableModifier borderModifier;
             if (selected) {
                 composer.startReplaceGroup(1652239887);
-                borderModifier = ButtonKt.border(BoxKt.padding(modifier, 4.0F), null, ColorValue.copyWithAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
+                borderModifier = ButtonKt.border(BoxKt.padding(modifier, 4.0F), null, Color2.withAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1652241606);
                 composer.end(false);
                 borderModifier = modifier;
             }
-            Modifier3 combined = clickableModifier.then(borderModifier);
+            ChainableModifier combined = clickableModifier.then(borderModifier);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.center, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, combined);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, combined);
             // The node is opened before its setters run and is closed by end(true) below.
             // createNode runs only while inserting; otherwise the existing node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
-            Modifier3 iconModifier = SizeModifiers.size(modifier, 21.0F);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
+            ChainableModifier iconModifier = SizeModifiers.size(modifier, 21.0F);
             int semanticsKeyChanged = enabledBits == 256 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsKeyChanged != 0 || rememberedSemantics == empty) {
@@ -141,16 +141,16 @@ public abstract class Strings {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // dirtyAll & 0x7e forwards the icon and contentDescription slots unchanged.
-            ComposeNodeUpdater.icon(dirtyAll & 0x7e, 0, tint, composer, icon, SideEffects.semantics(iconModifier, (Callback2) rememberedSemantics), contentDescription);
+            ComposeNodeUpdater.icon(dirtyAll & 0x7e, 0, tint, composer, icon, ModifierChain.wrapDefault(iconModifier, (Callback2) rememberedSemantics), contentDescription);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope re-invokes this method with the same arguments, so this item alone can
         // recompose.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DefaultSettings(icon, contentDescription, enabled, selected, onClick, changed, defaults);
+            endRestartGroup.block = new DefaultSettings(icon, contentDescription, enabled, selected, onClick, changed, defaults);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class Strings {
             // writes a slot, and skipping one would shift every later remembered value.
             boolean observerChanged = startHandleBits == 4 | composer.changed(defaultSheetState);
             Object rememberedObserver = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (observerChanged || rememberedObserver == empty) {
                 rememberedObserver = new HandleDragObserver(defaultSheetState, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
@@ -214,13 +214,13 @@ public abstract class Strings {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // Shifting by 3 and masking 0x3f0 moves the isStartHandle and textDirection slots into
             // selectionHandle's second and third parameter slots.
-            ColumnKt.selectionHandle(offsetProvider, isStartHandle, textDirection, reversed, 0L, horizontalOffset, PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, selectionDragCallbacks, handler), composer, dirty << 3 & 0x3f0, 16);
+            ColumnKt.selectionHandle(offsetProvider, isStartHandle, textDirection, reversed, 0L, horizontalOffset, PointerInputModifiers.pointerInput(Fill.INSTANCE, selectionDragCallbacks, handler), composer, dirty << 3 & 0x3f0, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HandleRestartAction(isStartHandle, textDirection, defaultSheetState, changed);
+            endRestartGroup.block = new HandleRestartAction(isStartHandle, textDirection, defaultSheetState, changed);
         }
     }
 
@@ -259,9 +259,9 @@ public abstract class Strings {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new NavigatorAnimatedContentScope(transitionState, animatedState, initialValue, targetValue, animationSpec2, changed, 2);
+            endRestartGroup.block = new NavigatorAnimatedContentScope(transitionState, animatedState, initialValue, targetValue, animationSpec2, changed, 2);
         }
     }
 
@@ -275,44 +275,44 @@ public abstract class Strings {
         int dirty = changed | (composer.changedInstance(documentViewModel) ? 4 : 2) | (composer.changed(documentSource) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             JSONObject jSONObject = (JSONObject) documentViewModel.editStyle.getValue();
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F);
             BarStyle barStyle = ViewerBars.defaultStyle;
-            Modifier3 rowModifier = BoxKt.paddingSymmetric(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
+            ChainableModifier rowModifier = BoxKt.paddingSymmetric(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
             boolean viewModelChanged = composer.changedInstance(documentViewModel);
             Object rememberedDone = composer.rememberedValue();
-            if (viewModelChanged || rememberedDone == ComposerValues.EMPTY) {
+            if (viewModelChanged || rememberedDone == ComposerEmpties.EMPTY) {
                 rememberedDone = new MainScreenActions(documentViewModel, 24);
                 composer.updateRememberedValue(rememberedDone);
             }
             ButtonKt.button((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
-            ProvidableCompositionLocal contentColorLocal = ButtonKt.localContentColor;
-            LocalProviders.provide(ProvidedValues.provides(contentColors.content, contentColorLocal), LocalProviders.composableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
+            LocalKey contentColorLocal = ButtonKt.localContentColor;
+            ComposeLambdaFactory.provide(contentColorLocal.provides(contentColors.content), ComposeLambdaFactory.rememberComposableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 4);
+            endRestartGroup.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 4);
         }
     }
 
@@ -325,9 +325,9 @@ public abstract class Strings {
             // When no paragraph is being edited, the restart group is still ended and a restart
             // scope registered. This lets the editor appear once a paragraph is set.
             if (wordParagraph == null) {
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 2);
+                    endRestartGroup.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 2);
                     return;
                 }
                 return;
@@ -354,7 +354,7 @@ public abstract class Strings {
             // paragraph starts a fresh field.
             boolean focusKeyChanged = composer.changed(wordParagraph);
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (focusKeyChanged || rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
@@ -368,7 +368,7 @@ public abstract class Strings {
                 // The cursor starts at the end of the edited text. For example, "abc" gives the
                 // collapsed range 3..3.
                 long selection = StringResources.textRange(length, length);
-                rememberedField = SnapshotStates.mutableStateOf(new TextLine(selection, 4, str));
+                rememberedField = Flows.mutableStateOf(new TextLine(selection, 4, str));
                 composer.updateRememberedValue(rememberedField);
             }
             SnapshotMutableState fieldState = (SnapshotMutableState) rememberedField;
@@ -380,7 +380,7 @@ public abstract class Strings {
             }
             // Keyed on the paragraph, so focus is requested again each time editing moves to
             // another paragraph.
-            SideEffects.launchedEffect((SuspendFunction2) rememberedFocusEffect, composer, wordParagraph);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedFocusEffect, composer, wordParagraph);
             WeakHashMap viewMap = ViewTreeRegistry.viewMap;
             int imeBottom = InstanceManager.current(composer).ime.getCurrentInsets().bottom;
             Integer imeBottomKey = imeBottom;
@@ -393,7 +393,7 @@ public abstract class Strings {
                 composer.updateRememberedValue(scrollEffect);
                 rememberedScroll = scrollEffect;
             }
-            SideEffects.launchedEffectWithKeys(wordParagraph, imeBottomKey, (SuspendFunction2) rememberedScroll, composer);
+            GridBorders.rememberPairEffect(wordParagraph, imeBottomKey, (SuspendFunction2) rememberedScroll, composer);
             boolean offsetChanged = composer.changed(topLeft);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
@@ -401,40 +401,40 @@ public abstract class Strings {
                 composer.updateRememberedValue(rememberedOffset);
             }
             Callback2 offsetBlock = (Callback2) rememberedOffset;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Fill companion = Fill.INSTANCE;
             // Offsets pack x in the high 32 bits and y in the low 32. The width is the paragraph
             // width plus 6dp, and the minimum height is its height plus 6dp. This extra 6dp is
             // used up by the 3dp padding on each side below. For example, x from 100px to 300px at
             // density 2 gives 106dp.
-            Modifier3 fieldModifier = BoxKt.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
+            ChainableModifier fieldModifier = BoxKt.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32))) + 6.0F),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - Float.intBitsToFloat((int) (topLeft & 0xffffffffL)))
-                    + 6.0F, 0.0F, 2), ColorValue.defaultBackground, ColumnKt.fieldShape);
+                    + 6.0F, 0.0F, 2), Color2.defaultBackground, ColumnKt.fieldShape);
             // Has no key, so the layer action is created once per call site.
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == empty) {
                 rememberedLayer = new LayerConfigAction(14);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier3 boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
+            ChainableModifier boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.setCompositionLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(ComposeTheme.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyNodeUpdates(composer);
-            ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
             TextLine textLine = (TextLine) fieldState.getValue();
-            long textColor = ColorValue.defaultText;
+            long textColor = Color2.defaultText;
             TextUnits.checkArithmetic(textSize);
             // The line height is 1.2 times the text size and keeps the unit bits (0xff00000000) of
             // textSize. For example, 14sp gives 16.8sp.
@@ -446,7 +446,7 @@ public abstract class Strings {
             long cursorColor = PaletteColors.accent;
             Brush brush = new Brush(cursorColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 126);
-            Modifier3 textModifier = ColumnKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
+            ChainableModifier textModifier = ColumnKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
             // | keeps both comparisons running, so the slot table stays aligned.
             boolean changeHandlerChanged = composer.changed(fieldState) | composer.changedInstance(documentViewModel);
             Object rememberedChange = composer.rememberedValue();
@@ -459,9 +459,9 @@ public abstract class Strings {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 3);
+            endRestartGroup2.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 3);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class Strings {
         }
         boolean transitionChanged = composer.changed(transitionState);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (transitionChanged || rememberedValue == empty) {
             rememberedValue = new DeferredAnimation(transitionState, twoWayConverter, str);
             composer.updateRememberedValue(rememberedValue);
@@ -486,7 +486,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(14, transitionState, deferredAnimation);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(deferredAnimation, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(deferredAnimation, (Callback2) rememberedValue2, composer);
         // While seeking, the current segment's initial and target values are applied at once
         // instead of waiting for the next update.
         if (transitionState.isSeeking()) {
@@ -508,7 +508,7 @@ public abstract class Strings {
         // 4 does not.
         int createChanged = transitionFlip > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (createChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
             Callback2 readObserver;
@@ -545,7 +545,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(15, transitionState, animatedState);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(animatedState, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(animatedState, (Callback2) rememberedValue2, composer);
         return animatedState;
     }
 
@@ -708,7 +708,7 @@ public abstract class Strings {
         // rebuilds it, and 0 compares the holder.
         int holderChanged = (changed & 0xe ^ 6) > 4 && composer.changed(transitionHolder) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (holderChanged != 0 || rememberedValue == empty) {
             Snapshot snapshot = StringResources.currentSnapshot();
             Callback2 readObserver;
@@ -737,7 +737,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 
@@ -760,7 +760,7 @@ public abstract class Strings {
 
     public static final TransitionState rememberTransitionFor(Object obj, String str, Composer composer, int changed) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerValues.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         // Has no key, so the holder created on first composition is kept. Later obj values only
         // drive animateTo.
         if (rememberedValue == empty) {
@@ -776,7 +776,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 

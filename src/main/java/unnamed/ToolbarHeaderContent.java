@@ -44,7 +44,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             // Layout direction is read here and becomes a key of the remembered pointer handler,
             // so a direction change builds a new handler.
             InputConfig inputConfig = (InputConfig) composer.consume(DirectionLocals.LOCAL_DIRECTION);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0f), this.alpha);
             TaskScope taskScope = this.onClick;
             boolean scopeChanged = composer.changedInstance(taskScope);
@@ -52,40 +52,40 @@ public final class ToolbarHeaderContent implements ContentFunction {
             boolean changed = scopeChanged | composer.changed(clickAction) | composer.changed(inputConfig);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only when the task scope, icon action or direction changes.
-            if (changed || remembered == Defaults3.spec) {
+            if (changed || remembered == ComposerEmpties.EMPTY) {
                 HoverHandler handler = new HoverHandler(taskScope, clickAction, this.interactionSource, this.indication, inputConfig, 0);
                 composer.updateRememberedValue(handler);
                 remembered = handler;
             }
             ChainableModifier pointerModifier = PointerInputModifiers.pointerInput(bar, unit, (PointerInputEventHandler) remembered);
             ComposeAlignment policy = ComposeBox.boxPolicy(ComposeTheme.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals = composer.currentLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, pointerModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pointerModifier);
             Shared.COMPANION.getClass();
             // Node creation, updates and the closing end(true) must stay paired; a node is created
             // on first insert and reused afterwards.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.update(ComposeTheme.APPLY_POLICY, composer, policy);
-            Composables.update(ComposeTheme.APPLY_LOCALS, composer, locals);
+            Composables.update(Composition.SETTER_5, composer, policy);
+            Composables.update(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Composables.update(ComposeTheme.APPLY_HASH, composer, hash);
+            Composables.update(Composition.SETTER_6, composer, hash);
             // Policy, locals and hash are applied before the modifier, with finishUpdates called
             // in between.
             Composables.finishUpdates(composer);
-            Composables.update(ComposeTheme.APPLY_MODIFIER, composer, materialized);
+            Composables.update(Composition.SETTER_3, composer, materialized);
             // Small rounded bar; its opacity depends on the colors' dark flag.
             ChainableModifier handle = Compare.clip(SizeModifiers.size(empty, 36.0f, 5.0f), DefaultSpecHolder.SHAPE);
             ClearColors clearColors = this.colors;
-            ComposeBox.box(Layout2.background(handle, ColorValue.withAlpha(clearColors.foreground, clearColors.dark ? 0.28f : 0.18f), Objects2.BASE_SHAPE), composer, 0);
+            ComposeBox.box(Layout2.background(handle, Color2.withAlpha(clearColors.foreground, clearColors.dark ? 0.28f : 0.18f), Objects2.BASE_SHAPE), composer, 0);
             composer.end(true);
             // The icon action is provided to the header body through a composition local.
-            ComposeHelpers.provide(ComposeScreens.ICON.provides(clickAction), ComposeHelpers.composableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
+            ComposeLambdaFactory.provide(ComposeScreens.ICON.provides(clickAction), ComposeLambdaFactory.rememberComposableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
             Composables.spacer(composer, SizeModifiers.height(empty, 10.0f));
             return unit;
         }

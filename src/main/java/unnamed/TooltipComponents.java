@@ -10,7 +10,7 @@ public abstract class TooltipComponents {
      * Composable tooltip container. It renders a surface with the given shape and color, and
      * content limited to maxWidth.
      */
-    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, ComposableContent content, UiComposer composer, int changed) {
+    public static final void Tooltip(TooltipHost host, ChainableModifier modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, StrokeStyle content, Composer composer, int changed) {
         composer.startRestartGroup(-343758958);
         int dirty;
         // Each parameter has a bit group in changed/dirty: 4 means changed and 2 means unchanged.
@@ -53,14 +53,14 @@ public abstract class TooltipComponents {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719845879);
-            composer.endGroup(false);
-            SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeHelpers.rememberLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
+            composer.end(false);
+            SurfaceBox.render(resolvedModifier, resolvedShape, containerColor, 0.0f, ComposeLambdaFactory.rememberComposableLambda(-1573998995, new TooltipContentLambda(maxWidth, contentColor, content), composer), composer, 72);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns with the resolved values so the defaults stay the same.
             scope.block = new TooltipRestartLambda(host, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed);
@@ -71,7 +71,7 @@ public abstract class TooltipComponents {
      * Shows a tooltip that scales from 0.8 to 1 and fades from 0 to 1 as the transition target
      * changes.
      */
-    public static final void AnimatedTooltip(PopupPositioner tooltipState, ComposableContent enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, ComposableContent exitTransition, UiComposer composer, int changed) {
+    public static final void AnimatedTooltip(PopupPositioner tooltipState, StrokeStyle enterTransition, TooltipController anchorContent, ChainableModifier modifier, boolean enabled, StrokeStyle exitTransition, Composer composer, int changed) {
         composer.startRestartGroup(-293753984);
         int dirty = changed | (composer.changed(tooltipState) ? 4 : 2) | (composer.changed(anchorContent) ? 256 : 128) | 0xdb6c00;
         ChainableModifier resolvedModifier;
@@ -80,9 +80,9 @@ public abstract class TooltipComponents {
             // Remembered slots are created once, when the slot still holds the EMPTY marker, and
             // are then reused on later recompositions.
             Object anchorBoundsSlot = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (anchorBoundsSlot == empty) {
-                anchorBoundsSlot = States.mutableStateOf(null);
+                anchorBoundsSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(anchorBoundsSlot);
             }
             MutableValue anchorBounds = (MutableValue) anchorBoundsSlot;
@@ -93,10 +93,10 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(hostSlot);
             }
             TooltipHost host = (TooltipHost) hostSlot;
-            ComposableContent wrappedContent = ComposeHelpers.rememberLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
+            StrokeStyle wrappedContent = ComposeLambdaFactory.rememberComposableLambda(-23901870, new ContentLambda(19, anchorBounds, exitTransition), composer);
             Object tooltipBoundsSlot = composer.rememberedValue();
             if (tooltipBoundsSlot == empty) {
-                tooltipBoundsSlot = States.mutableStateOf(null);
+                tooltipBoundsSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(tooltipBoundsSlot);
             }
             MutableValue tooltipBounds = (MutableValue) tooltipBoundsSlot;
@@ -104,7 +104,7 @@ public abstract class TooltipComponents {
             if (placementSlot == empty) {
                 // Placement is derived from anchor and tooltip bounds, so it updates when either
                 // one changes.
-                placementSlot = States.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
+                placementSlot = Flows.derivedStateOf(new PairLambda(12, anchorBounds, tooltipBounds));
                 composer.updateRememberedValue(placementSlot);
             }
             Value placement = (Value) placementSlot;
@@ -120,25 +120,25 @@ public abstract class TooltipComponents {
                 currentScaleState = composer.rememberedValue();
                 if (transitionChanged || currentScaleState == empty) {
                     // Reads the current state without registering a snapshot read
-                    StateSnapshot snapshot = Snapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentScaleState = transition.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentScaleState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.end(false);
                 currentScaleState = transition.getCurrentState();
             }
             boolean currentVisible = (Boolean) currentScaleState;
@@ -148,29 +148,29 @@ public abstract class TooltipComponents {
             // 0.8 when hidden and 1 when visible. Changing hiddenScale would make hidden tooltips
             // grow from a different size.
             float initialScale = currentVisible ? 1.0f : 0.8f;
-            composer.endGroup(false);
+            composer.end(false);
             Float initialScaleValue = initialScale;
             boolean scaleTargetChanged = composer.changed(transition);
             Object scaleTargetSlot = composer.rememberedValue();
             if (scaleTargetChanged || scaleTargetSlot == empty) {
-                scaleTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 12));
+                scaleTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 12));
                 composer.updateRememberedValue(scaleTargetSlot);
             }
             boolean targetVisible = (Boolean) ((Value) scaleTargetSlot).getValue();
             composer.startReplaceGroup(838300572);
             float targetScale = targetVisible ? 1.0f : hiddenScale;
-            composer.endGroup(false);
+            composer.end(false);
             Float targetScaleValue = targetScale;
             boolean scaleSegmentChanged = composer.changed(transition);
             Object scaleSegmentSlot = composer.rememberedValue();
             if (scaleSegmentChanged || scaleSegmentSlot == empty) {
-                scaleSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 13));
+                scaleSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 13));
                 composer.updateRememberedValue(scaleSegmentSlot);
             }
             // Read so that the segment state is observed
             ((Value) scaleSegmentSlot).getValue();
             composer.startReplaceGroup(-1664496585);
-            composer.endGroup(false);
+            composer.end(false);
             AnimatedFloat scale = Transitions.animateFloat(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 196608);
             Object currentAlphaState;
             if (!transition.isSeeking()) {
@@ -179,55 +179,55 @@ public abstract class TooltipComponents {
                 currentAlphaState = composer.rememberedValue();
                 if (alphaTransitionChanged || currentAlphaState == empty) {
                     // Reads the current state without registering a snapshot read
-                    StateSnapshot snapshot = Snapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentAlphaState = transition.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endGroup(false);
+                composer.end(false);
                 currentAlphaState = transition.getCurrentState();
             }
             boolean currentShown = (Boolean) currentAlphaState;
             composer.startReplaceGroup(-1903393104);
             float initialAlpha = currentShown ? 1.0f : 0.0f;
-            composer.endGroup(false);
+            composer.end(false);
             Float initialAlphaValue = initialAlpha;
             boolean alphaTargetChanged = composer.changed(transition);
             Object alphaTargetSlot = composer.rememberedValue();
             if (alphaTargetChanged || alphaTargetSlot == empty) {
-                alphaTargetSlot = States.derivedStateOf(new TransitionLambda(transition, 14));
+                alphaTargetSlot = Flows.derivedStateOf(new TransitionLambda(transition, 14));
                 composer.updateRememberedValue(alphaTargetSlot);
             }
             boolean targetShown = (Boolean) ((Value) alphaTargetSlot).getValue();
             composer.startReplaceGroup(-1903393104);
             float targetAlpha = !targetShown ? 0.0f : visibleAlpha;
-            composer.endGroup(false);
+            composer.end(false);
             Float targetAlphaValue = targetAlpha;
             boolean alphaSegmentChanged = composer.changed(transition);
             Object alphaSegmentSlot = composer.rememberedValue();
             if (alphaSegmentChanged || alphaSegmentSlot == empty) {
-                alphaSegmentSlot = States.derivedStateOf(new TransitionLambda(transition, 15));
+                alphaSegmentSlot = Flows.derivedStateOf(new TransitionLambda(transition, 15));
                 composer.updateRememberedValue(alphaSegmentSlot);
             }
             // Read so that the segment state is observed
             ((Value) alphaSegmentSlot).getValue();
             composer.startReplaceGroup(-111222965);
-            composer.endGroup(false);
+            composer.end(false);
             AnimatedFloat alpha = Transitions.animateFloat(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 196608);
-            TooltipBox.show(tooltipState, ComposeHelpers.rememberLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
+            TooltipBox.show(tooltipState, ComposeLambdaFactory.rememberComposableLambda(-527401546, new AnimatedTooltipContent(tooltipBounds, scale, alpha, placement, enterTransition, host), composer), anchorContent, wrappedContent, composer, dirty & 0x380 | (dirty & 0xe | 0x6000030) | 0xdb6c00);
             resolvedModifier = Modifiers.EMPTY;
             // After this composition the modifier and enabled flag are forced to their defaults
             // for restart.
@@ -236,7 +236,7 @@ public abstract class TooltipComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedTooltipRestart(tooltipState, enterTransition, anchorContent, resolvedModifier, enabled, exitTransition, changed);
         }
