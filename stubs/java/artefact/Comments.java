@@ -176,14 +176,14 @@ final class Comments {
         return null;
     }
 
-    /** The comment named by "name", or by "page" (1-based) and "index". */
+    /** The comment named by "name", or by "page" and "index" as its CommentInfo gives them (page from 0). */
     private static Object[] target(PdfDoc d, Map<String, Object> a) throws IOException {
         String name = Json.str(a, "name", null);
         for (int p = 0; p < d.pdf.getNumberOfPages(); p++) {
             List<PDAnnotation> annots = d.pdf.getPage(p).getAnnotations();
             for (int i = 0; i < annots.size(); i++) {
                 boolean byName = name != null && name.equals(annots.get(i).getAnnotationName());
-                boolean byIndex = name == null && p == Json.num(a, "page", 1) - 1 && i == Json.num(a, "index", -1);
+                boolean byIndex = name == null && p == Json.num(a, "page", -1) && i == Json.num(a, "index", -1);
                 if (byName || byIndex) return new Object[] {d.pdf.getPage(p), annots.get(i)};
             }
         }
@@ -209,6 +209,28 @@ final class Comments {
         }
         annot.setModifiedDate(Tools.now());
         d.changed();
+    }
+
+    /** A reply: a note on the comment's page, at its corner, in reply to it. */
+    static int reply(PdfDoc d, Map<String, Object> a) throws IOException {
+        Object[] t = target(d, a);
+        PDPage page = (PDPage) t[0];
+        PDAnnotation parent = (PDAnnotation) t[1];
+        // A reply names its comment, so the comment needs a name.
+        if (parent.getAnnotationName() == null) parent.setAnnotationName(UUID.randomUUID().toString());
+        PDAnnotationText note = new PDAnnotationText();
+        note.setName(PDAnnotationText.NAME_COMMENT);
+        note.setRectangle(parent.getRectangle());
+        note.setContents(Json.str(a, "text", Json.str(a, "contents", "")));
+        note.setTitlePopup(Json.str(a, "author", null));
+        note.setInReplyTo(parent);
+        note.setAnnotationName(UUID.randomUUID().toString());
+        note.setModifiedDate(Tools.now());
+        note.setCreationDate(Tools.now());
+        note.setNoView(true);
+        page.getAnnotations().add(note);
+        d.changed();
+        return page.getAnnotations().size() - 1;
     }
 
     static void delete(PdfDoc d, Map<String, Object> a) throws IOException {

@@ -1,6 +1,7 @@
 // Stand-in for the native engine artefact's PDF tools: tools() lists them and execute(name, json)
 // runs one with JSON arguments ("doc" is a document id of the session, "page"/"pages" are
-// 1-based, "at" is a 0-based insert position) and answers JSON.
+// 1-based, "at" is a 0-based insert position; a comment to edit, reply to or delete is named as
+// its CommentInfo names it, by page from 0 and index) and answers JSON.
 package artefact;
 
 import java.awt.Graphics2D;
@@ -68,6 +69,7 @@ final class Tools {
         {"page_enhance_camera", "Clean up photo", "Crops and cleans a photographed page", "{\"doc\":\"integer\",\"page\":\"integer\",\"corners\":\"[number]\",\"mode\":\"string\",\"level\":\"number\"}", "false"},
         {"comment_add", "Add comment", "Adds a note, highlight or drawing", "{\"doc\":\"integer\",\"page\":\"integer\",\"type\":\"string\"}", "false"},
         {"comment_edit", "Edit comment", "Changes a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\"}", "false"},
+        {"comment_reply", "Reply", "Answers a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\",\"text\":\"string\"}", "false"},
         {"comment_delete", "Delete comment", "Removes a comment", "{\"doc\":\"integer\",\"page\":\"integer\",\"index\":\"integer\"}", "false"},
         {"text_edit", "Edit text", "Replaces the text of a paragraph", "{\"doc\":\"integer\",\"page\":\"integer\",\"box\":\"[number]\",\"text\":\"string\"}", "false"},
         {"form_set", "Fill field", "Sets a form field's value", "{\"doc\":\"integer\",\"field\":\"string\",\"value\":\"string\"}", "false"},
@@ -185,6 +187,9 @@ final class Tools {
                     return Json.write(out);
                 case "comment_edit":
                     Comments.edit(s.pdf(Json.num(a, "doc", -1)), a);
+                    return Json.write(out);
+                case "comment_reply":
+                    out.put("index", Comments.reply(s.pdf(Json.num(a, "doc", -1)), a));
                     return Json.write(out);
                 case "comment_delete":
                     Comments.delete(s.pdf(Json.num(a, "doc", -1)), a);
