@@ -153,6 +153,13 @@ final class PageText {
         return w.bytes();
     }
 
+    /** The text of each reading block, in order. */
+    List<String> blockTexts() {
+        List<String> out = new ArrayList<>();
+        for (int[] b : blocks()) out.add(text.substring(b[0], b[1]));
+        return out;
+    }
+
     private List<int[]> blocks() {
         List<int[]> blocks = new ArrayList<>();
         String t = text.toString();

@@ -574,7 +574,37 @@ final class PdfDoc extends Doc {
 
     @Override
     List<String> exportFormats() {
-        return List.of("pdf", "txt", "png", "jpg");
+        return List.of("pdf", "docx", "txt", "md", "html", "png", "jpg");
+    }
+
+    /** The pages' text as a Word document: a paragraph per reading block, a page break per page. */
+    private void exportDocx(String path) throws IOException {
+        try (org.apache.poi.xwpf.usermodel.XWPFDocument docx = new org.apache.poi.xwpf.usermodel.XWPFDocument();
+                java.io.OutputStream out = new java.io.FileOutputStream(path)) {
+            for (int i = 0; i < pdf.getNumberOfPages(); i++) {
+                List<String> blocks = text(i).blockTexts();
+                for (int b = 0; b < blocks.size(); b++) {
+                    org.apache.poi.xwpf.usermodel.XWPFParagraph p = docx.createParagraph();
+                    if (b == 0 && i > 0) p.setPageBreak(true);
+                    p.createRun().setText(blocks.get(b).replace('\n', ' '));
+                }
+            }
+            docx.write(out);
+        }
+    }
+
+    private String pagesAs(String format) {
+        StringBuilder sb = new StringBuilder(format.equals("html") ? "<!DOCTYPE html>\n<html><body>\n" : "");
+        for (int i = 0; i < pdf.getNumberOfPages(); i++) {
+            for (String block : text(i).blockTexts()) {
+                String line = block.replace('\n', ' ');
+                if (format.equals("html")) sb.append("<p>").append(line.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</p>\n");
+                else sb.append(format.equals("txt") ? block : line).append("\n\n");
+            }
+            if (format.equals("html") && i + 1 < pdf.getNumberOfPages()) sb.append("<hr>\n");
+        }
+        if (format.equals("html")) sb.append("</body></html>\n");
+        return sb.toString();
     }
 
     @Override
@@ -584,12 +614,14 @@ final class PdfDoc extends Doc {
                 case "pdf":
                     save(path);
                     return;
-                case "txt": {
-                    StringBuilder sb = new StringBuilder();
-                    for (int i = 0; i < pdf.getNumberOfPages(); i++) sb.append(text(i).text()).append("\n\n");
-                    Files.writeString(new File(path).toPath(), sb.toString());
+                case "txt":
+                case "md":
+                case "html":
+                    Files.writeString(new File(path).toPath(), pagesAs(format.toLowerCase()));
                     return;
-                }
+                case "docx":
+                    exportDocx(path);
+                    return;
                 case "png":
                 case "jpg":
                 case "jpeg": {
