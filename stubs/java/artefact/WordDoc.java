@@ -501,7 +501,7 @@ final class WordDoc extends Doc {
                     java.nio.file.Files.writeString(new File(path).toPath(), asText(format.toLowerCase()));
                     return;
                 case "pdf":
-                    OfficePdf.write(this, path);
+                    writePdf(path);
                     return;
                 default:
                     throw EngineError.command("Unknown export format " + format);
@@ -509,6 +509,69 @@ final class WordDoc extends Doc {
         } catch (IOException e) {
             throw EngineError.command("Cannot export: " + e.getMessage());
         }
+    }
+
+    /** The laid-out pages as a PDF with real text, in DejaVu Serif where the machine has it. */
+    private void writePdf(String path) throws IOException {
+        try (org.apache.pdfbox.pdmodel.PDDocument pdf = new org.apache.pdfbox.pdmodel.PDDocument()) {
+            Map<String, org.apache.pdfbox.pdmodel.font.PDFont> fonts = new java.util.HashMap<>();
+            for (List<TextLayout.Line> lines : layout()) {
+                org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage(new org.apache.pdfbox.pdmodel.common.PDRectangle(PAGE_W, PAGE_H));
+                pdf.addPage(page);
+                try (org.apache.pdfbox.pdmodel.PDPageContentStream cs = new org.apache.pdfbox.pdmodel.PDPageContentStream(pdf, page)) {
+                    for (TextLayout.Line l : lines) {
+                        org.apache.pdfbox.pdmodel.font.PDFont font = pdfFont(pdf, fonts, l.font.isBold(), l.font.isItalic());
+                        float size = l.font.getSize2D();
+                        String marker = l.marker == null ? "" : l.marker;
+                        cs.beginText();
+                        cs.setFont(font, size);
+                        if (!marker.isEmpty()) {
+                            cs.newLineAtOffset(MARGIN, PAGE_H - l.baseline);
+                            cs.showText(encodable(font, marker));
+                            cs.newLineAtOffset(l.x - MARGIN, 0);
+                        } else {
+                            cs.newLineAtOffset(l.x, PAGE_H - l.baseline);
+                        }
+                        cs.showText(encodable(font, l.text));
+                        cs.endText();
+                    }
+                }
+            }
+            pdf.save(new File(path));
+        }
+    }
+
+    private static org.apache.pdfbox.pdmodel.font.PDFont pdfFont(org.apache.pdfbox.pdmodel.PDDocument pdf,
+            Map<String, org.apache.pdfbox.pdmodel.font.PDFont> fonts, boolean bold, boolean italic) throws IOException {
+        String key = (bold ? "Bold" : "") + (italic ? "Italic" : "");
+        org.apache.pdfbox.pdmodel.font.PDFont f = fonts.get(key);
+        if (f != null) return f;
+        File ttf = new File("/usr/share/fonts/truetype/dejavu/DejaVuSerif" + (key.isEmpty() ? "" : "-" + key) + ".ttf");
+        if (ttf.isFile()) {
+            f = org.apache.pdfbox.pdmodel.font.PDType0Font.load(pdf, ttf);
+        } else {
+            org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName name = bold && italic ? org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.TIMES_BOLD_ITALIC
+                    : bold ? org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.TIMES_BOLD
+                    : italic ? org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.TIMES_ITALIC : org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.TIMES_ROMAN;
+            f = new org.apache.pdfbox.pdmodel.font.PDType1Font(name);
+        }
+        fonts.put(key, f);
+        return f;
+    }
+
+    /** The text with each character the font can't show replaced by "?". */
+    private static String encodable(org.apache.pdfbox.pdmodel.font.PDFont font, String text) {
+        StringBuilder sb = new StringBuilder();
+        text.codePoints().forEach(c -> {
+            String ch = new String(Character.toChars(c));
+            try {
+                font.encode(ch);
+                sb.append(ch);
+            } catch (IOException | IllegalArgumentException e) {
+                sb.append('?');
+            }
+        });
+        return sb.toString();
     }
 
     @Override
