@@ -193,7 +193,7 @@ public final class ActionHandler3 implements Callback2 {
             gd2 channel = manager.f;
             channel.getClass();
             // This manager tracks one subscription only; another channel is reported as an error.
-            if (!Objects2.areEqual(manager.f, channel)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.f, channel)) {
                 m02.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             nj1 watchSet = manager.e;
@@ -341,7 +341,7 @@ public final class ActionHandler3 implements Callback2 {
                         le1 mimeType = iterator.next();
                         // le1.c matches any clip; otherwise the clip must declare the type, and a
                         // null description matches nothing else.
-                        if (Objects2.areEqual(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(mimeType, le1.c) || (clipDescription != null && clipDescription.hasMimeType(mimeType.a))) {
                             break;
                         }
                     }
@@ -392,10 +392,10 @@ public final class ActionHandler3 implements Callback2 {
             // Only i91 or h91 records whose b is null get the styles; all others pass through
             // unchanged.
             if (!(record instanceof i91) || ((i91) record).b != null) {
-                return (record instanceof h91 && !(((h91) record).b != null)) ? TaggedRange.a(range, new h91(((h91) record).a, styles), 0, 0, 14) : range;
+                return (record instanceof h91 && !(((h91) record).b != null)) ? TaggedRange.copy(range, new h91(((h91) record).a, styles), 0, 0, 14) : range;
             }
             i91 link = (i91) record;
-            return TaggedRange.a(range, new i91(link.a, styles), 0, 0, 14);
+            return TaggedRange.copy(range, new i91(link.a, styles), 0, 0, 14);
             }
 
             case 23: {

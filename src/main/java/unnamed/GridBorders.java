@@ -54,19 +54,19 @@ public abstract class GridBorders {
     public static final Object lock;
     public static final ExactTextFilter NULL_MARKER;
     public static final ExactTextFilter DONE_MARKER;
-    public static final h7 pointerIconDefault;
-    public static final h7 pointerIconText;
-    public static final h7 pointerIconHand;
+    public static final Line2 pointerIconDefault;
+    public static final Line2 pointerIconText;
+    public static final Line2 pointerIconHand;
     public static final ua0 sharedRegistry;
-    public static final cz2 converterPair17;
-    public static final cz2 converterPair18;
-    public static final cz2 converterPair20;
-    public static final cz2 converterPair22;
-    public static final cz2 converterPair24;
-    public static final cz2 converterPair26;
-    public static final cz2 converterPair28;
-    public static final cz2 converterPair0;
-    public static final cz2 converterPair2;
+    public static final CallbackPair converterPair17;
+    public static final CallbackPair converterPair18;
+    public static final CallbackPair converterPair20;
+    public static final CallbackPair converterPair22;
+    public static final CallbackPair converterPair24;
+    public static final CallbackPair converterPair26;
+    public static final CallbackPair converterPair28;
+    public static final CallbackPair converterPair0;
+    public static final CallbackPair converterPair2;
     public static final r03 mapper10;
     public static final r03 mapper11;
     public static final r03 mapper12;
@@ -103,20 +103,20 @@ public abstract class GridBorders {
         lock = new Object();
         NULL_MARKER = new ExactTextFilter("NULL", 1);
         DONE_MARKER = new ExactTextFilter("DONE", 1);
-        pointerIconDefault = new h7(1000);
-        new h7(1007);
-        pointerIconText = new h7(1008);
-        pointerIconHand = new h7(1002);
+        pointerIconDefault = new Line2(1000);
+        new Line2(1007);
+        pointerIconText = new Line2(1008);
+        pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
-        converterPair17 = new cz2(new at2(17), new r03(4));
-        converterPair18 = new cz2(new at2(18), new at2(19));
-        converterPair20 = new cz2(new at2(20), new at2(21));
-        converterPair22 = new cz2(new at2(22), new at2(23));
-        converterPair24 = new cz2(new at2(24), new at2(25));
-        converterPair26 = new cz2(new at2(26), new at2(27));
-        converterPair28 = new cz2(new at2(28), new at2(29));
-        converterPair0 = new cz2(new r03(0), new r03(1));
-        converterPair2 = new cz2(new r03(2), new r03(3));
+        converterPair17 = new CallbackPair(new at2(17), new r03(4));
+        converterPair18 = new CallbackPair(new at2(18), new at2(19));
+        converterPair20 = new CallbackPair(new at2(20), new at2(21));
+        converterPair22 = new CallbackPair(new at2(22), new at2(23));
+        converterPair24 = new CallbackPair(new at2(24), new at2(25));
+        converterPair26 = new CallbackPair(new at2(26), new at2(27));
+        converterPair28 = new CallbackPair(new at2(28), new at2(29));
+        converterPair0 = new CallbackPair(new r03(0), new r03(1));
+        converterPair2 = new CallbackPair(new r03(2), new r03(3));
         mapper10 = new r03(10);
         mapper11 = new r03(11);
         mapper12 = new r03(12);
@@ -126,7 +126,7 @@ public abstract class GridBorders {
         PropertyKey key = NodeProperties.s;
         NodeConfig config = node.config;
         Object value = config.g(key);
-        return !Objects2.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
@@ -190,7 +190,7 @@ public abstract class GridBorders {
     public static final void drawSheetGrid(DrawContext canvas, SpanIndex model, SheetViewModel viewModel, float zoom,
             CellMeasurer measurer, long backgroundColor, long textColor, boolean darkTheme) {
         try {
-            SheetInfo info = model.a;
+            SheetInfo info = model.sheet;
             long scroll = viewModel.d();
             int rowLimit = viewModel.d.h();
             hj2 cellState = viewModel.f;
@@ -210,15 +210,15 @@ public abstract class GridBorders {
             // is widened to long.
             long headerSize = (long) Float.floatToRawIntBits(headerWidth) << 32
                     | Float.floatToRawIntBits(headerHeight) & 0xffffffffL;
-            // The frozen counts are clamped to model.c() and model.a(), so the lookups in model.b
-            // and model.c below stay within the sheet even if the sheet info asks for more frozen
+            // The frozen counts are clamped to model.getColumnCount() and model.getRowCount(), so the lookups in model.rowEdges
+            // and model.colEdges below stay within the sheet even if the sheet info asks for more frozen
             // rows or columns than exist.
-            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.c());
-            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.a());
+            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.getColumnCount());
+            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.getRowCount());
             // The entry at index frozenCols, scaled by zoom, gives the screen width taken by the
             // frozen columns. The next line does the same for the frozen rows' height.
-            float frozenWidth = model.b[frozenCols] * zoom;
-            float frozenHeight = model.c[frozenRows] * zoom;
+            float frozenWidth = model.rowEdges[frozenCols] * zoom;
+            float frozenHeight = model.colEdges[frozenRows] * zoom;
             int headerHeightBits = (int) (headerSize & 0xffffffffL);
             int headerWidthBits = (int) (headerSize >> 32);
             // The scrolling cell area starts right of the row header plus the frozen columns and
@@ -239,7 +239,7 @@ public abstract class GridBorders {
             // Scrolling cells
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
-                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.c(), frozenCols, model.a(),
+                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.getColumnCount(), frozenCols, model.getRowCount(),
                     true, true);
             // Frozen rows, scrolling horizontally
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
@@ -247,7 +247,7 @@ public abstract class GridBorders {
                     dottedEffect, accentColor,
                     new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth, Float.intBitsToFloat(headerHeightBits),
                     Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat(headerHeightBits) + frozenHeight),
-                    headerSize, 0, frozenRows, frozenCols, model.a(), true, false);
+                    headerSize, 0, frozenRows, frozenCols, model.getRowCount(), true, false);
             // Frozen columns, scrolling vertically
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -255,7 +255,7 @@ public abstract class GridBorders {
                     new Rect2(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))),
-                    headerSize, frozenRows, model.c(), 0, frozenCols, false, true);
+                    headerSize, frozenRows, model.getColumnCount(), 0, frozenCols, false, true);
             // Frozen corner
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -290,9 +290,9 @@ public abstract class GridBorders {
                 // the canvas clipped for everything drawn after it.
                 try {
                     ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
-                    Iterator iterator = CollectionUtil.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
-                        long handle = ((Offset) iterator.next()).a;
+                        long handle = ((Offset) iterator.next()).packedValue;
                         long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
                         float shadowRadius = canvas.c() * 9.0F;
                         float shadowOffsetY = canvas.c() * 1.5F;
@@ -387,7 +387,7 @@ public abstract class GridBorders {
                     ((c5) scrollingContext.a).i(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
                     drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenCols, model.a(),
+                            measurer, headerTextStyle, headerScale, frozenCols, model.getRowCount(),
                             Float.intBitsToFloat((int) (scroll >> 32)), Float.intBitsToFloat(headerWidthBits) + frozenWidth);
                 } catch (Throwable failure) {
                     // On failure, the inner clip is popped before rethrowing, and the outer
@@ -430,7 +430,7 @@ public abstract class GridBorders {
                     ((c5) scrollingContext.a).i(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
                     drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenRows, model.c(),
+                            measurer, headerTextStyle, headerScale, frozenRows, model.getColumnCount(),
                             Float.intBitsToFloat((int) (scroll & 0xffffffffL)),
                             Float.intBitsToFloat(headerHeightBits) + frozenHeight);
                 } catch (Throwable failure) {
@@ -1000,7 +1000,7 @@ public abstract class GridBorders {
                                 // rectangles are added to one path and filled with a 13% accent
                                 // tint. The reference also gets its own 1.5 dp outline. Otherwise
                                 // the selection alone gets an 8% tint.
-                                if (reference != null && !Objects2.areEqual(reference, selection)) {
+                                if (reference != null && !kotlin.jvm.internal.Intrinsics.areEqual(reference, selection)) {
                                     float refLeft = columnX(originX, spanIndex, scale, reference.getCol0_pVg5ArA());
                                     float refTop = rowY(originY, spanIndex, scale, reference.getRow0_pVg5ArA());
                                     float refRight = columnX(originX, spanIndex, scale,
@@ -1292,14 +1292,14 @@ public abstract class GridBorders {
                                         // minus padding and indent. Anything else is left-aligned
                                         // after padding and indent. All of these values are in
                                         // unscaled layout units.
-                                        textX = Objects2.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
-                                                : Objects2.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
+                                        textX = kotlin.jvm.internal.Intrinsics.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
                                         String valign = view.getValign();
                                         // Valign "t" sits half a padding below the top, and "c"
                                         // centres the text. Anything else sits half a padding
                                         // above the bottom.
-                                        textY = Objects2.areEqual(valign, "t") ? padding / 2.0F
-                                                : Objects2.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
+                                        textY = kotlin.jvm.internal.Intrinsics.areEqual(valign, "t") ? padding / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
                                                 : cellHeight - padding / 2.0F - textHeight;
                                         spanLeft = bounds.left();
                                         spanRight = bounds.right();
@@ -1311,7 +1311,7 @@ public abstract class GridBorders {
                                             // first of these: 8 columns past endCol, the sheet's
                                             // last column, enough width for the text plus padding,
                                             // or a column holding a filled or merged cell.
-                                            if (!Objects2.areEqual(view.getAlign(), "r")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "r")) {
                                                 int nextCol = col;
                                                 do {
                                                     nextCol++;
@@ -1328,7 +1328,7 @@ public abstract class GridBorders {
                                             // scan stops at column 0, or once enough width is
                                             // reached, or before a filled or merged neighbour.
                                             // Centred text may therefore spill both ways.
-                                            if (!Objects2.areEqual(view.getAlign(), "l")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "l")) {
                                                 while (true) {
                                                     int previousCol = col - 1;
                                                     if (previousCol < 0 || (!(bounds.right() - columnX(originX, spanIndex, scale, col)
