@@ -452,7 +452,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     suspend fun saveDownload(file: File, name: String, mimeType: String) {
         val uri = withContext(Dispatchers.IO) { fileManager.saveToDownloads(file, name, mimeType) }
         showMessage(
-            context.getString(if (uri != null) R.string.msg_saved_to_downloads else R.string.msg_save_failed),
+            if (uri != null) context.getString(R.string.msg_saved_downloads, name) else context.getString(R.string.files_error_save_downloads),
             null, null,
         )
     }
