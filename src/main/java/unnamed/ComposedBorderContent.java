@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart callback that calls BorderedItem.render again with the arguments it captured.
  */
-public final class ComposedBorderContent implements Continuation2 {
+public final class ComposedBorderContent implements SuspendFunction2 {
     public final ClickAction onClick;
     public final ChainableModifier modifier;
     public final float width;
@@ -13,11 +13,11 @@ public final class ComposedBorderContent implements Continuation2 {
     public final String text;
     public final long textColor;
     public final HapticType hapticType;
-    public final Continuation2 content;
+    public final SuspendFunction2 content;
     public final int changed;
     public final int defaults;
 
-    public ComposedBorderContent(ClickAction onClick, ChainableModifier modifier, float width, long firstColor, long secondColor, ClickAction secondaryAction, String text, long textColor, HapticType hapticType, Continuation2 content, int changed, int defaults) {
+    public ComposedBorderContent(ClickAction onClick, ChainableModifier modifier, float width, long firstColor, long secondColor, ClickAction secondaryAction, String text, long textColor, HapticType hapticType, SuspendFunction2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.width = width;

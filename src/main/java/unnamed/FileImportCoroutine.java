@@ -20,7 +20,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
      * Fields are reused across variants under different types; each constructor sets which type
      * each field holds.
      */
-    public FileImportCoroutine(DocumentViewModel documentViewModel, BooleanHolder inputHolder, BooleanHolder outputHolder, String format, String encoding, BooleanHolder tempHolder, ContinuationHandle continuation) {
+    public FileImportCoroutine(DocumentViewModel documentViewModel, BooleanHolder inputHolder, BooleanHolder outputHolder, String format, String encoding, BooleanHolder tempHolder, Continuation continuation) {
         this.variant = 0;
         this.importer = documentViewModel;
         this.inputRef = inputHolder;
@@ -32,7 +32,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new FileImportCoroutine((DocumentViewModel) this.importer, (BooleanHolder) this.inputRef, (BooleanHolder) this.outputRef, (String) this.format, (String) this.encoding, (BooleanHolder) this.tempRef, continuation);
@@ -92,7 +92,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
         }
     }
 
-    public FileImportCoroutine(ZoomState zoomState, List list, Counter counter, FloatHolder floatHolder, ZoomState zoomState2, ContinuationHandle continuation) {
+    public FileImportCoroutine(ZoomState zoomState, List list, Counter counter, FloatHolder floatHolder, ZoomState zoomState2, Continuation continuation) {
         this.variant = 1;
         this.inputRef = zoomState;
         this.outputRef = list;
@@ -102,7 +102,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
         super(2, continuation);
     }
 
-    public FileImportCoroutine(RecorderState recorderState, MutableCell mutableState, TaskScope coroutineScope, DeleteTask deleteTask, File file, DocumentViewModel documentViewModel, ContinuationHandle continuation) {
+    public FileImportCoroutine(RecorderState recorderState, MutableCell mutableState, TaskScope coroutineScope, DeleteTask deleteTask, File file, DocumentViewModel documentViewModel, Continuation continuation) {
         this.variant = 2;
         this.inputRef = recorderState;
         this.outputRef = mutableState;
@@ -119,12 +119,12 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
             // Variant 0 returns the conversion result; the other variants discard their result and
             // return Unit.
             case 0:
-                return ((FileImportCoroutine) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                ((FileImportCoroutine) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((FileImportCoroutine) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One Continuation2 serving four composable call sites, picked by variant, which each constructor
+ * One SuspendFunction2 serving four composable call sites, picked by variant, which each constructor
  * fixes: 0 slot layout, 1 lambda call, 2 values chart, 3 text with two actions.
  */
-public final class LambdaWrapper implements Continuation2 {
+public final class LambdaWrapper implements SuspendFunction2 {
     public final int variant;
     public final Object first;
     public final Object second;

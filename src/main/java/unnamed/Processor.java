@@ -5,5 +5,5 @@ public interface Processor {
     /**
      * Processes values through the collector, resuming via the given continuation.
      */
-    Object process(SuspendCollector collector, ContinuationHandle continuation);
+    Object process(SuspendCollector collector, Continuation continuation);
 }
