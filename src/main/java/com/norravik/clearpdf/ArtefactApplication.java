@@ -10,19 +10,16 @@ import unnamed.Dispatcher;
 import unnamed.Dispatchers;
 import kotlin.Result.Failure;
 import unnamed.Idle;
-import unnamed.IoDispatcher;
 import unnamed.Job;
 import unnamed.ModelInstaller;
-import unnamed.ModifierChecks;
-import unnamed.PdfViewerHelpers;
-import unnamed.RootJob;
-import unnamed.Scope;
+import unnamed.NoHandleJob;
+import unnamed.TaskScope;
 import unnamed.Strings;
 import unnamed.SuccessResult;
 import unnamed.ThumbnailLoader;
 
 public final class ArtefactApplication extends Application {
-    public final Scope scope;
+    public final TaskScope scope;
 
     public final ThumbnailLoader lazyComponent;
 
@@ -32,9 +29,9 @@ public final class ArtefactApplication extends Application {
      */
     public ArtefactApplication() {
         super();
-        RootJob rootJob = PdfViewerHelpers.createEmptyDialogState();
-        Dispatcher dispatcher = Dispatchers.dispatcher;
-        this.scope = ModifierChecks.createScope(Coroutines.newScope(rootJob, IoDispatcher.instance));
+        NoHandleJob rootJob = new NoHandleJob(null);
+        Dispatcher dispatcher = Dispatchers.main;
+        this.scope = Coroutines.createScope(Coroutines.plus(rootJob, Dispatchers.IO));
         this.lazyComponent = new ThumbnailLoader(new ComponentFactory(5, this));
     }
 

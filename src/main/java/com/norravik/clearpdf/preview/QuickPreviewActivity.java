@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.ActionDispatcher2;
-import unnamed.AppScope;
+import unnamed.TaskScope;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.CachedRender;
@@ -27,9 +27,7 @@ import unnamed.GlassPreferences;
 import unnamed.IntentCompat;
 import unnamed.LifecycleKt;
 import unnamed.ModelInstaller;
-import unnamed.ModifierChecks;
 import unnamed.NoHandleJob;
-import unnamed.PdfViewerHelpers;
 import unnamed.PreviewLoaded;
 import unnamed.PreviewState;
 import unnamed.PreviewStateHolder;
@@ -46,7 +44,6 @@ import unnamed.InitialState;
 import unnamed.ThumbnailLoader;
 import unnamed.Unit;
 import unnamed.PreviewContent;
-import unnamed.MainDispatchers;
 
 /**
  * Lightweight entry point for VIEW and SEND intents: shows a quick preview when the "quickPreview"
@@ -66,7 +63,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
      */
     public final StateValue state;
     public ModelInstaller session;
-    public final AppScope scope;
+    public final TaskScope scope;
     public Uri sourceUri;
     public File localCopy;
     public String mimeType;
@@ -77,11 +74,11 @@ public final class QuickPreviewActivity extends ComponentActivity {
 
         this.stateHolder = new ThumbnailLoader(provider);
         this.state = Flows.stateOf(InitialState.EMPTY);
-        NoHandleJob context = PdfViewerHelpers.createEmptyDialogState();
-        Dispatcher dispatcher = MainDispatchers.MAIN;
+        NoHandleJob context = new NoHandleJob(null);
+        Dispatcher dispatcher = Dispatchers.main;
         // Scope on the IO dispatcher, kept apart from the lifecycle scope so cleanup launched in
         // onDestroy is not cancelled along with the activity.
-        this.scope = ModifierChecks.createScope(Coroutines.plus(context, Dispatchers.IO));
+        this.scope = Coroutines.createScope(Coroutines.plus(context, Dispatchers.IO));
     }
 
     public final PreviewStateHolder getStateHolder() {
