@@ -20,7 +20,7 @@ public final class CommandDispatcher implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.command;
-        zz2 unit = zz2.a;
+        Unit unit = Unit.INSTANCE;
         DocumentSource documentSource = this.item;
         DocumentViewModel documentViewModel = this.editor;
         switch (i) {
@@ -46,7 +46,7 @@ public final class CommandDispatcher implements ClickAction {
                 documentViewModel.toggleBookmark(documentSource);
                 break;
             case 6:
-                documentViewModel.ownerNameFlow.setValue(documentSource);
+                documentViewModel.deleteBookmarksSession.setValue(documentSource);
                 break;
             // Cases 7 through 17 send named editor commands; the string keys must match the ones
             // the editor accepts.

@@ -37,7 +37,7 @@ public abstract class CommentsUi {
                 semanticsBlock = new TextStyleAction(avatarDescription, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier semanticsModifier = ModifierChain.semantics(sizedModifier, false, (Callback2) semanticsBlock);
+            ChainableModifier semanticsModifier = ModifierChain.wrap(sizedModifier, false, (Callback2) semanticsBlock);
             Object drawBlock = composer.rememberedValue();
             // The draw block captures nothing, so it is created once and reused.
             if (drawBlock == empty) {
@@ -48,7 +48,7 @@ public abstract class CommentsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when the scope is invalidated
             recomposeScope.block = new ModifierRestartLambda(chainableModifier, i, 3);
@@ -70,7 +70,7 @@ public abstract class CommentsUi {
                 composer.updateRememberedValue(commentsHolder);
             }
             MutableState mutableState = (MutableState) commentsHolder;
-            long generation = documentSource.document().getGeneration_s_VKNKU();
+            long generation = documentSource.getInfo().getGeneration_s_VKNKU();
             ULongBox documentId = new ULongBox(generation);
             // The loader is recreated when the document source change bits (mask 112) report a
             // change or the view model instance differs.
@@ -91,7 +91,7 @@ public abstract class CommentsUi {
             Map2 itemStates = (Map2) itemStatesHolder;
             // These per-item states are rebuilt whenever the generation changes. The itemStates
             // map above is kept across generations.
-            boolean generationChanged = composer.changed(documentSource.document().getGeneration_s_VKNKU());
+            boolean generationChanged = composer.changed(documentSource.getInfo().getGeneration_s_VKNKU());
             Object generationStatesHolder = composer.rememberedValue();
             if (generationChanged || generationStatesHolder == empty) {
                 generationStatesHolder = new Map2();
@@ -158,13 +158,13 @@ public abstract class CommentsUi {
                 // order.
                 arrayList3.add(CollectionUtils2.plus(thread, arrayList4));
             }
-            GridBorders.lazyList(null, ComposeHelpers.composableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
+            GridBorders.lazyList(null, ComposeLambdaFactory.rememberComposableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
             CommentInfo commentInfo4 = (CommentInfo) mutableState2.getValue();
             // The bottom sheet is shown only while a comment is stored in the menu state. The
             // dismiss action is remembered once for that same state.
             if (commentInfo4 == null) {
                 composer.startReplaceGroup(1754382517);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1754382518);
                 Object dismissAction = composer.rememberedValue();
@@ -172,13 +172,13 @@ public abstract class CommentsUi {
                     dismissAction = new StateSetterLambda(5, mutableState2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeHelpers.composableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
-                composer.endGroup(false);
+                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeLambdaFactory.rememberComposableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the same arguments when invalidated.
             recomposeScope.block = new EditorToolsContent(documentViewModel, documentSource, i, 1);
@@ -238,7 +238,7 @@ public abstract class CommentsUi {
             // The action label is hidden when the comment has text and is detailed, a reply or previewed (carets excepted)
             boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Caret")));
             Fill fill = Fill.INSTANCE;
-            ChainableModifier clickableModifier = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
+            ChainableModifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
             // The background lambda is rebuilt when the highlighted bits, the selected bits or the
             // colors change.
             boolean backgroundChanged = (i8 & 57344) == 16384 | composer.changed(pdfColors) | (i8 & 458752) == 131072;
@@ -250,24 +250,24 @@ public abstract class CommentsUi {
             ChainableModifier backgroundModifier = DrawModifiers.drawBehind(clickableModifier, (Callback2) backgroundBlock);
             Alignment alignment = Composition.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
-            int hashL = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
+            int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterAction setMeasurePolicy = Composition.setMeasurePolicy;
+            UpdaterAction setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, composer, boxPolicy);
-            UpdaterAction setLocalMap = Composition.setLocalMap;
+            UpdaterAction setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, composer, localMap);
             Integer numValueOf = hashL;
-            UpdaterAction setKeyHash = Composition.setCompositeKeyHash;
+            UpdaterAction setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, numValueOf);
             Composables.finishUpdate(composer);
-            UpdaterAction setModifier = Composition.setModifier;
+            UpdaterAction setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             // The 56 start padding leaves room for the 32-wide avatar drawn at 16, which leaves 8
             // of space before the text column.
@@ -275,11 +275,11 @@ public abstract class CommentsUi {
             VerticalArrangement columnTop = Objects2.columnTop;
             HorizontalAlignment start = Composition.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int hashL2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
+            int hashL2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -291,11 +291,11 @@ public abstract class CommentsUi {
             ChainableModifier headerModifier = Layout2.padding(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Composition.centerVertically;
             RowPolicy rowPolicy = ComposeRowPolicy.measurePolicy(Objects2.rowStart, centerVertically, composer, 48);
-            int hashL3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
+            int hashL3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -306,11 +306,11 @@ public abstract class CommentsUi {
             Composables.set(setModifier, composer, materialized3);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int hashL4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
+            int hashL4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -328,7 +328,7 @@ public abstract class CommentsUi {
                 author = GroupedStrings.stringResourceInGroup(composer, -2078020422, R.string.comments_guest, composer, false);
             } else {
                 composer.startReplaceGroup(-2078021693);
-                composer.endGroup(false);
+                composer.end(false);
             }
             long labelColor = pdfColors.label;
             long authorSize = PdfViewerHelpers.packInt(16);
@@ -365,14 +365,14 @@ public abstract class CommentsUi {
                 composer.startReplaceGroup(6253909);
                 Text.render(dateText, null, pdfColors.subtleText, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             MeasurePolicy optionsPolicy = BoxLayout.measurePolicy(alignment, false);
-            int hashL5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-            ChainableModifier materialized5 = Compare.materialize(composer, fill);
+            int hashL5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized5 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -386,16 +386,16 @@ public abstract class CommentsUi {
             // Shifts the trailingContent change bits down into the first parameter slot of the
             // lambda.
             trailing.invoke(composer, i9 >> 12 & 14);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
                 Composables.spacer(composer, SizeModifiers.height(fill, 12.0F));
-                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
-                composer.endGroup(false);
+                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeLambdaFactory.rememberComposableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1247433239);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (showAction) {
                 composer.startReplaceGroup(-1247379268);
@@ -421,10 +421,10 @@ public abstract class CommentsUi {
                 long jPackDouble = PdfViewerHelpers.packDouble(14.5d);
                 // The label sits closer under a preview (8) than under the header alone (12).
                 Text.render(strB, Layout2.padding(fill, 0.0F, showPreview ? 8.0F : 12.0F, 0.0F, 0.0F, 13), iconColor, jPackDouble, new FontStyle2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262088);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1247137623);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (str != null) {
                 composer.startReplaceGroup(-1247085636);
@@ -432,10 +432,10 @@ public abstract class CommentsUi {
                 long contentSize = PdfViewerHelpers.packInt(16);
                 long lineHeight = PdfViewerHelpers.packDouble(22.5d);
                 Text.render(str, Layout2.padding(fill, 0.0F, 16.0F, 0.0F, 0.0F, 13), contentColor, contentSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1246966999);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The sound player appears only in detailed mode for Sound comments.
             if (detailed && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Sound")) {
@@ -444,7 +444,7 @@ public abstract class CommentsUi {
             } else {
                 composer.startReplaceGroup(-1246887639);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The gap is 16 before a reply link, 12 when replies follow, and 8 otherwise.
             Composables.spacer(composer, SizeModifiers.height(fill, showReply ? 16.0F : hasReplies ? 12.0F : 8.0F));
             if (showReply) {
@@ -453,28 +453,28 @@ public abstract class CommentsUi {
                 long toolAccent = pdfColors.toolAccent;
                 long replySize = PdfViewerHelpers.packInt(15);
                 Text.render(strB2,
-                        Layout2.paddingSymmetric(ClickModifiers.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
+                        Layout2.paddingSymmetric(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
                         new ButtonRole(0), onReply, 11), 8.0F, 10.0F), toolAccent, replySize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.
                 Composables.spacer(composer, SizeModifiers.height(fill, hasReplies ? 14.0F : 6.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1246273591);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // The avatar is placed after the column inside the top-start box, so it overlaps the
             // column's start padding.
             commentAvatar(Layout2.padding(fill, 16.0F, 12.0F, 0.0F, 0.0F, 12), composer, 6);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             // On skip, the passed trailingContent is kept so that a restart reuses the same
             // argument.
             trailing = trailingContent;
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new CommentItemRecompose(documentViewModel, documentSource, commentInfo, isReply, highlighted, selected, showReply, hasReplies, imageBitmap, onAnnotateAction, onSelect, onReply, onMore, detailed, trailing, i, i2, i3);
         }
@@ -488,21 +488,21 @@ public abstract class CommentsUi {
             ChainableModifier paddedModifier = Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 64.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
-            int hashL = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
+            int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(Composition.setLocalMap, composer, localMap);
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, localMap);
             Integer numValueOf = hashL;
-            Composables.set(Composition.setCompositeKeyHash, composer, numValueOf);
+            Composables.set(Composition.SETTER_6, composer, numValueOf);
             Composables.finishUpdate(composer);
-            Composables.set(Composition.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             VectorIcon emptyIcon = Checks.emptyCommentsIcon();
             long iconTint = pdfColors.textSecondary;
             Fill fill = Fill.INSTANCE;
@@ -512,11 +512,11 @@ public abstract class CommentsUi {
             Composables.spacer(composer, SizeModifiers.height(fill, 8.0F));
             Text.render(StringResources.stringResource(R.string.comments_empty_body, composer), null, pdfColors.textSecondary, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             Composables.spacer(composer, SizeModifiers.height(fill, 80.0F));
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl2 recomposeScope = composer.endRestartGroup();
+        ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new IntRestartLambda(i, 3);
         }

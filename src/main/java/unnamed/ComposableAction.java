@@ -60,10 +60,10 @@ public final class ComposableAction implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                ComposeHelpers.provideSingleContent((ProvidedValue) obj3, (SuspendFunction2) obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
+                ComposeLambdaFactory.provide(obj3, obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
                 return unit;
             case 5:
-                ComposeHelpers.provideMultipleContent((ProvidedValue[]) obj3, (SuspendFunction2) obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
+                ComposeLambdaFactory.provide(obj3, obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
                 return unit;
             case 6:
                 EditorToolbarKt.FontSizeSlider((Paragraph) obj3, (Callback2) obj4, composer, CoroutineUtilsKt.shuffleBits(i | 1));
@@ -94,7 +94,7 @@ public final class ComposableAction implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Alignment topStart = Alignments.TOP_START_CORNER;
                     ComposeBuilder builder = ComposeBuilder.instance;
-                    Fill fill = Fill.DEFAULT;
+                    Fill fill = Fill.INSTANCE;
                     ChainableModifier vg = Layout2.size(GridBorders.withFocusTracking(builder.build(fill, topStart)), 14.0f);
                     String stringResource = StringResources.stringResource(R.string.viewer_close, composer);
                     long color = Color2.WHITE;
@@ -136,7 +136,7 @@ public final class ComposableAction implements SuspendFunction2 {
                     // otherwise the remembered one is reused.
                     boolean changedInstance = composer.changedInstance(widgetPickActivity) | composer.changed(i);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Defaults3.spec) {
+                    if (changedInstance || rememberedValue == ComposerEmpties.EMPTY) {
                         rememberedValue = new ActivityClickAction(widgetPickActivity, i, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -164,7 +164,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 // Group start and end stay paired around the label read.
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 return label;
             }
             case 5: {
@@ -173,7 +173,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 composer.startReplaceGroup(-1376593684);
                 String aThis = action.getTitle().toString();
-                composer.endReplaceGroup(false);
+                composer.end(false);
                 return aThis;
             }
             case 6: {
@@ -197,7 +197,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 ViewerState viewerState = (ViewerState) this.payload;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ColumnNames empty = Defaults3.spec;
+                Object empty = ComposerEmpties.EMPTY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector textIcon = Checks.textCommentIcon();
                     String stringResource = StringResources.stringResource(R.string.toolbar_text_comment, composer);
@@ -264,7 +264,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     ImageVector icon = Checks.spinnerIcon();
-                    ChainableModifier modifier = Sizing.size(Fill.DEFAULT, 22.0f);
+                    ChainableModifier modifier = Sizing.size(Fill.INSTANCE, 22.0f);
                     // The state is read as a Number, so any numeric type works; its float value
                     // drives the PaintEffect.
                     float floatValue = ((Number) state.getValue()).floatValue();
@@ -282,7 +282,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 // half, leaving the low half zero. For packedValue 0x0000000500000009, it passes
                 // 5.
                 long packed = (long) adapter.resolveIndex(0, (int) (position.packedValue >> 32), layoutDirection) << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 11: {
                 VerticalAligner aligner = (VerticalAligner) this.payload;
@@ -291,7 +291,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 // Takes the low 32 bits as input and keeps the result in the low half, with the
                 // high half zero. With the same example, it passes 9.
                 long packed = aligner.align(0, (int) (position.packedValue & 4294967295L)) & 4294967295L;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             default: {
                 Alignment alignment = (Alignment) this.payload;
@@ -299,7 +299,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Aligns the whole packed value at once, against offset 0.
                 long aligned = alignment.align(0L, position.packedValue, layoutDirection);
-                return new PackedOffset(aligned);
+                return new IntOffset(aligned);
             }
         }
     }

@@ -14,7 +14,7 @@ public abstract class CreateMenuKt {
         accentColor = ComposeUtils.color(4280034355L);
     }
 
-    public static final void CreateContent(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, ClickAction onOpenFile, boolean isExpanded, boolean isVisible, ClickAction onDismiss, UiComposer composer, int changed) {
+    public static final void CreateContent(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, ClickAction onOpenFile, boolean isExpanded, boolean isVisible, ClickAction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-658270413);
         int dirty;
         // The caller's bits take priority. A slot is only probed here when the caller left it as
@@ -59,7 +59,7 @@ public abstract class CreateMenuKt {
             int recordingBits = dirty & 0x380;
             int recordingChanged = recordingBits == 256 ? 1 : 0;
             Object stopBackAction = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Remembered values are read back in call order. Each rememberedValue call must be
             // paired with the matching slot on every pass, so reordering these blocks, or adding
             // one conditionally outside a group, would hand one lambda's slot to another.
@@ -87,7 +87,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rememberedVisibility);
             }
             AnimatedFloat visibility = (AnimatedFloat) rememberedVisibility;
-            MutableValue currentOnDismiss = States.rememberUpdatedState(onDismiss, composer);
+            MutableValue currentOnDismiss = Flows.rememberUpdatedState(onDismiss, composer);
             MotionProfile motion = MotionScale.INSTANCE;
             // The damping ratio is clamped to at least 0.8 after motion scaling. This keeps the
             // menu spring from visibly overshooting even if the scale lowers it.
@@ -113,7 +113,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(effect);
                 animationEffect = effect;
             }
-            Effects.launchedEffectTwoKeys(expandedKey, visibleKey, (SuspendBlock) animationEffect, composer);
+            GridBorders.rememberPairEffect(expandedKey, visibleKey, (SuspendFunction2) animationEffect, composer);
             boolean disposeRecordingChanged = recordingBits == 256;
             boolean disposeKeysChanged = composer.changedInstance(vm) | disposeRecordingChanged;
             Object disposeBlock = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class CreateMenuKt {
             Callback2 onDisposeEffect = (Callback2) disposeBlock;
             // Keyed on the Unit singleton, so the dispose block runs only when this content leaves
             // composition, not when vm or recording change.
-            Effects.disposableEffect(UnitValue.INSTANCE, onDisposeEffect, composer);
+            GridBorders.disposableEffect(UnitValue.INSTANCE, onDisposeEffect, composer);
             LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
             boolean stopRecordingChanged = recordingBits == 256;
             boolean stopKeysChanged = composer.changedInstance(vm) | stopRecordingChanged;
@@ -152,19 +152,19 @@ public abstract class CreateMenuKt {
             }
             // Keyed on the recording flag, so the reveal animation restarts each time recording
             // starts or stops.
-            Effects.launchedEffect((SuspendBlock) revealEffect, composer, recordingKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) revealEffect, composer, recordingKey);
             Object rememberedScrimState = composer.rememberedValue();
             if (rememberedScrimState == empty) {
                 // Derived states are created once and read reveal lazily. Because they only notify
                 // when their Boolean result flips, the scrim and options do not recompose on every
                 // animation frame.
-                rememberedScrimState = States.derivedStateOf(new ProgressCondition(reveal, 1));
+                rememberedScrimState = Flows.derivedStateOf(new ProgressCondition(reveal, 1));
                 composer.updateRememberedValue(rememberedScrimState);
             }
             ValueState showScrim = (ValueState) rememberedScrimState;
             Object rememberedOptionsState = composer.rememberedValue();
             if (rememberedOptionsState == empty) {
-                rememberedOptionsState = States.derivedStateOf(new IndexedClosure(21, recording, reveal));
+                rememberedOptionsState = Flows.derivedStateOf(new IndexedClosure(21, recording, reveal));
                 composer.updateRememberedValue(rememberedOptionsState);
             }
             ValueState showOptions = (ValueState) rememberedOptionsState;
@@ -179,10 +179,10 @@ public abstract class CreateMenuKt {
                     scrimLayer = new LayerLambda(reveal, 1);
                     composer.updateRememberedValue(scrimLayer);
                 }
-                UiModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
+                ChainableModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
                 int colorsMarker = Colors.MARKER;
                 // The scrim is darker on a dark theme: 45% black versus 24%.
-                UiModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
+                ChainableModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
                 Object rememberedInteractions = composer.rememberedValue();
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = new InteractionTracker();
@@ -195,7 +195,7 @@ public abstract class CreateMenuKt {
                     scrimClick = new ToggleAction(recording, 1);
                     composer.updateRememberedValue(scrimClick);
                 }
-                Boxes.box(Clickables.clickable(scrim, interactions, null, false, null, (ClickAction) scrimClick, 28), composer, 0);
+                Boxes.box(Clickable.clickable(scrim, interactions, null, false, null, (ClickAction) scrimClick, 28), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(289968303);
@@ -214,7 +214,7 @@ public abstract class CreateMenuKt {
             RecorderState currentSession = recording.getCurrentSession();
             Object rememberedLastSession = composer.rememberedValue();
             if (rememberedLastSession == empty) {
-                rememberedLastSession = States.mutableStateOf(null);
+                rememberedLastSession = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLastSession);
             }
             // This holds the last non-null session, so the indicator can keep showing it after
@@ -238,7 +238,7 @@ public abstract class CreateMenuKt {
                     hostEffect = new HostEffectLambda(host, 3);
                     composer.updateRememberedValue(hostEffect);
                 }
-                Effects.disposableEffect(host, (Callback2) hostEffect, composer);
+                GridBorders.disposableEffect(host, (Callback2) hostEffect, composer);
             } else {
                 composer.startReplaceGroup(290630959);
             }
@@ -257,39 +257,39 @@ public abstract class CreateMenuKt {
             }
             // Keyed on the session object, so each new or cleared session relaunches the dock
             // offset animation, and lastSession is updated from inside that effect.
-            Effects.launchedEffect((SuspendBlock) sessionEffect, composer, currentSession);
+            GridBorders.rememberLatestEffect((SuspendFunction2) sessionEffect, composer, currentSession);
             BoxAlignment bottomCenter = LayoutNodes.BOTTOM_CENTER;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The 7 is a default mask, so only the bottom padding of 18 is taken from the call and
             // the other three sides use defaults.
-            UiModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+            ChainableModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
             boolean dragKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility) | composer.changedInstance(vm) | composer.changedInstance(dragOffset);
             Object dragLayer = composer.rememberedValue();
             if (dragKeysChanged || dragLayer == empty) {
                 dragLayer = new GestureLambda(dockOffset, visibility, vm, dragOffset, 3);
                 composer.updateRememberedValue(dragLayer);
             }
-            UiModifier dockLayer = Effects.graphicsLayer(dockBase, (Callback2) dragLayer);
+            ChainableModifier dockLayer = Effects.graphicsLayer(dockBase, (Callback2) dragLayer);
             boolean placedKeysChanged = composer.changedInstance(visibility) | composer.changedInstance(dragOffset);
             Object placedCallback = composer.rememberedValue();
             if (placedKeysChanged || placedCallback == empty) {
                 placedCallback = new PairClosure(20, visibility, dragOffset);
                 composer.updateRememberedValue(placedCallback);
             }
-            UiModifier glass = ComposeNodes.glassPanel(LayoutDefaults.onPlaced(dockLayer, (Callback2) placedCallback), RoundedShapes.PILL, colors.panelColor, 3.0F, 14.0F, 26.0F, null, null, composer, 224304, 96);
+            ChainableModifier glass = ComposeNodes.glassPanel(LayoutDefaults.onPlaced(dockLayer, (Callback2) placedCallback), RoundedShapes.PILL, colors.panelColor, 3.0F, 14.0F, 26.0F, null, null, composer, 224304, 96);
             Object rememberedGlassLayer = composer.rememberedValue();
             if (rememberedGlassLayer == empty) {
                 rememberedGlassLayer = new ModifierLambda(5, (byte) 0);
                 composer.updateRememberedValue(rememberedGlassLayer);
             }
-            UiModifier glassLayer = Effects.graphicsLayer(glass, (Callback2) rememberedGlassLayer);
+            ChainableModifier glassLayer = Effects.graphicsLayer(glass, (Callback2) rememberedGlassLayer);
             boolean drawKeysChanged = composer.changed(colors) | composer.changedInstance(dockOffset);
             Object drawCallback = composer.rememberedValue();
             if (drawKeysChanged || drawCallback == empty) {
                 drawCallback = new PairClosure(21, colors, dockOffset);
                 composer.updateRememberedValue(drawCallback);
             }
-            UiModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
+            ChainableModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
             boolean policyKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(vm) | composer.changedInstance(visibility);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyKeysChanged || rememberedPolicy == empty) {
@@ -297,28 +297,28 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier dockMaterialized = ComposeUtils.materialize(composer, dockModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
             // close with end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodes.set(setPolicy, composer, dockPolicy);
-            NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodes.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodes.set(setKeyHash, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodes.set(setModifier, composer, dockMaterialized);
             boolean rowKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility);
             Object rowLayer = composer.rememberedValue();
@@ -326,13 +326,13 @@ public abstract class CreateMenuKt {
                 rowLayer = new OffsetLambda(dockOffset, visibility, 0);
                 composer.updateRememberedValue(rowLayer);
             }
-            UiModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
+            ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -373,13 +373,13 @@ public abstract class CreateMenuKt {
                     overlayLayer = new LayerLambda(dockOffset, 2);
                     composer.updateRememberedValue(overlayLayer);
                 }
-                UiModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
+                ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
-                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap overlayLocalMap = composer.currentLocalMap();
-                UiModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
+                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -413,15 +413,15 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed flags are passed back, not dirty, so every slot is
             // re-probed against the stored values.
-            scope.updateBlock = new CreateContentRestarter(layoutScope, vm, recording, onOpenFile, isExpanded, isVisible, onDismiss, changed);
+            scope.block = new CreateContentRestarter(layoutScope, vm, recording, onOpenFile, isExpanded, isVisible, onDismiss, changed);
         }
     }
 
-    public static final void ErrorMessage(RecorderState session, UiComposer composer, int changed) {
+    public static final void ErrorMessage(RecorderState session, Composer composer, int changed) {
         composer.startRestartGroup(-1640969304);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2);
         // Only the session slot is tested, with mask 3 covering bit 0 and bit 1. A session is
@@ -434,13 +434,13 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestarter(session, changed, 10);
+            scope.block = new IndexedRestarter(session, changed, 10);
         }
     }
 
-    public static final void CreateOptions(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, boolean isRecording, ClickAction onOpenFile, UiComposer composer, int changed) {
+    public static final void CreateOptions(LayoutScope layoutScope, DocumentViewModel vm, RecordingController recording, boolean isRecording, ClickAction onOpenFile, Composer composer, int changed) {
         composer.startRestartGroup(1653480853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +473,7 @@ public abstract class CreateMenuKt {
             long noteColor = AccentColors.NOTE;
             boolean noteKeyChanged = composer.changedInstance(vm);
             Object noteClick = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (noteKeyChanged || noteClick == empty) {
                 noteClick = new VmLambda(vm, 29);
                 composer.updateRememberedValue(noteClick);
@@ -616,25 +616,25 @@ public abstract class CreateMenuKt {
                 hapticEffect = new HapticEffectLambda(isRecording, haptics, items, null, 1);
                 composer.updateRememberedValue(hapticEffect);
             }
-            Effects.launchedEffect((SuspendBlock) hapticEffect, composer, recordingKey);
-            UiModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
+            ChainableModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(LayoutNodes.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodes.set(LayoutNodes.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodes.set(Composition.SETTER_5, composer, columnPolicy);
+            ComposeNodes.set(Composition.SETTER_4, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(LayoutNodes.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+            ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            ComposeNodes.set(LayoutNodes.SET_MODIFIER, composer, columnMaterialized);
+            ComposeNodes.set(Composition.SETTER_3, composer, columnMaterialized);
             composer.startReplaceGroup(1478567313);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -657,13 +657,13 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreateOptionsRestarter(layoutScope, vm, recording, isRecording, onOpenFile, changed);
+            scope.block = new CreateOptionsRestarter(layoutScope, vm, recording, isRecording, onOpenFile, changed);
         }
     }
 
-    public static final void CreateOptionItem(ToggleRowItem item, int index, int count, boolean enabled, long color, UiComposer composer, int changed) {
+    public static final void CreateOptionItem(ToggleRowItem item, int index, int count, boolean enabled, long color, Composer composer, int changed) {
         composer.startRestartGroup(1177705050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -689,7 +689,7 @@ public abstract class CreateMenuKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             Object rememberedAppear = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedAppear == empty) {
                 rememberedAppear = Animatables.create(0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedAppear);
@@ -703,7 +703,7 @@ public abstract class CreateMenuKt {
             AnimatedFloat slide = (AnimatedFloat) rememberedSlide;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
-                rememberedVisible = States.mutableStateOf(Boolean.FALSE);
+                rememberedVisible = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableValue visible = (MutableValue) rememberedVisible;
@@ -719,7 +719,7 @@ public abstract class CreateMenuKt {
                 appearEffect = new ItemAppearEffect(enabled, count, index, appear, visible, slide, null);
                 composer.updateRememberedValue(appearEffect);
             }
-            Effects.launchedEffect((SuspendBlock) appearEffect, composer, enabledKey);
+            GridBorders.rememberLatestEffect((SuspendFunction2) appearEffect, composer, enabledKey);
             // The function returns early until the appear effect marks the item visible. The
             // restart scope must still be installed on this path, or the item would never
             // recompose when visible flips.
@@ -727,7 +727,7 @@ public abstract class CreateMenuKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new OptionItemRestarter(item, index, count, enabled, color, changed, 0);
-                    scope.updateBlock = restarter;
+                    scope.block = restarter;
                     return;
                 }
                 return;
@@ -739,7 +739,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Callback2 layer = (Callback2) layerBlock;
-            UiModifier itemModifier = DrawModifiers.animatedLayer(ModifierRoot.INSTANCE, layer);
+            ChainableModifier itemModifier = DrawModifiers.animatedLayer(ModifierRoot.INSTANCE, layer);
             Insets contentPadding = Modifiers.paddingValues(8.0F, 0.0F, 22.0F, 0.0F, 10);
             ContentAlignment center = LayoutDefaults.CENTER_ALIGNMENT;
             String label = item.label;
@@ -759,7 +759,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(colorBlock);
             }
             ClickAction tint = (ClickAction) colorBlock;
-            ComposableContent content = ComposableLambdas.remember(-629283867, new ItemContentLambda(7, item, colors), composer);
+            StrokeStyle content = ComposeLambdaFactory.rememberComposableLambda(-629283867, new ItemContentLambda(7, item, colors), composer);
             Buttons.optionButton(onClick, itemModifier, 54.0F, 0L, tint, 6.0F, contentPadding, center, HapticType.Tap, false, label, 0L, content, composer, 115016064, 5640);
         } else {
             composer.skipToGroupEnd();
@@ -769,10 +769,10 @@ public abstract class CreateMenuKt {
             return;
         }
         restarter = new OptionItemRestarter(item, index, count, enabled, color, changed, 1);
-        scope.updateBlock = restarter;
+        scope.block = restarter;
     }
 
-    public static final void ItemChips(List items, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ItemChips(List items, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-927341630);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         // Mask 0x13 checks bit 0 plus the low bit of the first two slots. Here, 18 means items is
@@ -780,7 +780,7 @@ public abstract class CreateMenuKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean itemsChanged = composer.changedInstance(items);
             Object drawBlock = composer.rememberedValue();
-            if (itemsChanged || drawBlock == Remembered.EMPTY) {
+            if (itemsChanged || drawBlock == ComposerEmpties.EMPTY) {
                 drawBlock = new ListLambda(19, items);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -788,13 +788,13 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestarter(items, modifier, changed, 9);
+            scope.block = new ListRestarter(items, modifier, changed, 9);
         }
     }
 
-    public static final void CreateFab(boolean isExpanded, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void CreateFab(boolean isExpanded, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1274766376);
         int dirty = (composer.changed(isExpanded) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -817,58 +817,58 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The onClick slot bits are forwarded so the callee can skip its own comparison. The
             // button shrinks to 0.9 when pressed.
-            UiModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
+            ChainableModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
             Object rememberedLayer = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedLayer == empty) {
                 rememberedLayer = new ModifierLambda(4, (byte) 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
+            ChainableModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(description, 11);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier fabModifier = Semantics.semantics(background, false, (Callback2) semanticsBlock);
+            ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, fabModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(LayoutNodes.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodes.set(Composition.SETTER_5, composer, policy);
+            ComposeNodes.set(Composition.SETTER_4, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(LayoutNodes.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+            ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            ComposeNodes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-            UiModifier iconSize = Sizing.size(modifier, 22.0F);
+            ComposeNodes.set(Composition.SETTER_3, composer, materialized);
+            ChainableModifier iconSize = Sizing.size(modifier, 22.0F);
             boolean rotationChanged = composer.changed(animatedRotation);
             Object rotationLayer = composer.rememberedValue();
             if (rotationChanged || rotationLayer == empty) {
                 rotationLayer = new LayerStateLambda(animatedRotation, 1);
                 composer.updateRememberedValue(rotationLayer);
             }
-            UiModifier iconModifier = Effects.graphicsLayer(iconSize, (Callback2) rotationLayer);
+            ChainableModifier iconModifier = Effects.graphicsLayer(iconSize, (Callback2) rotationLayer);
             Glyphs.plusSign(0.0F, 6, CreateMenuKt.accentColor, composer, iconModifier);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FabRestarter(isExpanded, onClick, changed);
+            scope.block = new FabRestarter(isExpanded, onClick, changed);
         }
     }
 
-    public static final void RecordingIndicator(RecorderState session, ClickAction onCancel, ClickAction onStop, UiComposer composer, int changed) {
+    public static final void RecordingIndicator(RecorderState session, ClickAction onCancel, ClickAction onStop, Composer composer, int changed) {
         composer.startRestartGroup(273059829);
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16) | (composer.changedInstance(onStop) ? 256 : 128);
         // Mask 0x93 covers bit 0 plus the low bits of the three parameter slots, and 146 means all
@@ -881,45 +881,45 @@ public abstract class CreateMenuKt {
             LoopValue dotAlpha = Transitions.animateFloat(transition, 0.35F, 1.0F, new RepeatableSpec(tween, RepeatStyle.Reverse), "dot", composer, 29112);
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodes.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodes.set(setKeyHash, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodes.set(setModifier, composer, rowMaterialized);
             long white = Colors.WHITE;
             long cancelColor = Colors.withAlpha(white, 0.82F);
             String cancelLabel = Strings.resource(R.string.common_cancel, composer);
-            ComposableContent cancelContent = Effects.cancelButtonContent;
+            StrokeStyle cancelContent = Effects.cancelButtonContent;
             // Shifting by 3 moves onCancel's slot down to bits 1 to 3, and onStop's to bits 4 to
             // 6. This matches the callees, which take the click action as their first parameter.
             int shifted = dirty >> 3;
             Buttons.pillButton(onCancel, null, 50.0F, 0L, cancelColor, null, cancelLabel, 0L, null, cancelContent, composer, shifted & 0xe | 0x36006180, 170);
-            UiModifier dotSize = Sizing.size(modifier, 10.0F);
+            ChainableModifier dotSize = Sizing.size(modifier, 10.0F);
             boolean alphaChanged = composer.changed(dotAlpha);
             Object dotLayer = composer.rememberedValue();
-            if (alphaChanged || dotLayer == Remembered.EMPTY) {
+            if (alphaChanged || dotLayer == ComposerEmpties.EMPTY) {
                 dotLayer = new LayerStateLambda(dotAlpha, 2);
                 composer.updateRememberedValue(dotLayer);
             }
-            UiModifier dotModifier = Effects.graphicsLayer(dotSize, (Callback2) dotLayer);
+            ChainableModifier dotModifier = Effects.graphicsLayer(dotSize, (Callback2) dotLayer);
             RoundShape circle = CircleShapes.CIRCLE;
-            UiModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
+            ChainableModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
             long dotColor = AccentColors.PRIMARY;
             PlainShape rectangle = LayoutDefaults.RECTANGLE;
             Boxes.box(Modifiers.background(dotClipped, dotColor, rectangle), composer, 0);
@@ -927,14 +927,14 @@ public abstract class CreateMenuKt {
             // 48 tells ItemChips that its modifier is static, so only the amplitude list is
             // compared.
             ItemChips(session.amplitudes, Sizing.height(Sizing.width(modifier, 112.0F), 34.0F), composer, 48);
-            UiModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
+            ChainableModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap stopLocalMap = composer.currentLocalMap();
-            UiModifier stopMaterialized = ComposeUtils.materialize(composer, stopModifier);
+            int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -943,7 +943,7 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(setLocalMap, composer, stopLocalMap);
             ComposeHelpers.updateKey(stopKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, stopMaterialized);
-            UiModifier squareSize = Sizing.size(modifier, 18.0F);
+            ChainableModifier squareSize = Sizing.size(modifier, 18.0F);
             RoundedShape pill = RoundedShapes.PILL;
             Boxes.box(Modifiers.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
             composer.end(true);
@@ -951,9 +951,9 @@ public abstract class CreateMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestarter(session, onCancel, onStop, changed, 6);
+            scope.block = new TripleRestarter(session, onCancel, onStop, changed, 6);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class FileListRenderer implements Content {
         }
         // Bits 4-5 hold the same flag for the position: 32 if it changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when both arguments are known unchanged (masked value 146) and
         // the composer permits skipping.
@@ -73,7 +73,7 @@ public final class FileListRenderer implements Content {
             // HighlightModifier; every other item is.
             ShadowSpec spec = kotlin.jvm.internal.Intrinsics.areEqual((String) stateValue.getValue(), item.getKey()) ? null : Compare.spring(0.82f, 420.0f, null, 4);
             columnScopeRef.getClass();
-            ChainableModifier base = spec == null ? Fill.EMPTY : new HighlightModifier(spec);
+            ChainableModifier base = spec == null ? Fill.INSTANCE : new HighlightModifier(spec);
             String key = item.getKey();
             FileListActions actions = this.actions;
             actions.getClass();
@@ -85,7 +85,7 @@ public final class FileListRenderer implements Content {
             // changes, or on first composition, when the slot still holds the empty marker.
             boolean changed = composer.changedInstance(thumbnails) | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
-            ShapeSpec empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new ClickCallback(7, thumbnails, item);
                 composer.updateRememberedValue(remembered);
@@ -258,7 +258,7 @@ public final class FileListRenderer implements Content {
                         selectClick = new SelectCallback2(2, onSelect, imageTrack);
                         composer.updateRememberedValue(selectClick);
                     }
-                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeHelpers.composableLambda(847670308, new ImageContent(imageTrack, callbacks), composer), ComposeHelpers.composableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
+                    ComponentsKt.imageCard(title, details, accents, onOpen, modifier, 0.0f, (ClickAction) selectClick, ComposeLambdaFactory.rememberComposableLambda(847670308, new ImageContent(imageTrack, callbacks), composer), ComposeLambdaFactory.rememberComposableLambda(-1619797949, new ImageContent2(1, imageTrack), composer), composer, 113246208, 32);
                     composer.end(false);
                 } else {
                     boolean isWordFiles = item.equals(WordFilesItem.INSTANCE);

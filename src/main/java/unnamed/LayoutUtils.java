@@ -6,10 +6,10 @@ public abstract class LayoutUtils {
 
     public static final Measurement measureNode(Callback2 callback2, Composer composer) {
         UpdatedState state = Flows.rememberState(callback2, composer);
-        Object nextSlot = composer.nextSlot();
+        Object nextSlot = composer.rememberedValue();
         // An empty slot means nothing is remembered yet, so the cache is built once and stored;
         // later compositions reuse it.
-        if (nextSlot == Defaults3.spec) {
+        if (nextSlot == ComposerEmpties.EMPTY) {
             MeasureCache cache = new MeasureCache(new ValueCallback(25, state));
             composer.updateRememberedValue(cache);
             nextSlot = cache;
@@ -21,6 +21,6 @@ public abstract class LayoutUtils {
      * Replaces a NaN coordinate with 0, e.g. (NaN, 5) becomes (0, 5).
      */
     public static final long toOffset(long j) {
-        return Flows.createOffset(Float.isNaN(PackedOffset.unpackX(j)) ? 0.0f : PackedOffset.unpackX(j), Float.isNaN(PackedOffset.unpackY(j)) ? 0.0f : PackedOffset.unpackY(j));
+        return Flows.createOffset(Float.isNaN(Offset.getX(j)) ? 0.0f : Offset.getX(j), Float.isNaN(Offset.getY(j)) ? 0.0f : Offset.getY(j));
     }
 }

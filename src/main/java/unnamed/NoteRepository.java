@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public final class NoteRepository {
 
     public static volatile NoteRepository instance;
-    public final mu1 notesState;
+    public final StateValue notesState;
     public final Object prefs;
     public final rk2 fillColor;
     public final Object scope;
@@ -45,13 +45,13 @@ public final class NoteRepository {
         this.mediaDir = _file2;
         this.notesFile = new File((File) this.notesDir, "notes.json");
 
-        this.notesState = cj2.r(cg0.f);
-        this.fillColor = cj2.r(Boolean.FALSE);
+        this.notesState = Flows.mutableStateOf(EmptyList.INSTANCE);
+        this.fillColor = Flows.mutableStateOf(Boolean.FALSE);
 
         // The instance is published before the load is launched, so it is already reachable while
         // loading runs.
         instance = this;
-        mb.H(customScope, null, new LoadListContinuation(this, null, 0), 3);
+        Coroutines.launch(customScope, null, new LoadListContinuation(this, null, 0), 3);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class NoteRepository {
         this.prefs = application.getSharedPreferences("tools", 0);
         eh0 entries = AnnotationType.entries;
 
-        int colorCapacity = xc1.O(at.d0(entries, 10));
+        int colorCapacity = xc1.O(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Both maps are sized to at least 16 entries.
         Map colors = new LinkedHashMap<>(colorCapacity < 16 ? 16 : colorCapacity);
         v colorIterator = new v(0, entries);
@@ -72,11 +72,11 @@ public final class NoteRepository {
             // Each type is read under the key "<key>.color". When no value is stored, the type's
             // default color is used.
             int color = ((SharedPreferences) prefs).getInt(type.key.concat(".color"), (int) type.defaultColor);
-            colors.put(type, new ju1(color));
+            colors.put(type, new ClickHandler(color));
         }
         this.scope = colors;
 
-        int opacityCapacity = xc1.O(at.d0(entries, 10));
+        int opacityCapacity = xc1.O(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map opacities = new LinkedHashMap<>(opacityCapacity >= 16 ? opacityCapacity : 16);
         v opacityIterator = new v(0, entries);
         while (opacityIterator.hasNext()) {
@@ -84,20 +84,20 @@ public final class NoteRepository {
             // Opacity is read under "<key>.opacity", which is the key the opacity setter writes.
             // The default is 1.0.
             float opacity = ((SharedPreferences) prefs).getFloat(type.key.concat(".opacity"), 1.0F);
-            opacities.put(type, new iu1(opacity));
+            opacities.put(type, new ZoomLevel(opacity));
         }
         this.notesDir = opacities;
 
         float inkWidth = ((SharedPreferences) prefs).getFloat("ink.width", 1.0F);
-        this.mediaDir = new iu1(inkWidth);
+        this.mediaDir = new ZoomLevel(inkWidth);
         float freetextSize = ((SharedPreferences) prefs).getFloat("freetext.size", 16.0F);
-        this.notesFile = new iu1(freetextSize);
+        this.notesFile = new ZoomLevel(freetextSize);
         // When nothing is stored, fill color defaults to -16777216.
         int fill = ((SharedPreferences) prefs).getInt("fill.color", -16777216);
-        this.fillColor = new ju1(fill);
+        this.fillColor = new ClickHandler(fill);
         float fillSize = ((SharedPreferences) prefs).getFloat("fill.size", 12.0F);
-        this.saveJob = new iu1(fillSize);
-        this.notesState = cj2.r(((SharedPreferences) prefs).getBoolean("ink.snap", true));
+        this.saveJob = new ZoomLevel(fillSize);
+        this.notesState = Flows.mutableStateOf(((SharedPreferences) prefs).getBoolean("ink.snap", true));
     }
 
 
@@ -116,12 +116,12 @@ public final class NoteRepository {
     public static final List readNotesFile(NoteRepository _this) throws JSONException {
         File file = (File) _this.notesFile;
         if (!file.exists())
-            return cg0.f;
-        String j = aj0.J(file);
+            return EmptyList.INSTANCE;
+        String j = FileUtils.readText(file);
 
         ArrayList arrayList = new ArrayList();
         JSONArray jsonArray = new JSONArray(j);
-        py0 range = hz0.M(0, jsonArray.length());
+        py0 range = ButtonKt.M(0, jsonArray.length());
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int nextInt = ((qy0) iterator).nextInt();
@@ -129,13 +129,13 @@ public final class NoteRepository {
 
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(nextInt);
-                item = hz0.f(jsonObject);
+                item = ButtonKt.f(jsonObject);
             } catch (Throwable e) {
-                item = new d62(e);
+                item = new Failure(e);
             }
 
             // entries that fail to parse are skipped
-            if (item instanceof d62)
+            if (item instanceof Failure)
                 item = null;
             Track note = (Track) item;
             if (note != null) {
@@ -151,12 +151,12 @@ public final class NoteRepository {
         JSONArray jsonArray = new JSONArray();
         Iterator iterator = notes.iterator();
         while (iterator.hasNext()) {
-            jsonArray.put(hz0.e((Track) iterator.next()));
+            jsonArray.put(ButtonKt.e((Track) iterator.next()));
         }
         // write to a temporary file first, then move it over the notes file
         File file2 = new File((File) _this.notesDir, "notes.json.tmp");
         String jSONArray = jsonArray.toString();
-        aj0.K(file2, jSONArray);
+        FileUtils.writeText(file2, jSONArray);
         // If rename fails, the old file is deleted and the rename is tried again. Between those
         // two steps no notes file exists.
         if (!file2.renameTo(file)) {
@@ -170,13 +170,13 @@ public final class NoteRepository {
         // field list.
         String textContent = (defaultMask & 2) != 0 ? "" : text;
         String authorField = (defaultMask & 4) != 0 ? "" : author;
-        List fieldList = (defaultMask & 8) != 0 ? cg0.f : fields;
+        List fieldList = (defaultMask & 8) != 0 ? EmptyList.INSTANCE : fields;
         String randomId = UUID.randomUUID().toString();
         Track note = new Track(randomId, anchor, textContent, authorField, fieldList, null, null, 0L, null, null, 12256);
         // The list is read after the note is built, so it is combined with the current state and
         // then saved.
         List existing = _this.getNotes();
-        _this.setNotes(ys.z0(f9.J(note), existing));
+        _this.setNotes(CollectionUtils2.z0(f9.J(note), existing));
         _this.saveNotes();
         return note;
     }
@@ -187,23 +187,23 @@ public final class NoteRepository {
         ArrayList arrayList = new ArrayList();
         // Every note with the same id is dropped first, so putNote never leaves duplicate ids.
         for (Object next : notes) {
-            if (!sz0.g(((Track) next).id, note.id)) {
+            if (!Objects2.areEqual(((Track) next).id, note.id)) {
                 arrayList.add(next);
             }
         }
-        setNotes(ys.z0(first, arrayList));
+        setNotes(CollectionUtils2.z0(first, arrayList));
         saveNotes();
     }
 
     public void updateNote(Track note) {
         List notes = getNotes();
-        ArrayList arrayList = new ArrayList(at.d0(notes, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
         Iterator iterator = notes.iterator();
         while (iterator.hasNext()) {
             Track item = (Track) iterator.next();
             // Only notes with a matching id are replaced, and their timestamp is set to now. If no
             // id matches, the notes keep their order and nothing else changes.
-            if (sz0.g(item.id, note.id)) {
+            if (Objects2.areEqual(item.id, note.id)) {
                 long now = System.currentTimeMillis();
                 item = Track.copy$default(note, null, null, null, null, now, false, null, 15359);
             }
@@ -221,7 +221,7 @@ public final class NoteRepository {
         List notes = getNotes();
         ArrayList arrayList = new ArrayList();
         for (Object next : notes) {
-            if (!sz0.g(((Track) next).id, noteId)) {
+            if (!Objects2.areEqual(((Track) next).id, noteId)) {
                 arrayList.add(next);
             }
         }
@@ -229,22 +229,22 @@ public final class NoteRepository {
         saveNotes();
 
         // The cleanup runs after the save is launched and gets the removed note.
-        mb.H((ss) scope, g50.h, new ClearPdfSuspendTask(note, this, null, 15), 2);
+        Coroutines.launch((ss) scope, g50.h, new ClearPdfSuspendTask(note, this, null, 15), 2);
     }
 
     public float getOpacity(AnnotationType type) {
-        iu1 forType = (iu1) xc1.N(type, (LinkedHashMap) notesDir);
-        return forType.h();
+        ZoomLevel forType = (ZoomLevel) xc1.N(type, (LinkedHashMap) notesDir);
+        return forType.getFloatValue();
     }
 
     public long getColor(AnnotationType type) {
-        ju1 forType = (ju1) xc1.N(type, (LinkedHashMap) scope);
-        return kb.e(forType.h());
+        ClickHandler forType = (ClickHandler) xc1.N(type, (LinkedHashMap) scope);
+        return Compare.e(forType.getIntValue());
     }
 
     public Track findNote(String noteId) {
         for (Object note : getNotes()) {
-            if (sz0.g(((Track) note).id, noteId))
+            if (Objects2.areEqual(((Track) note).id, noteId))
                 return (Track) note;
         }
         return null;
@@ -265,7 +265,7 @@ public final class NoteRepository {
         if (job != null && job.b())
             return;
 
-        mb.H((ss) scope, null, new LoadListContinuation(this, null, 1), 3);
+        Coroutines.launch((ss) scope, null, new LoadListContinuation(this, null, 1), 3);
     }
 
     public void saveNotes() {
@@ -276,8 +276,8 @@ public final class NoteRepository {
         }
         // The list is captured now. Later edits need their own saveNotes call.
         List notes = getNotes();
-        p50 dispatcher = w90.a;
-        saveJob = mb.H((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
+        DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
+        saveJob = Coroutines.launch((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
     }
 
     public String getAuthor() {
@@ -295,16 +295,16 @@ public final class NoteRepository {
      */
     public NoteRepository() {
         Boolean b = Boolean.FALSE;
-        this.notesState = cj2.r(b);
-        this.prefs = new iu1(1.0F);
-        this.fillColor = cj2.r(b);
-        this.scope = new iu1(1.0F);
-        this.notesDir = cj2.r(b);
+        this.notesState = Flows.mutableStateOf(b);
+        this.prefs = new ZoomLevel(1.0F);
+        this.fillColor = Flows.mutableStateOf(b);
+        this.scope = new ZoomLevel(1.0F);
+        this.notesDir = Flows.mutableStateOf(b);
         long b_ = wx2.b;
-        this.mediaDir = cj2.r(new wx2(b_));
-        this.notesFile = cj2.r(b);
-        long f = ft.f;
-        this.saveJob = cj2.r(new ft(f));
+        this.mediaDir = Flows.mutableStateOf(new wx2(b_));
+        this.notesFile = Flows.mutableStateOf(b);
+        long f = Color2.f;
+        this.saveJob = Flows.mutableStateOf(new Color2(f));
     }
 
 }

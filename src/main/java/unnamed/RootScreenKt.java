@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  */
 public abstract class RootScreenKt {
     // Put on tabs that are neither current nor previous so they take no touches.
-    public static final Modifier3 LocalAppTheme;
+    public static final ChainableModifier LocalAppTheme;
 
     static {
         // Keying the pointer-input block on the constant Unit means the block is never restarted
@@ -33,11 +33,11 @@ public abstract class RootScreenKt {
         // is in use.
         Unit key = Unit.INSTANCE;
         PointerBlocks block = PointerBlocks.CONSUME;
-        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(ModifierCompanion.INSTANCE, key, block);
+        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, key, block);
     }
 
     public static final void RootContent(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             ClickAction onBack,
             ClickAction onHome,
             Composer composer,
@@ -93,7 +93,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootDialogs(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             Composer composer,
             int flags) {
         composer.startRestartGroup(438503610);
@@ -136,7 +136,7 @@ public abstract class RootScreenKt {
                 composer.startReplaceGroup(-1829289833);
                 RootSheets.WidgetSheet(
                         viewModel,
-                        (DocumentSession) pairValue.first,
+                        (DocumentSource) pairValue.first,
                         (WidgetInfo) pairValue.second,
                         composer,
                         n & 0xe);
@@ -146,7 +146,7 @@ public abstract class RootScreenKt {
             // The empty string is the port suffix used below when the parsed link has no usable
             // port.
             String str = "";
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (showAuthorPrompt) {
                 composer.startReplaceGroup(-1829194818);
                 // The author name being typed lives in a remembered state that starts empty. It
@@ -210,7 +210,7 @@ public abstract class RootScreenKt {
             }
             // This dialog offers three choices, so a third action (discard) is passed where the
             // other dialogs pass null.
-            DocumentSession exportSession = (DocumentSession) viewModel.readOnlySession.getValue();
+            DocumentSource exportSession = (DocumentSource) viewModel.readOnlySession.getValue();
             if (exportSession == null) {
                 composer.startReplaceGroup(-1828468520);
                 composer.end(false);
@@ -309,7 +309,7 @@ public abstract class RootScreenKt {
                                     false,
                                     96);
                     int i = ImageDefaults.DEFAULT;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(17.0f, 7.0f);
                     pathBuilder.horizontalLineToRelative(-3.0f);
@@ -407,7 +407,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -429,7 +429,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -462,7 +462,7 @@ public abstract class RootScreenKt {
                         3312);
                 composer.end(false);
             }
-            DocumentSession session = (DocumentSession) viewModel.deleteBookmarksSession.getValue();
+            DocumentSource session = (DocumentSource) viewModel.deleteBookmarksSession.getValue();
             if (session == null) {
                 composer.startReplaceGroup(-1826954759);
                 composer.end(false);
@@ -623,7 +623,7 @@ public abstract class RootScreenKt {
      * are tied to that request.
      */
     public static final void PasswordDialog(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             PasswordRequest request,
             Composer composer,
             int flags) {
@@ -637,7 +637,7 @@ public abstract class RootScreenKt {
             TapPoint color = ThemeProvider.currentColors(composer);
             boolean requestChanged = composer.changed(request);
             Object objectContext = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The typed password is reset whenever a new request comes in.
             if (requestChanged || objectContext == empty) {
                 objectContext = Flows.mutableStateOf("");
@@ -659,7 +659,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on request, so it relaunches for each new password request and
             // is cancelled when the request changes.
-            ComposeUtils.launchedEffect((SuspendFunction2) bufferSuspend, composer, request);
+            GridBorders.rememberLatestEffect((SuspendFunction2) bufferSuspend, composer, request);
             String sliderStringCallback = StringResources.stringResource(R.string.root_password_body, composer);
             String filename = StringResources.stringResource(R.string.root_enter_password, composer);
             ImageVector topBarState = ResultUtils.passwordIcon();
@@ -743,7 +743,7 @@ public abstract class RootScreenKt {
         StateReporter stateReporter;
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             Object objects = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (objects == empty) {
                 objects = new Object[1];
                 composer.updateRememberedValue(objects);
@@ -785,7 +785,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on whether observed is null, not on the value itself. Swapping
             // one non-null value for another does not relaunch it.
-            ComposeUtils.launchedEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
@@ -832,7 +832,7 @@ public abstract class RootScreenKt {
                 composeUi = new OffsetTracker(16, offsetArr);
                 composer.updateRememberedValue(composeUi);
             }
-            Modifier3 action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
+            ChainableModifier action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
             boolean changedBlock = composer.changedInstance(floatThumbTarget)
                     | composer.changedInstance(fArr)
                     | composer.changedInstance(offsetArr);
@@ -843,27 +843,27 @@ public abstract class RootScreenKt {
             }
             // The graphics layer is applied after the position callback. It reads the animatable,
             // the float pair and the offset at draw time.
-            Modifier3 center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
+            ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals skiaTextureView = composer.currentCompositionLocalMap();
-            Modifier3 graphicsModifier = ColorKt.materializeModifier(composer, center);
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
+            ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
             // that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, skiaTextureView);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, boxMeasurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, skiaTextureView);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, graphicsModifier);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, graphicsModifier);
             // The retained value is passed, not observed. Content keeps showing the last non-null
             // value while it animates out.
             content.invoke(fArr2, composer, 48);
@@ -885,13 +885,13 @@ public abstract class RootScreenKt {
      */
     public static final void CategoryTabs(
             String route,
-            ComposableLambda content,
+            StrokeStyle content,
             Composer composer,
             int flags) {
-        ComposeSetter cls = ComposeTheme.SET_MODIFIER;
-        ComposeSetter n = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter name = ComposeTheme.SET_LOCALS;
-        ComposeSetter size = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 cls = Composition.SETTER_3;
+        SuspendFunction2 n = Composition.SETTER_6;
+        SuspendFunction2 name = Composition.SETTER_4;
+        SuspendFunction2 size = Composition.SETTER_5;
         ComposeAlignment id = ComposeTheme.TOP_START;
         composer.startRestartGroup(445293426);
         // Only route feeds the change bits, so (n2 & 0x13) != 18 means "run unless route is
@@ -900,7 +900,7 @@ public abstract class RootScreenKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             Tabs padding = ResultUtils.rememberTabs(composer);
             Object rows = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rows == empty) {
                 // Initialised from the first route only. Later route changes reach this state
                 // through the launched effect below, not by re-remembering.
@@ -946,7 +946,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on route: every navigation cancels any running transition and starts a new
             // one.
-            ComposeUtils.launchedEffect((SuspendFunction2) dpToPx, composer, route);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
                 objectKey = Flows.mutableStateOf(kotlin.jvm.internal.Intrinsics.areEqual(route, "Home"));
@@ -977,12 +977,12 @@ public abstract class RootScreenKt {
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
             FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
-            int idCarrier = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals input = composer.currentCompositionLocalMap();
-            Modifier3 fill = ColorKt.materializeModifier(composer, measurePolicy);
+            int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
+            ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1013,10 +1013,10 @@ public abstract class RootScreenKt {
                 } else {
                     b = false;
                 }
-                Modifier3 withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : ModifierCompanion.INSTANCE);
-                boolean pressScale = composer.changedBoolean(b)
+                ChainableModifier withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : Fill.INSTANCE);
+                boolean pressScale = composer.changed(b)
                         | composer.changedInstance(animatableFloat)
-                        | composer.changedBoolean(go);
+                        | composer.changed(go);
                 Object blendConfig = composer.rememberedValue();
                 // The per-tab layer block is rebuilt when the tab's role (background, current) or
                 // the animatable changes, so alpha and scale follow the correct animation.
@@ -1024,14 +1024,14 @@ public abstract class RootScreenKt {
                     blendConfig = new TabEntry(b, animatableFloat, go, mutableState3);
                     composer.updateRememberedValue(blendConfig);
                 }
-                Modifier3 modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
+                ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
-                int modifier5Details = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals fieldFilter = composer.currentCompositionLocalMap();
-                Modifier3 polygon = ColorKt.materializeModifier(composer, modifier4);
+                int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
+                ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1078,7 +1078,7 @@ public abstract class RootScreenKt {
      * everything else.
      */
     public static final void RootLayout(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             ClickAction onBack,
             ClickAction onRetry,
             Composer composer,
@@ -1090,14 +1090,14 @@ public abstract class RootScreenKt {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             TapPoint color = ThemeProvider.currentColors(composer);
-            DocumentSession session = viewModel.currentSession();
+            DocumentSource session = viewModel.getActiveDocument();
             StateFlow stateFlow = viewModel.loading;
             StateFlow widgetFlow = viewModel.widgetPicker;
             StateFlow onboardedFlow = viewModel.onboardingDone;
             StateFlow settingsFlow = viewModel.settingsOpen;
             AnnotationList pageStack = viewModel.pageStack;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1119,9 +1119,9 @@ public abstract class RootScreenKt {
             }
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
-            ComposeUtils.launchedEffect((SuspendFunction2) action, composer, viewModel);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            GridBorders.rememberLatestEffect((SuspendFunction2) action, composer, viewModel);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int childFlags = n & 0xe;
             Activity activity;
             // activity is null when the composition's context is not an Activity. The side effect
@@ -1269,7 +1269,7 @@ public abstract class RootScreenKt {
             // Keyed on the remembered ObservedState, which never changes, so this effect runs once
             // per composition of RootLayout. It is not relaunched when viewModel changes, although
             // the lambda is rebuilt.
-            ComposeUtils.launchedEffect((SuspendFunction2) valueResource, composer, observedState);
+            GridBorders.rememberLatestEffect((SuspendFunction2) valueResource, composer, observedState);
             boolean spToPx = composer.changedInstance(viewModel);
             Object gesture = composer.rememberedValue();
             if (spToPx || gesture == empty) {
@@ -1277,7 +1277,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(gesture);
             }
             Action previewFile = (Action) gesture;
-            Modifier3 composer5 = ImageUi.gestureModifier(ModifierCompanion.INSTANCE, previewFile);
+            ChainableModifier composer5 = ImageUi.gestureModifier(Fill.INSTANCE, previewFile);
             SkyScreenComposables.SkyScaffold(
                     ComposeLambdaFactory.rememberComposableLambda(
                             115080749,
@@ -1336,7 +1336,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on the loading flag. The effect flips sheetReady, and the indicator appears
             // only when loading and sheetReady are both true.
-            ComposeUtils.launchedEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
+            GridBorders.rememberLatestEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
             if ((Boolean) stateFlow.getValue() && (Boolean) sheetReady.getValue()) {
                 composer.startReplaceGroup(-511242512);
                 LoadingIndicator(0, composer);
@@ -1359,7 +1359,7 @@ public abstract class RootScreenKt {
      * True only for a route of the form "note:<id>" whose note exists and has kind Map. Any other
      * route, or an unknown id, gives false.
      */
-    public static final boolean isMapNote(ActionHandler acRec, String mask) {
+    public static final boolean isMapNote(DocumentViewModel acRec, String mask) {
         if (StringUtils.startsWith(mask, "note:", false)) {
             NoteList mpCurrent = acRec.notes.find(StringPrefixes.removePrefix(mask, "note:"));
             if ((mpCurrent != null ? mpCurrent.kind : null) == ShareRequest.Map) {
@@ -1389,8 +1389,8 @@ public abstract class RootScreenKt {
      * that hosts the editor tools for the session.
      */
     public static final void ScreenBackground(
-            ActionHandler viewModel,
-            DocumentSession session,
+            DocumentViewModel viewModel,
+            DocumentSource session,
             Composer composer,
             int flags) {
         composer.startRestartGroup(510719618);
@@ -1410,28 +1410,28 @@ public abstract class RootScreenKt {
             FillModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
-            Modifier3 gridOrbit = BoxKt.background(dev, c, shape);
+            ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocals, composer, composition);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialTheme);
             int sides = ComposeNodeUpdater.ALL_SIDES;
             ColorValue2 insets;
@@ -1449,8 +1449,8 @@ public abstract class RootScreenKt {
                 insets = new ColorValue2(safeDrawing, sides);
             }
             composer.end(false);
-            Modifier3 grid = ImageUi.windowInsetsPadding(dev, insets);
-            Modifier3 inner = ModifierCompanion.INSTANCE;
+            ChainableModifier grid = ImageUi.windowInsetsPadding(dev, insets);
+            ChainableModifier inner = Fill.INSTANCE;
             // The surface colour is painted only outside immersive mode. In immersive mode the
             // outer background shows through the inset area.
             if (value) {
@@ -1460,13 +1460,13 @@ public abstract class RootScreenKt {
                 inner = BoxKt.background(inner, AppThemeColors.current(composer).surface, shape);
             }
             composer.end(false);
-            Modifier3 modifier3 = grid.then(inner);
+            ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition2 = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();

@@ -46,7 +46,7 @@ public final class SearchBarContent implements SuspendFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             VectorIcon searchIcon = Checks.searchIcon();
             long iconColor = Color2.withAlpha(textColor, 0.7F);
-            Fill base = Fill.base;
+            Fill base = Fill.INSTANCE;
             IconComposables.icon(432, 0, iconColor, composer, searchIcon, SizeModifiers.size(base, 18.0F), null);
             Composables.spacer(composer, SizeModifiers.width(base, 10.0F));
             TextStyle fieldStyle = TextStyle.copy(TextStyles.fieldStyle, this.style.contentColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214);
@@ -56,23 +56,23 @@ public final class SearchBarContent implements SuspendFunction2 {
             // otherwise the remembered one is reused.
             boolean changed = composer.changed(this.searchState) | composer.changed(this.onSearch);
             Object searchAction = composer.rememberedValue();
-            if (changed || searchAction == ColumnNames.EMPTY) {
+            if (changed || searchAction == ComposerEmpties.EMPTY) {
                 searchAction = new IndexedLambda(18, this.searchState, this.onSearch);
                 composer.updateRememberedValue(searchAction);
             }
             Callback2 onImeSearch = (Callback2) searchAction;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, null, onImeSearch, 47);
-            Modifier weighted = ColumnKt.withFocusHandle(new ThresholdElement(1.0F, true), this.focusHandle);
+            ChainableModifier weighted = ColumnKt.withFocusHandle(new ThresholdElement(1.0F, true), this.focusHandle);
             boolean hintChanged = composer.changed(this.hint);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is rebuilt only when the hint changes.
-            if (hintChanged || semanticsBlock == ColumnNames.EMPTY) {
+            if (hintChanged || semanticsBlock == ComposerEmpties.EMPTY) {
                 semanticsBlock = new TextLambda(this.hint, 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier fieldModifier = Semantics.semantics(weighted, false, (Callback2) semanticsBlock);
+            ChainableModifier fieldModifier = ModifierChain.wrap(weighted, false, (Callback2) semanticsBlock);
 
-            ComposeLambda placeholder = ComposeLambdaFactory.rememberLambda(-380428971, new UiContentLambda(this.query, this.style, this.hint), composer);
+            StrokeStyle placeholder = ComposeLambdaFactory.rememberComposableLambda(-380428971, new UiContentLambda(this.query, this.style, this.hint), composer);
 
             TextFieldComposables.textField(this.query, this.onQueryChange, fieldModifier, false, fieldStyle, keyboardConfig, keyboardHandlers, true, 0, 0, null, null, null, cursorBrush, placeholder, composer, 102236160, 196608, 15896);
             // Both branches open a group with a distinct key so composition stays aligned whether
@@ -86,7 +86,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-476792470);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The clear button appears only for a non-empty query, again inside its own keyed
             // group.
             if (this.query.length() > 0) {
@@ -95,7 +95,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(-476673430);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Previous and next are disabled together through the enabled flag.
             ViewerBars.iconButton(Checks.previousIcon(), StringResources.stringResource(R.string.viewer_find_previous, composer), this.enabled, this.onPrevious, composer, 0);
             ViewerBars.iconButton(Checks.nextIcon(), StringResources.stringResource(R.string.viewer_find_next, composer), this.enabled, this.onNext, composer, 0);

@@ -41,7 +41,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          Object entryValue = composer.rememberedValue();
          Callback2 source = this.source;
          DelegatingEnumComparator target = this.target;
-         ColumnNames empty = Defaults3.spec;
+         Object empty = ComposerEmpties.EMPTY;
          ContextRef context = this.context;
          // The entry is rebuilt when the selection result changes or nothing has been remembered
          // yet.
@@ -102,14 +102,14 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          }
 
          Callback2 onItem = (Callback2) callbackValue;
-         boolean modeValueChanged = composer.changedValue(mode);
+         boolean modeValueChanged = composer.changed(mode);
          Object modeFunctionValue = composer.rememberedValue();
          if (modeValueChanged || modeFunctionValue == empty) {
             modeFunctionValue = new ModeFunction(mode);
             composer.updateRememberedValue(modeFunctionValue);
          }
 
-         Layout2.layout(state, onItem, toggleModifier, header, mode, (SuspendFunction2) modeFunctionValue, ComposeHelpers.composableLambda(1831990167, new ShareBody(item, this.callback, context, this.scope), composer), composer, 100663296);
+         Layout2.layout(state, onItem, toggleModifier, header, mode, (SuspendFunction2) modeFunctionValue, ComposeLambdaFactory.rememberComposableLambda(1831990167, new ShareBody(item, this.callback, context, this.scope), composer), composer, 100663296);
       } else {
          composer.skipToGroupEnd();
       }

@@ -10,13 +10,13 @@ import java.util.ListIterator;
 
 public abstract class SkyScreenComposables {
 
-    public static final ProvidableLocal skyLocal = new ProvidableLocal(new SwitchFactory(14));
+    public static final LocalKey skyLocal = new LocalKey(new SwitchFactory(14));
 
     public static final CallbackPair cardLocal = new CallbackPair(new SwitchFunction(12), new SwitchFunction(13));
 
-    public static final ProvidableLocal darkThemeLocal = new ProvidableLocal(new SwitchFactory(15));
+    public static final LocalKey darkThemeLocal = new LocalKey(new SwitchFactory(15));
 
-    public static final ProvidableLocal themeLocal = new ProvidableLocal(new SwitchFactory(15));
+    public static final LocalKey themeLocal = new LocalKey(new SwitchFactory(15));
 
     /**
      * The two low dirty bits per parameter record whether it changed; a default modifier is marked
@@ -40,7 +40,7 @@ public abstract class SkyScreenComposables {
         // Skips the body only when nothing changed and the composer allows skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.instance;
+                resolvedModifier = Fill.INSTANCE;
             }
 
             ImageBitmap wallpaperUri = (ImageBitmap) GlassPreferences.customWallpaper.getValue();
@@ -54,15 +54,15 @@ public abstract class SkyScreenComposables {
                 boolean dark = ClearPdfTheme.currentColors($composer).dark;
                 if (GlassPreferences.getWallpaper() == custom && wallpaperUri != null) {
                     $composer.startReplaceGroup(398000219);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(398001147);
                     wallpaperUri = ModifierChecks.imageResource(dark ? R.drawable.wallpaper_liquid_dark : R.drawable.wallpaper_liquid_light, $composer);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
 
                 FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.fillSize), ImageScaling.standard, $composer, 24624, 104);
-                $composer.endGroup(false);
+                $composer.end(false);
                 // The early return must still close the restart group and register the restart
                 // lambda.
                 scope = $composer.endRestartGroup();
@@ -74,10 +74,10 @@ public abstract class SkyScreenComposables {
             }
 
             $composer.startReplaceGroup(-546465747);
-            $composer.endGroup(false);
+            $composer.end(false);
             ClearColors colors = ClearPdfTheme.currentColors($composer);
             Object cachedCards = $composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (cachedCards == empty) {
                 // Five cards are created once; the blob points wrap modulo the list size, so fewer
                 // than five points repeat and an empty list throws.
@@ -142,45 +142,45 @@ public abstract class SkyScreenComposables {
         $composer.startRestartGroup(-681152609);
         // Mask 147 checks the skip bits for the first two lambda parameters.
         if ($composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
-            ProvidableLocal skyState$delegate = skyLocal;
+            LocalKey skyState$delegate = skyLocal;
             SkyState skyState = (SkyState) $composer.consume(skyState$delegate);
             Palette palette = PaletteFactory.rememberPalette($composer);
             CombinedState snapshotValue = CloseHelper.combine(skyState, palette, $composer);
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ImmutableStringMap localMap = $composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materializeModifier($composer, modifier);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
             }
 
-            ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, $composer, measurePolicy);
-            ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, $composer, keyHash);
             // Must follow setting the key hash so the node picks up the current hash.
             Composables.applyKeyHash($composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, $composer, materialized);
 
             // Inner box fills the parent and applies the palette padding around the content.
             ComposeBuilder boxScope = ComposeBuilder.instance;
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = $composer.currentCompositionLocalMap();
-            ChainableModifier innerMaterialized = Compare.materializeModifier($composer, innerModifier);
+            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
@@ -193,12 +193,12 @@ public abstract class SkyScreenComposables {
             content.invoke(boxScope, $composer, 54);
             // Closes the inner box before the overlay is provided, so the overlay sits in the
             // outer box above the content.
-            $composer.endGroup(true);
+            $composer.end(true);
 
             // Only the overlay sees the combined sky state; the content still sees the outer
             // value.
-            ComposeHelpers.provideLocal(skyState$delegate.provides(snapshotValue), ComposeHelpers.composableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
-            $composer.endGroup(true);
+            ComposeLambdaFactory.provide(skyState$delegate.provides(snapshotValue), ComposeLambdaFactory.rememberComposableLambda(-1675190299, new OverlayContent(overlay, 0), $composer), $composer, 56);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public abstract class SkyScreenComposables {
         if (darkDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.changedFlag(isDark) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(isDark) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -242,9 +242,9 @@ public abstract class SkyScreenComposables {
                 return;
             }
 
-            MutableState state$iv = Flows.rememberUpdated(content, $composer);
+            MutableState state$iv = Flows.rememberUpdatedState(content, $composer);
             Object observer = $composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (observer == empty) {
                 // A unique identity object acts as a stable key for the disposable effect across
                 // recompositions.
@@ -279,7 +279,7 @@ public abstract class SkyScreenComposables {
             ShadowModifierElement fillSize = SizeModifiers.fillSize;
             boolean stateChanged = ($dirty & 14) == 4;
             Object layoutCallback = $composer.rememberedValue();
-            ColumnNames empty = Defaults3.spec;
+            Object empty = ComposerEmpties.EMPTY;
             if (stateChanged || layoutCallback == empty) {
                 layoutCallback = new StateUpdater2(state, 2);
                 $composer.updateRememberedValue(layoutCallback);
@@ -287,27 +287,27 @@ public abstract class SkyScreenComposables {
 
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ImmutableStringMap localMap = $composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materializeModifier($composer, boxModifier);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
             }
 
-            Composables.set(ComposeTheme.setMeasurePolicy, $composer, measurePolicy);
-            Composables.set(ComposeTheme.setLocalMap, $composer, localMap);
+            Composables.set(Composition.SETTER_5, $composer, measurePolicy);
+            Composables.set(Composition.SETTER_4, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Composables.set(ComposeTheme.setKeyHash, $composer, keyHash);
+            Composables.set(Composition.SETTER_6, $composer, keyHash);
             Composables.applyKeyHash($composer);
-            Composables.set(ComposeTheme.setModifier, $composer, materialized);
+            Composables.set(Composition.SETTER_3, $composer, materialized);
             $composer.startReplaceGroup(-1727257493);
             ListIterator iterator = state.cards.listIterator();
             while (true) {
-                StateListIterator cardIterator = (StateListIterator) iterator;
+                ListIterator cardIterator = (ListIterator) iterator;
                 if (!cardIterator.hasNext()) {
                     break;
                 }
@@ -324,7 +324,7 @@ public abstract class SkyScreenComposables {
                 }
 
                 DialogLauncher animatable$iv = (DialogLauncher) launcher;
-                ComposeHelpers.provideLocal(darkThemeLocal.provides(animatable$iv), ComposeHelpers.composableLambda(-111922459, new CardContent(3, card), $composer), $composer, 56);
+                ComposeLambdaFactory.provide(darkThemeLocal.provides(animatable$iv), ComposeLambdaFactory.rememberComposableLambda(-111922459, new CardContent(3, card), $composer), $composer, 56);
                 if (card.blocksInput()) {
                     // Blocking cards get a full-size pointer-input layer on top.
                     $composer.startReplaceGroup(-131317845);
@@ -345,15 +345,15 @@ public abstract class SkyScreenComposables {
                     $composer.startReplaceGroup(224255370);
                 }
 
-                $composer.endGroup(false);
-                $composer.endGroup(false);
+                $composer.end(false);
+                $composer.end(false);
             }
 
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.end(false);
+            $composer.end(true);
             // Reported back to the restart lambda as the modifier to use, in place of the caller's
             // value.
-            modifier = ModifierCompanion.instance;
+            modifier = Fill.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
         }
@@ -367,14 +367,14 @@ public abstract class SkyScreenComposables {
     public static final void SkyTopBar(StrokeStyle navIcon, StrokeStyle title, StrokeStyle actions, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-91156713);
         if ($composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
-            ProvidableLocal themeState$iv$delegate = themeLocal;
+            LocalKey themeState$iv$delegate = themeLocal;
             CardStack state$iv = (CardStack) $composer.consume(themeState$iv$delegate);
             // With no outer state, a local CardStack is remembered and then provided to the
             // children.
             if (state$iv == null) {
                 $composer.startReplaceGroup(-1230071828);
                 Object cachedState = $composer.rememberedValue();
-                if (cachedState == Defaults3.spec) {
+                if (cachedState == ComposerEmpties.EMPTY) {
                     cachedState = new CardStack();
                     $composer.updateRememberedValue(cachedState);
                 }
@@ -384,14 +384,14 @@ public abstract class SkyScreenComposables {
                 $composer.startReplaceGroup(-1702248094);
             }
 
-            $composer.endGroup(false);
+            $composer.end(false);
             Palette navPalette = PaletteFactory.rememberPalette($composer);
             Palette titlePalette = PaletteFactory.rememberPalette($composer);
             Palette actionsPalette = PaletteFactory.rememberPalette($composer);
             // The three palettes are merged in order: nav, then title, then actions.
             CombinedState titleMerged$iv = CloseHelper.combine(navPalette, titlePalette, $composer);
             CombinedState actionsMerged$iv = CloseHelper.combine(titleMerged$iv, actionsPalette, $composer);
-            ComposeHelpers.provideLocal(themeState$iv$delegate.provides(state$iv), ComposeHelpers.composableLambda(-1780231593, new QuickPreviewContent(state$iv, actionsMerged$iv, navPalette, navIcon, titlePalette, title, titleMerged$iv, actionsPalette, actions), $composer), $composer, 56);
+            ComposeLambdaFactory.provide(themeState$iv$delegate.provides(state$iv), ComposeLambdaFactory.rememberComposableLambda(-1780231593, new QuickPreviewContent(state$iv, actionsMerged$iv, navPalette, navIcon, titlePalette, title, titleMerged$iv, actionsPalette, actions), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -405,7 +405,7 @@ public abstract class SkyScreenComposables {
     public static final ZoomState rememberSkyAnimation(AlphaModel alphaModel, ClickAnimation clickAnim, Composer $composer) {
         DialogLauncher card = (DialogLauncher) $composer.consume(darkThemeLocal);
         Object cachedAnim = $composer.rememberedValue();
-        ColumnNames empty = Defaults3.spec;
+        Object empty = ComposerEmpties.EMPTY;
         if (cachedAnim == empty) {
             // Created once, starting at 0 with a 0.01 visibility threshold.
             cachedAnim = AnimatableFloatFactory.create(0.0F, 0.01F);
@@ -417,7 +417,7 @@ public abstract class SkyScreenComposables {
         // false.
         boolean isTyping = card != null && card.payload.blocksInput();
         Boolean darkness = isTyping;
-        boolean invalid = $composer.changedFlag(isTyping) | $composer.changedInstance(sinAnim) | $composer.changedInstance(alphaModel) | $composer.changedInstance(clickAnim) | $composer.changed(card);
+        boolean invalid = $composer.changed(isTyping) | $composer.changedInstance(sinAnim) | $composer.changedInstance(alphaModel) | $composer.changedInstance(clickAnim) | $composer.changed(card);
         Object effect = $composer.rememberedValue();
         if (invalid || effect == empty) {
             SignatureSaveCoroutine coroutine = new SignatureSaveCoroutine(isTyping, sinAnim, alphaModel, clickAnim, card, null);

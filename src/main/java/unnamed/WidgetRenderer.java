@@ -83,16 +83,16 @@ public class WidgetRenderer implements Equivalence, Operator {
     * the holder or the view changes, or nothing was remembered yet.
     */
    public static InsetsHolder rememberViewInsets(Composer composer) {
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       InsetsHolder holder = insetsFor(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object remembered = composer.rememberedValue();
-      if(changed || remembered == Defaults3.spec) {
+      if(changed || remembered == ComposerEmpties.EMPTY) {
          remembered = new ActionHandler(23, holder, view);
          composer.updateRememberedValue(remembered);
       }
 
-      GridBorders.bindEffect(holder, ((Callback2)remembered), composer);
+      GridBorders.disposableEffect(holder, ((Callback2)remembered), composer);
       return holder;
    }
 

@@ -30,7 +30,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         for (ULongBox itemValue : list) {
             arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.data)));
         }
-        return countSize + UtilsKt.totalFieldValue(arrayList);
+        return countSize + UtilsKt.sumOfULong(arrayList);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         buf.putInt(value.size());
         for (ULongBox item : value) {
             FfiConverterULong ffiConverterULong = FfiConverterULong.INSTANCE;
-            ffiConverterULong.write_4PLdz1A(item.value, buf);
+            ffiConverterULong.write_4PLdz1A(item.data, buf);
         }
     }
 

@@ -25,7 +25,7 @@ import kotlin.Result.Failure;
 import unnamed.Flows;
 import unnamed.GlassPreferences;
 import unnamed.IntentCompat;
-import unnamed.LifecycleKt;
+import unnamed.LifecycleScopes;
 import unnamed.ModelInstaller;
 import unnamed.NoHandleJob;
 import unnamed.PreviewLoaded;
@@ -73,7 +73,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
         ActionDispatcher2 provider = new ActionDispatcher2(9, this);
 
         this.stateHolder = new ThumbnailLoader(provider);
-        this.state = Flows.stateOf(InitialState.EMPTY);
+        this.state = Flows.mutableStateOf(InitialState.EMPTY);
         NoHandleJob context = new NoHandleJob(null);
         Dispatcher dispatcher = Dispatchers.main;
         // Scope on the IO dispatcher, kept apart from the lifecycle scope so cleanup launched in
@@ -183,7 +183,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
         if (uri2 == null) return;
 
         Coroutines.launch(
-                LifecycleKt.lifecycleScope(this),
+                LifecycleScopes.getLifecycleScope(this),
                 null,
                 new DocumentLoader(this, null, uri2, null),
                 3

@@ -1,0 +1,56 @@
+// Stand-in for Compose UI's SemanticsConfiguration: the semantics properties (text, description, state, actions) that a layout node's semantics nodes set, by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsConfiguration implements ResultCallback4 {
+    public final LinkedHashMap<AccessibilityKey, Object> props = new LinkedHashMap<>();
+    public boolean mergeDescendants;
+    public boolean clearAndSetSemantics;
+
+    @Override
+    public final void accept(AccessibilityKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public final Object get(String name) {
+        for (Map.Entry<AccessibilityKey, Object> entry : props.entrySet()) {
+            if (name.equals(keyName(entry.getKey()))) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** The key of that name that this configuration holds, or null. */
+    public final AccessibilityKey key(String name) {
+        for (AccessibilityKey key : props.keySet()) {
+            if (name.equals(key.keyName)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    public final boolean contains(String name) {
+        for (AccessibilityKey key : props.keySet()) {
+            if (name.equals(keyName(key))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final SemanticsConfiguration copy() {
+        SemanticsConfiguration copy = new SemanticsConfiguration();
+        copy.props.putAll(props);
+        copy.mergeDescendants = mergeDescendants;
+        copy.clearAndSetSemantics = clearAndSetSemantics;
+        return copy;
+    }
+
+    static String keyName(Object key) {
+        return ((AccessibilityKey) key).keyName;
+    }
+}
