@@ -1729,7 +1729,7 @@ public abstract class GridBorders {
         return info;
     }
 
-    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback1 callback) {
+    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback2 callback) {
         return modifier.then(new ClickElement(callback));
     }
 
@@ -1839,7 +1839,7 @@ public abstract class GridBorders {
         return ancestor == null;
     }
 
-    public static final void rememberSingleCallback(final Object key, final Callback1 callback, UiComposer composer) {
+    public static final void rememberSingleCallback(final Object key, final Callback2 callback, UiComposer composer) {
         final boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         // The holder is rebuilt when the key changes or on first composition, when the slot still
@@ -1855,7 +1855,7 @@ public abstract class GridBorders {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback1 callback, UiComposer composer) {
+    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, UiComposer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (combined || holder == Defaults3.spec) {
@@ -1865,7 +1865,7 @@ public abstract class GridBorders {
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback1 callback, UiComposer composer) {
+    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, UiComposer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (combined || holder == Defaults3.spec) {
@@ -1904,7 +1904,7 @@ public abstract class GridBorders {
         return columnLabel(col0) + (row0 + 1) + ":" + columnLabel(col1) + (row1 + 1);
     }
 
-    public static final void rememberArrayCallback(final Object[] keys, final Callback1 callback, UiComposer composer) {
+    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, UiComposer composer) {
         // The key count is compared as well, so a change in array length alone rebuilds the
         // holder.
         final Object[] copied = Arrays.copyOf(keys, keys.length);
@@ -1927,7 +1927,7 @@ public abstract class GridBorders {
             factory = new ArrayFactory(8);
             composer.updateRememberedValue(factory);
         }
-        final Callback0 factoryParams = (Callback0) factory;
+        final ClickAction factoryParams = (ClickAction) factory;
         return (ScrollPosition) EffectUtils.rememberValue(
                 emptyKeys, ScrollPosition.saver, factoryParams, composer, 0);
     }
@@ -1937,7 +1937,7 @@ public abstract class GridBorders {
             final String message,
             boolean clearFilter,
             UiModifier modifier,
-            final Callback0 onFilterChange,
+            final ClickAction onFilterChange,
             UiComposer composer,
             final int flags,
             final int defaults) {
@@ -1976,7 +1976,7 @@ public abstract class GridBorders {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
             }
-            final UiModifier chipModifier = Composables.clickable(sized, (Callback0) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
+            final UiModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
             final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
@@ -2000,7 +2000,7 @@ public abstract class GridBorders {
                 iconAction = new ToggleAction(2, clearFilter);
                 composer.updateRememberedValue(iconAction);
             }
-            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback1) iconAction), message);
+            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -2652,7 +2652,7 @@ public abstract class GridBorders {
     /**
     * Spreadsheet viewer composables: the cell grid and the sheet screen with its menus.
     */
-    public static final void SheetGrid(SheetViewModel model, UiModifier modifier, float topInset, Function1 onCellTap, Function0 onBackgroundTap, Composer composer, int changed, int defaultMask) {
+    public static final void SheetGrid(SheetViewModel model, UiModifier modifier, float topInset, Callback2 onCellTap, ClickAction onBackgroundTap, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(675027874);
         // Each parameter owns a small group of bits in the dirty mask, and the higher value in
         // each group means the argument changed since the last composition. The modifier group is
@@ -2662,7 +2662,7 @@ public abstract class GridBorders {
         // slot is then marked static and the argument is replaced with null below.
         int tapDefault = defaultMask & 0x10;
         int dirty;
-        Function0 backgroundTap;
+        ClickAction backgroundTap;
         if (tapDefault != 0) {
             dirty = dirtyBase | 0x6000;
             backgroundTap = onBackgroundTap;
@@ -2764,7 +2764,7 @@ public abstract class GridBorders {
                     viewportEffect = new ModelEffect(model, currentLayout = layout, currentDensity = densityValue, null, 6);
                     composer.updateRememberedValue(viewportEffect);
                 }
-                rememberLatestEffect((Function2) viewportEffect, composer, currentLayout);
+                rememberLatestEffect((SuspendFunction2) viewportEffect, composer, currentLayout);
                 Integer layoutVersion = model.layoutVersion.current();
                 List entries = model.getEntries();
                 boolean entriesChanged = modelBits == 4 | composer.changed(currentDensity) | composer.changedInstance(currentLayout);
@@ -2778,11 +2778,11 @@ public abstract class GridBorders {
                 }
                 // This restarts whenever the layout version or the entry list changes. Either one
                 // can change what has to be laid out.
-                rememberPairEffect(layoutVersion, entries, (Function2) entriesEffect, composer);
+                rememberPairEffect(layoutVersion, entries, (SuspendFunction2) entriesEffect, composer);
                 MutableState insetState = StateUtils.rememberUpdatedState(topInset, composer);
                 MutableState cellTapState = StateUtils.rememberUpdatedState(onCellTap, composer);
                 MutableState backgroundTapState = StateUtils.rememberUpdatedState(backgroundTap, composer);
-                Function1 feedback = FeedbackHelpers.rememberFeedback(composer);
+                Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
                 boolean layoutReplaced = composer.changed(currentLayout);
                 Object cachedInset = composer.rememberedValue();
                 if (layoutReplaced || cachedInset == empty) {
@@ -2802,7 +2802,7 @@ public abstract class GridBorders {
                     cachedRefresh = new InsetRefresh(topInset, lastInset, model);
                     composer.updateRememberedValue(cachedRefresh);
                 }
-                refreshSheet((Function0) cachedRefresh, composer);
+                refreshSheet((ClickAction) cachedRefresh, composer);
                 CellSpan selection = model.getSelectedCell();
                 boolean selectionChanged = modelBits == 4 | composer.changed(currentDensity) | composer.changedInstance(currentLayout);
                 Object cachedSelection = composer.rememberedValue();
@@ -2812,7 +2812,7 @@ public abstract class GridBorders {
                 }
                 // Keyed on both the selection and the layout, so moving the selection or swapping
                 // the layout re-runs the scroll-to-selection logic.
-                rememberPairEffect(selection, currentLayout, (Function2) cachedSelection, composer);
+                rememberPairEffect(selection, currentLayout, (SuspendFunction2) cachedSelection, composer);
                 Object cachedSessions = composer.rememberedValue();
                 if (cachedSessions == empty) {
                     // This one-element array is the shared slot for the active drag session. It is
@@ -2856,7 +2856,7 @@ public abstract class GridBorders {
                     composer.updateRememberedValue(drawer);
                     cachedDrawer = drawer;
                 }
-                UiBuilders.canvas(zoomModifier, (Function1) cachedDrawer, composer, 0);
+                UiBuilders.canvas(zoomModifier, (Callback2) cachedDrawer, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2909,7 +2909,7 @@ public abstract class GridBorders {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-            Function1 feedback = FeedbackHelpers.rememberFeedback(composer);
+            Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {
                 cachedSearchOpen = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -2968,7 +2968,7 @@ public abstract class GridBorders {
             }
             // Reloads the cell text whenever the selected cell or the edit version changes, so
             // edits to the same cell are picked up too.
-            rememberPairEffect(selection, version, (Function2) textEffect, composer);
+            rememberPairEffect(selection, version, (SuspendFunction2) textEffect, composer);
             Object cachedStats = composer.rememberedValue();
             if (cachedStats == empty) {
                 cachedStats = StateUtils.mutableStateOf(null);
@@ -2987,7 +2987,7 @@ public abstract class GridBorders {
             }
             // Range statistics are recomputed when the range, the edit version or the active sheet
             // changes.
-            rememberTripleEffect(range, rangeVersion, sheetIndex, (Function2) cachedStatsEffect, composer);
+            rememberTripleEffect(range, rangeVersion, sheetIndex, (SuspendFunction2) cachedStatsEffect, composer);
             String query = (String) searchQuery.getValue();
             Integer querySheet = activeSheet.current();
             Boolean searching = (Boolean) searchOpen.getValue();
@@ -3001,7 +3001,7 @@ public abstract class GridBorders {
             }
             // Search re-runs when the query, the sheet or the open state changes. Closing search
             // counts as a change as well.
-            rememberTripleEffect(query, querySheet, searching, (Function2) cachedSearchEffect, composer);
+            rememberTripleEffect(query, querySheet, searching, (SuspendFunction2) cachedSearchEffect, composer);
             NestedScrollHandle scrollHandle = NestedScrollHandles.remember(composer);
             InputController inputController = (InputController) composer.consume(UiLocals.inputController);
             EmptyModifier base = Modifiers.EMPTY;
@@ -3048,14 +3048,14 @@ public abstract class GridBorders {
                 cachedTap = new CellTapHandler(inputController, model, feedback, searchOpen, editorOpen);
                 composer.updateRememberedValue(cachedTap);
             }
-            Function1 onCellTap = (Function1) cachedTap;
+            Callback2 onCellTap = (Callback2) cachedTap;
             boolean controllerChanged = composer.changedInstance(inputController);
             Object cachedDismiss = composer.rememberedValue();
             if (controllerChanged || cachedDismiss == empty) {
                 cachedDismiss = new InputAction(inputController, searchOpen, editorOpen, 29);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Function0 onBackgroundTap = (Function0) cachedDismiss;
+            ClickAction onBackgroundTap = (ClickAction) cachedDismiss;
             LocalBinding[] bindings = new LocalBinding[2];
             // Called with changed 0, so every argument is compared again inside the grid. Default
             // mask 2 makes the grid use its default modifier.
@@ -3094,13 +3094,13 @@ public abstract class GridBorders {
                     cachedFormatsEffect = formatsEffect;
                 }
                 // Keyed on a constant, so the formats load once each time the export menu opens.
-                rememberLatestEffect((Function2) cachedFormatsEffect, composer, UnitValue.INSTANCE);
+                rememberLatestEffect((SuspendFunction2) cachedFormatsEffect, composer, UnitValue.INSTANCE);
                 Object cachedCloseExport = composer.rememberedValue();
                 if (cachedCloseExport == empty) {
                     cachedCloseExport = new ClearState(22, exportMenu);
                     composer.updateRememberedValue(cachedCloseExport);
                 }
-                Function0 closeExport = (Function0) cachedCloseExport;
+                ClickAction closeExport = (ClickAction) cachedCloseExport;
                 composer.startReplaceGroup(1419272019);
                 ListBuilder items = Lists.newBuilder();
                 String pdfLabel = StringResources.get(com.norravik.clearpdf.R.string.office_export_pdf, composer);
@@ -3111,7 +3111,7 @@ public abstract class GridBorders {
                     cachedPdf = new HostAction(12, host, source);
                     composer.updateRememberedValue(cachedPdf);
                 }
-                ComposeHelpers.addMenuItem(pdfLabel, pdfIcon, false, (Function0) cachedPdf, items);
+                ComposeHelpers.addMenuItem(pdfLabel, pdfIcon, false, (ClickAction) cachedPdf, items);
                 composer.startReplaceGroup(1419276505);
                 Iterable available = (Iterable) formats.getValue();
                 ArrayList otherFormats = new ArrayList<>();
@@ -3140,7 +3140,7 @@ public abstract class GridBorders {
                         cachedSave = new SaveAsAction(host, source, format, 0);
                         composer.updateRememberedValue(cachedSave);
                     }
-                    ComposeHelpers.addMenuItem(saveLabel, saveIcon, false, (Function0) cachedSave, items);
+                    ComposeHelpers.addMenuItem(saveLabel, saveIcon, false, (ClickAction) cachedSave, items);
                 }
                 composer.end(false);
                 String printLabel = StringResources.get(com.norravik.clearpdf.R.string.sheet_print, composer);
@@ -3151,7 +3151,7 @@ public abstract class GridBorders {
                     cachedPrint = new HostAction(13, host, source);
                     composer.updateRememberedValue(cachedPrint);
                 }
-                ComposeHelpers.addMenuItem(printLabel, printIcon, false, (Function0) cachedPrint, items);
+                ComposeHelpers.addMenuItem(printLabel, printIcon, false, (ClickAction) cachedPrint, items);
                 String shareLabel = StringResources.get(com.norravik.clearpdf.R.string.common_share, composer);
                 MenuIcon shareIcon = MenuIcons.share();
                 boolean shareChanged = composer.changedInstance(host) | sourceBits == 32;
@@ -3160,7 +3160,7 @@ public abstract class GridBorders {
                     cachedShare = new HostAction(8, host, source);
                     composer.updateRememberedValue(cachedShare);
                 }
-                ComposeHelpers.addMenuItem(shareLabel, shareIcon, false, (Function0) cachedShare, items);
+                ComposeHelpers.addMenuItem(shareLabel, shareIcon, false, (ClickAction) cachedShare, items);
                 ListBuilder exportItems = Lists.build(items);
                 composer.end(false);
                 PopupMenus.show(exportAnchor, closeExport, exportItems, composer, 48);
@@ -3191,7 +3191,7 @@ public abstract class GridBorders {
                     cachedCloseFill = new ClearState(19, fillMenu);
                     composer.updateRememberedValue(cachedCloseFill);
                 }
-                Function0 closeFill = (Function0) cachedCloseFill;
+                ClickAction closeFill = (ClickAction) cachedCloseFill;
                 composer.startReplaceGroup(1419299246);
                 // The capacity is taken from the option count when it is known, and falls back to
                 // 10 otherwise.
@@ -3212,7 +3212,7 @@ public abstract class GridBorders {
                         fillAction = new FillAction(color, model, coroutineScope, installer, source, host);
                         composer.updateRememberedValue(fillAction);
                     }
-                    Function0 onFill = (Function0) fillAction;
+                    ClickAction onFill = (ClickAction) fillAction;
                     fillItems.add(new MenuItem(onFill, fillIcon, label, false));
                 }
                 composer.end(false);
