@@ -17,7 +17,7 @@ public final class StateUpdaterAction implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         String substring;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
