@@ -128,7 +128,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
             case 1:
                 return new ClearPdfSuspendTask((File) receiver, (List) argument, completion, 1);
             case 2:
-                return new ClearPdfSuspendTask((BooleanHolder) receiver, (File) argument, completion, 2);
+                return new ClearPdfSuspendTask((ObjectHolder) receiver, (File) argument, completion, 2);
             case 3:
                 return new ClearPdfSuspendTask((File) receiver, (Bitmap) argument, completion, 3);
             case 4: {
@@ -230,7 +230,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 case 2: {
                     // Re-encodes a 16-bit PCM WAV file as AAC in an MP4 container.
                     Checks.throwOnFailure(previousResult);
-                    File sourceFile = (File) ((BooleanHolder) receiver).file;
+                    File sourceFile = (File) ((ObjectHolder) receiver).value;
                     File outputFile = (File) argument;
                     sourceFile.getClass();
                     Object result3;

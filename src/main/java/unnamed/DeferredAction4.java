@@ -89,13 +89,13 @@ public final class DeferredAction4 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BooleanHolder ref = (BooleanHolder) firstArg;
+                ObjectHolder ref = (ObjectHolder) firstArg;
                 FocusTarget node = (FocusTarget) secondArg;
                 ref.value = node.fetchFocusProperties();
                 return Unit.INSTANCE;
             }
             case 8: {
-                BooleanHolder ref = (BooleanHolder) firstArg;
+                ObjectHolder ref = (ObjectHolder) firstArg;
                 ModifierHolder holder = (ModifierHolder) secondArg;
                 ref.value = Coroutines.currentValueOf(holder, ThemeDefaults.themeInstance);
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class DeferredAction4 implements ClickAction {
             }
             case 11: {
                 FocusModifier forkKey = (FocusModifier) firstArg;
-                BooleanHolder ref = (BooleanHolder) secondArg;
+                ObjectHolder ref = (ObjectHolder) secondArg;
                 NodeCoordinator nodeURI = forkKey.nodes;
 
                 // Walk the node chain from the tail upward and apply every matching node to the shared configuration.
@@ -357,7 +357,7 @@ public final class DeferredAction4 implements ClickAction {
                 return JsonColors.matchAt(m, 0, seq);
 
             case 28:
-                ((BooleanHolder) firstArg).value = ((ViewOwner) secondArg).valueFactory.invoke();
+                ((ObjectHolder) firstArg).value = ((ViewOwner) secondArg).valueFactory.invoke();
                 return Unit.INSTANCE;
 
             default:

@@ -293,7 +293,7 @@ public final class DispatchFunction implements Callback2 {
                                 // outside the shape, which masks the outer half of the doubled
                                 // stroke.
                                 borderPath.combine(borderPath, path, 0);
-                                BooleanHolder imageRef = new BooleanHolder();
+                                ObjectHolder imageRef = new ObjectHolder();
                                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                         | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                                 ShadowCache sameCache = style.cache;

@@ -363,7 +363,7 @@ public final class DispatchTask implements ClickAction {
                 return new ItemProvider(holder, value4, scope3, identity);
             case 19:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
-                BooleanHolder booleanHolder = (BooleanHolder) this.second;
+                ObjectHolder booleanHolder = (ObjectHolder) this.second;
                 CoordinateTransform coordinateTransform = (CoordinateTransform) this.third;
                 LayoutHolder layoutHolder = (LayoutHolder) booleanHolder.value;
                 ObjectMap objectMap = layoutHolder.lookaheadCache;

@@ -17,7 +17,7 @@ public final class DrawOperation implements Callback2 {
     public final Object extra;
     public final long position;
 
-    public DrawOperation(Rect2 rect2, BooleanHolder booleanHolder, long position, ImageDrawState drawState) {
+    public DrawOperation(Rect2 rect2, ObjectHolder booleanHolder, long position, ImageDrawState drawState) {
         this.mode = 0;
         this.input = rect2;
         this.config = booleanHolder;
@@ -54,7 +54,7 @@ public final class DrawOperation implements Callback2 {
         switch (mode) {
             case 0: {
                 Rect2 rect2 = (Rect2) input;
-                BooleanHolder booleanHolder = (BooleanHolder) config;
+                ObjectHolder booleanHolder = (ObjectHolder) config;
                 long position = this.position;
                 DrawState drawState = (DrawState) extra;
                 DrawContentDelegate drawContentDelegate = (DrawContentDelegate) obj;

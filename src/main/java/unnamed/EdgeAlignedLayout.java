@@ -13,7 +13,7 @@ public final class EdgeAlignedLayout implements Action {
     public final Placeable prefix;
     public final Placeable suffix;
     public final Placeable textField;
-    public final BooleanHolder labelHolder;
+    public final ObjectHolder labelHolder;
     public final Placeable placeholder;
     public final Placeable container;
     public final Placeable supporting;
@@ -21,7 +21,7 @@ public final class EdgeAlignedLayout implements Action {
     public final float labelProgress;
 
     public EdgeAlignedLayout(Spacing spacing, int height, int width, Placeable leading, Placeable trailing, Placeable prefix,
-            Placeable suffix, Placeable textField, BooleanHolder labelHolder, Placeable placeholder, Placeable container,
+            Placeable suffix, Placeable textField, ObjectHolder labelHolder, Placeable placeholder, Placeable container,
             Placeable supporting, LayoutProvider layoutProvider, float labelProgress) {
         this.spacing = spacing;
         this.height = height;

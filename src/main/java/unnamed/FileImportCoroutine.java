@@ -20,7 +20,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
      * Fields are reused across variants under different types; each constructor sets which type
      * each field holds.
      */
-    public FileImportCoroutine(DocumentViewModel documentViewModel, BooleanHolder inputHolder, BooleanHolder outputHolder, String format, String encoding, BooleanHolder tempHolder, Continuation continuation) {
+    public FileImportCoroutine(DocumentViewModel documentViewModel, ObjectHolder inputHolder, ObjectHolder outputHolder, String format, String encoding, ObjectHolder tempHolder, Continuation continuation) {
         this.variant = 0;
         this.importer = documentViewModel;
         this.inputRef = inputHolder;
@@ -35,7 +35,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new FileImportCoroutine((DocumentViewModel) this.importer, (BooleanHolder) this.inputRef, (BooleanHolder) this.outputRef, (String) this.format, (String) this.encoding, (BooleanHolder) this.tempRef, continuation);
+                return new FileImportCoroutine((DocumentViewModel) this.importer, (ObjectHolder) this.inputRef, (ObjectHolder) this.outputRef, (String) this.format, (String) this.encoding, (ObjectHolder) this.tempRef, continuation);
             case 1:
                 // Variant 1 keeps the received scope in importer; invokeSuspend reads it back as
                 // the launch scope.
@@ -53,15 +53,15 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.importer;
-                BooleanHolder booleanHolder = (BooleanHolder) this.inputRef;
+                ObjectHolder booleanHolder = (ObjectHolder) this.inputRef;
                 // Converts a temporary copy so the source file is never touched.
                 File createTempFile = documentViewModel.createTempFile((String) booleanHolder.value);
-                FileUtils.copyFile((File) ((BooleanHolder) this.outputRef).value, createTempFile);
+                FileUtils.copyFile((File) ((ObjectHolder) this.outputRef).value, createTempFile);
                 try {
                     return documentViewModel.pdfNativeHelper.convert(createTempFile, (String) this.format, (String) this.encoding);
                 } finally {
                     createTempFile.delete();
-                    File file = (File) ((BooleanHolder) this.tempRef).value;
+                    File file = (File) ((ObjectHolder) this.tempRef).value;
                     if (file != null) {
                         file.delete();
                     }

@@ -28,7 +28,7 @@ public final class LazyResultSupplier implements ClickAction {
                     SlotKey key =
                             owner.dataKey;
                     TaggedAction builder = new TaggedAction(3, source);
-                    BooleanHolder holder = new BooleanHolder();
+                    ObjectHolder holder = new ObjectHolder();
                     // compute fills holder.value through ResultCapture. If it is still null
                     // afterwards, this throws instead of returning null.
                     owner.cache.compute("dataBuilder", key, new ResultCapture(2, holder, builder));
@@ -47,7 +47,7 @@ public final class LazyResultSupplier implements ClickAction {
                     // The positioner is computed by a nested case-2 supplier, so its value is the
                     // bounds from the default branch.
                     LazyResultSupplier lazyVar = new LazyResultSupplier(owner, source, 2);
-                    BooleanHolder holder = new BooleanHolder();
+                    ObjectHolder holder = new ObjectHolder();
                     owner.cache.compute("positioner", key, new ResultCapture(2, holder, lazyVar));
                     Object result = holder.value;
                     if (result == null) {

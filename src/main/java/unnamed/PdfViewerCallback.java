@@ -823,7 +823,7 @@ public final class PdfViewerCallback implements Callback2 {
      * and entry order is kept.
      */
     private final Object offsetRectsByTop(Object receiver) {
-        BooleanHolder booleanHolder = (BooleanHolder) this.firstCapture;
+        ObjectHolder booleanHolder = (ObjectHolder) this.firstCapture;
         SuspendFunction2 callback = (SuspendFunction2) this.secondCapture;
         LinkedHashMap rects = (LinkedHashMap) this.thirdCapture;
         Bitmap bitmap = (Bitmap) receiver;
@@ -1073,7 +1073,7 @@ public final class PdfViewerCallback implements Callback2 {
                 {
                     RxState rxState = (RxState) obj;
                     Callback2 callback = (Callback2) capture2;
-                    BooleanHolder booleanHolder = (BooleanHolder) capture3;
+                    ObjectHolder booleanHolder = (ObjectHolder) capture3;
                     List list = (List) p1;
                     FlowRef flowRef = (FlowRef) booleanHolder.value;
                     TextFieldValue value = rxState.toValue(list);

@@ -445,7 +445,7 @@ public class WidgetRenderer implements Equivalence, Operator {
 
    public static final void renderWidgetPreview(Context context, int size, ThemeMode theme, float scale, Track track, SuspendFunction2 callback) {
       LinkedHashMap spots = new LinkedHashMap<>();
-      BooleanHolder holder = new BooleanHolder();
+      ObjectHolder holder = new ObjectHolder();
       // Unit 1 is dp, so the padding is 30 dp in pixels.
       float padding = TypedValue.applyDimension(1, 30.0f, context.getResources().getDisplayMetrics());
       ActionDispatcher2 c = new ActionDispatcher2(28, holder);
