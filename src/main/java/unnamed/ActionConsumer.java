@@ -21,19 +21,19 @@ public final class ActionConsumer implements Callback2 {
                 GestureTarget gestureTarget = this.target;
                 // The packed position is passed on as is, with the default selection mode.
                 gestureTarget.begin(j, SelectionDefaults.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Pointer2 pointer2 = (Pointer2) obj;
                 this.target.update(PointerMath.changeOf(pointer2, false));
                 // Consuming after the update keeps other handlers from acting on the same pointer
                 // change.
                 pointer2.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Pointer2 pointer22 = (Pointer2) obj;
                 this.target.update(PointerMath.changeOf(pointer22, false));
                 pointer22.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ implements Producer {
          switch (kind) {
             default: {
                Holder10 holder = (Holder10) this.target;
-               UnitValue unit = UnitValue.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                holder.state.setValue(unit);
                return unit;
             }
@@ -72,7 +72,7 @@ implements Producer {
             }
             case 21:
                PendingIntents.send(((RemoteAction) this.target).getActionIntent());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 20: {
                Layout2 layout2 = (Layout2) this.target;
                layout2.cached = null;
@@ -131,7 +131,7 @@ implements Producer {
                      TreeNode.requestRemeasure(node, false, 7);
                   }
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 18: {
                Flushable2 flushable = (Flushable2) this.target;
@@ -208,7 +208,7 @@ implements Producer {
                      }
                   }
                } while (flushable.hasPending());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 17: {
                ShaderSpan span = (ShaderSpan) this.target;
@@ -220,7 +220,7 @@ implements Producer {
             }
             case 16:
                ((Navigator) this.target).openUri("https://code.example/project");
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 15:
                return (ViewParent) this.target;
             case 14: {
@@ -232,12 +232,12 @@ implements Producer {
                   result = rect;
                }
                node.rect = rect;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
                LifecycleHost host = (StateHolder2) this.target;
                host.lifecycle().addObserver(new Rect3(0, host));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
                StateSaver saver = ((Holder5) this.target).saver;
@@ -275,7 +275,7 @@ implements Producer {
                } finally {
                   Trace.endSection();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
                QuickPreviewActivity activity = (QuickPreviewActivity) this.target;
@@ -345,7 +345,7 @@ implements Producer {
                for (TargetNode node : (HashSet<TargetNode>) set) {
                   node.refresh();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4:
                return ((ComposeState) this.target).snapshot().text.toString();
@@ -360,7 +360,7 @@ implements Producer {
                   store.enter();
                   store.entered = true;
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 2: {
                AttachedView attached = (AttachedView) this.target;
@@ -371,7 +371,7 @@ implements Producer {
                if (node != null) {
                   NodeInvalidation.invalidateDraw(node);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 0:
                return ((StateSnapshot) ((Paint2) this.target).state.getValue()).current;

@@ -17,7 +17,7 @@ public final class ActionDispatcher3 implements ClickAction {
 	@Override
 	public final Object invoke() {
 		int i = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Track item = this.item;
 		DocumentViewModel viewModel = this.viewModel;
 

@@ -24,7 +24,7 @@ public final class ActionInvoker implements ClickAction {
     public final Object invoke() {
         CellActionMode obj;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Kinds 0 and 2 both send edit.undo, and kinds 1 and 3 both send edit.redo.
             case 0:

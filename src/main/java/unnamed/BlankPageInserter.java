@@ -29,7 +29,7 @@ public final class BlankPageInserter implements ClickAction {
                 Map map = Collections.singletonMap("at", this.insertIndex);
                 map.getClass();
                 DocumentViewModel.sendCommand(this.viewModel, this.pageLink, "page_insert_blank", map, null, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.loadingState.setValue(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class BlankPageInserter implements ClickAction {
                 this.viewModel.insertTarget = new PageTarget(this.pageLink, index);
                 PageAction action = PageAction.Insert;
                 this.viewModel.pageActions.offer(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 and 1 stores the pending target, then shows the insert sheet.
             default: {
@@ -47,7 +47,7 @@ public final class BlankPageInserter implements ClickAction {
                 Integer index = this.insertIndex;
                 this.viewModel.pendingTarget = new PageTarget(this.pageLink, index);
                 this.viewModel.showSheet(InsertSheet.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class BooleanStateToggler implements ClickAction {
 	@Override
 	public final Object invoke() {
 		int i = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		StateCell state = this.state;
 
 		switch (i) {

@@ -24,6 +24,6 @@ public final class BounceTransform implements Callback {
       layer.setTranslationX(forward
          ? JsonColors.lerp(distance, offset + distance, progress.getCurrent())
          : JsonColors.lerp(-distance, -(distance + offset), progress.getCurrent()));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class ButtonContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int n2 = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         StrokeStyle modifier = this.modifier;
         ThemeMode state = this.state;

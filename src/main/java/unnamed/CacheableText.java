@@ -36,6 +36,6 @@ public final class CacheableText extends AbstractLambda implements SuspendFuncti
     // The flag argument passed in is ignored. Bit 0 is forced on in the mask before shuffling, so
     // the stored arguments are treated as changed.
     BitmapDecoder.TextField(this.value,this.modifier, this.label, this.keyboardOptions, this.text, this.trailing, this.shape, composer2, CoroutineUtilsKt.shuffleBits(mask | 1), changed);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

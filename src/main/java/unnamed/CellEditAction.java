@@ -49,7 +49,7 @@ public final class CellEditAction implements Callback2 {
                 mapOf = Collections.singletonMap("size", (double) floatValue);
                 mapOf.getClass();
                 viewModel.sendTextEdit(sheet, selection, mapOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 obj.getClass();
                 String fontType = (String) obj;
@@ -63,7 +63,7 @@ public final class CellEditAction implements Callback2 {
                 sheet = this.sheet;
                 selection = this.selection;
                 viewModel.sendTextEdit(sheet, selection, mapOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 obj.getClass();
                 mapOf = Collections.singletonMap("color", (String) obj);
@@ -72,7 +72,7 @@ public final class CellEditAction implements Callback2 {
                 sheet = this.sheet;
                 selection = this.selection;
                 viewModel.sendTextEdit(sheet, selection, mapOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 obj.getClass();
                 String alignType = (String) obj;
@@ -85,7 +85,7 @@ public final class CellEditAction implements Callback2 {
                 sheet = this.sheet;
                 selection = this.selection;
                 viewModel.sendTextEdit(sheet, selection, mapOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListStyle style = (ListStyle) obj;
                 style.getClass();
@@ -140,7 +140,7 @@ public final class CellEditAction implements Callback2 {
                             host.editedText = joined;
                         }
                         DocumentViewModel.sendCommand(host, sheet2, "text_edit", MapFunctions.plusPair(DocumentViewModel.paragraphParams(paragraph), new ValuePair("text", joined)), null, 8);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // The counter is shared across lines, so a numbered style can number the lines
@@ -154,7 +154,7 @@ public final class CellEditAction implements Callback2 {
                         DocumentViewModel.sendCommand(host, sheet2, "text_edit", MapFunctions.plusPair(DocumentViewModel.paragraphParams(paragraph), new ValuePair("text", joined2)), null, 8);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class CommentActionHandler implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateCell state = this.state;
         CommentInfo info = this.info;
         DocumentSource page = this.page;

@@ -59,7 +59,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         int i;
         int i2 = this.kind;
         int i3 = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.arg5;
         Object obj2 = this.arg4;
         Object obj3 = this.arg3;

@@ -32,6 +32,6 @@ public final class ComposableWrapper implements BiCallable {
         // The changed flags have their low bit forced on before shuffling, which asks the callee
         // to recompose; the integer second argument is unused.
         Composables.animate(this.content, this.animationSpec, this.brightness, this.contrast, this.backdrop, this.blur, this.tint, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

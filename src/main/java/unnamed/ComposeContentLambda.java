@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements ContentFunction {
         EmptyMarker empty = SlotMarkers.empty;
         int unchanged = 2;
         Fill modifier = Fill.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         boolean always = true;
@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawPlaceholderHint(Object value, Object composer, Object changed) {
@@ -869,7 +869,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements ContentFunction {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
         // does not take on the span.
         primary.setSpan(new FontSpan(1, typeface), intValue, intValue1, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -994,7 +994,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawFileNameField(Object value, Object composer, Object changed) {
@@ -1018,7 +1018,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawFilterChips(Object value, Object composer, Object changed) {
@@ -1048,7 +1048,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -31,19 +31,19 @@ public final class ComposeFunctionWrapper implements SuspendFunction2 {
                 // the re-invoked call sees the same force flag.
                 int b = CoroutineUtilsKt.shuffleBits(this.changedFlags | 1);
                 ToolbarButtons.toolbarButton(this.builder, this.title, this.selected, this.onClick, composer, b);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int b2 = CoroutineUtilsKt.shuffleBits(this.changedFlags | 1);
                 ViewerBars.toolbarIcon(this.builder, this.title, this.selected, this.onClick, composer2, b2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int b3 = CoroutineUtilsKt.shuffleBits(this.changedFlags | 1);
                 AnimatableFloatFactory.toolbarEntry(this.builder, this.title, this.selected, this.onClick, composer3, b3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

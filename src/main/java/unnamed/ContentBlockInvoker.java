@@ -42,6 +42,6 @@ public final class ContentBlockInvoker implements SuspendFunction2 {
 		int shuffled = PdfEditorUtils.shuffleBits(this.changed | 1);
 		ComposeScreens.BottomSheetContainer(this.action, this.modifier, this.enabled, this.elevation, this.clip, this.color,
 				this.alpha, this.visible, this.dismissible, this.content, sp, shuffled, this.defaults);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -128,7 +128,7 @@ public final class ContentLambda2 implements ContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -140,7 +140,7 @@ public final class ContentLambda2 implements ContentFunction {
       int kind = this.kind;
       ChainableModifier modifier = Fill.INSTANCE;
       Object empty = ComposerEmpties.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

@@ -26,6 +26,6 @@ public final class ContentLambda4 extends ArityLambda implements SuspendFunction
         // not used.
         int updatedFlag = CoroutineUtilsKt.shuffleBits(this.flags | 1);
         MotionDefaults.onStateChange(this.owner, this.content, composer2, updatedFlag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContinuationDispatcher implements Callback2 {
         switch (kind) {
             case 0: {
                 SignalSink sink = (RenderSignal) target;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Only the first caller sends the signal until the flag is cleared again.
                 if (FrameSignals.pending.compareAndSet(false, true)) {
                     sink.send(unit);
@@ -46,7 +46,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 if (act != null) {
                     act.draw(draw, (LayerHandle) scope.getDrawingContext().layer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EventForwarder listener = (EventForwarder) target;
@@ -57,7 +57,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 if (callback != null) {
                     callback.dispatch(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HapticFeedbackHelper hfh = (HapticFeedbackHelper) target;
@@ -65,7 +65,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 // A null helper is allowed, and the effect is then dropped.
                 if (hfh != null)
                     hfh.perform(effect);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TraversalTracker handler = (TraversalTracker) target;
@@ -114,7 +114,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 if (vector.size == 0) {
                     holder.options.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PageAnimator animator = (PageAnimator) target;
@@ -359,14 +359,14 @@ public final class ContinuationDispatcher implements Callback2 {
                         return null;
                 }
                 SemanticsSetters.setLabel(semantics, "Artefact mascot, ".concat(descr));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Job2 scope = (Job2) target;
                 Throwable cause = (Throwable) arg;
                 // The cause is ignored; the job is completed with null either way.
                 scope.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NodeVisitor scope = (NodeVisitor) target;
@@ -379,7 +379,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 ResultCallback4 a11y = (ResultCallback4) arg;
                 a11y.getClass();
                 SemanticsSetters.setLabel(a11y, checkItem.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SwitchAnimator lazyVar = (SwitchAnimator) target;
@@ -389,7 +389,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 // layer fully opaque.
                 float alpha = (lazyVar != null && !lazyVar.isActive()) ? 0.0f : 1.0f;
                 bind.setAlpha(alpha);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PdfLayoutState stateClass = (PdfLayoutState) target;
@@ -404,7 +404,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 ZoomLevel sw = stateClass.contentWidth;
 
                 // Nothing changes when both sizes match the stored ones.
-                if (nw == sw.get() && nh == sh.get()) return UnitValue.INSTANCE;
+                if (nw == sw.get() && nh == sh.get()) return Unit.INSTANCE;
                 // A stored width of zero means there was no previous size: page 0 is used, no
                 // position is kept, and only clamping runs.
                 boolean screenReset = (sw.get() == 0.0f);
@@ -449,7 +449,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 }
                 // Scroll is clamped after every size change, including the reset path.
                 stateClass.clampScroll();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SliderValueAnimator varNode = (SliderValueAnimator) target;
@@ -463,7 +463,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 int newValue = store.getCurrentValue() + steps;
                 int normalized = store.coerceValue(newValue);
                 store.valueState.set(normalized);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PhotoEditor pm = (PhotoEditor) target;
@@ -499,12 +499,12 @@ public final class ContinuationDispatcher implements Callback2 {
                 // Scale follows the two springs' current values at the time this runs.
                 bind2.setScaleX(((Number) source.xSpring.animation.valueState.getValue()).floatValue());
                 bind2.setScaleY(((Number) source.ySpring.animation.valueState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ValueConsumer target2 = (ValueConsumer) target;
                 target2.accept(arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 EffectRunner owner = (EffectRunner) target;
@@ -534,14 +534,14 @@ public final class ContinuationDispatcher implements Callback2 {
                         owner.stateFlow.compareAndSet(null, RunnerState.ShutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind not listed above, including negative ones, lands here.
                 ResultHandler controller = (ResultHandler) target;
                 ResultCallback result = (ResultCallback) arg;
                 controller.onResult(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

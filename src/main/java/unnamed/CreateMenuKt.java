@@ -124,7 +124,7 @@ public abstract class CreateMenuKt {
             Callback2 onDisposeEffect = (Callback2) disposeBlock;
             // Keyed on the Unit singleton, so the dispose block runs only when this content leaves
             // composition, not when vm or recording change.
-            GridBorders.disposableEffect(UnitValue.INSTANCE, onDisposeEffect, composer);
+            GridBorders.disposableEffect(Unit.INSTANCE, onDisposeEffect, composer);
             LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
             boolean stopRecordingChanged = recordingBits == 256;
             boolean stopKeysChanged = composer.changedInstance(vm) | stopRecordingChanged;

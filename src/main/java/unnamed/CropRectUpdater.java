@@ -116,6 +116,6 @@ public final class CropRectUpdater implements ClickAction {
             // The tick fires for every click with a known size, including the free ratio.
             dispatcher.perform(HapticType.Tick);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

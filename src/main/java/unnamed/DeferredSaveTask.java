@@ -41,12 +41,12 @@ public final class DeferredSaveTask implements Producer {
                 }
                 // Dismissal happens whether or not there was anything to save.
                 documentViewModel.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.changeNote;
                 Counter pageIndex = this.pageIndex;
                 MindMapUtils.finishEditing(this.viewModel, this.title, this.content, this.versionLabel, this.modifierScope, this.index, str2, pageIndex);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -51,6 +51,6 @@ public final class DelegatingInvoker implements SuspendFunction2 {
         } else {
             TextOps.labeledField(this.text, (String) this.first, (ChainableModifier) this.second, this.onAction, (SpanStyle) this.third, this.content, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

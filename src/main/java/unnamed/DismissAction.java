@@ -19,7 +19,7 @@ public final class DismissAction implements Callback {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ValueSource key = this.key;
       ValueSource dialog = this.dialog;
       DismissState state = this.state;

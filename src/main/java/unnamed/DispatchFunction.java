@@ -37,7 +37,7 @@ public final class DispatchFunction implements Callback2 {
         // id comparison.
         int kind = this.kind;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -47,7 +47,7 @@ public final class DispatchLambda2 implements Callback2 {
     }
 
     /**
-     * Returns UnitResult.INSTANCE for most kinds. Kinds 2 and 9 return an action object, and kind
+     * Returns Unit.INSTANCE for most kinds. Kinds 2 and 9 return an action object, and kind
      * 16 returns one that holds the speech engine it created. Each returned object is what the
      * caller keeps.
      */
@@ -87,7 +87,7 @@ public final class DispatchLambda2 implements Callback2 {
                 } else if (onSettled != null) {
                     onSettled.invoke(zoomState);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FrameCallback callbackHolder = (FrameCallback) this.first;
@@ -97,7 +97,7 @@ public final class DispatchLambda2 implements Callback2 {
                 DrawingContext context = (DrawingContext) p;
                 context.getClass();
                 callbackHolder.delegate.draw(context, density, layer, block);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextLayout node = (TextLayout) this.first;
@@ -171,7 +171,7 @@ public final class DispatchLambda2 implements Callback2 {
                     translation = 0.0F;
                 }
                 layer.setTranslationY(translation);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ImageSize child = (ImageSize) this.first;
@@ -187,7 +187,7 @@ public final class DispatchLambda2 implements Callback2 {
                 if (overlay != null) {
                     placer.place(overlay, (width.value - overlay.width) / 2, (height.value - overlay.height) / 2, 0.0F);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List tabs = (List) this.first;
@@ -201,7 +201,7 @@ public final class DispatchLambda2 implements Callback2 {
                 // One item is emitted per tab. FontListItem receives the full list and renders
                 // each index.
                 Values.items(values, size, new StrokeStyle(-543835579, true, itemContent));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ClickAction onBack = (ClickAction) this.first;
@@ -241,7 +241,7 @@ public final class DispatchLambda2 implements Callback2 {
                 AdaptiveContent reset = new AdaptiveContent(context, 6);
                 Values.item(values, "reset", new StrokeStyle(1929566972, true, reset), 2);
                 Values.item(values, null, Layout2.footer, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReadableValue timeOverride = (MutableValue) this.first;
@@ -309,7 +309,7 @@ public final class DispatchLambda2 implements Callback2 {
                     // not running.
                     timer.running.setValue(!allFinished);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List lineLengths = (List) this.first;
@@ -336,7 +336,7 @@ public final class DispatchLambda2 implements Callback2 {
                 if (lineIndex.value != lines.size()) {
                     lineIndex.value++;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueHolder holder = (ValueHolder) this.first;
@@ -382,7 +382,7 @@ public final class DispatchLambda2 implements Callback2 {
                         fitted.setValue(Boolean.TRUE);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FloatHolder consumed = (FloatHolder) this.first;
@@ -390,7 +390,7 @@ public final class DispatchLambda2 implements Callback2 {
                 Decayer decayer = (Decayer) this.third;
                 ClickItem onUpdate = (ClickItem) this.fourth;
                 FrameScope frame = (FrameScope) p;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Only the part of the frame value not yet passed on is offered.
                 float delta = ((Number) frame.value.getValue()).floatValue() - consumed.value;
                 if (!CoroutineUtilsKt.isNegligible(delta)) {
@@ -425,7 +425,7 @@ public final class DispatchLambda2 implements Callback2 {
                         ((Boolean) resetWarning.getValue()).booleanValue() ? 0.0F : 1.0F));
                 // Alpha reaches full opacity at progress 0.625 (1 / 1.6) and stays there.
                 layer.setAlpha(ButtonKt.clamp(zoomProgress * 1.6F, 0.0F, 1.0F));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ClickAction onStart = (ClickAction) this.first;
@@ -445,7 +445,7 @@ public final class DispatchLambda2 implements Callback2 {
                 // Examples: 1.0 goes to 2.5, 2.5 goes to 1.0, and 0.5 goes to 1.0.
                 float targetZoom = !(currentZoom < 0.99F) && currentZoom < 1.6F ? 2.5F : defaultFactor;
                 jobHolder[0] = Coroutines.launch(scope, null, new ZoomAnimationTask(currentZoom, targetZoom, layout, tapOffset, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PaletteState palette = (PaletteState) this.first;
@@ -461,7 +461,7 @@ public final class DispatchLambda2 implements Callback2 {
                 // Keys come from the swatch list, so items follow their swatch if the list order
                 // changes.
                 values.itemsKeyed(size, null, keys, new StrokeStyle(802480018, true, content));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PageKey page = (PageKey) this.first;
@@ -474,7 +474,7 @@ public final class DispatchLambda2 implements Callback2 {
                 // A page without recorded bounds adds the tap to a packed 0 offset, so the pan
                 // equals the tap itself.
                 OffsetUtils.setOffset(Offset.plus(bounds != null ? bounds.topLeft() : 0L, tap.packedValue), pan);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Context context = (Context) this.first;
@@ -625,7 +625,7 @@ public final class DispatchLambda2 implements Callback2 {
                 }
                 manager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 viewModel.showMessage(message, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DocumentSource document = (DocumentSource) this.first;
@@ -635,7 +635,7 @@ public final class DispatchLambda2 implements Callback2 {
                 ((MobileSession) p)
                         .sheetSetCell_L5XE2Go(document.handle, sheet.sheetIndex.getIntValue(), cell.getRow0_pVg5ArA(), cell.getCol0_pVg5ArA(),
                         (String) cellText.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ClickAction onDismiss = (ClickAction) this.first;
@@ -650,7 +650,7 @@ public final class DispatchLambda2 implements Callback2 {
                     session.close();
                 }
                 clipState.applyClip(clip);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReadableValue cornersState = (MutableValue) this.first;
@@ -698,7 +698,7 @@ public final class DispatchLambda2 implements Callback2 {
                 }
                 // -1 means no corner was close enough.
                 result.value = index;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DocumentSource document = (DocumentSource) this.first;
@@ -707,7 +707,7 @@ public final class DispatchLambda2 implements Callback2 {
                 MutableValue editText = (MutableValue) this.fourth;
                 ((Tool11) p).getClass();
                 ViewHelpers.commitCellEdit(document, onDone, editing, editText);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Callback2 onInteraction = (Callback2) this.third;
@@ -720,7 +720,7 @@ public final class DispatchLambda2 implements Callback2 {
                 zoom.setFloatValue(((Number) targetScale.getValue()).floatValue());
                 pressed.setValue(Boolean.TRUE);
                 onInteraction.invoke(InteractionType.Press);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Dismissable keyboard = (Dismissable) this.first;
@@ -733,7 +733,7 @@ public final class DispatchLambda2 implements Callback2 {
                     ((DismissHandler) keyboard).dismiss();
                 }
                 onCommit.invoke(target, text.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SheetUiState uiState = (SheetUiState) this.first;
@@ -756,7 +756,7 @@ public final class DispatchLambda2 implements Callback2 {
                     shown.setValue(flag);
                     modeState.setValue(more);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ArrayList rows = (ArrayList) this.first;
@@ -770,7 +770,7 @@ public final class DispatchLambda2 implements Callback2 {
                 ListKeys keys = new ListKeys(2, rows);
                 SheetRowContent content = new SheetRowContent(rows, uiState, viewModel, document, 1);
                 values.itemsKeyed(size, null, keys, new StrokeStyle(802480018, true, content));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DocumentViewModel viewModel = (DocumentViewModel) this.first;
@@ -816,7 +816,7 @@ public final class DispatchLambda2 implements Callback2 {
                         store.save();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

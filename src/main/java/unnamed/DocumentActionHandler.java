@@ -17,7 +17,7 @@ public final class DocumentActionHandler implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NamedItem item = this.item;
         DocumentViewModel viewModel = this.viewModel;
         switch (i) {

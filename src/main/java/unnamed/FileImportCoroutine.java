@@ -78,7 +78,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                     CoroutineBuilders.launch(coroutineScope, null, new PdfCoroutine((ZoomState) this.inputRef, (List) this.outputRef, (Counter) this.tempRef, (FloatHolder) this.format, null), 3);
                     CoroutineBuilders.launch(coroutineScope, null, new ZoomCoroutine((ZoomState) this.encoding, null, 5), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 RecorderState recorderState = (RecorderState) this.inputRef;
@@ -88,7 +88,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                     TaskScope coroutineScope2 = (TaskScope) this.tempRef;
                     CoroutineBuilders.launch(coroutineScope2, null, new DeleteCoroutine(recorderState, (DeleteTask) this.format, (File) this.encoding, (DocumentViewModel) this.importer, (MutableCell) this.outputRef, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -119,13 +119,13 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
             // Variant 0 returns the conversion result; the other variants discard their result and
             // return Unit.
             case 0:
-                return ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class FontResolveAction implements ClickAction {
 	@Override
 	public final Object invoke() {
 		int i = this.index;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		TextLayoutNode textState = this.fontState;
 
 		switch (i) {

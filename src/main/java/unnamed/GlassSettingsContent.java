@@ -25,7 +25,7 @@ public final class GlassSettingsContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int n2 = this.kind;
         Object n3 = ComposerEmpties.EMPTY;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Context context2 = this.context;
         MotionStyle c2 = this.settings;
         boolean is = false;

@@ -2613,7 +2613,7 @@ public abstract class GridBorders {
                 sp.updateRememberedValue(zoomGestures);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) zoomGestures;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             ChainableModifier zoomModifier = PointerInputModifiers.pointerInputKeyed(backgroundModifier, unitKey, handler);
             // The tap handler is rebuilt only when onToggleChrome was reported changed.
             int toggleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -3094,7 +3094,7 @@ public abstract class GridBorders {
                     cachedFormatsEffect = formatsEffect;
                 }
                 // Keyed on a constant, so the formats load once each time the export menu opens.
-                rememberLatestEffect((SuspendFunction2) cachedFormatsEffect, composer, UnitValue.INSTANCE);
+                rememberLatestEffect((SuspendFunction2) cachedFormatsEffect, composer, Unit.INSTANCE);
                 Object cachedCloseExport = composer.rememberedValue();
                 if (cachedCloseExport == empty) {
                     cachedCloseExport = new ClearState(22, exportMenu);

@@ -19,7 +19,7 @@ public final class HomeContent implements Callback2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Object empty = ComposerEmpties.EMPTY;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       DocumentViewModel action = this.action;
       switch (kind) {
          case 0: {

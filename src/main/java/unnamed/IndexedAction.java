@@ -15,7 +15,7 @@ public final class IndexedAction implements Callback {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int distance = 10;
       int value = this.value;
       switch(kind) {

@@ -15,7 +15,7 @@ public final class LambdaAction implements ClickAction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ReaderState state = this.state;
       switch(kind) {
       case 0:

@@ -18,7 +18,7 @@ public final class LaunchBlockCallback implements ClickAction {
     @Override
     public final Object invoke() {
         int n2 = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback2 action2 = this.block;
         CoroutineHost coroutineScope3 = this.scope;
 

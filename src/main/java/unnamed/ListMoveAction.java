@@ -17,7 +17,7 @@ public final class ListMoveAction implements ClickAction {
 	@Override
 	public final Object invoke() {
 		int i = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Collection2 target = this.target;
 		Collection2 source = this.source;
 

@@ -18,7 +18,7 @@ public final class LoaderContinuation extends CoroutineLambda implements BiCalla
 
     @Override // unnamed.BiCallable
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         TaskScope taskScope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;

@@ -17,7 +17,7 @@ public final class MainScreenAction implements ClickAction {
    public final Object invoke() {
       int kind = this.kind;
       FeedSection thoughts = FeedSection.Thoughts;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       DocumentViewModel viewModel = this.viewModel;
       switch(kind) {
       case 0:

@@ -28,7 +28,7 @@ public final class MindmapRenderSuspend extends CoroutineLambda implements Suspe
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.value;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (variant) {

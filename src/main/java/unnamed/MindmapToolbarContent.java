@@ -534,6 +534,6 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
         } else {
             composer.skipRest();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

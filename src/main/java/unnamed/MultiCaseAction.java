@@ -23,7 +23,7 @@ public final class MultiCaseAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float f = this.vertical;
         float f2 = this.horizontal;
         float f3 = this.amount;

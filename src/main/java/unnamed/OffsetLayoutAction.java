@@ -43,6 +43,6 @@ public final class OffsetLayoutAction extends ArityLambda implements Callback2 {
         int yFinal = Math.round(yScale);
         long offset = ((long) xFinal << 32) | (((long) yFinal) & 0xFFFFFFFFL);
         PlacementContext.place(scope, layoutParams, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

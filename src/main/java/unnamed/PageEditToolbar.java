@@ -397,6 +397,6 @@ public final class PageEditToolbar implements SuspendFunction2 {
             // Keeps the previous output when the inputs are unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

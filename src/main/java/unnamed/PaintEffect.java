@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of several drawing steps chosen by kind. Each kind casts input to its own receiver
  * type, so a kind paired with the wrong input throws ClassCastException. Kinds 11 and above return
- * a PackedValue; all others return UnitValue.INSTANCE.
+ * a PackedValue; all others return Unit.INSTANCE.
  */
 public final class PaintEffect implements Action {
    public final int kind;
@@ -18,7 +18,7 @@ public final class PaintEffect implements Action {
    public final Object apply(Object input) {
       int kind = this.kind;
       ColorSpec style = ColorSpec.INSTANCE;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       float scale = this.scale;
       // Any kind outside 0 to 11 falls to the default branch.
       switch (kind) {

@@ -48,7 +48,7 @@ public final class PdfViewerCallback implements Callback2 {
         FlagHolder flagHolder = (FlagHolder) this.thirdCapture;
         TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) receiver;
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextFieldValue restored = null;
         switch (ordinal) {
             case 0:
@@ -684,7 +684,7 @@ public final class PdfViewerCallback implements Callback2 {
             menuItemList.add(textContextMenuItem25);
         }
         menuBuilder.prepare();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object resetCursorStyle(Object receiver) {
@@ -702,7 +702,7 @@ public final class PdfViewerCallback implements Callback2 {
         long position = layoutHandle != null ? layoutHandle.toWindow(0L) : 9205357640488583168L;
         cursorMode.dragPosition.setValue(new Offset(position));
         cursorMode.startHandleDrag(HandleType.Cursor, dragStart.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -725,7 +725,7 @@ public final class PdfViewerCallback implements Callback2 {
             cursorMode.setHandleState(CursorKind.None);
             cursorMode.updateSelection(SelectionUtils2.cursorRange(selectionHandler, selectionHandler.offsetAt(offset.packedValue)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -814,7 +814,7 @@ public final class PdfViewerCallback implements Callback2 {
             menuItemList.add(textContextMenuItem25);
         }
         menuBuilder.prepare();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -837,7 +837,7 @@ public final class PdfViewerCallback implements Callback2 {
             shifted.put(key, new RectF(value.left, value.top - shift, value.right, value.bottom - shift));
         }
         callback.invoke(bitmap, shifted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composeHeaderChipsBento(Object receiver) {
@@ -855,7 +855,7 @@ public final class PdfViewerCallback implements Callback2 {
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(23, arrayList, documentViewModel);
         ComposeScope.item(composeScope, "bento", new StrokeStyle(-1277271460, true, composeContentLambda), 2);
         ComposeScope.item(composeScope, null, PreviewUi.bottomSpacer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyZoom(Object receiver) {
@@ -865,14 +865,14 @@ public final class PdfViewerCallback implements Callback2 {
         // The value is divided by density. Example: 30 at density 3 gives 10. The flag is true
         // only while the current scale is at most 8.
         viewerState.onScroll((Float) receiver / density.getDensity(), documentSession.layout.scale.current() <= 8.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1) {
         int caseIndex = this.switchIndex;
         HapticEffect hapticEffect = HapticEffect.Tap;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture3 = this.thirdCapture;
         Object capture2 = this.secondCapture;
         Object obj = this.firstCapture;

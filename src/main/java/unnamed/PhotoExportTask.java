@@ -39,7 +39,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
   public final Object invoke(Object first, Object second) {
     TaskScope scope = (TaskScope) first;
     // Each invoke runs a fresh copy built by create, carrying the given scope.
-    return ((PhotoExportTask) this.create((CoContinuation) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+    return ((PhotoExportTask) this.create((CoContinuation) second, scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -111,7 +111,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
       } else {
         this.editor.exportJpeg_jDvRwcg(this.sourceFile.getAbsolutePath(), this.exportParams, this.outputFile.getAbsolutePath(), (byte) 92);
       }
-      outcome = UnitValue.INSTANCE;
+      outcome = Unit.INSTANCE;
     } catch (Throwable error) {
       outcome = new FailedResult(error);
     }

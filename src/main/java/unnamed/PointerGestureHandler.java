@@ -39,7 +39,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -29,7 +29,7 @@ public final class ProviderLambda implements ClickAction {
                         task.cancel();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class RenderContinuation extends ContinuationImpl2 {
 		// The sign bit of label tells run that it is being resumed with result.
 		this.label |= Integer.MIN_VALUE;
 		EmitSource.run(this.owner, this);
-		return SuspendState.COROUTINE_SUSPENDED;
+		return SuspendMarker.COROUTINE_SUSPENDED;
 	}
 }

@@ -28,7 +28,7 @@ class ResumableFetch(val request: Request?, val session: Session, completion: Co
                     // once with Unit and never suspends.
                     label = 1
                     val outcome = ModifierChecks.execute(call, this)
-                    if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                    if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }

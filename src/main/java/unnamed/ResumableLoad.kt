@@ -41,7 +41,7 @@ class ResumableLoad(
                 val outcome = StateHolder.collectWith(animatable.mutationOp, pipeline, this)
                 // When collection suspends, the marker is returned so the caller knows the result
                 // will arrive through resumption.
-                if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }

@@ -17,7 +17,7 @@ public final class SettingsItemRenderer implements ContentFunction {
 
   @Override public final Object invoke(Object first, Object second, Object third) {
     Fill modifier = Fill.INSTANCE;
-    UnitValue done = UnitValue.INSTANCE;
+    Unit done = Unit.INSTANCE;
     EmptyAlignmentMap noLines = EmptyAlignmentMap.INSTANCE;
     switch (this.kind) {
       case 0: {

@@ -249,6 +249,6 @@ public final class SettingsRowContent implements Lambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

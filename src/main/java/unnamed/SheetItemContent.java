@@ -44,7 +44,7 @@ public final class SheetItemContent implements Content {
     @Override // unnamed.Content
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Fill fill = Fill.INSTANCE;
         Object data = this.data;

@@ -41,7 +41,7 @@ public final class SheetLambda implements ContentFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpties.EMPTY;
         Object onDismiss = this.onDismiss;
         Object onItemClick = this.onItemClick;

@@ -43,7 +43,7 @@ public final class SignUpContent implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object composerObject, Object flagsObject) {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         {

@@ -42,7 +42,7 @@ public final class SignatureFillContent implements TwoArgCallback {
         // Bit 0 of changed forces a run and (changed & 3) == 2 means nothing changed; when
         // skipping, the group is closed at the bottom instead.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             FillModifier fillSize = Sizing.fillWholeSize;
             ChainableModifier rootModifier = CommonUi.withImePadding(InsetsModifiers.navigationBarsPadding(fillSize));

@@ -328,7 +328,7 @@ public abstract class SkyScreenComposables {
                 if (card.blocksInput()) {
                     // Blocking cards get a full-size pointer-input layer on top.
                     $composer.startReplaceGroup(-131317845);
-                    // The pointer handler is remembered once; keying by UnitValue keeps the input
+                    // The pointer handler is remembered once; keying by Unit keeps the input
                     // coroutine alive across recompositions.
                     ChainableModifier blockerModifier = ComposeBuilder.instance.matchParentSize();
                     Object handler = $composer.rememberedValue();
@@ -338,7 +338,7 @@ public abstract class SkyScreenComposables {
                     }
 
                     PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-                    Icon2.box(PointerInputModifiers.pointerInputKeyed(blockerModifier, UnitValue.instance, pointerHandler), $composer, 0);
+                    Icon2.box(PointerInputModifiers.pointerInputKeyed(blockerModifier, Unit.INSTANCE, pointerHandler), $composer, 0);
                 } else {
                     // The empty branch still opens a group so the group structure stays the same
                     // in both branches.

@@ -17,7 +17,7 @@ public final class StateAssigner implements Producer {
 
     @Override
     public final Object getValue() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Paragraph paragraph = this.state;
         DocumentViewModel documentViewModel = this.viewModel;
         switch (this.variant) {

@@ -13,7 +13,7 @@ public final class StrokeSizeSaver implements Callback2 {
 
   @Override
   public final Object invoke(Object value) {
-    UnitValue done = UnitValue.INSTANCE;
+    Unit done = Unit.INSTANCE;
     NoteRepository state = this.state;
     float newValue = (Float) value;
     int kind = this.kind;

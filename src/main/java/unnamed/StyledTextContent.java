@@ -31,7 +31,7 @@ public final class StyledTextContent implements ContentFunction {
                 } else {
                     s.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 scope.getClass();
                 if (s.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +41,7 @@ public final class StyledTextContent implements ContentFunction {
                 } else {
                     s.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

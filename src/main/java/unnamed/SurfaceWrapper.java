@@ -24,6 +24,6 @@ public final class SurfaceWrapper implements BiCallable {
         // Same flag handling as other restart wrappers: the low bit is set before shuffling, the
         // integer argument is ignored.
         AppBarKt.BackButton(this.display, this.autoHideState, this.modifier, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SwitchFunction implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         ShapeScale scale = ShapeScale.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 StatusHolder holder = (StatusHolder) obj;

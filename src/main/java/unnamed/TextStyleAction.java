@@ -33,175 +33,175 @@ public final class TextStyleAction implements Callback2 {
                 accessibilityKey = SemanticsProperties.CONTENT_DESCRIPTION;
                 accessibilityKey.getClass();
                 receiver.accept(accessibilityKey, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 // Kinds 2 to 21, 24 to 27 and the default act the same and set only the label.
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 SemanticsSetters.setLabel(receiver, text);
                 // Kinds 22 and 23 also set role 5 next to the label.
                 SemanticsSetters.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 SemanticsSetters.setLabel(receiver, text);
                 SemanticsSetters.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 // Kind 28 skips the null check that the other cases make on the receiver.
                 SemanticsSetters.setLabel((ResultCallback4) obj, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 ResultCallback4 receiver = (ResultCallback4) obj;
                 receiver.getClass();
                 SemanticsSetters.setLabel(receiver, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
             int changed = PdfEditorUtils.shuffleBits(1);
             ThumbnailViews.badge(this.color, this.maxWidth, callback2, composer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThumbnailContentLambda(long color, float maxWidth, Callback2 callback2, int changed) {

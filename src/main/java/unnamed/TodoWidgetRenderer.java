@@ -307,12 +307,12 @@ public final class TodoWidgetRenderer implements SuspendFunction2 {
                     RenderCallback callback = new RenderCallback(generatedBitmap, listData, widgetState, appWidgetId, context,
                             headerContent, footerContent);
                     WidgetRenderer.startRender(context, startId, this.scope, scale, noteData, callback);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             headerContent.invoke();
             footerContent.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

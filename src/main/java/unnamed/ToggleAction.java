@@ -14,7 +14,7 @@ public final class ToggleAction implements ClickAction {
         // Codes 0 and 1 both stop recording, and 3 and any unknown code both clear the pending
         // callback, so only code 2 toggles.
         int action = this.action;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         RecordingController state = this.state;
         switch (action) {
             case 0:

@@ -39,7 +39,7 @@ public final class ToolbarAction implements Callback2 {
                     ConditionalLaunch conditionalLaunch4 = new ConditionalLaunch(target, scope, 3);
                     resultCallback4.put(SemanticActionKeys.pageRight, new LabeledAction(null, conditionalLaunch4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Case 1: when flag is false the node is marked disabled, but the state description
             // and setProgress action are still set.
             case 1:
@@ -48,7 +48,7 @@ public final class ToolbarAction implements Callback2 {
                 ResultCallback4 resultCallback42 = (ResultCallback4) obj;
                 if (!this.flag) {
                     Field[] fieldArr3 = Fields.properties;
-                    resultCallback42.put(SemanticsProperties.DISABLED, UnitValue.INSTANCE);
+                    resultCallback42.put(SemanticsProperties.DISABLED, Unit.INSTANCE);
                 }
                 // Rounds the position to two decimals for the spoken state, e.g. 0.4567 becomes
                 // 45.67 * ... 46 / 100 = 0.46.
@@ -60,7 +60,7 @@ public final class ToolbarAction implements Callback2 {
                 resultCallback42.put(accessibilityKey, valueOf);
                 FloatSliderHandler floatSliderHandler = new FloatSliderHandler(sliderState, callback2, 1);
                 resultCallback42.put(SemanticActionKeys.setProgress, new LabeledAction(null, floatSliderHandler));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other caseId picks first as the label when flag is true, otherwise second.
             default:
                 String str = (String) this.first;
@@ -71,7 +71,7 @@ public final class ToolbarAction implements Callback2 {
                     str = str2;
                 }
                 SemanticsSetters.setLabel(resultCallback43, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

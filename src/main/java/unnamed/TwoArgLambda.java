@@ -41,7 +41,7 @@ public final class TwoArgLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -51,7 +51,7 @@ public final class TwoArgLambda implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -59,7 +59,7 @@ public final class TwoArgLambda implements SuspendFunction2 {
                 // Branch 2 is the recompose entry point and forces the changed bit to 1.
                 int changed = RecomposeFlags.updateChangedFlags(1);
                 ScreenContent.show(this.model, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstCallback, this.secondCallback, this.thirdCallback, composer3, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

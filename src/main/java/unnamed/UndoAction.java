@@ -23,7 +23,7 @@ public final class UndoAction implements ClickAction {
   // Removes the most recent overlay of the kind's type, bumps the counter and sends a tick.
   @Override
   public final Object invoke() {
-    UnitValue done = UnitValue.INSTANCE;
+    Unit done = Unit.INSTANCE;
     HapticType now = HapticType.Tick;
     Object found = null;
     switch (this.kind) {

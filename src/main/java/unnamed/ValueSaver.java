@@ -16,7 +16,7 @@ public final class ValueSaver implements Callback2 {
     @Override
     public final Object invoke(Object object) {
         int variant = this.variant;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Rect2 rect = this.rect;
         switch (variant) {
             case 0: {

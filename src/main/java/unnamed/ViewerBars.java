@@ -512,12 +512,12 @@ public abstract class ViewerBars {
             String findLabel = Strings.stringResource(R.string.viewer_find_in_document, composer);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                // Keyed on UnitValue.INSTANCE, this effect runs once when the bar enters
+                // Keyed on Unit.INSTANCE, this effect runs once when the bar enters
                 // composition and asks for focus on the field.
                 focusEffect = new RequestFocusEffect(focus, null, 24);
                 composer.updateRememberedValue(focusEffect);
             }
-            GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, UnitValue.INSTANCE);
+            GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, Unit.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);

@@ -62,7 +62,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
 
     private fun runGestureScope(result: Any?): Any? {
         val state = label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         if (state != 0) {
             if (state == 1) {
                 CoreUtils.throwOnFailure(result)
@@ -84,8 +84,8 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         val owner = OwnerHandle(gestureScope)
         // The scope returns only when the watcher, updater and owner child work have all finished.
         val outcome = ScopeBuilders.coroutineScope(ViewerSubTask(gestureScope, watcher, updater, owner, null), this)
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-            return CoroutineState.COROUTINE_SUSPENDED
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return SuspendMarker.COROUTINE_SUSPENDED
         }
         return unit
     }
@@ -93,7 +93,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
     private fun processEvents(result: Any?): Any? {
         val pump = fourth as EventPump
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val scope: CoroutineScopeRef
         when (state) {
             0 -> {
@@ -166,12 +166,12 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         }
         // On a normal finish the running job is cleared as well.
         pump.runningJob = null
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun runFrameLoop(result: Any?): Any? {
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val progress: FloatCell
         val scope: Any?
         if (state != 0) {
@@ -250,20 +250,20 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             val to = fourth as AnimatedValue
             label = 1
             val outcome = MotionHelpers.animateBounce(from, scope, to, 18.0f, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         }
         val haptics = first as HapticFeedback?
         haptics?.perform(HapticKind.Thud)
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun classifyWithTimeout(result: Any?): Any? {
         val state = label
         val milliseconds = TimeUnitKind.MILLISECONDS
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val mutex: SuspendMutex
         val classifier: TextClassifier?
         if (state == 3) {
@@ -355,13 +355,13 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 val collector = ScrollSyncCollector(0, third as ViewerModel, fourth as DocumentSource)
                 label = 1
                 val outcome = positions.collect(collector, this)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (outcome == suspended) {
                     return suspended
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -369,7 +369,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         // Only the most recent run stays registered; an older one is cancelled and joined first.
         val running = third as AtomicReference<Any?>
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val entry: RunningEntry
         var outcome: Any? = result
         if (state == 2) {
@@ -452,12 +452,12 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             haptics?.perform(HapticKind.Tick)
             ((fourth as MutableValue).value as SingleArgFunction).invoke(value)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
         val continuation = p2 as ContinuationRef
         when (variant) {
             // For this variant invoke always reports suspension, whatever the block itself
@@ -576,8 +576,8 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label

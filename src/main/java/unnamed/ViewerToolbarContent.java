@@ -276,6 +276,6 @@ public final class ViewerToolbarContent implements ContentFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
