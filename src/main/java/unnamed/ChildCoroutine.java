@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Flow whose collection runs the stored select function inside a fresh coroutine scope; copy keeps
  * the function and scope but takes new context, capacity and options.

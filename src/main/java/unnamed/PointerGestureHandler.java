@@ -36,7 +36,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
          continuation
       );
       // A suspension marker is passed up so the caller suspends too. Completion yields Unit.
-      if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;

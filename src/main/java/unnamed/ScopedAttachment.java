@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedAttachment extends Node2 implements ScopeAware, AttachListener {
     public AttachedScope scope;
     public boolean attached;

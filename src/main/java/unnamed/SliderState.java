@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Slider state holding a raw value in scope's range and a track position in pixels; a change goes
  * to the callback or to rawValue.
