@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.norravik.clearpdf.core.ArtefactKt;
 
 import java.io.File;

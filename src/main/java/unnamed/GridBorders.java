@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
