@@ -20,7 +20,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
      * Fields are reused across variants under different types; each constructor sets which type
      * each field holds.
      */
-    public FileImportCoroutine(DocumentViewModel documentViewModel, BooleanHolder inputHolder, BooleanHolder outputHolder, String format, String encoding, BooleanHolder tempHolder, ContinuationHandle continuation) {
+    public FileImportCoroutine(DocumentViewModel documentViewModel, ObjectHolder inputHolder, ObjectHolder outputHolder, String format, String encoding, ObjectHolder tempHolder, Continuation continuation) {
         this.variant = 0;
         this.importer = documentViewModel;
         this.inputRef = inputHolder;
@@ -32,10 +32,10 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new FileImportCoroutine((DocumentViewModel) this.importer, (BooleanHolder) this.inputRef, (BooleanHolder) this.outputRef, (String) this.format, (String) this.encoding, (BooleanHolder) this.tempRef, continuation);
+                return new FileImportCoroutine((DocumentViewModel) this.importer, (ObjectHolder) this.inputRef, (ObjectHolder) this.outputRef, (String) this.format, (String) this.encoding, (ObjectHolder) this.tempRef, continuation);
             case 1:
                 // Variant 1 keeps the received scope in importer; invokeSuspend reads it back as
                 // the launch scope.
@@ -53,15 +53,15 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.importer;
-                BooleanHolder booleanHolder = (BooleanHolder) this.inputRef;
+                ObjectHolder booleanHolder = (ObjectHolder) this.inputRef;
                 // Converts a temporary copy so the source file is never touched.
                 File createTempFile = documentViewModel.createTempFile((String) booleanHolder.value);
-                FileUtils.copyFile((File) ((BooleanHolder) this.outputRef).value, createTempFile);
+                FileUtils.copyFile((File) ((ObjectHolder) this.outputRef).value, createTempFile);
                 try {
                     return documentViewModel.pdfNativeHelper.convert(createTempFile, (String) this.format, (String) this.encoding);
                 } finally {
                     createTempFile.delete();
-                    File file = (File) ((BooleanHolder) this.tempRef).value;
+                    File file = (File) ((ObjectHolder) this.tempRef).value;
                     if (file != null) {
                         file.delete();
                     }
@@ -78,7 +78,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                     CoroutineBuilders.launch(coroutineScope, null, new PdfCoroutine((ZoomState) this.inputRef, (List) this.outputRef, (Counter) this.tempRef, (FloatHolder) this.format, null), 3);
                     CoroutineBuilders.launch(coroutineScope, null, new ZoomCoroutine((ZoomState) this.encoding, null, 5), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 RecorderState recorderState = (RecorderState) this.inputRef;
@@ -88,11 +88,11 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                     TaskScope coroutineScope2 = (TaskScope) this.tempRef;
                     CoroutineBuilders.launch(coroutineScope2, null, new DeleteCoroutine(recorderState, (DeleteTask) this.format, (File) this.encoding, (DocumentViewModel) this.importer, (MutableCell) this.outputRef, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public FileImportCoroutine(ZoomState zoomState, List list, Counter counter, FloatHolder floatHolder, ZoomState zoomState2, ContinuationHandle continuation) {
+    public FileImportCoroutine(ZoomState zoomState, List list, Counter counter, FloatHolder floatHolder, ZoomState zoomState2, Continuation continuation) {
         this.variant = 1;
         this.inputRef = zoomState;
         this.outputRef = list;
@@ -102,7 +102,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
         super(2, continuation);
     }
 
-    public FileImportCoroutine(RecorderState recorderState, MutableCell mutableState, TaskScope coroutineScope, DeleteTask deleteTask, File file, DocumentViewModel documentViewModel, ContinuationHandle continuation) {
+    public FileImportCoroutine(RecorderState recorderState, MutableCell mutableState, TaskScope coroutineScope, DeleteTask deleteTask, File file, DocumentViewModel documentViewModel, Continuation continuation) {
         this.variant = 2;
         this.inputRef = recorderState;
         this.outputRef = mutableState;
@@ -119,13 +119,13 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
             // Variant 0 returns the conversion result; the other variants discard their result and
             // return Unit.
             case 0:
-                return ((FileImportCoroutine) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((FileImportCoroutine) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((FileImportCoroutine) create((ContinuationHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FileImportCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }
