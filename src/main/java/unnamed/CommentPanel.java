@@ -83,7 +83,7 @@ public final class CommentPanel implements ContentFunction {
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            UiNode.companion.getClass();
+            Node2.companion.getClass();
             // Every node follows the same sequence: start a reusable node, create it while
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier. Each node must be closed with endGroup(true) in reverse order of
@@ -153,7 +153,7 @@ public final class CommentPanel implements ContentFunction {
                 composer.updateRememberedValue(previousAction);
             }
             CommentsUi.iconButton(previousIcon, previousLabel, (ClickAction) previousAction, null, 0L, false, hasPrevious, 40.0F, 0.0F, composer, 12582912, 312);
-            Layouts.spacer(composer, SizeModifiers.width(base, 2.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 2.0F));
             String positionText;
             // A negative index means the shown comment is not in the navigation list, so it is
             // counted as one extra item. For example, index 2 of 5 reads "3 of 5", while index -1
@@ -171,9 +171,9 @@ public final class CommentPanel implements ContentFunction {
             PdfColors colors = this.colors;
             long positionColor = colors.secondaryText;
             long positionSize = TextUnits.sp(15);
-            TextLabel.text(positionText, SizeModifiers.widthIn(base, 42.0F, 0.0F, 2), positionColor, positionSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Text.text(positionText, SizeModifiers.widthIn(base, 42.0F, 0.0F, 2), positionColor, positionSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 24624, 0, 261096);
-            Layouts.spacer(composer, SizeModifiers.width(base, 2.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 2.0F));
             IconImage nextIcon = PdfViewerHelpers.nextIcon();
             String nextLabel = Strings.get(R.string.comments_next, composer);
             // Next is disabled for a negative index and for the last entry. For example, with 5
@@ -199,12 +199,12 @@ public final class CommentPanel implements ContentFunction {
             if (canEdit && comment.getColor_0hXNFcg() != null
                     && (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && !kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Sound"))) {
                 composer.startReplaceGroup(-230152640);
-                ChainableModifier swatchModifier = SizeModifiers.size(UiKit.paddingEdges(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
+                ChainableModifier swatchModifier = SizeModifiers.size(Layout2.padding(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
                 ChainableModifier swatchBackground;
                 // The swatch gets a highlighted rounded background while the style editor is
                 // expanded.
                 if ((Boolean) isExpanded.getValue()) {
-                    swatchBackground = UiKit.background(base, colors.selectedBackground, ComposeShape.rounded(5.0F));
+                    swatchBackground = Layout2.background(base, colors.selectedBackground, ComposeShape.rounded(5.0F));
                 } else {
                     swatchBackground = base;
                 }
@@ -234,7 +234,7 @@ public final class CommentPanel implements ContentFunction {
                 UnsignedInt swatchColor = comment.getColor_0hXNFcg();
                 swatchColor.getClass();
                 // Stored color is RGB; force full alpha
-                BoxLayout.box(UiKit.background(dotModifier, ComposeUtils.color(swatchColor.data & 0xffffffffL | 0xff000000L), ComposeShape.circle), composer, 0);
+                BoxLayout.box(Layout2.background(dotModifier, ComposeUtils.color(swatchColor.data & 0xffffffffL | 0xff000000L), ComposeShape.circle), composer, 0);
                 // This endGroup(true) closes the swatch box node. The following endGroup(false)
                 // closes its replace group.
                 composer.end(true);
@@ -259,7 +259,7 @@ public final class CommentPanel implements ContentFunction {
                     // With no stored color, the pickers below receive the unspecified color value.
                     pickerColor = Color2.UNSPECIFIED;
                 }
-                Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                 boolean colorChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment);
                 Object colorAction = composer.rememberedValue();
                 if (colorChanged || colorAction == empty) {
@@ -297,7 +297,7 @@ public final class CommentPanel implements ContentFunction {
                     long labelColor = colors.labelText;
                     long labelSize = TextUnits.sp(15);
                     FontWeightValue medium = FontWeightValue.medium;
-                    TextLabel.text(opacityLabel, UiKit.paddingEdges(base, 78.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
+                    Text.text(opacityLabel, Layout2.padding(base, 78.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597488, 0, 262056);
                     float opacity = ((Number) opacityState.getValue()).floatValue();
                     boolean sliderChanged = composer.changed(opacityState);
@@ -320,7 +320,7 @@ public final class CommentPanel implements ContentFunction {
                     long labelColor = colors.labelText;
                     long labelSize = TextUnits.sp(15);
                     FontWeightValue medium = FontWeightValue.medium;
-                    TextLabel.text(thicknessLabel, UiKit.paddingEdges(base, 20.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
+                    Text.text(thicknessLabel, Layout2.padding(base, 20.0F, 16.0F, 0.0F, 8.0F, 4), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597488, 0, 262056);
                     // Pick the preset width closest to the comment's current width
                     Iterator iterator = LineWidths.options.iterator();
@@ -366,7 +366,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.startReplaceGroup(2106395978);
                     composer.end(false);
                 }
-                Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2106455498);
@@ -379,7 +379,7 @@ public final class CommentPanel implements ContentFunction {
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-            UiNode.companion.getClass();
+            Node2.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -430,12 +430,12 @@ public final class CommentPanel implements ContentFunction {
                         composer.updateRememberedValue(textHolder);
                     }
                     MutableState editText = (MutableState) textHolder;
-                    ChainableModifier editModifier = UiKit.paddingEdges(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
+                    ChainableModifier editModifier = Layout2.padding(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
                     ColumnPolicy editPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
-                    UiNode.companion.getClass();
+                    Node2.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -517,7 +517,7 @@ public final class CommentPanel implements ContentFunction {
                             fieldColors.copy(transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, accent, transparent, null, accent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent), composer,
                             384);
-                    ChainableModifier actionsModifier = UiKit.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    ChainableModifier actionsModifier = Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The leading weighted spacer pushes Cancel and Save to the end of the row.
                     RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -533,7 +533,7 @@ public final class CommentPanel implements ContentFunction {
                     Layouts.set(setLocalMap, composer, actionsLocals);
                     NodeHelpers.applyKeyHash(actionsKeyHash, composer, setCompositeKeyHash, composer);
                     Layouts.set(setModifier, composer, actionsMaterialized);
-                    Layouts.spacer(composer, new WeightModifier(1.0F, true));
+                    SpacerKt.spacer(composer, new WeightModifier(1.0F, true));
                     String cancelLabel = Strings.get(R.string.common_cancel, composer);
                     boolean cancelChanged = composer.changed(selectedComment);
                     Object cancelAction = composer.rememberedValue();
@@ -616,13 +616,13 @@ public final class CommentPanel implements ContentFunction {
             if (canEdit) {
                 // Reply input row
                 composer.startReplaceGroup(2110581753);
-                ChainableModifier inputModifier = UiKit.paddingEdges(Borders.border(SizeModifiers.heightIn(UiKit.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F), 40.0F, 0.0F, 2), 1.0F,
+                ChainableModifier inputModifier = Layout2.padding(Borders.border(SizeModifiers.heightIn(Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F), 40.0F, 0.0F, 2), 1.0F,
                         colors.border, ComposeShape.rounded(5.0F)), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy inputPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
-                UiNode.companion.getClass();
+                Node2.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -641,7 +641,7 @@ public final class CommentPanel implements ContentFunction {
                 long inputColor = colors.labelText;
                 FieldTextStyle inputStyle = new FieldTextStyle(inputColor, inputSize, null, null, fontFamily, 0L, null, 0, 0, 0L, null, null, 16777180);
                 SolidBrush cursorBrush = new SolidBrush(colors.accent);
-                ChainableModifier inputFieldModifier = UiKit.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 10.0F, 1);
+                ChainableModifier inputFieldModifier = Layout2.padding(new WeightModifier(1.0F, true), 0.0F, 10.0F, 1);
                 boolean draftChanged = composer.changed(draftText);
                 Object draftAction = composer.rememberedValue();
                 if (draftChanged || draftAction == empty) {
@@ -655,7 +655,7 @@ public final class CommentPanel implements ContentFunction {
                 // disabled button.
                 if (((String) draftText.getValue()).length() > 0) {
                     composer.startReplaceGroup(-89092154);
-                    BoxLayout.box(UiKit.background(SizeModifiers.sizeWithHeight(UiKit.paddingSymmetric(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
+                    BoxLayout.box(Layout2.background(SizeModifiers.size(Layout2.padding(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
                     IconImage sendIcon = PdfViewerHelpers.sendIcon();
                     String postLabel = Strings.get(R.string.common_post, composer);
                     boolean canPost = !kotlin.text.StringsKt.isBlank((String) draftText.getValue());

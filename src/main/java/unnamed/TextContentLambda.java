@@ -60,7 +60,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The outer column fills the screen, paints the screen background and is
                     // padded by the insets.
-                    ChainableModifier modifier = GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.fillMaxSize));
+                    ChainableModifier modifier = GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.FILL_MAX_SIZE));
                     VerticalArrangement column = Objects2.arrangementTop;
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
@@ -94,7 +94,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Alignments alignments = TextTheme.DEFAULT;
                     // The top bar is 64 high with 12 of horizontal padding and no vertical
                     // padding.
-                    ChainableModifier modifier3 = LayoutHelpers.paddingSymmetric(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
+                    ChainableModifier modifier3 = Layout2.padding(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -113,7 +113,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ActionButtons.iconButton(leadingAction, composer, 0);
                     // The weighted spacer takes all free width, pushing the slot to the far end of
                     // the bar.
-                    Composables.spacer(composer, new LayoutWeight(1.0F, true));
+                    SpacerKt.spacer(composer, new LayoutWeight(1.0F, true));
                     // The null and non-null slot paths use different group keys, so switching
                     // between them replaces the group instead of misreading its slots. Both paths
                     // are closed by end(false).
@@ -128,7 +128,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     composer.end(true);
                     TextStyle style = TextStyles.title;
                     long color1 = AppTheme.colors(composer).primaryText;
-                    ChainableModifier modifier5 = LayoutHelpers.paddingEach(fill, 24.0F, 12.0F, 0.0F, 14.0F, 4);
+                    ChainableModifier modifier5 = Layout2.padding(fill, 24.0F, 12.0F, 0.0F, 14.0F, 4);
                     Text.text(this.text, modifier5, color1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 12582912, 131064);
                     // Weighting the content column gives it the remaining height, which keeps the
                     // button row at the bottom.
@@ -151,7 +151,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     composer.end(true);
                     // Button row spans the width and is aligned to the end and bottom, with
                     // padding on top, end and bottom only.
-                    ChainableModifier modifier8 = LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
+                    ChainableModifier modifier8 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                 if (composer2.shouldExecute(i2x & 1, (i2x & 3) != 2)) {
                     // Unlike layout 0, this one adds the extra insets padding on top of the normal
                     // insets.
-                    ChainableModifier modifier = GridBorders.extraInsetsPadding(GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.fillMaxSize)));
+                    ChainableModifier modifier = GridBorders.extraInsetsPadding(GridBorders.insetsPadding(ComposeScreens.screenBackground(SizeModifiers.FILL_MAX_SIZE)));
                     VerticalArrangement column = Objects2.arrangementTop;
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
@@ -209,7 +209,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     Fill fill = Fill.INSTANCE;
                     ChainableModifier modifier2 = SizeModifiers.fillMaxWidth(fill, 1.0F);
                     Alignments alignments = TextTheme.DEFAULT;
-                    ChainableModifier modifier3 = LayoutHelpers.paddingSymmetric(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
+                    ChainableModifier modifier3 = Layout2.padding(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -230,7 +230,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ActionButtons.iconButton(trailingAction, composer2, 0);
                     // A fixed 14 gap replaces the weighted spacer, because here the label text
                     // takes the weight.
-                    Composables.spacer(composer2, SizeModifiers.width(fill, 14.0F));
+                    SpacerKt.spacer(composer2, SizeModifiers.width(fill, 14.0F));
                     TextStyle style = TextStyles.body;
                     long color1 = AppTheme.colors(composer2).secondaryText;
                     LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
@@ -266,7 +266,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     // keyed group, which end(false) closes.
                     if (text != null) {
                         composer2.startReplaceGroup(499894476);
-                        ChainableModifier modifier7 = LayoutHelpers.paddingAll(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F);
+                        ChainableModifier modifier7 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F);
                         ActionButtons.labeledButton(text, enabled, leadingAction, modifier7, composer2, 3072, 0);
                     } else {
                         composer2.startReplaceGroup(-1683060663);

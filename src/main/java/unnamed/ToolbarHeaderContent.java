@@ -45,7 +45,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             // so a direction change builds a new handler.
             InputConfig inputConfig = (InputConfig) composer.consume(DirectionLocals.LOCAL_DIRECTION);
             Fill empty = Fill.INSTANCE;
-            ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0f), this.alpha);
+            ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), this.alpha);
             TaskScope taskScope = this.onClick;
             boolean scopeChanged = composer.changedInstance(taskScope);
             ClickAction clickAction = this.icon;
@@ -86,7 +86,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             composer.end(true);
             // The icon action is provided to the header body through a composition local.
             ComposeLambdaFactory.provide(ComposeScreens.ICON.provides(clickAction), ComposeLambdaFactory.rememberComposableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
-            Composables.spacer(composer, SizeModifiers.height(empty, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0f));
             return unit;
         }
         composer.skipToGroupEnd();
