@@ -122,10 +122,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context context) {
         context.getClass();
-        List locales = LocaleHelper.locales;
+        List locales = LocaleHelper.SUPPORTED_LANGUAGES;
         // Before Android 13 the saved app language is applied to the context by hand.
         if (Build.VERSION.SDK_INT < 33) {
-            String language = LocaleHelper.getSavedLanguage(context);
+            String language = LocaleHelper.getLanguage(context);
             if (!TextUtils2.isBlank(language)) {
                 Locale locale = Locale.forLanguageTag(language);
                 // Sets the process default locale as well as the configuration, so
@@ -289,7 +289,7 @@ public final class MainActivity extends ComponentActivity {
         SystemBarsHelper.applyBarStyles(this, statusBarStyle, navigationBarStyle);
         getWindow().setNavigationBarContrastEnforced(false);
         super.onCreate(savedInstanceState);
-        List locales = LocaleHelper.locales;
+        List locales = LocaleHelper.SUPPORTED_LANGUAGES;
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleManager localeManager = getSystemService(LocaleManager.class);
             SharedPreferences prefs = getSharedPreferences("clearpdf_onboarding", 0);

@@ -15,7 +15,7 @@ import android.os.IBinder;
 
 import unnamed.PageNavigator;
 import unnamed.ReadAloudCallback;
-import unnamed.SearchJob;
+import unnamed.ReadAloudController;
 import unnamed.TextUtils2;
 
 public final class ReadAloudService extends Service {
@@ -85,7 +85,7 @@ public final class ReadAloudService extends Service {
                 case "com.norravik.clearpdf.readaloud.PAUSE":
                     skip = activeController;
                     if (skip != null) {
-                        SearchJob readAloudController = skip.viewModel.getReadAloudController();
+                        ReadAloudController readAloudController = skip.viewModel.getReadAloudController();
                         if (readAloudController != null) {
                             readAloudController.setPlaying(false);
                             // Pausing stops the player outright. Resuming goes through resume()
@@ -97,7 +97,7 @@ public final class ReadAloudService extends Service {
                 case "com.norravik.clearpdf.readaloud.PLAY":
                     skip = activeController;
                     if (skip != null) {
-                        SearchJob readAloudController_1 = skip.viewModel.getReadAloudController();
+                        ReadAloudController readAloudController_1 = skip.viewModel.getReadAloudController();
                         if (readAloudController_1 != null) {
                             readAloudController_1.resume();
                         }
@@ -106,19 +106,19 @@ public final class ReadAloudService extends Service {
                 case "com.norravik.clearpdf.readaloud.BACK":
                     skip = activeController;
                     if (skip != null) {
-                        skip.skip(false);
+                        skip.setEnabled(false);
                     }
                     break;
                 case "com.norravik.clearpdf.readaloud.FORWARD":
                     skip = activeController;
                     if (skip != null) {
-                        skip.skip(true);
+                        skip.setEnabled(true);
                     }
                     break;
                 case "com.norravik.clearpdf.readaloud.STOP":
                     skip = activeController;
                     if (skip != null) {
-                        SearchJob readAloudController_2 = skip.viewModel.getReadAloudController();
+                        ReadAloudController readAloudController_2 = skip.viewModel.getReadAloudController();
                         if (readAloudController_2 != null) {
                             readAloudController_2.stop();
                         }
@@ -193,7 +193,7 @@ public final class ReadAloudService extends Service {
         // Closing the app from recents stops reading, so no detached audio is left running.
         PageNavigator skip = activeController;
         if (skip != null) {
-            SearchJob readAloudController = skip.viewModel.getReadAloudController();
+            ReadAloudController readAloudController = skip.viewModel.getReadAloudController();
             if (readAloudController != null) {
                 readAloudController.stop();
             }

@@ -24,7 +24,7 @@ import unnamed.DocumentLoader;
 import unnamed.Failure;
 import unnamed.Flows;
 import unnamed.GlassPreferences;
-import unnamed.IntentCompat;
+import unnamed.IntentCompatHelper;
 import unnamed.LifecycleScopes;
 import unnamed.ModelInstaller;
 import unnamed.ModifierChecks;
@@ -34,7 +34,7 @@ import unnamed.PreviewLoaded;
 import unnamed.PreviewState;
 import unnamed.PreviewStateHolder;
 import unnamed.RenderCache;
-import unnamed.ScrimLambda;
+import unnamed.ScrimProvider;
 import unnamed.SessionCleanup;
 import unnamed.StateValue;
 import unnamed.StrokeStyle;
@@ -97,12 +97,12 @@ public final class QuickPreviewActivity extends ComponentActivity {
         SystemBarStyle statusBarStyle = new SystemBarStyle(
                 0,
                 0,
-                new ScrimLambda(15)
+                new ScrimProvider(15)
         );
         SystemBarStyle navigationBarStyle = new SystemBarStyle(
                 0,
                 0,
-                new ScrimLambda(15)
+                new ScrimProvider(15)
         );
 
         SystemBarsHelper.applyBarStyles(this, statusBarStyle, navigationBarStyle);
@@ -133,7 +133,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
                         // From API 34 the typed stream lookup is used; older releases fall back to
                         // the untyped extra and keep it only if it really is a Uri.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            uri = (Uri) IntentCompat.getStreamUri(intent);
+                            uri = (Uri) IntentCompatHelper.getParcelable(intent);
                         } else {
                             Object parcel = intent.getParcelableExtra("android.intent.extra.STREAM");
                             uri = parcel instanceof Uri ? (Uri) parcel : null;
@@ -302,19 +302,19 @@ public final class QuickPreviewActivity extends ComponentActivity {
 
         // Drops all cached page renders.
         synchronized (cache.lock) {
-            Iterator iterator = cache.renders.entrySet().iterator();
+            Iterator iterator = cache.cache.entrySet().iterator();
 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 entry.getKey();
 
                 CachedRender render = (CachedRender) entry.getValue();
-                cache.sizeBytes -= render.byteSize();
+                cache.size -= render.size();
 
                 iterator.remove();
             }
 
-            Collection collection = cache.pinned.values();
+            Collection collection = cache.indexCache.values();
 
             Iterator pinnedIt = collection.iterator();
             while (pinnedIt.hasNext()) {
