@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.Layout;
@@ -113,7 +115,7 @@ public abstract class AppUtils {
 			boolean labelChanged = (dirty & 0x70) == 32;
 
 			Object semantics = composer.rememberedValue();
-			if (labelChanged || semantics == ZeroMarker.EMPTY) {
+			if (labelChanged || semantics == ComposerEmpties.EMPTY) {
 				semantics = new StringMatchCallback(label, 18);
 				composer.updateRememberedValue(semantics);
 			}
@@ -121,27 +123,27 @@ public abstract class AppUtils {
 			ChainableModifier columnModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			HorizontalAligner alignment = Composition.CENTER_QUARTER;
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			ImmutableStringMap locals = composer.currentLocals();
-			ChainableModifier materialized = Compare.materialize(composer, columnModifier);
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode();
 			} else {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SET_POLICY, composer, policy);
-			Composables.set(Composition.SET_LOCALS, composer, locals);
+			Composables.set(Composition.SETTER_5, composer, policy);
+			Composables.set(Composition.SETTER_4, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SET_HASH, composer, boxedHash);
+			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SET_MODIFIER, composer, materialized);
+			Composables.set(Composition.SETTER_3, composer, materialized);
 			IconDefaults.labeledIcon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.paddingAllValues(modifier, 24.0F), null);
 			Composables.spacer(composer, SizeModifiers.paddingAll(modifier, 4.0F));
 			Text.drawText(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
-			composer.endGroup(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -162,7 +164,7 @@ public abstract class AppUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			boolean dismissChanged = composer.changedInstance(viewModel);
 			Object dismissValue = composer.rememberedValue();
-			EmptyMarker empty = ZeroMarker.EMPTY;
+			Object empty = ComposerEmpties.EMPTY;
 			// Each of the three lambdas is rebuilt only when the view model instance changes.
 			if (dismissChanged || dismissValue == empty) {
 				dismissValue = new DialogLambda(viewModel, 21);
@@ -203,7 +205,7 @@ public abstract class AppUtils {
 			ClickAction onClick, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(512924900);
 		int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-				| (composer.changedLong(backgroundColor) ? 256 : 128);
+				| (composer.changed(backgroundColor) ? 256 : 128);
 		int modifierDefault = defaults & 8;
 		int dirtyWithModifier;
 		ChainableModifier actualModifier;
@@ -233,34 +235,34 @@ public abstract class AppUtils {
 			boolean labelChanged = (fullDirty & 0x70) == 32;
 
 			Object semantics = composer.rememberedValue();
-			if (labelChanged || semantics == ZeroMarker.EMPTY) {
+			if (labelChanged || semantics == ComposerEmpties.EMPTY) {
 				semantics = new StringMatchCallback(label, 19);
 				composer.updateRememberedValue(semantics);
 			}
 
 			ChainableModifier boxModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			ImmutableStringMap locals = composer.currentLocals();
-			ChainableModifier materialized = Compare.materialize(composer, boxModifier);
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode();
 			} else {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SET_POLICY, composer, policy);
-			Composables.set(Composition.SET_LOCALS, composer, locals);
+			Composables.set(Composition.SETTER_5, composer, policy);
+			Composables.set(Composition.SETTER_4, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SET_HASH, composer, boxedHash);
+			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SET_MODIFIER, composer, materialized);
+			Composables.set(Composition.SETTER_3, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
-			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
-			composer.endGroup(true);
+			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -282,7 +284,7 @@ public abstract class AppUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			final PdfColors colors = PdfColorsProvider.current(composer);
 			Object scopeValue = composer.rememberedValue();
-			EmptyMarker empty = ZeroMarker.EMPTY;
+			Object empty = ComposerEmpties.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = GridBorders.rememberScope(composer);
 				composer.updateRememberedValue(scopeValue);
@@ -293,7 +295,7 @@ public abstract class AppUtils {
 			// drops both and starts from a null (unknown) playable.
 			int page = info.getPage_pVg5ArA();
 			int index = info.getIndex_pVg5ArA();
-			boolean playerKeysChanged = composer.changedInt(page) | composer.changedInt(index);
+			boolean playerKeysChanged = composer.changed(page) | composer.changed(index);
 			Object playerValue = composer.rememberedValue();
 			if (playerKeysChanged || playerValue == empty) {
 				playerValue = new DeleteTask(scope);
@@ -303,7 +305,7 @@ public abstract class AppUtils {
 			DeleteTask player = (DeleteTask) playerValue;
 			int statePage = info.getPage_pVg5ArA();
 			int stateIndex = info.getIndex_pVg5ArA();
-			boolean stateKeysChanged = composer.changedInt(statePage) | composer.changedInt(stateIndex);
+			boolean stateKeysChanged = composer.changed(statePage) | composer.changed(stateIndex);
 			Object stateValue = composer.rememberedValue();
 			if (stateKeysChanged || stateValue == empty) {
 				stateValue = Flows.mutableStateOf(null);
@@ -313,7 +315,7 @@ public abstract class AppUtils {
 			MutableState playable = (MutableState) stateValue;
 			UIntBox pageKey = new UIntBox(info.getPage_pVg5ArA());
 			UIntBox indexKey = new UIntBox(info.getIndex_pVg5ArA());
-			long generation = source.currentDocument().getGeneration_s_VKNKU();
+			long generation = source.getInfo().getGeneration_s_VKNKU();
 			ULongBox generationKey = new ULongBox(generation);
 			boolean loadChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changedInstance(info)
 					| composer.changed(playable) | composer.changedInstance(player);
@@ -325,7 +327,7 @@ public abstract class AppUtils {
 
 			// The load effect is also keyed on the document generation, so a reloaded document
 			// reruns it even when page and index are the same.
-			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (Function2) loadValue, composer);
+			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (SuspendFunction2) loadValue, composer);
 
 			UIntBox disposePageKey = new UIntBox(info.getPage_pVg5ArA());
 			UIntBox disposeIndexKey = new UIntBox(info.getIndex_pVg5ArA());
@@ -346,39 +348,39 @@ public abstract class AppUtils {
 			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 0.0F, 8.0F, 1);
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.compoundKeyHash);
-			ImmutableStringMap rowLocals = composer.currentLocals();
-			ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
+			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode();
 			} else {
 				composer.useNode();
 			}
 
-			ComposeLambdaDispatcher setPolicy = Composition.SET_POLICY;
+			ComposeLambdaDispatcher setPolicy = Composition.SETTER_5;
 			Composables.set(setPolicy, composer, rowPolicy);
-			ComposeLambdaDispatcher setLocals = Composition.SET_LOCALS;
+			ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
 			Composables.set(setLocals, composer, rowLocals);
 			Integer boxedRowHash = rowHash;
-			ComposeLambdaDispatcher setHash = Composition.SET_HASH;
+			ComposeLambdaDispatcher setHash = Composition.SETTER_6;
 			Composables.set(setHash, composer, boxedRowHash);
 			Composables.endUpdate(composer);
-			ComposeLambdaDispatcher setModifier = Composition.SET_MODIFIER;
+			ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
 			Composables.set(setModifier, composer, rowMaterialized);
 			composer.startReplaceGroup(1575114064);
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the
 			// outer replace group. The other branch closes its inner group at once and the outer
 			// one further down.
-			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.drawText(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-				composer.endGroup(false);
-				composer.endGroup(false);
+				composer.end(false);
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1575230530);
-				composer.endGroup(false);
+				composer.end(false);
 				ChainableModifier buttonSize = SizeModifiers.paddingAllValues(modifier, 40.0F);
 				Alignment circle = Alignments.CENTER;
 				ChainableModifier clipped = Compare.padding(buttonSize, circle);
@@ -387,7 +389,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonBackground = Layout2.background(clipped, accent, rectangle);
 				// A null playable still shows the button but leaves it disabled. Only TRUE enables
 				// it.
-				boolean enabled = Objects2.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
+				boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
 				NoIndication indication = new NoIndication(0);
 				boolean toggleChanged = composer.changedInstance(player);
 				Object toggleValue = composer.rememberedValue();
@@ -406,11 +408,11 @@ public abstract class AppUtils {
 
 				ChainableModifier buttonModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-				int buttonHash = Long.hashCode(composer.compoundKeyHash);
-				ImmutableStringMap buttonLocals = composer.currentLocals();
-				ChainableModifier buttonMaterialized = Compare.materialize(composer, buttonModifier);
+				int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode();
 				} else {
 					composer.useNode();
@@ -421,12 +423,12 @@ public abstract class AppUtils {
 				TextUtils3.setCompositeHash(buttonHash, composer, setHash, composer);
 				Composables.set(setModifier, composer, buttonMaterialized);
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
-				IconDefaults.labeledIcon(3504, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
-				composer.endGroup(true);
+				IconDefaults.labeledIcon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
+				composer.end(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
-				float fraction = total.value() > 0 ? (float) progress.value() / total.value() : 0.0F;
+				float fraction = total.getValue() > 0 ? (float) progress.getValue() / total.getValue() : 0.0F;
 				ChainableModifier trackModifier = SizeModifiers.paddingAll(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();
@@ -438,11 +440,11 @@ public abstract class AppUtils {
 				PointerInputEventHandler handler = (PointerInputEventHandler) seekValue;
 				ChainableModifier trackInput = PointerInputModifiers.pointerInputKeyed(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
-				int trackHash = Long.hashCode(composer.compoundKeyHash);
-				ImmutableStringMap trackLocals = composer.currentLocals();
-				ChainableModifier trackMaterialized = Compare.materialize(composer, trackInput);
+				int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode();
 				} else {
 					composer.useNode();
@@ -454,13 +456,13 @@ public abstract class AppUtils {
 				Composables.set(setModifier, composer, trackMaterialized);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F), circle), colors.trackColor, rectangle), composer, 0);
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
-				composer.endGroup(true);
+				composer.end(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
-				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-				composer.endGroup(false);
+				Text.drawText(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				composer.end(false);
 			}
 
-			composer.endGroup(true);
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -480,7 +482,7 @@ public abstract class AppUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			final PdfColors colors = PdfColorsProvider.current(composer);
 			Object scopeValue = composer.rememberedValue();
-			EmptyMarker empty = ZeroMarker.EMPTY;
+			Object empty = ComposerEmpties.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = GridBorders.rememberScope(composer);
 				composer.updateRememberedValue(scopeValue);
@@ -492,7 +494,7 @@ public abstract class AppUtils {
 
 			Object fileValue = composer.rememberedValue();
 			if (repositoryChanged || fileValue == empty) {
-				Context context = viewModel.appContext;
+				Context context = viewModel.context;
 				context.getClass();
 				File cacheDir = context.getCacheDir();
 				// nanoTime makes each new recording file distinct. The file, recorder, player and
@@ -540,7 +542,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts whenever the repository changes.
-			GridBorders.rememberLatestEffect((Function2) startValue, composer, repository);
+			GridBorders.rememberLatestEffect((SuspendFunction2) startValue, composer, repository);
 
 			Boolean recording = recorder.isRecording();
 			boolean recordingChanged = composer.changedInstance(recorder) | composer.changed(recordingFlag) | composer.changedInstance(scope)
@@ -552,7 +554,7 @@ public abstract class AppUtils {
 			}
 
 			// This effect restarts when the recording flag reported by the recorder flips.
-			GridBorders.rememberLatestEffect((Function2) recordingValue, composer, recording);
+			GridBorders.rememberLatestEffect((SuspendFunction2) recordingValue, composer, recording);
 
 			// The limit effect reruns only when this comparison flips, not on every counter tick.
 			Boolean limitReached = recorder.durationCounter.value() >= 1740000L;
@@ -563,7 +565,7 @@ public abstract class AppUtils {
 				composer.updateRememberedValue(limitValue);
 			}
 
-			GridBorders.rememberLatestEffect((Function2) limitValue, composer, limitReached);
+			GridBorders.rememberLatestEffect((SuspendFunction2) limitValue, composer, limitReached);
 
 			boolean disposeChanged = composer.changedInstance(player);
 			Object disposeValue = composer.rememberedValue();
@@ -583,7 +585,7 @@ public abstract class AppUtils {
 			}
 
 			ComposeScreens.BottomSheet((ClickAction) sheetValue, null, true, 0.0F, false, null, 0.0F, false, false,
-					ComposeHelpers.composableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
+					ComposeLambdaFactory.rememberComposableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
 					composer, 384, 1018);
 		} else {
 			composer.skipToGroupEnd();
@@ -629,7 +631,7 @@ public abstract class AppUtils {
 		// The highlight slot is tested only when the caller left it undetermined (bits 0x30
 		// clear). The modifier slot follows the same rule with 0x6000.
 		int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(highlight) ? 32 : 16) : dirty)
-				| (composer.changedLong(barColor) ? 256 : 128) | (composer.changedLong(highlightColor) ? 2048 : 1024);
+				| (composer.changed(barColor) ? 256 : 128) | (composer.changed(highlightColor) ? 2048 : 1024);
 		if ((changed & 0x6000) == 0) {
 			fullDirty |= composer.changed(modifier) ? 16384 : 8192;
 		}
@@ -641,7 +643,7 @@ public abstract class AppUtils {
 			boolean drawerChanged = (fullDirty & 0x70) == 32 | composer.changedInstance(levels) | (fullDirty & 0x380) == 256
 					| (fullDirty & 0x1c00) == 2048;
 			Object drawer = composer.rememberedValue();
-			if (drawerChanged || drawer == ZeroMarker.EMPTY) {
+			if (drawerChanged || drawer == ComposerEmpties.EMPTY) {
 				drawer = new ChartDrawer(highlight, levels, barColor, highlightColor);
 				composer.updateRememberedValue(drawer);
 			}
@@ -720,10 +722,10 @@ public abstract class AppUtils {
 
 			for (int i = 0; i < size; ++i) {
 				HistoricalChange change = (HistoricalChange) history.get(i);
-				tracker.setVector(change.uptimeMillis, Offset.fromLong(change.eventTime, 0L));
+				tracker.setVector(change.uptimeMillis, Offset.plus(change.eventTime, 0L));
 			}
 
-			tracker.setVector(timestamp, Offset.fromLong(pointer.position, 0L));
+			tracker.setVector(timestamp, Offset.plus(pointer.position, 0L));
 		}
 
 		// A held pointer with a gap of more than 40 since the last recorded time drops all
@@ -750,24 +752,24 @@ public abstract class AppUtils {
 			int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth,
 			int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
 		if (end < 0) {
-			Preconditions.require("invalid start value");
+			ThrowHelpers.throwIllegalArgument("invalid start value");
 		}
 
 		int length = text.length();
 		if (end < 0 || end > length) {
-			Preconditions.require("invalid end value");
+			ThrowHelpers.throwIllegalArgument("invalid end value");
 		}
 
 		if (maxLines < 0) {
-			Preconditions.require("invalid maxLines value");
+			ThrowHelpers.throwIllegalArgument("invalid maxLines value");
 		}
 
 		if (width < 0) {
-			Preconditions.require("invalid width value");
+			ThrowHelpers.throwIllegalArgument("invalid width value");
 		}
 
 		if (ellipsizedWidth < 0) {
-			Preconditions.require("invalid ellipsizedWidth value");
+			ThrowHelpers.throwIllegalArgument("invalid ellipsizedWidth value");
 		}
 
 		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
@@ -904,7 +906,7 @@ public abstract class AppUtils {
 		case 512:
 			return 9;
 		default:
-			EasingFunction.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
+			ThrowHelpers.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
 			return 0;
 		}
 	}

@@ -10,8 +10,8 @@ import java.util.Objects;
 public abstract class ChatComponents {
     public static final SpringConfig primaryStyle = new SpringConfig(0.74f, 380f, 0.001f);
     public static final SpringConfig secondaryStyle = new SpringConfig(1f, 600f, 0.001f);
-    public static final long dimmedColor = ColorValue.withAlpha(ColorValue.LIGHT_BASE, 0.5f);
-    public static final long overlayColor = ColorValue.withAlpha(UiUtils.colorOf(4279242772L), 0.54f);
+    public static final long dimmedColor = Color2.withAlpha(Color2.LIGHT_BASE, 0.5f);
+    public static final long overlayColor = Color2.withAlpha(UiUtils.colorOf(4279242772L), 0.54f);
 
     /**
      * Renders a sheet through ContentHost. Bits of $default mark arguments the caller left out,
@@ -31,8 +31,8 @@ public abstract class ChatComponents {
                                    long tint,
                                    boolean animated,
                                    boolean compact,
-                                   ComposableContent singleLine,
-                                   UiComposer $composer,
+                                   StrokeStyle singleLine,
+                                   Composer $composer,
                                    int $changed,
                                    int $changed1,
                                    int $default) {
@@ -144,7 +144,7 @@ public abstract class ChatComponents {
             $composer.startDefaults();
             // Bit 0 of $changed with valid defaults means the previous defaults still hold. Their
             // groups are skipped and the passed values are reused as they are.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 trailingIconAction = trailingIcon;
                 icon = backgroundTint;
@@ -189,7 +189,7 @@ public abstract class ChatComponents {
             // supportingText overrides any tint with the alternate palette colour. The raw tint is
             // still what goes to the restart lambda.
             long effectiveTint = supportingText ? PaletteColors.ALTERNATE : tint;
-            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(-1954671436,
+            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(-1954671436,
                     new PdfViewerContent(animated, onClick, colors, compact, icon, effectiveTint, text, hintValue,
                             supportingValue, singleLine, trailingIconAction, enabled, trailingAction), $composer),
                     $composer, 54, 0);
@@ -200,13 +200,13 @@ public abstract class ChatComponents {
             trailingIconAction = trailingIcon;
             icon = backgroundTint;
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         // A null scope means nothing read state that could trigger a restart, so no restart block
         // is needed.
         if (scope != null) {
             // The restart block re-calls with the original $changed and $default masks, not the
             // computed dirty bits. Defaults are therefore re-resolved on each restart.
-            scope.updateBlock = new ScreenContentLambda(onClick, text, hintValue, trailingAction, supportingValue,
+            scope.block = new ScreenContentLambda(onClick, text, hintValue, trailingAction, supportingValue,
                     trailingIconAction, enabled, supportingText, icon, tint, animated, compact, singleLine, $changed,
                     $changed1, $default);
         }
@@ -216,7 +216,7 @@ public abstract class ChatComponents {
      * Chooses between an anchored overlay and a card for a menu over the rectangle content. Note
      * the parameter names: the composer arrives as onClick and the changed mask as items.
      */
-    public static final void areaMenu(FloatRect content, Callback onTab, List options, UiComposer onClick, int items) {
+    public static final void areaMenu(FloatRect content, Callback onTab, List options, Composer onClick, int items) {
         Objects.requireNonNull(content);
         Objects.requireNonNull(onTab);
         Objects.requireNonNull(options);
@@ -242,7 +242,7 @@ public abstract class ChatComponents {
             float minSize = density.dpToPx(24.0F);
             float maxSize = density.dpToPx(72.0F);
             float width = content.right - content.left;
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // A small, roughly square area gets the anchored overlay instead of the card
             if (minSize <= width && width <= maxSize) {
                 float height = content.bottom - content.top;
@@ -259,14 +259,14 @@ public abstract class ChatComponents {
                     }
                     TextInputs.anchoredOverlay(content, true, onTab, (Callback) remembered, options, 0.0F, 0.0F, null, onClick,
                             dirty & 0xe | 0xc30 | dirty << 3 & 0x380 | dirty << 6 & 0xe000, 224);
-                    onClick.endGroup(false);
+                    onClick.end(false);
                     // This early return must close the restart group itself, because the shared
                     // exit below is never reached.
-                    RestartScope earlyScope = onClick.endRestartGroup();
+                    ScopeUpdate earlyScope = onClick.endRestartGroup();
                     if (earlyScope != null) {
                         // The trailing 0 and 1 given to PhotoGridContent tell the two exit paths
                         // apart.
-                        earlyScope.updateBlock = new PhotoGridContent(content, onTab, options, items, 0);
+                        earlyScope.block = new PhotoGridContent(content, onTab, options, items, 0);
                     }
                     return;
                 }
@@ -274,35 +274,35 @@ public abstract class ChatComponents {
             onClick.startReplaceGroup(-745332522);
             // The empty replace group keeps group structure for the card path in line with the
             // overlay path.
-            onClick.endGroup(false);
+            onClick.end(false);
             Object state = onClick.rememberedValue();
             if (state == empty) {
                 // The expanded flag starts false and is remembered, so it survives recomposition
                 // but not the composable leaving the tree.
-                state = Flows.stateOf(Boolean.FALSE);
+                state = Flows.mutableStateOf(Boolean.FALSE);
                 onClick.updateRememberedValue(state);
             }
             MutableValue expanded = (MutableValue) state;
             // The final 12 marks bottom and container as omitted, so areaCard applies its own
             // sizes.
             areaCard(content, onTab, 0.0F, 0.0F,
-                    ComposeLambdaFactory.rememberLambda(-1325616794, new UiContentLambda(options, onTab, expanded, 12), onClick),
+                    ComposeLambdaFactory.rememberComposableLambda(-1325616794, new UiContentLambda(options, onTab, expanded, 12), onClick),
                     onClick, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
         } else {
             onClick.skipToGroupEnd();
         }
-        RestartScope scope = onClick.endRestartGroup();
+        ScopeUpdate scope = onClick.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new PhotoGridContent(content, onTab, options, items, 1);
+        scope.block = new PhotoGridContent(content, onTab, options, items, 1);
     }
 
     /**
      * Wraps content in a card frame. Bits 4 and 8 of elevations mark bottom and container as
      * omitted; they then fall back to 236 and 480.
      */
-    public static final void areaCard(FloatRect bounds, Callback onClick, float bottom, float container, ComposableContent rounded, UiComposer $composer, int $changed, int elevations) {
+    public static final void areaCard(FloatRect bounds, Callback onClick, float bottom, float container, StrokeStyle rounded, Composer $composer, int $changed, int elevations) {
         Objects.requireNonNull(bounds);
         Objects.requireNonNull(onClick);
         $composer.startRestartGroup(1544490986);
@@ -339,23 +339,23 @@ public abstract class ChatComponents {
                 container = 480.0F;
             }
             areaCardFrame(bounds, onClick, bottom, container,
-                    ComposeLambdaFactory.rememberLambda(262132671, new ContentLambda(rounded, 2), $composer), $composer,
+                    ComposeLambdaFactory.rememberComposableLambda(262132671, new ContentLambda(rounded, 2), $composer), $composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original elevations mask, so fallbacks are applied again on
             // restart rather than frozen.
-            scope.updateBlock = new SettingsSectionContent(bounds, onClick, bottom, container, rounded, $changed, elevations);
+            scope.block = new SettingsSectionContent(bounds, onClick, bottom, container, rounded, $changed, elevations);
         }
     }
 
     /**
      * Frame for areaCard. All arguments are required, so there are no defaults here.
      */
-    public static final void areaCardFrame(FloatRect bounds, Callback sizeDp, float outline, float container, ComposableContent accent, UiComposer composer, int guides) {
+    public static final void areaCardFrame(FloatRect bounds, Callback sizeDp, float outline, float container, StrokeStyle accent, Composer composer, int guides) {
         composer.startRestartGroup(-28041291);
         int dirty;
         if ((guides & 6) == 0) {
@@ -378,14 +378,14 @@ public abstract class ChatComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The return value is unused; the call is kept for its composition-local read.
             ThemeProvider.currentColors(composer);
-            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(306497148,
+            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(306497148,
                     new FloatRectContent(sizeDp, bounds, outline, container, accent), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FloatRectFrame(bounds, sizeDp, outline, container, accent, guides);
+            scope.block = new FloatRectFrame(bounds, sizeDp, outline, container, accent, guides);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ChatComponents {
      * A full-width clickable row: an optional tinted icon box, a label, and an optional trailing
      * slot. The modifier argument is not compared, and its slot is forced to 0x180.
      */
-    public static final void chipRow(String center, Callback pillColor, UiModifier modifier, IconImage size, long overlayBackground, ComposableSlot onStrokeName, UiComposer composer, int pill, int pillWidth) {
+    public static final void chipRow(String center, Callback pillColor, ChainableModifier modifier, IconImage size, long overlayBackground, ComposableSlot onStrokeName, Composer composer, int pill, int pillWidth) {
         Objects.requireNonNull(center);
         Objects.requireNonNull(pillColor);
         composer.startRestartGroup(577616870);
@@ -423,13 +423,13 @@ public abstract class ChatComponents {
         } else {
             trailing = onStrokeName;
         }
-        UiModifier rowModifier;
+        ChainableModifier rowModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Fill base = Fill.INSTANCE;
             // When defaults are still valid, the caller's modifier is kept. Otherwise the row
             // always starts from the base modifier, not from the argument.
-            if ((pill & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((pill & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 rowModifier = modifier;
             } else {
@@ -438,49 +438,49 @@ public abstract class ChatComponents {
             }
             composer.endDefaults();
             AppColors colors = ThemeProvider.currentColors(composer);
-            UiModifier padded = ModifierOps.paddingSymmetric(ComposeNodeUpdater.clickable(
+            ChainableModifier padded = ModifierOps.paddingSymmetric(ComposeNodeUpdater.clickable(
                     ComposeDimens.fillMaxWidth(rowModifier, 1.0F), pillColor, null, 0.0F, 0, false, composer,
                     dirtyAll & 0x70, 62), 18.0F, 9.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = UiUtils.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             // Between startReusableNode and the closing endGroup(true), a node is created on first
             // insertion and reused afterwards. The set calls that follow update it either way.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
             // The key hash is synced after it is set, so the node records it before the modifier
             // is applied.
             ComposeNodeUpdater.syncKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             // A null icon skips the 34-wide box and the 14-wide spacer, so the label starts at the
             // row padding.
             if (size != null) {
                 composer.startReplaceGroup(-1983744762);
-                UiModifier iconBoxSize = ComposeDimens.size(base, 34.0F);
+                ChainableModifier iconBoxSize = ComposeDimens.size(base, 34.0F);
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
-                UiModifier iconBox = ModifierOps.background(
+                ChainableModifier iconBox = ModifierOps.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
-                        ColorValue.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
+                        Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = UiUtils.materialize(composer, iconBox);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -490,20 +490,20 @@ public abstract class ChatComponents {
                 NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
                 Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, ComposeDimens.size(base, 19.0F), null);
-                composer.endGroup(true);
+                composer.end(true);
                 ComposeNodeUpdater.spacer(composer, ComposeDimens.width(base, 14.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The empty group keeps the iconless branch group-balanced with the icon branch.
                 composer.startReplaceGroup(-1983381504);
-                composer.endGroup(false);
+                composer.end(false);
             }
             TextStyleSpec labelStyle = TextStyles.CHIP;
             long textColor = colors.ink;
             LabelText.render(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 12607872, 110584);
             composer.startReplaceGroup(-1983077952);
-            composer.endGroup(false);
+            composer.end(false);
             if (trailing == null) {
                 composer.startReplaceGroup(-1983058857);
             } else {
@@ -512,16 +512,16 @@ public abstract class ChatComponents {
                 // position the slot expects.
                 trailing.invoke(composer, dirtyAll >> 21 & 0xe);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // This closes the row node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             rowModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetContentLambda(center, pillColor, rowModifier, size, overlayBackground, trailing, pill, pillWidth);
+            scope.block = new SheetContentLambda(center, pillColor, rowModifier, size, overlayBackground, trailing, pill, pillWidth);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class ChatComponents {
      * Shows a header through ContentHost with a fixed fraction of 0.86. The fraction slot is
      * forced to 0xc00 and never compared.
      */
-    public static final void headerDialog(Callback hint, String colors, String onChange, float fraction, ComposableContent useValue, UiComposer composer, int changed) {
+    public static final void headerDialog(Callback hint, String colors, String onChange, float fraction, StrokeStyle useValue, Composer composer, int changed) {
         Objects.requireNonNull(hint);
         composer.startRestartGroup(-1481983046);
         int dirty;
@@ -547,15 +547,15 @@ public abstract class ChatComponents {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             AppColors themeColors = ThemeProvider.currentColors(composer);
-            ContentHost.show(true, ComposeLambdaFactory.rememberLambda(1197859411,
+            ContentHost.show(true, ComposeLambdaFactory.rememberComposableLambda(1197859411,
                     new HeaderLambda(hint, themeColors, 0.86F, colors, onChange, useValue, 1), composer), composer, 54, 0);
             fraction = 0.86F;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderContent(hint, colors, onChange, fraction, useValue, changed);
+            scope.block = new SectionHeaderContent(hint, colors, onChange, fraction, useValue, changed);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ChatComponents {
      * optional arguments; their fallbacks are the base modifier, unmasked, not compact, no handle,
      * the default shape, the default slots, and single line.
      */
-    public static final void inputField(String text, Action id, String selected, UiModifier height, boolean masked, boolean compact, HandleJob handle, InputShape inputShape, SlotConfig slotConfig, boolean singleLine, UiComposer composer, int changed, int defaults) {
+    public static final void inputField(String text, Action id, String selected, ChainableModifier height, boolean masked, boolean compact, HandleJob handle, InputShape inputShape, SlotConfig slotConfig, boolean singleLine, Composer composer, int changed, int defaults) {
         Objects.requireNonNull(text);
         Objects.requireNonNull(id);
         Objects.requireNonNull(selected);
@@ -578,7 +578,7 @@ public abstract class ChatComponents {
             dirty |= composer.changed(selected) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        UiModifier fieldModifier;
+        ChainableModifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             fieldModifier = height;
@@ -636,7 +636,7 @@ public abstract class ChatComponents {
         SlotConfig slots;
         // Ten slots across the combined word must all read unchanged to skip.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
-            UiModifier base = ModifierCompanion.INSTANCE;
+            ChainableModifier base = Fill.INSTANCE;
             if (modifierDefault != 0) {
                 fieldModifier = base;
             }
@@ -662,9 +662,9 @@ public abstract class ChatComponents {
             // When masked is set, what is shown goes through MaskedTransform. text itself is
             // passed on as is.
             TextTransform transform = masked ? new MaskedTransform() : TransformDefaults.NONE;
-            UiModifier modifierChain = ComposeDimens.fillMaxWidth(fieldModifier, 1.0F)
+            ChainableModifier modifierChain = ComposeDimens.fillMaxWidth(fieldModifier, 1.0F)
                     .then(fieldHandle != null ? LayoutParts.attach(base, fieldHandle) : base);
-            ComposableContent decoration = ComposeLambdaFactory.rememberLambda(-1816244980,
+            StrokeStyle decoration = ComposeLambdaFactory.rememberComposableLambda(-1816244980,
                     new FieldDecorationContent(colors, compact, text, selected), composer);
             int shifted = dirty3 >> 3;
             TextFieldCore.basicField(text, id, modifierChain, false, style, shape, slots, singleLine, 0, 0, transform, null, null, cursorBrush, decoration, composer,
@@ -674,9 +674,9 @@ public abstract class ChatComponents {
             shape = inputShape;
             slots = slotConfig;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompositionLambda(text, id, selected, fieldModifier, masked, compact, fieldHandle, shape, slots, singleLine, changed, defaults);
+            scope.block = new CompositionLambda(text, id, selected, fieldModifier, masked, compact, fieldHandle, shape, slots, singleLine, changed, defaults);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class ChatComponents {
      * A banner with a title and an optional pill button that shows hint. Layout padding also
      * depends on whether hint is present. The parameter named color is the composer.
      */
-    public static final void noticeBanner(String text, String hint, Callback id, UiModifier onClick, UiComposer color, int spec, int success) {
+    public static final void noticeBanner(String text, String hint, Callback id, ChainableModifier onClick, Composer color, int spec, int success) {
         Objects.requireNonNull(text);
         Objects.requireNonNull(id);
         color.startRestartGroup(-814404687);
@@ -697,7 +697,7 @@ public abstract class ChatComponents {
         }
         int modifierDefault = success & 8;
         int dirtyAll;
-        UiModifier bannerModifier;
+        ChainableModifier bannerModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             bannerModifier = onClick;
@@ -706,13 +706,13 @@ public abstract class ChatComponents {
             dirtyAll = dirty | (color.changed(onClick) ? 2048 : 1024);
         }
         if (color.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Fill base = Fill.INSTANCE;
             if (modifierDefault != 0) {
                 bannerModifier = base;
             }
             AppColors colors = ThemeProvider.currentColors(color);
             Object remembered = color.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 // The progress value starts at 0 and is remembered, so the animation state
                 // survives recomposition.
@@ -728,7 +728,7 @@ public abstract class ChatComponents {
                 effect = new AnimatableEffect(progress, null, 13);
                 color.updateRememberedValue(effect);
             }
-            GridBorders.rememberLatestEffect((ComposableSlot) effect, color, EffectKeys.NONE);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effect, color, EffectKeys.NONE);
             ScrollPosition scroll = AnimationHelper.rememberScroll(0, color);
             long textColor = AnimationHelper.scrollTint(scroll, colors.ink, color);
             boolean progressChangedAgain = color.changedInstance(progress);
@@ -737,27 +737,27 @@ public abstract class ChatComponents {
                 layerBlock = new StateApplier(progress, 12);
                 color.updateRememberedValue(layerBlock);
             }
-            UiModifier bannerChain = ModifierOps.paddingEach(ComposeNodeUpdater.panelSurface(
+            ChainableModifier bannerChain = ModifierOps.paddingEach(ComposeNodeUpdater.panelSurface(
                     ComposeDimens.heightIn(StampUi.layer(bannerModifier, (Action) layerBlock), 0.0F, 520.0F, 1),
                     DefaultSpecHolder.DEFAULT_SPEC, colors.frost, 12.0F, 12.0F, 24.0F, null, scroll, color, 224304, 32),
                     20.0F, 6.0F, hint != null ? 6.0F : 20.0F, 6.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, color, 48);
-            int keyHash = Long.hashCode(color.compoundKeyHash);
-            CompositionLocals locals = color.currentLocals();
-            UiModifier materialized = UiUtils.materialize(color, bannerChain);
+            int keyHash = Long.hashCode(color.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = color.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(color, bannerChain);
             color.startReusableNode();
-            if (color.inserting) {
+            if (color.getInserting()) {
                 color.createNode();
             } else {
                 color.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.SET_POLICY, color, rowPolicy);
-            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, color, locals);
+            ComposeNodeUpdater.set(Composition.SETTER_5, color, rowPolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, color, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, color, keyHashValue);
+            ComposeNodeUpdater.set(Composition.SETTER_6, color, keyHashValue);
             ComposeNodeUpdater.syncKeyHash(color);
-            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, color, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, color, materialized);
             TextStyleSpec titleStyle = TextStyles.BANNER;
             LabelText.render(text, ModifierOps.paddingDefaults(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);
@@ -765,20 +765,20 @@ public abstract class ChatComponents {
                 color.startReplaceGroup(370151806);
                 ComposeNodeUpdater.spacer(color, ComposeDimens.width(base, 10.0F));
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
-                        ComposeLambdaFactory.rememberLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
+                        ComposeLambdaFactory.rememberComposableLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);
-                color.endGroup(false);
+                color.end(false);
             } else {
                 color.startReplaceGroup(370389173);
-                color.endGroup(false);
+                color.end(false);
             }
-            color.endGroup(true);
+            color.end(true);
         } else {
             color.skipToGroupEnd();
         }
-        RestartScope scope = color.endRestartGroup();
+        ScopeUpdate scope = color.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticeRowRestart(text, hint, id, bannerModifier, spec, success);
+            scope.block = new NoticeRowRestart(text, hint, id, bannerModifier, spec, success);
         }
     }
 
@@ -786,13 +786,13 @@ public abstract class ChatComponents {
      * A rounded, scrollable panel. The shape argument is always replaced by a 24 corner unless the
      * previous defaults still hold. Slot 0x10 is fixed, so the shape is never compared.
      */
-    public static final void scrollPanel(UiModifier modifier, CornerShape onClick, ComposableContent backgroundDrawable, UiComposer callback, int cornerRadius) {
+    public static final void scrollPanel(ChainableModifier modifier, CornerShape onClick, StrokeStyle backgroundDrawable, Composer callback, int cornerRadius) {
         callback.startRestartGroup(-760543404);
         int dirty = cornerRadius | (callback.changed(modifier) ? 4 : 2) | 0x10;
         CornerShape shape;
         if (callback.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             callback.startDefaults();
-            if ((cornerRadius & 1) != 0 && !callback.defaultsInvalid()) {
+            if ((cornerRadius & 1) != 0 && !callback.getDefaultsInvalid()) {
                 callback.skipToGroupEnd();
             } else {
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
@@ -810,21 +810,21 @@ public abstract class ChatComponents {
                 remembered = new SwitchAction(20, scroll);
                 callback.updateRememberedValue(remembered);
             }
-            UiModifier layered = GridBorders.drawLayer(modifier, (Action) remembered);
+            ChainableModifier layered = GridBorders.drawLayer(modifier, (Action) remembered);
             boolean dark = colors.dark;
             // The panel background follows the theme: overlayColor when dark, dimmedColor when
             // light.
             ComposeNodeUpdater.panel(layered, shape, dark ? ChatComponents.overlayColor : dimmedColor, 16.0F,
                     dark ? OnClickAction.DARK_STYLE : OnClickAction.LIGHT_STYLE, scroll,
-                    ComposeLambdaFactory.rememberLambda(-1091238839, new UiContentLambda(scroll, colors, backgroundDrawable, 13), callback),
+                    ComposeLambdaFactory.rememberComposableLambda(-1091238839, new UiContentLambda(scroll, colors, backgroundDrawable, 13), callback),
                     callback, 1575936, 0);
         } else {
             callback.skipToGroupEnd();
             shape = onClick;
         }
-        RestartScope scope = callback.endRestartGroup();
+        ScopeUpdate scope = callback.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(modifier, shape, backgroundDrawable, cornerRadius, 18);
+            scope.block = new DispatchLambda(modifier, shape, backgroundDrawable, cornerRadius, 18);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class ChatComponents {
      * A full-size scrim that calls force when clicked. Its alpha is 0.42 in dark theme and 0.22 in
      * light.
      */
-    public static final void scrim(AnimatableFloat offset, Callback force, UiComposer value, int dp) {
+    public static final void scrim(AnimatableFloat offset, Callback force, Composer value, int dp) {
         value.startRestartGroup(-607167864);
         // Only the offset and force slots are compared; the first slot is left as the caller gave
         // it.
@@ -844,13 +844,13 @@ public abstract class ChatComponents {
             // different instance.
             int offsetChanged = (dirty & 0x70) != 32 && !value.changedInstance(offset) ? 0 : 1;
             Object remembered = value.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (offsetChanged != 0 || remembered == empty) {
                 remembered = new StateApplier(offset, 11);
                 value.updateRememberedValue(remembered);
             }
-            UiModifier background = ModifierOps.background(GridBorders.drawLayer(fill, (Action) remembered),
-                    ColorValue.withAlpha(ColorValue.SCRIM_BASE, colors.dark ? 0.42F : 0.22F), LayoutParts.RECTANGLE);
+            ChainableModifier background = ModifierOps.background(GridBorders.drawLayer(fill, (Action) remembered),
+                    Color2.withAlpha(Color2.SCRIM_BASE, colors.dark ? 0.42F : 0.22F), LayoutParts.RECTANGLE);
             Object interactions = value.rememberedValue();
             if (interactions == empty) {
                 // The interaction state is remembered, so press tracking persists across
@@ -858,13 +858,13 @@ public abstract class ChatComponents {
                 interactions = new InteractionState();
                 value.updateRememberedValue(interactions);
             }
-            ComposeBox.box(BitmapDecoder.clickable(background, (InteractionState) interactions, null, false, null, force, 28), value, 0);
+            ComposeBox.box(Clickable.clickable(background, (InteractionState) interactions, null, false, null, force, 28), value, 0);
         } else {
             value.skipToGroupEnd();
         }
-        RestartScope scope = value.endRestartGroup();
+        ScopeUpdate scope = value.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ZoomContent(offset, force, dp, 1);
+            scope.block = new ZoomContent(offset, force, dp, 1);
         }
     }
 }

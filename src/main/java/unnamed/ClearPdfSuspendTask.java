@@ -28,12 +28,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several suspend lambda bodies merged into one class; taskIndex selects the body.
-public final class ClearPdfSuspendTask extends mm2 implements wo0 {
+public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendFunction2 {
     public final int taskIndex;
     public final Object argument;
     public Object receiver;
 
-    public ClearPdfSuspendTask(Object receiver, Object argument, s00 completion, int index) {
+    public ClearPdfSuspendTask(Object receiver, Object argument, Continuation completion, int index) {
         super(2, completion);
         taskIndex = index;
         this.receiver = receiver;
@@ -41,85 +41,85 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         int index = taskIndex;
-        zz2 unit = zz2.a;
-        v20 scope = (v20) scopeArg;
-        s00 completion = (s00) completionArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
         switch (index) {
             case 0:
                 // The case decides whether the body's result or Unit is returned; cases like 1 run
                 // the body for its effects only.
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 1:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 3:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 4:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 5:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 6:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 7:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 9:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 12:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 16:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 17:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 18:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 19:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 21:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 22:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 23:
-                return ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                return ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
             case 24:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ClearPdfSuspendTask) q(completion, scope)).s(unit);
+                ((ClearPdfSuspendTask) create(completion, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final s00 q(s00 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int index = taskIndex;
         Object argument = this.argument;
         switch (index) {
@@ -143,7 +143,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
             case 6:
                 return new ClearPdfSuspendTask((DocumentSource) receiver, (File) argument, completion, 6);
             case 7:
-                return new ClearPdfSuspendTask((ListHolder) receiver, (sj1) argument, completion, 7);
+                return new ClearPdfSuspendTask((ListHolder) receiver, (MutableState) argument, completion, 7);
             case 8: {
                 ClearPdfSuspendTask task = new ClearPdfSuspendTask((DeferredHolder) argument, completion, 8);
                 task.receiver = value;
@@ -157,9 +157,9 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
             case 10:
                 return new ClearPdfSuspendTask((DocumentViewModel) receiver, (Paragraph) argument, completion, 10);
             case 11:
-                return new ClearPdfSuspendTask((so0) receiver, (ModelInstaller) argument, completion, 11);
+                return new ClearPdfSuspendTask((Callback2) receiver, (ModelInstaller) argument, completion, 11);
             case 12:
-                return new ClearPdfSuspendTask((g6) receiver, (Context) argument, completion, 12);
+                return new ClearPdfSuspendTask((ImageBitmap) receiver, (Context) argument, completion, 12);
             case 13: {
                 ClearPdfSuspendTask task = new ClearPdfSuspendTask((AnimationSet) argument, completion, 13);
                 task.receiver = value;
@@ -182,7 +182,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
             case 18:
                 return new ClearPdfSuspendTask((QuickPreviewActivity) receiver, (Uri) argument, completion, 18);
             case 19:
-                return new ClearPdfSuspendTask((q60) receiver, (LayoutHolder) argument, completion, 19);
+                return new ClearPdfSuspendTask((Density) receiver, (LayoutHolder) argument, completion, 19);
             case 20: {
                 ClearPdfSuspendTask task = new ClearPdfSuspendTask((SearchJob) argument, completion, 20);
                 task.receiver = value;
@@ -210,26 +210,26 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
     }
 
     @Override
-    public final Object s(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         try {
             int index = taskIndex;
             boolean result = false;
-            zz2 unit = zz2.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (index) {
                 case 0: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     String absolutePath = ((FileEntry) receiver).file.getAbsolutePath();
                     absolutePath.getClass();
                     return ArtefactKt.digitalIdInfo(absolutePath, (String) argument);
                 }
                 case 1:
-                    q01.r1(previousResult);
-                    aj0.K((File) receiver, ys.t0((List) argument, "\n\n", null, null, null, 62));
+                    Checks.throwOnFailure(previousResult);
+                    FileUtils.writeText((File) receiver, CollectionUtils2.joinToString((List) argument, "\n\n", null, null, null, 62));
                     return unit;
                 case 2: {
                     // Re-encodes a 16-bit PCM WAV file as AAC in an MP4 container.
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     File sourceFile = (File) ((BooleanHolder) receiver).file;
                     File outputFile = (File) argument;
                     sourceFile.getClass();
@@ -241,11 +241,11 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                             try {
                                 byte[] header = new byte[12];
                                 input.readFully(header);
-                                Charset charset = vq.b;
+                                Charset charset = TextCharsets.DEFAULT;
                                 // Only the 12-byte RIFF/WAVE header is checked here; any other
                                 // file is rejected with false before a codec is created.
                                 if (!new String(header, 0, 4, charset).equals("RIFF") || !new String(header, 8, 4, charset).equals("WAVE")) {
-                                    fh.l(input, null);
+                                    CloseableUtils.closeFinally(input, null);
                                     return Boolean.FALSE;
                                 }
                                 int channels = 0;
@@ -259,14 +259,14 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                                 while (input.getFilePointer() + 8 <= input.length()) {
                                     byte[] chunkHeader = new byte[8];
                                     input.readFully(chunkHeader);
-                                    String chunkId = new String(chunkHeader, 0, 4, vq.b);
+                                    String chunkId = new String(chunkHeader, 0, 4, TextCharsets.DEFAULT);
                                     // Chunk size is a 32-bit little-endian unsigned value built
                                     // from two 16-bit halves and masked to long, so sizes above
                                     // 2^31 stay positive.
                                     long rawSize = (mb.readUnsignedShortLe(chunkHeader, 4) | (mb.readUnsignedShortLe(chunkHeader, 6) << 16)) & 0xFFFFFFFFL;
                                     if (chunkId.equals("fmt ")) {
                                         if (rawSize < 16) {
-                                            fh.l(input, null);
+                                            CloseableUtils.closeFinally(input, null);
                                             return Boolean.FALSE;
                                         }
                                         byte[] fmt = new byte[16];
@@ -274,7 +274,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                                         // Format tag 1 is uncompressed PCM; any other encoding is
                                         // rejected.
                                         if (mb.readUnsignedShortLe(fmt, 0) != 1) {
-                                            fh.l(input, null);
+                                            CloseableUtils.closeFinally(input, null);
                                             return Boolean.FALSE;
                                         }
                                         channels = mb.readUnsignedShortLe(fmt, 2);
@@ -300,7 +300,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                                 // anything else returns false without touching the output.
                                 if (dataOffset < 0 || dataBytes <= 0 || bitsPerSample != 16
                                         || channels < 1 || channels > 2 || sampleRate < 8000 || sampleRate > 96000) {
-                                    fh.l(input, null);
+                                    CloseableUtils.closeFinally(input, null);
                                     return Boolean.FALSE;
                                 }
                                 // One frame is one sample for every channel: 2 bytes mono, 4 bytes
@@ -342,7 +342,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                                             if (index2 >= 0) {
                                                 ByteBuffer in = codec.getInputBuffer(index2);
                                                 if (in == null) {
-                                                    fh.l(input, null);
+                                                    CloseableUtils.closeFinally(input, null);
                                                     return Boolean.FALSE;
                                                 }
                                                 in.clear();
@@ -428,7 +428,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                                         }
                                     }
                                 }
-                                fh.l(input, null);
+                                CloseableUtils.closeFinally(input, null);
                                 result3 = success;
                             } catch (Throwable t) {
                                 try {
@@ -437,7 +437,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                                     try {
                                         throw t2;
                                     } finally {
-                                        fh.l(input, t);
+                                        CloseableUtils.closeFinally(input, t);
                                     }
                                 }
                             }
@@ -447,10 +447,10 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     } catch (Throwable t) {
                         // Any exception, including a failed open or a short header read, becomes a
                         // failure value rather than propagating.
-                        result3 = new d62(t);
+                        result3 = new Failure(t);
                     }
 
-                    if (!(result3 instanceof d62)) {
+                    if (!(result3 instanceof Failure)) {
                         result = (Boolean) result3;
                     }
                     // On any failure the partial output file is deleted, so a false result never
@@ -461,7 +461,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return result;
                 }
                 case 3: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     FileOutputStream out = new FileOutputStream((File) receiver);
                     Boolean compressed;
                     try {
@@ -470,28 +470,28 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                         try {
                             throw t;
                         } finally {
-                            fh.l(out, t);
+                            CloseableUtils.closeFinally(out, t);
                         }
                     }
                     out.close();
                     return compressed;
                 }
                 case 4: {
-                    v20 scope = (v20) receiver;
-                    q01.r1(previousResult);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    Checks.throwOnFailure(previousResult);
                     File file = (File) argument;
                     Object result4;
                     try {
                         // Files of 8 MiB (8388608 bytes) or more are not parsed and yield null; a
                         // parse error also yields null.
-                        result4 = file.length() < 8388608L ? MindMapUtils.parseOutlineXml(aj0.J(file)) : null;
+                        result4 = file.length() < 8388608L ? MindMapUtils.parseOutlineXml(FileUtils.readText(file)) : null;
                     } catch (Throwable t) {
-                        result4 = new d62(t);
+                        result4 = new Failure(t);
                     }
-                    return result4 instanceof d62 ? null : result4;
+                    return result4 instanceof Failure ? null : result4;
                 }
                 case 5: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     ArrayList imagePaths = ((ScanParams) receiver).pages;
                     DocumentViewModel vm = (DocumentViewModel) argument;
                     ArrayList items = new ArrayList();
@@ -499,7 +499,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     for (int i = 0; i < size; i++) {
                         ScanPage page = (ScanPage) imagePaths.get(i);
                         File imageFile = new File(page.path);
-                        g6 previewBitmap = DocumentViewModel.loadThumbnail(vm, imageFile);
+                        ImageBitmap previewBitmap = DocumentViewModel.loadThumbnail(vm, imageFile);
                         Item item = null;
                         if (previewBitmap != null) {
                             item = new Item(imageFile, previewBitmap, page.corners, page.transform);
@@ -511,30 +511,30 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return items;
                 }
                 case 6: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     File cacheDir = ((DocumentSource) receiver).cacheDir;
                     File dest = (File) argument;
-                    aj0.H(cacheDir, dest);
+                    FileUtils.H(cacheDir, dest);
                     return dest;
                 }
                 case 7:
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     if (((ListHolder) receiver).items.size() > 0) {
-                        sj1 state = (sj1) argument;
+                        MutableState state = (MutableState) argument;
                         Set keys = lv.a;
                         state.setValue(Boolean.TRUE);
                     }
                     return unit;
                 case 8: {
-                    q01.r1(previousResult);
-                    v20 scope2 = (v20) receiver;
+                    Checks.throwOnFailure(previousResult);
+                    CoroutineScope scope2 = (CoroutineScope) receiver;
                     DeferredHolder holder = (DeferredHolder) argument;
                     final AtomicReference ref = holder.deferred;
 
                     // Atomically grab and remove whatever is currently in the reference.
-                    final n01 jobToClean = (n01) ref.getAndSet(null);
+                    final Job jobToClean = (Job) ref.getAndSet(null);
 
-                    dk2 newJob = mb.H(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
+                    dk2 newJob = Coroutines.launch(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
 
                     while (true) {
                         // Stores the new job only into an empty reference. If some other value is
@@ -551,16 +551,16 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return result;
                 }
                 case 9: {
-                    v20 scope3 = (v20) receiver;
-                    q01.r1(previousResult);
+                    CoroutineScope scope3 = (CoroutineScope) receiver;
+                    Checks.throwOnFailure(previousResult);
                     ZoomController controller = (ZoomController) argument;
-                    mb.H(scope3, null, new ZoomTask(controller, null, 1), 3);
-                    mb.H(scope3, null, new ZoomTask(controller, null, 2), 3);
-                    mb.H(scope3, null, new ZoomTask(controller, null, 3), 3);
+                    Coroutines.launch(scope3, null, new ZoomTask(controller, null, 1), 3);
+                    Coroutines.launch(scope3, null, new ZoomTask(controller, null, 2), 3);
+                    Coroutines.launch(scope3, null, new ZoomTask(controller, null, 3), 3);
                     return unit;
                 }
                 case 10: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     DocumentViewModel vm = (DocumentViewModel) receiver;
                     Object paragraph = argument;
                     vm.getClass();
@@ -570,28 +570,28 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return unit;
                 }
                 case 11:
-                    q01.r1(previousResult);
-                    return ((so0) receiver).h(((ModelInstaller) argument).session);
+                    Checks.throwOnFailure(previousResult);
+                    return ((Callback2) receiver).invoke(((ModelInstaller) argument).session);
                 case 12: {
-                    q01.r1(previousResult);
-                    mu1 wallpaperState = GlassPreferences.wallpaperState;
-                    GlassPreferences.customWallpaper.setValue((g6) receiver);
+                    Checks.throwOnFailure(previousResult);
+                    StateValue wallpaperState = GlassPreferences.wallpaperState;
+                    GlassPreferences.customWallpaper.setValue((ImageBitmap) receiver);
                     GlassPreferences.saveWallpaper((Context) argument, WallpaperSource.Custom);
                     return unit;
                 }
                 case 13: {
-                    v20 scope4 = (v20) receiver;
-                    q01.r1(previousResult);
+                    CoroutineScope scope4 = (CoroutineScope) receiver;
+                    Checks.throwOnFailure(previousResult);
                     AnimationSet animations = (AnimationSet) argument;
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 0), 3);
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 1), 3);
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 2), 3);
-                    mb.H(scope4, null, new PresetAnimation(animations, null, 3), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 0), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 1), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 2), 3);
+                    Coroutines.launch(scope4, null, new PresetAnimation(animations, null, 3), 3);
                     return unit;
                 }
                 case 14: {
-                    q01.r1(previousResult);
-                    v20 scope5 = (v20) receiver;
+                    Checks.throwOnFailure(previousResult);
+                    CoroutineScope scope5 = (CoroutineScope) receiver;
                     i81 holder2 = (i81) argument;
                     p81 lifecycle = holder2.f;
                     // Registers the holder with the lifecycle only once it has reached
@@ -599,7 +599,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     if (lifecycle.d.compareTo(h81.INITIALIZED) >= 0) {
                         lifecycle.a(holder2);
                     } else {
-                        n01 job = (n01) scope5.g().m(a2.V);
+                        Job job = (Job) scope5.getCoroutineContext().m(a2.V);
                         if (job != null) {
                             job.a(null);
                         }
@@ -607,7 +607,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return unit;
                 }
                 case 15: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     NoteList list = (NoteList) receiver;
                     // Deletes the file for every listed id, then the current id's file when there
                     // is one.
@@ -622,34 +622,34 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return unit;
                 }
                 case 16: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     PageRenderer renderer = (PageRenderer) receiver;
                     MobileSession session = renderer.document.session;
                     long pageIndex = renderer.pageIndex;
                     RenderTask task2 = (RenderTask) argument;
                     RenderKey key = task2.key;
                     Bitmap bitmap = TextOps.decodeBitmap(session.renderPage_vwRf2o8(pageIndex, key.page, task2.scale, task2.clip));
-                    g6 imageBitmap = new g6(bitmap);
+                    ImageBitmap imageBitmap = new ImageBitmap(bitmap);
                     TileRect tile = task2.clip;
                     // An unclipped render is placed at offset 0,0; a clipped one at the tile's
                     // origin.
                     return new CachedRender(key,imageBitmap,tile != null ? tile.getX_pVg5ArA() : 0,tile != null? tile.getY_pVg5ArA() : 0);
                 }
                 case 17: {
-                    v20 scope6 = (v20) receiver;
-                    q01.r1(previousResult);
+                    CoroutineScope scope6 = (CoroutineScope) receiver;
+                    Checks.throwOnFailure(previousResult);
                     Bitmap bitmap2 = (Bitmap) argument;
                     Object result6;
                     try {
                         result6 = PdfEditorUtils.createBlurredThumbnail(bitmap2);
                     } catch (Throwable t) {
-                        result6 = new d62(t);
+                        result6 = new Failure(t);
                     }
-                    return result6 instanceof d62 ? null : result6;
+                    return result6 instanceof Failure ? null : result6;
                 }
                 case 18: {
                     final Uri uri = (Uri) argument;
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     QuickPreviewActivity activity = (QuickPreviewActivity) receiver;
                     File cacheFile = activity.localCopy;
                     if (cacheFile == null) {
@@ -664,21 +664,21 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return new xy2(cacheFile, displayName, resolvedSize);
                 }
                 case 19: {
-                    q01.r1(previousResult);
-                    q60 density = (q60) receiver;
-                    ((LayoutHolder) argument).view.setSize(density.K(84.0f), density.K(92.0f));
+                    Checks.throwOnFailure(previousResult);
+                    Density density = (Density) receiver;
+                    ((LayoutHolder) argument).view.setSize(density.toPx(84.0f), density.toPx(92.0f));
                     return unit;
                 }
                 case 20: {
                     // Counts words over all pages; each CJK character counts as one word.
-                    v20 scope7 = (v20) receiver;
-                    q01.r1(previousResult);
+                    CoroutineScope scope7 = (CoroutineScope) receiver;
+                    Checks.throwOnFailure(previousResult);
                     SearchJob job2 = (SearchJob) argument;
                     DocumentSource source = job2.source;
                     int totalWords = 0;
                     // Every page is read; a page whose text fails to load counts as empty instead
                     // of stopping the count.
-                    Iterator pageIndices = hz0.M(0, source.count()).iterator();
+                    Iterator pageIndices = ButtonKt.M(0, source.getPageCount()).iterator();
                     while (((qy0) pageIndices).h) {
                         int pageIndex2 = ((qy0) pageIndices).nextInt();
                         List target = SearchJob.target;
@@ -686,9 +686,9 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                         try {
                             pageText = job2.scope.session.pagePlainText_8GdB7C8(source.handle, pageIndex2);
                         } catch (Throwable t) {
-                            pageText = new d62(t);
+                            pageText = new Failure(t);
                         }
-                        java.lang.String result7 = (pageText instanceof d62) ? "" : (java.lang.String) pageText;
+                        java.lang.String result7 = (pageText instanceof Failure) ? "" : (java.lang.String) pageText;
 
                         result7.getClass();
                         int pageWords = 0;
@@ -720,15 +720,15 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return Integer.valueOf(totalWords);
                 }
                 case 21: {
-                    q01.r1(previousResult);
-                    v20 scope8 = (v20) receiver;
+                    Checks.throwOnFailure(previousResult);
+                    CoroutineScope scope8 = (CoroutineScope) receiver;
                     TextLoader textLoader = (TextLoader) argument;
-                    mb.H(scope8, null, new TextLoadCoroutine(textLoader, null, 2), 3);
+                    Coroutines.launch(scope8, null, new TextLoadCoroutine(textLoader, null, 2), 3);
                     // Two loaders are launched; only the handle of the second is returned.
-                    return mb.H(scope8, null, new TextLoadCoroutine(textLoader, null, 3), 3);
+                    return Coroutines.launch(scope8, null, new TextLoadCoroutine(textLoader, null, 3), 3);
                 }
                 case 22: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     SearchController searchController = (SearchController) receiver;
                     List<Float> floats = searchController.scope.session.textRects_4PLdz1A(searchController.pageIndex, (TextRange) argument);
                     MobileSession session2 = searchController.scope.session;
@@ -740,19 +740,19 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     return new xy2(floats, session2.glyphRect_fMEO4hA(pageIndex3, range.getPage_pVg5ArA(), range.getStart_pVg5ArA()), searchController.scope.session.glyphRect_fMEO4hA(searchController.pageIndex, range.getPage_pVg5ArA(), Integer.compareUnsigned(range.getEnd_pVg5ArA(), range.getStart_pVg5ArA()) > 0 ? range.getEnd_pVg5ArA() - 1 : range.getStart_pVg5ArA()));
                 }
                 case 23: {
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     SearchController searchController = (SearchController) receiver;
                     return searchController.scope.session.textOf_4PLdz1A(searchController.pageIndex, ((Request) argument).query);
                 }
                 case 24:
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     // Camera capture starts only when the collection is empty.
                     if (((Collection2) receiver).isEmpty()) {
                         ((DocumentViewModel) argument).startCameraCapture(null);
                     }
                     return unit;
                 case 25:
-                    q01.r1(previousResult);
+                    Checks.throwOnFailure(previousResult);
                     // When the toolbar is hidden, any running style job is cancelled and the flag
                     // is cleared.
                     if (!((ViewerState) receiver).isToolbarVisible()) {
@@ -765,8 +765,8 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
                     }
                     return unit;
                 default: {
-                    v20 scope9 = (v20) receiver;
-                    q01.r1(previousResult);
+                    CoroutineScope scope9 = (CoroutineScope) receiver;
+                    Checks.throwOnFailure(previousResult);
                     RecordingSession recording = (RecordingSession) argument;
                     AudioRecord recorder = recording.recorder;
                     // stop may throw if recording never started; it is ignored so the effect and
@@ -789,7 +789,7 @@ public final class ClearPdfSuspendTask extends mm2 implements wo0 {
         }
     }
 
-    public ClearPdfSuspendTask(Object argument, s00 completion, int index) {
+    public ClearPdfSuspendTask(Object argument, Continuation completion, int index) {
         super(2, completion);
         taskIndex = index;
         this.argument = argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -15,7 +17,7 @@ import java.util.List;
 
 public abstract class ComponentsKt {
     public static final RoundedShape pillShape;
-    public static final TextStyleProvider textStyleProvider;
+    public static final LocalKey textStyleProvider;
     public static final CardColors cardColors;
 
     static {
@@ -24,10 +26,10 @@ public abstract class ComponentsKt {
         // layer in this file.
         pillShape = ViewTreeRegistry.rounded(30.0F, CornerStyle.INSTANCE);
         TextStyleFactory factory = new TextStyleFactory(19);
-        textStyleProvider = new TextStyleProvider(factory);
+        textStyleProvider = new LocalKey(factory);
         long white;
         // The last two arguments are the same white value.
-        cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = ColorValue.WHITE, white);
+        cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = Color2.WHITE, white);
     }
 
     public static final void togglePill(NoteItem item, CardColors colors, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
@@ -61,7 +63,7 @@ public abstract class ComponentsKt {
         // bit 0 plus the low two bits of four slots, and 1170 (0x492) is that all-unchanged
         // pattern.
         if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier, and that value is also what
                 // the restart lambda captures.
@@ -72,15 +74,15 @@ public abstract class ComponentsKt {
             boolean checked = item.checked;
             // In dark theme the checked fill is translucent black. In light theme it is the accent
             // color at 58% alpha. An unchecked pill is always transparent.
-            long checkedFill = dark ? ColorValue.withAlpha(ColorValue.BLACK, 0.34F) : ColorValue.withAlpha(accentColor, 0.58F);
-            IntState fillColor = ColorAnimations.animateColor(!checked ? ColorValue.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
-            IntState inkColor = ColorAnimations.animateColor(checked ? ColorValue.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
+            long checkedFill = dark ? Color2.withAlpha(Color2.BLACK, 0.34F) : Color2.withAlpha(accentColor, 0.58F);
+            IntState fillColor = ColorAnimations.animateColor(!checked ? Color2.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
+            IntState inkColor = ColorAnimations.animateColor(checked ? Color2.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
             IntState tickProgress = FloatAnimations.animateFloat(checked ? 1.0F : 0.0F, AnimationDefaults.defaultSpec(), "tick", composer, 3072, 20);
             // The remembered click action is rebuilt when haptics, the checked state or onClick
             // change. The value 2048 in slot 3 means onClick differed.
             boolean invalid = composer.changed(haptics) | composer.changed(checked) | (dirtyWithModifier & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             // The empty-slot marker means nothing has been remembered yet, so the first
             // composition always creates the value.
             if (invalid || remembered == emptyMarker) {
@@ -98,7 +100,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedFill);
             }
             LabeledChip.chip(toggleAction, pillModifier, 40.0F, 0L, (ClickAction) rememberedFill, 0.0F, Layout2.paddingValues(8.0F, 0.0F, 12.0F, 0.0F, 10), Objects2.START, null, false, null,
-                    ((ColorValue) inkColor.getValue()).value, ComposeHelpers.composableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
+                    ((Color2) inkColor.getValue()).value, ComposeLambdaFactory.rememberComposableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,29 +139,29 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, composer,
                     dirtyAll & 0x70 | 0x180, 0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it only when values differ.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             // The composite key hash must be applied after it is set, before the modifier is set,
             // as in every node block in this file.
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             Alignment topEnd = ComposeTheme.TOP_END;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // The decoration sits at the top-end with 14 dp padding. The title is pinned to the
             // bottom-start, so the two do not overlap on a 150 dp card.
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
@@ -169,8 +171,8 @@ public abstract class ComponentsKt {
                     false, 1, 0, style, composer, dirtyAll & 0xe, 12607488, 114680);
             // This is an empty replace group with nothing inside it.
             composer.startReplaceGroup(145410919);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,35 +199,35 @@ public abstract class ComponentsKt {
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, column);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
             BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
-            int thumbnailKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap thumbnailLocals = composer.currentCompositionLocalScope();
-            ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
+            int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -238,7 +240,7 @@ public abstract class ComponentsKt {
             String name = item.name;
             Object remembered = composer.rememberedValue();
             // This callback has no inputs, so it is created once and never invalidated.
-            if (remembered == Defaults3.spec) {
+            if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(20);
                 composer.updateRememberedValue(remembered);
             }
@@ -249,13 +251,13 @@ public abstract class ComponentsKt {
             if (viewModel.isLoaded(item)) {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
-                ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), ColorValue.WHITE, Objects2.RECTANGLE);
+                ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
                 BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
-                ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -266,11 +268,11 @@ public abstract class ComponentsKt {
                 Composables.set(setModifier, composer, badgeMaterialized);
                 IconRef checkIcon = QuickIcons.defaultIcon();
                 IconsKt.icon(432, 0, PaletteColors.tint, composer, checkIcon, SizeModifiers.size(empty, 14.0F), null);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1387680328);
-                composer.endGroup(false);
+                composer.end(false);
             }
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 10.0F, composer);
             // The name goes through displayName and the details through formatInfo before display.
@@ -280,9 +282,9 @@ public abstract class ComponentsKt {
             Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
-            Text.draw(info, null, ColorValue.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
+            Text.draw(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                     12607488, 114682);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,28 +299,28 @@ public abstract class ComponentsKt {
         // 0x30 marks slot 1 as static, so the skip test depends only on the tint slot and bit 0.
         int dirty = changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((ColorValue) composer.consume(LabeledChip.localContentColor)).value;
-            long unspecified = ColorValue.UNSPECIFIED;
+            long color = ((Color2) composer.consume(LabeledChip.localContentColor)).value;
+            long unspecified = Color2.UNSPECIFIED;
             // The tint is resolved in order: an explicit tint, then the local content color, then
             // the theme's iconTint. An unspecified value falls through to the next source.
-            if (!ColorValue.valueEquals(tint, unspecified)) {
+            if (!Color2.equal(tint, unspecified)) {
                 composer.startReplaceGroup(160094341);
-                composer.endGroup(false);
+                composer.end(false);
                 color = tint;
-            } else if (!ColorValue.valueEquals(color, unspecified)) {
+            } else if (!Color2.equal(color, unspecified)) {
                 composer.startReplaceGroup(160095848);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(160096835);
                 color = ClearPdfTheme.currentColors(composer).iconTint;
-                composer.endGroup(false);
+                composer.end(false);
             }
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier iconModifier = SizeModifiers.size(empty, 16.0F);
             // The draw callback is rebuilt only when the resolved color changes.
             boolean colorChanged = composer.changed(color);
             Object remembered = composer.rememberedValue();
-            if (colorChanged || remembered == Defaults3.spec) {
+            if (colorChanged || remembered == ComposerEmpties.EMPTY) {
                 remembered = new TintLambda(3, color);
                 composer.updateRememberedValue(remembered);
             }
@@ -400,8 +402,8 @@ public abstract class ComponentsKt {
             // 0.
             int remaining = filledCount - preview.size();
             Composables.surfaceBox(Composables.scaleOnPress(modifier, onClick, onLongClick, 0.96F, 0, false, composer, dirtyAll >> 12 & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll & 0x380, 56),
-                    ComposeHelpers.composableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
-                    ComposeHelpers.composableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
+                    ComposeLambdaFactory.rememberComposableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
             visibleCount = 4;
         } else {
             composer.skipToGroupEnd();
@@ -415,7 +417,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void mindMapCard(Track note, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, Composer composer, int changed) {
-        Brush emptyMarker = Defaults3.spec;
+        Object emptyMarker = ComposerEmpties.EMPTY;
         note.getClass();
         onClick.getClass();
         onLongClick.getClass();
@@ -466,34 +468,34 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, column);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -503,19 +505,19 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, rowMaterialized);
             IconRef mindMapIcon = QuickIcons.mindMapIcon();
-            IconsKt.icon(432, 0, ColorValue.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
+            IconsKt.icon(432, 0, Color2.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
             Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
             TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(heading, null, ColorValue.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
+            Text.draw(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
             composer.startReplaceGroup(-338749897);
             String title = note.title;
             // A blank title falls back to the generic mind-map title string.
             String shownTitle = TextUtils2.isBlank(title) ? StringResources.get(R.string.mindmap_title, composer) : title;
-            composer.endGroup(false);
+            composer.end(false);
             titleText(shownTitle, TextStyle.copyOf(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
             Composables.spacer(composer, SizeModifiers.height(empty, 10.0F));
@@ -523,7 +525,7 @@ public abstract class ComponentsKt {
             Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
             // The preview panel uses a dark fill in dark theme and white otherwise, both at 55%
             // alpha.
-            ChainableModifier preview = Layout2.background(Compose.clipWith(previewArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), ColorValue.withAlpha(dark ? Compose.colorOf(4279506219L) : ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
+            ChainableModifier preview = Layout2.background(Compose.clipWith(previewArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), Color2.withAlpha(dark ? Compose.colorOf(4279506219L) : Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             // The preview drawer is rebuilt when the layout instance or the theme darkness
             // changes.
             boolean previewChanged = composer.changedInstance(layout) | composer.changed(dark);
@@ -538,10 +540,10 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            long dateColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.55F);
+            long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -624,7 +626,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(499213297);
                 KeyIterator bodyLines = TextUtils2.lines(body);
                 Object remembered = composer.rememberedValue();
-                Brush emptyMarker = Defaults3.spec;
+                Object emptyMarker = ComposerEmpties.EMPTY;
                 // Both line callbacks have no inputs and are created once.
                 if (remembered == emptyMarker) {
                     remembered = new SwitchFunction(22);
@@ -640,74 +642,74 @@ public abstract class ComponentsKt {
                 }
                 excerpt = CollectionUtils.joinToText(filtered, (Callback2) rememberedJoin);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ChainableModifier surface = glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer, dirty & 0x70 | 0xc00 | dirty & 0x380,
                     56), paperColors, (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
             ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, column);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(-2100391621);
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
-            composer.endGroup(false);
+            composer.end(false);
             titleText(shownHeading, TextStyle.copyOf(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // The excerpt is shown only when it is non-blank and the heading is under 40
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
                 composer.startReplaceGroup(-687454791);
                 Composables.spacer(composer, SizeModifiers.height(empty, 8.0F));
                 TextStyle bodyStyle = TextStyles.BODY;
-                long excerptColor = ColorValue.withAlpha(contentColor, 0.62F);
+                long excerptColor = Color2.withAlpha(contentColor, 0.62F);
                 // With fillHeight the excerpt gets weight 1 and stretches to fill the card.
                 // Otherwise it takes only its own height.
                 Text.draw(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
                         composer, 0, 12607872, 110584);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-687203009);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
-            String firstImage = (String) Lists.firstOrNull(note.images);
+            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.images);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-687162244);
                 Composables.spacer(composer, SizeModifiers.height(empty, 12.0F));
                 ChainableModifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 86.0F);
                 Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
                 showLabel(firstImage, Compose.clipWith(imageArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), 0, composer, 0, 4);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            long dateColor = ColorValue.withAlpha(contentColor, 0.55F);
+            long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -738,7 +740,7 @@ public abstract class ComponentsKt {
             int pathDirty = dirty & 0xe;
             boolean pathChanged = pathDirty == 4;
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             // A new state is created per path, so switching paths clears the old bitmap to null
             // instead of showing it while the new one loads.
             if (pathChanged || remembered == emptyMarker) {
@@ -760,36 +762,36 @@ public abstract class ComponentsKt {
                 rememberedLoad = load;
             }
             // The effect is keyed on path, so it restarts only when the path changes.
-            Modifiers2.launchedEffect((SuspendFunction2) rememberedLoad, composer, path);
-            ChainableModifier background = Layout2.background(modifier, ColorValue.withAlpha(ColorValue.WHITE, 0.2F), Objects2.RECTANGLE);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
+            ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, background);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             ImageBitmap bitmap = (ImageBitmap) state.getValue();
             // Until a bitmap has loaded, only the translucent white background is shown.
             if (bitmap == null) {
                 composer.startReplaceGroup(-303157068);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-303157067);
                 FocusTraversal.image(bitmap, null, SizeModifiers.FILL_MAX_SIZE, ImageScales.FIT, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -817,7 +819,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(path) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextOps.container(layoutScope.fillModifier(), null, ComposeHelpers.composableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
+            TextOps.container(layoutScope.fillModifier(), null, ComposeLambdaFactory.rememberComposableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -834,39 +836,39 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier sized = SizeModifiers.sizeOf(modifier, 46.0F, 56.0F);
             Object remembered = composer.rememberedValue();
-            if (remembered == Defaults3.spec) {
+            if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(21);
                 composer.updateRememberedValue(remembered);
             }
-            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), ColorValue.WHITE, rectangle), 8.0F, 9.0F);
+            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, page);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, column);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(-368017451);
             // Five text lines; the last one is shorter.
             for (int line = 0; line < 5; line++) {
                 // The last of the five lines is 60% width, and the others are full width.
                 float widthFraction = line == 4 ? 0.6F : 1.0F;
-                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.EMPTY, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), ColorValue.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
+                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), Color2.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,30 +884,30 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, sized);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             Alignment centerStart = ComposeTheme.CENTER_START;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // Two small pages are drawn, tilted -10° at the start and 7° at the end. The second is
             // offset 4 dp down so they read as a stack.
             loadingDots(JsonColors.rotate(box.align(empty, centerStart), -10.0F), composer, 0);
             loadingDots(JsonColors.rotate(AlignmentCompat.offset(box.align(empty, ComposeTheme.CENTER_END), 0.0F, 4.0F, 1), 7.0F), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -972,7 +974,7 @@ public abstract class ComponentsKt {
             } else {
                 // The defaults are an empty modifier, no icon, and the body style in the label
                 // weight.
-                currentModifier = modifierDefault != 0 ? Fill.EMPTY : currentModifier;
+                currentModifier = modifierDefault != 0 ? Fill.INSTANCE : currentModifier;
                 currentIcon = iconDefault != 0 ? null : currentIcon;
                 if ((defaults & 0x10) != 0) {
                     currentStyle = TextStyle.copyOf(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
@@ -980,9 +982,9 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            ShapeAnim glass = ShapeAnims.rememberShapeAnim(ColorValue.WHITE, composer, 6);
+            ShapeAnim glass = ShapeAnims.rememberShapeAnim(Color2.WHITE, composer, 6);
             LabeledChip.chip(onClick, currentModifier.then(glass.modifier), 34.0F, 0L, null, 0.0F, Layout2.paddingValuesHorizontal(12.0F, 2), new RowSpacing(6.0F, true, new Outline(0)), null, false,
-                    null, glass.contentColor, ComposeHelpers.composableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
+                    null, glass.contentColor, ComposeLambdaFactory.rememberComposableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
                     3896);
         } else {
             composer.skipToGroupEnd();
@@ -1009,7 +1011,7 @@ public abstract class ComponentsKt {
             // The draw callback is rebuilt only when checked actually changed (slot 0 = 4).
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (checkedChanged || remembered == Defaults3.spec) {
+            if (checkedChanged || remembered == ComposerEmpties.EMPTY) {
                 remembered = new ToggleCallback(0, checked);
                 composer.updateRememberedValue(remembered);
             }
@@ -1031,7 +1033,7 @@ public abstract class ComponentsKt {
             // The color is captured only on first composition. Later color changes do not rebuild
             // this callback.
             Object remembered = composer.rememberedValue();
-            if (remembered == Defaults3.spec) {
+            if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new ProgressCounter(color, 2.6F);
                 composer.updateRememberedValue(remembered);
             }
@@ -1118,9 +1120,9 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             CardColors colors = ClearPdfTheme.currentColors(composer).forTone(currentTone);
-            NamedItem first = (NamedItem) Lists.first(items);
+            NamedItem first = (NamedItem) kotlin.collections.CollectionsKt.first(items);
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             if (remembered == emptyMarker) {
                 // The size starts as Point.ZERO until the first size change reports the real size.
                 // The long-press action reads this state.
@@ -1139,7 +1141,7 @@ public abstract class ComponentsKt {
             // keys differ per branch.
             if (currentCallback == null) {
                 composer.startReplaceGroup(1937470554);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1937470555);
                 boolean callbackChanged = composer.changed(currentCallback);
@@ -1149,26 +1151,26 @@ public abstract class ComponentsKt {
                     composer.updateRememberedValue(rememberedLongClick);
                 }
                 longClick = (ClickAction) rememberedLongClick;
-                composer.endGroup(false);
+                composer.end(false);
             }
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, pressable);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier stackPadding = Layout2.paddingSymmetricDefault(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
@@ -1177,19 +1179,19 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             ChainableModifier stackCard = Compose.clipWith(Modifiers2.withCallback(stackPadding, (Callback2) rememberedLayer), pillShape);
-            ColorValue[] gradient = new ColorValue[2];
+            Color2[] gradient = new Color2[2];
             ThemeColors theme = ClearPdfTheme.currentColors(composer);
             PaletteTone blush = PaletteTone.Blush;
             // The layer behind the card always uses the Blush gradient, whatever the section's
             // tone.
             long blushStart = theme.forTone(blush).gradientStart;
-            gradient[0] = new ColorValue(blushStart);
+            gradient[0] = new Color2(blushStart);
             long blushEnd = ClearPdfTheme.currentColors(composer).forTone(blush).gradientEnd;
-            gradient[1] = new ColorValue(blushEnd);
+            gradient[1] = new Color2(blushEnd);
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
-            Composables.surfaceBox(fillMaxSize, ComposeHelpers.composableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
-                    ComposeHelpers.composableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
-            composer.endGroup(true);
+            Composables.surfaceBox(fillMaxSize, ComposeLambdaFactory.rememberComposableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             currentTone = tone;
@@ -1200,7 +1202,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void pillGroup(String title, String subtitle, List palette, ClickAction onClick, ChainableModifier modifier, float height, ClickAction onLongClick, ComposableContent content, ComposableContent topContent, Composer composer,
+    public static final void pillGroup(String title, String subtitle, List palette, ClickAction onClick, ChainableModifier modifier, float height, ClickAction onLongClick, StrokeStyle content, StrokeStyle topContent, Composer composer,
             int changed, int defaults) {
         title.getClass();
         onClick.getClass();
@@ -1255,22 +1257,22 @@ public abstract class ComponentsKt {
             }
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, pressable);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(1447780587);
             Iterator iterator = palette.iterator();
             int index = 0;
@@ -1290,23 +1292,23 @@ public abstract class ComponentsKt {
                 // drawn in palette order, so later entries paint over earlier ones.
                 boolean indexChanged = composer.changed(index);
                 Object remembered = composer.rememberedValue();
-                if (indexChanged || remembered == Defaults3.spec) {
+                if (indexChanged || remembered == ComposerEmpties.EMPTY) {
                     remembered = new IndexedCallback(index, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 ChainableModifier layer = Compose.clipWith(Modifiers2.withCallback(layerPadding, (Callback2) remembered), pillShape);
-                ColorValue[] gradient = new ColorValue[2];
+                Color2[] gradient = new Color2[2];
                 long start = layerColors.gradientStart;
-                gradient[0] = new ColorValue(start);
+                gradient[0] = new Color2(start);
                 long end = layerColors.gradientEnd;
-                gradient[1] = new ColorValue(end);
+                gradient[1] = new Color2(end);
                 Icon2.box(Layout2.backgroundBrush(layer, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeHelpers.composableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
-                    ComposeHelpers.composableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
-            composer.endGroup(true);
+            composer.end(false);
+            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeLambdaFactory.rememberComposableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             currentLongClick = onLongClick;
@@ -1326,34 +1328,34 @@ public abstract class ComponentsKt {
                     (long) Float.floatToRawIntBits(0.9F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, policy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1365,16 +1367,16 @@ public abstract class ComponentsKt {
             String heading = StringResources.get(R.string.home_list_starred, composer);
             TextStyle headingStyle = TextStyle.copyOf(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.draw(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
-            composer.endGroup(true);
+            composer.end(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), ColorValue.withAlpha(ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
+            ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
-            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
-            ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1385,13 +1387,13 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, badgeMaterialized);
             IconRef checkIcon = QuickIcons.defaultIcon();
             IconsKt.icon(432, 0, PaletteColors.tint, composer, checkIcon, SizeModifiers.size(empty, 40.0F), null);
-            composer.endGroup(true);
+            composer.end(true);
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
-            long messageColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.7F);
+            long messageColor = Color2.withAlpha(lavenderColors.contentColor, 0.7F);
             Text.draw(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1402,10 +1404,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void noteTile(Track note, boolean playing, ClickAction onToggle, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, Composer composer, int changed) {
-        ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
-        ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
-        ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setPolicy = Composition.SETTER_5;
         Alignment topStart = ComposeTheme.TOP_START;
         note.getClass();
         List amplitudes = note.amplitudes;
@@ -1444,7 +1446,7 @@ public abstract class ComponentsKt {
             ChainableModifier clipped = Compose.clipWith(pressable, shape);
             boolean darkChanged = composer.changed(dark);
             Object remembered = composer.rememberedValue();
-            Brush emptyMarker = Defaults3.spec;
+            Object emptyMarker = ComposerEmpties.EMPTY;
             if (darkChanged || remembered == emptyMarker) {
                 // The tile background is rebuilt only when the theme darkness changes. The static
                 // cardColors are always used.
@@ -1452,22 +1454,22 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             ChainableModifier tinted = ButtonKt.drawBehind(clipped, (Callback2) remembered);
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             // The border fades from white at 18% alpha (dark) or 55% (light) down to 6%.
             float borderAlpha = dark ? 0.18F : 0.55F;
-            ColorValue[] border = new ColorValue[2];
-            long borderStart = ColorValue.withAlpha(white, borderAlpha);
-            border[0] = new ColorValue(borderStart);
-            long borderEnd = ColorValue.withAlpha(white, 0.06F);
-            border[1] = new ColorValue(borderEnd);
+            Color2[] border = new Color2[2];
+            long borderStart = Color2.withAlpha(white, borderAlpha);
+            border[0] = new Color2(borderStart);
+            long borderEnd = Color2.withAlpha(white, 0.06F);
+            border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
             BoxPolicy policy = Icon2.boxPolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ChainableModifier materialized = Compose.materialize(composer, bordered);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1477,15 +1479,15 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, materialized);
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1500,7 +1502,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
             TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
-            long titleColor = ColorValue.withAlpha(white, 0.95F);
+            long titleColor = Color2.withAlpha(white, 0.95F);
             Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
             // The duration label is left out when the duration is zero or negative. The empty
@@ -1509,14 +1511,14 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
                 TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
-                Text.draw(durationText, null, ColorValue.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
+                Text.draw(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1113551391);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             boolean amplitudesChanged = composer.changed(amplitudes);
             Object rememberedBars = composer.rememberedValue();
             // The bar list is rebuilt only when the amplitude list changes. The envelope does not
@@ -1594,12 +1596,12 @@ public abstract class ComponentsKt {
             ClickAction toggleAction = (ClickAction) rememberedToggle;
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
             BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
-            int waveformKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap waveformLocals = composer.currentCompositionLocalScope();
-            ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
+            int waveformKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1621,8 +1623,8 @@ public abstract class ComponentsKt {
             // and once plain on top. Both receive the same toggle action.
             drawWaveform(barHeights, toggleAction, Modifiers2.withCallback(glow, (Callback2) rememberedLayer), 0L, composer, 0);
             drawWaveform(barHeights, toggleAction, box.matchParentSize(), 0L, composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1639,12 +1641,12 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(-1758145705);
         int dirty = changed | (composer.changedInstance(levels) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            color = ColorValue.WHITE;
+            color = Color2.WHITE;
             // The draw callback is rebuilt when the level list instance or onClick changes. The
             // color is fixed to white above.
             boolean invalid = composer.changedInstance(levels) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Defaults3.spec) {
+            if (invalid || remembered == ComposerEmpties.EMPTY) {
                 remembered = new WaveformLambda(levels, onClick, color);
                 composer.updateRememberedValue(remembered);
             }
@@ -1676,12 +1678,12 @@ public abstract class ComponentsKt {
         int dirtyAll = dirty | 0x6000;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                currentModifier = Fill.EMPTY;
+                currentModifier = Fill.INSTANCE;
             }
             ScrollPosition scroll = Flows.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it
             // still does not fit.
-            TextOps.container(currentModifier, null, ComposeHelpers.composableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
+            TextOps.container(currentModifier, null, ComposeLambdaFactory.rememberComposableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
             minFontScale = 0.5F;
         } else {
             composer.skipToGroupEnd();
@@ -1708,19 +1710,19 @@ public abstract class ComponentsKt {
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(colors) || (changed & 0x30) == 32) | composer.changed(dark)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(lightOffset) || (changed & 0x180) == 256);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Defaults3.spec) {
+        if (invalid || remembered == ComposerEmpties.EMPTY) {
             remembered = new GlassLambda(colors, dark, lightOffset);
             composer.updateRememberedValue(remembered);
         }
         ChainableModifier tinted = ButtonKt.drawBehind(clipped, (Callback2) remembered);
-        long white = ColorValue.WHITE;
+        long white = Color2.WHITE;
         // In the light theme the border is brighter (60%) than in dark (18%), and it fades to 5%.
         float borderAlpha = dark ? 0.18F : 0.6F;
-        ColorValue[] border = new ColorValue[2];
-        long borderStart = ColorValue.withAlpha(white, borderAlpha);
-        border[0] = new ColorValue(borderStart);
-        long borderEnd = ColorValue.withAlpha(white, 0.05F);
-        border[1] = new ColorValue(borderEnd);
+        Color2[] border = new Color2[2];
+        long borderStart = Color2.withAlpha(white, borderAlpha);
+        border[0] = new Color2(borderStart);
+        long borderEnd = Color2.withAlpha(white, 0.05F);
+        border[1] = new Color2(borderEnd);
         return Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
     }
 
@@ -1731,7 +1733,7 @@ public abstract class ComponentsKt {
             startHidden = true;
         }
         Object remembered = composer.rememberedValue();
-        Brush emptyMarker = Defaults3.spec;
+        Object emptyMarker = ComposerEmpties.EMPTY;
         if (remembered == emptyMarker) {
             // The animation starts at 0 when hidden and at 1 otherwise, with a 0.01 visibility
             // threshold. It is created once and is not reset if startHidden later changes.
@@ -1747,7 +1749,7 @@ public abstract class ComponentsKt {
             rememberedEffect = new DismissLambda(progress, delay, null, 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Modifiers2.launchedEffect((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
+        GridBorders.rememberLatestEffect((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
         boolean progressChanged = composer.changedInstance(progress);
         Object rememberedLayer = composer.rememberedValue();
         if (progressChanged || rememberedLayer == emptyMarker) {

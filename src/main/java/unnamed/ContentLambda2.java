@@ -16,7 +16,7 @@ import java.util.List;
  * four Object fields hold depends on kind. Each case casts them to its own types, so a constructor
  * that fills the slots in a different order gives a ClassCastException when invoke runs.
  */
-public final class ContentLambda2 implements ComposeContent2 {
+public final class ContentLambda2 implements ContentFunction {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ComposeContent2 {
       this.third = tuneContent;
    }
 
-   public ContentLambda2(Lambda2 labelProvider, ComposableContainer container, ComposeContent2 content, Lambda0 onClick) {
+   public ContentLambda2(SuspendFunction2 labelProvider, ComposableContainer container, ContentFunction content, ClickAction onClick) {
       this.kind = 3;
       this.first = labelProvider;
       this.second = container;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements ComposeContent2 {
    /**
     * onDismiss goes into third and expanded into fourth, matching how case 4 reads them.
     */
-   public ContentLambda2(DocumentViewModel viewModel, FileMenuPosition menu, WritableState expanded, Lambda0 onDismiss) {
+   public ContentLambda2(DocumentViewModel viewModel, FileMenuPosition menu, WritableState expanded, ClickAction onDismiss) {
       this.kind = 4;
       this.first = viewModel;
       this.second = menu;
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements ComposeContent2 {
       DocumentViewModel viewModel = (DocumentViewModel)this.third;
       DocumentSource source = (DocumentSource)this.fourth;
       TextFieldScope scope = (TextFieldScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // getClass throws NullPointerException when scope is null. A null scope therefore fails
       // here, before anything is emitted.
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          String title = StringResources.getString(R.string.sheet_attachments, composer);
          boolean viewerChanged = composer.changed(viewerState);
          Object closeAction = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpties.EMPTY;
+         Object empty = ComposerEmpties.EMPTY;
          // A remembered value is rebuilt when a key changed or when nothing has been stored yet.
          // Otherwise the earlier lambda is reused, so the child sees the same instance.
          if (viewerChanged || closeAction == empty) {
@@ -104,12 +104,12 @@ public final class ContentLambda2 implements ComposeContent2 {
          }
 
          // The close action is rebuilt only when the viewer state changes.
-         ComposeScreens.sheetHeader(title, (Lambda0)closeAction, composer, 0);
-         ModifierCompanion modifier = ModifierCompanion.Default;
-         Modifier3 padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
+         ComposeScreens.sheetHeader(title, (ClickAction)closeAction, composer, 0);
+         Fill modifier = Fill.INSTANCE;
+         ChainableModifier padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
          ShapeKey defaultShape = ShapeRegistry.DEFAULT;
-         Modifier3 clipped = ModifierUtils.clip(padded, ShapeFactory.roundedCorner(22.0F, CornerDefaults.DEFAULT));
-         Modifier3 rowModifier = LayoutHelpers.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
+         ChainableModifier clipped = ModifierUtils.clip(padded, ShapeFactory.roundedCorner(22.0F, CornerDefaults.DEFAULT));
+         ChainableModifier rowModifier = LayoutHelpers.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
          // The non-short-circuit | makes every changed call run on every pass. With ||, an early
          // true result would leave the later keys unrecorded.
          boolean itemsChanged = composer.changedInstance(attachments) | composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements ComposeContent2 {
 
          // The row's item content is remembered against the attachments, viewer state, view model
          // and source, so a change in any of them gives the row new item content.
-         LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Lambda1)rememberedItems, composer, 0, 510);
+         LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Callback2)rememberedItems, composer, 0, 510);
          ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
       } else {
          composer.skipToGroupEnd();
@@ -138,8 +138,8 @@ public final class ContentLambda2 implements ComposeContent2 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Modifier3 modifier = ModifierCompanion.Default;
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      ChainableModifier modifier = Fill.INSTANCE;
+      Object empty = ComposerEmpties.EMPTY;
       UnitResult unit = UnitResult.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -150,11 +150,11 @@ public final class ContentLambda2 implements ComposeContent2 {
          // Lazy layout with optional prefetching.
          PrefetchScheduler scheduler = null;
          PrefetchTarget prefetchState = (PrefetchTarget)first;
-         Modifier3 layoutModifier = (Modifier3)second;
+         ChainableModifier layoutModifier = (ChainableModifier)second;
          LazyLayoutContent content = (LazyLayoutContent)third;
          WritableState itemProvider = (WritableState)fourth;
          ItemScope itemScope = (ItemScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          Object rememberedState = composer.rememberedValue();
          // This is remembered with no keys. It is built once, on first composition, and is not
@@ -190,7 +190,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                }
 
                resolved = (NoOpPrefetchScheduler)rememberedScheduler;
-               composer.endGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(1345729441);
                View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -218,11 +218,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                }
 
                resolved = (PrefetchScheduler)rememberedScheduler;
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             PrefetchScheduler prefetchScheduler = resolved;
-            composer.endGroup(false);
+            composer.end(false);
             // The disposable effect is disposed and started again whenever any of these four keys
             // changes.
             Object[] keys = new Object[]{prefetchState, itemState, prefetcher, prefetchScheduler};
@@ -239,21 +239,21 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.updateRememberedValue(effect);
             }
 
-            EffectHelpers.disposableEffect(keys, (Lambda1)effect, composer);
-            composer.endGroup(false);
+            GridBorders.disposableEffect(keys, (Callback2) effect, composer);
+            composer.end(false);
          } else {
             // Even with no prefetch state, an empty replace group is opened. This keeps the slots
             // after it lined up whichever branch ran.
             target = prefetchState;
             composer.startReplaceGroup(1744076749);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          int prefetchFlags = PrefetchDefaults.PREFETCH_FLAGS;
          // target is null exactly when prefetchState is null. In that case the layout gets no
          // prefetch element.
          if (target != null) {
-            Modifier3 withPrefetch = layoutModifier.then(new PrefetchElement(target));
+            ChainableModifier withPrefetch = layoutModifier.then(new PrefetchElement(target));
             if (withPrefetch != null) {
                layoutModifier = withPrefetch;
             }
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             composer.updateRememberedValue(rememberedMeasure);
          }
 
-         LazyLayoutHost.lazyLayout(prefetcher, layoutModifier, (Lambda2)rememberedMeasure, composer, 8);
+         LazyLayoutHost.lazyLayout(prefetcher, layoutModifier, (SuspendFunction2)rememberedMeasure, composer, 8);
          return unit;
       }
       case 1: {
@@ -276,7 +276,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          String label = (String)third;
          TextAppearance style = (TextAppearance)fourth;
          TextScope rowScope = (TextScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          rowScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -284,13 +284,13 @@ public final class ContentLambda2 implements ComposeContent2 {
             if (icon != null) {
                composer.startReplaceGroup(-1130216520);
                long iconColor = tint.color;
-               Modifier3 iconSize = SizeModifiers.size(modifier, 15.0F);
+               ChainableModifier iconSize = SizeModifiers.size(modifier, 15.0F);
                IconRenderer.icon(432, 0, iconColor, composer, icon, iconSize, null);
             } else {
                composer.startReplaceGroup(-1130152133);
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             TextComposables.text(label, null, tint.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
          } else {
             composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          DocumentSource source = (DocumentSource)third;
          WritableState sheetState = (WritableState)fourth;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -330,11 +330,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                   composer.updateRememberedValue(rememberedCopy);
                }
 
-               ComposeScreens.menuItem(copyIcon, copyLabel, (Lambda0)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.endGroup(false);
+               ComposeScreens.menuItem(copyIcon, copyLabel, (ClickAction)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1463782999);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             // Edit needs non-blank text and an unlocked comment.
@@ -349,11 +349,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                   composer.updateRememberedValue(rememberedEdit);
                }
 
-               ComposeScreens.menuItem(editIcon, editLabel, (Lambda0)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.endGroup(false);
+               ComposeScreens.menuItem(editIcon, editLabel, (ClickAction)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1463533015);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             // Delete depends only on the lock. An unlocked comment with blank text still shows
@@ -370,11 +370,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                   rememberedDelete = deleteAction;
                }
 
-               ComposeScreens.menuItem(deleteIcon, deleteLabel, (Lambda0)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
-               composer.endGroup(false);
+               ComposeScreens.menuItem(deleteIcon, deleteLabel, (ClickAction)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1463303863);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -386,12 +386,12 @@ public final class ContentLambda2 implements ComposeContent2 {
       }
       case 3: {
          // Labelled field; the label must not be blank.
-         Lambda2 labelProvider = (Lambda2)first;
+         SuspendFunction2 labelProvider = (SuspendFunction2)first;
          ComposableContainer container = (ComposableContainer)second;
-         ComposeContent2 content = (ComposeContent2)third;
-         Lambda0 onClick = (Lambda0)fourth;
+         ContentFunction content = (ContentFunction)third;
+         ClickAction onClick = (ClickAction)fourth;
          ChildrenScope childrenScope = (ChildrenScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // When bits 1 and 2 are both clear, the caller gave no change state for the scope, so it
          // is worked out here: 4 means changed, 2 means the same. The skip test below then masks
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             // The label is read again on every run that is not skipped, and a blank result throws
             // IllegalArgumentException.
             if (TextChecks.isBlank(label)) {
-               Preconditions.throwIllegalArgument("Label must not be blank");
+               ThrowHelpers.throwIllegalArgument("Label must not be blank");
             }
 
             container.getClass();
@@ -425,9 +425,9 @@ public final class ContentLambda2 implements ComposeContent2 {
          DocumentViewModel viewModel = (DocumentViewModel)first;
          FileMenuPosition menu = (FileMenuPosition)second;
          WritableState expanded = (WritableState)fourth;
-         Lambda0 onDismiss = (Lambda0)third;
+         ClickAction onDismiss = (ClickAction)third;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if ((changed & 6) == 0) {
@@ -448,7 +448,7 @@ public final class ContentLambda2 implements ComposeContent2 {
 
             // changed & 0xe hands on only the scope's state bits, which sit in the position of
             // fileMenuContent's first argument.
-            FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Lambda1)rememberedToggle, composer, changed & 0xe);
+            FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Callback2)rememberedToggle, composer, changed & 0xe);
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          } else {
             composer.skipToGroupEnd();
@@ -463,11 +463,11 @@ public final class ContentLambda2 implements ComposeContent2 {
          ReadableState rotation = (ReadableState)second;
          ContentBlock tuneContent = (ContentBlock)third;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedToggle = composer.rememberedValue();
             // This toggle is remembered with no keys, so it keeps the first expandedState it saw.
             // A different state object passed in later is not used by the click.
@@ -476,60 +476,60 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.updateRememberedValue(rememberedToggle);
             }
 
-            Lambda0 toggle = (Lambda0)rememberedToggle;
-            Modifier3 clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
-            Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
+            ClickAction toggle = (ClickAction)rememberedToggle;
+            ChainableModifier clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
+            ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
             // set the measure policy, locals, key hash and modifier. endGroup(true) at the
             // matching point closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
             }
 
-            NodeSetter measurePolicySetter = LayoutTokens.MEASURE_POLICY_SETTER;
-            ComposeSetter.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localMapSetter = LayoutTokens.LOCAL_MAP_SETTER;
-            ComposeSetter.set(localMapSetter, composer, localScope);
+            SuspendFunction2 measurePolicySetter = Composition.SETTER_5;
+            Composables.set(measurePolicySetter, composer, rowPolicy);
+            SuspendFunction2 localMapSetter = Composition.SETTER_4;
+            Composables.set(localMapSetter, composer, localScope);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = LayoutTokens.KEY_HASH_SETTER;
-            ComposeSetter.set(keyHashSetter, composer, boxedKeyHash);
-            ComposeSetter.applyKeyHash(composer);
-            NodeSetter modifierSetter = LayoutTokens.MODIFIER_SETTER;
-            ComposeSetter.set(modifierSetter, composer, materialized);
-            Modifier3 iconBox = SizeModifiers.size(modifier, 30.0F);
+            SuspendFunction2 keyHashSetter = Composition.SETTER_6;
+            Composables.set(keyHashSetter, composer, boxedKeyHash);
+            Composables.applyKeyHash(composer);
+            SuspendFunction2 modifierSetter = Composition.SETTER_3;
+            Composables.set(modifierSetter, composer, materialized);
+            ChainableModifier iconBox = SizeModifiers.size(modifier, 30.0F);
             ShapeKey defaultShape = ShapeRegistry.DEFAULT;
-            Modifier3 clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
+            ChainableModifier clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
             ReadableState expandedValue = expandedState;
-            Modifier3 iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
+            ChainableModifier iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+            ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
             }
 
-            ComposeSetter.set(measurePolicySetter, composer, boxPolicy);
-            ComposeSetter.set(localMapSetter, composer, boxLocalScope);
+            Composables.set(measurePolicySetter, composer, boxPolicy);
+            Composables.set(localMapSetter, composer, boxLocalScope);
             NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
-            ComposeSetter.set(modifierSetter, composer, boxMaterialized);
+            Composables.set(modifierSetter, composer, boxMaterialized);
             VectorIcon tuneIcon = AppIcons.tune();
             IconRenderer.icon(3504, 0, AppColors.ICON_TINT, composer, tuneIcon, SizeModifiers.size(modifier, 17.0F), null);
             // This closes the icon box node. The row node stays open until the next
             // endGroup(true).
-            composer.endGroup(true);
+            composer.end(true);
             ComposeSetter.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             String title = StringResources.getString(R.string.gm_fine_tune, composer);
             TextAppearance titleStyle = TextStyles.SECTION_TITLE;
@@ -537,7 +537,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             TextComposables.text(title, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
             VectorIcon expandIcon = AppIcons.expand();
             long faintColor = colors.inkFaint;
-            Modifier3 expandSize = SizeModifiers.size(modifier, 18.0F);
+            ChainableModifier expandSize = SizeModifiers.size(modifier, 18.0F);
             boolean rotationChanged = composer.changed(rotation);
             Object rememberedRotation = composer.rememberedValue();
             if (rotationChanged || rememberedRotation == empty) {
@@ -547,11 +547,11 @@ public final class ContentLambda2 implements ComposeContent2 {
 
             // The rotation state is read inside the graphics layer lambda. The lambda is rebuilt
             // only when the rotation object itself changes.
-            IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Lambda1)rememberedRotation), null);
-            composer.endGroup(true);
+            IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Callback2)rememberedRotation), null);
+            composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
-            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, LambdaFactory.composableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
+            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, ComposeLambdaFactory.rememberComposableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
          } else {
             composer.skipToGroupEnd();
          }
@@ -565,7 +565,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          ReadableState originalValue = (WritableState)second;
          ReadableState editedValue = (WritableState)third;
          BoxContentScope boxScope = (BoxContentScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -580,7 +580,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            DocumentDialogs.editTextDialog(viewModel, originalText, editedText, (Lambda0)rememberedDismiss, composer, 0);
+            DocumentDialogs.editTextDialog(viewModel, originalText, editedText, (ClickAction)rememberedDismiss, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -593,13 +593,13 @@ public final class ContentLambda2 implements ComposeContent2 {
          FieldState fieldState = (FieldState)second;
          EditorValue value = (EditorValue)third;
          PositionMapper mapper = (PositionMapper)fourth;
-         Modifier3 base = (Modifier3)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         ChainableModifier base = (ChainableModifier)scopeArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // This outer group is closed at the end of the case, after either inner branch.
          composer.startReplaceGroup(-84507373);
          boolean blinkEnabled = (Boolean)composer.consume(CompositionLocals.CURSOR_BLINK_ENABLED);
-         boolean blinkChanged = composer.changedBoolean(blinkEnabled);
+         boolean blinkChanged = composer.changed(blinkEnabled);
          Object rememberedBlink = composer.rememberedValue();
          // A new blink object is made only when the blink-enabled flag flips.
          if (blinkChanged || rememberedBlink == empty) {
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             }
 
             // The blink task starts again whenever the text or the caret position changes.
-            EffectHelpers.launchedEffect(text, selectionKey, (Lambda2)rememberedTask, composer);
+            GridBorders.rememberPairEffect(text, selectionKey, (SuspendFunction2) rememberedTask, composer);
             boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapper) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
@@ -637,14 +637,14 @@ public final class ContentLambda2 implements ComposeContent2 {
 
             // This returns base wrapped with the cursor drawing. The other branch returns the
             // value modifier was set to at the top.
-            modifier = PreviewUi.drawWithContent(base, (Lambda1)rememberedDraw);
-            composer.endGroup(false);
+            modifier = PreviewUi.drawWithContent(base, (Callback2)rememberedDraw);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-705473241);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          return modifier;
       }
       case 8: {
@@ -654,7 +654,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          PdfColors colors = (PdfColors)third;
          AnnotationSettings settings = (AnnotationSettings)fourth;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -662,7 +662,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             // size. Any other ordinal reaches the failure call below.
             int panelIndex = panel.ordinal();
             if (panelIndex != 0) {
-               ModifierCompanion companion = ModifierCompanion.Default;
+               Fill companion = Fill.INSTANCE;
                if (panelIndex == 1) {
                   composer.startReplaceGroup(-1962390061);
                   int toolIndex = tool.ordinal();
@@ -694,45 +694,45 @@ public final class ContentLambda2 implements ComposeContent2 {
                   long color = settings.colorOf(tool);
                   // The tool is keyed by its ordinal, so switching tools rebuilds the color
                   // callback.
-                  boolean colorChanged = composer.changed(settings) | composer.changedInt(tool.ordinal());
+                  boolean colorChanged = composer.changed(settings) | composer.changed(tool.ordinal());
                   Object rememberedColor = composer.rememberedValue();
                   if (colorChanged || rememberedColor == empty) {
                      rememberedColor = new FillAction(17, settings, tool);
                      composer.updateRememberedValue(rememberedColor);
                   }
 
-                  LayoutHelpers.colorSwatch(color, (Lambda1)rememberedColor, composer, 0);
-                  ModifierCompanion spacerBase;
+                  LayoutHelpers.colorSwatch(color, (Callback2)rememberedColor, composer, 0);
+                  Fill spacerBase;
                   // Free text has no opacity setting.
                   if (tool != AnnotationTool.FreeText) {
                      composer.startReplaceGroup(-1961512637);
                      String opacityTitle = StringResources.getString(R.string.toolbar_opacity, composer);
                      long opacityColor = colors.text;
                      long opacitySize = ThemeUtils.sp(15);
-                     Modifier3 opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
+                     ChainableModifier opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
                      spacerBase = companion;
                      TextComposables.text(opacityTitle, opacityPadding, opacityColor, opacitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                      long swatchColor = settings.colorOf(tool);
                      float opacity = settings.opacityOf(tool);
                      // This uses the same keys as the color callback, so the opacity callback is
                      // rebuilt under the same conditions.
-                     boolean opacityChanged = composer.changed(settings) | composer.changedInt(tool.ordinal());
+                     boolean opacityChanged = composer.changed(settings) | composer.changed(tool.ordinal());
                      Object rememberedOpacity = composer.rememberedValue();
                      if (opacityChanged || rememberedOpacity == empty) {
                         rememberedOpacity = new OpacityAction(8, settings, tool);
                         composer.updateRememberedValue(rememberedOpacity);
                      }
 
-                     LayoutHelpers.opacitySlider(swatchColor, opacity, (Lambda1)rememberedOpacity, composer, 0);
-                     composer.endGroup(false);
+                     LayoutHelpers.opacitySlider(swatchColor, opacity, (Callback2)rememberedOpacity, composer, 0);
+                     composer.end(false);
                   } else {
                      spacerBase = companion;
                      composer.startReplaceGroup(-1961165716);
-                     composer.endGroup(false);
+                     composer.end(false);
                   }
 
                   ComposeSetter.spacer(composer, SizeModifiers.height(spacerBase, 30.0F));
-                  composer.endGroup(false);
+                  composer.end(false);
                   return unit;
                }
 
@@ -746,7 +746,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   long inkColor = settings.colorOf(AnnotationTool.Ink);
                   // The thickness is read from the state now, so the slider shows the value from
                   // this pass.
-                  Float thickness = ((FloatState)settings.strokeWidth).value();
+                  Float thickness = ((FloatState) settings.strokeWidth).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedThickness = composer.rememberedValue();
                   if (settingsChanged || rememberedThickness == empty) {
@@ -754,8 +754,8 @@ public final class ContentLambda2 implements ComposeContent2 {
                      composer.updateRememberedValue(rememberedThickness);
                   }
 
-                  LayoutHelpers.widthSlider(inkColor, thickness, (Lambda1)rememberedThickness, composer, 0);
-                  composer.endGroup(false);
+                  LayoutHelpers.widthSlider(inkColor, thickness, (Callback2)rememberedThickness, composer, 0);
+                  composer.end(false);
                   return unit;
                }
 
@@ -765,35 +765,35 @@ public final class ContentLambda2 implements ComposeContent2 {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  Modifier3 titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
-                  ModifierCompanion rowBase = companion;
+                  ChainableModifier titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
+                  Fill rowBase = companion;
                   TextComposables.text(title, titlePadding, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                  Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
+                  ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
-                  int keyHash = Long.hashCode(composer.compositeKeyHash);
-                  LocalScope localScope = composer.currentCompositionLocalScope();
-                  Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                  ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode();
                   } else {
                      composer.useNode();
                   }
 
-                  ComposeSetter.set(LayoutTokens.MEASURE_POLICY_SETTER, composer, rowPolicy);
-                  ComposeSetter.set(LayoutTokens.LOCAL_MAP_SETTER, composer, localScope);
+                  Composables.set(Composition.SETTER_5, composer, rowPolicy);
+                  Composables.set(Composition.SETTER_4, composer, localScope);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSetter.set(LayoutTokens.KEY_HASH_SETTER, composer, boxedKeyHash);
-                  ComposeSetter.applyKeyHash(composer);
-                  ComposeSetter.set(LayoutTokens.MODIFIER_SETTER, composer, materialized);
+                  Composables.set(Composition.SETTER_6, composer, boxedKeyHash);
+                  Composables.applyKeyHash(composer);
+                  Composables.set(Composition.SETTER_3, composer, materialized);
                   // The shown size is cut down to an int, so a text size of 12.7 reads as 12.
-                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState)settings.textSize).value()}, composer);
+                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState) settings.textSize).getFloatValue()}, composer);
                   long labelColor = colors.text;
                   long labelSize = ThemeUtils.sp(15);
                   TextComposables.text(sizeLabel, SizeModifiers.width(rowBase, 56.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                  float textSize = ((FloatState)settings.textSize).value();
+                  float textSize = ((FloatState) settings.textSize).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedSize = composer.rememberedValue();
                   if (settingsChanged || rememberedSize == empty) {
@@ -802,22 +802,22 @@ public final class ContentLambda2 implements ComposeContent2 {
                   }
 
                   // The slider is limited to text sizes from 6 to 22.
-                  Sliders.valueSlider(textSize, (Lambda1)rememberedSize, new WeightElement(1.0F, true), new ValueRange(6.0F, 22.0F), 0L, composer, 0, 16);
+                  Sliders.valueSlider(textSize, (Callback2)rememberedSize, new WeightElement(1.0F, true), new ValueRange(6.0F, 22.0F), 0L, composer, 0, 16);
                   // This closes the row node that was opened above and adds a trailing spacer of
                   // 8.
                   RowHelpers.closeWithSpacer(composer, true, rowBase, 8.0F, composer);
-                  composer.endGroup(false);
+                  composer.end(false);
                   return unit;
                }
 
                composer.startReplaceGroup(213791749);
-               composer.endGroup(false);
+               composer.end(false);
                Failures.noWhenBranchMatched();
                return null;
             }
 
             composer.startReplaceGroup(213876090);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.skipToGroupEnd();
          }
@@ -831,12 +831,12 @@ public final class ContentLambda2 implements ComposeContent2 {
          DocumentSource source = (DocumentSource)third;
          WritableState sheetState = (WritableState)fourth;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeScreens.sectionTitle(StringResources.getString(R.string.office_save_as, composer), composer, 0);
-            ContentBlock options = LambdaFactory.composableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
+            ContentBlock options = ComposeLambdaFactory.rememberComposableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
             ComposeScreens.contentGroup(null, 0.0F, options, composer, 384, 3);
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
          } else {
@@ -851,16 +851,16 @@ public final class ContentLambda2 implements ComposeContent2 {
          return this.renderAttachments(scopeArg, composerArg, changedArg);
       default: {
          // Grid of tool tiles; the column count depends on the available width.
-         NodeSetter modifierSetter = LayoutTokens.MODIFIER_SETTER;
-         NodeSetter keyHashSetter = LayoutTokens.KEY_HASH_SETTER;
-         NodeSetter localMapSetter = LayoutTokens.LOCAL_MAP_SETTER;
-         NodeSetter measurePolicySetter = LayoutTokens.MEASURE_POLICY_SETTER;
+         SuspendFunction2 modifierSetter = Composition.SETTER_3;
+         SuspendFunction2 keyHashSetter = Composition.SETTER_6;
+         SuspendFunction2 localMapSetter = Composition.SETTER_4;
+         SuspendFunction2 measurePolicySetter = Composition.SETTER_5;
          List tools = (List)first;
          ViewerState viewerState = (ViewerState)second;
          DocumentViewModel viewModel = (DocumentViewModel)third;
          DocumentSource source = (DocumentSource)fourth;
          ConstraintsScope constraints = (ConstraintsScope)scopeArg;
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          constraints.getClass();
          if ((changed & 6) == 0) {
@@ -884,22 +884,22 @@ public final class ContentLambda2 implements ComposeContent2 {
             float tileWidth = constraints.maxWidth() / columns;
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
-            Modifier3 materialized = ModifierUtils.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode();
             } else {
                composer.useNode();
             }
 
-            ComposeSetter.set(measurePolicySetter, composer, columnPolicy);
-            ComposeSetter.set(localMapSetter, composer, localScope);
-            ComposeSetter.set(keyHashSetter, composer, keyHash);
-            ComposeSetter.applyKeyHash(composer);
-            ComposeSetter.set(modifierSetter, composer, materialized);
+            Composables.set(measurePolicySetter, composer, columnPolicy);
+            Composables.set(localMapSetter, composer, localScope);
+            Composables.set(keyHashSetter, composer, keyHash);
+            Composables.applyKeyHash(composer);
+            Composables.set(modifierSetter, composer, materialized);
             composer.startReplaceGroup(357042318);
             // chunked splits the tools into rows of at most columns items, and the last row may be
             // shorter. For example, 14 tools with 6 columns gives rows of 6, 6 and 2. The tiles
@@ -914,51 +914,51 @@ public final class ContentLambda2 implements ComposeContent2 {
                RowArrangement arrangement = LayoutTokens.TILE_ROW_ARRANGEMENT;
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalScope rowLocalScope = composer.currentCompositionLocalScope();
-               Modifier3 rowMaterialized = ModifierUtils.materialize(composer, modifier);
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+               ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode();
                } else {
                   composer.useNode();
                }
 
-               ComposeSetter.set(measurePolicySetter, composer, rowPolicy);
-               ComposeSetter.set(localMapSetter, composer, rowLocalScope);
-               ComposeSetter.set(keyHashSetter, composer, rowKeyHash);
-               ComposeSetter.applyKeyHash(composer);
-               ComposeSetter.set(modifierSetter, composer, rowMaterialized);
+               Composables.set(measurePolicySetter, composer, rowPolicy);
+               Composables.set(localMapSetter, composer, rowLocalScope);
+               Composables.set(keyHashSetter, composer, rowKeyHash);
+               Composables.applyKeyHash(composer);
+               Composables.set(modifierSetter, composer, rowMaterialized);
                composer.startReplaceGroup(1749370588);
                for (ToolEntry entry : (Iterable<ToolEntry>)entries) {
                   VectorIcon icon = entry.icon;
                   String label = StringResources.getString(entry.labelRes, composer);
                   long tint = entry.tint;
-                  Modifier3 tileModifier = SizeModifiers.width(modifier, tileWidth);
+                  ChainableModifier tileModifier = SizeModifiers.width(modifier, tileWidth);
                   boolean inputsChanged = composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
                   // The entry ordinal is part of the key, so each tile's click callback is rebuilt
                   // when a different entry lands in that slot.
-                  boolean entryChanged = composer.changedInt(entry.ordinal()) | inputsChanged;
+                  boolean entryChanged = composer.changed(entry.ordinal()) | inputsChanged;
                   Object rememberedClick = composer.rememberedValue();
                   if (entryChanged || rememberedClick == empty) {
                      rememberedClick = new ToolAction(viewerState, viewModel, source, entry, 19);
                      composer.updateRememberedValue(rememberedClick);
                   }
 
-                  ThemeUtils.actionTile(icon, label, tint, tileModifier, (Lambda0)rememberedClick, composer, 0);
+                  ThemeUtils.actionTile(icon, label, tint, tileModifier, (ClickAction)rememberedClick, composer, 0);
                }
 
-               composer.endGroup(false);
+               composer.end(false);
                // endGroup(true) closes this row's node. The spacer after it comes after every row,
                // including the last.
-               composer.endGroup(true);
+               composer.end(true);
                ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             // This closes the column node opened before the row loop.
-            composer.endGroup(true);
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }

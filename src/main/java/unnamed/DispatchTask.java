@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -85,12 +87,12 @@ public final class DispatchTask implements ClickAction {
         switch (this.stage) {
             case 0:
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.first;
-                Channel channel = documentViewModel.annotationFlow;
+                EventChannel channel = documentViewModel.intentRequests;
                 // Flag 1 grants the chooser's target read permission on the URI; a null title
                 // leaves the system default.
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW").setDataAndType((Uri) this.second, (String) this.third).addFlags(1), null);
                 intent.getClass();
-                channel.send(intent);
+                channel.offer(intent);
                 return Unit.INSTANCE;
             case 1:
                 DocumentViewModel documentViewModel2 = (DocumentViewModel) this.first;
@@ -220,7 +222,7 @@ public final class DispatchTask implements ClickAction {
                         break;
                     case 1:
                         documentViewModel4.createAnnotation(ShareRequest.Text);
-                        documentViewModel4.printRequests.send(Unit.INSTANCE);
+                        documentViewModel4.eventChannel.offer(Unit.INSTANCE);
                         break;
                     case 2:
                         recordingController.startRecording(documentViewModel4);
@@ -247,7 +249,7 @@ public final class DispatchTask implements ClickAction {
                     for (Object element : fields) {
                         // Fields are matched by id, so every entry sharing the removed id is
                         // dropped.
-                        if (!Objects2.equal(((SignatureField) element).id, field.id)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((SignatureField) element).id, field.id)) {
                             updatedFields.add(element);
                         }
                     }
@@ -256,8 +258,8 @@ public final class DispatchTask implements ClickAction {
                 }
                 // If the removed field was selected, selection moves to the first remaining field,
                 // or null when none remain.
-                if (Objects2.equal((SignatureField) documentViewModel5.annotationListState.getValue(), field)) {
-                    SignatureField firstField = (SignatureField) CollectionUtils2.firstOrNull(documentViewModel5.signatureStore().getFields());
+                if (kotlin.jvm.internal.Intrinsics.areEqual((SignatureField) documentViewModel5.annotationListState.getValue(), field)) {
+                    SignatureField firstField = (SignatureField) kotlin.collections.CollectionsKt.firstOrNull(documentViewModel5.signatureStore().getFields());
                     documentViewModel5.annotationListState.setValue(firstField);
                 }
                 return Unit.INSTANCE;
@@ -280,7 +282,7 @@ public final class DispatchTask implements ClickAction {
                 documentViewModel6.setPendingAction(null);
                 documentViewModel6.historyFlow.setValue(null);
                 // The layout map gains an empty "text" entry before the callback.
-                DocumentViewModel.cameraCallback$default(documentViewModel6, documentSource2, "text_edit", MapsKt.plusPair(DocumentViewModel.layoutState(paragraph), new Pair("text", "")), null, 8);
+                DocumentViewModel.cameraCallback$default(documentViewModel6, documentSource2, "text_edit", MapsKt.plusPair(DocumentViewModel.paragraphParams(paragraph), new Pair("text", "")), null, 8);
                 return Unit.INSTANCE;
             case 13:
                 DocumentViewModel documentViewModel7 = (DocumentViewModel) this.first;
@@ -390,12 +392,12 @@ public final class DispatchTask implements ClickAction {
                 Rect2 bounds = Rect2.ZERO;
                 LayoutSpec dataHolder = LayoutNode.DEFAULT_SPEC;
                 boxScope.perform(dataHolder);
-                boolean sameMeasure = Objects2.equal(layoutNode2.lastMeasure, dataHolder.measure);
+                boolean sameMeasure = kotlin.jvm.internal.Intrinsics.areEqual(layoutNode2.lastMeasure, dataHolder.measure);
                 boolean flagsChanged = layoutNode2.lastFlags != dataHolder.flags;
                 Checks outline = dataHolder.measure.compute(dataHolder.size, dataHolder.layoutDirection, dataHolder.density);
                 dataHolder.cached = outline;
                 // A null outline compares as a null rectangle.
-                boolean sameRect = Objects2.equal(layoutNode2.lastRect, outline != null ? outline.toRect() : null);
+                boolean sameRect = kotlin.jvm.internal.Intrinsics.areEqual(layoutNode2.lastRect, outline != null ? outline.toRect() : null);
                 measureResult.needsUpdate = !sameRect;
                 if (!sameMeasure || flagsChanged || !sameRect) {
                     layoutNode2.lastMeasure = dataHolder.measure;
@@ -435,13 +437,13 @@ public final class DispatchTask implements ClickAction {
                     state4.scrollBy(state4.indexOf(itemRef) - state4.offset);
                 }
                 List visible = FocusTraversal.collect(state4, null, state4.offset, null);
-                Item firstItem = (Item) CollectionUtils2.firstOrNull(visible);
+                Item firstItem = (Item) kotlin.collections.CollectionsKt.firstOrNull(visible);
                 Integer anchor = firstItem != null ? firstItem.index : null;
                 List blended = itemSource.itemsFor(anchor);
                 // The last blended item's key is reused for a new head item at the anchor index,
                 // replacing the first blended entry.
                 if (anchor != null && !blended.isEmpty()) {
-                    Item last = (Item) CollectionUtils2.lastOrNull(blended);
+                    Item last = (Item) kotlin.collections.CollectionsKt.lastOrNull(blended);
                     List rest = CollectionUtils2.drop(1, blended);
                     int key = last.key;
                     blended = CollectionUtils2.plus(TextOps.singletonList(new Item(key, null, anchor)), rest);
@@ -497,7 +499,7 @@ public final class DispatchTask implements ClickAction {
                     if (launcher != null) {
                         launcher.setWallpaper(customWallpaper);
                     } else {
-                        CoroutineStateError.throwIllegalStateMessage("Launcher has not been initialized");
+                        ThrowHelpers.throwIllegalState("Launcher has not been initialized");
                     }
                 } else {
                     GlassPreferences.saveWallpaper(context, wallpaper);
@@ -599,16 +601,16 @@ public final class DispatchTask implements ClickAction {
                         case "tel":
                             break;
                         case "http":
-                            documentViewModel10.pendingUrl.setValue(TextUtils2.trim(raw).toString());
+                            documentViewModel10.pendingLink.setValue(TextUtils2.trim(raw).toString());
                             return Unit.INSTANCE;
                         case "https":
-                            documentViewModel10.pendingUrl.setValue(TextUtils2.trim(raw).toString());
+                            documentViewModel10.pendingLink.setValue(TextUtils2.trim(raw).toString());
                             return Unit.INSTANCE;
                         default:
                             documentViewModel10.showMessage(ResourceText.of(R.string.msg_link_not_followed), null, null);
                             return Unit.INSTANCE;
                     }
-                    documentViewModel10.annotationFlow.send(new Intent("android.intent.action.VIEW", link));
+                    documentViewModel10.intentRequests.offer(new Intent("android.intent.action.VIEW", link));
                     return Unit.INSTANCE;
                 }
                 documentViewModel10.showMessage(ResourceText.of(R.string.msg_link_not_followed), null, null);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.norravik.clearpdf.core.MobileSession;
 
 /** Suspend block that runs findInPage on the request's document session. */
-public final class FindInPageSuspendLambda extends SuspendBlock implements Function2 {
+public final class FindInPageSuspendLambda extends SuspendBlock implements SuspendFunction2 {
    public final SearchState request;
    public final int pageIndex;
    public final String query;
@@ -38,7 +40,7 @@ public final class FindInPageSuspendLambda extends SuspendBlock implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here before the session is queried.
-      Checks.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       SearchState request = this.request;
       MobileSession session = request.repository.session;
       long documentId = request.documentId;

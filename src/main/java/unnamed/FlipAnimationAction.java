@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Deferred action; kind 0 rotates the page edit a quarter turn clockwise, kind 1 forwards to
  * ViewerActions.perform.
  */
-public final class FlipAnimationAction implements Function0 {
+public final class FlipAnimationAction implements ClickAction {
     public final int kind;
     public final Object target;
     public final Object handler;
@@ -29,7 +29,7 @@ public final class FlipAnimationAction implements Function0 {
         this.thirdArg = counter;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ClickAction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -116,7 +116,7 @@ public final class FlipAnimationAction implements Function0 {
                 ViewerState viewerState = (ViewerState) this.target;
                 TaskScope taskScope = (TaskScope) this.handler;
                 ViewerController viewerController = (ViewerController) this.firstArg;
-                DocumentSession documentSession = (DocumentSession) this.secondArg;
+                DocumentSource documentSession = (DocumentSource) this.secondArg;
                 DocumentViewModel documentViewModel = (DocumentViewModel) this.thirdArg;
                 ViewerActions.perform(viewerState, taskScope, this.firstState, viewerController, documentSession, this.secondState, documentViewModel);
                 return unit;
@@ -124,7 +124,7 @@ public final class FlipAnimationAction implements Function0 {
         }
     }
 
-    public FlipAnimationAction(ViewerState viewerState, TaskScope taskScope, MutableState mutableState, ViewerController viewerController, DocumentSession documentSession, MutableState mutableState2, DocumentViewModel documentViewModel) {
+    public FlipAnimationAction(ViewerState viewerState, TaskScope taskScope, MutableState mutableState, ViewerController viewerController, DocumentSource documentSession, MutableState mutableState2, DocumentViewModel documentViewModel) {
         this.kind = 1;
         this.target = viewerState;
         this.handler = taskScope;

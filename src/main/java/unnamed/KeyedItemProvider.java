@@ -36,19 +36,19 @@ public final class KeyedItemProvider implements ItemProvider {
 
     @Override
     public final void renderItem(int index, Object key, Composer composer, int flags) {
-        composer.startGroup(-462424778);
+        composer.startReplaceGroup(-462424778);
         // Each argument fills one 3-bit slot. Changed sets the upper bit (4, 32, 256) and
         // unchanged sets the lower bit (2, 16, 128). For example, only index changed gives flags |
         // 4 | 16 | 128.
         int changedFlags = flags
-                | (composer.changedInt(index) ? 4 : 2)
-                | (composer.changedRef(key) ? 32 : 16)
+                | (composer.changed(index) ? 4 : 2)
+                | (composer.changed(key) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. A result of 146 means bit 0 is clear and
         // all three low bits are set. Any other value runs the content.
-        if (composer.shouldEmit((changedFlags & 1), (changedFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((changedFlags & 1), (changedFlags & 0x93) != 146)) {
             ItemsSource source = itemsSource;
-            Checks.showItem(key, index, source.label, ComposeHelpers.rememberLambda(
+            Checks.showItem(key, index, source.label, ComposeLambdaFactory.rememberComposableLambda(
                     -824725566,
                     new ItemLambda(this, index, 1), composer), composer,
                     changedFlags << 3 & 0x70 | 0xC00 | (changedFlags >> 3 & 0xE));

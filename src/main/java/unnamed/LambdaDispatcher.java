@@ -107,13 +107,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          }
          case 6: {
             Composer composer = (Composer)this.captured;
-            Modifier accumulated = (Modifier)first;
-            Modifier element = (ModifierElement)second;
+            ChainableModifier accumulated = (ChainableModifier)first;
+            ChainableModifier element = (ModifierElement)second;
             // Composed elements are built now, by running their factory on an empty modifier under
             // this composer. Plain elements are appended unchanged.
             if (element instanceof ComposedModifier) {
-               ModifierFactory factory = ((ComposedModifier)element).factory;
-               element = ModifierMaterializer.materialize(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+               TripleFunction factory = ((ComposedModifier)element).factory;
+               element = ModifierMaterializer.materialize(composer, (ChainableModifier)factory.invoke(Fill.INSTANCE, composer, 0));
             }
             return accumulated.then(element);
          }
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             // The change is consumed even when there is no stroke to extend.
             change.consume();
             // The point goes only to the newest stroke. With an empty history it is dropped.
-            List stroke = (List)CollectionUtils2.lastOrNull(history);
+            List stroke = (List)kotlin.collections.CollectionsKt.lastOrNull(history);
             if (stroke != null) {
                long position = change.position;
                stroke.add(new Offset(position));
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             int activityFlags = MainActivity.stableFlags;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                AppState state = activity.getAppState();
                // Each rememberedValue/updateRememberedValue pair takes the next slot in order. The
@@ -256,14 +256,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   firstRemembered = new ActivityCallback(activity, 0);
                   composer.updateRememberedValue(firstRemembered);
                }
-               Callback0 firstAction = (Callback0)firstRemembered;
+               ClickAction firstAction = (ClickAction)firstRemembered;
                boolean activityChangedAgain = composer.changed(activity);
                Object secondRemembered = composer.rememberedValue();
                if (activityChangedAgain || secondRemembered == empty) {
                   secondRemembered = new ActivityCallback(activity, 1);
                   composer.updateRememberedValue(secondRemembered);
                }
-               AppScreen.Content(state, firstAction, (Callback0)secondRemembered, composer, 0);
+               AppScreen.Content(state, firstAction, (ClickAction)secondRemembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 21.0F);
+               ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 21.0F);
                IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int pageIndex = (Integer)first;
             // The key is the formatted document generation, a hyphen, then the page index, so
             // pages of one generation differ only by that suffix.
-            return GenerationFormat.format(source.getDocument().getGeneration_s_VKNKU()) + "-" + pageIndex;
+            return GenerationFormat.format(source.getInfo().getGeneration_s_VKNKU()) + "-" + pageIndex;
          }
          case 23: {
             PanelHost host = (PanelHost)this.captured;
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             int activityFlags = QuickPreviewActivity.stableFlags;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // index is still 0 here, so this reduces to (changed & 3) != 2.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                PreviewState state = activity.getPreviewState();
@@ -367,7 +367,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   closeRemembered = reference;
                }
-               Callback0 onClose = (Callback0)(BoundFunction)closeRemembered;
+               ClickAction onClose = (ClickAction)(BoundFunction)closeRemembered;
                boolean expandChanged = composer.changed(activity);
                Object expandRemembered = composer.rememberedValue();
                if (expandChanged || expandRemembered == empty) {
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   expandRemembered = reference;
                }
-               Callback0 onExpand = (Callback0)(BoundFunction)expandRemembered;
+               ClickAction onExpand = (ClickAction)(BoundFunction)expandRemembered;
                boolean shareChanged = composer.changed(activity);
                Object shareRemembered = composer.rememberedValue();
                if (shareChanged || shareRemembered == empty) {
@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   shareRemembered = reference;
                }
-               Callback0 onShare = (Callback0)(BoundFunction)shareRemembered;
+               ClickAction onShare = (ClickAction)(BoundFunction)shareRemembered;
                boolean openWithChanged = composer.changed(activity);
                Object openWithRemembered = composer.rememberedValue();
                if (openWithChanged || openWithRemembered == empty) {
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   composer.updateRememberedValue(reference);
                   openWithRemembered = reference;
                }
-               Callback0 onOpenWith = (Callback0)(BoundFunction)openWithRemembered;
+               ClickAction onOpenWith = (ClickAction)(BoundFunction)openWithRemembered;
                boolean saveCopyChanged = composer.changed(activity);
                Object saveCopyRemembered = composer.rememberedValue();
                if (saveCopyChanged || saveCopyRemembered == empty) {
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                ImageAsset icon = controller.isSpeaking() ? Converters.activeIcon() : Converters.inactiveIcon();
-               Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 25.0F);
+               ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 25.0F);
                IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();

@@ -6,16 +6,17 @@ import android.net.Uri;
  * Coroutine block with arity 2; q copies all captured values into a fresh instance per run, so one
  * instance can be started more than once.
  */
-public final class LoadImageEffect extends mm2 implements wo0 {
+public final class LoadImageEffect extends SuspendLambda implements SuspendFunction2 {
     public final Integer sizeOverride;
     public final PagePoint sizeInfo;
     public final PageLayout defaultSizeProvider;
-    public final DocumentSession imageData;
+    public final DocumentSource imageData;
     public final DocumentViewModel viewModel;
     public final boolean clip;
     public final float borderWidth;
 
-    public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSession imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, s00 continuation) {
+    public LoadImageEffect(Integer sizeOverride, PagePoint sizeInfo, PageLayout defaultSizeProvider, DocumentSource imageData, DocumentViewModel viewModel, boolean clip, float borderWidth, Continuation continuation) {
+        super(2, continuation);
         this.sizeOverride = sizeOverride;
         this.sizeInfo = sizeInfo;
         this.defaultSizeProvider = defaultSizeProvider;
@@ -23,25 +24,24 @@ public final class LoadImageEffect extends mm2 implements wo0 {
         this.viewModel = viewModel;
         this.clip = clip;
         this.borderWidth = borderWidth;
-        super(2, continuation);
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        v20 scope = (v20) p1;
-        return ((LoadImageEffect) this.q((s00) p2, scope)).s(zz2.a);
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((LoadImageEffect) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final s00 q(s00 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         LoadImageEffect effect = new LoadImageEffect(this.sizeOverride, this.sizeInfo, this.defaultSizeProvider, this.imageData, this.viewModel, this.clip, this.borderWidth, continuation);
         return effect;
     }
 
     @Override
-    public final Object s(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         // Rethrows if the resumed outcome carries a failure before any work is done.
-        ResultUtils.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Page comes from the explicit override first, then the point's page, then the layout's
         // current page.
         PagePoint point = this.sizeInfo;
@@ -73,7 +73,7 @@ public final class LoadImageEffect extends mm2 implements wo0 {
             // rather than adding another.
             store.addOrUpdate(key, new TextStyleUpdater(page, this.clip, point, this.borderWidth));
 
-            result = zz2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -23,12 +23,12 @@ public final class MutableRectInsets implements InsetsSource {
     }
 
     @Override
-    public final int getRight(DensityInfo density, LayoutDir direction) {
+    public final int getRight(DensityInfo density, LayoutDirection direction) {
         return getInsets().right;
     }
 
     @Override
-    public final int getLeft(DensityInfo density, LayoutDir direction) {
+    public final int getLeft(DensityInfo density, LayoutDirection direction) {
         return getInsets().left;
     }
 
@@ -44,7 +44,7 @@ public final class MutableRectInsets implements InsetsSource {
         if (!(obj instanceof MutableRectInsets)) {
             return false;
         }
-        return CoreUtils.areEqual(getInsets(), ((MutableRectInsets) obj).getInsets());
+        return kotlin.jvm.internal.Intrinsics.areEqual(getInsets(), ((MutableRectInsets) obj).getInsets());
     }
 
     public final void update(InsetValues insets) {

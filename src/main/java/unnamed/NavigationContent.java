@@ -2,16 +2,16 @@ package unnamed;
 
 public final class NavigationContent implements ContentFunction {
    public final String route;
-   public final DocumentSession session;
-   public final ActionHandler handler;
+   public final DocumentSource session;
+   public final DocumentViewModel handler;
    public final DocumentState documentState;
    public final boolean editing;
-   public final Function0 onDismiss;
+   public final ClickAction onDismiss;
    public final MutableState enteringNote;
    public final MutableState leavingNote;
    public final MutableState message;
 
-   public NavigationContent(String route, DocumentSession session, ActionHandler handler, DocumentState documentState, boolean editing, Function0 onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
+   public NavigationContent(String route, DocumentSource session, DocumentViewModel handler, DocumentState documentState, boolean editing, ClickAction onDismiss, MutableState enteringNote, MutableState leavingNote, MutableState message) {
       this.route = route;
       this.session = session;
       this.handler = handler;
@@ -48,23 +48,23 @@ public final class NavigationContent implements ContentFunction {
 
          // Holds the route seen on the previous composition.
          String[] lastRoute = (String[])remembered;
-         boolean sameRoute = CompareUtils.areEqual(lastRoute[0], route);
-         DocumentSession session = this.session;
-         ActionHandler handler = this.handler;
+         boolean sameRoute = kotlin.jvm.internal.Intrinsics.areEqual(lastRoute[0], route);
+         DocumentSource session = this.session;
+         DocumentViewModel handler = this.handler;
          MutableState enteringNote = this.enteringNote;
          MutableState leavingNote = this.leavingNote;
          if (!sameRoute) {
             boolean entering;
             // Entering counts only for Home to a "note:" route, with no session and the route not
             // already handled.
-            if (CompareUtils.areEqual(lastRoute[0], "Home") && StringUtil.startsWith(route, "note:", false) && session == null && !RouteUtils.isHandled(handler, route)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lastRoute[0], "Home") && StringUtil.startsWith(route, "note:", false) && session == null && !RouteUtils.isHandled(handler, route)) {
                entering = true;
             } else {
                entering = false;
             }
 
             boolean leaving;
-            if (StringUtil.startsWith(lastRoute[0], "note:", false) && CompareUtils.areEqual(route, "Home") && session == null && !RouteUtils.isHandled(handler, lastRoute[0])) {
+            if (StringUtil.startsWith(lastRoute[0], "note:", false) && kotlin.jvm.internal.Intrinsics.areEqual(route, "Home") && session == null && !RouteUtils.isHandled(handler, lastRoute[0])) {
                leaving = true;
             } else {
                leaving = false;
@@ -91,7 +91,7 @@ public final class NavigationContent implements ContentFunction {
 
          DocumentState documentState = this.documentState;
          boolean showThoughts;
-         if (session == null && CompareUtils.areEqual(route, "page:Thoughts") && documentState.current() != null) {
+         if (session == null && kotlin.jvm.internal.Intrinsics.areEqual(route, "page:Thoughts") && documentState.current() != null) {
             showThoughts = true;
          } else {
             showThoughts = false;
@@ -101,7 +101,7 @@ public final class NavigationContent implements ContentFunction {
          // The transition is skipped unless editing, entering or showing thoughts applies. Any
          // overlay, sheet or open session also skips it.
          if (!editing && !(Boolean)enteringNote.getValue() && !showThoughts || (OverlayState)handler.overlay.getValue() != null
-                 || (SessionOverlay)handler.sessionOverlay.getValue() != null || (SessionSheet)handler.sessionSheet.getValue() != null || (DocumentSession)handler.openSession.getValue() != null) {
+                 || (SessionOverlay)handler.sessionOverlay.getValue() != null || (SessionSheet)handler.sessionSheet.getValue() != null || (DocumentSource)handler.activeDocFlow.getValue() != null) {
             // Each branch uses its own group key, so the slot layout stays aligned when the branch
             // flips.
             currentComposer.startReplaceGroup(655785107);
@@ -119,7 +119,7 @@ public final class NavigationContent implements ContentFunction {
             }
 
             // The scope's change bits from flags & 0xe are forwarded.
-            TransitionOverlay.show(boxScope, handler, documentState, this.onDismiss, showEntering, showLeaving, (Function0)resetAction, currentComposer, flags & 0xe | 0x180);
+            TransitionOverlay.show(boxScope, handler, documentState, this.onDismiss, showEntering, showLeaving, (ClickAction)resetAction, currentComposer, flags & 0xe | 0x180);
             currentComposer.end(false);
          }
 
@@ -131,26 +131,26 @@ public final class NavigationContent implements ContentFunction {
          } else {
             currentComposer.startReplaceGroup(655819579);
             // Bottom padding is 100 while editing, 92 with a session and 20 otherwise.
-            UiModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
+            ChainableModifier modifier = Paddings.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
                     2);
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
-            int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-            LocalsMap locals = currentComposer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(currentComposer, modifier);
+            int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(currentComposer, modifier);
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                currentComposer.createNode();
             } else {
                currentComposer.useNode();
             }
 
-            ComposeNodeUpdater.set(UiConstants.SetMeasurePolicy, currentComposer, measurePolicy);
-            ComposeNodeUpdater.set(UiConstants.SetLocals, currentComposer, locals);
+            ComposeNodeUpdater.set(Composition.SETTER_5, currentComposer, measurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, currentComposer, locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(UiConstants.SetKeyHash, currentComposer, keyHashValue);
+            ComposeNodeUpdater.set(Composition.SETTER_6, currentComposer, keyHashValue);
             ComposeNodeUpdater.applyKeyHash(currentComposer);
-            ComposeNodeUpdater.set(UiConstants.SetModifier, currentComposer, materialized);
+            ComposeNodeUpdater.set(Composition.SETTER_3, currentComposer, materialized);
             // Keyed by info, so a new message discards the remembered dismiss action.
             currentComposer.startMovableGroup(-2108626407, info);
             String title = info.title;
@@ -162,7 +162,7 @@ public final class NavigationContent implements ContentFunction {
                currentComposer.updateRememberedValue(dismissAction);
             }
 
-            MessageBanner.show(title, text, (Function0)dismissAction, null, currentComposer, 0, 8);
+            MessageBanner.show(title, text, (ClickAction)dismissAction, null, currentComposer, 0, 8);
             // These calls close the movable group, the node and the replace group, in the reverse
             // of the order they were opened.
             currentComposer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import com.norravik.clearpdf.core.CommentInfo;
@@ -41,9 +43,9 @@ public final class PageRenderJob extends SuspendLambda implements SuspendFunctio
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure the coroutine was resumed with before any rendering starts.
-      Checks.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Bitmap bitmap = TextOps.requireBitmap(
-         this.core.session.renderPage_vwRf2o8(this.page.id, this.commentInfo.getPage_pVg5ArA(), this.scale, this.tileRect)
+         this.core.session.renderPage_vwRf2o8(this.page.handle, this.commentInfo.getPage_pVg5ArA(), this.scale, this.tileRect)
       );
       return new ImageBitmap(bitmap);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import com.norravik.clearpdf.core.MobileSession;
@@ -8,7 +10,7 @@ import com.norravik.clearpdf.core.MobileSession;
  * Suspend block for page work: kind 0 finds the word at a point, other kinds render the page in
  * the state to a bitmap.
  */
-public final class PageWork extends SuspendLambda implements Function2{
+public final class PageWork extends SuspendLambda implements SuspendFunction2{
     public final Object pageArg;
     public final DocumentSource source;
     public final float scale;
@@ -81,7 +83,7 @@ public final class PageWork extends SuspendLambda implements Function2{
             default:{
 
                 // Rethrows any failure the resumed value carries before using the session.
-                Checks.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 float scaleFactor = this.scale;
                 MobileSession session = sessionHolder.session;
                 long handle = source.handle;
@@ -91,7 +93,7 @@ public final class PageWork extends SuspendLambda implements Function2{
                 return new ImageBitmap(bitmap);
             }
             case 0:
-                Checks.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
 
                 // Uses the point's page and coordinates at the given scale.
                 return sessionHolder.session.wordAt_8n32KIk(source.handle, ((PagePoint)pagePoint).page, ((PagePoint)pagePoint).x, ((PagePoint)pagePoint).y, this.scale);

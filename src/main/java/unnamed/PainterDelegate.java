@@ -8,7 +8,7 @@ public abstract class PainterDelegate {
 	public LayerPaint paint;
 	public float alpha = 1.0F;
 	public ColorFilterHolder colorFilter;
-	public Direction layoutDirection = Direction.Ltr;
+	public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
 
 	public final void draw(DrawContentDelegate drawScope, long j, float alpha, ColorFilterHolder colorFilter) {
@@ -19,12 +19,12 @@ public abstract class PainterDelegate {
 			this.alpha = alpha;
 		}
 
-		if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, colorFilter)) {
 			setColorFilter(colorFilter);
 			this.colorFilter = colorFilter;
 		}
 
-		Direction layoutDirection = drawScope.getLayoutDirection();
+		LayoutDirection layoutDirection = drawScope.getLayoutDirection();
 
 		if (this.layoutDirection != layoutDirection) {
 			this.layoutDirection = layoutDirection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -20,7 +22,7 @@ import java.util.Objects;
 /**
  * Background jobs of the view model, one per mode; each create keeps the same mode and host.
  */
-public final class PdfFileScanner extends SuspendLambda implements Function2 {
+public final class PdfFileScanner extends SuspendLambda implements SuspendFunction2 {
     public final int mode;
     public final DocumentViewModel host;
 
@@ -87,13 +89,13 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         switch (this.mode) {
             case 0: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // True when the page cache holds at least one file.
-                return !this.host.getPageCache().listFiles().isEmpty();
+                return !this.host.getTrustStore().listFiles().isEmpty();
             }
             case 1: {
-                Checks.checkResult($result);
-                Iterable cacheFiles = this.host.getPageCache().listFiles();
+                kotlin.ResultKt.throwOnFailure($result);
+                Iterable cacheFiles = this.host.getTrustStore().listFiles();
                 Collection arrayList = new ArrayList(Iterables.sizeOrDefault(cacheFiles, 10));
                 for (File file : (Iterable<File>) cacheFiles) {
                     arrayList.add(file.getAbsolutePath());
@@ -101,7 +103,7 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
                 return arrayList;
             }
             case 2: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 DocumentState2 documentState2 = this.host.fileStore;
                 Iterable items;
                 synchronized (documentState2.lock) {
@@ -136,7 +138,7 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 DocumentViewModel documentViewModel = this.host;
                 SnapshotList exports = documentViewModel.exportFlow;
                 ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(exports, 10));
@@ -148,7 +150,7 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
                 return arrayList2;
             }
             case 4: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 Context context2 = this.host.context;
                 ContentResolver contentResolver = context2.getContentResolver();
                 ArrayList arrayList3 = new ArrayList();
@@ -231,7 +233,7 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
                                         } finally {
                                             // The cursor is always closed, with any thrown error
                                             // attached.
-                                            CloseHelper.closeFinally(cursorQuery, th);
+                                            kotlin.io.CloseableKt.closeFinally(cursorQuery, th);
                                         }
                                     }
                                 } catch (Throwable th3) {
@@ -274,7 +276,7 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
                             th4 = th5;
                             throw th5;
                         } finally {
-                            CloseHelper.closeFinally(cursorQuery2, th4);
+                            kotlin.io.CloseableKt.closeFinally(cursorQuery2, th4);
                         }
                     }
                 } catch (Throwable th6) {
@@ -290,13 +292,13 @@ public final class PdfFileScanner extends SuspendLambda implements Function2 {
                 return arrayList3;
             }
             case 5: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Modes 5 and 6 both just clear the busy state.
                 this.host.setBusy(null);
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkResult($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.host.setBusy(null);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -54,9 +56,9 @@ public final class PdfTapHandler implements SuspendFunction2 {
                 PagePoint pt = (PagePoint) y;
                 // A tap on the current page with a page point goes to the bridge, and only when a
                 // bridge exists.
-                if (Checks.areEqual(host.getCurrentPage(), page) && pt != null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(host.getCurrentPage(), page) && pt != null) {
                     page.getClass();
-                    ApiClient bridge = host.getBridge();
+                    ModelInstaller bridge = host.getBridge();
                     if (bridge != null) {
                         Coroutines.launch(ViewModelKt.viewModelScope(host), null, new PdfActionCoroutine3(host, page, bridge, pt, null, 3), 3);
                     }
@@ -203,12 +205,12 @@ public final class PdfTapHandler implements SuspendFunction2 {
                                         if (lowerCase != null) {
                                             lowerCase = lowerCase.toLowerCase(Locale.ROOT);
                                         }
-                                        if (Checks.areEqual(lowerCase, "mailto") || Checks.areEqual(lowerCase, "tel")) {
-                                            host.shareIntent.startActivity(new Intent("android.intent.action.VIEW", parse));
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "mailto") || kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "tel")) {
+                                            host.intentRequests.offer(new Intent("android.intent.action.VIEW", parse));
                                         } else {
                                             // Other URIs are handed to linkUrl state, not opened
                                             // directly.
-                                            host.linkUrl.setValue(uri);
+                                            host.pendingLink.setValue(uri);
                                         }
                                     }
                                 } else {
@@ -223,7 +225,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                     }
                     // The coroutine path runs only with an export state, a page point and mode
                     // None; every other case goes to page-turn or idle handling.
-                    if (host.getExportState() == null || pt == null || modeState.getScrollMode() != AnnotationTool.None) {
+                    if (host.getReadAloudController() == null || pt == null || modeState.getScrollMode() != AnnotationTool.None) {
                         PageMode pm = lv.getLayoutMode();
                         ZoomLevel scale = lv.zoomLevel;
                         // Edge page turns need single-page mode and zoom at most 1.01, which
@@ -261,13 +263,13 @@ public final class PdfTapHandler implements SuspendFunction2 {
                 PagePoint pt2 = (PagePoint) y;
                 // Off the current page or with no page point, only a non-null point starts the
                 // coroutine.
-                if (pt2 == null || !Checks.areEqual(host.getCurrentPage(), page)) {
+                if (pt2 == null || !kotlin.jvm.internal.Intrinsics.areEqual(host.getCurrentPage(), page)) {
                     if (pt2 != null) {
                         Coroutines.launch(scope, null, new PdfCoroutine(page, pt2, pointer, toolState, modeState, host, tap2, null), 3);
                     }
                 } else {
                     page.getClass();
-                    ApiClient bridge2 = host.getBridge();
+                    ModelInstaller bridge2 = host.getBridge();
                     if (bridge2 != null) {
                         Coroutines.launch(ViewModelKt.viewModelScope(host), null, new PdfActionCoroutine6(pt2, host, page, bridge2, null, 11), 3);
                     }

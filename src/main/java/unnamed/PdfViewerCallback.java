@@ -691,7 +691,7 @@ public final class PdfViewerCallback implements Callback2 {
         SelectionState dragStart = (SelectionState) this.firstCapture;
         CursorMode cursorMode = (CursorMode) this.secondCapture;
         SelectionState dragDistance = (SelectionState) this.thirdCapture;
-        PackedOffset offset = (PackedOffset) receiver;
+        Offset offset = (Offset) receiver;
         // dragStart must be set before startHandleDrag, which receives it. The drag distance is
         // reset to 0 for the new gesture.
         dragStart.value = SelectionUtils.toOffset(cursorMode.cursorRect().center());
@@ -700,7 +700,7 @@ public final class PdfViewerCallback implements Callback2 {
         LayoutHandle layoutHandle = cursorMode.layoutHandle();
         // without a layout both packed coordinates are NaN
         long position = layoutHandle != null ? layoutHandle.toWindow(0L) : 9205357640488583168L;
-        cursorMode.dragPosition.setValue(new PackedOffset(position));
+        cursorMode.dragPosition.setValue(new Offset(position));
         cursorMode.startHandleDrag(HandleType.Cursor, dragStart.value);
         return UnitValue.INSTANCE;
     }
@@ -713,7 +713,7 @@ public final class PdfViewerCallback implements Callback2 {
         ActionTask actionTask = (ActionTask) this.firstCapture;
         CursorMode cursorMode = (CursorMode) this.secondCapture;
         NoteEditorActions noteEditorActions = (NoteEditorActions) this.thirdCapture;
-        PackedOffset offset = (PackedOffset) receiver;
+        Offset offset = (Offset) receiver;
         actionTask.finish();
         boolean enabled = cursorMode.enabled;
         SelectionHandler selectionHandler = cursorMode.selectionHandler;
@@ -723,7 +723,7 @@ public final class PdfViewerCallback implements Callback2 {
                 cursorMode.setCursorHandleVisible(true);
             }
             cursorMode.setHandleState(CursorKind.None);
-            cursorMode.updateSelection(SelectionUtils2.cursorRange(selectionHandler, selectionHandler.offsetAt(offset.packed)));
+            cursorMode.updateSelection(SelectionUtils2.cursorRange(selectionHandler, selectionHandler.offsetAt(offset.packedValue)));
         }
         return UnitValue.INSTANCE;
     }
@@ -824,7 +824,7 @@ public final class PdfViewerCallback implements Callback2 {
      */
     private final Object offsetRectsByTop(Object receiver) {
         BooleanHolder booleanHolder = (BooleanHolder) this.firstCapture;
-        BiCallback callback = (BiCallback) this.secondCapture;
+        SuspendFunction2 callback = (SuspendFunction2) this.secondCapture;
         LinkedHashMap rects = (LinkedHashMap) this.thirdCapture;
         Bitmap bitmap = (Bitmap) receiver;
         Rect rect = (Rect) booleanHolder.value;
@@ -861,7 +861,7 @@ public final class PdfViewerCallback implements Callback2 {
     private final Object applyZoom(Object receiver) {
         ViewerState viewerState = (ViewerState) this.firstCapture;
         ScreenDensity density = (ScreenDensity) this.secondCapture;
-        DocumentSession documentSession = (DocumentSession) this.thirdCapture;
+        DocumentSource documentSession = (DocumentSource) this.thirdCapture;
         // The value is divided by density. Example: 30 at density 3 gives 10. The flag is true
         // only while the current scale is at most 8.
         viewerState.onScroll((Float) receiver / density.getDensity(), documentSession.layout.scale.current() <= 8.0f);
@@ -913,7 +913,7 @@ public final class PdfViewerCallback implements Callback2 {
                     Callback2 onTap = (Callback2) obj;
                     Callback2 onOffset = (Callback2) capture2;
                     ReadableValue scale = (MutableValue) capture3;
-                    PackedOffset offset = (PackedOffset) p1;
+                    Offset offset = (Offset) p1;
                     List entries = ImageEditorScreens.entries;
                     // Haptic feedback fires only when the scale is non-zero; the offset callback
                     // always gets 0.
@@ -928,7 +928,7 @@ public final class PdfViewerCallback implements Callback2 {
                     SwitchThumbDrawer switchThumbDrawer = (SwitchThumbDrawer) obj;
                     MutableValue scale = (MutableValue) capture2;
                     MutableValue pan = (MutableValue) capture3;
-                    PackedOffset offset = (PackedOffset) p1;
+                    Offset offset = (Offset) p1;
                     if (switchThumbDrawer != null) {
                         switchThumbDrawer.perform(hapticEffect);
                     }
@@ -936,7 +936,7 @@ public final class PdfViewerCallback implements Callback2 {
                     // to 2.5, so a scale drifting slightly above 1, such as 1.03, still counts as
                     // unzoomed. The pan resets to the origin each time.
                     scale.setValue(((Number) scale.getValue()).floatValue() > 1.05f ? 1.0f : 2.5f);
-                    pan.setValue(new PackedOffset(0L));
+                    pan.setValue(new Offset(0L));
                     return unit;
                 }
             case 4:
@@ -1000,7 +1000,7 @@ public final class PdfViewerCallback implements Callback2 {
                     SliderState sliderState = (SliderState) obj;
                     ReadableValue onValueChange = (MutableValue) capture2;
                     ReadableValue onFinished = (MutableValue) capture3;
-                    PackedOffset offset = (PackedOffset) p1;
+                    Offset offset = (Offset) p1;
                     sliderState.update(0.0f, (Callback2) onValueChange.getValue());
                     // onFinished runs only if enabledState is false after the update.
                     if (!(Boolean) sliderState.enabledState.getValue()) {
@@ -1103,7 +1103,7 @@ public final class PdfViewerCallback implements Callback2 {
             default:
                 {
                     ViewerState viewerState2 = (ViewerState) obj;
-                    DocumentSession documentSession2 = (DocumentSession) capture2;
+                    DocumentSource documentSession2 = (DocumentSource) capture2;
                     DocumentViewModel documentViewModel2 = (DocumentViewModel) capture3;
                     DrawContext drawScope = (DrawContext) p1;
                     AnnotationTool tool = viewerState2.getScrollMode();
@@ -1134,8 +1134,8 @@ public final class PdfViewerCallback implements Callback2 {
                             // four numbers, buttons, and signature widgets whose field name is
                             // already in signedNames. An unsigned signature widget still gets a
                             // background.
-                            if (!widget.getReadOnly() && widget.getRect().size() >= 4 && !Objects2.areEqual(widget.getKind(), "button")
-                                    && (!Objects2.areEqual(widget.getKind(), "signature") || !signedNames.contains(widget.getField()))) {
+                            if (!widget.getReadOnly() && widget.getRect().size() >= 4 && !kotlin.jvm.internal.Intrinsics.areEqual(widget.getKind(), "button")
+                                    && (!kotlin.jvm.internal.Intrinsics.areEqual(widget.getKind(), "signature") || !signedNames.contains(widget.getField()))) {
                                 int page = widget.getPage_pVg5ArA();
                                 long topLeft = pageLayout.toScreen(((Number) widget.getRect().get(0)).floatValue(),
                                         ((Number) widget.getRect().get(1)).floatValue(), page);
@@ -1316,7 +1316,7 @@ public final class PdfViewerCallback implements Callback2 {
                         float density = drawScope.density();
                         float iconRadius = density * 21.0f;
                         for (CommentInfo comment : (List<CommentInfo>) documentSession2.comments) {
-                            if (Objects2.areEqual(comment.getSubtype(), "Text") && comment.getReplyTo() == null
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && comment.getReplyTo() == null
                                     && comment.getState() == null && !comment.getFillSign() && comment.getRect().size() >= 4) {
                                 int page = comment.getPage_pVg5ArA();
                                 long topLeft = pageLayout3.toScreen(((Number) comment.getRect().get(0)).floatValue(),
@@ -1354,7 +1354,7 @@ public final class PdfViewerCallback implements Callback2 {
                                     long pinColor = Compare.fromLong(argb);
                                     if (isSelected) {
                                         DrawContext.drawPath(drawScope, Clickable.circlePath(cx, cy, density * 19.0f), pinColor, null, 60);
-                                        for (Number fraction : (List<Number>) Lists.listOf(new Float[]{0.4f, 0.6f})) {
+                                        for (Number fraction : (List<Number>) kotlin.collections.CollectionsKt.listOf(new Float[]{0.4f, 0.6f})) {
                                             float value = fraction.floatValue();
                                             // Lines start half a radius above the centre and step
                                             // by the fraction of the radius. Example: radius 42
@@ -1503,7 +1503,7 @@ public final class PdfViewerCallback implements Callback2 {
                             }
                         }
                     }
-                    ReadAloudController readAloud = documentViewModel2.getExportState();
+                    ReadAloudController readAloud = documentViewModel2.getReadAloudController();
                     if (readAloud != null) {
                         // Sentence rects are drawn before word rects so the current word lies on
                         // top of its sentence.

@@ -2,20 +2,20 @@ package unnamed;
 
 public final class PdfViewerContent implements ContentFunction {
 	public final boolean enabled;
-	public final Function0 onClick;
+	public final ClickAction onClick;
 	public final AppColors style;
 	public final boolean loading;
-	public final Modifier shape;
+	public final ChainableModifier shape;
 	public final long timeoutMs;
 	public final String title;
 	public final String subtitle;
 	public final String hint;
 	public final StrokeStyle modifier;
-	public final Function0 onCancel;
+	public final ClickAction onCancel;
 	public final boolean dismissable;
-	public final Function0 onAction;
+	public final ClickAction onAction;
 	
-	public PdfViewerContent(boolean enabled, Function0 onClick, AppColors style, boolean loading, Modifier shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, Function0 onCancel, boolean dismissable, Function0 onAction) {
+	public PdfViewerContent(boolean enabled, ClickAction onClick, AppColors style, boolean loading, ChainableModifier shape, long timeoutMs, String title, String subtitle, String hint, StrokeStyle modifier, ClickAction onCancel, boolean dismissable, ClickAction onAction) {
 		this.enabled = enabled;
 		this.onClick = onClick;
 		this.style = style;
@@ -39,85 +39,85 @@ public final class PdfViewerContent implements ContentFunction {
 		layoutScopeTyped.getClass();
 		// Bit 0 forces rendering; otherwise it renders unless the changed bits 0 and 4 read
 		// exactly as unchanged, 16.
-		if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-			ThemeState localUtilities = (ThemeState) composer.readLocal(SkyScreenComposables.darkThemeLocal);
+		if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+			ThemeState localUtilities = (ThemeState) composer.consume(SkyScreenComposables.darkThemeLocal);
 			// Clicks are disabled while dark theme is on, even when enabled is true.
 			boolean darkThemeActive = localUtilities != null && localUtilities.darkMode.isEnabled();
 			boolean isEnabled = enabled && !darkThemeActive;
-			Function0 onClickFunc = onClick;
+			ClickAction onClickFunc = onClick;
 			ModifierChecks.bindCallback(isEnabled, onClickFunc, composer, 0, 0);
 			StateFlow stateFlow = MotionSpec.DEFAULT;
 			float ratio = MotionSpec.ratio(0.58F);
 			float maxHeight = MotionSpec.limit(420.0F);
 			Float epsilon = 5.0E-4F;
 			AnimatableFloat maxHeightField = SkyScreenComposables.rememberSkyAnimation(new SpringConfig(ratio, maxHeight, epsilon), TargetValues.initial(), composer);
-			Modifier3 composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
+			ChainableModifier composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
-			int seed = Long.hashCode(composer.keyHash);
-			CompositionLocals localGroup = composer.currentLocals();
-			Modifier3 mergedModifier = ColorKt.resolve(composer, composedModifier);
+			int seed = Long.hashCode(composer.getCompositeKeyHashCode());
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
+			ChainableModifier mergedModifier = ColorKt.resolve(composer, composedModifier);
 			ComposeSurface.shared.getClass();
 			// Node begin, insert or reuse, updates, and closeNode(true) must stay paired in this
 			// order or the composer's slot table goes out of step.
-			composer.beginNode();
-			if (composer.isInserting) {
-				composer.insertNode();
+			composer.startNode();
+			if (composer.getInserting()) {
+				composer.createNode();
 			} else {
-				composer.reuseNode();
+				composer.useNode();
 			}
-			ComposeNodeUpdater.set(ComposeTheme.setPolicy, composer, alignment);
-			ComposeNodeUpdater.set(ComposeTheme.setLocals, composer, localGroup);
+			ComposeNodeUpdater.set(Composition.SETTER_5, composer, alignment);
+			ComposeNodeUpdater.set(Composition.SETTER_4, composer, localGroup);
 			Integer seedBoxed = seed;
-			ComposeNodeUpdater.set(ComposeTheme.setKeyHash, composer, seedBoxed);
+			ComposeNodeUpdater.set(Composition.SETTER_6, composer, seedBoxed);
 			// Key hash and locals are applied before this mark and the modifier after it, matching
 			// the updater order the node expects.
 			ComposeNodeUpdater.markUpdated(composer);
-			ComposeNodeUpdater.set(ComposeTheme.setModifier, composer, mergedModifier);
+			ComposeNodeUpdater.set(Composition.SETTER_3, composer, mergedModifier);
 			// The callback is rebuilt only when enabled or onClick changes, so the panel keeps the
 			// same instance otherwise.
-			boolean invalidChanged = composer.changedFlag(enabled) | composer.changedRef(onClickFunc);
-			Object existingChild = composer.remembered();
-			EmptyMarker emptyMarker = ComposerEmpties.EMPTY;
+			boolean invalidChanged = composer.changed(enabled) | composer.changed(onClickFunc);
+			Object existingChild = composer.rememberedValue();
+			Object emptyMarker = ComposerEmpties.EMPTY;
 			// EMPTY means nothing was remembered yet in this slot, which happens on first
 			// composition.
 			if (invalidChanged || existingChild == emptyMarker) {
 				existingChild = new FlagCallback(enabled, onClickFunc, 3);
-				composer.remember(existingChild);
+				composer.updateRememberedValue(existingChild);
 			}
-			ChatComponents.ExpandablePanel(maxHeightField, (Function0) existingChild, composer, 70);
+			ChatComponents.ExpandablePanel(maxHeightField, (ClickAction) existingChild, composer, 70);
 			// Width is padded 24 on every side, capped at 380, then fills the available width.
-			Modifier3 widthModifier = ComposeDimens.fillMaxWidthFraction(ComposeDimens.paddingStartEndOptional(BoxKt.padAll(ModifierCompanion.ROOT, 24.0F), 0.0F, 380.0F, 1), 1.0F);
-			boolean hasChanged = composer.changedValue(maxHeightField);
-			Object child = composer.remembered();
+			ChainableModifier widthModifier = ComposeDimens.fillMaxWidthFraction(ComposeDimens.paddingStartEndOptional(BoxKt.padAll(Fill.INSTANCE, 24.0F), 0.0F, 380.0F, 1), 1.0F);
+			boolean hasChanged = composer.changed(maxHeightField);
+			Object child = composer.rememberedValue();
 			if (hasChanged || child == emptyMarker) {
 				child = new StateApplier(maxHeightField, 13);
-				composer.remember(child);
+				composer.updateRememberedValue(child);
 			}
-			Modifier3 clipModifier = StampUi.applyLayer(widthModifier, (Action) child);
+			ChainableModifier clipModifier = StampUi.applyLayer(widthModifier, (Action) child);
 			// The interaction tracker and no-op click handler are remembered once and never
 			// recreated, keeping state across recompositions.
-			Object interactionSource = composer.remembered();
+			Object interactionSource = composer.rememberedValue();
 			if (interactionSource == emptyMarker) {
 				interactionSource = new InteractionTracker();
-				composer.remember(interactionSource);
+				composer.updateRememberedValue(interactionSource);
 			}
 			InteractionTracker interaction = (InteractionTracker) interactionSource;
-			Object clicker = composer.remembered();
+			Object clicker = composer.rememberedValue();
 			if (clicker == emptyMarker) {
 				clicker = new SimpleCallback(26);
-				composer.remember(clicker);
+				composer.updateRememberedValue(clicker);
 			}
 			// Clicks on the panel are consumed here so they do not reach the backdrop behind it.
-			Modifier3 clickable = BitmapDecoder.clickable(clipModifier, interaction, null, false, null, (Function0) clicker, 28);
+			ChainableModifier clickable = Clickable.clickable(clipModifier, interaction, null, false, null, (ClickAction) clicker, 28);
 			CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
 			CornerShape panelShape = ViewTreeRegistry.rounded(34.0F, CornerStyle.DEFAULT);
 			float panelDepth = 16.0F;
 			ComposeNodeUpdater.panel(clickable, panelShape, style.background, panelDepth, null, null,
-					ComposeLambdaFactory.lambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
+					ComposeLambdaFactory.rememberComposableLambda(-1591316829, new SettingsRowContent(loading, shape, timeoutMs, title, style, subtitle, hint, modifier, onCancel, onClickFunc, dismissable, onAction), composer),
 					composer, 1575936, 48);
-			composer.closeNode(true);
+			composer.end(true);
 		} else {
-			composer.skip();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

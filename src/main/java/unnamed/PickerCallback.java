@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -129,8 +131,8 @@ public final class PickerCallback implements ResultCallback {
                 DocumentViewModel memberViewModel3 = mainActivity.getViewModel();
                 // Both pending actions are read and cleared before the permission result is
                 // checked, so a denial discards them.
-                final DocumentDataSource pendingEdit = memberViewModel3.pendingEdit;
-                memberViewModel3.pendingEdit = null;
+                final DocumentDataSource pendingEdit = memberViewModel3.pendingEditSource;
+                memberViewModel3.pendingEditSource = null;
                 final ToolbarState pendingTask = memberViewModel3.pendingTask;
                 memberViewModel3.pendingTask = null;
                 if (!bool2) {
@@ -145,7 +147,7 @@ public final class PickerCallback implements ResultCallback {
             case 6: {
                 Uri uri4 = (Uri) obj;
                 if (uri4 != null) {
-                    DocumentViewModel.openDocument(mainActivity.getViewModel(), uri4, null, false, 30);
+                    DocumentViewModel.openDocument$default(mainActivity.getViewModel(), uri4, null, false, 30);
                 }
                 return;
             }
@@ -201,7 +203,7 @@ public final class PickerCallback implements ResultCallback {
             case 10: {
                 List list2 = (List) obj;
                 DocumentViewModel vm9 = mainActivity.getViewModel();
-                vm9.handleAction(mainActivity.drawerState, list2);
+                vm9.handleAction(mainActivity.pickerKind, list2);
                 return;
             }
             case 11: {
@@ -209,7 +211,7 @@ public final class PickerCallback implements ResultCallback {
                 DocumentViewModel vm10 = mainActivity.getViewModel();
                 // A null uri becomes an empty list, so the action handler always gets a list.
                 List uris = uri8 != null ? TextOps.singletonList(uri8) : EmptyList.INSTANCE;
-                vm10.handleAction(mainActivity.drawerState, uris);
+                vm10.handleAction(mainActivity.pickerKind, uris);
                 return;
             }
 
@@ -220,9 +222,9 @@ public final class PickerCallback implements ResultCallback {
                 // Pending form fields take precedence over the active document; each pending value
                 // is cleared before the uri is checked.
                 if (formFields == null) {
-                    final DocumentSource source8 = vm11.activeDocument;
+                    final DocumentSource source8 = vm11.pendingDocument;
                     if (source8 != null) {
-                        vm11.activeDocument = null;
+                        vm11.pendingDocument = null;
                         final ClickAction pendingAnnotRegion = vm11.selectionHolder;
                         vm11.selectionHolder = null;
                         if (uri9 != null) {

@@ -40,9 +40,9 @@ public final class PointerContentLambda implements SuspendFunction2 {
          long color = this.color;
          // Only a surface that uses the theme's surface color gets the elevation tint, and only
          // when tonal elevation is enabled.
-         if (Color2.areEqual(color, surface) && tonalElevationEnabled) {
+         if (Color2.equal(color, surface) && tonalElevationEnabled) {
             float tonalElevation = this.tonalElevation;
-            if (!DpValue.isEqual(tonalElevation, 0.0F)) {
+            if (!DpValue.equal(tonalElevation, 0.0F)) {
                // Tint the surface with the accent color, stronger for higher elevations
                float alpha = ((float) Math.log(tonalElevation + 1.0F) * 4.5F + 2.0F) / 100.0F;
                surface = Compare.blend(Color2.withAlpha(colorScheme.accent, alpha), surface);
@@ -51,7 +51,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          }
 
          float shadowPx = ((Density) composer.consume(DensityLocals.LocalDensity)).toPx(shadowElevation);
-         ChainableModifier empty = Fill.empty;
+         ChainableModifier empty = Fill.INSTANCE;
          SurfaceShape shape = this.shape;
          // A shadow is added only for a positive pixel elevation, so zero elevation leaves the
          // modifier unchanged.
@@ -64,7 +64,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          // These two remembered slots are read in a fixed order. Reordering them would swap the
          // stored objects between recompositions.
          Object semanticsAction = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerEmpties.Empty;
+         Object emptyMarker = ComposerEmpties.EMPTY;
          if (semanticsAction == emptyMarker) {
             semanticsAction = new NodeFunctionStub(13);
             composer.updateRememberedValue(semanticsAction);
@@ -79,13 +79,13 @@ public final class PointerContentLambda implements SuspendFunction2 {
 
          ChainableModifier withPointer = PointerInputModifiers.pointerInputKeyed(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
          BoxMeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(NodeConstants.defaultAlignment, true);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ImmutableStringMap localScope = composer.getCurrentCompositionLocalScope();
-         ChainableModifier materialized = Compare.materialize(composer, withPointer);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+         ChainableModifier materialized = ModifierMaterializer.materialize(composer, withPointer);
          // The node setters must run between starting and committing the node. The modifier is
          // applied after the commit, and the content runs inside the node before the group ends.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode();
          } else {
             composer.useNode();
@@ -99,7 +99,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          Composables.set(NodeConstants.SetModifier, composer, materialized);
          Integer noChanges = 0;
          content.invoke(composer, noChanges);
-         composer.endGroup(true);
+         composer.end(true);
          return unit;
       }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final /* synthetic */ class PointerInputPanel implements ComposeContent2 {
+public final /* synthetic */ class PointerInputPanel implements ContentFunction {
     public final ChainableModifier modifier;
     public final boolean fillWidth;
     public final float verticalPadding;
@@ -38,7 +40,7 @@ public final /* synthetic */ class PointerInputPanel implements ComposeContent2 
         ((Integer) obj3).getClass();
         visibilityScope.getClass();
 
-        ChainableModifier companion = ModifierCompanion.INSTANCE;
+        ChainableModifier companion = Fill.INSTANCE;
         // Only fillWidth adds borders; the caller's modifier is always applied first.
         if (this.fillWidth) {
             companion = GridBorders.withBorders(companion);
@@ -60,7 +62,7 @@ public final /* synthetic */ class PointerInputPanel implements ComposeContent2 
         // click handler of that time; later values of those fields are not picked up.
         Object sizeCallback = composer.rememberedValue();
         ZoomLevel zoom = this.zoom;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (sizeCallback == empty) {
             sizeCallback = new FloatSettingCallback(zoom, 0);
             composer.updateRememberedValue(sizeCallback);
@@ -91,7 +93,7 @@ public final /* synthetic */ class PointerInputPanel implements ComposeContent2 
 
         final long tintColor = defaultTextStyle;
 
-        StrokeStyle headerContent = ComposeHelpers.rememberLambda(
+        StrokeStyle headerContent = ComposeLambdaFactory.rememberComposableLambda(
                 1991750211,
                 new ToolbarHeaderContent(
                         this.alpha,

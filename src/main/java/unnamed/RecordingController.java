@@ -9,17 +9,17 @@ import java.io.File;
  */
 public final class RecordingController {
 
-    public final v20 scope;
+    public final CoroutineScope scope;
 
-    public final mu1 recording;
+    public final StateValue recording;
 
-    public final mu1 currentSession;
+    public final StateValue currentSession;
 
-    public final mu1 pendingCallback;
+    public final StateValue pendingCallback;
     public us0 tickListener;
     public File pendingFile;
 
-    public RecordingController(v20 scope) {
+    public RecordingController(CoroutineScope scope) {
         this.scope = scope;
         this.recording = Flows.createStateFlow(Boolean.FALSE);
         this.currentSession = Flows.createStateFlow(null);
@@ -30,7 +30,7 @@ public final class RecordingController {
      * Does nothing when no session is active; otherwise the session and pending file are cleared
      * before the finish task runs, so a second call is a no-op.
      */
-    public final void finishRecording(ActionHandler state, boolean save) {
+    public final void finishRecording(DocumentViewModel state, boolean save) {
         DocumentItem item = getCurrentSession();
         if (item == null) {
             return;
@@ -56,7 +56,7 @@ public final class RecordingController {
     /**
      * The recording flag is cleared first; a start is ignored while a session exists.
      */
-    public final void startRecording(ActionHandler state) {
+    public final void startRecording(DocumentViewModel state) {
         setRecording(false);
         if (getCurrentSession() != null) {
             return;
@@ -69,7 +69,7 @@ public final class RecordingController {
             request.start();
         } else {
             state.currentRequest = request;
-            state.commandBus.emit(zz2.a);
+            state.commandBus.offer(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
@@ -21,7 +25,7 @@ import java.util.WeakHashMap;
  */
 public abstract class RootScreenKt {
     // Put on tabs that are neither current nor previous so they take no touches.
-    public static final Modifier3 LocalAppTheme;
+    public static final ChainableModifier LocalAppTheme;
 
     static {
         // Keying the pointer-input block on the constant Unit means the block is never restarted
@@ -29,13 +33,13 @@ public abstract class RootScreenKt {
         // is in use.
         Unit key = Unit.INSTANCE;
         PointerBlocks block = PointerBlocks.CONSUME;
-        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(ModifierCompanion.INSTANCE, key, block);
+        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, key, block);
     }
 
     public static final void RootContent(
-            ActionHandler viewModel,
-            Function0 onBack,
-            Function0 onHome,
+            DocumentViewModel viewModel,
+            ClickAction onBack,
+            ClickAction onHome,
             Composer composer,
             int flags) {
         viewModel.getClass();
@@ -89,7 +93,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootDialogs(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             Composer composer,
             int flags) {
         composer.startRestartGroup(438503610);
@@ -132,7 +136,7 @@ public abstract class RootScreenKt {
                 composer.startReplaceGroup(-1829289833);
                 RootSheets.WidgetSheet(
                         viewModel,
-                        (DocumentSession) pairValue.first,
+                        (DocumentSource) pairValue.first,
                         (WidgetInfo) pairValue.second,
                         composer,
                         n & 0xe);
@@ -142,7 +146,7 @@ public abstract class RootScreenKt {
             // The empty string is the port suffix used below when the parsed link has no usable
             // port.
             String str = "";
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (showAuthorPrompt) {
                 composer.startReplaceGroup(-1829194818);
                 // The author name being typed lives in a remembered state that starts empty. It
@@ -169,7 +173,7 @@ public abstract class RootScreenKt {
                     pageIndex = new ActionRunner(viewModel, 15);
                     composer.updateRememberedValue(pageIndex);
                 }
-                Function0 function0 = (Function0) pageIndex;
+                ClickAction function0 = (ClickAction) pageIndex;
                 boolean h = composer.changedInstance(viewModel);
                 Object thumbnailSource = composer.rememberedValue();
                 if (h || thumbnailSource == empty) {
@@ -182,7 +186,7 @@ public abstract class RootScreenKt {
                         function0,
                         value2,
                         value3,
-                        (Function0) thumbnailSource,
+                        (ClickAction) thumbnailSource,
                         value4,
                         null,
                         false,
@@ -206,7 +210,7 @@ public abstract class RootScreenKt {
             }
             // This dialog offers three choices, so a third action (discard) is passed where the
             // other dialogs pass null.
-            DocumentSession exportSession = (DocumentSession) viewModel.readOnlySession.getValue();
+            DocumentSource exportSession = (DocumentSource) viewModel.readOnlySession.getValue();
             if (exportSession == null) {
                 composer.startReplaceGroup(-1828468520);
                 composer.end(false);
@@ -223,14 +227,14 @@ public abstract class RootScreenKt {
                     actionFactory = new ActionRunner(viewModel, 19);
                     composer.updateRememberedValue(actionFactory);
                 }
-                Function0 function03 = (Function0) actionFactory;
+                ClickAction function03 = (ClickAction) actionFactory;
                 boolean viewModelState = composer.changedInstance(viewModel);
                 Object coroutineScope = composer.rememberedValue();
                 if (viewModelState || coroutineScope == empty) {
                     coroutineScope = new ActionRunner(viewModel, 20);
                     composer.updateRememberedValue(coroutineScope);
                 }
-                Function0 function04 = (Function0) coroutineScope;
+                ClickAction function04 = (ClickAction) coroutineScope;
                 boolean size = composer.changedInstance(viewModel);
                 Object textMeasurer = composer.rememberedValue();
                 if (size || textMeasurer == empty) {
@@ -243,7 +247,7 @@ public abstract class RootScreenKt {
                         value6Name,
                         function04,
                         value7,
-                        (Function0) textMeasurer,
+                        (ClickAction) textMeasurer,
                         false,
                         false,
                         icon,
@@ -305,7 +309,7 @@ public abstract class RootScreenKt {
                                     false,
                                     96);
                     int i = ImageDefaults.DEFAULT;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(17.0f, 7.0f);
                     pathBuilder.horizontalLineToRelative(-3.0f);
@@ -356,7 +360,7 @@ public abstract class RootScreenKt {
                     segmentBoundary = new ActionRunner(viewModel, 22);
                     composer.updateRememberedValue(segmentBoundary);
                 }
-                Function0 function06 = (Function0) segmentBoundary;
+                ClickAction function06 = (ClickAction) segmentBoundary;
                 boolean colors = composer.changedInstance(viewModel);
                 Object fileExists = composer.rememberedValue();
                 if (colors || fileExists == empty) {
@@ -367,7 +371,7 @@ public abstract class RootScreenKt {
                         function06,
                         scheme,
                         value9,
-                        (Function0) fileExists,
+                        (ClickAction) fileExists,
                         sliderKey,
                         null,
                         false,
@@ -388,7 +392,7 @@ public abstract class RootScreenKt {
             }
             // Script alerts are shown one at a time. Only the head of the list is displayed, and
             // nothing is shown when the list is empty.
-            String receiverCapacity = (String) Lists.firstOrNull(viewModel.scriptAlerts);
+            String receiverCapacity = (String) kotlin.collections.CollectionsKt.firstOrNull(viewModel.scriptAlerts);
             if (receiverCapacity == null) {
                 composer.startReplaceGroup(-1827292163);
                 composer.end(false);
@@ -403,7 +407,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -425,7 +429,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -436,10 +440,10 @@ public abstract class RootScreenKt {
                 }
                 FunctionRef0 function09 = (FunctionRef0) htmlTemplateGroup;
                 AppDialogs.AppAlertDialog(
-                        (Function0) function08,
+                        (ClickAction) function08,
                         null,
                         alertHandlerId,
-                        (Function0) function09,
+                        (ClickAction) function09,
                         null,
                         null,
                         false,
@@ -458,7 +462,7 @@ public abstract class RootScreenKt {
                         3312);
                 composer.end(false);
             }
-            DocumentSession session = (DocumentSession) viewModel.deleteBookmarksSession.getValue();
+            DocumentSource session = (DocumentSource) viewModel.deleteBookmarksSession.getValue();
             if (session == null) {
                 composer.startReplaceGroup(-1826954759);
                 composer.end(false);
@@ -476,7 +480,7 @@ public abstract class RootScreenKt {
                     listByIdsUseCaseDbHolder = new ActionRunner(viewModel, 16);
                     composer.updateRememberedValue(listByIdsUseCaseDbHolder);
                 }
-                Function0 function010 = (Function0) listByIdsUseCaseDbHolder;
+                ClickAction function010 = (ClickAction) listByIdsUseCaseDbHolder;
                 // The confirm action is also rebuilt when the session changes. "Delete all" then
                 // always applies to the session currently shown, not to one captured earlier.
                 boolean h3 = composer.changedInstance(viewModel) | composer.changed(session);
@@ -485,7 +489,7 @@ public abstract class RootScreenKt {
                     iconBucketByShapeMap = new CopyToStorageAction(3, viewModel, session);
                     composer.updateRememberedValue(iconBucketByShapeMap);
                 }
-                Function0 function011 = (Function0) iconBucketByShapeMap;
+                ClickAction function011 = (ClickAction) iconBucketByShapeMap;
                 ComposableLambda card =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 885863900,
@@ -529,14 +533,14 @@ public abstract class RootScreenKt {
                     annotationService = new ActionRunner(viewModel, 17);
                     composer.updateRememberedValue(annotationService);
                 }
-                Function0 function012 = (Function0) annotationService;
+                ClickAction function012 = (ClickAction) annotationService;
                 boolean z = composer.changedInstance(viewModel);
                 Object frame = composer.rememberedValue();
                 if (z || frame == empty) {
                     frame = new ActionRunner(viewModel, 18);
                     composer.updateRememberedValue(frame);
                 }
-                Function0 function013 = (Function0) frame;
+                ClickAction function013 = (ClickAction) frame;
                 ComposableLambda modifier19 =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 -994491550,
@@ -576,7 +580,7 @@ public abstract class RootScreenKt {
                     composer.updateRememberedValue(hsl);
                 }
                 AppDialogs.AppAlertDialog(
-                        (Function0) hsl,
+                        (ClickAction) hsl,
                         null,
                         null,
                         null,
@@ -619,7 +623,7 @@ public abstract class RootScreenKt {
      * are tied to that request.
      */
     public static final void PasswordDialog(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             PasswordRequest request,
             Composer composer,
             int flags) {
@@ -633,7 +637,7 @@ public abstract class RootScreenKt {
             TapPoint color = ThemeProvider.currentColors(composer);
             boolean requestChanged = composer.changed(request);
             Object objectContext = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The typed password is reset whenever a new request comes in.
             if (requestChanged || objectContext == empty) {
                 objectContext = Flows.mutableStateOf("");
@@ -655,7 +659,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on request, so it relaunches for each new password request and
             // is cancelled when the request changes.
-            ComposeUtils.launchedEffect((Function2) bufferSuspend, composer, request);
+            GridBorders.rememberLatestEffect((SuspendFunction2) bufferSuspend, composer, request);
             String sliderStringCallback = StringResources.stringResource(R.string.root_password_body, composer);
             String filename = StringResources.stringResource(R.string.root_enter_password, composer);
             ImageVector topBarState = ResultUtils.passwordIcon();
@@ -668,7 +672,7 @@ public abstract class RootScreenKt {
                 audioResId = new ActionRunner(viewModel, 10);
                 composer.updateRememberedValue(audioResId);
             }
-            Function0 function0 = (Function0) audioResId;
+            ClickAction function0 = (ClickAction) audioResId;
             // The confirm action is rebuilt if the state object changes as well as viewModel. It
             // must always read the currently remembered text.
             boolean h2 = composer.changedInstance(viewModel) | composer.changed(mutableState);
@@ -681,7 +685,7 @@ public abstract class RootScreenKt {
                     function0,
                     filename,
                     prebuiltLib,
-                    (Function0) objectResMap,
+                    (ClickAction) objectResMap,
                     rotationY,
                     null,
                     false,
@@ -739,7 +743,7 @@ public abstract class RootScreenKt {
         StateReporter stateReporter;
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             Object objects = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (objects == empty) {
                 objects = new Object[1];
                 composer.updateRememberedValue(objects);
@@ -781,7 +785,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on whether observed is null, not on the value itself. Swapping
             // one non-null value for another does not relaunch it.
-            ComposeUtils.launchedEffect((Function2) dispatchFunction, composer, boolean1);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
@@ -828,7 +832,7 @@ public abstract class RootScreenKt {
                 composeUi = new OffsetTracker(16, offsetArr);
                 composer.updateRememberedValue(composeUi);
             }
-            Modifier3 action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
+            ChainableModifier action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
             boolean changedBlock = composer.changedInstance(floatThumbTarget)
                     | composer.changedInstance(fArr)
                     | composer.changedInstance(offsetArr);
@@ -839,27 +843,27 @@ public abstract class RootScreenKt {
             }
             // The graphics layer is applied after the position callback. It reads the animatable,
             // the float pair and the offset at draw time.
-            Modifier3 center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
+            ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals skiaTextureView = composer.currentCompositionLocalMap();
-            Modifier3 graphicsModifier = ColorKt.materializeModifier(composer, center);
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
+            ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
             // that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, skiaTextureView);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, boxMeasurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, skiaTextureView);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, graphicsModifier);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, graphicsModifier);
             // The retained value is passed, not observed. Content keeps showing the last non-null
             // value while it animates out.
             content.invoke(fArr2, composer, 48);
@@ -881,13 +885,13 @@ public abstract class RootScreenKt {
      */
     public static final void CategoryTabs(
             String route,
-            ComposableLambda content,
+            StrokeStyle content,
             Composer composer,
             int flags) {
-        ComposeSetter cls = ComposeTheme.SET_MODIFIER;
-        ComposeSetter n = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter name = ComposeTheme.SET_LOCALS;
-        ComposeSetter size = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 cls = Composition.SETTER_3;
+        SuspendFunction2 n = Composition.SETTER_6;
+        SuspendFunction2 name = Composition.SETTER_4;
+        SuspendFunction2 size = Composition.SETTER_5;
         ComposeAlignment id = ComposeTheme.TOP_START;
         composer.startRestartGroup(445293426);
         // Only route feeds the change bits, so (n2 & 0x13) != 18 means "run unless route is
@@ -896,7 +900,7 @@ public abstract class RootScreenKt {
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             Tabs padding = ResultUtils.rememberTabs(composer);
             Object rows = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rows == empty) {
                 // Initialised from the first route only. Later route changes reach this state
                 // through the launched effect below, not by re-remembering.
@@ -942,16 +946,16 @@ public abstract class RootScreenKt {
             }
             // Keyed on route: every navigation cancels any running transition and starts a new
             // one.
-            ComposeUtils.launchedEffect((Function2) dpToPx, composer, route);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
-                objectKey = Flows.mutableStateOf(ColumnKt.areEqual(route, "Home"));
+                objectKey = Flows.mutableStateOf(kotlin.jvm.internal.Intrinsics.areEqual(route, "Home"));
                 composer.updateRememberedValue(objectKey);
             }
             MutableState mutableState4 = (MutableState) objectKey;
             // Once the current route has been Home, this flag stays true. Home is never dropped
             // from the stack after that.
-            if (ColumnKt.areEqual((String) mutableState.getValue(), "Home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "Home")) {
                 mutableState4.setValue(Boolean.TRUE);
             }
             // Once Home has been shown it stays composed underneath the other tabs.
@@ -973,12 +977,12 @@ public abstract class RootScreenKt {
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
             FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
-            int idCarrier = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals input = composer.currentCompositionLocalMap();
-            Modifier3 fill = ColorKt.materializeModifier(composer, measurePolicy);
+            int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
+            ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -999,20 +1003,20 @@ public abstract class RootScreenKt {
                 }
                 String next = (String) tabIterator.next();
                 composer.startMovableGroup(1587656911, next);
-                boolean go = ColumnKt.areEqual(next, (String) mutableState.getValue());
+                boolean go = kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue());
                 boolean b;
                 // b is true for tabs that are neither current nor previous. Only those tabs
                 // receive the touch-consuming modifier.
-                if (!ColumnKt.areEqual(next, (String) mutableState.getValue())
-                        && !ColumnKt.areEqual(next, (String) mutableState2.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue())
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState2.getValue())) {
                     b = true;
                 } else {
                     b = false;
                 }
-                Modifier3 withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : ModifierCompanion.INSTANCE);
-                boolean pressScale = composer.changedBoolean(b)
+                ChainableModifier withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : Fill.INSTANCE);
+                boolean pressScale = composer.changed(b)
                         | composer.changedInstance(animatableFloat)
-                        | composer.changedBoolean(go);
+                        | composer.changed(go);
                 Object blendConfig = composer.rememberedValue();
                 // The per-tab layer block is rebuilt when the tab's role (background, current) or
                 // the animatable changes, so alpha and scale follow the correct animation.
@@ -1020,14 +1024,14 @@ public abstract class RootScreenKt {
                     blendConfig = new TabEntry(b, animatableFloat, go, mutableState3);
                     composer.updateRememberedValue(blendConfig);
                 }
-                Modifier3 modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
+                ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
-                int modifier5Details = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals fieldFilter = composer.currentCompositionLocalMap();
-                Modifier3 polygon = ColorKt.materializeModifier(composer, modifier4);
+                int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
+                ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1074,9 +1078,9 @@ public abstract class RootScreenKt {
      * everything else.
      */
     public static final void RootLayout(
-            ActionHandler viewModel,
-            Function0 onBack,
-            Function0 onRetry,
+            DocumentViewModel viewModel,
+            ClickAction onBack,
+            ClickAction onRetry,
             Composer composer,
             int flags) {
         composer.startRestartGroup(2019577191);
@@ -1086,14 +1090,14 @@ public abstract class RootScreenKt {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             TapPoint color = ThemeProvider.currentColors(composer);
-            DocumentSession session = viewModel.currentSession();
+            DocumentSource session = viewModel.getActiveDocument();
             StateFlow stateFlow = viewModel.loading;
             StateFlow widgetFlow = viewModel.widgetPicker;
             StateFlow onboardedFlow = viewModel.onboardingDone;
             StateFlow settingsFlow = viewModel.settingsOpen;
             AnnotationList pageStack = viewModel.pageStack;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -1115,9 +1119,9 @@ public abstract class RootScreenKt {
             }
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
-            ComposeUtils.launchedEffect((Function2) action, composer, viewModel);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            GridBorders.rememberLatestEffect((SuspendFunction2) action, composer, viewModel);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int childFlags = n & 0xe;
             Activity activity;
             // activity is null when the composition's context is not an Activity. The side effect
@@ -1138,7 +1142,7 @@ public abstract class RootScreenKt {
             }
             // Runs after every successful composition, with the action rebuilt whenever the
             // activity, session, view or colours change.
-            ComposeUtils.sideEffect((Function0) canvas, composer);
+            ComposeUtils.sideEffect((ClickAction) canvas, composer);
             // The back handlers are checked in order of registration, and several conditions can
             // hold at once. Each flag below enables its handler only in the state it applies to.
             boolean sliderLabel = session != null && viewModel.activeOverlay() == null;
@@ -1148,7 +1152,7 @@ public abstract class RootScreenKt {
                 sliderInterface = new ActionRunner(viewModel, 11);
                 composer.updateRememberedValue(sliderInterface);
             }
-            SignatureHelpers.BackHandler(sliderLabel, (Function0) sliderInterface, composer, 0, 0);
+            SignatureHelpers.BackHandler(sliderLabel, (ClickAction) sliderInterface, composer, 0, 0);
             HomeTab home = HomeTab.Home;
             // Back leaves a non-Home tab only when nothing else is open: no document, onboarding
             // done, settings closed, no open note and no overlay.
@@ -1164,7 +1168,7 @@ public abstract class RootScreenKt {
                 registerSliderLabel = new ActionRunner(viewModel, 12);
                 composer.updateRememberedValue(registerSliderLabel);
             }
-            SignatureHelpers.BackHandler(minValue, (Function0) registerSliderLabel, composer, 0, 0);
+            SignatureHelpers.BackHandler(minValue, (ClickAction) registerSliderLabel, composer, 0, 0);
             boolean currentFloat2 = widgetFlow.getValue() != null;
             boolean sliderPressed = composer.changedInstance(viewModel);
             Object adjustedWidth = composer.rememberedValue();
@@ -1172,7 +1176,7 @@ public abstract class RootScreenKt {
                 adjustedWidth = new ActionRunner(viewModel, 13);
                 composer.updateRememberedValue(adjustedWidth);
             }
-            SignatureHelpers.BackHandler(currentFloat2, (Function0) adjustedWidth, composer, 0, 0);
+            SignatureHelpers.BackHandler(currentFloat2, (ClickAction) adjustedWidth, composer, 0, 0);
             // This is the Home counterpart: back pops the page stack only when at least one page
             // is pushed.
             boolean variableName = session == null
@@ -1188,7 +1192,7 @@ public abstract class RootScreenKt {
                 calendarInterface = new ActionRunner(viewModel, 14);
                 composer.updateRememberedValue(calendarInterface);
             }
-            SignatureHelpers.BackHandler(variableName, (Function0) calendarInterface, composer, 0, 0);
+            SignatureHelpers.BackHandler(variableName, (ClickAction) calendarInterface, composer, 0, 0);
             String validateList;
             // The visible route is chosen by precedence: welcome, then settings, then an open
             // note, then the top page on Home, then the tab name. For example, an open note with
@@ -1200,14 +1204,14 @@ public abstract class RootScreenKt {
             } else if (viewModel.openNoteId() != null) {
                 validateList = ComposeRecompose.concat("note:", viewModel.openNoteId());
             } else if (viewModel.currentTab() == home && !pageStack.isEmpty()) {
-                validateList = ComposeRecompose.concat("page:", ((PageRef) Lists.last(pageStack)).name());
+                validateList = ComposeRecompose.concat("page:", ((PageRef) kotlin.collections.CollectionsKt.last(pageStack)).name());
             } else {
                 validateList = viewModel.currentTab().name();
             }
             // isScrolling2 is true only on Home or the Today page with no document, overlay,
             // pending edit, draft, open menu, widget picker or pending close.
             boolean isScrolling2 = session == null
-                    && (ColumnKt.areEqual(validateList, "Home") || ColumnKt.areEqual(validateList, "page:Today"))
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(validateList, "Home") || kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today"))
                     && viewModel.activeOverlay() == null
                     && viewModel.pendingEdit.getValue() == null
                     && viewModel.pendingDraft.getValue() == null
@@ -1235,15 +1239,15 @@ public abstract class RootScreenKt {
             // The sky preset uses a similar precedence to the route. The route string is compared
             // for welcome and the Thoughts and Today pages, while the view model is checked for
             // settings, an open note and the Files or Tools tab.
-            SkyPreset vector = ColumnKt.areEqual(validateList, "welcome")
+            SkyPreset vector = kotlin.jvm.internal.Intrinsics.areEqual(validateList, "welcome")
                     ? SkyPresets.WELCOME
                     : ((Boolean) settingsFlow.getValue()).booleanValue()
                     ? SkyPresets.SETTINGS
                     : viewModel.openNoteId() != null
                     ? SkyPresets.NOTE
-                    : ColumnKt.areEqual(validateList, "page:Thoughts")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Thoughts")
                     ? SkyPresets.THOUGHTS
-                    : ColumnKt.areEqual(validateList, "page:Today")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today")
                     ? SkyPresets.TODAY
                     : viewModel.currentTab() == HomeTab.Files
                     ? SkyPresets.FILES
@@ -1265,7 +1269,7 @@ public abstract class RootScreenKt {
             // Keyed on the remembered ObservedState, which never changes, so this effect runs once
             // per composition of RootLayout. It is not relaunched when viewModel changes, although
             // the lambda is rebuilt.
-            ComposeUtils.launchedEffect((Function2) valueResource, composer, observedState);
+            GridBorders.rememberLatestEffect((SuspendFunction2) valueResource, composer, observedState);
             boolean spToPx = composer.changedInstance(viewModel);
             Object gesture = composer.rememberedValue();
             if (spToPx || gesture == empty) {
@@ -1273,7 +1277,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(gesture);
             }
             Action previewFile = (Action) gesture;
-            Modifier3 composer5 = ImageUi.gestureModifier(ModifierCompanion.INSTANCE, previewFile);
+            ChainableModifier composer5 = ImageUi.gestureModifier(Fill.INSTANCE, previewFile);
             SkyScreenComposables.SkyScaffold(
                     ComposeLambdaFactory.rememberComposableLambda(
                             115080749,
@@ -1305,7 +1309,7 @@ public abstract class RootScreenKt {
                         styleAction = new SwitchThumbDrawer(15, viewModel, styleState);
                         composer.updateRememberedValue(styleAction);
                     }
-                    ComposeCoroutines.StyleSheet(viewModel, styleState, (Function0) styleAction, composer, childFlags);
+                    ComposeCoroutines.StyleSheet(viewModel, styleState, (ClickAction) styleAction, composer, childFlags);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1332,7 +1336,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on the loading flag. The effect flips sheetReady, and the indicator appears
             // only when loading and sheetReady are both true.
-            ComposeUtils.launchedEffect((Function2) updateMenuTheme, composer, isLoading);
+            GridBorders.rememberLatestEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
             if ((Boolean) stateFlow.getValue() && (Boolean) sheetReady.getValue()) {
                 composer.startReplaceGroup(-511242512);
                 LoadingIndicator(0, composer);
@@ -1355,7 +1359,7 @@ public abstract class RootScreenKt {
      * True only for a route of the form "note:<id>" whose note exists and has kind Map. Any other
      * route, or an unknown id, gives false.
      */
-    public static final boolean isMapNote(ActionHandler acRec, String mask) {
+    public static final boolean isMapNote(DocumentViewModel acRec, String mask) {
         if (StringUtils.startsWith(mask, "note:", false)) {
             NoteList mpCurrent = acRec.notes.find(StringPrefixes.removePrefix(mask, "note:"));
             if ((mpCurrent != null ? mpCurrent.kind : null) == ShareRequest.Map) {
@@ -1385,8 +1389,8 @@ public abstract class RootScreenKt {
      * that hosts the editor tools for the session.
      */
     public static final void ScreenBackground(
-            ActionHandler viewModel,
-            DocumentSession session,
+            DocumentViewModel viewModel,
+            DocumentSource session,
             Composer composer,
             int flags) {
         composer.startRestartGroup(510719618);
@@ -1406,28 +1410,28 @@ public abstract class RootScreenKt {
             FillModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
-            Modifier3 gridOrbit = BoxKt.background(dev, c, shape);
+            ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
+            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocals, composer, composition);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialTheme);
             int sides = ComposeNodeUpdater.ALL_SIDES;
             ColorValue2 insets;
@@ -1445,8 +1449,8 @@ public abstract class RootScreenKt {
                 insets = new ColorValue2(safeDrawing, sides);
             }
             composer.end(false);
-            Modifier3 grid = ImageUi.windowInsetsPadding(dev, insets);
-            Modifier3 inner = ModifierCompanion.INSTANCE;
+            ChainableModifier grid = ImageUi.windowInsetsPadding(dev, insets);
+            ChainableModifier inner = Fill.INSTANCE;
             // The surface colour is painted only outside immersive mode. In immersive mode the
             // outer background shows through the inset area.
             if (value) {
@@ -1456,13 +1460,13 @@ public abstract class RootScreenKt {
                 inner = BoxKt.background(inner, AppThemeColors.current(composer).surface, shape);
             }
             composer.end(false);
-            Modifier3 modifier3 = grid.then(inner);
+            ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals composition2 = composer.currentCompositionLocalMap();
-            Modifier3 materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1499,7 +1503,7 @@ public abstract class RootScreenKt {
      * give 2, and everything else, such as "Files" or "page:Today", gives 1.
      */
     public static final int routeCategory(String route) {
-        if (ColumnKt.areEqual(route, "welcome") || ColumnKt.areEqual(route, "Home")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "welcome") || kotlin.jvm.internal.Intrinsics.areEqual(route, "Home")) {
             return 0;
         }
         return (StringUtils.startsWith(route, "note:", false) || route.equals("settings")) ? 2 : 1;

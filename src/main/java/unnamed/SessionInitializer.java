@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import com.norravik.clearpdf.core.ArtefactKt;
 import com.norravik.clearpdf.core.MobileSession;
 
@@ -7,7 +11,7 @@ import java.util.Locale;
 
 // Variant 0 creates a MobileSession for the current locale; the other
 // variants test their input value.
-public final class SessionInitializer extends SuspendLambda implements Function2 {
+public final class SessionInitializer extends SuspendLambda implements SuspendFunction2 {
    public Object input;
    public final int variant;
 
@@ -67,7 +71,7 @@ public final class SessionInitializer extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object value;
             try {
                // Logging is set up before the session is made, so session setup can log.
@@ -85,17 +89,17 @@ public final class SessionInitializer extends SuspendLambda implements Function2
             return new Result(value);
          }
          case 1: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // True only once the state is ShutDown.
             return Boolean.valueOf((LifecycleState) this.input == LifecycleState.ShutDown);
          }
          case 2: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // True for any state other than START.
             return Boolean.valueOf((StartState) this.input != StartState.START);
          }
          default: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // True when an Integer value is present.
             return Boolean.valueOf((Integer) this.input != null);
          }

@@ -13,12 +13,12 @@ public final class SettingsRowContent implements Lambda3 {
     public final String subtitle;
     public final String description;
     public final StrokeStyle modifier;
-    public final Lambda0 onTitleClick;
-    public final Lambda0 onSubtitleClick;
+    public final ClickAction onTitleClick;
+    public final ClickAction onSubtitleClick;
     public final boolean highlighted;
-    public final Lambda0 onHighlightClick;
+    public final ClickAction onHighlightClick;
 
-    public SettingsRowContent(boolean expanded, VectorIcon icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, Lambda0 onTitleClick, Lambda0 onSubtitleClick, boolean highlighted, Lambda0 onHighlightClick) {
+    public SettingsRowContent(boolean expanded, VectorIcon icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, ClickAction onTitleClick, ClickAction onSubtitleClick, boolean highlighted, ClickAction onHighlightClick) {
         this.expanded = expanded;
         this.icon = icon;
         this.iconColor = iconColor;
@@ -36,14 +36,14 @@ public final class SettingsRowContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope call = (ColumnContentScope) obj;
-        UiComposer composer2 = (UiComposer) obj2;
+        Composer composer2 = (Composer) obj2;
         int n2 = (Integer) obj3;
         HorizontalAlignment valueOf2 = LayoutDefaults.start;
         HorizontalAlignment composeVertical2 = LayoutDefaults.centerHorizontally;
         call.getClass();
         // Skips the whole row when the changed flags show no new input.
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Fill companion = Fill.INSTANCE;
             // Bottom padding is 18 while the other sides are 22.
             ChainableModifier then5 = Modifiers.padding(companion, 22.0F, 22.0F, 22.0F, 18.0F);
             boolean expanded = this.expanded;
@@ -55,27 +55,27 @@ public final class SettingsRowContent implements Lambda3 {
             // Each layout node below follows the same order: read the key hash and local map,
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap compositionLocalMap2 = composer2.currentLocalMap();
-            ChainableModifier then = ComposeModifiers.materialize(composer2, then5);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier then = ModifierMaterializer.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
             }
-            SetterLambda setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            SetterLambda setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer2, columnMeasurePolicy);
-            SetterLambda setLocalMap = LayoutDefaults.setLocalMap;
+            SetterLambda setLocalMap = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocalMap, composer2, compositionLocalMap2);
             Integer keyHash = hashCode;
-            SetterLambda set2Impl2 = LayoutDefaults.setKeyHash;
+            SetterLambda set2Impl2 = Composition.SETTER_6;
             ComposeNodeUpdater.set(set2Impl2, composer2, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer2);
-            SetterLambda set = LayoutDefaults.setModifier;
+            SetterLambda set = Composition.SETTER_3;
             ComposeNodeUpdater.set(set, composer2, then);
             VectorIcon icon = this.icon;
             long iconColor = this.iconColor;
@@ -89,11 +89,11 @@ public final class SettingsRowContent implements Lambda3 {
                         ComposeModifiers.clip(SizeModifiers.size(companion, 46.0F), ShapeDefaults.clipShape), iconColor,
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
-                int iconHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap iconLocalMap = composer2.currentLocalMap();
-                ChainableModifier backgroundModifier2 = ComposeModifiers.materialize(composer2, iconModifier);
+                int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -141,11 +141,11 @@ public final class SettingsRowContent implements Lambda3 {
             // The scrolling body always aligns to the start, even when the outer column is
             // centred.
             ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
-            int scrollHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap mObject = composer2.currentLocalMap();
-            ChainableModifier MdObject2 = ComposeModifiers.materialize(composer2, then4);
+            int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -174,11 +174,11 @@ public final class SettingsRowContent implements Lambda3 {
                 RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
-                int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap compositionLocalMap = composer2.currentLocalMap();
-                ChainableModifier rowModifier = ComposeModifiers.materialize(composer2, animateOnPlacement);
+                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier rowModifier = ModifierMaterializer.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -194,12 +194,12 @@ public final class SettingsRowContent implements Lambda3 {
                 } else {
                     buttonModifier = companion;
                 }
-                EmptySlot n3 = Slots.EMPTY;
+                Object n3 = ComposerEmpties.EMPTY;
                 if (description != null) {
                     composer2.startReplaceGroup(1562806311);
-                    Lambda0 onTitleClick = this.onTitleClick;
+                    ClickAction onTitleClick = this.onTitleClick;
                     boolean textFieldScope3 = composer2.changed(onTitleClick);
-                    Lambda0 onSubtitleClick = this.onSubtitleClick;
+                    ClickAction onSubtitleClick = this.onSubtitleClick;
                     boolean desc = textFieldScope3 | composer2.changed(onSubtitleClick);
                     Object obj5 = composer2.rememberedValue();
                     // The description click handler is cached until either of its two callbacks
@@ -208,8 +208,8 @@ public final class SettingsRowContent implements Lambda3 {
                         obj5 = new ClickHandler(onTitleClick, onSubtitleClick, 1);
                         composer2.updateRememberedValue(obj5);
                     }
-                    Buttons.button((Lambda0) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
+                    Buttons.button((ClickAction) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
+                            ComposeLambdaFactory.rememberComposableLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
                             composer2, 24576, 2028);
                     composer2.end(false);
                 } else {
@@ -222,8 +222,8 @@ public final class SettingsRowContent implements Lambda3 {
                     // A highlighted row draws its subtitle button in the icon colour; otherwise it
                     // uses the style's button colour.
                     long j = highlighted ? iconColor : style.buttonColor;
-                    boolean componentHeight = composer2.changedFlag(highlighted);
-                    Lambda0 onHighlightClick = this.onHighlightClick;
+                    boolean componentHeight = composer2.changed(highlighted);
+                    ClickAction onHighlightClick = this.onHighlightClick;
                     boolean kObject = componentHeight | composer2.changed(onHighlightClick);
                     Object obj6 = composer2.rememberedValue();
                     // Rebuilt when the highlight flag or its callback changes, so the toggle never
@@ -232,8 +232,8 @@ public final class SettingsRowContent implements Lambda3 {
                         obj6 = new ToggleClickHandler(highlighted, onHighlightClick, 2);
                         composer2.updateRememberedValue(obj6);
                     }
-                    Buttons.button((Lambda0) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
-                            ComposableLambdas.rememberLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
+                    Buttons.button((ClickAction) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
+                            ComposeLambdaFactory.rememberComposableLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
                             composer2, 24576, 2024);
                     composer2.end(false);
                 } else {

@@ -6,7 +6,7 @@ import com.norravik.clearpdf.R;
 
 // One class backs three composable bodies, picked by variant. The slots are named
 // after variant 0 (the sign-up form); variants 1 and 2 reuse them with other types.
-public final class SignUpContent implements TwoArgFunction {
+public final class SignUpContent implements SuspendFunction2 {
   /**
    * Selects the body invoke renders: 0 is the sign-up form, 1 the edit field, anything else the
    * toolbar. Each constructor fixes it, so the slot casts in invoke only match the constructor
@@ -27,7 +27,7 @@ public final class SignUpContent implements TwoArgFunction {
    * Sign-up form constructor. errorMessage may be null, and then no error line is drawn; the other
    * states are read on every recomposition.
    */
-  public SignUpContent(ActionHandler actionHandler, PdfColors colors, boolean canCreate, ValueState nameState, ValueState emailState,
+  public SignUpContent(DocumentViewModel actionHandler, PdfColors colors, boolean canCreate, ValueState nameState, ValueState emailState,
       ValueState organisationState, ValueState passwordState, String errorMessage, ValueState passwordAgainState) {
     variant = 0;
     this.actionHandler = actionHandler;
@@ -47,7 +47,7 @@ public final class SignUpContent implements TwoArgFunction {
     switch (variant) {
       case 0:
         {
-          ActionHandler handler = (ActionHandler) actionHandler;
+          DocumentViewModel handler = (DocumentViewModel) actionHandler;
           PdfColors palette = (PdfColors) colors;
           ValueState name = (ValueState) nameState;
           ValueState email = (ValueState) emailState;
@@ -55,7 +55,7 @@ public final class SignUpContent implements TwoArgFunction {
           ValueState password = (ValueState) passwordState;
           String message = (String) errorMessage;
           ValueState passwordAgain = (ValueState) passwordAgainState;
-          UiComposer composer = (UiComposer) composerObject;
+          Composer composer = (Composer) composerObject;
           int changed = (Integer) flagsObject;
           // Bit 0 of changed decides whether the body runs at all. If the low two bits equal 2,
           // nothing this body reads has changed, and the whole group is skipped.
@@ -64,54 +64,54 @@ public final class SignUpContent implements TwoArgFunction {
             // The pointer handler is remembered once and reused, so the keyed pointer input below
             // keeps the same handler across recompositions and is not restarted.
             Object pointerHandler = composer.rememberedValue();
-            SlotSentinel empty = Slots.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (pointerHandler == empty) {
               pointerHandler = PointerHandlers.defaultHandler;
               composer.updateRememberedValue(pointerHandler);
             }
             // pointerInputKeyed is keyed on the unit value, which never changes, so the input
             // block is set up only once for this node.
-            UiModifier rootModifier = ComposeUtils.fillScreen(ComposeUtils.statusBarPadding(ComposeSheet.withNavigationInsets(
+            ChainableModifier rootModifier = ComposeUtils.fillScreen(ComposeUtils.statusBarPadding(ComposeSheet.withNavigationInsets(
                 PointerInputModifiers.pointerInputKeyed(fillSize, unit, (PointerInputEventHandler) pointerHandler))));
             VerticalArrangement arrangement = LayoutDefaults.horizontal;
             ColumnAlignment alignment = ComposeTheme.verticalAlignment;
             ColumnPolicy rootPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
             // Every node reads its own key hash right before it starts, so it takes the hash of
             // its current position in the composition.
-            int rootKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
             // slot is reused and only updated by the setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             NodeUpdater.set(setKeyHash, composer, rootKeyHashValue);
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             BaseModifier base = BaseModifier.INSTANCE;
             // Header row: full width, 56 high, 8 of horizontal padding, with its children centred
             // vertically.
-            UiModifier headerModifier = PaddingModifiers.paddingSymmetricOptional(
+            ChainableModifier headerModifier = PaddingModifiers.paddingSymmetricOptional(
                 ComposeDimens.height(ComposeDimens.fillWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -129,7 +129,7 @@ public final class SignUpContent implements TwoArgFunction {
               cancelAction = new HandlerAction(handler, 20);
               composer.updateRememberedValue(cancelAction);
             }
-            ComposeUtils.LabelChip(cancelLabel, (Action0) cancelAction, null, false, false, 0L, composer, 0, 60);
+            ComposeUtils.LabelChip(cancelLabel, (ClickAction) cancelAction, null, false, false, 0L, composer, 0, 60);
             String title = StringResources.stringResource(R.string.sign_create_id, composer);
             long titleColor = palette.text;
             TextWeight titleWeight = TextWeight.heading;
@@ -150,18 +150,18 @@ public final class SignUpContent implements TwoArgFunction {
             }
             // Create is enabled only by canCreate. Mismatch and the error message do not gate it
             // here.
-            ComposeUtils.LabelChip(createLabel, (Action0) createAction, null, this.canCreate, true, 0L, composer, 24576, 36);
+            ComposeUtils.LabelChip(createLabel, (ClickAction) createAction, null, this.canCreate, true, 0L, composer, 24576, 36);
             // Closes the header row. Each startNode needs exactly one endGroup(true) in the same
             // order, or the slot table goes out of step.
-            composer.endGroup(true);
-            UiModifier formModifier = PaddingModifiers.paddingSymmetricOptional(
+            composer.end(true);
+            ChainableModifier formModifier = PaddingModifiers.paddingSymmetricOptional(
                 ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
-            int formKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap formLocals = composer.currentLocals();
-            UiModifier formMaterialized = Materializer.materialize(composer, formModifier);
+            int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -176,14 +176,14 @@ public final class SignUpContent implements TwoArgFunction {
             TextLabel.text(about, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_name, composer), composer, 0);
-            UiModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier nameBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxAlignment boxAlignment = ComposeTheme.alignment;
             BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int nameKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap nameLocals = composer.currentLocals();
-            UiModifier nameMaterialized = Materializer.materialize(composer, nameBoxModifier);
+            int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -200,17 +200,17 @@ public final class SignUpContent implements TwoArgFunction {
               nameCallback = new ValueCallback(19, name);
               composer.updateRememberedValue(nameCallback);
             }
-            ComposeSheet.PasswordField(nameValue, (Action1) nameCallback, StringResources.stringResource(R.string.common_your_name, composer), null,
+            ComposeSheet.PasswordField(nameValue, (Callback2) nameCallback, StringResources.stringResource(R.string.common_your_name, composer), null,
                 false, false, null, null, null, composer, 48, 504);
-            composer.endGroup(true);
+            composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
-            UiModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int emailKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap emailLocals = composer.currentLocals();
-            UiModifier emailMaterialized = Materializer.materialize(composer, emailBoxModifier);
+            int emailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier emailMaterialized = ModifierMaterializer.materialize(composer, emailBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -225,17 +225,17 @@ public final class SignUpContent implements TwoArgFunction {
               emailCallback = new ValueCallback(20, email);
               composer.updateRememberedValue(emailCallback);
             }
-            ComposeSheet.PasswordField(emailValue, (Action1) emailCallback, StringResources.stringResource(R.string.sign_email_hint, composer), null,
+            ComposeSheet.PasswordField(emailValue, (Callback2) emailCallback, StringResources.stringResource(R.string.sign_email_hint, composer), null,
                 false, false, new KeyboardConfig(6, 0, 123), null, null, composer, 1572912, 440);
-            composer.endGroup(true);
+            composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
-            UiModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int organisationKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap organisationLocals = composer.currentLocals();
-            UiModifier organisationMaterialized = Materializer.materialize(composer, organisationBoxModifier);
+            int organisationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier organisationMaterialized = ModifierMaterializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -250,17 +250,17 @@ public final class SignUpContent implements TwoArgFunction {
               organisationCallback = new ValueCallback(21, organisation);
               composer.updateRememberedValue(organisationCallback);
             }
-            ComposeSheet.PasswordField(organisationValue, (Action1) organisationCallback,
+            ComposeSheet.PasswordField(organisationValue, (Callback2) organisationCallback,
                 StringResources.stringResource(R.string.sign_organisation_hint, composer), null, false, false, null, null, null, composer, 48, 504);
-            composer.endGroup(true);
+            composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
-            UiModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int passwordKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap passwordLocals = composer.currentLocals();
-            UiModifier passwordMaterialized = Materializer.materialize(composer, passwordBoxModifier);
+            int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier passwordMaterialized = ModifierMaterializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -277,17 +277,17 @@ public final class SignUpContent implements TwoArgFunction {
             }
             // The third-to-last argument is true for both password fields and false for the plain
             // text fields.
-            ComposeSheet.PasswordField(passwordValue, (Action1) passwordCallback, StringResources.stringResource(R.string.sign_password_hint, composer),
+            ComposeSheet.PasswordField(passwordValue, (Callback2) passwordCallback, StringResources.stringResource(R.string.sign_password_hint, composer),
                 null, false, true, new KeyboardConfig(7, 0, 123), null, null, composer, 1769520, 408);
             // Closes the password box and adds a 10-high gap before the repeat field in one call.
             LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
-            UiModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
+            ChainableModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
-            int againKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalsMap againLocals = composer.currentLocals();
-            UiModifier againMaterialized = Materializer.materialize(composer, againBoxModifier);
+            int againKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier againMaterialized = ModifierMaterializer.materialize(composer, againBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode();
             } else {
               composer.useNode();
@@ -307,21 +307,21 @@ public final class SignUpContent implements TwoArgFunction {
               againCallback = new ValueCallback(23, passwordAgain);
               composer.updateRememberedValue(againCallback);
             }
-            ComposeSheet.PasswordField(againValue, (Action1) againCallback, againLabel, null, mismatch, true, againKeyboard, null, null, composer,
+            ComposeSheet.PasswordField(againValue, (Callback2) againCallback, againLabel, null, mismatch, true, againKeyboard, null, null, composer,
                 1769520, 392);
-            composer.endGroup(true);
+            composer.end(true);
             // The two keys stay distinct so the error text gets its own group. Showing or hiding
             // it then does not shift the slots of the note that follows.
             if (message == null) {
               composer.startReplaceableGroup(1850470723);
-              composer.endGroup(false);
+              composer.end(false);
             } else {
               composer.startReplaceableGroup(1850470724);
               long errorColor = palette.red;
               long errorSize = ComposeDivider.packInt(14);
               TextLabel.text(message, PaddingModifiers.paddingSymmetric(base, 20.0F, 8.0F), errorColor, errorSize, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-              composer.endGroup(false);
+              composer.end(false);
             }
             String note = StringResources.stringResource(R.string.sign_password_note, composer);
             long noteColor = palette.textSecondary;
@@ -330,8 +330,8 @@ public final class SignUpContent implements TwoArgFunction {
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the form column, then the root column, matching the first two startNode
             // calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
           } else {
             // When the body is skipped, the composer must jump past this group so its slots stay
             // aligned.
@@ -342,14 +342,14 @@ public final class SignUpContent implements TwoArgFunction {
       case 1:
         {
           EditState state = (EditState) actionHandler;
-          UiModifier modifier = (UiModifier) colors;
+          ChainableModifier modifier = (ChainableModifier) colors;
           EditStyle style = (EditStyle) nameState;
           KeyboardConfig keyboard = (KeyboardConfig) emailState;
           EditActions actions = (EditActions) organisationState;
           EditTransform transform = (EditTransform) passwordState;
           EditBrush brush = (EditBrush) passwordAgainState;
           EditDecoration decoration = (EditDecoration) errorMessage;
-          UiComposer composer = (UiComposer) composerObject;
+          Composer composer = (Composer) composerObject;
           ((Integer) flagsObject).getClass();
           int flags = CoroutineUtilsKt.shuffleBits(102236167);
           EditField.content(state, modifier, this.canCreate, style, keyboard, actions, transform, brush, decoration, composer, flags);
@@ -359,15 +359,15 @@ public final class SignUpContent implements TwoArgFunction {
         {
           // Toolbar variant: the title is kept in the errorMessage slot and the subtitle in
           // passwordAgainState.
-          Action0 closeAction = (Action0) actionHandler;
+          ClickAction closeAction = (ClickAction) actionHandler;
           String titleText = (String) errorMessage;
-          Action1 changeAction = (Action1) colors;
-          Action0 firstAction = (Action0) nameState;
-          Action0 secondAction = (Action0) emailState;
-          Action0 thirdAction = (Action0) organisationState;
-          Action0 fourthAction = (Action0) passwordState;
+          Callback2 changeAction = (Callback2) colors;
+          ClickAction firstAction = (ClickAction) nameState;
+          ClickAction secondAction = (ClickAction) emailState;
+          ClickAction thirdAction = (ClickAction) organisationState;
+          ClickAction fourthAction = (ClickAction) passwordState;
           String subtitle = (String) passwordAgainState;
-          UiComposer composer = (UiComposer) composerObject;
+          Composer composer = (Composer) composerObject;
           ((Integer) flagsObject).getClass();
           int flags = CoroutineUtilsKt.shuffleBits(1);
           ScreenToolbar.content(closeAction, titleText, changeAction, this.canCreate, firstAction, secondAction, thirdAction, fourthAction,
@@ -380,8 +380,8 @@ public final class SignUpContent implements TwoArgFunction {
   /**
    * changed is accepted but not stored.
    */
-  public SignUpContent(Action0 closeAction, String titleText, Action1 changeAction, boolean enabled, Action0 firstAction, Action0 secondAction,
-      Action0 thirdAction, Action0 fourthAction, String subtitle, int changed) {
+  public SignUpContent(ClickAction closeAction, String titleText, Callback2 changeAction, boolean enabled, ClickAction firstAction, ClickAction secondAction,
+      ClickAction thirdAction, ClickAction fourthAction, String subtitle, int changed) {
     variant = 2;
     this.actionHandler = closeAction;
     this.errorMessage = titleText;
@@ -397,7 +397,7 @@ public final class SignUpContent implements TwoArgFunction {
   /**
    * changed is accepted but not stored.
    */
-  public SignUpContent(EditState state, UiModifier modifier, boolean enabled, EditStyle style, KeyboardConfig keyboard, EditActions actions,
+  public SignUpContent(EditState state, ChainableModifier modifier, boolean enabled, EditStyle style, KeyboardConfig keyboard, EditActions actions,
       EditTransform transform, EditBrush brush, EditDecoration decoration, int changed) {
     variant = 1;
     this.actionHandler = state;

@@ -37,7 +37,7 @@ public final class SignatureFillContent implements TwoArgCallback {
     public final Object invoke(Object p0, Object p1) {
         SheetConfig settings = this.settings;
         final boolean isSignInitials = settings.enabled;
-        ComposeContext composer = (ComposeContext) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         // Bit 0 of changed forces a run and (changed & 3) == 2 means nothing changed; when
         // skipping, the group is closed at the bottom instead.
@@ -45,44 +45,44 @@ public final class SignatureFillContent implements TwoArgCallback {
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldRun) {
             FillModifier fillSize = Sizing.fillWholeSize;
-            UiModifier rootModifier = CommonUi.withImePadding(InsetsModifiers.navigationBarsPadding(fillSize));
+            ChainableModifier rootModifier = CommonUi.withImePadding(InsetsModifiers.navigationBarsPadding(fillSize));
             ComposeColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, UiConstants.alignStart, composer, 0);
             // The key hash is read before startNode so the node records the position it was
             // composed at.
-            int hashCode = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals = composer.currentLocals();
-            UiModifier ktxModifier = ComposeHelpers.materialize(composer, rootModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier ktxModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // Every startNode must be matched by end(true) further down, in the same nesting order
             // as the layout tree.
             composer.startNode();
             // A new node is created only on first composition; on later passes the existing node
             // is reused and only changed properties are rewritten.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             // Setters run in this order: measure policy, locals, key hash, then modifier.
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiConstants.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.set(setLocals, composer, currentLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.afterKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.set(setModifier, composer, ktxModifier);
-            EmptyModifier modifier = EmptyModifier.instance;
-            final UiModifier headerModifier = UiKit.paddingSymmetricDefault(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            Fill modifier = Fill.INSTANCE;
+            final ChainableModifier headerModifier = UiKit.paddingSymmetricDefault(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             VerticalAlign centerVertically = UiConstants.centerVertically;
             RowArrangement start = LayoutDefaults.start;
             ComposeRowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals2 = composer.currentLocals();
-            UiModifier ktxModifier2 = ComposeHelpers.materialize(composer, headerModifier);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier ktxModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -109,7 +109,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             TextWeight demi = TextWeight.Demi;
             long textSize = TextUnits.sp(17);
             if (!(1.0F > 0.0)) {
-                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the title take the row width left between the Cancel and Done
             // buttons.
@@ -118,7 +118,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             Bitmap bitmap = this.bitmap;
             boolean changed3 = composer.changedInstance(bitmap);
             long j2 = this.strokeColor;
-            boolean z2 = changed3 | composer.changedLong(j2) | composer.changedInstance(viewModel3);
+            boolean z2 = changed3 | composer.changed(j2) | composer.changedInstance(viewModel3);
             String str = this.fileName;
             // The save action is keyed on bitmap, stroke color, view model, file name and
             // settings; paths, canvasSize and saveToDevice are not keys, so a new holder alone
@@ -136,13 +136,13 @@ public final class SignatureFillContent implements TwoArgCallback {
             CommonUi.textButton(resolvedString3, (ClickAction) local2, null, false, true, 0L, composer, 24576, 44);
             // Closes the header row.
             composer.end(true);
-            final UiModifier tabs = UiKit.paddingSymmetricDefault(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            final ChainableModifier tabs = UiKit.paddingSymmetricDefault(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
-            int hashCode3 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals3 = composer.currentLocals();
-            UiModifier ktxModifier3 = ComposeHelpers.materialize(composer, tabs);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier ktxModifier3 = ModifierMaterializer.materialize(composer, tabs);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -175,7 +175,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             composer.end(true);
             // The modifier order matters: fill width, weight 1 for the remaining height, 16
             // padding, then clip, background and border share the same 8 rounded shape.
-            final UiModifier drawArea = Controls.border(UiKit.background(ComposeHelpers.clip(UiKit.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), CornerShapes.rounded(8.0F)), Palette.background, LayoutDefaults.rectangle),
+            final ChainableModifier drawArea = Controls.border(UiKit.background(ComposeHelpers.clip(UiKit.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true)), 16.0F), CornerShapes.rounded(8.0F)), Palette.background, LayoutDefaults.rectangle),
                     1.0F, colors.border, CornerShapes.rounded(8.0F));
             Object sizeCallback = composer.rememberedValue();
             // Remembered with no key, so canvasSize must stay the same holder for the lifetime of
@@ -186,13 +186,13 @@ public final class SignatureFillContent implements TwoArgCallback {
             }
             // Each size change writes the drawing area's measured size to canvasSize, which the
             // save action and draw callback both receive.
-            final UiModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
+            final ChainableModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
-            int hashCode4 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals4 = composer.currentLocals();
-            UiModifier ktxModifier4 = ComposeHelpers.materialize(composer, drawAreaModifier);
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier ktxModifier4 = ModifierMaterializer.materialize(composer, drawAreaModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -205,11 +205,11 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Distinct group keys keep the slot data of the image branch and the drawing branch
             // apart when the mode switches.
             if (bitmap != null) {
-                composer.startGroup(-1740426954);
+                composer.startReplaceGroup(-1740426954);
                 BitmapImage.draw(new BitmapWrapper(bitmap), null, UiKit.paddingAll(fillSize, 16.0F), null, composer, 432, 248);
                 composer.end(false);
             } else {
-                composer.startGroup(-1740266157);
+                composer.startReplaceGroup(-1740266157);
                 Object initialIcon = composer.rememberedValue();
                 // The gesture handler is remembered once, and pointerInput is keyed on the
                 // constant unit, so gesture handling is never restarted by recomposition.
@@ -217,9 +217,9 @@ public final class SignatureFillContent implements TwoArgCallback {
                     initialIcon = new DrawGestureHandler(2, paths);
                     composer.updateRememberedValue(initialIcon);
                 }
-                final UiModifier pointerInputKeyed = PointerInput.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
+                final ChainableModifier pointerInputKeyed = PointerInput.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
                 // The draw callback is rebuilt only when the stroke color changes.
-                boolean changed6 = composer.changedLong(j2);
+                boolean changed6 = composer.changed(j2);
                 Object local5 = composer.rememberedValue();
                 if (changed6 || local5 == empty) {
                     local5 = new DrawPathsCallback(paths, j2, canvasSize, 2);
@@ -229,13 +229,13 @@ public final class SignatureFillContent implements TwoArgCallback {
                 // The hint is shown only while no stroke exists; the empty group in the else
                 // branch keeps both branches' group structure balanced.
                 if (paths.isEmpty()) {
-                    composer.startGroup(-1739218698);
+                    composer.startReplaceGroup(-1739218698);
                     String resolvedString6 = StringResources.string(isSignInitials ? R.string.fill_draw_initials_here : R.string.fill_draw_signature_here, composer);
                     long textColor3 = ComposeHelpers.color(4287269514L);
                     Text.show(resolvedString6, boxScope.align(modifier, UiConstants.center), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                     composer.end(false);
                 } else {
-                    composer.startGroup(-1739024979);
+                    composer.startReplaceGroup(-1739024979);
                     composer.end(false);
                 }
                 // Closes the drawing branch group opened above.
@@ -244,7 +244,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Clear sits top-right in both modes, over the bitmap or the canvas.
             String resolvedString7 = StringResources.string(R.string.common_clear, composer);
             long mutedForeground = colors.mutedText;
-            UiModifier topRightAlign = boxScope.align(modifier, UiConstants.topEnd);
+            ChainableModifier topRightAlign = boxScope.align(modifier, UiConstants.topEnd);
             boolean changed7 = composer.changedInstance(viewModel3);
             Object local6 = composer.rememberedValue();
             // Rebuilt when the view model instance changes; paths is not a key.
@@ -252,16 +252,16 @@ public final class SignatureFillContent implements TwoArgCallback {
                 local6 = new IndexedAction(5, paths, viewModel3);
                 composer.updateRememberedValue(local6);
             }
-            Text.show(resolvedString7, UiKit.paddingAll(Interaction.clickable(topRightAlign, false, null, null, (ClickAction) local6, 15), 12.0F), mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            Text.show(resolvedString7, UiKit.paddingAll(Clickable.clickable(topRightAlign, false, null, null, (ClickAction) local6, 15), 12.0F), mutedForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             composer.end(true);
             // Save row: label fills the width, toggle sits at the end.
-            final UiModifier saveRow = UiKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
+            final ChainableModifier saveRow = UiKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
             ComposeRowPolicy rowPolicy3 = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-            int hashCode5 = Long.hashCode(composer.keyHash);
-            ImmutableStringMap currentLocals5 = composer.currentLocals();
-            UiModifier ktxModifier5 = ComposeHelpers.materialize(composer, saveRow);
+            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier ktxModifier5 = ModifierMaterializer.materialize(composer, saveRow);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -274,7 +274,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             long accent = colors.text;
             long heightPx = TextUnits.sp(15);
             if (!(1.0F > 0.0)) {
-                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Text.show(resolvedString8, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), accent, heightPx, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Reading the value here ties the toggle's checked state to saveToDevice on each

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -13,7 +17,7 @@ import java.util.Locale;
  * One coroutine body covering four tasks, chosen by index. Index 0 removes a stored file, 1
  * registers a listener, 2 drops a cached page and 3 loads a thumbnail.
  */
-public final class ThumbnailLoader2 extends SuspendLambda implements Function2 {
+public final class ThumbnailLoader2 extends SuspendLambda implements SuspendFunction2 {
     public final int index;
     public final DocumentViewModel repository;
     public final String path;
@@ -70,16 +74,16 @@ public final class ThumbnailLoader2 extends SuspendLambda implements Function2 {
         DocumentViewModel repository = this.repository;
         switch (i) {
             case 0:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 repository.fileStore.removeFile(ViewTreeRegistry.keyOf(str));
                 return unit;
             case 1:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 repository.fileStore.registerListener(str, new SwitchFunction(11));
                 return unit;
             case 2:
-                Checks.throwOnFailure(obj);
-                TrustedDirectory directory = repository.getPageCache();
+                kotlin.ResultKt.throwOnFailure(obj);
+                TrustedDirectory directory = repository.getTrustStore();
                 directory.getClass();
                 // The cache file is named from the sanitized path plus ".cer". Deleting a file
                 // that is not there is not an error.
@@ -90,7 +94,7 @@ public final class ThumbnailLoader2 extends SuspendLambda implements Function2 {
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return unit;
             default:
-                Checks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 BookmarkStore store = repository.starredStore;
                 store.getClass();
                 str.getClass();

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * one body per id, and each body casts first, second and third to its own types. An instance must
  * therefore be built with values in the order its case reads them, or the casts fail.
  */
-public final class UiContentLambda implements ComposeContent2 {
+public final class UiContentLambda implements ContentFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -45,7 +45,7 @@ public final class UiContentLambda implements ComposeContent2 {
         // Skips the body only when the masked change bits equal exactly 16; any other combination
         // recomposes.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Fill modifierCompanion = Fill.companion;
+            Fill modifierCompanion = Fill.INSTANCE;
             Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
             // This group wraps the whole loop so the number of rows can change between
             // compositions. It is closed after the loop, before the trailing spacer.
@@ -65,14 +65,14 @@ public final class UiContentLambda implements ComposeContent2 {
                 ChainableModifier rowModifier = Layout2.padding(Composables.clickable(rowWidth, (ClickAction) remembered, null, 0.0F, 0, false, composer, 6, 62), 16.0F, 11.0F);
                 VerticalAlignment centerVertically = Composition.arrangement;
                 Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                int hash = Long.hashCode(composer.compoundKeyHash);
-                ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                ChainableModifier materialized = Compare.materialize(composer, rowModifier);
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.companion.getClass();
                 // Starting the node must come before any property set. createNode is used on first
                 // insertion and useNode when the node already exists.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -80,11 +80,11 @@ public final class UiContentLambda implements ComposeContent2 {
                 // Layout policy, locals and hash are written before endUpdate and the modifier
                 // after it. Every node block in this class keeps that order.
                 Composables.set(Composition.setRoot, composer, rowPolicy);
-                Composables.set(Composition.setLocals, composer, locals);
+                Composables.set(Composition.SETTER_4, composer, locals);
                 Integer boxedHash = hash;
-                Composables.set(Composition.setHash, composer, boxedHash);
+                Composables.set(Composition.SETTER_6, composer, boxedHash);
                 Composables.endUpdate(composer);
-                Composables.set(Composition.setModifier, composer, materialized);
+                Composables.set(Composition.SETTER_3, composer, materialized);
                 String label = item.label;
                 boolean destructive = item.destructive;
                 SpanStyle style = TextStyles.title;
@@ -93,14 +93,14 @@ public final class UiContentLambda implements ComposeContent2 {
                 // structure stays balanced whichever branch runs.
                 if (destructive) {
                     composer.startReplaceGroup(-503725305);
-                    composer.endGroup(false);
+                    composer.end(false);
                     textColor = PaletteColors.selectedText;
                 } else {
                     composer.startReplaceGroup(-503724472);
                     // Non-destructive rows take their colour from the LocalTopBarStyle composition
                     // local. Destructive rows use a fixed palette colour.
                     textColor = ((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value;
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 Text.display(label, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110584);
                 // The icon is optional. The else branch still opens a group so the endGroup that
@@ -111,25 +111,25 @@ public final class UiContentLambda implements ComposeContent2 {
                     long iconColor;
                     if (destructive) {
                         composer.startReplaceGroup(-503718553);
-                        composer.endGroup(false);
+                        composer.end(false);
                         iconColor = PaletteColors.selectedText;
                     } else {
                         composer.startReplaceGroup(-503717452);
                         // The icon uses the same local colour as the label, with alpha 0.65 so it
                         // sits lighter than the text.
                         iconColor = Color2.withAlpha(((Color2) composer.consume(AppBarKt.LocalTopBarStyle)).value, 0.65F);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     IconHelpers.icon(432, 0, iconColor, composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0F), null);
                 } else {
                     composer.startReplaceGroup(1564680161);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Closes the row node opened by startNode.
-                composer.endGroup(true);
+                composer.end(true);
             }
             // Closes the replace group opened before the loop.
-            composer.endGroup(false);
+            composer.end(false);
             Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
         } else {
             composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class UiContentLambda implements ComposeContent2 {
         String text = (String) this.first;
         ColorHolder colors = (ColorHolder) this.third;
         String hint = (String) this.second;
-        Modifier innerField = (Modifier) scope;
+        ChainableModifier innerField = (ChainableModifier) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         innerField.getClass();
@@ -156,22 +156,22 @@ public final class UiContentLambda implements ComposeContent2 {
         // The body is skipped only when the masked bits equal exactly 18.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.boxAlignment, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, Fill.companion);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
             Composables.set(Composition.setRoot, composer, boxPolicy);
-            Composables.set(Composition.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer boxedHash = hash;
-            Composables.set(Composition.setHash, composer, boxedHash);
+            Composables.set(Composition.SETTER_6, composer, boxedHash);
             Composables.endUpdate(composer);
-            Composables.set(Composition.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             // The hint is only shown while the field is empty.
             if (text.length() == 0) {
                 composer.startReplaceGroup(538686219);
@@ -182,12 +182,12 @@ public final class UiContentLambda implements ComposeContent2 {
             } else {
                 composer.startReplaceGroup(538774631);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The inner field is drawn after the hint so it layers above it. Only the scope's
             // change bits (0xe) are passed on.
             innerField.matches(composer, flags & 0xe);
             // Closes the box node.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,17 +196,17 @@ public final class UiContentLambda implements ComposeContent2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Fill modifierCompanion = Fill.companion;
+        Fill modifierCompanion = Fill.INSTANCE;
         EmptyMarker empty = ColumnNames.empty;
         Unit unit = Unit.INSTANCE;
         // Each instance renders the composable body selected by switchId.
         switch (this.switchId) {
             case 0:
                 {
-                    ComposeSetter setModifier = Composition.setModifier;
-                    ComposeSetter setHash = Composition.setHash;
-                    ComposeSetter setLocals = Composition.setLocals;
-                    ComposeSetter setRoot = Composition.setRoot;
+                    SuspendFunction2 setModifier = Composition.SETTER_3;
+                    SuspendFunction2 setHash = Composition.SETTER_6;
+                    SuspendFunction2 setLocals = Composition.SETTER_4;
+                    SuspendFunction2 setRoot = Composition.setRoot;
                     ViewMode selected = (ViewMode) this.first;
                     Callback2 onSelect = (Callback2) this.second;
                     long color = ((ColorHolder) this.third).color;
@@ -234,12 +234,12 @@ public final class UiContentLambda implements ComposeContent2 {
                                 0.0F, 2), segmentWidth).then(SizeModifiers.fillHeight), AppBarKt.contentPadding), PaletteColors.cardSurface, Objects2.roundedShape), composer, 0);
                         FillElement fillSize = SizeModifiers.fillSize;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, Composition.measureKey, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, fillSize);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -257,7 +257,7 @@ public final class UiContentLambda implements ComposeContent2 {
                             ChainableModifier cell = Compare.withPadding(new ThresholdElement(1.0F, true).then(SizeModifiers.fillHeight), AppBarKt.contentPadding);
                             // Cells are keyed on the callback and the mode's ordinal. The select
                             // action is rebuilt only when one of them changes.
-                            boolean invalid = composer.changed(onSelect) | composer.changedInt(mode.ordinal());
+                            boolean invalid = composer.changed(onSelect) | composer.changed(mode.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 remembered = new SelectAction(24, onSelect, mode);
@@ -267,12 +267,12 @@ public final class UiContentLambda implements ComposeContent2 {
                             ChainableModifier clickable = Composables.clickable(cell, (ClickAction) remembered, null, 0.92F, 0, false, composer, 3072, 58);
                             HorizontalAlignment centerHorizontally = Composition.columnArrangement;
                             ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnCenter, centerHorizontally, composer, 54);
-                            int cellHash = Long.hashCode(composer.compoundKeyHash);
-                            ImmutableStringMap cellLocals = composer.currentCompositionLocalMap();
-                            ChainableModifier cellMaterialized = Compare.materialize(composer, clickable);
+                            int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                            ChainableModifier cellMaterialized = ModifierMaterializer.materialize(composer, clickable);
                             Shared.companion.getClass();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();
@@ -286,19 +286,19 @@ public final class UiContentLambda implements ComposeContent2 {
                             // The selected mode uses the unspecified colour so the inherited
                             // colour applies. The other modes are tinted with the holder colour at
                             // alpha 0.8. The label below follows the same rule.
-                            IconHelpers.icon(432, 0, isSelected ? Color2.unspecified : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
+                            IconHelpers.icon(432, 0, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
                             String label = StringResources.stringResource(mode.labelRes, composer);
                             // The selected mode gets its own font weight token, and the size is
                             // fixed at 9.5.
                             SpanStyle style = SpanStyle.merge(TextStyles.heading, 0L, PdfViewerHelpers.packDouble(9.5), isSelected ? ColorTokens.selectedWeight : ColorTokens.normalWeight, null, null, 0L, null, null,
                                     0L, null, null, 16777209);
-                            Text.display(label, null, isSelected ? Color2.unspecified : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            Text.display(label, null, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, style, composer, 0, 24960, 110586);
-                            composer.endGroup(true);
+                            composer.end(true);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Closes the row node. The enclosing group is closed by the caller.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -318,26 +318,26 @@ public final class UiContentLambda implements ComposeContent2 {
                         changed |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ChainableModifier padding = Layout2.paddingValuesBox(Fill.companion, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                        ChainableModifier padding = Layout2.paddingValuesBox(Fill.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, padding);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, columnPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         SpanStyle titleStyle = SpanStyle.merge(TextStyles.headline, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        long textColor = Color2.unspecified;
+                        long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
                         Text.display(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                                 24960, 110586);
@@ -348,14 +348,14 @@ public final class UiContentLambda implements ComposeContent2 {
                         // 0.35.
                         Text.display(subtitle, null, Color2.withAlpha(textColor, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle,
                                 composer, 384, 24576, 114682);
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The header column is closed before the content renders. The content is
                         // then laid out as a sibling below the header, not inside the padded
                         // column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Only the scope bits (0xe) are passed on, so the content sees whether the
                         // scope changed.
-                        content.render(layoutScope, composer, changed & 0xe);
+                        content.invoke(layoutScope, composer, changed & 0xe);
                         // The border is emitted after the content so it is drawn above it. It
                         // fills the parent with a 1.0 width stroke.
                         ComposeBox.box(ModifierChecks.border(layoutScope.matchParent(), 1.0F, Color2.withAlpha(textColor, 0.35F), ComponentsKt.pillShape), composer, 0);
@@ -379,22 +379,22 @@ public final class UiContentLambda implements ComposeContent2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ChainableModifier padded = Layout2.paddingAllBox(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, padded);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // A count chip appears only when there is more than one item, and it shows
                         // the size minus one. For example, 3 items give 2. The empty branch still
                         // opens a group to keep the structure balanced.
@@ -404,12 +404,12 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.startReplaceGroup(-631569670);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String[] names = Labels.names;
                         LabelInfo labelInfo = Labels.get(namedItem.kind);
                         // The kind's label chip is always shown, after the count chip.
                         ComponentsKt.iconLabel(StringResources.stringResource(labelInfo.labelRes, composer), onClick, null, labelInfo.icon, TextStyles.body, composer, 24576, 4);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,37 +434,37 @@ public final class UiContentLambda implements ComposeContent2 {
                         if (route.equals("welcome")) {
                             composer.startReplaceGroup(1700187840);
                             WelcomeScreensKt.welcomeScreen(viewModel, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("settings")) {
                             composer.startReplaceGroup(1700189700);
                             Layout2.settingsScreen(viewModel, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (StringChecks.startsWith(route, "note:", false)) {
                             composer.startReplaceGroup(1700191897);
                             // Only the text after "note:" is passed on. For example, "note:abc"
                             // passes "abc".
                             PreviewUi.notesPanel(viewModel, TextUtils2.substringAfter(route, "note:"), composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("Files")) {
                             composer.startReplaceGroup(1700194795);
                             Clickable.openFiles(viewModel, onOpen, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("Tools")) {
                             composer.startReplaceGroup(1700197249);
                             ToolsScreens.screen(viewModel, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("page:Today")) {
                             composer.startReplaceGroup(1700200225);
                             LayoutHelpers.todayPage(viewModel, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (route.equals("page:Thoughts")) {
                             composer.startReplaceGroup(1700203306);
                             LayoutHelpers.thoughtsPage(viewModel, recorder, composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1700205126);
                             ComposeHelpers.fallbackScreen(viewModel, recorder, composer, 48);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     String value = (String) this.first;
                     ClearColors colors = (ClearColors) this.second;
                     String placeholder = (String) this.third;
-                    Modifier innerField = (Modifier) scope;
+                    ChainableModifier innerField = (ChainableModifier) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();
@@ -571,22 +571,22 @@ public final class UiContentLambda implements ComposeContent2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // An empty value shows the placeholder in the faint ink colour.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(451442044);
@@ -596,10 +596,10 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.startReplaceGroup(451493938);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The inner field is drawn after the placeholder so it layers above it.
                         innerField.matches(composer, changed & 0xe);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -632,25 +632,25 @@ public final class UiContentLambda implements ComposeContent2 {
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setRoot = Composition.setRoot;
+                        SuspendFunction2 setRoot = Composition.setRoot;
                         Composables.set(setRoot, composer, columnPolicy);
-                        ComposeSetter setLocals = Composition.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        ComposeSetter setHash = Composition.setHash;
+                        SuspendFunction2 setHash = Composition.SETTER_6;
                         Composables.set(setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        ComposeSetter setModifier = Composition.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         // The spacer height comes from the current view insets, so the bar starts
@@ -659,11 +659,11 @@ public final class UiContentLambda implements ComposeContent2 {
                         ChainableModifier rowModifier = Layout2.paddingValuesBox(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap rowLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -687,7 +687,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         // the state objects and are never rebuilt afterwards.
                         Object menuAction = composer.rememberedValue();
                         if (menuAction == empty) {
-                            menuAction = new StateUpdater(22, menuState);
+                            menuAction = new StateUpdaterAction(22, menuState);
                             composer.updateRememberedValue(menuAction);
                         }
                         ClickAction onMoreOptions = (ClickAction) menuAction;
@@ -699,8 +699,8 @@ public final class UiContentLambda implements ComposeContent2 {
                         }
                         AppBarKt.TitleBarWithIcon(onMoreOptions, moreOptions, Objects2.withCallback(modifierCompanion, (Callback2) anchorCallback), 0.0F, Objects2.titleBarDefaults, composer, 24966);
                         // The first call closes the row and the second closes the column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -728,22 +728,22 @@ public final class UiContentLambda implements ComposeContent2 {
                         ChainableModifier clickable = Layout2.offsetModifier(Composables.clickable(rowModifier, (ClickAction) remembered, null, 0.0F, 0, false, composer, 6, 62), 0.0F, 10.0F, 1);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, clickable);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         IconRef addIcon = Checks.addNote();
                         // The icon and the text share the ink colour at alpha 0.55, so the row
                         // looks secondary.
@@ -753,7 +753,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         SpanStyle style = SpanStyle.merge(TextStyles.label, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
                         Text.display(addItem, null, Color2.withAlpha(colors.ink, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -769,7 +769,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     int changed = (Integer) changedObj;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChainableModifier modifier = Layout2.paddingValuesBox(Fill.companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier modifier = Layout2.paddingValuesBox(Fill.INSTANCE, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                         SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new EasingFunction(0));
                         boolean invalid = composer.changed(track) | composer.changedInstance(viewModel) | composer.changed(text);
                         Object remembered = composer.rememberedValue();
@@ -799,11 +799,11 @@ public final class UiContentLambda implements ComposeContent2 {
                         changed |= composer.changed(column) ? 4 : 2;
                     }
                     if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
-                        ProvidedValue[] values = new ProvidedValue[2];
+                        androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                         long contentColor = ColorScheme.resolve(animator, colors.ink, composer);
-                        values[0] = TextUtils3.provide(contentColor, AppBarKt.LocalTopBarStyle);
-                        values[1] = TextUtils3.provide(contentColor, ColorScheme.localColor);
-                        ComposeHelpers.provideLocals(values, ComposeHelpers.composableLambda(222443785, new UiLambda(2, content, column), composer), composer, 56);
+                        values[0] = AppBarKt.LocalTopBarStyle.provides(contentColor);
+                        values[1] = ColorScheme.localColor.provides(contentColor);
+                        ComposeHelpers.provideLocals(values, ComposeLambdaFactory.rememberComposableLambda(222443785, new UiLambda(2, content, column), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -819,7 +819,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     int changed = (Integer) changedObj;
                     toolType.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.changedInt(toolType.ordinal()) ? 4 : 2;
+                        changed |= composer.changed(toolType.ordinal()) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // When no tool is passed in, the toolbar defaults to highlight.
@@ -849,7 +849,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     String hint = (String) this.first;
                     PdfColors colors = (PdfColors) this.second;
                     State textState = (MutableState) this.third;
-                    Modifier innerField = (Modifier) scope;
+                    ChainableModifier innerField = (ChainableModifier) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();
@@ -858,22 +858,22 @@ public final class UiContentLambda implements ComposeContent2 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        ImmutableStringMap locals = composer.currentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // Reading the state here makes this body recompose when the text changes.
                         if (((String) textState.getValue()).length() == 0) {
                             composer.startReplaceGroup(2104531283);
@@ -882,9 +882,9 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.startReplaceGroup(816011268);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         innerField.matches(composer, changed & 0xe);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -25,18 +25,18 @@ public final class ValueSaver implements Callback2 {
                 // top from filling the high bits. Example: left 2.6 and top -1.2 give
                 // 0x00000003FFFFFFFF.
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 1: {
                 int leftInt = MiscUtils.roundToInt(rect.left);
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 2: {
                 SnapshotMutationPolicy2 mutationPolicy2 = SpatialCache.defaultValue;
                 // Writing only on change avoids a state write, and the updates it triggers, when
                 // the rect is unchanged.
-                if (!Common.areEqual((Rect2) mutationPolicy2.getValue(), rect)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Rect2) mutationPolicy2.getValue(), rect)) {
                     mutationPolicy2.setValue(rect);
                 }
 
@@ -45,16 +45,16 @@ public final class ValueSaver implements Callback2 {
             case 3: {
                 int leftInt = MiscUtils.roundToInt(rect.left);
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             case 4: {
                 int leftInt = MiscUtils.roundToInt(rect.left);
                 long packed = MiscUtils.roundToInt(rect.top) & 0xffffffffL | (long) leftInt << 32;
-                return new PackedOffset(packed);
+                return new IntOffset(packed);
             }
             default: {
                 SnapshotMutationPolicy2 mutationPolicy = SpatialCache.defaultValue;
-                if (!Common.areEqual((Rect2) mutationPolicy.getValue(), rect)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Rect2) mutationPolicy.getValue(), rect)) {
                     mutationPolicy.setValue(rect);
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ContentResolver;
@@ -81,16 +83,16 @@ public class WidgetRenderer implements Equivalence, Operator {
     * the holder or the view changes, or nothing was remembered yet.
     */
    public static InsetsHolder rememberViewInsets(Composer composer) {
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       InsetsHolder holder = insetsFor(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object remembered = composer.rememberedValue();
-      if(changed || remembered == Defaults3.spec) {
+      if(changed || remembered == ComposerEmpties.EMPTY) {
          remembered = new ActionHandler(23, holder, view);
          composer.updateRememberedValue(remembered);
       }
 
-      GridBorders.bindEffect(holder, ((Callback2)remembered), composer);
+      GridBorders.disposableEffect(holder, ((Callback2)remembered), composer);
       return holder;
    }
 
@@ -207,7 +209,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * in the cache directory.
     */
    public static ArrayList widgetFiles(Context context, int appWidgetId) {
-      Iterable names = CollectionUtil.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
+      Iterable names = kotlin.collections.CollectionsKt.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
       ArrayList files = new ArrayList<>(Iterables.sizeOrDefault(names, 10));
       Iterator iterator = names.iterator();
       while(iterator.hasNext()) {

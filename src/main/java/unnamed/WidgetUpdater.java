@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -146,7 +148,7 @@ public final class WidgetUpdater {
         int flags = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
         // The block is skipped when the composer reports that no relevant input changed.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ClearPdfTheme.ThemedContent(mode, ComposeHelpers.rememberLambda(917071745, new ThemeContentLambda(0, content, state), composer), composer, flags & 0xe | 0x30);
+            ClearPdfTheme.ThemedContent(mode, ComposeLambdaFactory.rememberComposableLambda(917071745, new ThemeContentLambda(0, content, state), composer), composer, flags & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,7 +167,7 @@ public final class WidgetUpdater {
     public static final void updateAll(final DocumentViewModel viewModel, final boolean force) {
         // The view model is held weakly, so the delayed task does not keep it alive.
         hostRef = new WeakReference<>(viewModel);
-        Application ctx = viewModel.application;
+        Application ctx = viewModel.app;
         AppWidgetManager am = AppWidgetManager.getInstance(ctx);
         EnumList entries = WidgetKind.entries;
         IndexedIterator iterator = new IndexedIterator(0, entries);
