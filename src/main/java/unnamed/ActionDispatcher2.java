@@ -235,7 +235,7 @@ implements Producer {
                return UnitValue.INSTANCE;
             }
             case 13: {
-               LifecycleHost host = (StateHolder2) this.target;
+               LifecycleOwner host = (StateHolder2) this.target;
                host.lifecycle().addObserver(new Rect3(0, host));
                return UnitValue.INSTANCE;
             }

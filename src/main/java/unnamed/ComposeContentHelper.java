@@ -11,7 +11,7 @@ public abstract class ComposeContentHelper {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
     // Sets the given content on the activity, reusing its ComposeView when one is already shown
-    public static void setComposeContent(HostActivity activity, StateHolder content) {
+    public static void setComposeContent(ComponentActivity activity, StateHolder content) {
         // Only child 0 of the content frame is checked. That is where setContentView places the
         // view.
         View androidComposeView = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1322,7 +1322,7 @@ public abstract class CoroutineUtilsKt {
             t.block = new SheetRestart(pagerModel, modifier, layoutState, insets, spacing, progress, resolvedFling, enabled, resolvedEdgeEffect, content, i);
         }
     }
-    public static final void lifecycleEventEffect(LifecycleEventKind event, LifecycleHost lifecycleOwner, ClickAction action, Composer composer, int i) {
+    public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleOwner lifecycleOwner, ClickAction action, Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int changed = i | 16 | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -1330,12 +1330,12 @@ public abstract class CoroutineUtilsKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             }
             composer.endDefaults();
             // ON_DESTROY is rejected because the composition is disposed before that event is
             // delivered.
-            if (event == LifecycleEventKind.ON_DESTROY) {
+            if (event == LifecycleEvent.ON_DESTROY) {
                 ThrowHelpers.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
@@ -1350,7 +1350,7 @@ public abstract class CoroutineUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost resolvedOwner = lifecycleOwner;
+        LifecycleOwner resolvedOwner = lifecycleOwner;
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             t.block = new DispatchLambda(event, resolvedOwner, action, i, 16);

@@ -136,7 +136,7 @@ public abstract class CreateMenuKt {
             // The argument 6 marks the event parameter as static for the callee. The stop action
             // is re-remembered when vm or recording change, so ON_STOP always acts on the current
             // pair.
-            LifecycleEffects.onEvent(stopEvent, null, (ClickAction) onStopAction, composer, 6);
+            CoroutineUtilsKt.lifecycleEventEffect(stopEvent, null, (ClickAction) onStopAction, composer, 6);
             Object rememberedReveal = composer.rememberedValue();
             if (rememberedReveal == empty) {
                 rememberedReveal = Animatables.create(0.0F, 0.01F);

@@ -258,8 +258,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 16: {
                 Composer composer = (Composer) firstParam;
-                LifecycleEventKind event = (LifecycleEventKind) this.firstArg;
-                LifecycleHost owner = (LifecycleHost) this.secondArg;
+                LifecycleEvent event = (LifecycleEvent) this.firstArg;
+                LifecycleOwner owner = (LifecycleOwner) this.secondArg;
                 ClickAction onEvent = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(7);
                 CoroutineUtilsKt.lifecycleEventEffect(event, owner, onEvent, composer, flags);

@@ -5,12 +5,12 @@ package unnamed;
  * detached on destroy.
  */
 public final class LifecycleBinding implements LifecycleObserver2, CancelHandle {
-    public final LifecycleTracker lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final ObservableHolder onBackPressedCallback;
     public final BackCallbackHelper callbackHelper;
     public RegistrationHandle token;
 
-    public LifecycleBinding(BackCallbackHelper backCallbackHelper, LifecycleTracker lifecycle, ObservableHolder observableHolder) {
+    public LifecycleBinding(BackCallbackHelper backCallbackHelper, Lifecycle lifecycle, ObservableHolder observableHolder) {
         observableHolder.getClass();
         this.callbackHelper = backCallbackHelper;
         this.lifecycleOwner = lifecycle;
@@ -35,7 +35,7 @@ public final class LifecycleBinding implements LifecycleObserver2, CancelHandle 
     }
 
     @Override // unnamed.LifecycleObserver2
-    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleHost, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             BackCallbackHelper backCallbackHelper = this.callbackHelper;
             backCallbackHelper.getClass();

@@ -108,17 +108,17 @@ public final class ResumableTask implements Callback2 {
      * DisposeAction is produced in both cases.
      */
     private Object registerBackCallback() {
-        BackDispatcher dispatcher = (BackDispatcher) first;
-        LifecycleHolder owner = (LifecycleHolder) second;
+        BackCallbackHelper dispatcher = (BackCallbackHelper) first;
+        LifecycleOwner owner = (LifecycleOwner) second;
         BackCallback callback = (BackCallback) third;
-        LifecycleTracker lifecycle = owner.lifecycle();
+        Lifecycle lifecycle = owner.lifecycle();
         if (lifecycle.state != LifecycleState.DESTROYED) {
-            LifecycleAwareCancellable cancellable = new LifecycleAwareCancellable(dispatcher, lifecycle, callback);
+            LifecycleBinding cancellable = new LifecycleBinding(dispatcher, lifecycle, callback);
             callback.cancellables.add(cancellable);
             // Enabled state is recomputed right after the cancellable is attached so the
             // dispatcher sees the new callback at once.
             dispatcher.updateEnabledCallbacks();
-            callback.enabledChangedCallback = new FunctionRef(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks",
+            callback.enabledChangedCallback = new FunctionRef(0, dispatcher, BackCallbackHelper.class, "updateEnabledCallbacks",
                     "updateEnabledCallbacks()V", 0, 0, 6);
         }
         return new DisposeAction(3, callback);
@@ -782,8 +782,8 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object observeLifecycle() {
-        LifecycleHolder owner = (LifecycleHolder) first;
-        LifecycleEventTarget target = (LifecycleEventTarget) second;
+        LifecycleOwner owner = (LifecycleOwner) first;
+        LifecycleEvent target = (LifecycleEvent) second;
         MutableValue state = (MutableValue) third;
         StateObserver observer = new StateObserver(1, target, state);
         owner.lifecycle().addObserver(observer);
