@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int activityFlags = MainActivity.stableFlags;
             Object empty = ComposerEmpties.EMPTY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AppState state = activity.getAppState();
+               DocumentViewModel state = activity.getViewModel();
                // Each rememberedValue/updateRememberedValue pair takes the next slot in order. The
                // pairs must run in the same order on every pass. A callback is rebuilt only when
                // the activity changed or its slot is still empty.
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                   secondRemembered = new ActivityCallback(activity, 1);
                   composer.updateRememberedValue(secondRemembered);
                }
-               AppScreen.Content(state, firstAction, (ClickAction)secondRemembered, composer, 0);
+               RootScreenKt.RootContent(state, firstAction, (ClickAction)secondRemembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Object empty = ComposerEmpties.EMPTY;
             // index is still 0 here, so this reduces to (changed & 3) != 2.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-               PreviewState state = activity.getPreviewState();
+               PreviewState state = activity.getState();
                // There are seven remembered slots, read in a fixed order. Each bound method
                // reference is rebuilt only when the activity changed or its slot is empty, so the
                // same instance is reused across passes otherwise.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActivityContent;
+import unnamed.LambdaDispatcher;
 import unnamed.ActivityStateSupplier;
 import unnamed.ActivityTask;
 import unnamed.AnnotationTool;
@@ -322,7 +322,7 @@ public final class MainActivity extends ComponentActivity {
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new MainActivityActions(this, null, 2), 3);
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new ActivityTask(this, null, 12), 3);
         GlassPreferences.loadPreferences(this);
-        ActivityContent content = new ActivityContent(19, this);
+        LambdaDispatcher content = new LambdaDispatcher(19, this);
         ComponentActivityKt.setContent(this, new StrokeStyle(1870445004, true, content));
         // The idle warm-up runs only on a fresh start, after the main queue first drains, so it
         // does not delay the first frame.

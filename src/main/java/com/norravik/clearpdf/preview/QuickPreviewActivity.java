@@ -45,7 +45,7 @@ import unnamed.Dispatcher;
 import unnamed.InitialState;
 import unnamed.ThumbnailLoader;
 import unnamed.Unit;
-import unnamed.PreviewContent;
+import unnamed.LambdaDispatcher;
 import unnamed.MainDispatchers;
 
 /**
@@ -177,7 +177,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
             return;
         }
 
-        PreviewContent content = new PreviewContent(24, this);
+        LambdaDispatcher content = new LambdaDispatcher(24, this);
         StrokeStyle callback = new StrokeStyle(-1621044370, true, content);
         ComponentActivityKt.setContent(this, callback);
 
