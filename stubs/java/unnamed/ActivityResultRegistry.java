@@ -110,22 +110,6 @@ public abstract class ActivityResultRegistry {
         return true;
     }
 
-    /** A result known without launching (the contract's synchronous result). */
-    public final boolean dispatchResult(int requestCode, Object result) {
-        String key = rcToKey.get(requestCode);
-        if (key == null) {
-            return false;
-        }
-        CallbackEntry entry = callbacks.get(key);
-        if (entry == null || entry.callback == null) {
-            pendingResults.remove(key);
-            parsedResults.put(key, result);
-        } else if (launchedKeys.remove(key)) {
-            entry.callback.onResult(result);
-        }
-        return true;
-    }
-
     private void deliverWaiting(String key, ResultCallback callback, ResultContract contract) {
         if (parsedResults.containsKey(key)) {
             Object parsed = parsedResults.remove(key);

@@ -100,7 +100,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private void launch(int requestCode, ResultContract contract, Object input) {
         Object known = contract.getSynchronousResult(this, input);
         if (known != null) {
-            new Handler(Looper.getMainLooper()).post(() -> activityResultRegistry.dispatchResult(requestCode, known));
+            // First-commit IndexedTask delivers it on the next turn of the main loop.
+            new Handler(Looper.getMainLooper()).post(new IndexedTask(activityResultRegistry, requestCode, known));
             return;
         }
         Intent intent = contract.createIntent(this, input);

@@ -10,7 +10,7 @@ public abstract class ResultContract {
 
     public abstract Object parseResult(Intent data, int resultCode);
 
-    /** The result when it is known without launching anything, else null. */
+    /** The result when it is known without launching anything, else null (only a granted permission is: true). */
     public Object getSynchronousResult(Context context, Object input) {
         return null;
     }

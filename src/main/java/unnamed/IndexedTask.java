@@ -11,7 +11,7 @@ public final class IndexedTask implements Runnable {
    /**
     * This constructor always selects kind 2, and options is not stored.
     */
-   public IndexedTask(SelectionState state, int index, TaskOptions options) {
+   public IndexedTask(ActivityResultRegistry state, int index, Object options) {
       this.kind = 2;
       this.target = state;
       this.index = index;
@@ -24,7 +24,7 @@ public final class IndexedTask implements Runnable {
       int index = this.index;
       Object target = this.target;
       // Kinds 0 and 1 both hand the index to the consumer. Every other kind treats the target as
-      // SelectionState.
+      // ActivityResultRegistry.
       switch(kind) {
       case 0:
          ((IntConsumer)target).accept(index);
@@ -33,22 +33,22 @@ public final class IndexedTask implements Runnable {
          ((IntConsumer)target).accept(index);
          return;
       default:
-         SelectionState state = (SelectionState)target;
+         ActivityResultRegistry state = (ActivityResultRegistry)target;
          Boolean value = Boolean.TRUE;
-         String key = (String)state.keys.get(index);
+         String key = (String)state.rcToKey.get(index);
          // An index with no key does nothing.
          if (key != null) {
-            SelectionEntry entry = (SelectionEntry)state.entries.get(key);
+            CallbackEntry entry = (CallbackEntry)state.callbacks.get(key);
             // With no entry or no callback, the result is stored as resolved and the deferred mark
             // is dropped.
             if ((entry != null ? entry.callback : null) == null) {
-               state.deferred.remove(key);
-               state.resolved.put(key, value);
+               state.pendingResults.remove(key);
+               state.parsedResults.put(key, value);
             } else {
                ResultCallback cb = entry.callback;
                // Removing the key from active ensures the callback fires at most once per key.
-               if (state.active.remove(key)) {
-                  cb.deliver(value);
+               if (state.launchedKeys.remove(key)) {
+                  cb.onResult(value);
                }
             }
          }
