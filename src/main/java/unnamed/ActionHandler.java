@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +18,7 @@ public final class ActionHandler implements Callback2 {
 
     public final int label;
 
-    public ActionHandler(bt2 squigglyStyle, xb commentOverlayLayer, l91 paneWidth$delegate) {
+    public ActionHandler(bt2 squigglyStyle, TaggedRange commentOverlayLayer, l91 paneWidth$delegate) {
         // This constructor always selects behavior 5, whatever squigglyStyle is.
         this.label = 5;
         this.clickListener = commentOverlayLayer;
@@ -66,10 +68,10 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                xb holder = (xb) clickListener;
+                TaggedRange holder = (TaggedRange) clickListener;
                 ClickHandler flags = ((l91) scrollListener).b;
                 co2 scope = (co2) obj;
-                j91 provider = (j91) holder.a;
+                j91 provider = (j91) holder.item;
                 ct2 styles = provider.a();
                 rj2 base;
                 if (styles != null) {
@@ -113,21 +115,21 @@ public final class ActionHandler implements Callback2 {
             }
             case 6: {
                 bt2 selection = (bt2) clickListener;
-                xb range = (xb) scrollListener;
+                TaggedRange range = (TaggedRange) scrollListener;
                 LayerScope layer = (LayerScope) obj;
                 yb text = selection.b;
                 StateValue layoutState = selection.a;
                 ws2 layout = (ws2) layoutState.getValue();
                 a7 path;
                 // A clip is only built when the layout still belongs to the current text.
-                if (Objects2.areEqual(text, layout != null ? layout.a.a : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
                     ws2 currentLayout = (ws2) layoutState.getValue();
                     if (currentLayout != null) {
                         gi1 paragraph = currentLayout.b;
-                        xb selectedRange = bt2.c(range, currentLayout);
+                        TaggedRange selectedRange = bt2.c(range, currentLayout);
                         if (selectedRange != null) {
-                            int end = selectedRange.c;
-                            int start = selectedRange.b;
+                            int end = selectedRange.end;
+                            int start = selectedRange.start;
                             path = currentLayout.j(start, end);
                             Rect2 startBox = currentLayout.b(start);
                             int last = end - 1;
@@ -187,7 +189,7 @@ public final class ActionHandler implements Callback2 {
                 // Opacity is clamped to 0.25–1. The clamped value is stored both in memory and
                 // under "<key>.opacity".
                 float k = ButtonKt.clamp(floatValue, 0.25F, 1.0F);
-                ((ZoomLevel) xc1.N(annotationType, (LinkedHashMap) noteRepository.notesDir)).i(k);
+                ((ZoomLevel) xc1.N(annotationType, (LinkedHashMap) noteRepository.notesDir)).setFloatValue(k);
                 ((SharedPreferences) noteRepository.prefs).edit().putFloat(annotationType.key.concat(".opacity"), k).apply();
                 return Unit.INSTANCE;
             }
@@ -309,7 +311,7 @@ public final class ActionHandler implements Callback2 {
                         Integer pageNumber = point.page + 1;
                         pairs[0] = new Pair("page", pageNumber);
                         pairs[1] = new Pair("type", "note");
-                        List position = CollectionUtil.listOf(new Double[]{(double) point.x, (double) point.y});
+                        List position = kotlin.collections.CollectionsKt.listOf(new Double[]{(double) point.x, (double) point.y});
                         pairs[2] = new Pair("at", position);
                         pairs[3] = new Pair("contents", s);
                         String color = ColorFormat.toHex(repository.getColor(AnnotationType.Note));
@@ -360,7 +362,7 @@ public final class ActionHandler implements Callback2 {
                     if (composition.i == null) {
                         // Off the view's looper, the lifecycle hookup is posted to the view and
                         // not run here.
-                        if (!Objects2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new e5(5, composition, lifecycle));
                         } else {
                             composition.i = lifecycle;

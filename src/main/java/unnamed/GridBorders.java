@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -54,19 +58,19 @@ public abstract class GridBorders {
     public static final Object lock;
     public static final ExactTextFilter NULL_MARKER;
     public static final ExactTextFilter DONE_MARKER;
-    public static final h7 pointerIconDefault;
-    public static final h7 pointerIconText;
-    public static final h7 pointerIconHand;
+    public static final Line2 pointerIconDefault;
+    public static final Line2 pointerIconText;
+    public static final Line2 pointerIconHand;
     public static final ua0 sharedRegistry;
-    public static final cz2 converterPair17;
-    public static final cz2 converterPair18;
-    public static final cz2 converterPair20;
-    public static final cz2 converterPair22;
-    public static final cz2 converterPair24;
-    public static final cz2 converterPair26;
-    public static final cz2 converterPair28;
-    public static final cz2 converterPair0;
-    public static final cz2 converterPair2;
+    public static final CallbackPair converterPair17;
+    public static final CallbackPair converterPair18;
+    public static final CallbackPair converterPair20;
+    public static final CallbackPair converterPair22;
+    public static final CallbackPair converterPair24;
+    public static final CallbackPair converterPair26;
+    public static final CallbackPair converterPair28;
+    public static final CallbackPair converterPair0;
+    public static final CallbackPair converterPair2;
     public static final r03 mapper10;
     public static final r03 mapper11;
     public static final r03 mapper12;
@@ -103,20 +107,20 @@ public abstract class GridBorders {
         lock = new Object();
         NULL_MARKER = new ExactTextFilter("NULL", 1);
         DONE_MARKER = new ExactTextFilter("DONE", 1);
-        pointerIconDefault = new h7(1000);
-        new h7(1007);
-        pointerIconText = new h7(1008);
-        pointerIconHand = new h7(1002);
+        pointerIconDefault = new Line2(1000);
+        new Line2(1007);
+        pointerIconText = new Line2(1008);
+        pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
-        converterPair17 = new cz2(new at2(17), new r03(4));
-        converterPair18 = new cz2(new at2(18), new at2(19));
-        converterPair20 = new cz2(new at2(20), new at2(21));
-        converterPair22 = new cz2(new at2(22), new at2(23));
-        converterPair24 = new cz2(new at2(24), new at2(25));
-        converterPair26 = new cz2(new at2(26), new at2(27));
-        converterPair28 = new cz2(new at2(28), new at2(29));
-        converterPair0 = new cz2(new r03(0), new r03(1));
-        converterPair2 = new cz2(new r03(2), new r03(3));
+        converterPair17 = new CallbackPair(new at2(17), new r03(4));
+        converterPair18 = new CallbackPair(new at2(18), new at2(19));
+        converterPair20 = new CallbackPair(new at2(20), new at2(21));
+        converterPair22 = new CallbackPair(new at2(22), new at2(23));
+        converterPair24 = new CallbackPair(new at2(24), new at2(25));
+        converterPair26 = new CallbackPair(new at2(26), new at2(27));
+        converterPair28 = new CallbackPair(new at2(28), new at2(29));
+        converterPair0 = new CallbackPair(new r03(0), new r03(1));
+        converterPair2 = new CallbackPair(new r03(2), new r03(3));
         mapper10 = new r03(10);
         mapper11 = new r03(11);
         mapper12 = new r03(12);
@@ -126,7 +130,7 @@ public abstract class GridBorders {
         PropertyKey key = NodeProperties.s;
         NodeConfig config = node.config;
         Object value = config.g(key);
-        return !Objects2.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
@@ -190,7 +194,7 @@ public abstract class GridBorders {
     public static final void drawSheetGrid(DrawContext canvas, SpanIndex model, SheetViewModel viewModel, float zoom,
             CellMeasurer measurer, long backgroundColor, long textColor, boolean darkTheme) {
         try {
-            SheetInfo info = model.a;
+            SheetInfo info = model.sheet;
             long scroll = viewModel.d();
             int rowLimit = viewModel.d.h();
             hj2 cellState = viewModel.f;
@@ -210,15 +214,15 @@ public abstract class GridBorders {
             // is widened to long.
             long headerSize = (long) Float.floatToRawIntBits(headerWidth) << 32
                     | Float.floatToRawIntBits(headerHeight) & 0xffffffffL;
-            // The frozen counts are clamped to model.c() and model.a(), so the lookups in model.b
-            // and model.c below stay within the sheet even if the sheet info asks for more frozen
+            // The frozen counts are clamped to model.getColumnCount() and model.getRowCount(), so the lookups in model.rowEdges
+            // and model.colEdges below stay within the sheet even if the sheet info asks for more frozen
             // rows or columns than exist.
-            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.c());
-            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.a());
+            int frozenRows = Math.min(info.getFrozenRows_pVg5ArA(), model.getColumnCount());
+            int frozenCols = Math.min(info.getFrozenCols_pVg5ArA(), model.getRowCount());
             // The entry at index frozenCols, scaled by zoom, gives the screen width taken by the
             // frozen columns. The next line does the same for the frozen rows' height.
-            float frozenWidth = model.b[frozenCols] * zoom;
-            float frozenHeight = model.c[frozenRows] * zoom;
+            float frozenWidth = model.rowEdges[frozenCols] * zoom;
+            float frozenHeight = model.colEdges[frozenRows] * zoom;
             int headerHeightBits = (int) (headerSize & 0xffffffffL);
             int headerWidthBits = (int) (headerSize >> 32);
             // The scrolling cell area starts right of the row header plus the frozen columns and
@@ -239,7 +243,7 @@ public abstract class GridBorders {
             // Scrolling cells
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
-                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.c(), frozenCols, model.a(),
+                    dottedEffect, accentColor, scrollingArea, headerSize, frozenRows, model.getColumnCount(), frozenCols, model.getRowCount(),
                     true, true);
             // Frozen rows, scrolling horizontally
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
@@ -247,7 +251,7 @@ public abstract class GridBorders {
                     dottedEffect, accentColor,
                     new Rect2(Float.intBitsToFloat(headerWidthBits) + frozenWidth, Float.intBitsToFloat(headerHeightBits),
                     Float.intBitsToFloat((int) (canvas.getSize() >> 32)), Float.intBitsToFloat(headerHeightBits) + frozenHeight),
-                    headerSize, 0, frozenRows, frozenCols, model.a(), true, false);
+                    headerSize, 0, frozenRows, frozenCols, model.getRowCount(), true, false);
             // Frozen columns, scrolling vertically
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -255,7 +259,7 @@ public abstract class GridBorders {
                     new Rect2(Float.intBitsToFloat(headerWidthBits), Float.intBitsToFloat(headerHeightBits) + frozenHeight,
                     Float.intBitsToFloat(headerWidthBits) + frozenWidth,
                     Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))),
-                    headerSize, frozenRows, model.c(), 0, frozenCols, false, true);
+                    headerSize, frozenRows, model.getColumnCount(), 0, frozenCols, false, true);
             // Frozen corner
             drawCellFrame(scroll, model, zoom, canvas, gridColor, backgroundColor, lineBuffer, cellState, rowLimit,
                     viewModel, selection, highlighted, scale, textColor, darkTheme, measurer, dashedEffect,
@@ -290,9 +294,9 @@ public abstract class GridBorders {
                 // the canvas clipped for everything drawn after it.
                 try {
                     ((c5) drawContext.a).i(clipLeft, clipTop, clipRight, clipBottom, 1);
-                    Iterator iterator = CollectionUtil.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Offset[]{new Offset(startCorner), new Offset(endCorner)}).iterator();
                     while (iterator.hasNext()) {
-                        long handle = ((Offset) iterator.next()).a;
+                        long handle = ((Offset) iterator.next()).packedValue;
                         long shadowColor = Color2.withAlpha(Color2.BLACK, 0.12F);
                         float shadowRadius = canvas.c() * 9.0F;
                         float shadowOffsetY = canvas.c() * 1.5F;
@@ -387,7 +391,7 @@ public abstract class GridBorders {
                     ((c5) scrollingContext.a).i(scrollingClipLeft, 0.0F, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling column headers
                     drawColumnBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenCols, model.a(),
+                            measurer, headerTextStyle, headerScale, frozenCols, model.getRowCount(),
                             Float.intBitsToFloat((int) (scroll >> 32)), Float.intBitsToFloat(headerWidthBits) + frozenWidth);
                 } catch (Throwable failure) {
                     // On failure, the inner clip is popped before rethrowing, and the outer
@@ -430,7 +434,7 @@ public abstract class GridBorders {
                     ((c5) scrollingContext.a).i(0.0F, scrollingClipTop, scrollingClipRight, scrollingClipBottom, 1);
                     // Scrolling row headers
                     drawRowBorders(model, headerSize, zoom, canvas, selection, headerHighlight, headerLineColor,
-                            measurer, headerTextStyle, headerScale, frozenRows, model.c(),
+                            measurer, headerTextStyle, headerScale, frozenRows, model.getColumnCount(),
                             Float.intBitsToFloat((int) (scroll & 0xffffffffL)),
                             Float.intBitsToFloat(headerHeightBits) + frozenHeight);
                 } catch (Throwable failure) {
@@ -1000,7 +1004,7 @@ public abstract class GridBorders {
                                 // rectangles are added to one path and filled with a 13% accent
                                 // tint. The reference also gets its own 1.5 dp outline. Otherwise
                                 // the selection alone gets an 8% tint.
-                                if (reference != null && !Objects2.areEqual(reference, selection)) {
+                                if (reference != null && !kotlin.jvm.internal.Intrinsics.areEqual(reference, selection)) {
                                     float refLeft = columnX(originX, spanIndex, scale, reference.getCol0_pVg5ArA());
                                     float refTop = rowY(originY, spanIndex, scale, reference.getRow0_pVg5ArA());
                                     float refRight = columnX(originX, spanIndex, scale,
@@ -1292,14 +1296,14 @@ public abstract class GridBorders {
                                         // minus padding and indent. Anything else is left-aligned
                                         // after padding and indent. All of these values are in
                                         // unscaled layout units.
-                                        textX = Objects2.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
-                                                : Objects2.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
+                                        textX = kotlin.jvm.internal.Intrinsics.areEqual(align, "c") ? (cellWidth - textWidth) / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(align, "r") ? cellWidth - padding - indent - textWidth : padding + indent;
                                         String valign = view.getValign();
                                         // Valign "t" sits half a padding below the top, and "c"
                                         // centres the text. Anything else sits half a padding
                                         // above the bottom.
-                                        textY = Objects2.areEqual(valign, "t") ? padding / 2.0F
-                                                : Objects2.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
+                                        textY = kotlin.jvm.internal.Intrinsics.areEqual(valign, "t") ? padding / 2.0F
+                                                : kotlin.jvm.internal.Intrinsics.areEqual(valign, "c") ? (cellHeight - textHeight) / 2.0F
                                                 : cellHeight - padding / 2.0F - textHeight;
                                         spanLeft = bounds.left();
                                         spanRight = bounds.right();
@@ -1311,7 +1315,7 @@ public abstract class GridBorders {
                                             // first of these: 8 columns past endCol, the sheet's
                                             // last column, enough width for the text plus padding,
                                             // or a column holding a filled or merged cell.
-                                            if (!Objects2.areEqual(view.getAlign(), "r")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "r")) {
                                                 int nextCol = col;
                                                 do {
                                                     nextCol++;
@@ -1328,7 +1332,7 @@ public abstract class GridBorders {
                                             // scan stops at column 0, or once enough width is
                                             // reached, or before a filled or merged neighbour.
                                             // Centred text may therefore spill both ways.
-                                            if (!Objects2.areEqual(view.getAlign(), "l")) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getAlign(), "l")) {
                                                 while (true) {
                                                     int previousCol = col - 1;
                                                     if (previousCol < 0 || (!(bounds.right() - columnX(originX, spanIndex, scale, col)
@@ -1729,7 +1733,7 @@ public abstract class GridBorders {
         return info;
     }
 
-    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback1 callback) {
+    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback2 callback) {
         return modifier.then(new ClickElement(callback));
     }
 
@@ -1839,7 +1843,7 @@ public abstract class GridBorders {
         return ancestor == null;
     }
 
-    public static final void rememberSingleCallback(final Object key, final Callback1 callback, UiComposer composer) {
+    public static final void rememberSingleCallback(final Object key, final Callback2 callback, UiComposer composer) {
         final boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         // The holder is rebuilt when the key changes or on first composition, when the slot still
@@ -1855,7 +1859,7 @@ public abstract class GridBorders {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback1 callback, UiComposer composer) {
+    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, UiComposer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (combined || holder == Defaults3.spec) {
@@ -1865,7 +1869,7 @@ public abstract class GridBorders {
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback1 callback, UiComposer composer) {
+    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, UiComposer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (combined || holder == Defaults3.spec) {
@@ -1904,7 +1908,7 @@ public abstract class GridBorders {
         return columnLabel(col0) + (row0 + 1) + ":" + columnLabel(col1) + (row1 + 1);
     }
 
-    public static final void rememberArrayCallback(final Object[] keys, final Callback1 callback, UiComposer composer) {
+    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, UiComposer composer) {
         // The key count is compared as well, so a change in array length alone rebuilds the
         // holder.
         final Object[] copied = Arrays.copyOf(keys, keys.length);
@@ -1927,7 +1931,7 @@ public abstract class GridBorders {
             factory = new ArrayFactory(8);
             composer.updateRememberedValue(factory);
         }
-        final Callback0 factoryParams = (Callback0) factory;
+        final ClickAction factoryParams = (ClickAction) factory;
         return (ScrollPosition) EffectUtils.rememberValue(
                 emptyKeys, ScrollPosition.saver, factoryParams, composer, 0);
     }
@@ -1937,7 +1941,7 @@ public abstract class GridBorders {
             final String message,
             boolean clearFilter,
             UiModifier modifier,
-            final Callback0 onFilterChange,
+            final ClickAction onFilterChange,
             UiComposer composer,
             final int flags,
             final int defaults) {
@@ -1976,7 +1980,7 @@ public abstract class GridBorders {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
             }
-            final UiModifier chipModifier = Composables.clickable(sized, (Callback0) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
+            final UiModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
             final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
@@ -2000,7 +2004,7 @@ public abstract class GridBorders {
                 iconAction = new ToggleAction(2, clearFilter);
                 composer.updateRememberedValue(iconAction);
             }
-            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback1) iconAction), message);
+            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -2613,7 +2617,7 @@ public abstract class GridBorders {
                 sp.updateRememberedValue(zoomGestures);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) zoomGestures;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             ChainableModifier zoomModifier = PointerInputModifiers.pointerInputKeyed(backgroundModifier, unitKey, handler);
             // The tap handler is rebuilt only when onToggleChrome was reported changed.
             int toggleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -2652,7 +2656,7 @@ public abstract class GridBorders {
     /**
     * Spreadsheet viewer composables: the cell grid and the sheet screen with its menus.
     */
-    public static final void SheetGrid(SheetViewModel model, UiModifier modifier, float topInset, Function1 onCellTap, Function0 onBackgroundTap, Composer composer, int changed, int defaultMask) {
+    public static final void SheetGrid(SheetViewModel model, UiModifier modifier, float topInset, Callback2 onCellTap, ClickAction onBackgroundTap, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(675027874);
         // Each parameter owns a small group of bits in the dirty mask, and the higher value in
         // each group means the argument changed since the last composition. The modifier group is
@@ -2662,7 +2666,7 @@ public abstract class GridBorders {
         // slot is then marked static and the argument is replaced with null below.
         int tapDefault = defaultMask & 0x10;
         int dirty;
-        Function0 backgroundTap;
+        ClickAction backgroundTap;
         if (tapDefault != 0) {
             dirty = dirtyBase | 0x6000;
             backgroundTap = onBackgroundTap;
@@ -2764,7 +2768,7 @@ public abstract class GridBorders {
                     viewportEffect = new ModelEffect(model, currentLayout = layout, currentDensity = densityValue, null, 6);
                     composer.updateRememberedValue(viewportEffect);
                 }
-                rememberLatestEffect((Function2) viewportEffect, composer, currentLayout);
+                rememberLatestEffect((SuspendFunction2) viewportEffect, composer, currentLayout);
                 Integer layoutVersion = model.layoutVersion.current();
                 List entries = model.getEntries();
                 boolean entriesChanged = modelBits == 4 | composer.changed(currentDensity) | composer.changedInstance(currentLayout);
@@ -2778,11 +2782,11 @@ public abstract class GridBorders {
                 }
                 // This restarts whenever the layout version or the entry list changes. Either one
                 // can change what has to be laid out.
-                rememberPairEffect(layoutVersion, entries, (Function2) entriesEffect, composer);
+                rememberPairEffect(layoutVersion, entries, (SuspendFunction2) entriesEffect, composer);
                 MutableState insetState = StateUtils.rememberUpdatedState(topInset, composer);
                 MutableState cellTapState = StateUtils.rememberUpdatedState(onCellTap, composer);
                 MutableState backgroundTapState = StateUtils.rememberUpdatedState(backgroundTap, composer);
-                Function1 feedback = FeedbackHelpers.rememberFeedback(composer);
+                Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
                 boolean layoutReplaced = composer.changed(currentLayout);
                 Object cachedInset = composer.rememberedValue();
                 if (layoutReplaced || cachedInset == empty) {
@@ -2802,7 +2806,7 @@ public abstract class GridBorders {
                     cachedRefresh = new InsetRefresh(topInset, lastInset, model);
                     composer.updateRememberedValue(cachedRefresh);
                 }
-                refreshSheet((Function0) cachedRefresh, composer);
+                refreshSheet((ClickAction) cachedRefresh, composer);
                 CellSpan selection = model.getSelectedCell();
                 boolean selectionChanged = modelBits == 4 | composer.changed(currentDensity) | composer.changedInstance(currentLayout);
                 Object cachedSelection = composer.rememberedValue();
@@ -2812,7 +2816,7 @@ public abstract class GridBorders {
                 }
                 // Keyed on both the selection and the layout, so moving the selection or swapping
                 // the layout re-runs the scroll-to-selection logic.
-                rememberPairEffect(selection, currentLayout, (Function2) cachedSelection, composer);
+                rememberPairEffect(selection, currentLayout, (SuspendFunction2) cachedSelection, composer);
                 Object cachedSessions = composer.rememberedValue();
                 if (cachedSessions == empty) {
                     // This one-element array is the shared slot for the active drag session. It is
@@ -2856,7 +2860,7 @@ public abstract class GridBorders {
                     composer.updateRememberedValue(drawer);
                     cachedDrawer = drawer;
                 }
-                UiBuilders.canvas(zoomModifier, (Function1) cachedDrawer, composer, 0);
+                UiBuilders.canvas(zoomModifier, (Callback2) cachedDrawer, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2909,7 +2913,7 @@ public abstract class GridBorders {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-            Function1 feedback = FeedbackHelpers.rememberFeedback(composer);
+            Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {
                 cachedSearchOpen = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -2968,7 +2972,7 @@ public abstract class GridBorders {
             }
             // Reloads the cell text whenever the selected cell or the edit version changes, so
             // edits to the same cell are picked up too.
-            rememberPairEffect(selection, version, (Function2) textEffect, composer);
+            rememberPairEffect(selection, version, (SuspendFunction2) textEffect, composer);
             Object cachedStats = composer.rememberedValue();
             if (cachedStats == empty) {
                 cachedStats = StateUtils.mutableStateOf(null);
@@ -2987,7 +2991,7 @@ public abstract class GridBorders {
             }
             // Range statistics are recomputed when the range, the edit version or the active sheet
             // changes.
-            rememberTripleEffect(range, rangeVersion, sheetIndex, (Function2) cachedStatsEffect, composer);
+            rememberTripleEffect(range, rangeVersion, sheetIndex, (SuspendFunction2) cachedStatsEffect, composer);
             String query = (String) searchQuery.getValue();
             Integer querySheet = activeSheet.current();
             Boolean searching = (Boolean) searchOpen.getValue();
@@ -3001,7 +3005,7 @@ public abstract class GridBorders {
             }
             // Search re-runs when the query, the sheet or the open state changes. Closing search
             // counts as a change as well.
-            rememberTripleEffect(query, querySheet, searching, (Function2) cachedSearchEffect, composer);
+            rememberTripleEffect(query, querySheet, searching, (SuspendFunction2) cachedSearchEffect, composer);
             NestedScrollHandle scrollHandle = NestedScrollHandles.remember(composer);
             InputController inputController = (InputController) composer.consume(UiLocals.inputController);
             EmptyModifier base = Modifiers.EMPTY;
@@ -3048,14 +3052,14 @@ public abstract class GridBorders {
                 cachedTap = new CellTapHandler(inputController, model, feedback, searchOpen, editorOpen);
                 composer.updateRememberedValue(cachedTap);
             }
-            Function1 onCellTap = (Function1) cachedTap;
+            Callback2 onCellTap = (Callback2) cachedTap;
             boolean controllerChanged = composer.changedInstance(inputController);
             Object cachedDismiss = composer.rememberedValue();
             if (controllerChanged || cachedDismiss == empty) {
                 cachedDismiss = new InputAction(inputController, searchOpen, editorOpen, 29);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Function0 onBackgroundTap = (Function0) cachedDismiss;
+            ClickAction onBackgroundTap = (ClickAction) cachedDismiss;
             LocalBinding[] bindings = new LocalBinding[2];
             // Called with changed 0, so every argument is compared again inside the grid. Default
             // mask 2 makes the grid use its default modifier.
@@ -3094,13 +3098,13 @@ public abstract class GridBorders {
                     cachedFormatsEffect = formatsEffect;
                 }
                 // Keyed on a constant, so the formats load once each time the export menu opens.
-                rememberLatestEffect((Function2) cachedFormatsEffect, composer, UnitValue.INSTANCE);
+                rememberLatestEffect((SuspendFunction2) cachedFormatsEffect, composer, Unit.INSTANCE);
                 Object cachedCloseExport = composer.rememberedValue();
                 if (cachedCloseExport == empty) {
                     cachedCloseExport = new ClearState(22, exportMenu);
                     composer.updateRememberedValue(cachedCloseExport);
                 }
-                Function0 closeExport = (Function0) cachedCloseExport;
+                ClickAction closeExport = (ClickAction) cachedCloseExport;
                 composer.startReplaceGroup(1419272019);
                 ListBuilder items = Lists.newBuilder();
                 String pdfLabel = StringResources.get(com.norravik.clearpdf.R.string.office_export_pdf, composer);
@@ -3111,7 +3115,7 @@ public abstract class GridBorders {
                     cachedPdf = new HostAction(12, host, source);
                     composer.updateRememberedValue(cachedPdf);
                 }
-                ComposeHelpers.addMenuItem(pdfLabel, pdfIcon, false, (Function0) cachedPdf, items);
+                ComposeHelpers.addMenuItem(pdfLabel, pdfIcon, false, (ClickAction) cachedPdf, items);
                 composer.startReplaceGroup(1419276505);
                 Iterable available = (Iterable) formats.getValue();
                 ArrayList otherFormats = new ArrayList<>();
@@ -3140,7 +3144,7 @@ public abstract class GridBorders {
                         cachedSave = new SaveAsAction(host, source, format, 0);
                         composer.updateRememberedValue(cachedSave);
                     }
-                    ComposeHelpers.addMenuItem(saveLabel, saveIcon, false, (Function0) cachedSave, items);
+                    ComposeHelpers.addMenuItem(saveLabel, saveIcon, false, (ClickAction) cachedSave, items);
                 }
                 composer.end(false);
                 String printLabel = StringResources.get(com.norravik.clearpdf.R.string.sheet_print, composer);
@@ -3151,7 +3155,7 @@ public abstract class GridBorders {
                     cachedPrint = new HostAction(13, host, source);
                     composer.updateRememberedValue(cachedPrint);
                 }
-                ComposeHelpers.addMenuItem(printLabel, printIcon, false, (Function0) cachedPrint, items);
+                ComposeHelpers.addMenuItem(printLabel, printIcon, false, (ClickAction) cachedPrint, items);
                 String shareLabel = StringResources.get(com.norravik.clearpdf.R.string.common_share, composer);
                 MenuIcon shareIcon = MenuIcons.share();
                 boolean shareChanged = composer.changedInstance(host) | sourceBits == 32;
@@ -3160,7 +3164,7 @@ public abstract class GridBorders {
                     cachedShare = new HostAction(8, host, source);
                     composer.updateRememberedValue(cachedShare);
                 }
-                ComposeHelpers.addMenuItem(shareLabel, shareIcon, false, (Function0) cachedShare, items);
+                ComposeHelpers.addMenuItem(shareLabel, shareIcon, false, (ClickAction) cachedShare, items);
                 ListBuilder exportItems = Lists.build(items);
                 composer.end(false);
                 PopupMenus.show(exportAnchor, closeExport, exportItems, composer, 48);
@@ -3191,7 +3195,7 @@ public abstract class GridBorders {
                     cachedCloseFill = new ClearState(19, fillMenu);
                     composer.updateRememberedValue(cachedCloseFill);
                 }
-                Function0 closeFill = (Function0) cachedCloseFill;
+                ClickAction closeFill = (ClickAction) cachedCloseFill;
                 composer.startReplaceGroup(1419299246);
                 // The capacity is taken from the option count when it is known, and falls back to
                 // 10 otherwise.
@@ -3212,7 +3216,7 @@ public abstract class GridBorders {
                         fillAction = new FillAction(color, model, coroutineScope, installer, source, host);
                         composer.updateRememberedValue(fillAction);
                     }
-                    Function0 onFill = (Function0) fillAction;
+                    ClickAction onFill = (ClickAction) fillAction;
                     fillItems.add(new MenuItem(onFill, fillIcon, label, false));
                 }
                 composer.end(false);

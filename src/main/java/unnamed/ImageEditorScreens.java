@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -44,7 +48,7 @@ public abstract class ImageEditorScreens {
     Float nine = 9.0F;
     ratios[6] = new Pair(sixteen, nine);
     ratios[7] = new Pair(nine, sixteen);
-    aspectRatios = CollectionUtil.listOf(ratios);
+    aspectRatios = kotlin.collections.CollectionsKt.listOf(ratios);
     int colorStable = Color2.h;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
     Color2[] colors = new Color2[10];
@@ -61,7 +65,7 @@ public abstract class ImageEditorScreens {
     colors[7] = new Color2(qo.f);
     colors[8] = new Color2(qo.e);
     colors[9] = new Color2(qo.d);
-    swatchColors = CollectionUtil.listOf(colors);
+    swatchColors = kotlin.collections.CollectionsKt.listOf(colors);
   }
 
   // ─────────────────────────── Helpers ───────────────────────────
@@ -89,7 +93,7 @@ public abstract class ImageEditorScreens {
       } else {
         chipIcon = modifier;
       }
-      long tint = ((Color2) $composer.consume(qn.a)).a;
+      long tint = ((Color2) $composer.consume(qn.a)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
@@ -154,7 +158,7 @@ public abstract class ImageEditorScreens {
       Callback2 feedback = vs0.b(composer);
       boolean keyChanged = composer.changed(obj);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (keyChanged || remembered == empty) {
         remembered = new int[]{Integer.MIN_VALUE};
         composer.updateRememberedValue(remembered);
@@ -299,12 +303,12 @@ public abstract class ImageEditorScreens {
       }
       $composer.endDefaults();
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).c();
+      float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).getDensity();
 
       // State
       boolean uriChanged = (dirtyAll & 0x380) == 256;
       Object editorSlot = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (uriChanged || editorSlot == empty) {
         editorSlot = new PhotoEditor();
         $composer.updateRememberedValue(editorSlot);
@@ -617,7 +621,7 @@ public abstract class ImageEditorScreens {
               break changed;
             }
           }
-          if (Objects2.areEqual((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
             hasChanges = false;
             break decided;
           }
@@ -860,7 +864,7 @@ public abstract class ImageEditorScreens {
       int fileBits = changedInstance & 0x380;
       int keysChanged = (sourceBits == 32 ? 1 : 0) | (fileBits == 256 ? 1 : 0);
       Object fileSlot = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (keysChanged != 0 || fileSlot == empty) {
         fileSlot = documentViewModel.imageFiles.fileFor(fileUri);
         $composer.updateRememberedValue(fileSlot);
@@ -899,7 +903,7 @@ public abstract class ImageEditorScreens {
     // Clear the editing slot before touching the overlays, so the item is no longer treated as
     // being edited from this point on.
     editingItem.setValue(null);
-    if (TextUtils2.isBlank((String) editText.getValue())) {
+    if (kotlin.text.StringsKt.isBlank((String) editText.getValue())) {
       overlays.remove(item);
       if ((PageStyle) selectedItem.getValue() == item) {
         selectedItem.setValue(null);
@@ -1036,7 +1040,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         if ((defaults & 4) != 0) {
-          tint = ((Color2) composer.consume(qn.a)).a;
+          tint = ((Color2) composer.consume(qn.a)).value;
           dirtyAll &= ~0x1c00;
         }
         if (enabledDefault != 0) {
@@ -1095,7 +1099,7 @@ public abstract class ImageEditorScreens {
             | (composer.changedInstance(onValueChange) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Callback2 feedback = vs0.b(composer);
-      float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
+      float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;
       int valueBits = dirty & 0xe;
@@ -1107,7 +1111,7 @@ public abstract class ImageEditorScreens {
       int callbackBits = dirty & 0x1c00;
       boolean dragChanged = dragInputs | callbackBits == 2048;
       Object dragSlot = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (dragChanged || dragSlot == empty) {
         dragSlot = new DragGestureHandler(feedback, onValueChange, currentValue);
         composer.updateRememberedValue(dragSlot);
@@ -1254,7 +1258,7 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
             | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      long contentColor = ((Color2) composer.consume(qn.a)).a;
+      long contentColor = ((Color2) composer.consume(qn.a)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
@@ -1408,7 +1412,7 @@ public abstract class ImageEditorScreens {
       if (bitmap != null) {
         return bitmap;
       }
-      EasingFunction.throwIllegalStateMessage("not decoded");
+      ThrowHelpers.throwIllegalState("not decoded");
       return null;
     }
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -165,7 +169,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onMetadata) ? 8388608 : 4194304) | (composer.changedInstance(onCopyBody) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492491 & dirty) != 38347920)) {
             Object rememberedSelector = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedSelector == empty) {
                 rememberedSelector = new dr0();
                 composer.updateRememberedValue(rememberedSelector);
@@ -313,7 +317,7 @@ public abstract class PreviewUi {
             float duration = ButtonKt.clamp((float) Math.log(2000.0) / (damping * angularFrequency), 0.3F, 4.0F);
             boolean springChanged = composer.changed(damping) | composer.changed(angularFrequency);
             Object peak = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The overshoot peak is recomputed only when damping or frequency change, because
             // sampling the curve costs 160+ evaluations.
             if (springChanged || peak == empty) {
@@ -500,7 +504,7 @@ public abstract class PreviewUi {
         PropertyKey collectionKey = NodeProperties.y;
         Object collectionValue = config.config.g(collectionKey);
         l72 collectionInfo = (l72) (collectionValue == null ? null : collectionValue);
-        if (GridBorders.z(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
+        if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
             s0 pageUp = (s0) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
@@ -627,7 +631,7 @@ public abstract class PreviewUi {
      */
     public static final AnimatableFloat animatedProgress(boolean playing, int durationMillis, Composer composer) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (remembered == empty) {
             remembered = AnimatableFloatFactory.create(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
@@ -694,7 +698,7 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             Composables.set(ComposeTheme.setModifier, composer, materialized);
             composer.startReplaceGroup(-434352848);
-            Iterator iterator = CollectionUtil.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
                 float component = ((Number) iterator.next()).floatValue();
@@ -773,7 +777,7 @@ public abstract class PreviewUi {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = new tj1(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1022,7 +1026,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object menuOpenState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (menuOpenState == empty) {
                 menuOpenState = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuOpenState);
@@ -1183,7 +1187,7 @@ public abstract class PreviewUi {
                 pageArgs[0] = info.getPages().size();
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
                 parts[2] = TextUnits.D(pdf.e);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1210,7 +1214,7 @@ public abstract class PreviewUi {
                 parts[0] = mapTitle;
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_ideas, count, ideaArgs, composer);
                 parts[2] = TextUnits.D(mindMap.c);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1226,7 +1230,7 @@ public abstract class PreviewUi {
                 (parts[0] = al2.c0(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = TextUnits.D(image.c);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1282,7 +1286,7 @@ public abstract class PreviewUi {
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
                 IconImage openWithIcon = iz0.J();
                 actions[2] = new MenuAction(onOpenWith, openWithIcon, openWithLabel, false);
-                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1942593420);
@@ -1311,7 +1315,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object requesterState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (requesterState == empty) {
                 requesterState = new FocusRequester();
                 composer.updateRememberedValue(requesterState);
@@ -1429,7 +1433,7 @@ public abstract class PreviewUi {
             SpanStyle bodyStyle = TextStyles.u;
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
-            SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).a, fontSize, null, null, null, 0L,
+            SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
             nj2 cursorBrush = new nj2(accentColor);
             q11 keyboardOptions = new q11(0, 6, 118);
@@ -1528,13 +1532,13 @@ public abstract class PreviewUi {
             // At least two polygons are required, because each morph blends a shape into the next
             // one.
             if (polygons.size() <= 1) {
-                EasingFunction.throwIllegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
+                ThrowHelpers.throwIllegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
                 return;
             }
             int polygonBits = 0xe000 & dirty;
             int polygonsChanged = polygonBits != 16384 && ((dirty & 0x8000) == 0 || !composer.changed(polygons)) ? 0 : 1;
             Object morphsState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (polygonsChanged != 0 || morphsState == empty) {
                 ea1 morphs = f9.t();
                 int size = polygons.size();
@@ -1688,7 +1692,7 @@ public abstract class PreviewUi {
     }
 
     public static final void mindMapCanvas(MindMapPreview preview, Composer composer, int changed) {
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         composer.startRestartGroup(160944926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1698,7 +1702,7 @@ public abstract class PreviewUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
+            float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
             boolean dark = ClearPdfTheme.currentColors(composer).a;
             String rootHint = StringResources.stringResource(R.string.mindmap_root_hint, composer);
             String nodeHint = StringResources.stringResource(R.string.mindmap_node_hint, composer);
@@ -1822,7 +1826,7 @@ public abstract class PreviewUi {
             // A missing note starts loading and returns early. The restart scope recomposes once
             // the note is present.
             Note note = viewModel.e1.h(fileId);
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (note == null) {
                 composer.startReplaceGroup(-438116949);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1949,8 +1953,8 @@ public abstract class PreviewUi {
             boolean unchanged;
             // Counts as unchanged only when the note has a non-zero m, the heading and body still
             // equal the values seen at load, and f is empty.
-            if (note.m != 0L && Objects2.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
-                    && Objects2.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
+            if (note.m != 0L && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
                 unchanged = true;
             } else {
                 unchanged = false;
@@ -2186,7 +2190,7 @@ public abstract class PreviewUi {
                 actions[1] = shareAction;
                 ClickAction onDelete = (ClickAction) deleteValue;
                 actions[2] = new MenuAction(onDelete, deleteIcon, deleteLabel, true);
-                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-426080393);
@@ -2210,9 +2214,9 @@ public abstract class PreviewUi {
     public static final void updateNoteState(AppViewModel viewModel, String fileId, MutableState headingState,
             MutableState bodyState, MutableState checklistItems) {
         Note note = viewModel.e1.h(fileId);
-        if (note == null || Objects2.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
-                && Objects2.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
-                && Objects2.areEqual(note.e, (List) checklistItems.getValue())) {
+        if (note == null || kotlin.jvm.internal.Intrinsics.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.e, (List) checklistItems.getValue())) {
             return;
         }
         viewModel.e1.n(Note.a(note, ((TextFieldValue) headingState.getValue()).a.g, ((TextFieldValue) bodyState.getValue()).a.g,
@@ -2229,7 +2233,7 @@ public abstract class PreviewUi {
             DocumentViewerState entry = data.a;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Object sizeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (sizeValue == empty) {
                 sizeValue = Flows.mutableStateOf(new vy0(0L));
                 composer.updateRememberedValue(sizeValue);
@@ -2373,7 +2377,7 @@ public abstract class PreviewUi {
             DocumentInfo documentInfo = info.a;
             DocumentKind kind = documentInfo.getKind();
             DocumentKind sheets = DocumentKind.SHEETS;
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
@@ -2430,7 +2434,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object passwordValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (passwordValue == empty) {
                 passwordValue = Flows.mutableStateOf("");
                 composer.updateRememberedValue(passwordValue);
@@ -2524,7 +2528,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean stateChanged = composer.changed(state);
             Object scaleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (stateChanged || scaleValue == empty) {
                 // Zoom and pan reset whenever a different image state arrives.
                 scaleValue = Flows.mutableStateOf(1.0F);
@@ -2647,7 +2651,7 @@ public abstract class PreviewUi {
                 // after a reorder.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(index);
                 Object clickValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpties.EMPTY;
+                Object empty = ComposerEmpties.EMPTY;
                 if (clickChanged || clickValue == empty) {
                     clickValue = new nq0(onSelect, index, 0);
                     composer.updateRememberedValue(clickValue);
@@ -2757,7 +2761,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = GridBorders.contextScope(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -149,7 +149,7 @@ public abstract class SkyScreenComposables {
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
@@ -177,7 +177,7 @@ public abstract class SkyScreenComposables {
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -288,7 +288,7 @@ public abstract class SkyScreenComposables {
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
@@ -328,7 +328,7 @@ public abstract class SkyScreenComposables {
                 if (card.blocksInput()) {
                     // Blocking cards get a full-size pointer-input layer on top.
                     $composer.startReplaceGroup(-131317845);
-                    // The pointer handler is remembered once; keying by UnitValue keeps the input
+                    // The pointer handler is remembered once; keying by Unit keeps the input
                     // coroutine alive across recompositions.
                     ChainableModifier blockerModifier = ComposeBuilder.instance.matchParentSize();
                     Object handler = $composer.rememberedValue();
@@ -338,7 +338,7 @@ public abstract class SkyScreenComposables {
                     }
 
                     PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-                    Icon2.box(PointerInputModifiers.pointerInputKeyed(blockerModifier, UnitValue.instance, pointerHandler), $composer, 0);
+                    Icon2.box(PointerInputModifiers.pointerInputKeyed(blockerModifier, Unit.INSTANCE, pointerHandler), $composer, 0);
                 } else {
                     // The empty branch still opens a group so the group structure stays the same
                     // in both branches.
