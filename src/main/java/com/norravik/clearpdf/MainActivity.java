@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActivityContent;
+import unnamed.LambdaDispatcher;
 import unnamed.ActivityStateSupplier;
 import unnamed.ActivityTask;
 import unnamed.AnnotationTool;
@@ -122,10 +122,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context context) {
         context.getClass();
-        List locales = LocaleHelper.locales;
+        List locales = LocaleHelper.SUPPORTED_LANGUAGES;
         // Before Android 13 the saved app language is applied to the context by hand.
         if (Build.VERSION.SDK_INT < 33) {
-            String language = LocaleHelper.getSavedLanguage(context);
+            String language = LocaleHelper.getLanguage(context);
             if (!TextUtils2.isBlank(language)) {
                 Locale locale = Locale.forLanguageTag(language);
                 // Sets the process default locale as well as the configuration, so
@@ -289,7 +289,7 @@ public final class MainActivity extends ComponentActivity {
         SystemBarsHelper.applyBarStyles(this, statusBarStyle, navigationBarStyle);
         getWindow().setNavigationBarContrastEnforced(false);
         super.onCreate(savedInstanceState);
-        List locales = LocaleHelper.locales;
+        List locales = LocaleHelper.SUPPORTED_LANGUAGES;
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleManager localeManager = getSystemService(LocaleManager.class);
             SharedPreferences prefs = getSharedPreferences("clearpdf_onboarding", 0);
@@ -322,7 +322,7 @@ public final class MainActivity extends ComponentActivity {
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new MainActivityActions(this, null, 2), 3);
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new ActivityTask(this, null, 12), 3);
         GlassPreferences.loadPreferences(this);
-        ActivityContent content = new ActivityContent(19, this);
+        LambdaDispatcher content = new LambdaDispatcher(19, this);
         ComponentActivityKt.setContent(this, new StrokeStyle(1870445004, true, content));
         // The idle warm-up runs only on a fresh start, after the main queue first drains, so it
         // does not delay the first frame.
