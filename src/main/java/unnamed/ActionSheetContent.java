@@ -194,7 +194,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             HorizontalAlignment panelAlignment = UiConstants.panelAlignment;
             // Side panel shown only while the sheet is enabled
             Layout2.animatedVisibility(enabled, Layout2.padding(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
-                    ComposeHelpers.rememberLambda(-1141232225,
+                    ComposeLambdaFactory.rememberComposableLambda(-1141232225,
                     new SidePanelContent(onValueChange, this.titleState, this.summaryState, this.hintState, this.errorMessageState, sourceState, this.pageIndex, selectedIndex, this.theme, focusRequester, this.focusManager), composer), composer, 1572870, 16);
             composer.end(true);
             BoxAlignment barAlignment = UiConstants.barAlignment;
@@ -220,8 +220,8 @@ public final class ActionSheetContent implements SuspendFunction2 {
             PageStyleHolder localInk = AppBarKt.localInk;
             // The adaptive ink colors are provided to the tool panel through the local ink holder,
             // so content inside picks up the same colors.
-            ComposeHelpers.provideLocal(TextUtils3.provides(adaptiveInk.colors, localInk),
-                    ComposeHelpers.rememberLambda(-1152526944,
+            ComposeLambdaFactory.provide(localInk.provides(adaptiveInk.colors),
+                    ComposeLambdaFactory.rememberComposableLambda(-1152526944,
                     new EditToolPanel(this.dataState, this.focusManager, valueState, adaptiveInk, this.summaryState, this.titleState, this.hintState, this.errorMessageState, focusRequester, onValueChange, this.pageIndex, selectedIndex, this.onSelect, this.maxLength, this.onRetry, this.currentPage, sourceState,
                     this.totalPages, this.pageSizeProvider, this.pageOffset, this.lastIndex, resultState, this.isLoadingState, nameState), composer), composer, 56);
             // The bottom inset spacer keeps the bar clear of the system navigation area, just as
@@ -359,7 +359,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 FontWeightValue fontWeight = FontWeightValue.emphasis;
                 TextFields.basicTextField(str2, onNameChange, chainableModifierM, false, new TextStyleSpec(color, fontSize, fontWeight, null, fontSpec, 0L, null, 3, 0, lineHeight, null, null, 16613336),
                         null, null, false, 0, 0, null, null, null, new SolidBrush(accentColor),
-                        ComposeHelpers.rememberLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
+                        ComposeLambdaFactory.rememberComposableLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
                 ChainableModifier modifierK0 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0F, true, new AlignmentAdapter(barHorizontalAlignment));
                 PaddingSpec paddingSpec = Layout2.paddingValues(16.0F, 2);
@@ -380,6 +380,6 @@ public final class ActionSheetContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

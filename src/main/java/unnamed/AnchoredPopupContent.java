@@ -80,7 +80,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                         }
                         // The effect is keyed on Unit, so it is set up once per entry into
                         // composition and disposed when the popup leaves it.
-                        ComposeUtils.disposableEffect(unit, (MapAction) disposeCallback, composer);
+                        GridBorders.disposableEffect(unit, (Callback2) disposeCallback, composer);
                         RegistryHandle registryHandle = AnchorRegistry.handle;
                         Rect2 anchorBounds = this.anchorBounds;
                         // The border color is looked up by the anchor's key. When no color is
@@ -143,7 +143,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The effect restarts whenever visible changes, because visibleKey is
                             // its key. Changes to the other inputs only replace the remembered
                             // lambda.
-                            ComposeUtils.launchedEffect((SuspendFunction2) animationEffect, composer, visibleKey);
+                            GridBorders.rememberLatestEffect((SuspendFunction2) animationEffect, composer, visibleKey);
                             ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
@@ -417,13 +417,13 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The anchor overlay is drawn after the canvas, so it sits on top of
                             // the popup background.
                             BoxComposable.box(ButtonKt.draw(layeredAnchor, anchorAlignment, anchorEmptyAction, drawHighlight, highlightVisibility, null, null, null, (MapAction) borderSlot, 3040), composer, 0);
-                            ProvidedColor[] providedColors = new ProvidedColor[2];
-                            providedColors[0] = ColorProviders.provide(contentColor, IconColors.iconColorLocal);
-                            providedColors[1] = ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal);
+                            androidx.compose.runtime.ProvidedValue[] providedColors = new androidx.compose.runtime.ProvidedValue[2];
+                            providedColors[0] = IconColors.iconColorLocal.provides(contentColor);
+                            providedColors[1] = SurfaceColors.contentColorLocal.provides(contentColor);
                             // The popup content gets contentColor as both its icon color and its
                             // content color. The group key 54811003 must stay stable across
                             // compositions.
-                            ComposeHelpers.provideValues(providedColors, ComposeHelpers.composableLambda(54811003,
+                            ComposeLambdaFactory.provide(providedColors, ComposeLambdaFactory.rememberComposableLambda(54811003,
                                     new FillAction(alphaProgress, windowBounds, density, openProgress, popupLeft, popupTop, verticalPadding, hidden, initialized, popupRight, fitsFromTop, stretchLimit, popupBottom, alignEnd, anchorCornerRadius, cornerRadiusPx,
                                     innerRadiusPx, this.content, popupWidthPx, popupHeight, popupWidth, measuredHeight, borderWidth, borderStyle, visible, onDismiss, pendingState), composer), composer, 56);
                         }
@@ -454,7 +454,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             disposeCallback = new ClickCallback(12, visibleState);
                             composer.updateRememberedValue(disposeCallback);
                         }
-                        ComposeUtils.disposableEffect(unit, (MapAction) disposeCallback, composer);
+                        GridBorders.disposableEffect(unit, (Callback2) disposeCallback, composer);
                         ClickAction onDismiss = this.onDismiss;
                         ComposeBox.dismiss(!visible, onDismiss, composer, 0, 0);
                         CardState cardState = (CardState) composer.consume(ScreenContent.cardStateLocal);
@@ -512,7 +512,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 animationEffect = new KeyedItem(visible, anchorBounds, alphaProgress, dialogLauncher, clearPending, verticalProgress, horizontalProgress, stretchProgress, visibleState, null);
                                 composer.updateRememberedValue(animationEffect);
                             }
-                            ComposeUtils.launchedEffect((SuspendFunction2) animationEffect, composer, visibleKey);
+                            GridBorders.rememberLatestEffect((SuspendFunction2) animationEffect, composer, visibleKey);
                             // Pixels per centimetre, taken from the vertical dpi. It is passed to
                             // stretch and to the measure policy.
                             float pxPerCm = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
@@ -637,8 +637,8 @@ public final class AnchoredPopupContent implements ContentFunction {
                             NodeUpdater.set(Composition.SETTER_3, composer, materialized);
                             // The group key 1728098766 must stay stable. The body receives
                             // pendingState, which is also what clearPending acts on.
-                            ComposeHelpers.provideValues(new ProvidedColor[]{ColorProviders.provide(contentColor, IconColors.iconColorLocal), ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal)},
-                                    ComposeHelpers.composableLambda(1728098766,
+                            ComposeLambdaFactory.provide(new androidx.compose.runtime.ProvidedValue[]{IconColors.iconColorLocal.provides(contentColor), SurfaceColors.contentColorLocal.provides(contentColor)},
+                                    ComposeLambdaFactory.rememberComposableLambda(1728098766,
                                     new MorphingPopupBody(alphaProgress, shape, shadowRadius, totalPulse, palette, edgeStyle, density, verticalProgress, popupWidth, stretchProgress, windowBounds, this.content, bottomEdgeVisible, topEdgeVisible, measuredHeight, borderWidth, borderStyle, visible,
                                     onDismiss, pendingState), composer), composer, 56);
                             composer.end(true);

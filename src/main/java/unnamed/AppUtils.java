@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -315,7 +317,7 @@ public abstract class AppUtils {
 			MutableState playable = (MutableState) stateValue;
 			UIntBox pageKey = new UIntBox(info.getPage_pVg5ArA());
 			UIntBox indexKey = new UIntBox(info.getIndex_pVg5ArA());
-			long generation = source.currentDocument().getGeneration_s_VKNKU();
+			long generation = source.getInfo().getGeneration_s_VKNKU();
 			ULongBox generationKey = new ULongBox(generation);
 			boolean loadChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changedInstance(info)
 					| composer.changed(playable) | composer.changedInstance(player);
@@ -373,7 +375,7 @@ public abstract class AppUtils {
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the
 			// outer replace group. The other branch closes its inner group at once and the outer
 			// one further down.
-			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.text(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
@@ -389,7 +391,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonBackground = Layout2.background(clipped, accent, rectangle);
 				// A null playable still shows the button but leaves it disabled. Only TRUE enables
 				// it.
-				boolean enabled = Objects2.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
+				boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
 				NoIndication indication = new NoIndication(0);
 				boolean toggleChanged = composer.changedInstance(player);
 				Object toggleValue = composer.rememberedValue();
@@ -428,7 +430,7 @@ public abstract class AppUtils {
 				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
 				// known. Example: 30 of 120 gives 0.25.
-				float fraction = total.value() > 0 ? (float) progress.value() / total.value() : 0.0F;
+				float fraction = total.getValue() > 0 ? (float) progress.getValue() / total.getValue() : 0.0F;
 				ChainableModifier trackModifier = SizeModifiers.height(new ThresholdElement(1.0F, true), 24.0F);
 				boolean seekChanged = composer.changedInstance(player);
 				Object seekValue = composer.rememberedValue();
@@ -458,7 +460,7 @@ public abstract class AppUtils {
 				Icon2.box(Layout2.background(Compare.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, fraction), 4.0F), circle), colors.accentColor, rectangle), composer, 0);
 				composer.end(true);
 				SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.value()), " / ", Flows.formatSeconds(total.value())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+				Text.text(TextUtils3.concat3(Flows.formatSeconds(progress.getValue()), " / ", Flows.formatSeconds(total.getValue())), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
 			}
 
@@ -494,7 +496,7 @@ public abstract class AppUtils {
 
 			Object fileValue = composer.rememberedValue();
 			if (repositoryChanged || fileValue == empty) {
-				Context context = viewModel.appContext;
+				Context context = viewModel.context;
 				context.getClass();
 				File cacheDir = context.getCacheDir();
 				// nanoTime makes each new recording file distinct. The file, recorder, player and
@@ -585,7 +587,7 @@ public abstract class AppUtils {
 			}
 
 			ComposeScreens.BottomSheet((ClickAction) sheetValue, null, true, 0.0F, false, null, 0.0F, false, false,
-					ComposeHelpers.composableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
+					ComposeLambdaFactory.rememberComposableLambda(1378948764, new ContentLambda6(recorder, player, colors, scope, recordingFlag, file, viewModel, repository, limitFlag), composer),
 					composer, 384, 1018);
 		} else {
 			composer.skipToGroupEnd();
@@ -752,24 +754,24 @@ public abstract class AppUtils {
 			int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth,
 			int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
 		if (end < 0) {
-			Preconditions.require("invalid start value");
+			ThrowHelpers.throwIllegalArgument("invalid start value");
 		}
 
 		int length = text.length();
 		if (end < 0 || end > length) {
-			Preconditions.require("invalid end value");
+			ThrowHelpers.throwIllegalArgument("invalid end value");
 		}
 
 		if (maxLines < 0) {
-			Preconditions.require("invalid maxLines value");
+			ThrowHelpers.throwIllegalArgument("invalid maxLines value");
 		}
 
 		if (width < 0) {
-			Preconditions.require("invalid width value");
+			ThrowHelpers.throwIllegalArgument("invalid width value");
 		}
 
 		if (ellipsizedWidth < 0) {
-			Preconditions.require("invalid ellipsizedWidth value");
+			ThrowHelpers.throwIllegalArgument("invalid ellipsizedWidth value");
 		}
 
 		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
@@ -906,7 +908,7 @@ public abstract class AppUtils {
 		case 512:
 			return 9;
 		default:
-			EasingFunction.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
+			ThrowHelpers.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
 			return 0;
 		}
 	}

@@ -28,8 +28,8 @@ public final class BlankPageInserter implements ClickAction {
                 // The insert index is logged under the key "at".
                 Map map = Collections.singletonMap("at", this.insertIndex);
                 map.getClass();
-                DocumentViewModel.recordAction(this.viewModel, this.pageLink, "page_insert_blank", map, null, 8);
-                return UnitValue.INSTANCE;
+                DocumentViewModel.sendCommand(this.viewModel, this.pageLink, "page_insert_blank", map, null, 8);
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.loadingState.setValue(Boolean.FALSE);
@@ -38,8 +38,8 @@ public final class BlankPageInserter implements ClickAction {
                 // when the action goes out.
                 this.viewModel.insertTarget = new PageTarget(this.pageLink, index);
                 PageAction action = PageAction.Insert;
-                this.viewModel.pageActions.emit(action);
-                return UnitValue.INSTANCE;
+                this.viewModel.pageActions.offer(action);
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 and 1 stores the pending target, then shows the insert sheet.
             default: {
@@ -47,7 +47,7 @@ public final class BlankPageInserter implements ClickAction {
                 Integer index = this.insertIndex;
                 this.viewModel.pendingTarget = new PageTarget(this.pageLink, index);
                 this.viewModel.showSheet(InsertSheet.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,10 +11,10 @@ public final class CacheableText extends AbstractLambda implements SuspendFuncti
   public final LayoutAlignment keyboardOptions;
   public final String text;
   public final Callback2 trailing;
-  public final ComposableContent shape;
+  public final StrokeStyle shape;
   public final int changed;
 
-  public CacheableText(Object value, ChainableModifier modifier, Callback2 label, LayoutAlignment keyboardOptions, String text, Callback2 trailing, ComposableContent shape, int mask, int changed) {
+  public CacheableText(Object value, ChainableModifier modifier, Callback2 label, LayoutAlignment keyboardOptions, String text, Callback2 trailing, StrokeStyle shape, int mask, int changed) {
     super(2);
     this.value = value;
     this.modifier = modifier;
@@ -36,6 +36,6 @@ public final class CacheableText extends AbstractLambda implements SuspendFuncti
     // The flag argument passed in is ignored. Bit 0 is forced on in the mask before shuffling, so
     // the stored arguments are treated as changed.
     BitmapDecoder.TextField(this.value,this.modifier, this.label, this.keyboardOptions, this.text, this.trailing, this.shape, composer2, CoroutineUtilsKt.shuffleBits(mask | 1), changed);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

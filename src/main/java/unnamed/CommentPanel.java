@@ -197,7 +197,7 @@ public final class CommentPanel implements ContentFunction {
             // subtype is neither "Text" nor "Sound". In every other case an empty group keeps the
             // slot structure the same.
             if (canEdit && comment.getColor_0hXNFcg() != null
-                    && (!LayoutDefaults.areEqual(comment.getSubtype(), "Text") && !LayoutDefaults.areEqual(comment.getSubtype(), "Sound"))) {
+                    && (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && !kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Sound"))) {
                 composer.startReplaceGroup(-230152640);
                 ChainableModifier swatchModifier = SizeModifiers.size(Layout2.padding(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
                 ChainableModifier swatchBackground;
@@ -269,7 +269,7 @@ public final class CommentPanel implements ContentFunction {
                 UiKit.colorPicker(pickerColor, (ChangeHandler) colorAction, composer, 0);
                 // FreeText comments get no opacity controls. The empty group in the else branch
                 // keeps composition positions aligned.
-                if (!LayoutDefaults.areEqual(comment.getSubtype(), "FreeText")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "FreeText")) {
                     composer.startReplaceGroup(2105282954);
                     int page = comment.getPage_pVg5ArA();
                     int pageIndex = comment.getIndex_pVg5ArA();
@@ -402,7 +402,7 @@ public final class CommentPanel implements ContentFunction {
                 // itemIndex can only go negative after int overflow. The guard throws rather than
                 // passing a wrapped index to the cards.
                 if (itemIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CommentInfo item = (CommentInfo) element;
@@ -469,7 +469,7 @@ public final class CommentPanel implements ContentFunction {
                     } else {
                         composer.startReplaceGroup(-1788520081);
                         SelectionColors selection = (SelectionColors) composer.consume(SelectionColorsLocal.current);
-                        if (!LayoutDefaults.areEqual(fieldColors.textSelectionColors, selection)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldColors.textSelectionColors, selection)) {
                             fieldColors = fieldColors.copy(fieldColors.focusedTextColor, fieldColors.unfocusedTextColor, fieldColors.disabledTextColor,
                                     fieldColors.errorTextColor, fieldColors.focusedContainerColor, fieldColors.unfocusedContainerColor,
                                     fieldColors.disabledContainerColor, fieldColors.errorContainerColor, fieldColors.cursorColor,
@@ -600,7 +600,7 @@ public final class CommentPanel implements ContentFunction {
                     ClickAction onReply = (ClickAction) replyAction;
                     CommentActions itemContent = new CommentActions(itemIndex, viewModel, replyState, selectedComment, source, colors, item);
                     CommentCard.show(viewModel, source, item, hasItemAbove, isFollowUp, hasItemBelow, false, false, preview, onPreview, onItemAction, onNoOp, onReply, true,
-                            ComposableLambdas.remember(-1347097887, itemContent, composer), composer, 14155776, 27696, 0);
+                            ComposeLambdaFactory.rememberComposableLambda(-1347097887, itemContent, composer), composer, 14155776, 27696, 0);
                     composer.end(false);
                 }
                 itemIndex = nextIndex;
@@ -649,7 +649,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.updateRememberedValue(draftAction);
                 }
                 FieldKit.basicField(draftValue, (ChangeHandler) draftAction, inputFieldModifier, false, inputStyle, null, null, false, 3, 0, null, null, null, cursorBrush,
-                        ComposableLambdas.remember(1003601611, new PlaceholderDecoration(5, colors, draftText), composer), composer, 805306368, 196608, 15832);
+                        ComposeLambdaFactory.rememberComposableLambda(1003601611, new PlaceholderDecoration(5, colors, draftText), composer), composer, 805306368, 196608, 15832);
                 // The divider and send button appear as soon as the draft is non-empty. The button
                 // is enabled only when the draft is not blank, so a whitespace-only draft shows a
                 // disabled button.
@@ -658,7 +658,7 @@ public final class CommentPanel implements ContentFunction {
                     BoxLayout.box(Layout2.background(SizeModifiers.size(Layout2.padding(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
                     IconImage sendIcon = PdfViewerHelpers.sendIcon();
                     String postLabel = Strings.get(R.string.common_post, composer);
-                    boolean canPost = !StringUtils.isBlank((String) draftText.getValue());
+                    boolean canPost = !kotlin.text.StringsKt.isBlank((String) draftText.getValue());
                     long postColor = colors.accent;
                     boolean postChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment) | composer.changed(draftText);
                     Object postAction = composer.rememberedValue();

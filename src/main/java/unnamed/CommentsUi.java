@@ -70,7 +70,7 @@ public abstract class CommentsUi {
                 composer.updateRememberedValue(commentsHolder);
             }
             MutableState mutableState = (MutableState) commentsHolder;
-            long generation = documentSource.document().getGeneration_s_VKNKU();
+            long generation = documentSource.getInfo().getGeneration_s_VKNKU();
             ULongBox documentId = new ULongBox(generation);
             // The loader is recreated when the document source change bits (mask 112) report a
             // change or the view model instance differs.
@@ -91,7 +91,7 @@ public abstract class CommentsUi {
             Map2 itemStates = (Map2) itemStatesHolder;
             // These per-item states are rebuilt whenever the generation changes. The itemStates
             // map above is kept across generations.
-            boolean generationChanged = composer.changed(documentSource.document().getGeneration_s_VKNKU());
+            boolean generationChanged = composer.changed(documentSource.getInfo().getGeneration_s_VKNKU());
             Object generationStatesHolder = composer.rememberedValue();
             if (generationChanged || generationStatesHolder == empty) {
                 generationStatesHolder = new Map2();
@@ -150,7 +150,7 @@ public abstract class CommentsUi {
                     // A reply joins a thread only when its replyTo matches the top-level name and
                     // it has no state. Replies to other replies, or to parents that were filtered
                     // out, appear in no thread.
-                    if (commentInfo3.getReplyTo() != null && Objects2.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
+                    if (commentInfo3.getReplyTo() != null && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
                         arrayList4.add(obj2);
                     }
                 }
@@ -158,7 +158,7 @@ public abstract class CommentsUi {
                 // order.
                 arrayList3.add(CollectionUtils2.plus(thread, arrayList4));
             }
-            GridBorders.lazyList(null, ComposeHelpers.composableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
+            GridBorders.lazyList(null, ComposeLambdaFactory.rememberComposableLambda(434177224, new QuickPreviewContent(arrayList3, pdfColors, documentViewModel, documentSource, generationStates, viewerState, mutableState, itemStates, mutableState2, 1), composer), composer, 48);
             CommentInfo commentInfo4 = (CommentInfo) mutableState2.getValue();
             // The bottom sheet is shown only while a comment is stored in the menu state. The
             // dismiss action is remembered once for that same state.
@@ -172,7 +172,7 @@ public abstract class CommentsUi {
                     dismissAction = new StateSetterLambda(5, mutableState2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeHelpers.composableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
+                ComposeScreens.BottomSheetContainer((ClickAction) dismissAction, null, true, 0.0F, false, null, 0.0F, false, false, ComposeLambdaFactory.rememberComposableLambda(651887417, new ContentLambda2(commentInfo4, documentViewModel, documentSource, mutableState2, 2), composer), composer, 390, 1018);
                 composer.end(false);
             }
         } else {
@@ -236,7 +236,7 @@ public abstract class CommentsUi {
             // has exactly four values. Any other rect size means no preview.
             boolean showPreview = !isReply && markupSubtypes.contains(commentInfo.getSubtype()) && commentInfo.getRect().size() == 4;
             // The action label is hidden when the comment has text and is detailed, a reply or previewed (carets excepted)
-            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !Objects2.areEqual(commentInfo.getSubtype(), "Caret")));
+            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Caret")));
             Fill fill = Fill.INSTANCE;
             ChainableModifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
             // The background lambda is rebuilt when the highlighted bits, the selected bits or the
@@ -391,7 +391,7 @@ public abstract class CommentsUi {
             if (showPreview) {
                 composer.startReplaceGroup(-1249172649);
                 SpacerKt.spacer(composer, SizeModifiers.height(fill, 12.0F));
-                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeHelpers.composableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
+                PreviewUi.previewBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0F), 16.0F), null, ComposeLambdaFactory.rememberComposableLambda(1166736266, new AnnotationComponentData(density, commentInfo, documentSource, imageBitmap, documentViewModel, onAnnotateAction, 0), composer), composer, 3078, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1247433239);
@@ -438,7 +438,7 @@ public abstract class CommentsUi {
                 composer.end(false);
             }
             // The sound player appears only in detailed mode for Sound comments.
-            if (detailed && Objects2.areEqual(commentInfo.getSubtype(), "Sound")) {
+            if (detailed && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Sound")) {
                 composer.startReplaceGroup(-1148601800);
                 LinkUi.soundPlayer(documentViewModel, documentSource, commentInfo, composer, i8 & 1022);
             } else {

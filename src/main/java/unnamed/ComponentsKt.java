@@ -17,7 +17,7 @@ import java.util.List;
 
 public abstract class ComponentsKt {
     public static final RoundedShape pillShape;
-    public static final TextStyleProvider textStyleProvider;
+    public static final LocalKey textStyleProvider;
     public static final CardColors cardColors;
 
     static {
@@ -26,7 +26,7 @@ public abstract class ComponentsKt {
         // layer in this file.
         pillShape = ViewTreeRegistry.rounded(30.0F, CornerStyle.INSTANCE);
         TextStyleFactory factory = new TextStyleFactory(19);
-        textStyleProvider = new TextStyleProvider(factory);
+        textStyleProvider = new LocalKey(factory);
         long white;
         // The last two arguments are the same white value.
         cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = Color2.WHITE, white);
@@ -100,7 +100,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedFill);
             }
             LabeledChip.chip(toggleAction, pillModifier, 40.0F, 0L, (ClickAction) rememberedFill, 0.0F, Layout2.paddingValues(8.0F, 0.0F, 12.0F, 0.0F, 10), Objects2.START, null, false, null,
-                    ((Color2) inkColor.getValue()).value, ComposeHelpers.composableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
+                    ((Color2) inkColor.getValue()).value, ComposeLambdaFactory.rememberComposableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,8 +402,8 @@ public abstract class ComponentsKt {
             // 0.
             int remaining = filledCount - preview.size();
             Composables.surfaceBox(Composables.scaleOnPress(modifier, onClick, onLongClick, 0.96F, 0, false, composer, dirtyAll >> 12 & 0xe | 0xc00 | dirtyAll & 0x70 | dirtyAll & 0x380, 56),
-                    ComposeHelpers.composableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
-                    ComposeHelpers.composableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
+                    ComposeLambdaFactory.rememberComposableLambda(-1747042630, new NoteListHeader(sageColors, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(2007495160, new NoteListContent(note, sageColors, remaining, preview, finalAction = action, onToggleItem), composer), composer, 3504, 0);
             visibleCount = 4;
         } else {
             composer.skipToGroupEnd();
@@ -691,7 +691,7 @@ public abstract class ComponentsKt {
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
-            String firstImage = (String) Lists.firstOrNull(note.images);
+            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.images);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
                 composer.end(false);
@@ -762,7 +762,7 @@ public abstract class ComponentsKt {
                 rememberedLoad = load;
             }
             // The effect is keyed on path, so it restarts only when the path changes.
-            Modifiers2.launchedEffect((SuspendFunction2) rememberedLoad, composer, path);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -819,7 +819,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changed(path) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextOps.container(layoutScope.fillModifier(), null, ComposeHelpers.composableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
+            TextOps.container(layoutScope.fillModifier(), null, ComposeLambdaFactory.rememberComposableLambda(1570122617, new ComposeContentLambda(2, viewModel, path), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -984,7 +984,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             ShapeAnim glass = ShapeAnims.rememberShapeAnim(Color2.WHITE, composer, 6);
             LabeledChip.chip(onClick, currentModifier.then(glass.modifier), 34.0F, 0L, null, 0.0F, Layout2.paddingValuesHorizontal(12.0F, 2), new RowSpacing(6.0F, true, new Outline(0)), null, false,
-                    null, glass.contentColor, ComposeHelpers.composableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
+                    null, glass.contentColor, ComposeLambdaFactory.rememberComposableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
                     3896);
         } else {
             composer.skipToGroupEnd();
@@ -1120,7 +1120,7 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             CardColors colors = ClearPdfTheme.currentColors(composer).forTone(currentTone);
-            NamedItem first = (NamedItem) Lists.first(items);
+            NamedItem first = (NamedItem) kotlin.collections.CollectionsKt.first(items);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerEmpties.EMPTY;
             if (remembered == emptyMarker) {
@@ -1189,8 +1189,8 @@ public abstract class ComponentsKt {
             long blushEnd = ClearPdfTheme.currentColors(composer).forTone(blush).gradientEnd;
             gradient[1] = new Color2(blushEnd);
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
-            Composables.surfaceBox(fillMaxSize, ComposeHelpers.composableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
-                    ComposeHelpers.composableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
+            Composables.surfaceBox(fillMaxSize, ComposeLambdaFactory.rememberComposableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1202,7 +1202,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void pillGroup(String title, String subtitle, List palette, ClickAction onClick, ChainableModifier modifier, float height, ClickAction onLongClick, ComposableContent content, ComposableContent topContent, Composer composer,
+    public static final void pillGroup(String title, String subtitle, List palette, ClickAction onClick, ChainableModifier modifier, float height, ClickAction onLongClick, StrokeStyle content, StrokeStyle topContent, Composer composer,
             int changed, int defaults) {
         title.getClass();
         onClick.getClass();
@@ -1306,8 +1306,8 @@ public abstract class ComponentsKt {
                 index = nextIndex;
             }
             composer.end(false);
-            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeHelpers.composableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
-                    ComposeHelpers.composableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
+            Composables.surfaceBox(Compose.clipWith(SizeModifiers.FILL_MAX_SIZE, pillShape), ComposeLambdaFactory.rememberComposableLambda(1387151336, new ContentLambda(topContent, 0), composer), true,
+                    ComposeLambdaFactory.rememberComposableLambda(-318978266, new ComposeContentLambda2(content, title, subtitle, 1), composer), composer, 3510, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1683,7 +1683,7 @@ public abstract class ComponentsKt {
             ScrollPosition scroll = Flows.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it
             // still does not fit.
-            TextOps.container(currentModifier, null, ComposeHelpers.composableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
+            TextOps.container(currentModifier, null, ComposeLambdaFactory.rememberComposableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
             minFontScale = 0.5F;
         } else {
             composer.skipToGroupEnd();
@@ -1749,7 +1749,7 @@ public abstract class ComponentsKt {
             rememberedEffect = new DismissLambda(progress, delay, null, 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Modifiers2.launchedEffect((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
+        GridBorders.rememberLatestEffect((SuspendFunction2) rememberedEffect, composer, Unit.INSTANCE);
         boolean progressChanged = composer.changedInstance(progress);
         Object rememberedLayer = composer.rememberedValue();
         if (progressChanged || rememberedLayer == emptyMarker) {

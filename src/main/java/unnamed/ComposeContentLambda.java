@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements ContentFunction {
         EmptyMarker empty = SlotMarkers.empty;
         int unchanged = 2;
         Fill modifier = Fill.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         boolean always = true;
@@ -137,14 +137,14 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.updateRememberedValue(onApply);
                         }
                         // Apply is enabled only while request.target is non-null.
-                        Clickable.button((ClickAction) onApply, request.target != null, null, ComposeHelpers.composableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
+                        Clickable.button((ClickAction) onApply, request.target != null, null, ComposeLambdaFactory.rememberComposableLambda(-1160220200, new ComposeTheme2(0, textColor), composer1), composer1, 3072, 4);
                         boolean resetChanged = composer1.changed(valuesState);
                         Object onReset = composer1.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             onReset = new StateResetAction(23, valuesState);
                             composer1.updateRememberedValue(onReset);
                         }
-                        Clickable.button((ClickAction) onReset, false, null, ComposeHelpers.composableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
+                        Clickable.button((ClickAction) onReset, false, null, ComposeLambdaFactory.rememberComposableLambda(-2073550513, new ComposeTheme2(1, textColor), composer1), composer1, 3072, 6);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -183,11 +183,11 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(Composition.SETTER_3, composer1, materialized);
                         // Children see pageAttr through ToolbarWithMore.local and the ripple's
                         // value as the content colour.
-                        ProvidedEntry[] entries = new ProvidedEntry[2];
+                        androidx.compose.runtime.ProvidedValue[] entries = new androidx.compose.runtime.ProvidedValue[2];
                         entries[0] = ToolbarWithMore.local.provides(pageAttr);
                         PointerInputHandler3 contentColor = ComposeTheme.contentColorLocal;
-                        entries[1] = TextUtils3.provides(ripple.value, contentColor);
-                        ComposeHelpers.provide(entries, ComposeHelpers.composableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
+                        entries[1] = contentColor.provides(ripple.value);
+                        ComposeLambdaFactory.provide(entries, ComposeLambdaFactory.rememberComposableLambda(-694577266, new ToolbarContent(holder, 12), composer1), composer1, 56);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 2: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     String s = (String) second;
                     LayoutScope scope = (LayoutScope) value;
                     Composer composer1 = (Composer) composer;
@@ -229,14 +229,14 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 4: {
-                    DocumentSession session = (DocumentSession) first;
+                    DocumentSource session = (DocumentSource) first;
                     ClearColors colors = (ClearColors) second;
                     Scope2 scope = (Scope2) value;
                     Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.displayName()}, composer1);
+                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.getDisplayName()}, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
                         Text.text(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 8: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     FormField field = (FormField) second;
                     Modifier2 scope = (Modifier2) value;
                     Composer composer1 = (Composer) composer;
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 }
             case 10: {
                     ClickHandler selection = (ClickHandler) first;
-                    ActionHandler handler = (ActionHandler) second;
+                    DocumentViewModel handler = (DocumentViewModel) second;
                     ListItemScope itemScope = (ListItemScope) value;
                     Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         String s2 = StringResources.string(R.string.home_list_on_device, composer1);
                         long onDeviceColor = TabColors.onDevice;
                         rows[2] = new HomeRow(onDeviceColor, s2);
-                        List list = CollectionUtil.listOf(rows);
+                        List list = kotlin.collections.CollectionsKt.listOf(rows);
                         // The selected index refers to positions in this list: 0 recent, 1
                         // starred, 2 on device.
                         int selected = selection.getIndex();
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         effect = new ValueCallback(targetState, animatable, null, 5);
                         composer1.updateRememberedValue(effect);
                     }
-                    EffectHelpers.launchedEffect((Block2) effect, composer1, unit);
+                    GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer1, unit);
                     AnimState animState = animatable.state;
                     boolean stateChanged = composer1.changed(animState);
                     Object provider = composer1.rememberedValue();
@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawPlaceholderHint(Object value, Object composer, Object changed) {
@@ -869,7 +869,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -911,7 +911,7 @@ public final class ComposeContentLambda implements ContentFunction {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
         // does not take on the span.
         primary.setSpan(new FontSpan(1, typeface), intValue, intValue1, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements ContentFunction {
         TaskScope scope = (TaskScope)scopeValue;
         Object holderValue = composer1.rememberedValue();
         if(holderValue == empty) {
-            holderValue = Flows.mutableOf(null);
+            holderValue = Flows.mutableStateOf(null);
             composer1.updateRememberedValue(holderValue);
         }
         MutableValue holder = (MutableValue)holderValue;
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements ContentFunction {
         }
         // The dispose action is keyed on secondary, so a new pointer state gets a fresh action
         // bound to the same holder.
-        EffectHelpers.disposableEffect(secondary, (Action)disposeAction, composer1);
+        GridBorders.disposableEffect(secondary, (Callback2) disposeAction, composer1);
         boolean handlerChanged = composer1.changedInstance(scope) | composer1.changed(secondary) | composer1.changed(latestTransform);
         Object gestureHandler = composer1.rememberedValue();
         if(handlerChanged || gestureHandler == empty) {
@@ -994,7 +994,7 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawFileNameField(Object value, Object composer, Object changed) {
@@ -1018,12 +1018,12 @@ public final class ComposeContentLambda implements ContentFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawFilterChips(Object value, Object composer, Object changed) {
         ArrayList primary = (ArrayList)this.primary;
-        ActionHandler secondary = (ActionHandler)this.secondary;
+        DocumentViewModel secondary = (DocumentViewModel)this.secondary;
         ListItemScope itemScope = (ListItemScope)value;
         Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;
@@ -1036,19 +1036,19 @@ public final class ComposeContentLambda implements ContentFunction {
             // after it.
             composer1.startReplaceGroup(902778076);
             Iterable entries = ListUtils.entries;
-            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(entries, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             for(AppVersion entry : (Iterable<AppVersion>) entries) {
                 list.add(StringResources.string(entry.labelRes, composer1));
             }
             composer1.end(false);
             // Chip labels are resolved here in the entries' order and handed over with the
             // remembered scroll position.
-            ErrorMessages.section(Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeHelpers.composableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
+            ErrorMessages.section(Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeLambdaFactory.rememberComposableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
         }
         else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

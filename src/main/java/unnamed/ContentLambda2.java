@@ -128,7 +128,7 @@ public final class ContentLambda2 implements ContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -140,7 +140,7 @@ public final class ContentLambda2 implements ContentFunction {
       int kind = this.kind;
       ChainableModifier modifier = Fill.INSTANCE;
       Object empty = ComposerEmpties.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements ContentFunction {
                composer.updateRememberedValue(effect);
             }
 
-            EffectHelpers.disposableEffect(keys, (Callback2)effect, composer);
+            GridBorders.disposableEffect(keys, (Callback2) effect, composer);
             composer.end(false);
          } else {
             // Even with no prefetch state, an empty replace group is opened. This keeps the slots
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements ContentFunction {
             // The label is read again on every run that is not skipped, and a blank result throws
             // IllegalArgumentException.
             if (TextChecks.isBlank(label)) {
-               Preconditions.throwIllegalArgument("Label must not be blank");
+               ThrowHelpers.throwIllegalArgument("Label must not be blank");
             }
 
             container.getClass();
@@ -551,7 +551,7 @@ public final class ContentLambda2 implements ContentFunction {
             composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
-            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, LambdaFactory.composableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
+            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, ComposeLambdaFactory.rememberComposableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
          } else {
             composer.skipToGroupEnd();
          }
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements ContentFunction {
             }
 
             // The blink task starts again whenever the text or the caret position changes.
-            EffectHelpers.launchedEffect(text, selectionKey, (SuspendFunction2)rememberedTask, composer);
+            GridBorders.rememberPairEffect(text, selectionKey, (SuspendFunction2) rememberedTask, composer);
             boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapper) | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
@@ -746,7 +746,7 @@ public final class ContentLambda2 implements ContentFunction {
                   long inkColor = settings.colorOf(AnnotationTool.Ink);
                   // The thickness is read from the state now, so the slider shows the value from
                   // this pass.
-                  Float thickness = ((FloatState)settings.strokeWidth).value();
+                  Float thickness = ((FloatState) settings.strokeWidth).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedThickness = composer.rememberedValue();
                   if (settingsChanged || rememberedThickness == empty) {
@@ -789,11 +789,11 @@ public final class ContentLambda2 implements ContentFunction {
                   Composables.applyKeyHash(composer);
                   Composables.set(Composition.SETTER_3, composer, materialized);
                   // The shown size is cut down to an int, so a text size of 12.7 reads as 12.
-                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState)settings.textSize).value()}, composer);
+                  String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState) settings.textSize).getFloatValue()}, composer);
                   long labelColor = colors.text;
                   long labelSize = ThemeUtils.sp(15);
                   Text.text(sizeLabel, SizeModifiers.width(rowBase, 56.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                  float textSize = ((FloatState)settings.textSize).value();
+                  float textSize = ((FloatState) settings.textSize).getFloatValue();
                   boolean settingsChanged = composer.changed(settings);
                   Object rememberedSize = composer.rememberedValue();
                   if (settingsChanged || rememberedSize == empty) {
@@ -836,7 +836,7 @@ public final class ContentLambda2 implements ContentFunction {
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeScreens.sectionTitle(StringResources.getString(R.string.office_save_as, composer), composer, 0);
-            ContentBlock options = LambdaFactory.composableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
+            ContentBlock options = ComposeLambdaFactory.rememberComposableLambda(-1451315812, new SaveAsOptions(viewerState, viewModel, source, sheetState), composer);
             ComposeScreens.contentGroup(null, 0.0F, options, composer, 384, 3);
             SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
          } else {

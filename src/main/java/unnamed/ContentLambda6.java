@@ -86,7 +86,7 @@ public final class ContentLambda6 implements ContentFunction {
                   // The scan name row shows only when no rename is in progress and the scan name
                   // is not blank. Otherwise an empty replace group is opened and closed so the
                   // group layout stays the same between the two cases.
-                  if (viewModel.renameTarget == null && !StringUtils.isBlank(viewModel.getScanName())) {
+                  if (viewModel.renameTarget == null && !kotlin.text.StringsKt.isBlank(viewModel.getScanName())) {
                      composer.startReplaceGroup(-821613698);
                      String description = StringResources.format(R.string.tools_scan_name_description, new Object[]{viewModel.getScanName()}, composer);
                      ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(modifier, 16.0F, 4.0F), 1.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
@@ -198,7 +198,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                      // The launched effect is keyed on previewKey, so a new key cancels the
                      // running render and starts a new one.
-                     GridBorders.launchedEffect((SuspendFunction2) effect, composer, previewKey);
+                     GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, previewKey);
                      // Only a result rendered for the current key is shown.
                      KeyedResult result = (KeyedResult) preview.getValue();
                      BitmapHolder bitmap;
@@ -206,7 +206,7 @@ public final class ContentLambda6 implements ContentFunction {
                         // A result whose key differs from previewKey belongs to an earlier page or
                         // mode. It is dropped, so the crossfade gets null instead of the wrong
                         // bitmap.
-                        if (!LayoutDefaults.areEqual(result.key, previewKey)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(result.key, previewKey)) {
                            result = null;
                         }
                         if (result != null) {
@@ -220,7 +220,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                      // The crossfade animates between bitmaps as the preview changes. A null
                      // bitmap is passed on when no matching result exists yet.
-                     ComposeHelpers.crossfade(bitmap, null, null, "scanLook", ComposeHelpers.composableLambda(-682352117, new SwitchedLambda(1, item), composer), composer, 27648, 6);
+                     ComposeHelpers.crossfade(bitmap, null, null, "scanLook", ComposeLambdaFactory.rememberComposableLambda(-682352117, new SwitchedLambda(1, item), composer), composer, 27648, 6);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1195881909);
@@ -256,7 +256,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ListIterator iterator = pageList.listIterator();
                   int index = 0;
                   while (true) {
-                     StateListIterator pageIterator = (StateListIterator) iterator;
+                     ListIterator pageIterator = (ListIterator) iterator;
                      if (!pageIterator.hasNext()) {
                         break;
                      }
@@ -266,7 +266,7 @@ public final class ContentLambda6 implements ContentFunction {
                      // This guards against the int index wrapping negative on a huge list. The
                      // call throws, so the null throw after it is never reached.
                      if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 
@@ -370,7 +370,7 @@ public final class ContentLambda6 implements ContentFunction {
                   // handlers are therefore not called when there are no pages to act on.
                   boolean hasPages = !pageList.isEmpty();
                   ShapeHelper rowScope = ShapeHelper.instance;
-                  Clickable.button((ClickAction) firstAction, hasPages, ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(-508346478, new ContentLambda4(3, accentColor), composer), composer, 3072, 0);
+                  Clickable.button((ClickAction) firstAction, hasPages, ShapeHelper.weight(rowScope, 1.0F), ComposeLambdaFactory.rememberComposableLambda(-508346478, new ContentLambda4(3, accentColor), composer), composer, 3072, 0);
                   // The second and third actions capture the page list, so they are rebuilt when
                   // the list changes.
                   boolean pagesChanged = composer.changed(pageList);
@@ -380,7 +380,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.updateRememberedValue(secondAction);
                   }
 
-                  Clickable.button((ClickAction) secondAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(393030025, new ContentLambda4(4, accentColor), composer), composer, 3072,
+                  Clickable.button((ClickAction) secondAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeLambdaFactory.rememberComposableLambda(393030025, new ContentLambda4(4, accentColor), composer), composer, 3072,
                         0);
                   boolean pagesChangedAgain = composer.changed(pageList);
                   Object thirdAction = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.updateRememberedValue(thirdAction);
                   }
 
-                  Clickable.button((ClickAction) thirdAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeHelpers.composableLambda(1647812042, new ContentLambda4(2, accentColor), composer), composer, 3072,
+                  Clickable.button((ClickAction) thirdAction, !pageList.isEmpty(), ShapeHelper.weight(rowScope, 1.0F), ComposeLambdaFactory.rememberComposableLambda(1647812042, new ContentLambda4(2, accentColor), composer), composer, 3072,
                         0);
                   composer.end(true);
                   return unit;
@@ -436,7 +436,7 @@ public final class ContentLambda6 implements ContentFunction {
                   }
 
                   DocumentViewModel viewModel = this.scanState;
-                  SectionCard.section(sectionTitle, null, status, ComposeHelpers.composableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
+                  SectionCard.section(sectionTitle, null, status, ComposeLambdaFactory.rememberComposableLambda(1071454982, new RecordingSectionContent(player, viewModel, target, file, hasRecording), composer), composer, 3072, 2);
                   SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                   // Until a recording exists, the section shows the live waveform, the elapsed
                   // time and a stop button. Once one exists, it shows playback controls instead.

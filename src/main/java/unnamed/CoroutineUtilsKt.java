@@ -305,7 +305,7 @@ public abstract class CoroutineUtilsKt {
                                             cursor++;
                                             int nextPosition = position + 1;
                                             if (position < 0) {
-                                                CollectionUtil.throwIndexOverflow();
+                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             PointF source = (PointF) next;
@@ -381,7 +381,7 @@ public abstract class CoroutineUtilsKt {
                     cursor++;
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        CollectionUtil.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PointF source = (PointF) next;
@@ -766,8 +766,8 @@ public abstract class CoroutineUtilsKt {
         int changed = i | (composer.changedInstance(documentViewModel) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
-            BookmarkStore nc1 = documentViewModel.toolbarStore;
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            BookmarkStore nc1 = documentViewModel.starredStore;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             BarDefaults barDefaults = ViewerBars.DEFAULTS;
             int i3;
             // The number of toolbar slots depends on screen width: 8 from 768 dp, 6 from 460 dp,
@@ -808,31 +808,31 @@ public abstract class CoroutineUtilsKt {
             Object O4 = composer.rememberedValue();
             Rect2 rect2 = Rect2.ZERO;
             if (O4 == empty) {
-                O4 = Flows.stateOf(rect2);
+                O4 = Flows.mutableStateOf(rect2);
                 composer.updateRememberedValue(O4);
             }
             StateCell barBounds = (StateCell) O4;
             Object O5 = composer.rememberedValue();
             if (O5 == empty) {
-                O5 = Flows.stateOf(rect2);
+                O5 = Flows.mutableStateOf(rect2);
                 composer.updateRememberedValue(O5);
             }
             StateCell moreBounds = (StateCell) O5;
             Object O6 = composer.rememberedValue();
             if (O6 == empty) {
-                O6 = Flows.stateOf(new Offset(0L));
+                O6 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(O6);
             }
             StateCell rootOffset = (StateCell) O6;
             Object O7 = composer.rememberedValue();
             if (O7 == empty) {
-                O7 = Flows.stateOf(null);
+                O7 = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(O7);
             }
             StateCell draggingTool = (StateCell) O7;
             Object O8 = composer.rememberedValue();
             if (O8 == empty) {
-                O8 = Flows.stateOf(new Offset(0L));
+                O8 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(O8);
             }
             StateCell dragPosition = (StateCell) O8;
@@ -973,12 +973,12 @@ public abstract class CoroutineUtilsKt {
             composer.startReplaceGroup(574678209);
             ListIterator listIterator = barTools.listIterator();
             while (true) {
-                StateListIterator stateIterator = (StateListIterator) listIterator;
+                ListIterator stateIterator = (ListIterator) listIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
                 Value tool = (Value) stateIterator.next();
-                draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, tool, ComposeLambdaFactory.composable(-1182123025, new ToolIconLambda(tool, contentColor), composer), composer);
+                draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, tool, ComposeLambdaFactory.rememberComposableLambda(-1182123025, new ToolIconLambda(tool, contentColor), composer), composer);
             }
             composer.end(false);
             composer.startReplaceGroup(574683068);
@@ -1093,7 +1093,7 @@ public abstract class CoroutineUtilsKt {
                     Composables.set(setLocals, composer, locals9);
                     SharedHelpers.setKeyHash(hashCode9, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, vg22);
-                    draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, value, ComposeLambdaFactory.composable(-1948603449, new ToolContentLambda(26, value), composer), composer);
+                    draggableToolItem(barTools, i3, hj, draggingTool, vw, dragPosition, moreTools, barBounds, moreBounds, value, ComposeLambdaFactory.rememberComposableLambda(-1948603449, new ToolContentLambda(26, value), composer), composer);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -1253,8 +1253,8 @@ public abstract class CoroutineUtilsKt {
         composer.startRestartGroup(1055276397);
         int changed = (composer.changedInstance(content) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(dismissSignal) ? 256 : 128) | (composer.changed(onDismissed) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            StateCell latest = Flows.rememberUpdated(content, composer);
-            PanelHelpers.panelHost(ComposeLambdaFactory.composable(-933153643, new ContentLambda2(dismissSignal, modifier, onDismissed, latest, 0), composer), composer, 6);
+            StateCell latest = Flows.rememberUpdatedState(content, composer);
+            PanelHelpers.panelHost(ComposeLambdaFactory.rememberComposableLambda(-933153643, new ContentLambda2(dismissSignal, modifier, onDismissed, latest, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1322,7 +1322,7 @@ public abstract class CoroutineUtilsKt {
             t.block = new SheetRestart(pagerModel, modifier, layoutState, insets, spacing, progress, resolvedFling, enabled, resolvedEdgeEffect, content, i);
         }
     }
-    public static final void lifecycleEventEffect(LifecycleEventKind event, LifecycleHost lifecycleOwner, ClickAction action, Composer composer, int i) {
+    public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleOwner lifecycleOwner, ClickAction action, Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int changed = i | 16 | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -1330,27 +1330,27 @@ public abstract class CoroutineUtilsKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             }
             composer.endDefaults();
             // ON_DESTROY is rejected because the composition is disposed before that event is
             // delivered.
-            if (event == LifecycleEventKind.ON_DESTROY) {
-                EasingFunction.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+            if (event == LifecycleEvent.ON_DESTROY) {
+                ThrowHelpers.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
-            StateCell latest = Flows.rememberUpdated(action, composer);
+            StateCell latest = Flows.rememberUpdatedState(action, composer);
             boolean f = composer.changed(latest) | composer.changedInstance(lifecycleOwner);
             Object O = composer.rememberedValue();
             if (f || O == ComposerEmpties.EMPTY) {
                 O = new ResumableTask(lifecycleOwner, event, latest, 23);
                 composer.updateRememberedValue(O);
             }
-            EffectHelpers.disposableEffect(lifecycleOwner, (Callback2) O, composer);
+            GridBorders.disposableEffect(lifecycleOwner, (Callback2) O, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost resolvedOwner = lifecycleOwner;
+        LifecycleOwner resolvedOwner = lifecycleOwner;
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             t.block = new DispatchLambda(event, resolvedOwner, action, i, 16);
@@ -1491,13 +1491,13 @@ public abstract class CoroutineUtilsKt {
         if (i >= 0 && i < i2) {
             return;
         }
-        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkIndexInclusive(int i, int i2) {
         if (i >= 0 && i <= i2) {
             return;
         }
-        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkRange(int i, int i2, int i3) {
         // Checks bounds first, then ordering: fromIndex must be at least 0, toIndex at most size,
@@ -1509,7 +1509,7 @@ public abstract class CoroutineUtilsKt {
         if (i <= i2) {
             return;
         }
-        EasingFunction.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
+        ThrowHelpers.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
     }
     public static final CropRect fitRotatedRect(CropRect s, CropRect s1, float f, float f2, float f3) {
         // If the target rect already fits the rotated page it is used as is; otherwise a rect that

@@ -43,7 +43,7 @@ public final class DeferredAction4 implements ClickAction {
                 String current = (String) selection.getValue();
                 String id = option.id;
                 // Selecting the already selected option clears the selection.
-                selection.setValue(!Objects2.areEqual(current, id) ? id : null);
+                selection.setValue(!kotlin.jvm.internal.Intrinsics.areEqual(current, id) ? id : null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,13 +89,13 @@ public final class DeferredAction4 implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BooleanHolder ref = (BooleanHolder) firstArg;
+                ObjectHolder ref = (ObjectHolder) firstArg;
                 FocusTarget node = (FocusTarget) secondArg;
                 ref.value = node.fetchFocusProperties();
                 return Unit.INSTANCE;
             }
             case 8: {
-                BooleanHolder ref = (BooleanHolder) firstArg;
+                ObjectHolder ref = (ObjectHolder) firstArg;
                 ModifierHolder holder = (ModifierHolder) secondArg;
                 ref.value = Coroutines.currentValueOf(holder, ThemeDefaults.themeInstance);
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class DeferredAction4 implements ClickAction {
             }
             case 11: {
                 FocusModifier forkKey = (FocusModifier) firstArg;
-                BooleanHolder ref = (BooleanHolder) secondArg;
+                ObjectHolder ref = (ObjectHolder) secondArg;
                 NodeCoordinator nodeURI = forkKey.nodes;
 
                 // Walk the node chain from the tail upward and apply every matching node to the shared configuration.
@@ -227,7 +227,7 @@ public final class DeferredAction4 implements ClickAction {
                 StateValue state = SpatialCache.defaultValue;
                 // The shared value is cleared only if it still holds this rect. The action runs in
                 // both cases.
-                if (Objects2.areEqual(state.getValue(), overlayKey)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), overlayKey)) {
                     state.setValue(null);
                 }
 
@@ -357,7 +357,7 @@ public final class DeferredAction4 implements ClickAction {
                 return JsonColors.matchAt(m, 0, seq);
 
             case 28:
-                ((BooleanHolder) firstArg).value = ((ViewOwner) secondArg).valueFactory.invoke();
+                ((ObjectHolder) firstArg).value = ((ViewOwner) secondArg).valueFactory.invoke();
                 return Unit.INSTANCE;
 
             default:

@@ -37,7 +37,7 @@ public final class DispatchFunction implements Callback2 {
         // id comparison.
         int kind = this.kind;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class DispatchFunction implements Callback2 {
                 {
                     ScopeHolder holder = (ScopeHolder) payload;
                     Observation observation = (Observation) arg;
-                    holder.observer.observe(observation, Coroutines.currentValue(holder, AndroidCompositionLocals_androidKt.b));
+                    holder.observer.observe(observation, Coroutines.currentValue(holder, AndroidCompositionLocals_androidKt.LocalContext));
                     return unit;
                 }
             case 4:
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Callback2 {
                                 // outside the shape, which masks the outer half of the doubled
                                 // stroke.
                                 borderPath.combine(borderPath, path, 0);
-                                BooleanHolder imageRef = new BooleanHolder();
+                                ObjectHolder imageRef = new ObjectHolder();
                                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                         | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                                 ShadowCache sameCache = style.cache;

@@ -40,20 +40,20 @@ public abstract class DropDownMenus {
                 currentState = composer.rememberedValue();
                 if (changed || currentState == empty) {
                     // Read the current state without recording the read in the snapshot.
-                    StateSnapshot snapshot = StateSnapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = StateSnapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentState = transition.getCurrentState();
                     } finally {
                         // The previous snapshot and read observer are restored even if reading the
                         // state throws.
-                        StateSnapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentState);
                 }
@@ -104,18 +104,18 @@ public abstract class DropDownMenus {
                 currentAlphaState = composer.rememberedValue();
                 if (changed3 || currentAlphaState == empty) {
                     // Read the current state without recording the read in the snapshot.
-                    StateSnapshot snapshot = StateSnapshots.current();
-                    Callback2 readObserver;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = StateSnapshots.makeCurrentNonObservable(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentAlphaState = transition.getCurrentState();
                     } finally {
-                        StateSnapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentAlphaState);
                 }
@@ -165,7 +165,7 @@ public abstract class DropDownMenus {
             Callback2 handler = (Callback2) handlerSlot;
             // The transform built from scale and alpha wraps the surface, and the content is
             // passed as a remembered composable lambda.
-            MenuSurface.draw(GridBorders.pageTransformer(Fill.INSTANCE, handler), animationSpec, j, f, ComposeHelpers.composableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
+            MenuSurface.draw(GridBorders.pageTransformer(Fill.INSTANCE, handler), animationSpec, j, f, ComposeLambdaFactory.rememberComposableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +238,7 @@ public abstract class DropDownMenus {
             // node-setup order.
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialize);
-            Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeHelpers.composableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
+            Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeLambdaFactory.rememberComposableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

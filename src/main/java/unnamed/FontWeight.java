@@ -22,7 +22,7 @@ public final class FontWeight implements Comparable {
       // to Preconditions.check with the value in the message. The field is assigned before this
       // check runs.
       if (!(1 <= weight && weight < 1001)) {
-         Preconditions.check("Font weight can be in range [1, 1000]. Current value: " + weight);
+         ThrowHelpers.throwIllegalState("Font weight can be in range [1, 1000]. Current value: " + weight);
       }
 
    }
@@ -77,6 +77,6 @@ public final class FontWeight implements Comparable {
       weights[6] = Bold;
       weights[7] = ExtraBold;
       weights[8] = Black;
-      ListUtils.listOf(weights);
+      kotlin.collections.CollectionsKt.listOf(weights);
    }
 }

@@ -25,7 +25,7 @@ public final class GlassSettingsContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int n2 = this.kind;
         Object n3 = ComposerEmpties.EMPTY;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Context context2 = this.context;
         MotionStyle c2 = this.settings;
         boolean is = false;
@@ -39,7 +39,7 @@ public final class GlassSettingsContent implements Lambda3 {
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 are exactly 16,
                 // nothing changed and the group is skipped instead of recomposed.
                 if (composer2.shouldExecute(n5 & 1, (n5 & 0x11) != 16 ? true : is)) {
-                    List modeLabels = ListUtils.listOf(new String[]{
+                    List modeLabels = kotlin.collections.CollectionsKt.listOf(new String[]{
                             StringResources.stringResource(R.string.settings_motion_calm, composer2),
                             StringResources.stringResource(R.string.settings_motion_normal, composer2),
                             StringResources.stringResource(R.string.settings_motion_bouncy, composer2),
@@ -80,7 +80,7 @@ public final class GlassSettingsContent implements Lambda3 {
                 if (composer2.shouldExecute(n5 & 1, (n5 & 0x11) != 16 ? true : is)) {
                     // A new kind-2 instance is wrapped in a remembered lambda with a fixed key so
                     // the card content keeps its identity across recompositions.
-                    PreviewUi.settingsCard(ComposableLambdas.rememberLambda(-1883023536,
+                    PreviewUi.settingsCard(ComposeLambdaFactory.rememberComposableLambda(-1883023536,
                             new GlassSettingsContent(c2, context2, 2), composer2), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();

@@ -229,7 +229,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             Updater.set(Composition.SETTER_3, composer, resolve);
             // These four names must stay in the same order as GlassStyle.presets, since the
             // selected index comes from that list.
-            final List glassPresetNames = ListUtils.listOf(new String[]{StringResources.stringResource(R.string.settings_glass_clear, composer),
+            final List glassPresetNames = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.settings_glass_clear, composer),
                     StringResources.stringResource(R.string.settings_glass_frosted, composer), StringResources.stringResource(R.string.settings_glass_crystal, composer),
                     StringResources.stringResource(R.string.settings_glass_lite, composer)});
             // A style that matches no preset gives -1, so no entry is selected.
@@ -261,7 +261,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
      */
     private Unit renderPreview(final ItemScope itemScope, final Composer composer, final int n) {
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-            PreviewUi.lockedPreviewView(ComposeHelpers.wrapContent(-82926320, new GlassSettingsContent2(this.style, this.context, 0), composer), composer, 6);
+            PreviewUi.lockedPreviewView(ComposeLambdaFactory.rememberComposableLambda(-82926320, new GlassSettingsContent2(this.style, this.context, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

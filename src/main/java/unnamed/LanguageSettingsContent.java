@@ -32,15 +32,15 @@ public final class LanguageSettingsContent implements ContentFunction {
       int changed = (Integer)changedArg;
       switch (variant) {
          case 0: {
-            if(com.norravik.clearpdf.R(changed & 1, (changed & 0x11) != 16)) {
-               SettingsLayout.group(ComposeHelpers.composableLambda(118643129, new LanguageSettingsContent(this.systemLabel, this.context, this.selectedLanguage, this.languages, 1), composer), composer, 6);
+            if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               SettingsLayout.group(ComposeLambdaFactory.rememberComposableLambda(118643129, new LanguageSettingsContent(this.systemLabel, this.context, this.selectedLanguage, this.languages, 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          default: {
-            if(com.norravik.clearpdf.R(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Scope systemIcon = Checks.unselectedIcon();
                long systemColor = PaletteColors.accent;
                Object[] args = new Object[]{this.systemLabel};
@@ -65,8 +65,8 @@ public final class LanguageSettingsContent implements ContentFunction {
                } else {
                   // The empty group keeps the composer's group structure the same on both
                   // branches.
-                  composer.a0(-260289180);
-                  composer.p(false);
+                  composer.startReplaceGroup(-260289180);
+                  composer.end(false);
                   systemSupporting = null;
                }
 
@@ -106,8 +106,8 @@ public final class LanguageSettingsContent implements ContentFunction {
                      supporting = OffsetUtils.groupedString(composer, 1258927806, R.string.read_aloud_language_selected, composer, false);
                   } else {
                      // The empty group keeps the structure aligned with the selected branch.
-                     composer.a0(372113332);
-                     composer.p(false);
+                     composer.startReplaceGroup(372113332);
+                     composer.end(false);
                      supporting = null;
                   }
 

@@ -67,7 +67,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             DocumentViewModel documentViewModel = this.textPrompt;
             DocumentSource documentSource = this.pageHost;
             Layout2.pageZoomSection(documentViewModel, documentSource, composer, 0);
-            ObservableState editedComment = documentViewModel.scrollState;
+            ObservableState editedComment = documentViewModel.readPosition;
             ObservableState fillSignComment = documentViewModel.authorState;
             PageLayout pageLayout = documentSource.layout;
             ViewerState viewerState = this.editorState;
@@ -364,7 +364,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // The hint flag is recreated as false whenever the DocumentSource instance changes, so
             // each new document starts with the hint hidden.
             if (sourceChanged || rememberedFlag == empty) {
-                rememberedFlag = Flows.stateOf(Boolean.FALSE);
+                rememberedFlag = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState hintFlag = (MutableState) rememberedFlag;
@@ -385,7 +385,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     Layout2.offsetPadding(builder.align(baseModifier, centerAlignment), 0.0F,
                             density.toPx(pageWidth + pageMargin) + 10.0F, 0.0F, 0.0F, 13),
                     Transitions.enter(null, 3), Transitions.exit(null, 3), null,
-                    ComposeHelpers.composableLambda(-1828954492, new SwitchedLambda(22, documentSource), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(-1828954492, new SwitchedLambda(22, documentSource), composer),
                     composer, 200064, 16);
 
             // Top column with the viewer panel.
@@ -416,7 +416,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             MutableState hoverState = this.hoverState;
             MutableState dragState = this.dragState;
             ViewerBars.animatedPanel(viewerState.isToolbarVisible(), true,
-                    ComposeHelpers.composableLambda(-370771753,
+                    ComposeLambdaFactory.rememberComposableLambda(-370771753,
                             new ViewerPanelContent(viewerState, outerModifier, this.scrollState, documentViewModel,
                                     documentSource, selectionState, selectedTool, hoverState, dragState, 3),
                             composer),
@@ -424,7 +424,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
             composer.end(true);
-            ExportRequest exportRequest = documentViewModel.getExportState();
+            ExportRequest exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
             // so it does not overlap those flows.
@@ -471,7 +471,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 BottomBarContent bottomBarContent = new BottomBarContent(outerModifier, documentViewModel,
                         documentSource, viewerState, commentPopupState);
                 ViewerBars.animatedPanel(bottomBarVisible, false,
-                        ComposeHelpers.composableLambda(-1739845501, bottomBarContent, composer), composer, 432);
+                        ComposeLambdaFactory.rememberComposableLambda(-1739845501, bottomBarContent, composer), composer, 432);
                 // A full-width spacer in the theme colour is drawn under the bottom bar only while
                 // the toolbar is visible.
                 if (viewerState.isToolbarVisible()) {
@@ -536,7 +536,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // Mode.None is mapped to null so ConditionalContent treats it as no content and can
             // animate the transition out.
             ComposeScreens.ConditionalContent(mode == Mode.None ? null : mode,
-                    ComposeHelpers.composableLambda(-1656587702, new ComposeLambda(documentViewModel, documentSource,
+                    ComposeLambdaFactory.rememberComposableLambda(-1656587702, new ComposeLambda(documentViewModel, documentSource,
                             hoverState, dragState, selectedTool, commentPopupState), composer),
                     composer, 48);
             if ((Mode) pageState.getValue() == Mode.Comments) {
@@ -570,7 +570,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 }
                 ComposeScreens.BottomSheetContainer((ClickAction) remembered, null, true, 0.0F, false, null, 0.0F,
                         false, false,
-                        ComposeHelpers.composableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
+                        ComposeLambdaFactory.rememberComposableLambda(668775908, new CaptureSheetContent(documentViewModel, 8),
                                 composer),
                         composer, 384, 1018);
                 composer.end(false);
@@ -624,7 +624,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // The comment overlay for an edited comment needs no active tool and a document whose
             // permissions allow annotation. The editor above is shown regardless of these
             // conditions.
-            if (viewerState.getScrollMode() == noTool && documentSource.getPermissions().getAllowsAnnotation()) {
+            if (viewerState.getScrollMode() == noTool && documentSource.getInfo().getAllowsAnnotation()) {
                 composer.startReplaceableGroup(1413854371);
                 Pair editingPair = (Pair) editedComment.getValue();
                 CommentInfo comment;
@@ -680,7 +680,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
             composer.end(false);
-            ExportRequest export = documentViewModel.getExportState();
+            ExportRequest export = documentViewModel.getReadAloudController();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
             } else {

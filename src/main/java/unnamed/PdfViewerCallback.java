@@ -48,7 +48,7 @@ public final class PdfViewerCallback implements Callback2 {
         FlagHolder flagHolder = (FlagHolder) this.thirdCapture;
         TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) receiver;
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextFieldValue restored = null;
         switch (ordinal) {
             case 0:
@@ -684,7 +684,7 @@ public final class PdfViewerCallback implements Callback2 {
             menuItemList.add(textContextMenuItem25);
         }
         menuBuilder.prepare();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object resetCursorStyle(Object receiver) {
@@ -702,7 +702,7 @@ public final class PdfViewerCallback implements Callback2 {
         long position = layoutHandle != null ? layoutHandle.toWindow(0L) : 9205357640488583168L;
         cursorMode.dragPosition.setValue(new Offset(position));
         cursorMode.startHandleDrag(HandleType.Cursor, dragStart.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -725,7 +725,7 @@ public final class PdfViewerCallback implements Callback2 {
             cursorMode.setHandleState(CursorKind.None);
             cursorMode.updateSelection(SelectionUtils2.cursorRange(selectionHandler, selectionHandler.offsetAt(offset.packedValue)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -814,7 +814,7 @@ public final class PdfViewerCallback implements Callback2 {
             menuItemList.add(textContextMenuItem25);
         }
         menuBuilder.prepare();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -823,7 +823,7 @@ public final class PdfViewerCallback implements Callback2 {
      * and entry order is kept.
      */
     private final Object offsetRectsByTop(Object receiver) {
-        BooleanHolder booleanHolder = (BooleanHolder) this.firstCapture;
+        ObjectHolder booleanHolder = (ObjectHolder) this.firstCapture;
         SuspendFunction2 callback = (SuspendFunction2) this.secondCapture;
         LinkedHashMap rects = (LinkedHashMap) this.thirdCapture;
         Bitmap bitmap = (Bitmap) receiver;
@@ -837,7 +837,7 @@ public final class PdfViewerCallback implements Callback2 {
             shifted.put(key, new RectF(value.left, value.top - shift, value.right, value.bottom - shift));
         }
         callback.invoke(bitmap, shifted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object composeHeaderChipsBento(Object receiver) {
@@ -855,24 +855,24 @@ public final class PdfViewerCallback implements Callback2 {
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(23, arrayList, documentViewModel);
         ComposeScope.item(composeScope, "bento", new StrokeStyle(-1277271460, true, composeContentLambda), 2);
         ComposeScope.item(composeScope, null, PreviewUi.bottomSpacer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyZoom(Object receiver) {
         ViewerState viewerState = (ViewerState) this.firstCapture;
         Density density = (Density) this.secondCapture;
-        DocumentSession documentSession = (DocumentSession) this.thirdCapture;
+        DocumentSource documentSession = (DocumentSource) this.thirdCapture;
         // The value is divided by density. Example: 30 at density 3 gives 10. The flag is true
         // only while the current scale is at most 8.
         viewerState.onScroll((Float) receiver / density.getDensity(), documentSession.layout.scale.current() <= 8.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1) {
         int caseIndex = this.switchIndex;
         HapticEffect hapticEffect = HapticEffect.Tap;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture3 = this.thirdCapture;
         Object capture2 = this.secondCapture;
         Object obj = this.firstCapture;
@@ -1073,7 +1073,7 @@ public final class PdfViewerCallback implements Callback2 {
                 {
                     RxState rxState = (RxState) obj;
                     Callback2 callback = (Callback2) capture2;
-                    BooleanHolder booleanHolder = (BooleanHolder) capture3;
+                    ObjectHolder booleanHolder = (ObjectHolder) capture3;
                     List list = (List) p1;
                     FlowRef flowRef = (FlowRef) booleanHolder.value;
                     TextFieldValue value = rxState.toValue(list);
@@ -1103,7 +1103,7 @@ public final class PdfViewerCallback implements Callback2 {
             default:
                 {
                     ViewerState viewerState2 = (ViewerState) obj;
-                    DocumentSession documentSession2 = (DocumentSession) capture2;
+                    DocumentSource documentSession2 = (DocumentSource) capture2;
                     DocumentViewModel documentViewModel2 = (DocumentViewModel) capture3;
                     DrawContext drawScope = (DrawContext) p1;
                     AnnotationTool tool = viewerState2.getScrollMode();
@@ -1134,8 +1134,8 @@ public final class PdfViewerCallback implements Callback2 {
                             // four numbers, buttons, and signature widgets whose field name is
                             // already in signedNames. An unsigned signature widget still gets a
                             // background.
-                            if (!widget.getReadOnly() && widget.getRect().size() >= 4 && !Objects2.areEqual(widget.getKind(), "button")
-                                    && (!Objects2.areEqual(widget.getKind(), "signature") || !signedNames.contains(widget.getField()))) {
+                            if (!widget.getReadOnly() && widget.getRect().size() >= 4 && !kotlin.jvm.internal.Intrinsics.areEqual(widget.getKind(), "button")
+                                    && (!kotlin.jvm.internal.Intrinsics.areEqual(widget.getKind(), "signature") || !signedNames.contains(widget.getField()))) {
                                 int page = widget.getPage_pVg5ArA();
                                 long topLeft = pageLayout.toScreen(((Number) widget.getRect().get(0)).floatValue(),
                                         ((Number) widget.getRect().get(1)).floatValue(), page);
@@ -1316,7 +1316,7 @@ public final class PdfViewerCallback implements Callback2 {
                         float density = drawScope.density();
                         float iconRadius = density * 21.0f;
                         for (CommentInfo comment : (List<CommentInfo>) documentSession2.comments) {
-                            if (Objects2.areEqual(comment.getSubtype(), "Text") && comment.getReplyTo() == null
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && comment.getReplyTo() == null
                                     && comment.getState() == null && !comment.getFillSign() && comment.getRect().size() >= 4) {
                                 int page = comment.getPage_pVg5ArA();
                                 long topLeft = pageLayout3.toScreen(((Number) comment.getRect().get(0)).floatValue(),
@@ -1354,7 +1354,7 @@ public final class PdfViewerCallback implements Callback2 {
                                     long pinColor = Compare.fromLong(argb);
                                     if (isSelected) {
                                         DrawContext.drawPath(drawScope, Clickable.circlePath(cx, cy, density * 19.0f), pinColor, null, 60);
-                                        for (Number fraction : (List<Number>) Lists.listOf(new Float[]{0.4f, 0.6f})) {
+                                        for (Number fraction : (List<Number>) kotlin.collections.CollectionsKt.listOf(new Float[]{0.4f, 0.6f})) {
                                             float value = fraction.floatValue();
                                             // Lines start half a radius above the centre and step
                                             // by the fraction of the radius. Example: radius 42
@@ -1503,7 +1503,7 @@ public final class PdfViewerCallback implements Callback2 {
                             }
                         }
                     }
-                    ReadAloudController readAloud = documentViewModel2.getExportState();
+                    ReadAloudController readAloud = documentViewModel2.getReadAloudController();
                     if (readAloud != null) {
                         // Sentence rects are drawn before word rects so the current word lies on
                         // top of its sentence.

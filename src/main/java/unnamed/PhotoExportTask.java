@@ -39,7 +39,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
   public final Object invoke(Object first, Object second) {
     TaskScope scope = (TaskScope) first;
     // Each invoke runs a fresh copy built by create, carrying the given scope.
-    return ((PhotoExportTask) this.create((CoContinuation) second, scope)).invokeSuspend(UnitValue.INSTANCE);
+    return ((PhotoExportTask) this.create((CoContinuation) second, scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
   @Override
   public final Object invokeSuspend(Object result) {
     TaskScope scope = (TaskScope) this.scope;
-    Checks.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     Object outcome;
     try {
       // Without overlays or a transform, the editor writes outputFile directly at quality 92.
@@ -99,7 +99,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
             try {
               throw error;
             } finally {
-              CloseHelper.closeFinally(stream, error);
+              kotlin.io.CloseableKt.closeFinally(stream, error);
             }
           }
 
@@ -111,7 +111,7 @@ public final class PhotoExportTask extends SuspendBlock implements SuspendFuncti
       } else {
         this.editor.exportJpeg_jDvRwcg(this.sourceFile.getAbsolutePath(), this.exportParams, this.outputFile.getAbsolutePath(), (byte) 92);
       }
-      outcome = UnitValue.INSTANCE;
+      outcome = Unit.INSTANCE;
     } catch (Throwable error) {
       outcome = new FailedResult(error);
     }

@@ -93,7 +93,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
 
         final long tintColor = defaultTextStyle;
 
-        StrokeStyle headerContent = ComposeHelpers.rememberLambda(
+        StrokeStyle headerContent = ComposeLambdaFactory.rememberComposableLambda(
                 1991750211,
                 new ToolbarHeaderContent(
                         this.alpha,

@@ -73,7 +73,7 @@ public final class ResumableTask implements Callback2 {
      * read as left, top, right, bottom, so bounds {10, 20, 30, 60} gives centre (20, 40).
      */
     private Object launchAtImageCenter() {
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         DocumentSource source = (DocumentSource) second;
         EditImage image = (EditImage) third;
         int page = image.page;
@@ -90,7 +90,7 @@ public final class ResumableTask implements Callback2 {
         String format = (String) first;
         File file = (File) third;
         MobileSession session = (MobileSession) obj;
-        long id = source.id;
+        long id = source.handle;
         String absolutePath = file.getAbsolutePath();
         session.exportOffice_E0BElUM(id, format, absolutePath);
         return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ResumableTask implements Callback2 {
         DocumentSource source = (DocumentSource) second;
         String command = (String) first;
         String argument = (String) third;
-        return ((MobileSession) obj).wordCommand_E0BElUM(source.id, command, argument);
+        return ((MobileSession) obj).wordCommand_E0BElUM(source.handle, command, argument);
     }
 
     /**
@@ -108,17 +108,17 @@ public final class ResumableTask implements Callback2 {
      * DisposeAction is produced in both cases.
      */
     private Object registerBackCallback() {
-        BackDispatcher dispatcher = (BackDispatcher) first;
-        LifecycleHolder owner = (LifecycleHolder) second;
+        BackCallbackHelper dispatcher = (BackCallbackHelper) first;
+        LifecycleOwner owner = (LifecycleOwner) second;
         BackCallback callback = (BackCallback) third;
-        LifecycleTracker lifecycle = owner.lifecycle();
+        Lifecycle lifecycle = owner.lifecycle();
         if (lifecycle.state != LifecycleState.DESTROYED) {
-            LifecycleAwareCancellable cancellable = new LifecycleAwareCancellable(dispatcher, lifecycle, callback);
+            LifecycleBinding cancellable = new LifecycleBinding(dispatcher, lifecycle, callback);
             callback.cancellables.add(cancellable);
             // Enabled state is recomputed right after the cancellable is attached so the
             // dispatcher sees the new callback at once.
             dispatcher.updateEnabledCallbacks();
-            callback.enabledChangedCallback = new FunctionRef(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks",
+            callback.enabledChangedCallback = new FunctionRef(0, dispatcher, BackCallbackHelper.class, "updateEnabledCallbacks",
                     "updateEnabledCallbacks()V", 0, 0, 6);
         }
         return new DisposeAction(3, callback);
@@ -195,7 +195,7 @@ public final class ResumableTask implements Callback2 {
             // The index counter overflowing into negative values is treated as an error before it
             // is used for lookup.
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ValuePair layer = (ValuePair) next;
@@ -228,7 +228,7 @@ public final class ResumableTask implements Callback2 {
                     colors[2] = new Color2(outer);
                     long transparent = Color2.TRANSPARENT;
                     colors[3] = new Color2(transparent);
-                    List stops = Lists.listOf(colors);
+                    List stops = kotlin.collections.CollectionsKt.listOf(colors);
                     float radius = Float.intBitsToFloat(radiusBits) * maxDimension;
                     DrawContext.drawCircle(drawer, new RadialGradientBrush(stops, offset, radius),
                             Float.intBitsToFloat(radiusBits) * maxDimension, offset, 0.0F, null, 120);
@@ -253,7 +253,7 @@ public final class ResumableTask implements Callback2 {
         valueState.setValue(value);
         // Compared before the text state is overwritten, so onChange fires only when the plain
         // text differs, not for selection-only changes.
-        boolean unchanged = Equality.areEqual((String) textState.getValue(), value.annotated.text);
+        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.annotated.text);
         AnnotatedText text = value.annotated;
         textState.setValue(text.text);
         if (!unchanged) {
@@ -447,13 +447,13 @@ public final class ResumableTask implements Callback2 {
             if (item instanceof TextMenuItem) {
                 TextMenuItem textItem = (TextMenuItem) item;
                 MenuLabel label = new MenuLabel(11, textItem);
-                ComposableBlock icon;
+                StrokeStyle icon;
                 // An icon resource of 0 means the item has no icon.
                 if (textItem.iconRes == 0) {
                     icon = null;
                 } else {
                     IconContent content = new IconContent(0, textItem);
-                    icon = new ComposableBlock(-1930700965, true, content);
+                    icon = new StrokeStyle(-1930700965, true, content);
                 }
                 MenuBuilder.addItem(builder, label, icon, new ClickHandler(24, textItem, session), 6);
             } else if (item instanceof ClassificationItem) {
@@ -467,10 +467,10 @@ public final class ResumableTask implements Callback2 {
                     // otherwise the indexed RemoteAction is used.
                     if (actionIndex < 0) {
                         ActionLabel label = new ActionLabel(4, classification);
-                        ComposableBlock icon;
+                        StrokeStyle icon;
                         if (drawable != null) {
                             IconPainter painter = new IconPainter(drawable, 0);
-                            icon = new ComposableBlock(-1123224187, true, painter);
+                            icon = new StrokeStyle(-1123224187, true, painter);
                         } else {
                             icon = null;
                         }
@@ -478,10 +478,10 @@ public final class ResumableTask implements Callback2 {
                     } else {
                         RemoteAction action = classification.getActions().get(actionIndex);
                         ActionLabel label = new ActionLabel(5, action);
-                        ComposableBlock icon;
+                        StrokeStyle icon;
                         if (drawable != null) {
                             IconPainter painter = new IconPainter(drawable, 1);
-                            icon = new ComposableBlock(1106162332, true, painter);
+                            icon = new StrokeStyle(1106162332, true, painter);
                         } else {
                             icon = null;
                         }
@@ -573,7 +573,7 @@ public final class ResumableTask implements Callback2 {
         } else {
             if (node.activeTarget != null) {
                 // A drag session must start with no target left over from a previous one.
-                ThrowHelpers.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                ThrowHelpers.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
             }
             Callback2 factory = node.targetFactory;
             DragTarget target = null;
@@ -620,12 +620,12 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object updateStyleRuns(Object obj) {
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         TextStyleFlags flags = (TextStyleFlags) second;
         MutableValue previousState = (MutableValue) third;
         TextFieldValue value = (TextFieldValue) obj;
         AnnotatedText text = value.annotated;
-        if (!Equality.areEqual(text.text, ((TextFieldValue) previousState.getValue()).annotated.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text.text, ((TextFieldValue) previousState.getValue()).annotated.text)) {
             List runs = (List) handler.styleRuns.getValue();
             String oldText = ((TextFieldValue) previousState.getValue()).annotated.text;
             String newText = text.text;
@@ -669,7 +669,7 @@ public final class ResumableTask implements Callback2 {
                 List result = list;
                 int end;
                 for (int start = 0; start < length; start = end) {
-                    for (end = start; end < length && Equality.areEqual(newStyles[end], newStyles[start]); end++) {}
+                    for (end = start; end < length && kotlin.jvm.internal.Intrinsics.areEqual(newStyles[end], newStyles[start]); end++) {}
                     boolean runBold = (Boolean) newStyles[start].first;
                     boolean runItalic = (Boolean) newStyles[start].second;
                     list.add(new StyleRun(start, end, runBold, runItalic));
@@ -690,10 +690,10 @@ public final class ResumableTask implements Callback2 {
         FocusTarget candidate = (FocusTarget) obj;
         boolean result;
         // Returning to the origin ends the search without a match.
-        if (Equality.areEqual(candidate, origin)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, origin)) {
             result = false;
         } else {
-            if (Equality.areEqual(candidate, owner.rootNode)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate, owner.rootNode)) {
                 FocusErrors.illegalState("Focus search landed at the root.");
                 return null;
             }
@@ -722,7 +722,7 @@ public final class ResumableTask implements Callback2 {
 
     private Object saveDeskOrder(Object obj) {
         Callback2 feedback = (Callback2) second;
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         ReadableValue deskState = (MutableValue) third;
         List list = (List) obj;
         feedback.invoke(FeedbackType.Confirm);
@@ -782,8 +782,8 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object observeLifecycle() {
-        LifecycleHolder owner = (LifecycleHolder) first;
-        LifecycleEventTarget target = (LifecycleEventTarget) second;
+        LifecycleOwner owner = (LifecycleOwner) first;
+        LifecycleEvent target = (LifecycleEvent) second;
         MutableValue state = (MutableValue) third;
         StateObserver observer = new StateObserver(1, target, state);
         owner.lifecycle().addObserver(observer);
@@ -847,7 +847,7 @@ public final class ResumableTask implements Callback2 {
 
     private Object addPartItems(Object obj) {
         PartGroup group = (PartGroup) second;
-        ActionHandler handler = (ActionHandler) first;
+        DocumentViewModel handler = (DocumentViewModel) first;
         String query = (String) third;
         ListScope scope = (ListScope) obj;
         List parts = group.parts;
@@ -856,7 +856,7 @@ public final class ResumableTask implements Callback2 {
         ItemKeys keys = new ItemKeys(keyFactory, parts);
         ItemKeys contentTypes = new ItemKeys(5, parts);
         PartItemContent content = new PartItemContent(parts, handler, query, 3);
-        scope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, content));
+        scope.items(size, keys, contentTypes, new StrokeStyle(802480018, true, content));
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootContent(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             ClickAction onBack,
             ClickAction onHome,
             Composer composer,
@@ -93,7 +93,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootDialogs(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             Composer composer,
             int flags) {
         composer.startRestartGroup(438503610);
@@ -136,7 +136,7 @@ public abstract class RootScreenKt {
                 composer.startReplaceGroup(-1829289833);
                 RootSheets.WidgetSheet(
                         viewModel,
-                        (DocumentSession) pairValue.first,
+                        (DocumentSource) pairValue.first,
                         (WidgetInfo) pairValue.second,
                         composer,
                         n & 0xe);
@@ -210,7 +210,7 @@ public abstract class RootScreenKt {
             }
             // This dialog offers three choices, so a third action (discard) is passed where the
             // other dialogs pass null.
-            DocumentSession exportSession = (DocumentSession) viewModel.readOnlySession.getValue();
+            DocumentSource exportSession = (DocumentSource) viewModel.readOnlySession.getValue();
             if (exportSession == null) {
                 composer.startReplaceGroup(-1828468520);
                 composer.end(false);
@@ -392,7 +392,7 @@ public abstract class RootScreenKt {
             }
             // Script alerts are shown one at a time. Only the head of the list is displayed, and
             // nothing is shown when the list is empty.
-            String receiverCapacity = (String) Lists.firstOrNull(viewModel.scriptAlerts);
+            String receiverCapacity = (String) kotlin.collections.CollectionsKt.firstOrNull(viewModel.scriptAlerts);
             if (receiverCapacity == null) {
                 composer.startReplaceGroup(-1827292163);
                 composer.end(false);
@@ -407,7 +407,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -429,7 +429,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -462,7 +462,7 @@ public abstract class RootScreenKt {
                         3312);
                 composer.end(false);
             }
-            DocumentSession session = (DocumentSession) viewModel.deleteBookmarksSession.getValue();
+            DocumentSource session = (DocumentSource) viewModel.deleteBookmarksSession.getValue();
             if (session == null) {
                 composer.startReplaceGroup(-1826954759);
                 composer.end(false);
@@ -623,7 +623,7 @@ public abstract class RootScreenKt {
      * are tied to that request.
      */
     public static final void PasswordDialog(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             PasswordRequest request,
             Composer composer,
             int flags) {
@@ -659,7 +659,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on request, so it relaunches for each new password request and
             // is cancelled when the request changes.
-            ComposeUtils.launchedEffect((SuspendFunction2) bufferSuspend, composer, request);
+            GridBorders.rememberLatestEffect((SuspendFunction2) bufferSuspend, composer, request);
             String sliderStringCallback = StringResources.stringResource(R.string.root_password_body, composer);
             String filename = StringResources.stringResource(R.string.root_enter_password, composer);
             ImageVector topBarState = ResultUtils.passwordIcon();
@@ -785,7 +785,7 @@ public abstract class RootScreenKt {
             }
             // The effect is keyed on whether observed is null, not on the value itself. Swapping
             // one non-null value for another does not relaunch it.
-            ComposeUtils.launchedEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dispatchFunction, composer, boolean1);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state is created once and reads the animatable. It only causes
@@ -885,7 +885,7 @@ public abstract class RootScreenKt {
      */
     public static final void CategoryTabs(
             String route,
-            ComposableLambda content,
+            StrokeStyle content,
             Composer composer,
             int flags) {
         SuspendFunction2 cls = Composition.SETTER_3;
@@ -946,16 +946,16 @@ public abstract class RootScreenKt {
             }
             // Keyed on route: every navigation cancels any running transition and starts a new
             // one.
-            ComposeUtils.launchedEffect((SuspendFunction2) dpToPx, composer, route);
+            GridBorders.rememberLatestEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
-                objectKey = Flows.mutableStateOf(ColumnKt.areEqual(route, "Home"));
+                objectKey = Flows.mutableStateOf(kotlin.jvm.internal.Intrinsics.areEqual(route, "Home"));
                 composer.updateRememberedValue(objectKey);
             }
             MutableState mutableState4 = (MutableState) objectKey;
             // Once the current route has been Home, this flag stays true. Home is never dropped
             // from the stack after that.
-            if (ColumnKt.areEqual((String) mutableState.getValue(), "Home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "Home")) {
                 mutableState4.setValue(Boolean.TRUE);
             }
             // Once Home has been shown it stays composed underneath the other tabs.
@@ -1003,12 +1003,12 @@ public abstract class RootScreenKt {
                 }
                 String next = (String) tabIterator.next();
                 composer.startMovableGroup(1587656911, next);
-                boolean go = ColumnKt.areEqual(next, (String) mutableState.getValue());
+                boolean go = kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue());
                 boolean b;
                 // b is true for tabs that are neither current nor previous. Only those tabs
                 // receive the touch-consuming modifier.
-                if (!ColumnKt.areEqual(next, (String) mutableState.getValue())
-                        && !ColumnKt.areEqual(next, (String) mutableState2.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue())
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState2.getValue())) {
                     b = true;
                 } else {
                     b = false;
@@ -1078,7 +1078,7 @@ public abstract class RootScreenKt {
      * everything else.
      */
     public static final void RootLayout(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             ClickAction onBack,
             ClickAction onRetry,
             Composer composer,
@@ -1090,7 +1090,7 @@ public abstract class RootScreenKt {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             TapPoint color = ThemeProvider.currentColors(composer);
-            DocumentSession session = viewModel.currentSession();
+            DocumentSource session = viewModel.getActiveDocument();
             StateFlow stateFlow = viewModel.loading;
             StateFlow widgetFlow = viewModel.widgetPicker;
             StateFlow onboardedFlow = viewModel.onboardingDone;
@@ -1119,9 +1119,9 @@ public abstract class RootScreenKt {
             }
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
-            ComposeUtils.launchedEffect((SuspendFunction2) action, composer, viewModel);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            GridBorders.rememberLatestEffect((SuspendFunction2) action, composer, viewModel);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int childFlags = n & 0xe;
             Activity activity;
             // activity is null when the composition's context is not an Activity. The side effect
@@ -1204,14 +1204,14 @@ public abstract class RootScreenKt {
             } else if (viewModel.openNoteId() != null) {
                 validateList = ComposeRecompose.concat("note:", viewModel.openNoteId());
             } else if (viewModel.currentTab() == home && !pageStack.isEmpty()) {
-                validateList = ComposeRecompose.concat("page:", ((PageRef) Lists.last(pageStack)).name());
+                validateList = ComposeRecompose.concat("page:", ((PageRef) kotlin.collections.CollectionsKt.last(pageStack)).name());
             } else {
                 validateList = viewModel.currentTab().name();
             }
             // isScrolling2 is true only on Home or the Today page with no document, overlay,
             // pending edit, draft, open menu, widget picker or pending close.
             boolean isScrolling2 = session == null
-                    && (ColumnKt.areEqual(validateList, "Home") || ColumnKt.areEqual(validateList, "page:Today"))
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(validateList, "Home") || kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today"))
                     && viewModel.activeOverlay() == null
                     && viewModel.pendingEdit.getValue() == null
                     && viewModel.pendingDraft.getValue() == null
@@ -1239,15 +1239,15 @@ public abstract class RootScreenKt {
             // The sky preset uses a similar precedence to the route. The route string is compared
             // for welcome and the Thoughts and Today pages, while the view model is checked for
             // settings, an open note and the Files or Tools tab.
-            SkyPreset vector = ColumnKt.areEqual(validateList, "welcome")
+            SkyPreset vector = kotlin.jvm.internal.Intrinsics.areEqual(validateList, "welcome")
                     ? SkyPresets.WELCOME
                     : ((Boolean) settingsFlow.getValue()).booleanValue()
                     ? SkyPresets.SETTINGS
                     : viewModel.openNoteId() != null
                     ? SkyPresets.NOTE
-                    : ColumnKt.areEqual(validateList, "page:Thoughts")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Thoughts")
                     ? SkyPresets.THOUGHTS
-                    : ColumnKt.areEqual(validateList, "page:Today")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today")
                     ? SkyPresets.TODAY
                     : viewModel.currentTab() == HomeTab.Files
                     ? SkyPresets.FILES
@@ -1269,7 +1269,7 @@ public abstract class RootScreenKt {
             // Keyed on the remembered ObservedState, which never changes, so this effect runs once
             // per composition of RootLayout. It is not relaunched when viewModel changes, although
             // the lambda is rebuilt.
-            ComposeUtils.launchedEffect((SuspendFunction2) valueResource, composer, observedState);
+            GridBorders.rememberLatestEffect((SuspendFunction2) valueResource, composer, observedState);
             boolean spToPx = composer.changedInstance(viewModel);
             Object gesture = composer.rememberedValue();
             if (spToPx || gesture == empty) {
@@ -1336,7 +1336,7 @@ public abstract class RootScreenKt {
             }
             // Keyed on the loading flag. The effect flips sheetReady, and the indicator appears
             // only when loading and sheetReady are both true.
-            ComposeUtils.launchedEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
+            GridBorders.rememberLatestEffect((SuspendFunction2) updateMenuTheme, composer, isLoading);
             if ((Boolean) stateFlow.getValue() && (Boolean) sheetReady.getValue()) {
                 composer.startReplaceGroup(-511242512);
                 LoadingIndicator(0, composer);
@@ -1359,7 +1359,7 @@ public abstract class RootScreenKt {
      * True only for a route of the form "note:<id>" whose note exists and has kind Map. Any other
      * route, or an unknown id, gives false.
      */
-    public static final boolean isMapNote(ActionHandler acRec, String mask) {
+    public static final boolean isMapNote(DocumentViewModel acRec, String mask) {
         if (StringUtils.startsWith(mask, "note:", false)) {
             NoteList mpCurrent = acRec.notes.find(StringPrefixes.removePrefix(mask, "note:"));
             if ((mpCurrent != null ? mpCurrent.kind : null) == ShareRequest.Map) {
@@ -1389,8 +1389,8 @@ public abstract class RootScreenKt {
      * that hosts the editor tools for the session.
      */
     public static final void ScreenBackground(
-            ActionHandler viewModel,
-            DocumentSession session,
+            DocumentViewModel viewModel,
+            DocumentSource session,
             Composer composer,
             int flags) {
         composer.startRestartGroup(510719618);
@@ -1503,7 +1503,7 @@ public abstract class RootScreenKt {
      * give 2, and everything else, such as "Files" or "page:Today", gives 1.
      */
     public static final int routeCategory(String route) {
-        if (ColumnKt.areEqual(route, "welcome") || ColumnKt.areEqual(route, "Home")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "welcome") || kotlin.jvm.internal.Intrinsics.areEqual(route, "Home")) {
             return 0;
         }
         return (StringUtils.startsWith(route, "note:", false) || route.equals("settings")) ? 2 : 1;

@@ -56,9 +56,9 @@ public final class SettingsCallback implements Callback2 {
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 long position = pointerEvent.getPosition();
                 // Stores the pointer position, then publishes its measured float value.
-                documentViewModel.scrollState.setValue(new ReadingPosition(position));
+                documentViewModel.readPosition.setValue(new ReadingPosition(position));
                 float measured = JsonColors.measure(pointerEvent, true).value;
-                documentViewModel.eventChannel.setFloatValue(measured);
+                documentViewModel.readPositionExtent.setFloatValue(measured);
                 return unit;
             case 4:
                 FloatSetter floatSetter = (FloatSetter) obj;
@@ -107,7 +107,7 @@ public final class SettingsCallback implements Callback2 {
                 return unit;
             case 11:
                 ThemeMode themeMode = (ThemeMode) obj;
-                documentViewModel.themeState.setValue(themeMode);
+                documentViewModel.themeMode.setValue(themeMode);
                 // Stored by enum name, so renaming a ThemeMode constant changes the persisted
                 // value.
                 documentViewModel.prefs.edit().putString("theme", themeMode.name()).apply();

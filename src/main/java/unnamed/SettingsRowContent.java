@@ -209,7 +209,7 @@ public final class SettingsRowContent implements Lambda3 {
                         composer2.updateRememberedValue(obj5);
                     }
                     Buttons.button((ClickAction) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
+                            ComposeLambdaFactory.rememberComposableLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
                             composer2, 24576, 2028);
                     composer2.end(false);
                 } else {
@@ -233,7 +233,7 @@ public final class SettingsRowContent implements Lambda3 {
                         composer2.updateRememberedValue(obj6);
                     }
                     Buttons.button((ClickAction) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
-                            ComposableLambdas.rememberLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
+                            ComposeLambdaFactory.rememberComposableLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
                             composer2, 24576, 2024);
                     composer2.end(false);
                 } else {
@@ -249,6 +249,6 @@ public final class SettingsRowContent implements Lambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SignUpContent implements SuspendFunction2 {
    * Sign-up form constructor. errorMessage may be null, and then no error line is drawn; the other
    * states are read on every recomposition.
    */
-  public SignUpContent(ActionHandler actionHandler, PdfColors colors, boolean canCreate, ValueState nameState, ValueState emailState,
+  public SignUpContent(DocumentViewModel actionHandler, PdfColors colors, boolean canCreate, ValueState nameState, ValueState emailState,
       ValueState organisationState, ValueState passwordState, String errorMessage, ValueState passwordAgainState) {
     variant = 0;
     this.actionHandler = actionHandler;
@@ -43,11 +43,11 @@ public final class SignUpContent implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object composerObject, Object flagsObject) {
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         {
-          ActionHandler handler = (ActionHandler) actionHandler;
+          DocumentViewModel handler = (DocumentViewModel) actionHandler;
           PdfColors palette = (PdfColors) colors;
           ValueState name = (ValueState) nameState;
           ValueState email = (ValueState) emailState;

@@ -42,7 +42,7 @@ public final class SignatureFillContent implements TwoArgCallback {
         // Bit 0 of changed forces a run and (changed & 3) == 2 means nothing changed; when
         // skipping, the group is closed at the bottom instead.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier rootModifier = CommonUi.withImePadding(InsetsModifiers.navigationBarsPadding(fillSize));
@@ -109,7 +109,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             TextWeight demi = TextWeight.Demi;
             long textSize = TextUnits.sp(17);
             if (!(1.0F > 0.0)) {
-                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the title take the row width left between the Cancel and Done
             // buttons.
@@ -274,7 +274,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             long accent = colors.text;
             long heightPx = TextUnits.sp(15);
             if (!(1.0F > 0.0)) {
-                ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Text.text(resolvedString8, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), accent, heightPx, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // Reading the value here ties the toggle's checked state to saveToDevice on each

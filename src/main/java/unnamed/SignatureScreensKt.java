@@ -33,7 +33,7 @@ public abstract class SignatureScreensKt {
      * a highlight of the hovered rectangle and a hint row with a cancel button. The highlight
      * appears only when both the hover and viewport states are non-null.
      */
-    public static final void onDrop(DocumentViewModel viewModel, DocumentSession session, Composer composer, int changed) {
+    public static final void onDrop(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         composer.startReplaceGroup(1206611081);
@@ -136,7 +136,7 @@ public abstract class SignatureScreensKt {
             }
             // The top inset arrives in pixels and is converted with the current density. The
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
-            float topInset = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(session.layoutState.topInset.get());
+            float topInset = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(session.layout.topInset.get());
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
             ChainableModifier promptModifier = Layout2.padding(Layout2.background(ComposeUtils.clip(Layout2.padding(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -256,7 +256,7 @@ public abstract class SignatureScreensKt {
             // Signing needs a listed identity whose validity window contains the current time;
             // getCert2 returns null only in that case.
             boolean canSign = selectedItem != null && validationError == null;
-            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(893369300, new SignerPanelContent(viewModel, colors, selectedItem, canSign, source, signatureLocation, hasCertificateFile, signKind, signatureName, signatureReason, items, validationError), composer),
+            PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(893369300, new SignerPanelContent(viewModel, colors, selectedItem, canSign, source, signatureLocation, hasCertificateFile, signKind, signatureName, signatureReason, items, validationError), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -284,9 +284,9 @@ public abstract class SignatureScreensKt {
             kind.getClass();
             reason.getClass();
             location.getClass();
-            OpenDocument document = viewModel.getOpenDocument();
+            DocumentSource document = viewModel.getActiveDocument();
             if (document != null) {
-                DocumentSession session = source.session;
+                DocumentSource session = source;
                 Coroutines.launch(ViewModels.scope(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
             }
         }
@@ -390,7 +390,7 @@ public abstract class SignatureScreensKt {
             } else if (((String) passwordState.getValue()).length() > 0 && ((String) passwordState.getValue()).length() < 8) {
                 error = GroupStrings.groupString(composer, -67886179, R.string.sign_password_short, composer, false);
             } else if (((String) confirmState.getValue()).length() > 0
-                    && !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
                 error = GroupStrings.groupString(composer, -67883104, R.string.sign_password_mismatch, composer, false);
             } else {
                 composer.startReplaceGroup(-2104314068);
@@ -401,8 +401,8 @@ public abstract class SignatureScreensKt {
             // confirmation equal to it. For example, "abcdefgh" with an empty confirmation shows
             // no error yet cannot be created, because "" differs from the password.
             boolean canCreate = TextChecks.isBlank((String) nameState.getValue()) || ((String) passwordState.getValue()).length() < 8
-                    || !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
-            PanelComponents.panel(null, ComposeLambdaFactory.composableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
+                    || !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
+            PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -444,7 +444,7 @@ public abstract class SignatureScreensKt {
             }
             // The focus effect is keyed on pendingImport, so the field is focused again for each
             // new import.
-            PanelComponents.launchedEffect((Action2) effectSlot, composer, pendingImport);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effectSlot, composer, pendingImport);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (changedViewModel || dismissSlot == empty) {
@@ -463,7 +463,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(confirmSlot);
             }
             Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, false, false,
-                    ComposeLambdaFactory.composableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
+                    ComposeLambdaFactory.rememberComposableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -644,7 +644,7 @@ public abstract class SignatureScreensKt {
                     confirmSlot = new RemoveIdentityConfirm(viewModel, identity, dismissState, 10);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.composableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
+                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
                         817889286, 368);
                 composer.end(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class SignatureScreensKt {
     /**
      * Dialog for a tapped widget; dismissal goes through the view model.
      */
-    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSession session, WidgetInfo info, Composer composer, int changed) {
+    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSource session, WidgetInfo info, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         info.getClass();
@@ -697,7 +697,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.confirmDialog((ClickAction) dismissSlot, null, null, null, false, null, null, false, true,
-                    ComposeLambdaFactory.composableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
+                    ComposeLambdaFactory.rememberComposableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
         } else {
             composer.skipToGroupEnd();
         }
@@ -712,7 +712,7 @@ public abstract class SignatureScreensKt {
      * certification level, a modification summary and extra detail lines. Below that come the Go
      * to, trust and sign buttons.
      */
-    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSession session, SignatureInfo field, Composer composer, int changed) {
+    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSource session, SignatureInfo field, Composer composer, int changed) {
         SuspendFunction2 setModifier = Composition.SETTER_3;
         SuspendFunction2 setKeyHash = Composition.SETTER_6;
         SuspendFunction2 setLocalMap = Composition.SETTER_4;
@@ -872,12 +872,12 @@ public abstract class SignatureScreensKt {
             // Trust actions need a signed field whose certificate carries a fingerprint.
             if (signed && fingerprint != null) {
                 composer.startReplaceGroup(1761121833);
-                TrustStore trustStore = viewModel.getTrustStore();
+                TrustedDirectory trustStore = viewModel.getTrustStore();
                 trustStore.getClass();
                 // A certificate counts as trusted when its fingerprint, passed through safeName
                 // and suffixed with ".cer", names a file in the trust store directory. This check
                 // is made before the field status is looked at.
-                if (new File(trustStore.directory, FileNames.safeName(fingerprint).concat(".cer")).isFile()) {
+                if (new File(trustStore.dir, FileNames.safeName(fingerprint).concat(".cer")).isFile()) {
                     composer.startReplaceGroup(1761166070);
                     String stopTrusting = StringResources.getString(R.string.sign_stop_trusting, composer);
                     boolean invalid = composer.changedInstance(viewModel) | (flags & 0x70) == 32 | composer.changedInstance(field);
@@ -956,7 +956,7 @@ public abstract class SignatureScreensKt {
                 null, composer, 24624, 0, 262120);
     }
 
-    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSession session, Composer composer, int changed) {
+    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         composer.startReplaceGroup(1128748751);
@@ -965,7 +965,7 @@ public abstract class SignatureScreensKt {
             ThemeColors colors = AppTheme.colors(composer);
             SheetState sheetState = session.sheetState;
             // Read so that changes of the trust store version are observed here.
-            ((Number) viewModel.getTrustStore().version.getValue()).intValue();
+            ((Number) viewModel.getTrustStore().state.getValue()).intValue();
             Object previewSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (previewSlot == empty) {
@@ -982,7 +982,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Dialogs.bottomSheet((ClickAction) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
-                    ComposeLambdaFactory.composableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
+                    ComposeLambdaFactory.rememberComposableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
         } else {
             composer.skipToGroupEnd();
         }

@@ -150,7 +150,7 @@ public abstract class Strings {
         // recompose.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DefaultSettings(icon, contentDescription, enabled, selected, onClick, changed, defaults);
+            endRestartGroup.block = new DefaultSettings(icon, contentDescription, enabled, selected, onClick, changed, defaults);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class Strings {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HandleRestartAction(isStartHandle, textDirection, defaultSheetState, changed);
+            endRestartGroup.block = new HandleRestartAction(isStartHandle, textDirection, defaultSheetState, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class Strings {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new NavigatorAnimatedContentScope(transitionState, animatedState, initialValue, targetValue, animationSpec2, changed, 2);
+            endRestartGroup.block = new NavigatorAnimatedContentScope(transitionState, animatedState, initialValue, targetValue, animationSpec2, changed, 2);
         }
     }
 
@@ -304,15 +304,15 @@ public abstract class Strings {
             ButtonKt.button((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
-            ProvidableCompositionLocal contentColorLocal = ButtonKt.localContentColor;
-            LocalProviders.provide(ProvidedValues.provides(contentColors.content, contentColorLocal), LocalProviders.composableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
+            LocalKey contentColorLocal = ButtonKt.localContentColor;
+            ComposeLambdaFactory.provide(contentColorLocal.provides(contentColors.content), ComposeLambdaFactory.rememberComposableLambda(-551309551, new ToolbarContent(contentColors, documentSource, documentViewModel, jSONObject, 13), composer), composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 4);
+            endRestartGroup.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 4);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class Strings {
             if (wordParagraph == null) {
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 2);
+                    endRestartGroup.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 2);
                     return;
                 }
                 return;
@@ -368,7 +368,7 @@ public abstract class Strings {
                 // The cursor starts at the end of the edited text. For example, "abc" gives the
                 // collapsed range 3..3.
                 long selection = StringResources.textRange(length, length);
-                rememberedField = SnapshotStates.mutableStateOf(new TextLine(selection, 4, str));
+                rememberedField = Flows.mutableStateOf(new TextLine(selection, 4, str));
                 composer.updateRememberedValue(rememberedField);
             }
             SnapshotMutableState fieldState = (SnapshotMutableState) rememberedField;
@@ -380,7 +380,7 @@ public abstract class Strings {
             }
             // Keyed on the paragraph, so focus is requested again each time editing moves to
             // another paragraph.
-            SideEffects.launchedEffect((SuspendFunction2) rememberedFocusEffect, composer, wordParagraph);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedFocusEffect, composer, wordParagraph);
             WeakHashMap viewMap = ViewTreeRegistry.viewMap;
             int imeBottom = InstanceManager.current(composer).ime.getCurrentInsets().bottom;
             Integer imeBottomKey = imeBottom;
@@ -393,7 +393,7 @@ public abstract class Strings {
                 composer.updateRememberedValue(scrollEffect);
                 rememberedScroll = scrollEffect;
             }
-            SideEffects.launchedEffectWithKeys(wordParagraph, imeBottomKey, (SuspendFunction2) rememberedScroll, composer);
+            GridBorders.rememberPairEffect(wordParagraph, imeBottomKey, (SuspendFunction2) rememberedScroll, composer);
             boolean offsetChanged = composer.changed(topLeft);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
@@ -461,7 +461,7 @@ public abstract class Strings {
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 3);
+            endRestartGroup2.block = new ArrowLineCornerWidget(documentViewModel, documentSource, changed, 3);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(14, transitionState, deferredAnimation);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(deferredAnimation, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(deferredAnimation, (Callback2) rememberedValue2, composer);
         // While seeking, the current segment's initial and target values are applied at once
         // instead of waiting for the next update.
         if (transitionState.isSeeking()) {
@@ -545,7 +545,7 @@ public abstract class Strings {
             rememberedValue2 = new DisposeAction(15, transitionState, animatedState);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(animatedState, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(animatedState, (Callback2) rememberedValue2, composer);
         return animatedState;
     }
 
@@ -684,7 +684,7 @@ public abstract class Strings {
             float height = rect.bottom - top;
             FloatRect focusedRect = RectUtils.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The platform is notified only while this manager owns the current input session.
-            if (ColumnKt.areEqual((SelectionManager) selectionManager.inputService.currentSession.get(), selectionManager)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((SelectionManager) selectionManager.inputService.currentSession.get(), selectionManager)) {
                 selectionManager.platformInput.notifyFocusedRect(focusedRect);
             }
         }
@@ -737,7 +737,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 
@@ -776,7 +776,7 @@ public abstract class Strings {
             rememberedValue2 = new TransitionDisposeAction(transitionState, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SideEffects.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
+        GridBorders.disposableEffect(transitionState, (Callback2) rememberedValue2, composer);
         return transitionState;
     }
 

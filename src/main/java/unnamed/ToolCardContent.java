@@ -179,7 +179,7 @@ public final class ToolCardContent implements ContentFunction {
                         buttonAction = new ToggleAction2(enabled, targetState, 2);
                         composer3.updateRememberedValue(buttonAction);
                     }
-                    Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeHelpers.composableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
+                    Buttons.compactButton((ClickAction) buttonAction, null, 0L, 0L, 40.0f, 0.0f, 14.0f, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1466137225, new ToolCardLambda(enabled, palette, 2), composer3), composer3, 1597440, 1966);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -355,7 +355,7 @@ public final class UiContentLambda implements ContentFunction {
                         composer.end(true);
                         // Only the scope bits (0xe) are passed on, so the content sees whether the
                         // scope changed.
-                        content.render(layoutScope, composer, changed & 0xe);
+                        content.invoke(layoutScope, composer, changed & 0xe);
                         // The border is emitted after the content so it is drawn above it. It
                         // fills the parent with a 1.0 width stroke.
                         ComposeBox.box(ModifierChecks.border(layoutScope.matchParent(), 1.0F, Color2.withAlpha(textColor, 0.35F), ComponentsKt.pillShape), composer, 0);
@@ -687,7 +687,7 @@ public final class UiContentLambda implements ContentFunction {
                         // the state objects and are never rebuilt afterwards.
                         Object menuAction = composer.rememberedValue();
                         if (menuAction == empty) {
-                            menuAction = new StateUpdater(22, menuState);
+                            menuAction = new StateUpdaterAction(22, menuState);
                             composer.updateRememberedValue(menuAction);
                         }
                         ClickAction onMoreOptions = (ClickAction) menuAction;
@@ -799,11 +799,11 @@ public final class UiContentLambda implements ContentFunction {
                         changed |= composer.changed(column) ? 4 : 2;
                     }
                     if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
-                        ProvidedValue[] values = new ProvidedValue[2];
+                        androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                         long contentColor = ColorScheme.resolve(animator, colors.ink, composer);
-                        values[0] = TextUtils3.provide(contentColor, AppBarKt.LocalTopBarStyle);
-                        values[1] = TextUtils3.provide(contentColor, ColorScheme.localColor);
-                        ComposeHelpers.provideLocals(values, ComposeHelpers.composableLambda(222443785, new UiLambda(2, content, column), composer), composer, 56);
+                        values[0] = AppBarKt.LocalTopBarStyle.provides(contentColor);
+                        values[1] = ColorScheme.localColor.provides(contentColor);
+                        ComposeHelpers.provideLocals(values, ComposeLambdaFactory.rememberComposableLambda(222443785, new UiLambda(2, content, column), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -23,7 +23,7 @@ public final class UndoAction implements ClickAction {
   // Removes the most recent overlay of the kind's type, bumps the counter and sends a tick.
   @Override
   public final Object invoke() {
-    UnitValue done = UnitValue.INSTANCE;
+    Unit done = Unit.INSTANCE;
     HapticType now = HapticType.Tick;
     Object found = null;
     switch (this.kind) {
@@ -31,7 +31,7 @@ public final class UndoAction implements ClickAction {
         // Walks backwards from the end, so the newest matching overlay is the one removed.
         ListIterator iterator = items.listIterator(items.size());
         while (true) {
-          StateListIterator it = (StateListIterator) iterator;
+          ListIterator it = (ListIterator) iterator;
           if (!it.hasPrevious()) {
             break;
           }
@@ -54,7 +54,7 @@ public final class UndoAction implements ClickAction {
       default: {
         ListIterator iterator = items.listIterator(items.size());
         while (true) {
-          StateListIterator it = (StateListIterator) iterator;
+          ListIterator it = (ListIterator) iterator;
           if (!it.hasPrevious()) {
             break;
           }

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.LockSupport;
  * Each kind yields a different value from a(). Kinds 3 to 7 report a missing composition local.
  * Kinds not listed return a new nz.
  */
-public final class ValueFactory implements ho0 {
+public final class ValueFactory implements ClickAction {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -24,11 +24,11 @@ public final class ValueFactory implements ho0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Fallback node list for the icon kinds when the parser leaves g null.
-            List list = cg0.f;
-            zz2 unit = zz2.a;
+            List list = EmptyList.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             fw failure = null;
             switch (this.kind) {
                 case 0:
@@ -37,7 +37,7 @@ public final class ValueFactory implements ho0 {
                 case 1:
                     return UUID.randomUUID().toString();
                 case 2: {
-                    vk2 local = b3.a;
+                    ProvidableCompositionLocal local = b3.a;
                     return null;
                 }
                 case 3:
@@ -76,41 +76,41 @@ public final class ValueFactory implements ho0 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        p50 dispatcher = w90.a;
+                        DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
                         o20 context = lc1.a;
                         g9 block = new g9(2, null, 0);
                         Thread thread = Thread.currentThread();
                         a2 interceptorKey = a2.K;
                         o20 interceptor = (o20) context.m(interceptorKey);
                         ag0 emptyContext = ag0.f;
-                        fh0 eventLoop;
+                        EventLoop eventLoop;
                         m20 coroutineContext;
                         // Without an interceptor, a thread event loop is created and added to the
                         // context. Otherwise the current thread's loop is reused. Either way the
                         // default dispatcher is added when no interceptor is present.
                         if (interceptor == null) {
                             eventLoop = gu2.a();
-                            coroutineContext = sb.G(emptyContext, mb.K(context, eventLoop), true);
-                            p50 defaultDispatcher = w90.a;
+                            coroutineContext = ComposeHelpers.G(emptyContext, mb.K(context, eventLoop), true);
+                            DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
                             if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.j(defaultDispatcher);
                             }
                         } else {
-                            eventLoop = (fh0) gu2.a.get();
-                            coroutineContext = sb.G(emptyContext, context, true);
-                            p50 defaultDispatcher = w90.a;
+                            eventLoop = (EventLoop) gu2.a.get();
+                            coroutineContext = ComposeHelpers.G(emptyContext, context, true);
+                            DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
                             if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.j(defaultDispatcher);
                             }
                         }
                         xk coroutine = new xk(coroutineContext, thread, eventLoop);
                         coroutine.q0(y20.DEFAULT, coroutine, block);
-                        fh0 loop = coroutine.l;
+                        EventLoop loop = coroutine.l;
                         if (loop != null) {
-                            int count = fh0.k;
-                            loop.p(false);
+                            int count = EventLoop.INITIAL_COUNT;
+                            loop.incrementUseCount(false);
                         }
-                        // The finally block guarantees loop.n(false) balances loop.p(false) even
+                        // The finally block guarantees decrementUseCount balances incrementUseCount even
                         // if waiting throws.
                         try {
                             while (true) {
@@ -130,8 +130,8 @@ public final class ValueFactory implements ho0 {
                             }
                         } finally {
                             if (loop != null) {
-                                int count = fh0.k;
-                                loop.n(false);
+                                int count = EventLoop.INITIAL_COUNT;
+                                loop.decrementUseCount(false);
                             }
                         }
                         Object state = dz2.p0(coroutine.R());
@@ -158,25 +158,25 @@ public final class ValueFactory implements ho0 {
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(ft.b), 16374);
+                    hv0.a(builder, list, 0, new nj2(Color2.BLACK), 16374);
                     return builder.b();
                 }
                 case 13:
-                    return new nj2(kb.e(1308617531));
+                    return new nj2(Compare.e(1308617531));
                 case 14: {
-                    vk2 local = ri.a;
+                    ProvidableCompositionLocal local = ri.a;
                     return yf0.a;
                 }
                 case 15: {
-                    vk2 local = ri.a;
+                    ProvidableCompositionLocal local = ri.a;
                     return null;
                 }
                 case 16: {
-                    vk2 local = ak.a;
+                    ProvidableCompositionLocal local = ak.a;
                     return null;
                 }
                 case 17: {
-                    e22 local = q40.c;
+                    e22 local = GridBorders.lazyEntry;
                     return null;
                 }
                 case 18: {
@@ -187,7 +187,7 @@ public final class ValueFactory implements ho0 {
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(ft.b), 16374);
+                    hv0.a(builder, list, 0, new nj2(Color2.BLACK), 16374);
                     return builder.b();
                 }
                 case 19: {
@@ -195,13 +195,13 @@ public final class ValueFactory implements ho0 {
                     return null;
                 }
                 case 20: {
-                    vg1 local = es.a;
+                    ChainableModifier local = es.a;
                     return unit;
                 }
                 case 21:
                     return hs.a;
                 case 22: {
-                    vk2 local = mt.a;
+                    ProvidableCompositionLocal local = SchemeTokens.a;
                     return Boolean.TRUE;
                 }
                 case 23: {
@@ -209,22 +209,22 @@ public final class ValueFactory implements ho0 {
                     return unit;
                 }
                 case 24: {
-                    vk2 local = sx.a;
+                    ProvidableCompositionLocal local = sx.a;
                     return unit;
                 }
                 case 25: {
-                    vk2 local = sx.a;
+                    ProvidableCompositionLocal local = sx.a;
                     return null;
                 }
                 // Kinds 26 and 27 fall through to the shared null return.
                 case 26:
                     break;
                 case 27: {
-                    vk2 local = hz.a;
+                    ProvidableCompositionLocal local = hz.a;
                     break;
                 }
                 case 28: {
-                    vk2 local = oz.a;
+                    ProvidableCompositionLocal local = CompositionLocals.a;
                     return null;
                 }
                 default:

@@ -62,7 +62,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
 
     private fun runGestureScope(result: Any?): Any? {
         val state = label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         if (state != 0) {
             if (state == 1) {
                 CoreUtils.throwOnFailure(result)
@@ -84,8 +84,8 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         val owner = OwnerHandle(gestureScope)
         // The scope returns only when the watcher, updater and owner child work have all finished.
         val outcome = ScopeBuilders.coroutineScope(ViewerSubTask(gestureScope, watcher, updater, owner, null), this)
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-            return CoroutineState.COROUTINE_SUSPENDED
+        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+            return SuspendMarker.COROUTINE_SUSPENDED
         }
         return unit
     }
@@ -93,7 +93,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
     private fun processEvents(result: Any?): Any? {
         val pump = fourth as EventPump
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val scope: CoroutineScopeRef
         when (state) {
             0 -> {
@@ -166,12 +166,12 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         }
         // On a normal finish the running job is cleared as well.
         pump.runningJob = null
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun runFrameLoop(result: Any?): Any? {
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val progress: FloatCell
         val scope: Any?
         if (state != 0) {
@@ -250,20 +250,20 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             val to = fourth as AnimatedValue
             label = 1
             val outcome = MotionHelpers.animateBounce(from, scope, to, 18.0f, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         }
         val haptics = first as HapticFeedback?
         haptics?.perform(HapticKind.Thud)
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun classifyWithTimeout(result: Any?): Any? {
         val state = label
         val milliseconds = TimeUnitKind.MILLISECONDS
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val mutex: SuspendMutex
         val classifier: TextClassifier?
         if (state == 3) {
@@ -352,16 +352,16 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             CoreUtils.throwOnFailure(result)
             if ((first as MutableValue).value as Boolean) {
                 val positions = SnapshotFlows.snapshotFlow(ListStateLambda(second, 2))
-                val collector = ScrollSyncCollector(0, third as ViewerModel, fourth as OpenDocument)
+                val collector = ScrollSyncCollector(0, third as ViewerModel, fourth as DocumentSource)
                 label = 1
                 val outcome = positions.collect(collector, this)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (outcome == suspended) {
                     return suspended
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -369,7 +369,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         // Only the most recent run stays registered; an older one is cancelled and joined first.
         val running = third as AtomicReference<Any?>
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val entry: RunningEntry
         var outcome: Any? = result
         if (state == 2) {
@@ -452,12 +452,12 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             haptics?.perform(HapticKind.Tick)
             ((fourth as MutableValue).value as SingleArgFunction).invoke(value)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
         val continuation = p2 as ContinuationRef
         when (variant) {
             // For this variant invoke always reports suspension, whatever the block itself
@@ -576,8 +576,8 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
@@ -693,7 +693,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     val list = paths as List<*>
                     // The picked files are combined into a new temp PDF, which is then opened
                     // under a name derived from the fourth value.
-                    output = model.newTempFile("pdf")
+                    output = model.createTempFile("pdf")
                     val args = MapUtils.mapOf(
                         arrayOf(ValuePair("paths", list), ValuePair("out", output.absolutePath))
                     )
@@ -721,7 +721,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             }
             4 -> {
                 val model = second as ViewerModel
-                val document = first as OpenDocument
+                val document = first as DocumentSource
                 val state = label
                 if (state != 0 && state != 1 && state != 2 && state != 3) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -738,7 +738,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                         CoreUtils.throwOnFailure(result)
                     }
                     // Unsaved edits are written into the open document before it is copied.
-                    if (state == 0 && document.info().dirty) {
+                    if (state == 0 && document.getInfo().dirty) {
                         // With no engine, the save step is skipped and the copy is made from the
                         // file as it stands.
                         val engine = model.engine()
@@ -784,7 +784,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 if (state == 0) {
                     CoreUtils.throwOnFailure(result)
                     // The busy message is set only on the first entry, not on resume.
-                    model.setBusyMessage(second as String?)
+                    model.setBusy(second as String?)
                 }
                 try {
                     try {
@@ -801,16 +801,16 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                         model.showMessage(ErrorMessages.describe(e), null, null)
                     }
                 } catch (e: Throwable) {
-                    model.setBusyMessage(null)
+                    model.setBusy(null)
                     throw e
                 }
-                model.setBusyMessage(null)
+                model.setBusy(null)
                 return unit
             }
             6 -> {
                 val model = fourth as ViewerModel
                 val events = model.shareEvents
-                val document = third as OpenDocument
+                val document = third as DocumentSource
                 val state = label
                 var copy: File? = null
                 var outcome: Any? = null
@@ -834,7 +834,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                             val engine = model.engine() ?: return unit
                             // An edited document is saved into a new temp file, which is shared
                             // under the base name plus ".pdf".
-                            copy = model.newTempFile("pdf")
+                            copy = model.createTempFile("pdf")
                             outcome = try {
                                 val action = SaveCopyAction(5, document, copy)
                                 first = null
@@ -876,7 +876,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 if (editedCopy) {
                     // On failure no share event is sent, and the error is shown instead.
                     if (outcome !is FailureResult) {
-                        events.offer(ValuePair(copy, document.baseName() + ".pdf"))
+                        events.offer(ValuePair(copy, document.getBaseName() + ".pdf"))
                     }
                     val error = ResultUtils.exceptionOrNull(outcome)
                     if (error != null) {
@@ -886,7 +886,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 }
                 val shared: File
                 if (checkEncryption) {
-                    if (!document.info().encrypted) {
+                    if (!document.getInfo().encrypted) {
                         shared = document.file
                     } else {
                         first = null
@@ -1027,7 +1027,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 val model = second as ViewerModel
-                val document = third as OpenDocument
+                val document = third as DocumentSource
                 val value = (opacity.value as Number).toFloat().toDouble()
                 val args = Collections.singletonMap("opacity", value)
                 model.runEdit(
@@ -1498,7 +1498,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                     CoreUtils.throwOnFailure(result)
                     val tool = editor.tool()
                     val style = editor.markupStyle()
-                    val document = second as OpenDocument
+                    val document = second as DocumentSource
                     val ordinal = tool.ordinal
                     var hint: String?
                     if (ordinal != 1) {
@@ -1507,7 +1507,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                                 if (ordinal != 4) {
                                     // The fill-and-sign hint shows only for documents that have no
                                     // form fields.
-                                    if (ordinal != 5 || document.info().fields > 0u) {
+                                    if (ordinal != 5 || document.getInfo().fields > 0u) {
                                         hint = null
                                     } else {
                                         hint = ResText.get(R.string.viewer_hint_fill_sign)

@@ -281,7 +281,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             for (String format : (List<String>) formats.getValue()) {
                 // Only the exact string "pdf" gets the PDF icon; every other format gets the
                 // generic document icon.
-                Scope formatIcon = Objects2.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
+                Scope formatIcon = kotlin.jvm.internal.Intrinsics.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
                 int nameRes;
                 // Any extension not listed falls back to the format_other name, but the label
                 // still shows the raw extension.
@@ -564,9 +564,9 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.set(setLocalMap, composer, titleLocalMap);
                         Checks.setCompositeKeyHash(titleHash, composer, setHash, composer);
                         Composables.set(setModifier, composer, titleMaterialized);
-                        String title = document.getTitle();
+                        String title = document.getDisplayName();
                         TextStyle bodyStyle = TextStyles.BODY;
-                        CompositionLocal contentColor = AppBarKt.LocalContentColor;
+                        LocalKey contentColor = AppBarKt.LocalContentColor;
                         // Title and subtitle are each limited to a single line.
                         Text.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
                                 composer, 0, 12607872, 110586);
@@ -612,7 +612,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         AppBarKt.labeledButton(onSpeedClick, Objects2.withCallback(modifier, (Callback2) boundsCallback), 0L, 0L, 36.0F, 0.0F, 12.0F, null,
                                 StringResources.getString(R.string.read_aloud_speed, composer), null, null,
-                                ComposeAccordionParams.rememberComposableLambda(-1527453335, new SpeedButtonContent(15, reader), composer), composer, 1597494, 1708);
+                                ComposeLambdaFactory.rememberComposableLambda(-1527453335, new SpeedButtonContent(15, reader), composer), composer, 1597494, 1708);
                         // The two branches use distinct group keys, so opening or closing the
                         // sheet replaces only this group. Both branches close through the
                         // endReplaceableGroup(false) below.
@@ -713,7 +713,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                 StringResources.getString(reader.isPlaying() ? R.string.common_pause
                                 : ((Boolean) reader.finished.getValue()).booleanValue() ? R.string.read_aloud_read_again
                                 : R.string.common_play, composer), 0L, null,
-                                ComposeAccordionParams.rememberComposableLambda(1300465153, new PlayPauseIcon(27, reader), composer), composer,
+                                ComposeLambdaFactory.rememberComposableLambda(1300465153, new PlayPauseIcon(27, reader), composer), composer,
                                 805306752, 434);
                         boolean readerChanged2 = composer.changed(reader);
                         Object nextClick = composer.rememberedValue();
@@ -843,7 +843,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.

@@ -131,10 +131,10 @@ public final class VoiceNameCard implements ContentFunction {
                         ChainableModifier clearClip = Modifiers.clip(SizeModifiers.size(modifierCompanion, 30.0f), Alignments.shape);
                         // The click handler is rebuilt when the state object changes, so it always
                         // clears the current state.
-                        boolean stateChanged = composer2.changedState(mutableState);
+                        boolean stateChanged = composer2.changed(mutableState);
                         Object nextSlot2 = composer2.rememberedValue();
                         if (stateChanged || nextSlot2 == emptyMarker) {
-                            nextSlot2 = new StateUpdater(6, mutableState);
+                            nextSlot2 = new StateUpdaterAction(6, mutableState);
                             composer2.updateRememberedValue(nextSlot2);
                         }
                         ChainableModifier clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);

@@ -420,7 +420,7 @@ public abstract class WelcomeScreensKt {
             if (rememberedValue2 == empty) {
                 // The coroutine scope is remembered once so that work launched from the button
                 // survives recomposition.
-                rememberedValue2 = Effects.rememberCoroutineScope(composer);
+                rememberedValue2 = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
@@ -433,7 +433,7 @@ public abstract class WelcomeScreensKt {
             }
             // The effect is keyed on pagerState and restarts only when that state object is
             // replaced.
-            Effects.launchedEffect((SuspendFunction2) rememberedValue3, composer, pagerState2);
+            GridBorders.rememberLatestEffect((SuspendFunction2) rememberedValue3, composer, pagerState2);
             ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -456,7 +456,7 @@ public abstract class WelcomeScreensKt {
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             // 24624 is the flag for the fill modifier and the constant 1 passed as an argument.
-            Pagers.horizontalPager(pagerState2, fillSize, null, null, 1, null, null, false, null, null, null, ComposableLambdas.rememberLambda(1545220091, new PageContent(0, pagerState2), composer),
+            Pagers.horizontalPager(pagerState2, fillSize, null, null, 1, null, null, false, null, null, null, ComposeLambdaFactory.rememberComposableLambda(1545220091, new PageContent(0, pagerState2), composer),
                     composer, 24624);
             BoxAlignment topEnd = ComposeTheme.alignTopEnd;
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
@@ -481,7 +481,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             ClickAction onCornerClick = (ClickAction) rememberedValue5;
-            ComposableLambda cornerContent = ComposableLambdas.rememberLambda(1655493809, new ThemedContent(colors, 7), composer);
+            ComposableLambda cornerContent = ComposeLambdaFactory.rememberComposableLambda(1655493809, new ThemedContent(colors, 7), composer);
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
             Buttons.iconButton(onCornerClick, cornerLayer, 36.0f, 0L, null, 0.0f, cornerPadding, null, PressEffect.Fall, false, null, hero, cornerContent, composer, 102236544, 3768);
@@ -526,7 +526,7 @@ public abstract class WelcomeScreensKt {
             }
             // Button height is 58. secondaryAction is passed next to the main action and does not
             // depend on isLastPage.
-            Buttons.pillButton((ClickAction) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposableLambdas.rememberLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
+            Buttons.pillButton((ClickAction) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposeLambdaFactory.rememberComposableLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
                     composer, 24624, 492);
             // Closes the controls column, then the root box.
             composer.end(true);
@@ -613,7 +613,7 @@ public abstract class WelcomeScreensKt {
             // The weight is the constant 1, so this check always passes. It stands for the rule
             // that a weight must be greater than zero.
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Caps the weight at Float.MAX_VALUE. The constant 1 never reaches the cap.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -641,7 +641,7 @@ public abstract class WelcomeScreensKt {
             // Mask 0 leaves the tap handler on for these desk items, unlike the cards on the first
             // page.
             Composables.toggleGroup(floatAnimation(fillMaxWidthFraction, -3.0f, startX << 32 | startY & 0xffffffffL, 80L, function0, composer, 0x30c06 | animationFlags, 0),
-                    ComposableLambdas.rememberLambda(-1463862942, new SwatchContent(sage, 1), composer), false, ComposableLambdas.rememberLambda(-37467104, new SwatchContent(sage, 2), composer), composer, 3120,
+                    ComposeLambdaFactory.rememberComposableLambda(-1463862942, new SwatchContent(sage, 1), composer), false, ComposeLambdaFactory.rememberComposableLambda(-37467104, new SwatchContent(sage, 2), composer), composer, 3120,
                     4);
             String filesWord = StringResources.stringResource(R.string.desk_word_files, composer);
             ColorSwatch butter = colors.getColor(PaletteTone.Butter);
@@ -661,7 +661,7 @@ public abstract class WelcomeScreensKt {
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.end(true);
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
             ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
@@ -1040,7 +1040,7 @@ public abstract class WelcomeScreensKt {
                 // Guards the running index against int overflow. With three items it cannot
                 // trigger.
                 if (i3 < 0) {
-                    CollectionUtil.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 IndexedItem indexedItem = (IndexedItem) nextItem;
@@ -1288,7 +1288,7 @@ public abstract class WelcomeScreensKt {
             composer.updateRememberedValue(rememberedValue2);
         }
         // Keyed on Unit, so the effect runs once per call site.
-        Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, Unit.INSTANCE);
+        GridBorders.rememberLatestEffect((SuspendFunction2) rememberedValue2, composer, Unit.INSTANCE);
         boolean functionChanged = functionBits > 16384 && composer.changed(function0) || (i & 0x6000) == 16384;
         Object rememberedValue3 = composer.rememberedValue();
         if (functionChanged || rememberedValue3 == empty) {

@@ -83,7 +83,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * the holder or the view changes, or nothing was remembered yet.
     */
    public static InsetsHolder rememberViewInsets(Composer composer) {
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       InsetsHolder holder = insetsFor(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object remembered = composer.rememberedValue();
@@ -92,7 +92,7 @@ public class WidgetRenderer implements Equivalence, Operator {
          composer.updateRememberedValue(remembered);
       }
 
-      GridBorders.bindEffect(holder, ((Callback2)remembered), composer);
+      GridBorders.disposableEffect(holder, ((Callback2)remembered), composer);
       return holder;
    }
 
@@ -209,7 +209,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * in the cache directory.
     */
    public static ArrayList widgetFiles(Context context, int appWidgetId) {
-      Iterable names = CollectionUtil.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
+      Iterable names = kotlin.collections.CollectionsKt.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
       ArrayList files = new ArrayList<>(Iterables.sizeOrDefault(names, 10));
       Iterator iterator = names.iterator();
       while(iterator.hasNext()) {
@@ -445,7 +445,7 @@ public class WidgetRenderer implements Equivalence, Operator {
 
    public static final void renderWidgetPreview(Context context, int size, ThemeMode theme, float scale, Track track, SuspendFunction2 callback) {
       LinkedHashMap spots = new LinkedHashMap<>();
-      BooleanHolder holder = new BooleanHolder();
+      ObjectHolder holder = new ObjectHolder();
       // Unit 1 is dp, so the padding is 30 dp in pixels.
       float padding = TypedValue.applyDimension(1, 30.0f, context.getResources().getDisplayMetrics());
       ActionDispatcher2 c = new ActionDispatcher2(28, holder);

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActivityContent;
+import unnamed.LambdaDispatcher;
 import unnamed.ActivityStateSupplier;
 import unnamed.ActivityTask;
 import unnamed.AnnotationTool;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.ButtonKt;
 import unnamed.Checks;
 import unnamed.ClickAction;
@@ -33,7 +33,6 @@ import unnamed.CollectionUtils2;
 import unnamed.Coroutines;
 import unnamed.DocumentSource;
 import unnamed.DocumentViewModel;
-import unnamed.DrawerValue;
 import unnamed.GlassPreferences;
 import unnamed.HomeTab;
 import unnamed.IdleWarmUp;
@@ -48,6 +47,7 @@ import unnamed.PdfActionCoroutine2;
 import unnamed.PdfLayoutState;
 import unnamed.PickerCallback;
 import unnamed.PickerContract;
+import unnamed.PickerKind;
 import unnamed.ResultLauncher;
 import unnamed.ScrimProvider;
 import unnamed.SimplePickerContract;
@@ -61,12 +61,12 @@ import unnamed.ViewModelScopes;
 import unnamed.ZoomLevel;
 import unnamed.Reflection;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public final ViewModelDelegate viewModelDelegate;
 
     public final ResultLauncher fileLauncher;
 
-    public DrawerValue drawerState;
+    public PickerKind pickerKind;
 
     public final ResultLauncher imageLauncher;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
         super();
         this.viewModelDelegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), new ActivityStateSupplier(this, 1), new ActivityStateSupplier(this, 0), new ActivityStateSupplier(this, 2));
         this.fileLauncher = registerPicker(new PickerCallback(this, 6), new PickerContract(2));
-        this.drawerState = DrawerValue.Open;
+        this.pickerKind = PickerKind.OPEN;
         this.imageLauncher = registerPicker(new PickerCallback(this, 10), new PickerContract(4));
         this.importLauncher = registerPicker(new PickerCallback(this, 11), new PickerContract(2));
         this.exportLauncher = registerPicker(new PickerCallback(this, 12), new PickerContract(0));
@@ -122,10 +122,10 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context context) {
         context.getClass();
-        List locales = LocaleHelper.locales;
+        List locales = LocaleHelper.SUPPORTED_LANGUAGES;
         // Before Android 13 the saved app language is applied to the context by hand.
         if (Build.VERSION.SDK_INT < 33) {
-            String language = LocaleHelper.getSavedLanguage(context);
+            String language = LocaleHelper.getLanguage(context);
             if (!TextUtils2.isBlank(language)) {
                 Locale locale = Locale.forLanguageTag(language);
                 // Sets the process default locale as well as the configuration, so
@@ -200,7 +200,7 @@ public final class MainActivity extends BaseActivity {
                             ArrayList streamUris = Build.VERSION.SDK_INT >= 34 ? IntentCompatHelper.getParcelableArrayList(intent) : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                             // Only the first shared item is opened. A null or missing list yields
                             // no document.
-                            streamUri = streamUris != null ? (Uri) CollectionUtils2.first(streamUris) : null;
+                            streamUri = streamUris != null ? (Uri) kotlin.collections.CollectionsKt.first(streamUris) : null;
                         } else {
                             streamUri = null;
                         }
@@ -289,7 +289,7 @@ public final class MainActivity extends BaseActivity {
         SystemBarsHelper.applyBarStyles(this, statusBarStyle, navigationBarStyle);
         getWindow().setNavigationBarContrastEnforced(false);
         super.onCreate(savedInstanceState);
-        List locales = LocaleHelper.locales;
+        List locales = LocaleHelper.SUPPORTED_LANGUAGES;
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleManager localeManager = getSystemService(LocaleManager.class);
             SharedPreferences prefs = getSharedPreferences("clearpdf_onboarding", 0);
@@ -322,7 +322,7 @@ public final class MainActivity extends BaseActivity {
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new MainActivityActions(this, null, 2), 3);
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new ActivityTask(this, null, 12), 3);
         GlassPreferences.loadPreferences(this);
-        ActivityContent content = new ActivityContent(19, this);
+        LambdaDispatcher content = new LambdaDispatcher(19, this);
         ComponentActivityKt.setContent(this, new StrokeStyle(1870445004, true, content));
         // The idle warm-up runs only on a fresh start, after the main queue first drains, so it
         // does not delay the first frame.
@@ -425,7 +425,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         // An unfinished drawing stroke is committed first, so the save launched below includes it.
-        if (tab.tool.getValue() == AnnotationTool.Draw) {
+        if (tab.viewerState.annotationTool.getValue() == AnnotationTool.Draw) {
             ClickAction clickAction = tab.clickAction;
             if (clickAction != null) {
                 clickAction.invoke();
