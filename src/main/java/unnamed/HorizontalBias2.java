@@ -8,9 +8,9 @@ public final class HorizontalBias2 implements IndexResolver {
     }
 
     @Override
-    public int resolveIndex(int min, int max, ReadingDirection getLayoutDirection) {
+    public int resolveIndex(int min, int max, LayoutDirection getLayoutDirection) {
         float bias = this.bias;
-        ReadingDirection ltr = ReadingDirection.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         // In right-to-left layouts the bias is mirrored.
         if (getLayoutDirection != ltr) {
             bias *= -1;
