@@ -34,7 +34,7 @@ public final class Corner {
     @Override
     public final int hashCode() {
         // Chains x, y, sx and sy with multiplier 31, in that order.
-        return Float.hashCode(this.sy) + TextUtils3.hashFloat(this.sx, TextUtils3.hashFloat(this.y, Float.hashCode(this.x) * 31, 31), 31);
+        return Float.hashCode(this.sy) + CommonHelpers.hash(this.sx, CommonHelpers.hash(this.y, Float.hashCode(this.x) * 31, 31), 31);
     }
 
     @Override

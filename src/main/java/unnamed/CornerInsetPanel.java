@@ -154,7 +154,7 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             float cornerRadius = ((DpValue) objRememberedValue4).f;
             BoxAlignment alignment = ComposeTheme.bottomCenter;
-            ChainableModifier chainableModifierC = ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, alignment);
+            ChainableModifier chainableModifierC = ComposeBuilder.INSTANCE.align(Fill.INSTANCE, alignment);
             // Every input of the layout modifier is a key, so any change in size or inset rebuilds
             // it.
             boolean sizeChanged = composer.changedInstance(this.panelConfig) | composer.changed(sheetHeight) | composer.changed(spacingPx) | composer.changed(insetHeight) | composer.changed(dpToPx);
@@ -165,7 +165,7 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
-            ChainableModifier chainableModifierThen3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.paddingEdges(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
+            ChainableModifier chainableModifierThen3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
             DefaultSpec defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
             ChainableModifier chainableModifierP = Compare.clip(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
             long j = this.containerColor;
@@ -187,7 +187,7 @@ public final class CornerInsetPanel implements ContentFunction {
             LayoutPolicy measurePolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
-            ChainableModifier materializedModifier = Compare.materialize(composer, chainableModifierN);
+            ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, chainableModifierN);
             Shared.d.getClass();
             // Starts a layout node; a new node is created while inserting, otherwise the existing
             // one is reused. The setters below must run before the children and before p(true)
@@ -198,11 +198,11 @@ public final class CornerInsetPanel implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-            Composables.set(ComposeTheme.setLocals, composer, localMap);
-            Composables.set(ComposeTheme.setKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            Composables.set(Composition.SETTER_5, composer, measurePolicy);
+            Composables.set(Composition.SETTER_4, composer, localMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKeyHash));
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materializedModifier);
+            Composables.set(Composition.SETTER_3, composer, materializedModifier);
             CornerStyle cornerStyle = this.cornerStyle;
             Callback2 callback2 = this.contentSlot;
             SkyScreenComposables.SkyScaffold(shadowModifierElement, ComposeLambdaFactory.rememberComposableLambda(363890808, new HeaderContent(cornerStyle, j, callback2, coroutineScope, this.panelConfig, clickAction, mutableState), composer), ComposeLambdaFactory.rememberComposableLambda(-1280057961, new ContentLayer(density, this.cornerStyle, j, coroutineScope, this.panelConfig, clickAction, this.titleSlot, this.subtitleSlot, this.actionSlot, this.footerSlot, this.insets, this.colors, mutableState, this.shape), composer), composer, 438);

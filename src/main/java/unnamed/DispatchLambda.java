@@ -234,7 +234,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ColumnMeasurePolicy measurePolicy = ComposeRowPolicy.create(Objects2.arrangement, ComposeTheme.verticalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = Compare.materialize(composer, orientedModifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
                     // reusing the existing one, and p(true) below must close it.
@@ -559,7 +559,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier materialized = Compare.materialize(composer, actionModifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, actionModifier);
                     ComposeSurface.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

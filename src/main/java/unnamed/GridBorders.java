@@ -52,7 +52,7 @@ public abstract class GridBorders {
     public static final fm0 sharedConfig;
     public static final ca0 emptyHandler;
     public static final kx defaultKey;
-    public static final ComposeSetter sharedLambda;
+    public static final SuspendFunction2 sharedLambda;
     public static final EmptyMarker defaultSpec;
     public static final c51[] emptyArray;
     public static final Object lock;
@@ -97,11 +97,11 @@ public abstract class GridBorders {
         lambda492981324 = new StrokeStyle(492981324, false, new zx(15));
         lambda2093410641 = new StrokeStyle(2093410641, false, new yx(29));
         lambdaNeg2049933997 = new StrokeStyle(-2049933997, false, new zx(16));
-        lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeSetter(0));
+        lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeLambdaDispatcher(0));
         sharedConfig = new fm0(9);
         emptyHandler = new ca0();
         defaultKey = new kx(19, (byte) 0);
-        sharedLambda = new ComposeSetter(16);
+        sharedLambda = new ComposeLambdaDispatcher(16);
         defaultSpec = new EmptyMarker(23);
         emptyArray = new c51[0];
         lock = new Object();
@@ -890,7 +890,7 @@ public abstract class GridBorders {
                             // span paints its full rectangle.
                             if (!cell.covered) {
                                 FloatRect bounds = cellRect(originX, spanIndex, scale, originY, cell);
-                                ColorValue fill = cell.fill;
+                                Color2 fill = cell.fill;
                                 if (fill != null) {
                                     DrawingScope.drawRect(scope, fill.packed(), bounds.topLeft(), bounds.size(), 0.0F, null, 0, 120);
                                 }
@@ -899,7 +899,7 @@ public abstract class GridBorders {
                                 // the inner width times the bar fraction. For example, a 100 px
                                 // cell at scale 1 with bar 0.5 gives (100 - 2) * 0.5 = 49 px.
                                 if (cell.view().getBar() > 0.0F) {
-                                    long barColor = ColorValue.withAlpha(toOpaqueColor(cell.view().getBarColor_pVg5ArA()), 0.55F);
+                                    long barColor = Color2.withAlpha(toOpaqueColor(cell.view().getBarColor_pVg5ArA()), 0.55F);
                                     float barLeft = bounds.left() + scale;
                                     float barTop = bounds.top() + scale;
                                     long barOrigin = (long) Float.floatToRawIntBits(barLeft) << 32
@@ -1016,14 +1016,14 @@ public abstract class GridBorders {
                                     path.setFillType(1);
                                     Path2.addRect(path, selRect);
                                     Path2.addRect(path, refRect);
-                                    DrawingScope.drawPath(scope, path, ColorValue.withAlpha(accentColor, 0.13F), null, 60);
+                                    DrawingScope.drawPath(scope, path, Color2.withAlpha(accentColor, 0.13F), null, 60);
                                     long topLeft = refRect.topLeft();
                                     long size = refRect.size();
                                     float strokeWidth = scope.density() * 1.5F;
                                     DrawingScope.drawRect(scope, accentColor, topLeft, size, 0.0F,
                                             new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
                                 } else {
-                                    DrawingScope.drawRect(scope, ColorValue.withAlpha(accentColor, 0.08F), selRect.topLeft(),
+                                    DrawingScope.drawRect(scope, Color2.withAlpha(accentColor, 0.08F), selRect.topLeft(),
                                             selRect.size(), 0.0F, null, 0, 120);
                                 }
                                 long topLeft = selRect.topLeft();
@@ -1050,7 +1050,7 @@ public abstract class GridBorders {
                                 row++;
                                 float bottom = rowY(originY, spanIndex, scale, row);
                                 FloatRect cellBounds = new FloatRect(left, top, right, bottom);
-                                DrawingScope.drawRect(scope, ColorValue.withAlpha(accentColor, 0.2F), cellBounds.topLeft(),
+                                DrawingScope.drawRect(scope, Color2.withAlpha(accentColor, 0.2F), cellBounds.topLeft(),
                                         cellBounds.size(), 0.0F, null, 0, 120);
                                 long topLeft = cellBounds.topLeft();
                                 long size = cellBounds.size();
@@ -1096,7 +1096,7 @@ public abstract class GridBorders {
                                     next.getClass();
                                     cell = (CellItem) next;
                                     col = cell.col;
-                                    ColorValue fill = cell.fill;
+                                    Color2 fill = cell.fill;
                                     view = cell.view();
                                     if (!cell.covered) {
                                         // Cells with empty text and covered cells produce no text.
@@ -1162,7 +1162,7 @@ public abstract class GridBorders {
                                             } else if (fill == null && darkMode
                                                     && GraphicsKit.luminance(toOpaqueColor(view.getInk_pVg5ArA())) < 0.22F) {
                                                 long inkColor = toOpaqueColor(view.getInk_pVg5ArA());
-                                                int colorSpaceId = ColorValue.colorSpaceId;
+                                                int colorSpaceId = Color2.colorSpaceId;
                                                 ink = GraphicsKit.lerp(0.62F, inkColor, Palette.lightInk());
                                             } else {
                                                 ink = toOpaqueColor(view.getInk_pVg5ArA());
@@ -1172,7 +1172,7 @@ public abstract class GridBorders {
                                             // bold, 2 italic, 4 underline, 8 strike, and the face
                                             // shifted left by 4. Changing any of these needs a new
                                             // layout.
-                                            styleKey = (ColorValue.hash(ink) * 31 + (int) (view.getSize() * 4.0F)) * 31 + ((view.getBold()
+                                            styleKey = (Color2.hash(ink) * 31 + (int) (view.getSize() * 4.0F)) * 31 + ((view.getBold()
                                                     ? 1 : 0) | (view.getItalic() ? 2 : 0)
                                                     | (view.getUnderline() ? 4 : 0) | (view.getStrike() ? 8 : 0)
                                                     | (view.getFace_w2LRezQ() & 0xff) << 4);
@@ -1733,11 +1733,11 @@ public abstract class GridBorders {
         return info;
     }
 
-    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback2 callback) {
+    public static final ChainableModifier onClickModifier(final ChainableModifier modifier, final Callback2 callback) {
         return modifier.then(new ClickElement(callback));
     }
 
-    public static UiModifier withLayer(UiModifier modifier, float alpha, float elevation, float rotation,
+    public static ChainableModifier withLayer(ChainableModifier modifier, float alpha, float elevation, float rotation,
             LayerShape shape, boolean clip, RenderEffectSpec effect, int mask) {
         // Each set bit in mask replaces its argument with a default: bit 2 gives scaleY 1 instead
         // of -1, bit 4 alpha 1, 0x20 elevation 0, 0x100 rotation 0, 0x800 a rectangle, 0x1000 no
@@ -1756,11 +1756,11 @@ public abstract class GridBorders {
                 origin, resolvedShape, resolvedClip, shadowColor, shadowColor, resolvedEffect, mode));
     }
 
-    public static UiModifier scrollable(UiModifier modifier, ScrollPosition position) {
+    public static ChainableModifier scrollable(ChainableModifier modifier, ScrollPosition position) {
         return scrollModifier(modifier, position, false);
     }
 
-    public static final UiModifier alternateTransformModifier(final UiModifier obj) {
+    public static final ChainableModifier alternateTransformModifier(final ChainableModifier obj) {
         return obj.then(new SemanticsAdapter(GridBorders.alternateTransform));
     }
 
@@ -1800,7 +1800,7 @@ public abstract class GridBorders {
                 value = Palettes.standard;
             }
             composer.endDefaults();
-            Composables.provideContent(SizeModifiers.fillAll,
+            Composables.provideContent(SizeModifiers.FILL_MAX_SIZE,
                     LambdaFactory.composableLambda(2106415329, new SwitchedLambda(14, value), composer),
                     false,
                     LambdaFactory.composableLambda(1013780127, new ContentLambda(unit, 3), composer),
@@ -1855,7 +1855,7 @@ public abstract class GridBorders {
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final UiModifier borderStartModifier(final UiModifier obj) {
+    public static final ChainableModifier borderStartModifier(final ChainableModifier obj) {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
@@ -1940,7 +1940,7 @@ public abstract class GridBorders {
             final VectorImage icon,
             final String message,
             boolean clearFilter,
-            UiModifier modifier,
+            ChainableModifier modifier,
             final ClickAction onFilterChange,
             UiComposer composer,
             final int flags,
@@ -1965,11 +1965,11 @@ public abstract class GridBorders {
             if ((defaults & 4) != 0) {
                 clearFilter = true;
             }
-            final Fill fill = Fill.instance;
+            final Fill fill = Fill.INSTANCE;
             if ((defaults & 8) != 0) {
                 modifier = fill;
             }
-            final UiModifier sized = SizeModifiers.size(modifier, 40.0f);
+            final ChainableModifier sized = SizeModifiers.size(modifier, 40.0f);
             // The click action is rebuilt when clearFilter or the callback changed, and the icon
             // action only when clearFilter changed.
             final boolean resetClear = (finalSignature & 896) == 256;
@@ -1980,31 +1980,31 @@ public abstract class GridBorders {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
             }
-            final UiModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
+            final ChainableModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
             final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
             final int groupKey = Long.hashCode(composer.compoundKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
-            final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
+            final ChainableModifier modifierElement = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(ComposeTheme.setLocalMap, composer, localMap);
-            Composables.set(ComposeTheme.setCompositeKey, composer, Integer.valueOf(groupKey));
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, localMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(groupKey));
             Composables.applyCompositeKey(composer);
-            Composables.set(ComposeTheme.setModifier, composer, modifierElement);
-            final UiModifier iconModifier = SizeModifiers.size(fill, 21.0f);
+            Composables.set(Composition.SETTER_3, composer, modifierElement);
+            final ChainableModifier iconModifier = SizeModifiers.size(fill, 21.0f);
             Object iconAction = composer.rememberedValue();
             if (resetClear || iconAction == empty) {
                 iconAction = new ToggleAction(2, clearFilter);
                 composer.updateRememberedValue(iconAction);
             }
-            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
+            IconsKt.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -2115,7 +2115,7 @@ public abstract class GridBorders {
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap localMap = composer.currentLocalMap();
-            ChainableModifier outerModifier = Compare.materialize(composer, clickableModifier);
+            ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             Shared.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2123,15 +2123,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.setMeasurePolicy;
+            Objects setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.setLocalMap;
+            Objects setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.setKeyHash;
+            Objects setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.setModifier;
+            Objects setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             ChainableModifier ringSize = SizeModifiers.size(empty, 24.0F);
             // The ring fades out as the selection animation progresses.
@@ -2153,7 +2153,7 @@ public abstract class GridBorders {
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap innerLocalMap = composer.currentLocalMap();
-            ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
+            ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, dotModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2298,7 +2298,7 @@ public abstract class GridBorders {
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap localMap = composer.currentLocalMap();
-            ChainableModifier outerModifier = Compare.materialize(composer, sized);
+            ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, sized);
             Shared.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2306,15 +2306,15 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.setMeasurePolicy;
+            Objects setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.setLocalMap;
+            Objects setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.setKeyHash;
+            Objects setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.setModifier;
+            Objects setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             Fill empty = Fill.INSTANCE;
             ChainableModifier trackSize = SizeModifiers.size(empty, 22.0F);
@@ -2337,7 +2337,7 @@ public abstract class GridBorders {
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap innerLocalMap = composer.currentLocalMap();
-            ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
+            ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2348,7 +2348,7 @@ public abstract class GridBorders {
             Composables.update(setLocalMap, composer, innerLocalMap);
             TextUtils3.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Composables.update(setModifier, composer, innerModifier);
-            IconView.render(3504, 0, onAccent, composer, Checks.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
+            IconsKt.icon(3504, 0, onAccent, composer, Checks.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
             composer.end(true);
             composer.end(true);
         } else {
@@ -2587,14 +2587,14 @@ public abstract class GridBorders {
                 sp.updateRememberedValue(scrollConsumer);
             }
             ZoomScrollConsumer scrollConsumerFn = (ZoomScrollConsumer) scrollConsumer;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier vg = ScrollModifiers.nestedScroll(fillMaxSize, scrollConsumerFn);
             BoxAlignment topStart = Composition.topStart;
             boolean readsSession = false;
             MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(sp.compoundKeyHash);
             ImmutableStringMap localMap = sp.currentLocalMap();
-            ChainableModifier boxModifier = Compare.materialize(sp, vg);
+            ChainableModifier boxModifier = ModifierMaterializer.materialize(sp, vg);
             Shared.companion.getClass();
             sp.startNode();
             if (sp.inserting) {
@@ -2602,12 +2602,12 @@ public abstract class GridBorders {
             } else {
                 sp.useNode();
             }
-            Composables.update(Composition.setMeasurePolicy, sp, boxPolicy);
-            Composables.update(Composition.setLocalMap, sp, localMap);
+            Composables.update(Composition.SETTER_5, sp, boxPolicy);
+            Composables.update(Composition.SETTER_4, sp, localMap);
             Integer keyHashValue = keyHash;
-            Composables.update(Composition.setKeyHash, sp, keyHashValue);
+            Composables.update(Composition.SETTER_6, sp, keyHashValue);
             Composables.markUpdated(sp);
-            Composables.update(Composition.setModifier, sp, boxModifier);
+            Composables.update(Composition.SETTER_3, sp, boxModifier);
             ChainableModifier backgroundModifier = Layout2.background(fillMaxSize, pdfColors.background, Objects2.rectangle);
             Object zoomGestures = sp.rememberedValue();
             // The zoom gesture handler is keyed on Unit and created once, so the pointer input is
@@ -2656,7 +2656,7 @@ public abstract class GridBorders {
     /**
     * Spreadsheet viewer composables: the cell grid and the sheet screen with its menus.
     */
-    public static final void SheetGrid(SheetViewModel model, UiModifier modifier, float topInset, Callback2 onCellTap, ClickAction onBackgroundTap, Composer composer, int changed, int defaultMask) {
+    public static final void SheetGrid(SheetViewModel model, ChainableModifier modifier, float topInset, Callback2 onCellTap, ClickAction onBackgroundTap, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(675027874);
         // Each parameter owns a small group of bits in the dirty mask, and the higher value in
         // each group means the argument changed since the last composition. The modifier group is
@@ -2674,7 +2674,7 @@ public abstract class GridBorders {
             backgroundTap = onBackgroundTap;
             dirty = dirtyBase | (composer.changedInstance(onBackgroundTap) ? 16384 : 8192);
         }
-        UiModifier usedModifier;
+        ChainableModifier usedModifier;
         // Groups are checked with the mask 0x2493. If the masked value equals 0x2492, every
         // parameter reported unchanged and the whole body is skipped. Any changed argument, or a
         // forced run through bit 1, recomposes the grid.
@@ -2683,15 +2683,15 @@ public abstract class GridBorders {
             SheetPalette palette = SheetPalettes.current(composer);
             boolean dark = palette.isDark;
             long gridColor = dark ? ComposeUtils.colorFromArgb(4280229663L) : BaseColors.lightSurface;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             TextMeasure textMeasure = StateUtils.rememberTextMeasure(6, 0, composer);
             GridLayout layout = (GridLayout) model.layoutState.getValue();
-            EmptyModifier base = Modifiers.EMPTY;
-            UiModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
+            Fill base = Modifiers.EMPTY;
+            ChainableModifier backgroundModifier = Layout2.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
+            ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2699,25 +2699,25 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodes.SET_COMPOSITE_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             NodeUpdater.update(setHash, composer, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.update(setModifier, composer, rootModifier);
             composer.startReplaceGroup(1207475663);
             if (layout == null) {
                 // No layout yet: show a loading indicator below the top inset
                 composer.startReplaceGroup(1207083202);
-                UiModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
+                ChainableModifier loadingModifier = Layout2.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
                 LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                UiModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
+                ChainableModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -2829,7 +2829,7 @@ public abstract class GridBorders {
                 DragSession[] sessions = (DragSession[]) cachedSessions;
                 // Each pointerInput is keyed on the layout, so its gesture coroutine restarts when
                 // the layout changes. That drops any gesture state tied to the old layout.
-                UiModifier tapModifier = PointerInputs.pointerInput(base, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
+                ChainableModifier tapModifier = PointerInputs.pointerInput(base, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
                 boolean dragChanged = composer.changedInstance(sessions) | composer.changed(currentDensity) | modelBits == 4 | composer.changed(insetState) | composer.changedInstance(currentLayout) | composer.changed(feedback) | composer.changed(backgroundTapState) | composer.changed(cellTapState);
                 Object cachedDrag = composer.rememberedValue();
                 Object dragHandler;
@@ -2841,7 +2841,7 @@ public abstract class GridBorders {
                 }
                 // The tap, drag and zoom handlers are chained onto one modifier in that order, and
                 // all three receive pointer events for the same canvas.
-                UiModifier dragModifier = PointerInputs.pointerInput(tapModifier, currentLayout, (PointerInputEventHandler) dragHandler);
+                ChainableModifier dragModifier = PointerInputs.pointerInput(tapModifier, currentLayout, (PointerInputEventHandler) dragHandler);
                 boolean zoomChanged = composer.changed(currentDensity) | modelBits == 4 | composer.changedInstance(currentLayout) | composer.changed(insetState) | composer.changed(feedback) | composer.changed(backgroundTapState);
                 Object cachedZoom = composer.rememberedValue();
                 if (zoomChanged || cachedZoom == empty) {
@@ -2849,7 +2849,7 @@ public abstract class GridBorders {
                     composer.updateRememberedValue(zoomHandler);
                     cachedZoom = zoomHandler;
                 }
-                UiModifier zoomModifier = PointerInputs.pointerInput(dragModifier, currentLayout, (PointerInputEventHandler) cachedZoom);
+                ChainableModifier zoomModifier = PointerInputs.pointerInput(dragModifier, currentLayout, (PointerInputEventHandler) cachedZoom);
                 // The drawer is rebuilt when the inset bits report a change, as well as when the
                 // layout, density, text cache, grid color or palette change. All of these feed
                 // directly into painting.
@@ -2912,7 +2912,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {
@@ -3008,12 +3008,12 @@ public abstract class GridBorders {
             rememberTripleEffect(query, querySheet, searching, (SuspendFunction2) cachedSearchEffect, composer);
             NestedScrollHandle scrollHandle = NestedScrollHandles.remember(composer);
             InputController inputController = (InputController) composer.consume(UiLocals.inputController);
-            EmptyModifier base = Modifiers.EMPTY;
+            Fill base = Modifiers.EMPTY;
             BoxAlignment topStart = UiNodes.TOP_START;
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ComposeUtils.materializeModifier(composer, base);
+            ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3021,21 +3021,21 @@ public abstract class GridBorders {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodes.SET_COMPOSITE_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             NodeUpdater.update(setHash, composer, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.update(setModifier, composer, rootModifier);
-            UiModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
+            ChainableModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
             LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
+            ChainableModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3342,7 +3342,7 @@ public abstract class GridBorders {
         return null;
     }
 
-    public static final boolean isIncluded(UiNode uiNode) {
+    public static final boolean isIncluded(Node2 uiNode) {
         NodeConfig config = uiNode.getConfig();
         PropertyKey key = PropertyKeys.excludedKey;
         // A node is included unless its config carries the excluded key.

@@ -94,32 +94,32 @@ public abstract class ImageEditorScreens {
         chipIcon = modifier;
       }
       long tint = ((Color2) $composer.consume(qn.a)).value;
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      Fill base = Fill.INSTANCE;
       ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
-      ChainableModifier padded = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
+      ChainableModifier padded = Layout2.padding(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
       Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, vertical, $composer, 48);
       int keyHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize($composer, padded);
-      UiNode.COMPANION.getClass();
+      ChainableModifier materialized = ModifierMaterializer.materialize($composer, padded);
+      Node2.COMPANION.getClass();
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode();
       } else {
         $composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, $composer, rowPolicy);
-      Composables.set(ComposeTheme.setLocals, $composer, locals);
+      Composables.set(Composition.SETTER_5, $composer, rowPolicy);
+      Composables.set(Composition.SETTER_4, $composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, $composer, integer);
+      Composables.set(Composition.SETTER_6, $composer, integer);
       Composables.applyKeyHash($composer);
-      Composables.set(ComposeTheme.setModifier, $composer, materialized);
+      Composables.set(Composition.SETTER_3, $composer, materialized);
       if (chipIcon != null) {
         $composer.startReplaceGroup(-1175267352);
-        IconViews.Icon(shifted & 0xe | 0x1b0, 0, selected ? Color2.WHITE : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
-        Composables.spacer($composer, SizeModifiers.width(base, 6.0F));
+        IconsKt.icon(shifted & 0xe | 0x1b0, 0, selected ? Color2.WHITE : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
+        SpacerKt.spacer($composer, SizeModifiers.width(base, 6.0F));
         $composer.end(false);
       } else {
         $composer.startReplaceGroup(-1175122241);
@@ -219,7 +219,7 @@ public abstract class ImageEditorScreens {
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       ax0 ax = b3.b(Color2.WHITE, composer, 6);
-      f9.a(Layout2.paddingAll(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+      f9.a(Layout2.padding(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeLambdaFactory.rememberComposableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -735,35 +735,35 @@ public abstract class ImageEditorScreens {
       // fitted rect yet.
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;
       z11 hostState = rz0.L($composer);
-      FillModifier fillMax = SizeModifiers.fillMaxSize;
+      ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
       ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.RECTANGLE);
       BoxAlignment topStart = ComposeTheme.topStart;
       LayoutPolicy rootPolicy = Icon2.boxPolicy(topStart, false);
       int rootHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
-      ChainableModifier rootModifier = Compare.materialize($composer, background);
-      UiNode.COMPANION.getClass();
+      ChainableModifier rootModifier = ModifierMaterializer.materialize($composer, background);
+      Node2.COMPANION.getClass();
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode();
       } else {
         $composer.useNode();
       }
-      ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+      SuspendFunction2 setPolicy = Composition.SETTER_5;
       Composables.set(setPolicy, $composer, rootPolicy);
-      ComposeSetter setLocals = ComposeTheme.setLocals;
+      SuspendFunction2 setLocals = Composition.SETTER_4;
       Composables.set(setLocals, $composer, rootLocals);
       Integer rootHashBox = rootHash;
-      ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+      SuspendFunction2 setKeyHash = Composition.SETTER_6;
       Composables.set(setKeyHash, $composer, rootHashBox);
       Composables.applyKeyHash($composer);
-      ComposeSetter setModifier = ComposeTheme.setModifier;
+      SuspendFunction2 setModifier = Composition.SETTER_3;
       Composables.set(setModifier, $composer, rootModifier);
       ChainableModifier contentModifier = Objects2.r(fillMax, hostState);
       LayoutPolicy contentPolicy = Icon2.boxPolicy(topStart, false);
       int contentHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
-      ChainableModifier contentMaterialized = Compare.materialize($composer, contentModifier);
+      ChainableModifier contentMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode();
@@ -801,7 +801,7 @@ public abstract class ImageEditorScreens {
       LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
       int canvasHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
-      ChainableModifier canvasMaterialized = Compare.materialize($composer, interactive);
+      ChainableModifier canvasMaterialized = ModifierMaterializer.materialize($composer, interactive);
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode();
@@ -831,7 +831,7 @@ public abstract class ImageEditorScreens {
       ah0 enter = Transitions.fadeIn(il0.b(), 2);
       uh0 exit = Transitions.fadeOut(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
       ComposeHelpers.provideLocal(ri.a.a(hostState),
@@ -920,7 +920,7 @@ public abstract class ImageEditorScreens {
   }
 
   public static final ChainableModifier fullWidthModifier(ax0 ax) {
-    return SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(ax.a);
+    return SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(ax.a);
   }
 
   public static final AdjustmentState readAdjustmentState(MutableState state) {
@@ -1048,7 +1048,7 @@ public abstract class ImageEditorScreens {
         }
       }
       composer.endDefaults();
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      Fill base = Fill.INSTANCE;
       ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), s72.a);
       int clickChanged = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
       Object clickSlot = composer.rememberedValue();
@@ -1062,24 +1062,24 @@ public abstract class ImageEditorScreens {
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, clickable);
-      UiNode.COMPANION.getClass();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode();
       } else {
         composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-      Composables.set(ComposeTheme.setLocals, composer, locals);
+      Composables.set(Composition.SETTER_5, composer, boxPolicy);
+      Composables.set(Composition.SETTER_4, composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
-      Composables.set(ComposeTheme.setModifier, composer, materialized);
+      Composables.set(Composition.SETTER_3, composer, materialized);
       long iconTint = Color2.withAlpha(tint, enabled ? 1.0F : 0.35F);
       ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
       int shifted = dirtyAll >> 3;
-      IconViews.Icon(shifted & 0xe | 0x180 | shifted & 0x70, 0, iconTint, composer, icon, iconSize, description);
+      IconsKt.icon(shifted & 0xe | 0x180 | shifted & 0x70, 0, iconTint, composer, icon, iconSize, description);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -1130,21 +1130,21 @@ public abstract class ImageEditorScreens {
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, withTap);
-      UiNode.COMPANION.getClass();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, withTap);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode();
       } else {
         composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-      Composables.set(ComposeTheme.setLocals, composer, locals);
+      Composables.set(Composition.SETTER_5, composer, boxPolicy);
+      Composables.set(Composition.SETTER_4, composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
-      Composables.set(ComposeTheme.setModifier, composer, materialized);
-      FillModifier fillMax = SizeModifiers.fillMaxSize;
+      Composables.set(Composition.SETTER_3, composer, materialized);
+      ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
       boolean drawChanged = valueBits == 4 | composer.changed(thumbRadius) | composer.changed(density) | (dirty & 0x70) == 32;
       Object drawSlot = composer.rememberedValue();
       if (drawChanged || drawSlot == empty) {
@@ -1168,15 +1168,15 @@ public abstract class ImageEditorScreens {
    * draws a bare larger "A".
    */
   public static final void TextStyleGlyph(int style, long color, Composer composer, int changed) {
-    ComposeSetter setModifier = ComposeTheme.setModifier;
-    ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
-    ComposeSetter setLocals = ComposeTheme.setLocals;
-    ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+    SuspendFunction2 setModifier = Composition.SETTER_3;
+    SuspendFunction2 setKeyHash = Composition.SETTER_6;
+    SuspendFunction2 setLocals = Composition.SETTER_4;
+    SuspendFunction2 setPolicy = Composition.SETTER_5;
     BoxAlignment center = ComposeTheme.center;
     composer.startRestartGroup(541595917);
     int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      Fill base = Fill.INSTANCE;
       if (style != 1) {
         if (style != 2) {
           composer.startReplaceGroup(-1507523109);
@@ -1192,8 +1192,8 @@ public abstract class ImageEditorScreens {
           LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap locals = composer.currentCompositionLocalMap();
-          ChainableModifier materialized = Compare.materialize(composer, outlined);
-          UiNode.COMPANION.getClass();
+          ChainableModifier materialized = ModifierMaterializer.materialize(composer, outlined);
+          Node2.COMPANION.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode();
@@ -1219,8 +1219,8 @@ public abstract class ImageEditorScreens {
         LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ChainableModifier materialized = Compare.materialize(composer, filledBox);
-        UiNode.COMPANION.getClass();
+        ChainableModifier materialized = ModifierMaterializer.materialize(composer, filledBox);
+        Node2.COMPANION.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode();
@@ -1259,37 +1259,37 @@ public abstract class ImageEditorScreens {
             | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       long contentColor = ((Color2) composer.consume(qn.a)).value;
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
+      Fill base = Fill.INSTANCE;
+      ChainableModifier clickable = Layout2.padding(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
       HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new EasingFunction(0)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, clickable);
-      UiNode.COMPANION.getClass();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode();
       } else {
         composer.useNode();
       }
-      ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+      SuspendFunction2 setPolicy = Composition.SETTER_5;
       Composables.set(setPolicy, composer, columnPolicy);
-      ComposeSetter setLocals = ComposeTheme.setLocals;
+      SuspendFunction2 setLocals = Composition.SETTER_4;
       Composables.set(setLocals, composer, locals);
       Integer integer = keyHash;
-      ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+      SuspendFunction2 setKeyHash = Composition.SETTER_6;
       Composables.set(setKeyHash, composer, integer);
       Composables.applyKeyHash(composer);
-      ComposeSetter setModifier = ComposeTheme.setModifier;
+      SuspendFunction2 setModifier = Composition.SETTER_3;
       Composables.set(setModifier, composer, materialized);
       ChainableModifier iconArea = SizeModifiers.size(base, 34.0F);
       BoxAlignment center = ComposeTheme.center;
       LayoutPolicy areaPolicy = Icon2.boxPolicy(center, false);
       int areaHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap areaLocals = composer.currentCompositionLocalMap();
-      ChainableModifier areaMaterialized = Compare.materialize(composer, iconArea);
+      ChainableModifier areaMaterialized = ModifierMaterializer.materialize(composer, iconArea);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode();
@@ -1307,7 +1307,7 @@ public abstract class ImageEditorScreens {
       LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
       int circleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
-      ChainableModifier circleMaterialized = Compare.materialize(composer, circleBackground);
+      ChainableModifier circleMaterialized = ModifierMaterializer.materialize(composer, circleBackground);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode();
@@ -1319,7 +1319,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(circleHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, circleMaterialized);
       ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
-      Composables.icon(dirty & 0xe | 0x1b0, 0, selected ? Color2.WHITE : contentColor, composer, icon, iconSize, null);
+      IconsKt.icon(dirty & 0xe | 0x1b0, 0, selected ? Color2.WHITE : contentColor, composer, icon, iconSize, null);
       composer.end(true);
       if (showBadge && !selected) {
         composer.startReplaceGroup(-425941056);
@@ -1353,24 +1353,24 @@ public abstract class ImageEditorScreens {
     int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
     int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(highlight) ? 256 : 128) : dirty) | (composer.changed(color) ? 2048 : 1024);
     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-      ChainableModifier width = SizeModifiers.width(ModifierCompanion.INSTANCE, 76.0F);
+      ChainableModifier width = SizeModifiers.width(Fill.INSTANCE, 76.0F);
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, width);
-      UiNode.COMPANION.getClass();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, width);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode();
       } else {
         composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
-      Composables.set(ComposeTheme.setLocals, composer, locals);
+      Composables.set(Composition.SETTER_5, composer, columnPolicy);
+      Composables.set(Composition.SETTER_4, composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
-      Composables.set(ComposeTheme.setModifier, composer, materialized);
+      Composables.set(Composition.SETTER_3, composer, materialized);
       SpanStyle captionStyle = TextStyles.w;
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);

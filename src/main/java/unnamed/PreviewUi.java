@@ -234,34 +234,34 @@ public abstract class PreviewUi {
                 format = (Callback2) remembered;
             }
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier padded = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
+            Fill base = Fill.INSTANCE;
+            ChainableModifier padded = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ChainableModifier rowModifier = Compare.materialize(composer, base);
+            ChainableModifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -350,7 +350,7 @@ public abstract class PreviewUi {
             // Progress runs for duration in milliseconds, so the drawn sweep takes as long as the
             // spring itself.
             AnimatableFloat progress = animatedProgress((Boolean) playing.getValue(), (int) (duration * 1000.0F), composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Fill base = Fill.INSTANCE;
             ChainableModifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 170.0F);
             Object tapHandler = composer.rememberedValue();
             if (tapHandler == empty) {
@@ -381,14 +381,14 @@ public abstract class PreviewUi {
             String stats = StringResources.getFormatted(R.string.gm_spring_stats, statsArgs, composer);
             SpanStyle statsStyle = SpanStyle.copy(TextStyles.x, 0L, 0L, null, null, mm0.i, 0L, null, null, 0L, null, null, 16777183);
             long muted = colors.g;
-            Text.text(stats, Layout2.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
+            Text.text(stats, Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, statsStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSetter(changed, 20);
+            scope.block = new ComposeLambdaDispatcher(changed, 20);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class PreviewUi {
             }
             if (highlighted) {
                 composer.startReplaceGroup(384076850);
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Fill base = Fill.INSTANCE;
                 ChainableModifier background = Layout2.background(Compare.clip(Composables.scaleOnPress(SizeModifiers.size(base, 56.0F), onClick, null, 0.86F, 0, false, composer,
                         dirtyAll >> 6 & 0x70 | 0xc06, 58), s72.a), Color2.WHITE, Objects2.RECTANGLE);
                 // The description is rebuilt only when the label bits report a change, so the
@@ -448,25 +448,25 @@ public abstract class PreviewUi {
                     semantics = new of(label, 25);
                     composer.updateRememberedValue(semantics);
                 }
-                ChainableModifier described = Semantics.semantics(background, false, (Callback2) semantics);
+                ChainableModifier described = ModifierChain.wrap(background, false, (Callback2) semantics);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                ChainableModifier materialized = Compare.materialize(composer, described);
-                UiNode.COMPANION.getClass();
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
+                Node2.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
                 }
-                Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-                Composables.set(ComposeTheme.setLocals, composer, locals);
+                Composables.set(Composition.SETTER_5, composer, boxPolicy);
+                Composables.set(Composition.SETTER_4, composer, locals);
                 Integer keyHashBoxed = keyHash;
-                Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
+                Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
                 Composables.applyKeyHash(composer);
-                Composables.set(ComposeTheme.setModifier, composer, materialized);
-                IconViews.Icon(dirtyAll & 0xe | 0xdb0, 0, Compare.colorOf(4280034355L), composer, icon, SizeModifiers.size(base, 22.0F), null);
+                Composables.set(Composition.SETTER_3, composer, materialized);
+                IconsKt.icon(dirtyAll & 0xe | 0xdb0, 0, Compare.colorOf(4280034355L), composer, icon, SizeModifiers.size(base, 22.0F), null);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -675,28 +675,28 @@ public abstract class PreviewUi {
             StateValue motionState = Animations.a;
             AnimatableFloat progress = animatedProgress(isPlaying,
                     (int) (((Number) Animations.c.getValue()).floatValue() * 900.0F), composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Fill base = Fill.INSTANCE;
             f9.a(SizeModifiers.fillMaxWidth(base, 1.0F), ComposeTheme.center, ComposeLambdaFactory.rememberComposableLambda(-1947101465,
                     new sq0(currentChannels, currentRender, colors, channels, progress, curveColor, playing),
                     composer), composer, 3126, 4);
-            ChainableModifier labelsModifier = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ChainableModifier labelsModifier = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.i, ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, labelsModifier);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, labelsModifier);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, rowPolicy);
-            Composables.set(ComposeTheme.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, rowPolicy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
+            Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(-434352848);
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
             while (iterator.hasNext()) {
@@ -772,7 +772,7 @@ public abstract class PreviewUi {
                 actualProperties = me1.a;
                 actualShape = ShapeTokens.resolve(4, composer);
                 tonalElevation = me1.b;
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Fill.INSTANCE;
                 dirtyDefaults = dirty & 0x81c01fff;
             }
             composer.endDefaults();
@@ -858,7 +858,7 @@ public abstract class PreviewUi {
                 }
                 actualPadding = me1.c;
                 dirtyDefaults = dirty & 0xfe07ffff;
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Fill.INSTANCE;
                 // When defaults apply, the item is always enabled, whatever the caller passed.
                 enabled = true;
             }
@@ -886,37 +886,37 @@ public abstract class PreviewUi {
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
-            ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
+            ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(ComposeTheme.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
+            Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             Mascot.a("puddle", MascotMood.Sad, 100.0F, null, false, false, composer, 438, 1016);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Composables.spacer(composer, SizeModifiers.height(base, 16.0F));
+            Fill base = Fill.INSTANCE;
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.preview_failed_title, composer);
             SpanStyle titleStyle = TextStyles.c;
             Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
-            Composables.spacer(composer, SizeModifiers.height(base, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             SpanStyle bodyStyle = TextStyles.u;
             Text.text(message, null, colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
-            Composables.spacer(composer, SizeModifiers.height(base, 18.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
             qn.e(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
             composer.end(true);
@@ -943,7 +943,7 @@ public abstract class PreviewUi {
             // damping and stiffness.
             State rotation = FloatAnimations.animateFloat(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     Compare.spring(1.0F, 1500.0F, null, 4), "fine", composer, 3072, 20);
-            Composables.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(Fill.INSTANCE, 8.0F));
             Layout2.u(ComposeLambdaFactory.rememberComposableLambda(-825839241, new k51(flipped, colors, rotation, onOpenOriginal), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -962,7 +962,7 @@ public abstract class PreviewUi {
             GlassStyle currentMode = fr0.b();
             StateValue motionState = Animations.a;
             MotionConfig currentConfig = Animations.b();
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             hr1 padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
             Object content = composer.rememberedValue();
@@ -1002,7 +1002,7 @@ public abstract class PreviewUi {
                 | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
-            ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 10.0F), 1.0F);
+            ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
             Composables.a(rowModifier, ShapeFactory.rounded(28.0F, t72.a), colors.l, 12.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
@@ -1084,30 +1084,30 @@ public abstract class PreviewUi {
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, draggable);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, draggable);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, columnPolicy);
-            ComposeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier handleArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+            Fill base = Fill.INSTANCE;
+            ChainableModifier handleArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
-            ChainableModifier handleModifier = Compare.materialize(composer, handleArea);
+            ChainableModifier handleModifier = ModifierMaterializer.materialize(composer, handleArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1120,13 +1120,13 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, handleModifier);
             Icon2.box(Layout2.background(Compare.clip(SizeModifiers.k(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
-            ChainableModifier headerArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
+            ChainableModifier headerArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             EasingFunction spacing = new EasingFunction(0);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, spacing), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ChainableModifier rowModifier = Compare.materialize(composer, headerArea);
+            ChainableModifier rowModifier = ModifierMaterializer.materialize(composer, headerArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1141,7 +1141,7 @@ public abstract class PreviewUi {
             ColumnMeasurePolicy textColumnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            ChainableModifier textModifier = Compare.materialize(composer, weight);
+            ChainableModifier textModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1346,29 +1346,29 @@ public abstract class PreviewUi {
             State tick = FloatAnimations.animateFloat(tickTarget, il0.f(), "tick", composer, 3072, 20);
             State ink = ColorAnimation.animate(checked ? Color2.withAlpha(colors.f, 0.45F) : colors.f, Compare.spring(1.0F, 1500.0F, null, 4), "ink", composer,
                     384, 8);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier rowArea = Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
+            Fill base = Fill.INSTANCE;
+            ChainableModifier rowArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, rowArea);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowArea);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, rowPolicy);
-            ComposeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             ChainableModifier checkboxArea = Composables.scaleOnPress(SizeModifiers.size(base, 30.0F), onToggle, null, 0.8F, 0, false, composer,
                     dirty >> 6 & 0x70 | 0xc06, 58);
@@ -1378,12 +1378,12 @@ public abstract class PreviewUi {
                 semantics = new nr0(19, item);
                 composer.updateRememberedValue(semantics);
             }
-            ChainableModifier describedCheckbox = Semantics.semantics(checkboxArea, false, (Callback2) semantics);
+            ChainableModifier describedCheckbox = ModifierChain.wrap(checkboxArea, false, (Callback2) semantics);
             BoxAlignment center = ComposeTheme.center;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            ChainableModifier boxModifier = Compare.materialize(composer, describedCheckbox);
+            ChainableModifier boxModifier = ModifierMaterializer.materialize(composer, describedCheckbox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1413,7 +1413,7 @@ public abstract class PreviewUi {
             LayoutPolicy fillPolicy = Icon2.boxPolicy(center, false);
             int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fillLocals = composer.currentCompositionLocalMap();
-            ChainableModifier fillModifier = Compare.materialize(composer, filledCircle);
+            ChainableModifier fillModifier = ModifierMaterializer.materialize(composer, filledCircle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1425,10 +1425,10 @@ public abstract class PreviewUi {
             TextUtils3.emitAndEnd(fillKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, fillModifier);
             IconImage checkIcon = Checks.checkIcon();
-            IconViews.Icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
+            IconsKt.icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 16.0F), null);
             composer.end(true);
             composer.end(true);
-            Composables.spacer(composer, SizeModifiers.width(base, 14.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 14.0F));
             TextFieldValue value = (TextFieldValue) textField.getValue();
             SpanStyle bodyStyle = TextStyles.u;
             long fontSize = TextUnits.sp(18);
@@ -1646,30 +1646,30 @@ public abstract class PreviewUi {
                 matrixState = matrix;
             }
             float[] matrixValues = ((wd1) matrixState).a;
-            ChainableModifier described = Semantics.semantics(modifier, true, new pm1(21));
+            ChainableModifier described = ModifierChain.wrap(modifier, true, new pm1(21));
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
-            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.fillMaxSize), containerShape), containerColor,
+            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.FILL_MAX_SIZE), containerShape), containerColor,
                     Objects2.RECTANGLE);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, container);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, container);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-            Composables.set(ComposeTheme.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, boxPolicy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
+            Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialized);
-            ChainableModifier indicatorArea = AnimatableFloatFactory.r(ModifierCompanion.INSTANCE, 1.0F, true);
+            Composables.set(Composition.SETTER_3, composer, materialized);
+            ChainableModifier indicatorArea = AnimatableFloatFactory.r(Fill.INSTANCE, 1.0F, true);
             boolean drawInputsChanged = composer.changedInstance(morphProgress) | composer.changedInstance(globalRotation) | composer.changedInstance(morphList)
                     | composer.changed(morphIndex) | composer.changedInstance(path) | composer.changed(scaleFactor) | composer.changedInstance(matrixValues)
                     | (dirty & 0x380) == 256;
@@ -1680,7 +1680,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(draw);
                 drawer = draw;
             }
-            Composables.spacer(composer, clipWithEdges(indicatorArea, (Callback2) drawer));
+            SpacerKt.spacer(composer, clipWithEdges(indicatorArea, (Callback2) drawer));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1746,7 +1746,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(offsetState);
             }
             MutableState offset = (MutableState) offsetState;
-            ChainableModifier padded = Layout2.paddingEdges(SizeModifiers.fillMaxSize, 0.0F, 84.0F, 0.0F, 84.0F, 5);
+            ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 84.0F, 0.0F, 84.0F, 5);
             boolean transformChanged = composer.changed(scale) | composer.changed(offset);
             Object transformHandler = composer.rememberedValue();
             if (transformChanged || transformHandler == empty) {
@@ -1980,27 +1980,27 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(focusEffect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, fileId);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, fill);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, fill);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, boxPolicy);
-            ComposeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             ChainableModifier listModifier = GridBorders.Y(fill);
             hr1 listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
@@ -2020,7 +2020,7 @@ public abstract class PreviewUi {
             State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            ChainableModifier toolbarArea = Layout2.paddingEdges(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            ChainableModifier toolbarArea = Layout2.padding(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.align(Fill.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             boolean viewModelChangedForPosition = composer.changedInstance(viewModel);
             Object positionCallback = composer.rememberedValue();
             if (viewModelChangedForPosition || positionCallback == empty) {
@@ -2049,7 +2049,7 @@ public abstract class PreviewUi {
                 borderDrawer = new ml1(colors, 0);
                 composer.updateRememberedValue(borderDrawer);
             }
-            ChainableModifier bordered = Layout2.paddingAll(clipWithAlpha(blocked, (Callback2) borderDrawer), 6.0F);
+            ChainableModifier bordered = Layout2.padding(clipWithAlpha(blocked, (Callback2) borderDrawer), 6.0F);
             boolean alphaChanged = composer.changed(toolbarAlpha);
             Object alphaLayer = composer.rememberedValue();
             if (alphaChanged || alphaLayer == empty) {
@@ -2060,7 +2060,7 @@ public abstract class PreviewUi {
             Layouter toolbarPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
-            ChainableModifier toolbarModifier = Compare.materialize(composer, toolbar);
+            ChainableModifier toolbarModifier = ModifierMaterializer.materialize(composer, toolbar);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2250,7 +2250,7 @@ public abstract class PreviewUi {
             z33 insets = entry.g;
             boolean allowsAnnotation = documentInfo.getAllowsAnnotation();
             boolean editable = entry.a().getAllowsFormFilling() || allowsAnnotation;
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             boolean dismissChanged = composer.changed(dismiss);
             Object tapValue = composer.rememberedValue();
             if (dismissChanged || tapValue == empty) {
@@ -2263,20 +2263,20 @@ public abstract class PreviewUi {
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, tapOutside);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, tapOutside);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-            Composables.set(ComposeTheme.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, boxPolicy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
+            Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             // The sheet is centred on the anchor's x position and kept at least 8 dp from both
             // edges. If the screen is narrower than the sheet, the left margin wins.
             float margin = density.toPx(8.0F);
@@ -2325,7 +2325,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(offsetValue);
             }
             Callback2 offsetProvider = (Callback2) offsetValue;
-            ChainableModifier offsetModifier = rz0.F(ModifierCompanion.INSTANCE, offsetProvider);
+            ChainableModifier offsetModifier = rz0.F(Fill.INSTANCE, offsetProvider);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new jj0(19, sheetSize);
@@ -2440,40 +2440,40 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(passwordValue);
             }
             MutableState password = (MutableState) passwordValue;
-            ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
+            ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(ComposeTheme.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
+            Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             boolean wrong = state.a;
             Mascot.a("ghost", wrong ? MascotMood.Sad : MascotMood.NeedsYou, 96.0F, null, false, false, composer, 390,
                     1016);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Composables.spacer(composer, SizeModifiers.height(base, 16.0F));
+            Fill base = Fill.INSTANCE;
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 16.0F));
             String title = StringResources.stringResource(R.string.root_enter_password, composer);
             SpanStyle titleStyle = TextStyles.c;
             Text.text(title, null, colors.f, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 12582912, 130042);
-            Composables.spacer(composer, SizeModifiers.height(base, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 6.0F));
             String message = StringResources.stringResource(wrong ? R.string.common_wrong_password : R.string.preview_locked_body, composer);
             SpanStyle bodyStyle = TextStyles.u;
             Text.text(message, null, wrong ? PaletteColors.a : colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130042);
-            Composables.spacer(composer, SizeModifiers.height(base, 18.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
             String value = (String) password.getValue();
             String passwordLabel = StringResources.stringResource(R.string.common_password, composer);
             // The error state shows only after a wrong attempt and while the field is still empty.
@@ -2496,7 +2496,7 @@ public abstract class PreviewUi {
             }
             sx.d(value, (Callback2) changeValue, passwordLabel, null, showError, true, keyboardOptions, keyboardActions,
                     null, composer, 1769520, 264);
-            Composables.spacer(composer, SizeModifiers.height(base, 14.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(base, 14.0F));
             long buttonColor = PaletteColors.f;
             ChainableModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             int unlockChangedForButton = unlockBits == 32 ? 1 : 0;
@@ -2543,7 +2543,7 @@ public abstract class PreviewUi {
             }
             MutableState offset = (MutableState) offsetValue;
             us0 feedback = (us0) composer.consume(vs0.a);
-            ChainableModifier padded = Layout2.j0(SizeModifiers.fillMaxSize, 14.0F, 84.0F, 14.0F, 84.0F);
+            ChainableModifier padded = Layout2.j0(SizeModifiers.FILL_MAX_SIZE, 14.0F, 84.0F, 14.0F, 84.0F);
             boolean gestureChanged = composer.changed(feedback) | composer.changed(scale) | composer.changed(offset);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
@@ -2561,26 +2561,26 @@ public abstract class PreviewUi {
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, tappable);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, tappable);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-            Composables.set(ComposeTheme.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, boxPolicy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Composables.set(ComposeTheme.setKeyHash, composer, keyHashBoxed);
+            Composables.set(Composition.SETTER_6, composer, keyHashBoxed);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             ImageBitmap image = state.a;
             float width = state.d;
             int height = state.e;
             // Heights below 1 are treated as 1, so a zero-height image cannot divide by zero.
             float aspectRatio = width / (height < 1 ? 1 : height);
-            ChainableModifier sized = AnimatableFloatFactory.r(ModifierCompanion.INSTANCE, aspectRatio, false);
+            ChainableModifier sized = AnimatableFloatFactory.r(Fill.INSTANCE, aspectRatio, false);
             boolean layerChanged = composer.changed(scale) | composer.changed(offset);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == empty) {
@@ -2602,22 +2602,22 @@ public abstract class PreviewUi {
 
     public static final void optionPicker(List options, int selectedIndex, Callback2 onSelect, SuspendFunction2 drawPreview,
             Composer composer, int changed) {
-        ComposeSetter setModifier = ComposeTheme.setModifier;
-        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
-        ComposeSetter setLocals = ComposeTheme.setLocals;
-        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setPolicy = Composition.SETTER_5;
         composer.startRestartGroup(1571592454);
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChainableModifier rowArea = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
+            Fill base = Fill.INSTANCE;
+            ChainableModifier rowArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, rowArea);
-            UiNode.COMPANION.getClass();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowArea);
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2661,8 +2661,8 @@ public abstract class PreviewUi {
                 ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                ChainableModifier columnModifier = Compare.materialize(composer, pressable);
-                UiNode.COMPANION.getClass();
+                ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, pressable);
+                Node2.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -2683,7 +2683,7 @@ public abstract class PreviewUi {
                 }
                 xo roundedShapes = te2.a;
                 t72 roundedCorners = t72.a;
-                ChainableModifier framed = Compare.clip(Layout2.paddingAll(Borders.border(tile, borderWidth, borderColor, ShapeFactory.rounded(18.0F, roundedCorners)), 4.0F),
+                ChainableModifier framed = Compare.clip(Layout2.padding(Borders.border(tile, borderWidth, borderColor, ShapeFactory.rounded(18.0F, roundedCorners)), 4.0F),
                         ShapeFactory.rounded(14.0F, roundedCorners));
                 boolean indexChanged = composer.changed(index);
                 Object previewValue = composer.rememberedValue();
@@ -2695,7 +2695,7 @@ public abstract class PreviewUi {
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                ChainableModifier boxModifier = Compare.materialize(composer, previewModifier);
+                ChainableModifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -2709,12 +2709,12 @@ public abstract class PreviewUi {
                 if (selected != 0) {
                     composer.startReplaceGroup(-1809384485);
                     BoxAlignment topEnd = ComposeTheme.bottomEnd;
-                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.paddingAll(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
+                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.padding(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
                             Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    ChainableModifier badgeModifier = Compare.materialize(composer, badge);
+                    ChainableModifier badgeModifier = ModifierMaterializer.materialize(composer, badge);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -2726,7 +2726,7 @@ public abstract class PreviewUi {
                     TextUtils3.emitAndEnd(badgeKeyHash, composer, setKeyHash, composer);
                     Composables.set(setModifier, composer, badgeModifier);
                     IconImage checkIcon = Checks.checkIcon();
-                    IconViews.Icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
+                    IconsKt.icon(3504, 0, Color2.WHITE, composer, checkIcon, SizeModifiers.size(base, 12.0F), null);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -2828,7 +2828,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(closeValue);
             }
             BackHandlers.backHandler(false, (ClickAction) closeValue, composer, 0, 1);
-            f9.a(SizeModifiers.fillMaxSize, null,
+            f9.a(SizeModifiers.FILL_MAX_SIZE, null,
                     ComposeLambdaFactory.rememberComposableLambda(1396626991, new q22(density, sheetProgress, colors, coroutineScope, onBack, scrim, closing,
                             dragOffset, session, onMetadata, onShare, fitWidth, onEdit, onPageChange, sharedState,
                             message), composer),
@@ -2859,7 +2859,7 @@ public abstract class PreviewUi {
         composer.startRestartGroup(-230614002);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
-            ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 12.0F), 1.0F);
+            ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;
             Composables.a(cardModifier, ShapeFactory.rounded(30.0F, t72.a), 0L, 0.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
@@ -2868,7 +2868,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSetter(changed, 19);
+            scope.block = new ComposeLambdaDispatcher(changed, 19);
         }
     }
 }

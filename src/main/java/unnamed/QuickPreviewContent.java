@@ -45,7 +45,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Fill modifier = Fill.INSTANCE;
         Object empty = ComposerEmpties.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured8 = arg8;
@@ -78,13 +78,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     // composer.skipToGroupEnd() skips the whole group, so every start call in this branch must
                     // stay paired with its composer.p(true) inside the if.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillModifier fillMax = SizeModifiers.fillMaxSize;
+                        ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         BoxAlignment topStart = ComposeTheme.topStart;
                         LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier outerModifier = Compare.materialize(composer, fillMax);
-                        UiNode.COMPANION.getClass();
+                        ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, fillMax);
+                        Node2.COMPANION.getClass();
                         // Each nested layout node follows the same fixed sequence: start the node,
                         // create it when composer.S is set or reuse it otherwise, then set policy,
                         // locals, key hash and modifier. Reordering these steps would
@@ -95,15 +95,15 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         Composables.set(setPolicy, composer, outerPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, composer, outerKeyHashValue);
                         Composables.applyKeyHash(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, outerModifier);
                         boolean dispatchChanged = composer.changed(dispatch);
                         Object firstBlock = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         LayoutPolicy firstPolicy = Icon2.boxPolicy(topStart, false);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap firstLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier firstMaterialized = Compare.materialize(composer, firstLayerModifier);
+                        ChainableModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstLayerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -133,7 +133,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         LayoutPolicy basePolicy = Icon2.boxPolicy(topStart, false);
                         int baseKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap baseLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier baseMaterialized = Compare.materialize(composer, baseLayerModifier);
+                        ChainableModifier baseMaterialized = ModifierMaterializer.materialize(composer, baseLayerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -169,7 +169,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         LayoutPolicy secondPolicy = Icon2.boxPolicy(topStart, false);
                         int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier secondMaterialized = Compare.materialize(composer, secondLayerModifier);
+                        ChainableModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondLayerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -205,40 +205,40 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillModifier fillMax = SizeModifiers.fillMaxSize;
+                        ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
                         ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier columnMaterialized = Compare.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Node2.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         Composables.set(setPolicy, composer, columnPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, composer, columnKeyHashValue);
                         Composables.applyKeyHash(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(1659694265);
                         ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ProvidableCompositionLocal barLocal = ViewerBars.LOCAL_BAR;
-                        ChainableModifier headerModifier = Layout2.paddingSymmetricDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
+                        ChainableModifier headerModifier = Layout2.padding(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
                         VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
                         Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier rowMaterialized = Compare.materialize(composer, headerModifier);
+                        ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -256,7 +256,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backHolder);
                         }
                         HeaderButtons.backButton((ClickAction) (hp0) backHolder, null, false, composer, 0, 14);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                         String title;
                         // A null loaded list means comments are still loading, so the plain title
                         // is shown. Once loaded, the title is either the "none" label for zero
@@ -377,28 +377,28 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier outerMaterialized = Compare.materialize(composer, boxModifier);
-                        UiNode.COMPANION.getClass();
+                        ChainableModifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Node2.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         Composables.set(setPolicy, composer, outerPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, composer, outerKeyHashValue);
                         Composables.applyKeyHash(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, outerMaterialized);
                         LayoutPolicy innerPolicy = Icon2.boxPolicy(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier innerMaterialized = Compare.materialize(composer, modifier);
+                        ChainableModifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();

@@ -64,7 +64,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 $this$SwitchCard.updateRememberedValue(rememberedValue);
             }
             Callback2 clickable = (Callback2) rememberedValue;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Fill modifier = Fill.INSTANCE;
             ChainableModifier modifier2 = GridBorders.onClickModifier(modifier, clickable);
             long color = Color2.f;
             float height = this.iconSpacing;
@@ -77,22 +77,22 @@ public final class ScreenContent implements SuspendFunction2 {
             LayoutPolicy resultState = Icon2.boxPolicy(align, false);
             int i = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = $this$SwitchCard.currentCompositionLocalMap();
-            ChainableModifier modifier3 = Compare.materialize($this$SwitchCard, from);
+            ChainableModifier modifier3 = ModifierMaterializer.materialize($this$SwitchCard, from);
             // Each layout node follows the same sequence: start the node, create it when inserting
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier in
             // that order.
             $this$SwitchCard.startReusableNode();
             if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
-            ComposeSetter set = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 set = Composition.SETTER_5;
             Composables.set(set, $this$SwitchCard, resultState);
-            ComposeSetter set2 = ComposeTheme.setLocals;
+            SuspendFunction2 set2 = Composition.SETTER_4;
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope);
             Integer noAlloc = i;
-            ComposeSetter set3 = ComposeTheme.setKeyHash;
+            SuspendFunction2 set3 = Composition.SETTER_6;
             Composables.set(set3, $this$SwitchCard, noAlloc);
             Composables.applyKeyHash($this$SwitchCard);
-            ComposeSetter set4 = ComposeTheme.setModifier;
+            SuspendFunction2 set4 = Composition.SETTER_3;
             Composables.set(set4, $this$SwitchCard, modifier3);
             ComposeBuilder align2 = ComposeBuilder.INSTANCE;
             BoxAlignment it2 = this.contentPadding;
@@ -118,7 +118,7 @@ public final class ScreenContent implements SuspendFunction2 {
             LayoutPolicy then2 = Icon2.boxPolicy(topStart, false);
             int i2 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = $this$SwitchCard.currentCompositionLocalMap();
-            ChainableModifier modifier5 = Compare.materialize($this$SwitchCard, clickable3);
+            ChainableModifier modifier5 = ModifierMaterializer.materialize($this$SwitchCard, clickable3);
             $this$SwitchCard.startReusableNode();
             if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
@@ -153,7 +153,7 @@ public final class ScreenContent implements SuspendFunction2 {
             LayoutPolicy then3 = Icon2.boxPolicy(align, false);
             int i3 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = $this$SwitchCard.currentCompositionLocalMap();
-            ChainableModifier modifier7 = Compare.materialize($this$SwitchCard, clickable5);
+            ChainableModifier modifier7 = ModifierMaterializer.materialize($this$SwitchCard, clickable5);
             $this$SwitchCard.startReusableNode();
             if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
@@ -165,7 +165,7 @@ public final class ScreenContent implements SuspendFunction2 {
             ColumnMeasurePolicy then4 = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, $this$SwitchCard, 0);
             int i4 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.currentCompositionLocalMap();
-            ChainableModifier modifier8 = Compare.materialize($this$SwitchCard, horizontal);
+            ChainableModifier modifier8 = ModifierMaterializer.materialize($this$SwitchCard, horizontal);
             $this$SwitchCard.startReusableNode();
             if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
@@ -173,7 +173,7 @@ public final class ScreenContent implements SuspendFunction2 {
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope4);
             Outlines.setKeyHash(i4, $this$SwitchCard, set3, $this$SwitchCard);
             Composables.set(set4, $this$SwitchCard, modifier8);
-            Composables.spacer($this$SwitchCard, SizeModifiers.height(modifier, 6.0F));
+            SpacerKt.spacer($this$SwitchCard, SizeModifiers.height(modifier, 6.0F));
             Boolean adjustDept = this.selected;
             ClickAction onDismiss = this.onDismiss;
             // onDismiss uses a different change check than the click callbacks before the dismiss
@@ -188,7 +188,7 @@ public final class ScreenContent implements SuspendFunction2 {
             StrokeStyle style = this.cardStyle;
             Integer num3 = 6;
             style.i(xt.a, adjustDept, shaderPath, $this$SwitchCard, num3);
-            Composables.spacer($this$SwitchCard, SizeModifiers.height(modifier, 6.0F));
+            SpacerKt.spacer($this$SwitchCard, SizeModifiers.height(modifier, 6.0F));
             // Three closing calls end the nodes opened for the inner box, the clickable box and
             // the column; the first box was already closed after the content call.
             $this$SwitchCard.end(true);

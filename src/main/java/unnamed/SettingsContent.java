@@ -15,7 +15,7 @@ public final class SettingsContent implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         dg0 alignmentLines = dg0.f;
         ClickAction onAction = this.onAction;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Fill modifier = Fill.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -40,7 +40,7 @@ public final class SettingsContent implements ContentFunction {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
+                    SpacerKt.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_glass_motion, $composer), null, onAction, null, null, $composer, 6, 52);
                 } else {
                     $composer.skipToGroupEnd();
@@ -52,14 +52,14 @@ public final class SettingsContent implements ContentFunction {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
+                    SpacerKt.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_language_body, $composer);
                     SpanStyle style = TextStyles.u;
                     long color = hs.e($composer).g;
                     // Flag arguments passed to the text call only select which optional parameters
                     // use defaults.
-                    Text.text(bodyString, Layout2.paddingSymmetric(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(bodyString, Layout2.padding(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, $composer, 48, 12582912, 131064);
                 } else {
                     $composer.skipToGroupEnd();
@@ -71,12 +71,12 @@ public final class SettingsContent implements ContentFunction {
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    Composables.spacer($composer, SizeModifiers.height(modifier, 14.0F));
+                    SpacerKt.spacer($composer, SizeModifiers.height(modifier, 14.0F));
                     TextOps.settingsRow(null, StringResources.stringResource(R.string.settings_read_aloud_language, $composer), null, onAction, null, null, $composer, 6, 52);
                     String bodyString = StringResources.stringResource(R.string.settings_read_aloud_language_body, $composer);
                     SpanStyle style = TextStyles.u;
                     long color = hs.e($composer).g;
-                    Text.text(bodyString, Layout2.paddingSymmetric(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(bodyString, Layout2.padding(modifier, 30.0F, 10.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, $composer, 48, 12582912, 131064);
                 } else {
                     $composer.skipToGroupEnd();

@@ -170,7 +170,7 @@ public final class SwitchedLambda implements ContentFunction {
                 measurer2.getClass();
                 composeBuilder2.getClass();
                 Placeable placeable2 = composeBuilder2.measure(constraints2.value);
-                float maxWidth = Constraints.maxWidthOf(constraints2.value);
+                float maxWidth = Constraints.getMaxWidth(constraints2.value);
                 float scale = zoomController.scale();
                 // Width is the maximum width scaled by zoom and rounded; with scale 1.5 and
                 // maxWidth 400 it is 600. Height stays the measured child height.
