@@ -94,7 +94,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier listModifier = Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 70.0F), null, 0L, composer, 0, 7);
                     PaddingValues listPadding = LayoutModifiers.paddingValuesOf(8.0F, 2);
-                    SpacedArrangement listSpacing = new SpacedArrangement(2.0F, true, new HorizontalAlignment(0));
+                    SpacedAlignedArrangement listSpacing = new SpacedAlignedArrangement(2.0F, true, new HorizontalAlignment(0));
                     // The list content takes the same two inputs as the slider callback, with mode
                     // 1 instead of 0. It is cached separately because it occupies its own
                     // remembered slot.
@@ -192,7 +192,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 8.0F, 0.0F, 10);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(10.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer, 0);
                     ChainableModifier ratioModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     PaddingValues ratioPadding = LayoutModifiers.paddingValuesOf(4.0F, 2);
-                    SpacedArrangement ratioSpacing = new SpacedArrangement(6.0F, true, new HorizontalAlignment(0));
+                    SpacedAlignedArrangement ratioSpacing = new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0));
                     ClickHandler cropRatio = this.$cropRatio;
                     // The crop-ratio row depends on the ratio handler and on every transform
                     // state, because choosing a ratio is recorded through onEdit with the full
@@ -321,7 +321,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -615,7 +615,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
@@ -731,7 +731,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1335667479);
-                        SpacedArrangement fontSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignment(0));
+                        SpacedAlignedArrangement fontSpacing = new SpacedAlignedArrangement(8.0F, true, new HorizontalAlignment(0));
                         PaddingValues fontPadding = LayoutModifiers.paddingValuesOf(4.0F, 2);
                         boolean fontRowInvalid = composer.changedInstance(item) | composer.changed(onEdit);
                         Object fontRowContent = composer.rememberedValue();
@@ -748,7 +748,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();

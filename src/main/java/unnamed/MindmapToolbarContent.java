@@ -92,7 +92,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ChainableModifier barModifier = Layout2.padding(
                     MindmapComposables.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 14.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
+            RowPolicy rowPolicy = RowLayout.policy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                     centerVertically, composer, 54);
             // The key hash, locals and materialized modifier are read before beginNode so they
             // describe the node about to be created or reused; the same pattern repeats for every
@@ -244,7 +244,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                             SizeModifiers.fillMaxWidth(BoxScopeRef.instance.align(base, barAlignment), 1.0F))),
                     12.0F, 10.0F);
             HorizontalAlignment startHorizontal = UiConstants.startHorizontal;
-            ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
+            ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                     startHorizontal, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
-                RowPolicy editorPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlign(0)),
+                RowPolicy editorPolicy = RowLayout.policy(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlign(0)),
                         centerVertically, composer, 54);
                 int editorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
@@ -481,7 +481,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48,
                             12582912, 130040);
                     RowPolicy actionsPolicy = RowLayout.policy(
-                            new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
+                            new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);

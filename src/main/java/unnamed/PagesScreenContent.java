@@ -111,7 +111,7 @@ public final class PagesScreenContent implements SuspendFunction2 {
             ChainableModifier gridModifier = ScopeUpdate.pointerInput(modifier, unit, new DragGestureHandler(pdfDocument, pageClickHandler, this.theme, pageClickRelease, backHandler, selectHandler));
             // The large bottom padding of 168 leaves room below the last row.
             ContentPadding paddingValues = LayoutModifiers.paddingValues(16.0f, 0.0f, 16.0f, 168.0f, 2);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(12.0f, true, new AlignLambda(0));
+            SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(12.0f, true, new AlignLambda(0));
             boolean contentChanged = composer.changedInstance(appViewModel);
             contentChanged |= composer.changed(selectState);
             // The grid content is rebuilt when any captured input changes; onOpen, onShare,

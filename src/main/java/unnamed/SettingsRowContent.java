@@ -172,7 +172,7 @@ public final class SettingsRowContent implements Lambda3 {
                 // Compact rows push the buttons to the end; expanded rows centre them.
                 HorizontalAlignment descriptionText2 = !expanded ? LayoutDefaults.end : composeVertical2;
                 RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
+                        new SpacedAlignedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -137,7 +137,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Closes the header row.
             composer.end(true);
             final ChainableModifier tabs = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
+            ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier3 = ModifierMaterializer.materialize(composer, tabs);

@@ -830,7 +830,7 @@ public abstract class SignatureScreensKt {
                 composer.end(false);
             }
             ChainableModifier buttonsModifier = Layout2.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);

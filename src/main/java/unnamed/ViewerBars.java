@@ -337,7 +337,7 @@ public abstract class ViewerBars {
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAlignedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -522,7 +522,7 @@ public abstract class ViewerBars {
             ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1215,7 +1215,7 @@ public abstract class ViewerBars {
             ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

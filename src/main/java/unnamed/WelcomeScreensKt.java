@@ -596,7 +596,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize2);
             ChainableModifier paddingHV = Layout2.padding(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
             // Two columns spaced 12 apart, aligned to the top.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
@@ -617,7 +617,7 @@ public abstract class WelcomeScreensKt {
             }
             // Caps the weight at Float.MAX_VALUE. The constant 1 never reaches the cap.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -666,7 +666,7 @@ public abstract class WelcomeScreensKt {
             // The right column is pushed down 30 to stagger it against the left.
             ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, paddingLTRB);
@@ -863,7 +863,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Callback2) rememberedValue), Color2.WHITE, rectangleShape), 22.0f);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, paperModifier);
@@ -1005,7 +1005,7 @@ public abstract class WelcomeScreensKt {
             SpacedAlignment spacedAlignment = new SpacedAlignment(0);
             // Rows spaced 10 apart and centred. 54 marks the arrangement and the alignment as
             // static.
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
