@@ -87,7 +87,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             AdaptiveInk adaptiveInk = AdaptiveInks.create(contentColor, composer, 6);
             ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxAlignment boxAlignment = UiConstants.boxAlignment;
-            LayoutPolicy boxPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(boxAlignment, false);
             // The compound key hash is read before the node starts, so the node is tagged with its
             // position in the composition rather than any child's.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -117,7 +117,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             Composables.set(setModifier, composer, modifier);
             Fill emptyModifier = Fill.INSTANCE;
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier2 = ModifierMaterializer.materialize(composer, modifierD);
@@ -203,7 +203,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // than flowing after it.
             ChainableModifier modifierH02 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 12.0F, 8.0F);
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
-            ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
+            MeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifierH02);
@@ -290,7 +290,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 // Pointer input is keyed on the page style, so the tap handler restarts when the
                 // style changes.
                 ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
-                LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy overlayPolicy = BoxPolicy.of(boxAlignment, false);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier5 = ModifierMaterializer.materialize(composer, chainableModifierY);

@@ -616,7 +616,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                                         topEdgeVisible);
                                 composer.updateRememberedValue(policySlot);
                             }
-                            LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
+                            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ChainableModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);

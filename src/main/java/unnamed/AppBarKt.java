@@ -651,7 +651,7 @@ public abstract class AppBarKt {
                 composer.updateRememberedValue(O);
             }
             ChainableModifier wrap = ModifierChain.wrap(G, false, (Callback2) O);
-            LayoutPolicy policy = Icon2.boxPolicy(UiConstants.boxAlignment, false);
+            MeasurePolicy policy = BoxPolicy.of(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier d = ModifierMaterializer.materialize(composer, wrap);

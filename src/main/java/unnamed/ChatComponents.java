@@ -475,7 +475,7 @@ public abstract class ChatComponents {
                 ChainableModifier iconBox = Layout2.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
                         Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
-                BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);

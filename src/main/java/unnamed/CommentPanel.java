@@ -79,7 +79,7 @@ public final class CommentPanel implements ContentFunction {
             // The root column fills the width and takes only the height its children need. The
             // list below uses a weight to take the remaining space.
             ChainableModifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(SizeModifiers.wrapContentHeight);
-            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -101,7 +101,7 @@ public final class CommentPanel implements ContentFunction {
 
             // Header box holding the navigation row and the color swatch
             ChainableModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F);
-            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(ComposeTheme.topStart, false);
+            MeasurePolicy headerPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -119,7 +119,7 @@ public final class CommentPanel implements ContentFunction {
             BoxAlignment center = ComposeTheme.center;
             AlignScope alignScope = AlignScope.INSTANCE;
             ChainableModifier navModifier = alignScope.align(base, center);
-            RowPolicy navPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            RowPolicy navPolicy = RowPolicy.of(arrangementStart, centerVertically, composer, 48);
             int navKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
@@ -216,7 +216,7 @@ public final class CommentPanel implements ContentFunction {
                     composer.updateRememberedValue(toggleAction);
                 }
                 ChainableModifier swatchClickable = Clickable.clickable(swatchCombined, false, null, null, (ClickAction) toggleAction, 15);
-                MeasurePolicy swatchPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy swatchPolicy = BoxPolicy.of(center, false);
                 int swatchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier swatchMaterialized = ModifierMaterializer.materialize(composer, swatchClickable);
@@ -375,7 +375,7 @@ public final class CommentPanel implements ContentFunction {
 
             // Scrollable list of the thread's comments
             ChainableModifier listModifier = ComposeKit.verticalScroll(new WeightModifier(1.0F, true), this.scrollState, true);
-            ColumnPolicy listPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
+            ColumnPolicy listPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -431,7 +431,7 @@ public final class CommentPanel implements ContentFunction {
                     }
                     MutableState editText = (MutableState) textHolder;
                     ChainableModifier editModifier = Layout2.padding(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
-                    ColumnPolicy editPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
+                    ColumnPolicy editPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
@@ -519,7 +519,7 @@ public final class CommentPanel implements ContentFunction {
                             384);
                     ChainableModifier actionsModifier = Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The leading weighted spacer pushes Cancel and Save to the end of the row.
-                    RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
+                    RowPolicy actionsPolicy = RowPolicy.of(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -618,7 +618,7 @@ public final class CommentPanel implements ContentFunction {
                 composer.startReplaceGroup(2110581753);
                 ChainableModifier inputModifier = Layout2.padding(Borders.border(SizeModifiers.heightIn(Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F), 40.0F, 0.0F, 2), 1.0F,
                         colors.border, ComposeShape.rounded(5.0F)), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy inputPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+                RowPolicy inputPolicy = RowPolicy.of(arrangementStart, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);

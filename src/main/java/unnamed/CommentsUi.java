@@ -249,7 +249,7 @@ public abstract class CommentsUi {
             }
             ChainableModifier backgroundModifier = DrawModifiers.drawBehind(clickableModifier, (Callback2) backgroundBlock);
             Alignment alignment = Composition.topStart;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(alignment, false);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -274,7 +274,7 @@ public abstract class CommentsUi {
             ChainableModifier columnModifier = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 56.0F, 0.0F, 16.0F, 0.0F, 10);
             VerticalArrangement columnTop = Objects2.columnTop;
             HorizontalAlignment start = Composition.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -290,7 +290,7 @@ public abstract class CommentsUi {
             Composables.set(setModifier, composer, materialized2);
             ChainableModifier headerModifier = Layout2.padding(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Composition.centerVertically;
-            RowPolicy rowPolicy = ComposeRowPolicy.measurePolicy(Objects2.rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.of(Objects2.rowStart, centerVertically, composer, 48);
             int hashL3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
@@ -305,7 +305,7 @@ public abstract class CommentsUi {
             NodeHelpers.applyKeyHash(hashL3, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, materialized3);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            ColumnPolicy nameColumnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashL4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -367,7 +367,7 @@ public abstract class CommentsUi {
             }
             composer.end(false);
             composer.end(true);
-            MeasurePolicy optionsPolicy = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy optionsPolicy = BoxPolicy.of(alignment, false);
             int hashL5 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized5 = ModifierMaterializer.materialize(composer, fill);
@@ -487,7 +487,7 @@ public abstract class CommentsUi {
             PdfColors pdfColors = PdfTheme.colors(composer);
             ChainableModifier paddedModifier = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 64.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -138,7 +138,7 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, null, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 58), colors,
                     (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, composer,
                     dirtyAll & 0x70 | 0x180, 0);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
@@ -198,7 +198,7 @@ public abstract class ComponentsKt {
             ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
@@ -222,7 +222,7 @@ public abstract class ComponentsKt {
             Fill empty = Fill.INSTANCE;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
-            BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
+            BoxPolicy thumbnailPolicy = BoxPolicy.of(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
@@ -252,7 +252,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
-                BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
+                BoxPolicy badgePolicy = BoxPolicy.of(center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
@@ -467,7 +467,7 @@ public abstract class ComponentsKt {
                     dirtyAll & 0x70 | 0xc00 | dirtyAll & 0x380, 56), lavenderColors,
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
@@ -490,7 +490,7 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             Fill empty = Fill.INSTANCE;
-            RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
+            RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -648,7 +648,7 @@ public abstract class ComponentsKt {
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
             ChainableModifier padded = Layout2.padding(surface, 18.0F);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -764,7 +764,7 @@ public abstract class ComponentsKt {
             // The effect is keyed on path, so it restarts only when the path changes.
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -843,7 +843,7 @@ public abstract class ComponentsKt {
             ChainableModifier page = Layout2.padding(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
+            ColumnPolicy column = ColumnPolicy.of(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
@@ -883,7 +883,7 @@ public abstract class ComponentsKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
@@ -1154,7 +1154,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
             }
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
@@ -1256,7 +1256,7 @@ public abstract class ComponentsKt {
                 currentLongClick = onLongClick;
             }
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
@@ -1327,7 +1327,7 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(SizeModifiers.height(modifier, 226.0F), lavenderColors,
                     (long) Float.floatToRawIntBits(0.9F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
@@ -1350,7 +1350,7 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, materialized);
             Fill empty = Fill.INSTANCE;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
@@ -1371,7 +1371,7 @@ public abstract class ComponentsKt {
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
-            BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
+            BoxPolicy badgePolicy = BoxPolicy.of(center, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
@@ -1463,7 +1463,7 @@ public abstract class ComponentsKt {
             long borderEnd = Color2.withAlpha(white, 0.06F);
             border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
-            BoxPolicy policy = Icon2.boxPolicy(topStart, false);
+            BoxPolicy policy = BoxPolicy.of(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -1482,7 +1482,7 @@ public abstract class ComponentsKt {
             Fill empty = Fill.INSTANCE;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
-            RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
+            RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1595,7 +1595,7 @@ public abstract class ComponentsKt {
             }
             ClickAction toggleAction = (ClickAction) rememberedToggle;
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
-            BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
+            BoxPolicy waveformPolicy = BoxPolicy.of(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);

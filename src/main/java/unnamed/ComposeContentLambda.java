@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     // second argument is true. With an unchanged scope it becomes 18.
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ChainableModifier boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
-                        LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
+                        MeasurePolicy policy = BoxPolicy.of(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, boxModifier);
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         intValue |= composer1.changedInstance(innerField) ? 4 : unchanged;
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
+                        MeasurePolicy policy = BoxPolicy.of(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // The icon sits in a 38-unit clipped, rounded box, centred at 19 units. A
                         // 12-unit gap separates it from the label.
                         ChainableModifier iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
-                        LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
+                        MeasurePolicy policy = BoxPolicy.of(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, iconBox);
@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         intValue |= composer1.changedInstance(innerField) ? 4 : unchanged;
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
+                        MeasurePolicy policy = BoxPolicy.of(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
@@ -831,7 +831,7 @@ public final class ComposeContentLambda implements ContentFunction {
         // This is the same flag rule as the other bodies, folded into one expression.
         int flags = (intValue & 6) == 0 ? intValue | (composer1.changedInstance(innerField) ? 4 : 2) : intValue;
         if(composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
+            MeasurePolicy policy = BoxPolicy.of(LayoutConstants.centerStart, false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer1, Fill.INSTANCE);

@@ -248,7 +248,7 @@ public final class ComposeLambda implements ContentFunction {
                     }
                     Bar.rememberLatestEffect((SuspendFunction2) nextSlot3, composer, enabledKey);
                     ChainableModifier rowModifier = Layout2.padding(fillModifier, 18.0f, 0.0f, 2);
-                    ComposeMeasurePolicy composeMeasurePolicy = ComposeRowPolicy.rowMeasurePolicy(Objects2.startArrangement, ComposeTheme.fieldRowAlignment, composer, 0);
+                    MeasurePolicy composeMeasurePolicy = ComposeRowPolicy.rowMeasurePolicy(Objects2.startArrangement, ComposeTheme.fieldRowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

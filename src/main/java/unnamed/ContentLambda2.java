@@ -480,7 +480,7 @@ public final class ContentLambda2 implements ContentFunction {
             ChainableModifier clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.heightIn(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
-            RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -510,7 +510,7 @@ public final class ContentLambda2 implements ContentFunction {
             ChainableModifier clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
             ReadableState expandedValue = expandedState;
             ChainableModifier iconBackground = Layout2.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
-            BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
+            BoxPolicy boxPolicy = BoxPolicy.of(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
@@ -770,7 +770,7 @@ public final class ContentLambda2 implements ContentFunction {
                   Text.text(title, titlePadding, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                   ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
-                  RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
+                  RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -883,7 +883,7 @@ public final class ContentLambda2 implements ContentFunction {
             // each.
             float tileWidth = constraints.maxWidth() / columns;
             HorizontalAlign start = LayoutDefaults.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -913,7 +913,7 @@ public final class ContentLambda2 implements ContentFunction {
                Iterable entries = (List)rowItems;
                RowArrangement arrangement = LayoutTokens.TILE_ROW_ARRANGEMENT;
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-               RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
+               RowPolicy rowPolicy = RowPolicy.of(centerVertically, arrangement, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);

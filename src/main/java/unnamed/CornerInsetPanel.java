@@ -184,7 +184,7 @@ public final class CornerInsetPanel implements ContentFunction {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             ChainableModifier chainableModifierN = Clickable.clickable(chainableModifierThen4, interactionSource2, null, false, null, (ClickAction) objRememberedValue7, 28);
-            LayoutPolicy measurePolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicy.of(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, chainableModifierN);

@@ -703,7 +703,7 @@ public abstract class CoroutineUtilsKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Fill fill = Fill.INSTANCE;
             ChainableModifier vg = SizeModifiers.size(fill, 44.0f);
-            LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.CENTER, false);
+            MeasurePolicy measurePolicy = BoxPolicy.of(Composition.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
@@ -849,7 +849,7 @@ public abstract class CoroutineUtilsKt {
                 composer.updateRememberedValue(O9);
             }
             ChainableModifier vg2 = Objects2.onPlaced(vg, (Callback2) O9);
-            LayoutPolicy measurePolicy = Icon2.boxPolicy(topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicy.of(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
@@ -863,7 +863,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setLocals, composer, ew);
             SharedHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg3);
-            ColumnPolicy columnPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
@@ -881,7 +881,7 @@ public abstract class CoroutineUtilsKt {
             SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
             ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
@@ -922,7 +922,7 @@ public abstract class CoroutineUtilsKt {
             Text.text(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, sectionStyle, composer, 48, 12582912, 131064);
             ChainableModifier vg7 = SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
-            RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
+            RowPolicy barRowPolicy = RowPolicy.of(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
@@ -956,7 +956,7 @@ public abstract class CoroutineUtilsKt {
                 composer.updateRememberedValue(O11);
             }
             ChainableModifier vg13 = Layout2.padding(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
-            RowPolicy slotsPolicy = Remember.rememberRow(Objects2.ROW_SPACED, centerVertically, composer, 54);
+            RowPolicy slotsPolicy = RowPolicy.of(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
@@ -986,7 +986,7 @@ public abstract class CoroutineUtilsKt {
             int emptySlots = i3 - barTools.size();
             for (int i4 = 0; i4 < emptySlots; i4++) {
                 ChainableModifier slotModifier = SizeModifiers.size(fill, 44.0f);
-                LayoutPolicy slotPolicy = Icon2.boxPolicy(center, false);
+                MeasurePolicy slotPolicy = BoxPolicy.of(center, false);
                 int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
@@ -1007,7 +1007,7 @@ public abstract class CoroutineUtilsKt {
             composer.end(true);
             SpacerKt.spacer(composer, SizeModifiers.width(fill, 10.0f));
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
-            LayoutPolicy morePolicy = Icon2.boxPolicy(center, false);
+            MeasurePolicy morePolicy = BoxPolicy.of(center, false);
             int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
@@ -1037,7 +1037,7 @@ public abstract class CoroutineUtilsKt {
                 composer.updateRememberedValue(O12);
             }
             ChainableModifier vg17 = Objects2.onPlaced(vg16, (Callback2) O12);
-            ColumnPolicy gridPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
+            ColumnPolicy gridPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
@@ -1062,7 +1062,7 @@ public abstract class CoroutineUtilsKt {
                 rowIndex++;
                 List list = (List) row;
                 ChainableModifier vg19 = SizeModifiers.fillMaxWidth(fill, 1.0f);
-                RowPolicy rowPolicy = Remember.rememberRow(rowStart, Composition.TOP, composer, 48);
+                RowPolicy rowPolicy = RowPolicy.of(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
@@ -1079,7 +1079,7 @@ public abstract class CoroutineUtilsKt {
                 composer.startReplaceGroup(-716454633);
                 for (Value value : (List<Value>) list) {
                     ChainableModifier vg21 = RowWeights.weight(weights, 1.0f);
-                    LayoutPolicy cellPolicy = Icon2.boxPolicy(Composition.CELL_ALIGNMENT, false);
+                    MeasurePolicy cellPolicy = BoxPolicy.of(Composition.CELL_ALIGNMENT, false);
                     int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
@@ -1129,7 +1129,7 @@ public abstract class CoroutineUtilsKt {
                     composer.updateRememberedValue(O14);
                 }
                 ChainableModifier vg24 = EffectHelpers.layer(vg23, (Callback2) O14);
-                LayoutPolicy ghostPolicy = Icon2.boxPolicy(topStart, false);
+                MeasurePolicy ghostPolicy = BoxPolicy.of(topStart, false);
                 int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
@@ -1216,7 +1216,7 @@ public abstract class CoroutineUtilsKt {
             composer.updateRememberedValue(O4);
         }
         ChainableModifier vg2 = ModifierChain.wrap(c, false, (Callback2) O4);
-        LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.TOP_START, false);
+        MeasurePolicy measurePolicy = BoxPolicy.of(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
         ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);

@@ -296,7 +296,7 @@ public abstract class CreateMenuKt {
                 rememberedPolicy = new PanelPolicy(dockOffset, vm, visibility);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
+            MeasurePolicy dockPolicy = (MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
@@ -327,7 +327,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rowLayer);
             }
             ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -374,7 +374,7 @@ public abstract class CreateMenuKt {
                     composer.updateRememberedValue(overlayLayer);
                 }
                 ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
-                LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
+                MeasurePolicy overlayPolicy = BoxPolicy.of(LayoutNodes.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
@@ -618,7 +618,7 @@ public abstract class CreateMenuKt {
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
             ChainableModifier columnModifier = Layout2.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -832,7 +832,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
-            LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
+            MeasurePolicy policy = BoxPolicy.of(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
@@ -880,7 +880,7 @@ public abstract class CreateMenuKt {
             // indicator is shown.
             LoopValue dotAlpha = Transitions.animateFloat(transition, 0.35F, 1.0F, new RepeatableSpec(tween, RepeatStyle.Reverse), "dot", composer, 29112);
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -929,7 +929,7 @@ public abstract class CreateMenuKt {
             ItemChips(session.amplitudes, SizeModifiers.height(SizeModifiers.width(modifier, 112.0F), 34.0F), composer, 48);
             ChainableModifier stopModifier = Layout2.background(ComposeUtils.clip(ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
-            LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
+            MeasurePolicy stopPolicy = BoxPolicy.of(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);

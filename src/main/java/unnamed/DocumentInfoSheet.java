@@ -67,7 +67,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             InsetsSpec insets = GridBorders.rememberInsets(composer2);
             Fill fill = Fill.INSTANCE;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
-            ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
+            MeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
@@ -102,7 +102,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             TextOps.thumbnail(this.viewModel, title, 66.0F, 86.0F, null, -3.0F, 8.0F, name, composer2, 1576320, 16);
             SpacerKt.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
-            ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
+            MeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
@@ -289,7 +289,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             composer2.end(false);
             ChainableModifier paddedColumn = Layout2.padding(fill, 14.0F, 0.0F, 2);
             EasingFunction easing2 = new EasingFunction(0);
-            ComposeMeasurePolicy measurePolicy2 = ComposeRowPolicy.columnMeasurePolicy(
+            MeasurePolicy measurePolicy2 = ComposeRowPolicy.columnMeasurePolicy(
                 new SpacedAlignedArrangement(8.0F, true, easing2),
                 vertical,
                 composer2,
@@ -454,7 +454,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 // text colour rather than a fixed tint.
                 long surfaceColor = Color2.withAlpha(textColor2, 0.05F);
                 ChainableModifier shadowed = Layout2.background(borderedCard, surfaceColor, shape);
-                ComposeMeasurePolicy measurePolicy3 = ComposeRowPolicy.columnMeasurePolicy(
+                MeasurePolicy measurePolicy3 = ComposeRowPolicy.columnMeasurePolicy(
                     horizontal,
                     vertical,
                     composer2,

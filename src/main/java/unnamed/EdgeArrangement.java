@@ -12,7 +12,7 @@ public final class EdgeArrangement implements ChildMeasurer {
    }
 
    @Override
-   public final void measure(int totalSize, LayoutProvider layout, int[] sizes, int[] positions) {
+   public final void arrange(int totalSize, LayoutProvider layout, int[] sizes, int[] positions) {
       int kind = this.kind;
       int index = 0;
       switch (kind) {

@@ -1981,7 +1981,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(rememberedAction);
             }
             final ChainableModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
-            final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
+            final MeasurePolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
             final int groupKey = Long.hashCode(composer.compoundKeyHash);
@@ -2112,7 +2112,7 @@ public abstract class GridBorders {
             IntState radioAnim = FloatAnimations.animateFloat(target, new SpringAnimationSpec(damping, stiffness, threshold), "radio", composer, 3072, 20);
             ChainableModifier clickableModifier = Composables.scaleClickable(SizeModifiers.size(currentModifier, 36.0F), onClick, null, 0.85F, 3, false, composer, dirty4 & 0x70 | 0xc00, 50);
             BoxAlignment center = Composition.center;
-            MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
+            MeasurePolicy outerPolicy = BoxPolicy.of(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap localMap = composer.currentLocalMap();
             ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -2150,7 +2150,7 @@ public abstract class GridBorders {
             ChainableModifier dotClip = Compare.clip(applyCallback(dotSize, (Callback2) scaleBlock), circle);
             ColumnNames rectangle = Objects2.rectangle;
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
-            MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
+            MeasurePolicy innerPolicy = BoxPolicy.of(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap innerLocalMap = composer.currentLocalMap();
             ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, dotModifier);
@@ -2295,7 +2295,7 @@ public abstract class GridBorders {
             IntState tickAnim = FloatAnimations.animateFloat(target, new SpringAnimationSpec(damping, stiffness, threshold), "tick", composer, 3072, 20);
             ChainableModifier sized = SizeModifiers.size(vg, 24.0F);
             BoxAlignment center = Composition.center;
-            MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
+            MeasurePolicy outerPolicy = BoxPolicy.of(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap localMap = composer.currentLocalMap();
             ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, sized);
@@ -2334,7 +2334,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(scaleBlock);
             }
             ChainableModifier fillModifier = Layout2.background(Compare.clip(applyCallback(fillSize, (Callback2) scaleBlock), circle), color, rectangle);
-            MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
+            MeasurePolicy innerPolicy = BoxPolicy.of(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ImmutableStringMap innerLocalMap = composer.currentLocalMap();
             ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -2591,7 +2591,7 @@ public abstract class GridBorders {
             ChainableModifier vg = ScrollModifiers.nestedScroll(fillMaxSize, scrollConsumerFn);
             BoxAlignment topStart = Composition.topStart;
             boolean readsSession = false;
-            MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(topStart, false);
             int keyHash = Long.hashCode(sp.compoundKeyHash);
             ImmutableStringMap localMap = sp.currentLocalMap();
             ChainableModifier boxModifier = ModifierMaterializer.materialize(sp, vg);
@@ -2688,7 +2688,7 @@ public abstract class GridBorders {
             GridLayout layout = (GridLayout) model.layoutState.getValue();
             Fill base = Modifiers.EMPTY;
             ChainableModifier backgroundModifier = Layout2.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
-            LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxPolicy.of(UiNodes.TOP_START, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
             ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -2714,7 +2714,7 @@ public abstract class GridBorders {
                 // No layout yet: show a loading indicator below the top inset
                 composer.startReplaceGroup(1207083202);
                 ChainableModifier loadingModifier = Layout2.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
-                LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
+                MeasurePolicy loadingPolicy = BoxPolicy.of(UiNodes.TOP_CENTER, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap loadingLocals = composer.currentCompositionLocalMap();
                 ChainableModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
@@ -3010,7 +3010,7 @@ public abstract class GridBorders {
             InputController inputController = (InputController) composer.consume(UiLocals.inputController);
             Fill base = Modifiers.EMPTY;
             BoxAlignment topStart = UiNodes.TOP_START;
-            LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicy.of(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
             ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, base);
@@ -3032,7 +3032,7 @@ public abstract class GridBorders {
             SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.update(setModifier, composer, rootModifier);
             ChainableModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
-            LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxPolicy.of(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
             ChainableModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);

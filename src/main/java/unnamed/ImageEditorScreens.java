@@ -738,7 +738,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
       ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.RECTANGLE);
       BoxAlignment topStart = ComposeTheme.topStart;
-      LayoutPolicy rootPolicy = Icon2.boxPolicy(topStart, false);
+      MeasurePolicy rootPolicy = BoxPolicy.of(topStart, false);
       int rootHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
       ChainableModifier rootModifier = ModifierMaterializer.materialize($composer, background);
@@ -760,7 +760,7 @@ public abstract class ImageEditorScreens {
       SuspendFunction2 setModifier = Composition.SETTER_3;
       Composables.set(setModifier, $composer, rootModifier);
       ChainableModifier contentModifier = Objects2.r(fillMax, hostState);
-      LayoutPolicy contentPolicy = Icon2.boxPolicy(topStart, false);
+      MeasurePolicy contentPolicy = BoxPolicy.of(topStart, false);
       int contentHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
       ChainableModifier contentMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
@@ -798,7 +798,7 @@ public abstract class ImageEditorScreens {
         $composer.updateRememberedValue(pointerHandler);
       }
       ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
-      LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
+      MeasurePolicy canvasPolicy = BoxPolicy.of(topStart, false);
       int canvasHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
       ChainableModifier canvasMaterialized = ModifierMaterializer.materialize($composer, interactive);
@@ -1059,7 +1059,7 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(clickSlot);
       }
       ChainableModifier clickable = Composables.scaleOnPress(clipped, (ClickAction) clickSlot, null, 0.88F, 0, false, composer, 3072, 58);
-      LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
+      MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -1127,7 +1127,7 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(tapSlot);
       }
       ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
-      LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
+      MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
       ChainableModifier materialized = ModifierMaterializer.materialize(composer, withTap);
@@ -1189,7 +1189,7 @@ public abstract class ImageEditorScreens {
         } else {
           composer.startReplaceGroup(782645397);
           ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
-          LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
+          MeasurePolicy boxPolicy = BoxPolicy.of(center, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap locals = composer.currentCompositionLocalMap();
           ChainableModifier materialized = ModifierMaterializer.materialize(composer, outlined);
@@ -1216,7 +1216,7 @@ public abstract class ImageEditorScreens {
       } else {
         composer.startReplaceGroup(782636036);
         ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
-        LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
+        MeasurePolicy boxPolicy = BoxPolicy.of(center, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         ChainableModifier materialized = ModifierMaterializer.materialize(composer, filledBox);
@@ -1286,7 +1286,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, composer, materialized);
       ChainableModifier iconArea = SizeModifiers.size(base, 34.0F);
       BoxAlignment center = ComposeTheme.center;
-      LayoutPolicy areaPolicy = Icon2.boxPolicy(center, false);
+      MeasurePolicy areaPolicy = BoxPolicy.of(center, false);
       int areaHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap areaLocals = composer.currentCompositionLocalMap();
       ChainableModifier areaMaterialized = ModifierMaterializer.materialize(composer, iconArea);
@@ -1304,7 +1304,7 @@ public abstract class ImageEditorScreens {
       long circleColor = selected ? qo.f : Color2.f;
       nu0 rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
-      LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
+      MeasurePolicy circlePolicy = BoxPolicy.of(center, false);
       int circleHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
       ChainableModifier circleMaterialized = ModifierMaterializer.materialize(composer, circleBackground);

@@ -56,7 +56,7 @@ public final class LabelLambda implements ContentFunction {
                         composer.updateRememberedValue(objO);
                     }
                     ChainableModifier modifier2 = DrawModifiers.drawBehind(modifier, (Callback2) objO);
-                    BoxLayoutPolicy policy = Chip.boxMeasurePolicy(ColumnNames.center, false);
+                    BoxPolicy policy = BoxPolicy.of(ColumnNames.center, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);

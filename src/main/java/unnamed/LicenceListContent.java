@@ -111,7 +111,7 @@ public final class LicenceListContent implements ContentFunction {
                         ChainableModifier paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
                         EdgeArrangement topArrangement = Objects2.topArrangement;
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
-                        ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
+                        MeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier columnModifier = ModifierMaterializer.materialize(listComposer, paddedRow);
@@ -154,7 +154,7 @@ public final class LicenceListContent implements ContentFunction {
                         // Weight 1 with fill true lets the title and subtitle column take all
                         // width the 36-size icon leaves.
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
-                        ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
+                        MeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);

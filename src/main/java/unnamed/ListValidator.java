@@ -46,7 +46,7 @@ public final class ListValidator implements SuspendFunction2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // emits a layout node with a minimum size of 24 that hosts the content
                     ChainableModifier modifier = SizeModifiers.defaultMinSize(Fill.INSTANCE, 24.0f, Float.NaN);
-                    LayoutPolicy policy = BoxMeasure.policyFor(UiConstants.alignment, false);
+                    MeasurePolicy policy = BoxPolicy.of(UiConstants.alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);

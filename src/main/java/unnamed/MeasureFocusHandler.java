@@ -30,7 +30,7 @@ public final class MeasureFocusHandler implements Callback2 {
      * Layout form, always kind 0. totalWidth is the width each child is aligned within. itemWidths
      * is read per child and passed as that child's y position.
      */
-    public MeasureFocusHandler(MeasuredChild[] measurables, ComposeMeasurePolicy measurePolicy, int totalWidth, MeasuringScope density, int[] itemWidths) {
+    public MeasureFocusHandler(MeasuredChild[] measurables, MeasurePolicy measurePolicy, int totalWidth, MeasuringScope density, int[] itemWidths) {
         this.kind = 0;
         this.measurables = measurables;
         this.measurePolicy = measurePolicy;
@@ -50,7 +50,7 @@ public final class MeasureFocusHandler implements Callback2 {
         switch (this.kind) {
             case 0:
                 MeasuredChild[] children = (MeasuredChild[]) measurables;
-                ComposeMeasurePolicy composeMeasurePolicy = (ComposeMeasurePolicy) measurePolicy;
+                MeasurePolicy composeMeasurePolicy = (MeasurePolicy) measurePolicy;
                 LayoutDirectionHolder measuringScope = (MeasuringScope) density;
                 int[] positions = (int[]) extra;
                 PlacementContext placement = (PlacementContext) argument;

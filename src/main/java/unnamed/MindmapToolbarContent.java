@@ -92,7 +92,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ChainableModifier barModifier = Layout2.padding(
                     MindmapComposables.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 14.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayout.policy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                     centerVertically, composer, 54);
             // The key hash, locals and materialized modifier are read before beginNode so they
             // describe the node about to be created or reused; the same pattern repeats for every
@@ -152,7 +152,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ChainableModifier titleModifier = Layout2.padding(
                     ToolbarWidgets.surface(titleArea.then(inkBackground), null, 0L, composer, 0, 7), 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
-            RowPolicy titlePolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
+            RowPolicy titlePolicy = RowPolicy.of(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
@@ -244,7 +244,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                             SizeModifiers.fillMaxWidth(BoxScopeRef.instance.align(base, barAlignment), 1.0F))),
                     12.0F, 10.0F);
             HorizontalAlignment startHorizontal = UiConstants.startHorizontal;
-            ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
+            ColumnPolicy columnPolicy = ColumnPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)),
                     startHorizontal, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
-                RowPolicy editorPolicy = RowLayout.policy(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlign(0)),
+                RowPolicy editorPolicy = RowPolicy.of(new SpacedAlignedArrangement(6.0F, true, new ArrangementAlign(0)),
                         centerVertically, composer, 54);
                 int editorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                BoxPolicy boxPolicy = BoxLayout.policy(UiConstants.topStart, false);
+                BoxPolicy boxPolicy = BoxPolicy.of(UiConstants.topStart, false);
                 int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
@@ -445,7 +445,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                             composer, 1600518, 18);
                     ChainableModifier chipModifier = Layout2.padding(
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
-                    RowPolicy chipPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
+                    RowPolicy chipPolicy = RowPolicy.of(startArrangement, centerVertically, composer, 48);
                     int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -480,7 +480,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     Text.text(hint, Layout2.padding(base, 24.0F, 0.0F, 2), hintColor, 0L, null, null,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48,
                             12582912, 130040);
-                    RowPolicy actionsPolicy = RowLayout.policy(
+                    RowPolicy actionsPolicy = RowPolicy.of(
                             new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();

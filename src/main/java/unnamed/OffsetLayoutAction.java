@@ -11,7 +11,7 @@ public final class OffsetLayoutAction extends ArityLambda implements Callback2 {
     public final int width;
     public final int height;
 
-    public OffsetLayoutAction(LayoutPolicy policy, long packedSize, int width, int height, LayoutProvider measurer, PlaceableItem layoutParams) {
+    public OffsetLayoutAction(MeasurePolicy policy, long packedSize, int width, int height, LayoutProvider measurer, PlaceableItem layoutParams) {
         super(1);
         this.packedSize = packedSize;
         this.width = width;

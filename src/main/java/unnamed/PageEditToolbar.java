@@ -56,7 +56,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
         // bits equal to 2). Otherwise the whole group is skipped at the bottom.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChainableModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Common.TOP, NodeDefaults.ALIGN_START,
+            ColumnPolicy columnPolicy = ColumnPolicy.of(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                     0.0F, 2);
             VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Common.START;
-            RowLayoutPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowPolicy barPolicy = RowPolicy.of(start, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -230,7 +230,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             ChainableModifier actionsModifier = Layout2.padding(ToolbarButtons.barBackground(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(modifier, 16.0F, 10.0F),
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
-            RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowPolicy actionsPolicy = RowPolicy.of(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);

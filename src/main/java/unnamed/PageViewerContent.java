@@ -226,7 +226,7 @@ public final class PageViewerContent implements SuspendFunction2 {
 
             // Box holding the page overlays.
             ChainableModifier boxModifier = SizeModifiers.FILL_MAX_SIZE.then(this.modifier);
-            MeasurePolicy boxPolicy = Icon2.boxPolicy(Composition.startAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(Composition.startAlignment, false);
             // This is the inlined node setup for a Box. The measure policy, locals, key hash and
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
@@ -393,7 +393,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                     centerAlignment);
             Arrangement arrangement = Objects2.rowArrangement;
             VerticalAlignment horizontal = Composition.vertical;
-            ColumnPolicy columnPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(arrangement, horizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
@@ -436,7 +436,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                                 && !Objects2.sameDocument(documentViewModel.getCurrentPage(), documentSource)
                                         ? baseModifier
                                         : GridBorders.bordered(baseModifier));
-                ColumnPolicy bottomPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
+                ColumnPolicy bottomPolicy = ColumnPolicy.of(arrangement, horizontal, composer, 0);
                 int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);

@@ -53,7 +53,7 @@ public final class PasswordScreenContent implements ContentFunction {
         }
         Fill modifier3 = Fill.INSTANCE;
         ChainableModifier modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
-        ComposeMeasurePolicy composeMeasurePolicyCreate = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
+        MeasurePolicy composeMeasurePolicyCreate = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
@@ -157,7 +157,7 @@ public final class PasswordScreenContent implements ContentFunction {
             }
             ChainableModifier tabModifier = TabModifiers.decorate(Layout2.padding(Clickable.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
             BoolState selectedTab = this.modeState;
-            ComposeMeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
+            MeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);

@@ -146,7 +146,7 @@ public final class PdfPageItem implements Content {
             }
             ChainableModifier wrap = ModifierChain.wrap(clickable, false, (Callback2) semantics);
             HorizontalPlacement centerQuarter = Composition.CENTER_QUARTER;
-            ComposeMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
             int hashCodeC = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, wrap);
@@ -174,7 +174,7 @@ public final class PdfPageItem implements Content {
                 highlight = fill2;
             }
             ChainableModifier then3 = then2.then(highlight);
-            LayoutPolicy boxPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(Composition.CENTER_ALIGNED, false);
             int hashCodeC2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
@@ -198,7 +198,7 @@ public final class PdfPageItem implements Content {
             float thumbWidth = aspect > 0.86206895f ? 100.0f : aspect * 116.0f;
             ChainableModifier then4 = Layout2.background(Layout2.padding(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
             BoxAlignment topStart = Composition.TOP_START_CORNER;
-            LayoutPolicy boxPolicy2 = Icon2.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy2 = BoxPolicy.of(topStart, false);
             int hashCodeC3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);

@@ -449,7 +449,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(semantics);
                 }
                 ChainableModifier described = ModifierChain.wrap(background, false, (Callback2) semantics);
-                LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
+                MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
@@ -1104,7 +1104,7 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, materialized);
             Fill base = Fill.INSTANCE;
             ChainableModifier handleArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
-            LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
             int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
             ChainableModifier handleModifier = ModifierMaterializer.materialize(composer, handleArea);
@@ -1380,7 +1380,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier describedCheckbox = ModifierChain.wrap(checkboxArea, false, (Callback2) semantics);
             BoxAlignment center = ComposeTheme.center;
-            LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ChainableModifier boxModifier = ModifierMaterializer.materialize(composer, describedCheckbox);
@@ -1410,7 +1410,7 @@ public abstract class PreviewUi {
             ChainableModifier scaledFill = Compare.clip(GridBorders.onClickModifier(fillArea, (Callback2) layer), circle);
             long accentColor = PaletteColors.e;
             ChainableModifier filledCircle = Layout2.background(scaledFill, accentColor, Objects2.RECTANGLE);
-            LayoutPolicy fillPolicy = Icon2.boxPolicy(center, false);
+            MeasurePolicy fillPolicy = BoxPolicy.of(center, false);
             int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fillLocals = composer.currentCompositionLocalMap();
             ChainableModifier fillModifier = ModifierMaterializer.materialize(composer, filledCircle);
@@ -1652,7 +1652,7 @@ public abstract class PreviewUi {
             // it at aspect ratio 1.
             ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.FILL_MAX_SIZE), containerShape), containerColor,
                     Objects2.RECTANGLE);
-            LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, container);
@@ -1981,7 +1981,7 @@ public abstract class PreviewUi {
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, fileId);
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -2260,7 +2260,7 @@ public abstract class PreviewUi {
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
             Unit unitKey = Unit.INSTANCE;
             ChainableModifier tapOutside = PointerInputModifiers.pointerInputKeyed(fill, unitKey, handler);
-            LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, tapOutside);
@@ -2558,7 +2558,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(tapValue);
             }
             ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(zoomable, state, (PointerInputEventHandler) tapValue);
-            LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, tappable);
@@ -2692,7 +2692,7 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(previewValue);
                 }
                 ChainableModifier previewModifier = clipWithAlpha(framed, (Callback2) previewValue);
-                LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
+                MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ChainableModifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
@@ -2711,7 +2711,7 @@ public abstract class PreviewUi {
                     BoxAlignment topEnd = ComposeTheme.bottomEnd;
                     ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.padding(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
                             Objects2.RECTANGLE);
-                    LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
+                    MeasurePolicy badgePolicy = BoxPolicy.of(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                     ChainableModifier badgeModifier = ModifierMaterializer.materialize(composer, badge);

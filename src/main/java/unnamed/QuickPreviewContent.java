@@ -80,7 +80,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         BoxAlignment topStart = ComposeTheme.topStart;
-                        LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
+                        MeasurePolicy outerPolicy = BoxPolicy.of(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                         ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, fillMax);
@@ -115,7 +115,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(firstBlock);
                         }
                         ChainableModifier firstLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) firstBlock);
-                        LayoutPolicy firstPolicy = Icon2.boxPolicy(topStart, false);
+                        MeasurePolicy firstPolicy = BoxPolicy.of(topStart, false);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap firstLocals = composer.currentCompositionLocalMap();
                         ChainableModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstLayerModifier);
@@ -130,7 +130,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         TextUtils3.emitAndEnd(firstKeyHash, composer, setKeyHash, composer);
                         Composables.set(setModifier, composer, firstMaterialized);
                         ChainableModifier baseLayerModifier = Objects2.r(fillMax, basePalette);
-                        LayoutPolicy basePolicy = Icon2.boxPolicy(topStart, false);
+                        MeasurePolicy basePolicy = BoxPolicy.of(topStart, false);
                         int baseKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap baseLocals = composer.currentCompositionLocalMap();
                         ChainableModifier baseMaterialized = ModifierMaterializer.materialize(composer, baseLayerModifier);
@@ -166,7 +166,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(secondBlock);
                         }
                         ChainableModifier secondLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) secondBlock);
-                        LayoutPolicy secondPolicy = Icon2.boxPolicy(topStart, false);
+                        MeasurePolicy secondPolicy = BoxPolicy.of(topStart, false);
                         int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
                         ChainableModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondLayerModifier);
@@ -374,7 +374,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         }
                         State showSearchBar = (State) searchVisibleHolder;
                         BoxAlignment topStart = ComposeTheme.topStart;
-                        LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
+                        MeasurePolicy outerPolicy = BoxPolicy.of(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                         ChainableModifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -395,7 +395,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.applyKeyHash(composer);
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, outerMaterialized);
-                        LayoutPolicy innerPolicy = Icon2.boxPolicy(topStart, false);
+                        MeasurePolicy innerPolicy = BoxPolicy.of(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         ChainableModifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -74,7 +74,7 @@ public final class ScreenContent implements SuspendFunction2 {
             // and 18*2+24 = 60.
             ChainableModifier from = Compare.clip(Composables.z(click3, k, color, this.gapWidth, ((height * 7.0F) + 12.0F), ((height * 18.0F) + 24.0F), null, this.fontFamily, $this$SwitchCard, 384, 0x20), k);
             BoxAlignment align = ComposeTheme.topStart;
-            LayoutPolicy resultState = Icon2.boxPolicy(align, false);
+            MeasurePolicy resultState = BoxPolicy.of(align, false);
             int i = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = $this$SwitchCard.currentCompositionLocalMap();
             ChainableModifier modifier3 = ModifierMaterializer.materialize($this$SwitchCard, from);
@@ -115,7 +115,7 @@ public final class ScreenContent implements SuspendFunction2 {
 
             ChainableModifier clickable3 = GridBorders.onClickModifier(paddingSymmetricValues, clickable2);
             BoxAlignment topStart = ComposeTheme.center;
-            LayoutPolicy then2 = Icon2.boxPolicy(topStart, false);
+            MeasurePolicy then2 = BoxPolicy.of(topStart, false);
             int i2 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = $this$SwitchCard.currentCompositionLocalMap();
             ChainableModifier modifier5 = ModifierMaterializer.materialize($this$SwitchCard, clickable3);
@@ -150,7 +150,7 @@ public final class ScreenContent implements SuspendFunction2 {
             }
             Callback2 clickable4 = (Callback2) rememberedValue4;
             ChainableModifier clickable5 = GridBorders.onClickModifier(alignByBaselineOrCenter, clickable4);
-            LayoutPolicy then3 = Icon2.boxPolicy(align, false);
+            MeasurePolicy then3 = BoxPolicy.of(align, false);
             int i3 = Long.hashCode($this$SwitchCard.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = $this$SwitchCard.currentCompositionLocalMap();
             ChainableModifier modifier7 = ModifierMaterializer.materialize($this$SwitchCard, clickable5);

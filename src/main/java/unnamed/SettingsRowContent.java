@@ -51,7 +51,7 @@ public final class SettingsRowContent implements Lambda3 {
             // them to the start.
             HorizontalAlignment vertical = expanded ? composeVertical2 : valueOf2;
             VerticalArrangement top = Common.top;
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, vertical, composer2, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnPolicy.of(top, vertical, composer2, 0);
             // Each layout node below follows the same order: read the key hash and local map,
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
@@ -88,7 +88,7 @@ public final class SettingsRowContent implements Lambda3 {
                 ChainableModifier iconModifier = Layout2.background(
                         ComposeModifiers.clip(SizeModifiers.size(companion, 46.0F), ShapeDefaults.clipShape), iconColor,
                         Common.roundShape);
-                BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
+                BoxPolicy verticalAlign = BoxPolicy.of(LayoutDefaults.center, false);
                 int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
@@ -140,7 +140,7 @@ public final class SettingsRowContent implements Lambda3 {
                     Scrolling.rememberScrollState(composer2), true);
             // The scrolling body always aligns to the start, even when the outer column is
             // centred.
-            ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
+            ColumnPolicy scrollMeasurePolicy = ColumnPolicy.of(top, valueOf2, composer2, 0);
             int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
             ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
@@ -171,7 +171,7 @@ public final class SettingsRowContent implements Lambda3 {
                 ChainableModifier animateOnPlacement = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // Compact rows push the buttons to the end; expanded rows centre them.
                 HorizontalAlignment descriptionText2 = !expanded ? LayoutDefaults.end : composeVertical2;
-                RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
+                RowPolicy rowMeasurePolicy = RowPolicy.of(
                         new SpacedAlignedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -121,7 +121,7 @@ public final class SettingsRowContent2 implements ContentFunction {
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
             Fill companion = Fill.INSTANCE;
             ChainableModifier modifier = Layout2.padding(companion, 18.0f);
-            ComposeMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);

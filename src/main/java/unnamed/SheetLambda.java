@@ -268,7 +268,7 @@ public final class SheetLambda implements ContentFunction {
             // Any mode other than 0 draws the sheet. Only modes 0 and 1 are ever set.
             default:
                 {
-                    ComposeMeasurePolicy defaultShape = LayoutDefaults.defaultShape;
+                    MeasurePolicy defaultShape = LayoutDefaults.defaultShape;
                     ViewerState viewerState = (ViewerState) primary;
                     PdfColors pdfColors = (PdfColors) secondary;
                     ObservableValue selectedTab = (ObservableValue) label;
@@ -422,7 +422,7 @@ public final class SheetLambda implements ContentFunction {
                                 composer.startReplaceGroup(-443630660);
                                 ChainableModifier columnModifier = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F);
                                 HAlign centerHorizontally = ComposeTheme.centerHorizontally;
-                                ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
+                                ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

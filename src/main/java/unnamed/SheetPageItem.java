@@ -81,7 +81,7 @@ public final class SheetPageItem implements ContentFunction {
             TextStyles textStyles = TextStyles.Normal;
             Text.text(stringResource, new ThresholdElement(1.0f, true), j, packInt, null, textStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             ChainableModifier boxModifier = SizeModifiers.size(modifierCompanion, 40.0f, 22.0f);
-            BoxPolicy boxPolicy = BoxKit.boxMeasurePolicy(ComposeTheme.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);

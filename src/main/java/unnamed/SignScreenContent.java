@@ -85,7 +85,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier screenModifier = ComposeUtils.asScreen(ComposeUtils.withSafeArea(ComposeScreens.withNavigationInsets(PointerInputModifiers.pointerInputKeyed(fillSize, unit, ((PointerInputEventHandler) pointerHandler)))));
             ComposeHorizontal topArrangement = ColumnKt.startArrangement;
             ComposeVertical startAlignment = ComposeTheme.alignStart;
-            ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // The key hash and locals are captured before startNode. The setters then run as
             // policy, locals, key and modifier, the same order used for every node on this screen.
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -159,7 +159,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             composer.end(true);
             // Scrollable content column
             ChainableModifier listModifier = Layout2.padding(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
-            ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listNodeModifier = ModifierMaterializer.materialize(composer, listModifier);

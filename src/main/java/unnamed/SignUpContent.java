@@ -75,7 +75,7 @@ public final class SignUpContent implements SuspendFunction2 {
                 PointerInputModifiers.pointerInputKeyed(fillSize, unit, (PointerInputEventHandler) pointerHandler))));
             VerticalArrangement arrangement = LayoutDefaults.horizontal;
             ColumnAlignment alignment = ComposeTheme.verticalAlignment;
-            ColumnPolicy rootPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            ColumnPolicy rootPolicy = ColumnPolicy.of(arrangement, alignment, composer, 0);
             // Every node reads its own key hash right before it starts, so it takes the hash of
             // its current position in the composition.
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -106,7 +106,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier headerModifier = Layout2.padding(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowPolicy.of(LayoutDefaults.rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -156,7 +156,7 @@ public final class SignUpContent implements SuspendFunction2 {
             composer.end(true);
             ChainableModifier formModifier = Layout2.padding(
                 ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
-            ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            ColumnPolicy formPolicy = ColumnPolicy.of(arrangement, alignment, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -178,7 +178,7 @@ public final class SignUpContent implements SuspendFunction2 {
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_name, composer), composer, 0);
             ChainableModifier nameBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
             BoxAlignment boxAlignment = ComposeTheme.alignment;
-            BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy nameBoxPolicy = BoxPolicy.of(boxAlignment, false);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
@@ -205,7 +205,7 @@ public final class SignUpContent implements SuspendFunction2 {
             composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_email, composer), composer, 0);
             ChainableModifier emailBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
-            BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy emailBoxPolicy = BoxPolicy.of(boxAlignment, false);
             int emailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier emailMaterialized = ModifierMaterializer.materialize(composer, emailBoxModifier);
@@ -230,7 +230,7 @@ public final class SignUpContent implements SuspendFunction2 {
             composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.sign_section_organisation, composer), composer, 0);
             ChainableModifier organisationBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
-            BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy organisationBoxPolicy = BoxPolicy.of(boxAlignment, false);
             int organisationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier organisationMaterialized = ModifierMaterializer.materialize(composer, organisationBoxModifier);
@@ -255,7 +255,7 @@ public final class SignUpContent implements SuspendFunction2 {
             composer.end(true);
             SignatureScreensKt.showSectionTitle(StringResources.stringResource(R.string.common_password, composer), composer, 0);
             ChainableModifier passwordBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
-            BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy passwordBoxPolicy = BoxPolicy.of(boxAlignment, false);
             int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier passwordMaterialized = ModifierMaterializer.materialize(composer, passwordBoxModifier);
@@ -282,7 +282,7 @@ public final class SignUpContent implements SuspendFunction2 {
             // Closes the password box and adds a 10-high gap before the repeat field in one call.
             LayoutSpacing.closeAndSpace(composer, true, base, 10.0F, composer);
             ChainableModifier againBoxModifier = Layout2.padding(base, 16.0F, 0.0F, 2);
-            BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
+            BoxPolicy againBoxPolicy = BoxPolicy.of(boxAlignment, false);
             int againKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier againMaterialized = ModifierMaterializer.materialize(composer, againBoxModifier);

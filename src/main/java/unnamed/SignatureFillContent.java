@@ -187,7 +187,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Each size change writes the drawing area's measured size to canvasSize, which the
             // save action and draw callback both receive.
             final ChainableModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.of(UiConstants.topStart, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier4 = ModifierMaterializer.materialize(composer, drawAreaModifier);

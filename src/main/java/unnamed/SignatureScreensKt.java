@@ -90,7 +90,7 @@ public abstract class SignatureScreensKt {
                 composer.updateRememberedValue(endSlot);
             }
             ChainableModifier dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (ClickAction) endSlot);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, dropTarget);
@@ -141,7 +141,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier promptModifier = Layout2.padding(Layout2.background(ComposeUtils.clip(Layout2.padding(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
@@ -495,7 +495,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier rowModifier = Layout2.padding(Clickable.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -558,7 +558,7 @@ public abstract class SignatureScreensKt {
             IconsKt.icon(432, 0, selected ? colors.primary : colors.outline, composer, icon, SizeModifiers.size(base, 24.0F), null);
             SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
             ChainableModifier textColumn = Layout2.padding(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
@@ -724,7 +724,7 @@ public abstract class SignatureScreensKt {
             ThemeColors colors = AppTheme.colors(composer);
             Modifiers base = Modifiers.base;
             ChainableModifier columnModifier = Layout2.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -830,7 +830,7 @@ public abstract class SignatureScreensKt {
                 composer.end(false);
             }
             ChainableModifier buttonsModifier = Layout2.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);

@@ -30,7 +30,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
         if (sizes.length == 0) return;
 
 
-        int spacePx = $this$arrange.t0(this.spacing);
+        int spacePx = $this$arrange.roundToPx(this.spacing);
         // Only relative arrangements mirror in right-to-left layouts; absolute ones keep
         // left-to-right order.
         boolean reverseInput = relative && layoutDirection == LayoutDirection.Rtl;
@@ -82,7 +82,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
     }
 
     @Override
-    public void arrangeLtr(int totalSize, LayoutProvider $this$arrange, int[] sizes, int[] position) {
+    public void arrange(int totalSize, LayoutProvider $this$arrange, int[] sizes, int[] position) {
         this.arrange($this$arrange, totalSize, sizes, LayoutDirection.Ltr, position);
     }
 
@@ -110,7 +110,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ch
         if (!(other instanceof SpacedAlignedArrangement)) return false;
 
         SpacedAlignedArrangement arrangement = (SpacedAlignedArrangement) other;
-        if (!DpValue.compare(this.spacing, arrangement.spacing)) return false;
+        if (!DpValue.equal(this.spacing, arrangement.spacing)) return false;
         if (this.relative != arrangement.relative) return false;
         return kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, arrangement.alignment);
     }

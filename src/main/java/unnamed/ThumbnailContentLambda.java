@@ -30,7 +30,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 // The box is at least 40 wide and 24 tall, and at most maxWidth wide with no
                 // height limit (NaN).
                 ChainableModifier modifier = ThumbnailViews.clip(SizeModifiers.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
-                BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
+                BoxPolicy policy = BoxPolicy.of(Composition.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -53,7 +53,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(describer);
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
-            BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
+            BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
@@ -146,7 +146,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(describer);
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
-            BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
+            BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
@@ -234,7 +234,7 @@ public abstract class ViewerBars {
             }
             Callback2 layer = (Callback2) layerSlot;
             ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
-            BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
@@ -337,7 +337,7 @@ public abstract class ViewerBars {
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAlignedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public abstract class ViewerBars {
             ChainableModifier groupModifier = Layout2.padding(Controls.surface(
                     new Weight(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
-            RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
+            RowPolicy groupPolicy = RowPolicy.of(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
@@ -522,7 +522,7 @@ public abstract class ViewerBars {
             ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -569,7 +569,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(layer);
             }
             ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
-            RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
+            RowPolicy fieldPolicy = RowPolicy.of(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
@@ -623,7 +623,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(describer);
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
-            BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
+            BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
@@ -884,7 +884,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(describer);
             }
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
-            BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
+            BoxPolicy policy = BoxPolicy.of(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
@@ -1215,7 +1215,7 @@ public abstract class ViewerBars {
             ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

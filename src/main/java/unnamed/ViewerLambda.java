@@ -278,7 +278,7 @@ public final class ViewerLambda implements ContentFunction {
                         composer3.updateRememberedValue(cached9);
                     }
                     ChainableModifier described = ModifierChain.describe(draggable, false, (Action) cached9);
-                    LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
+                    MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxContentAlign, false);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     ImmutableStringMap localMap3 = composer3.currentCompositionLocalMap();
                     ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);

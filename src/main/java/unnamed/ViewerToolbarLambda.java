@@ -485,7 +485,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
-                        ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -509,7 +509,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.set(setModifier, composer, materialized);
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
-                        RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -550,7 +550,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
+                        ColumnPolicy titlePolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -678,7 +678,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
-                        RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
+                        RowPolicy controlsPolicy = RowPolicy.of(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -850,7 +850,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), ScrollSupport.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's BiasAlignment.Vertical (Alignment.Top, CenterVertically, Bottom): where content of a height goes in a taller space, by a bias from -1 (top) to 1 (bottom).
+package unnamed;
+
+public final class Arrangement {
+    public final float bias;
+
+    public Arrangement(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Arrangement && Float.compare(((Arrangement) other).bias, bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + bias + ")";
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose foundation's column measure policy (RowColumnMeasurePolicy along the height): children one below another as the arrangement spreads them, each placed in the width by the horizontal alignment.
+package unnamed;
+
+import java.util.List;
+
+public final class ColumnPolicy implements MeasurePolicy {
+    public final ChildMeasurer arrangement;
+    public final IndexResolver horizontalAlignment;
+
+    public ColumnPolicy(ChildMeasurer arrangement, IndexResolver horizontalAlignment) {
+        this.arrangement = arrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    public static ColumnPolicy of(ChildMeasurer arrangement, IndexResolver horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
+
+    @Override
+    public MeasureResult measure(LayoutProvider scope, List measurables, long constraints) {
+        int count = measurables.size();
+        Placeable[] placeables = new Placeable[count];
+        int[] heights = new int[count];
+        int spacing = scope.roundToPx(arrangement.spacing());
+        int maxHeight = Constraints.getMaxHeight(constraints);
+        int used = 0;
+        int width = Constraints.getMinWidth(constraints);
+        for (int i = 0; i < count; i++) {
+            int left = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - used);
+            placeables[i] = ((IndexMapper) measurables.get(i)).measure(Constraints.create(0, Constraints.getMaxWidth(constraints), 0, left));
+            heights[i] = placeables[i].height;
+            used += heights[i] + (i < count - 1 ? spacing : 0);
+            width = Math.max(width, placeables[i].width);
+        }
+        int height = Constraints.constrainHeight(Math.max(used, Constraints.getMinHeight(constraints)), constraints);
+        int columnWidth = Constraints.constrainWidth(width, constraints);
+        int[] positions = new int[count];
+        arrangement.arrange(height, scope, heights, positions);
+        LayoutDirection direction = scope.getLayoutDirection();
+        return scope.layout(columnWidth, height, NoEntries.INSTANCE, placement -> {
+            for (int i = 0; i < count; i++) {
+                int x = horizontalAlignment != null ? horizontalAlignment.resolveIndex(placeables[i].width, columnWidth, direction) : 0;
+                ((PlacementScope) placement).place(placeables[i], x, positions[i], 0.0f);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

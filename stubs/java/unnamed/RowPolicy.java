@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's row measure policy (RowColumnMeasurePolicy along the width): children side by side as the arrangement spreads them, each placed in the height by the vertical alignment.
+package unnamed;
+
+import java.util.List;
+
+public final class RowPolicy implements MeasurePolicy {
+    public final HorizontalArrangement arrangement;
+    public final Arrangement verticalAlignment;
+
+    public RowPolicy(HorizontalArrangement arrangement, Arrangement verticalAlignment) {
+        this.arrangement = arrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    public static RowPolicy of(HorizontalArrangement arrangement, Arrangement verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new RowPolicy(arrangement, verticalAlignment);
+    }
+
+    @Override
+    public MeasureResult measure(LayoutProvider scope, List measurables, long constraints) {
+        int count = measurables.size();
+        Placeable[] placeables = new Placeable[count];
+        int[] widths = new int[count];
+        int spacing = scope.roundToPx(arrangement.spacing());
+        int maxWidth = Constraints.getMaxWidth(constraints);
+        int used = 0;
+        int height = Constraints.getMinHeight(constraints);
+        for (int i = 0; i < count; i++) {
+            int left = maxWidth == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxWidth - used);
+            placeables[i] = ((IndexMapper) measurables.get(i)).measure(Constraints.create(0, left, 0, Constraints.getMaxHeight(constraints)));
+            widths[i] = placeables[i].width;
+            used += widths[i] + (i < count - 1 ? spacing : 0);
+            height = Math.max(height, placeables[i].height);
+        }
+        int width = Constraints.constrainWidth(Math.max(used, Constraints.getMinWidth(constraints)), constraints);
+        int rowHeight = Constraints.constrainHeight(height, constraints);
+        int[] positions = new int[count];
+        arrangement.arrange(scope, width, widths, scope.getLayoutDirection(), positions);
+        return scope.layout(width, rowHeight, NoEntries.INSTANCE, placement -> {
+            for (int i = 0; i < count; i++) {
+                int y = verticalAlignment != null ? verticalAlignment.align(placeables[i].height, rowHeight) : 0;
+                ((PlacementScope) placement).place(placeables[i], positions[i], y, 0.0f);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
