@@ -392,7 +392,7 @@ public final class ContinuationDispatcher implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                PdfLayoutState stateClass = (PdfLayoutState) target;
+                PageLayout stateClass = (PageLayout) target;
                 long readPos = ((ReadingPosition) arg).packed;
 
                 // The high 32 bits hold the width and the low 32 bits the height, both as signed

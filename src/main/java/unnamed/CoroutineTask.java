@@ -618,13 +618,13 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
           {
             Checks.throwOnFailure(result);
             DocumentSource source = (DocumentSource) this.receiver;
-            PdfLayoutState layout = source.layout;
+            PageLayout layout = source.layout;
             WidgetInfo widget = (WidgetInfo) this.payload;
             int page = widget.getPage_pVg5ArA();
             // low 32 bits of the packed point are its y coordinate
             float y = Float.intBitsToFloat((int) (layout.getPointOffset(((Number) widget.getRect().get(0))
                 .floatValue(), ((Number) widget.getRect().get(1)).floatValue(), page) & 0xffffffffL));
-            PdfLayoutState current = source.layout;
+            PageLayout current = source.layout;
             float top = current.offsetX.getFloatValue();
             // The aim is to place the widget 12% of the content height below the current top.
             // Example: height 1000 and top 0 give a target of 120; a widget at y 700 lies past the

@@ -48,7 +48,7 @@ suspend fun QuickPreviewActivity.loadDocument(password: String?, uri: Uri): Unit
         val doc = engine.execute { it.open(file, password) }
         // The page cache budget is 48 MiB, which is 50,331,648 bytes.
         val cache = PageCache(engine, doc.id, processPath(this@loadDocument), 48 * 1024 * 1024)
-        val sizes = PdfLayoutState(doc.pages.map { PageSize(it.width, it.height) })
+        val sizes = PageLayout(doc.pages.map { PageSize(it.width, it.height) })
         (currentState() as? PdfViewState.Ready)?.attachLayoutAndSizes(engine)
         _state.value = PdfViewState.Ready(doc, cache, sizes, name, size, engine)
     } catch (e: MobileException.NeedsPassword) {

@@ -37,7 +37,7 @@ public final class DocumentSource {
     /** The latest DocumentInfo; refreshed after every edit so its generation moves on. */
     public final StateValue infoState;
     /** Page sizes, zoom and scroll of the viewer. */
-    public final PdfLayoutState layout;
+    public final PageLayout layout;
     public final ViewerState viewerState;
     public final SearchState search;
     /** Text selection on the pages, or null. */
@@ -82,7 +82,7 @@ public final class DocumentSource {
             PageInfo page = (PageInfo) it.next();
             sizes.add(new PageSize(page.getWidth(), page.getHeight()));
         }
-        this.layout = new PdfLayoutState(sizes);
+        this.layout = new PageLayout(sizes);
         this.viewerState = new ViewerState();
         this.search = new SearchState(installer, this.handle, (TaskContext) scope);
         this.selection = DocumentViewModel.state(null);

@@ -68,7 +68,7 @@ val invertColorFilter: ColorFilter = ColorFilter.colorMatrix(
 // and a fixed default long-press handler is used.
 @Composable
 fun PageContent(
-    state: PdfLayoutState,
+    state: PageLayout,
     cache: PageRenderCache,
     pageSize: Long,
     renderKey: PageRenderKey,
@@ -172,7 +172,7 @@ fun PageContent(
 // Outside single-page mode, or when zoomed in, a fling decays freely; otherwise the
 // scroll offset snaps to the next page in the fling direction.
 suspend fun settleToPage(
-    state: PdfLayoutState,
+    state: PageLayout,
     velocity: Offset,
     density: Float,
     onScroll: Function1<*, *>,

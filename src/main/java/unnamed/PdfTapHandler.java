@@ -120,7 +120,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                         }
                     }
                 } else if (!host.handleWidgetTap(page, pt)) {
-                    PdfLayoutState lv = page.layout;
+                    PageLayout lv = page.layout;
                     if (pt != null) {
                         List list = page.comments;
                         ListIterator listIterator = list.listIterator(list.size());

@@ -8,11 +8,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    public final ZoomLevel dragController;
    public final StateRef dragSession;
    public final DocumentSource gestureDetector;
-   public final PdfLayoutState flingConfig;
+   public final PageLayout flingConfig;
    public final ClickAction decay;
    public final StateRef onCancel;
 
-   public PointerGestureHandler(Callback onGesture, StateRef dragState, ZoomLevel dragController, StateRef dragSession, DocumentSource gestureDetector, PdfLayoutState flingConfig, ClickAction decay, StateRef onCancel) {
+   public PointerGestureHandler(Callback onGesture, StateRef dragState, ZoomLevel dragController, StateRef dragSession, DocumentSource gestureDetector, PageLayout flingConfig, ClickAction decay, StateRef onCancel) {
       this.onGesture = onGesture;
       this.dragState = dragState;
       this.dragController = dragController;

@@ -4,7 +4,7 @@ public final class ResumeStateB extends ContinuationImpl2 {
 
     public int label;
 
-    public PdfLayoutState layoutState;
+    public PageLayout layoutState;
 
     public int savedIndex;
 

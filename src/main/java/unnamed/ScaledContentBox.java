@@ -8,14 +8,14 @@ public final class ScaledContentBox implements ContentFunction {
     public final float height;
     public final float width;
     public final Density density;
-    public final PdfLayoutState shape;
+    public final PageLayout shape;
     public final DocumentSource border;
     public final PdfColors brush;
     public final ClickAction leadingContent;
     public final ClickAction trailingContent;
     public final MutableState visibility;
 
-    public ScaledContentBox(final float f, final float f2, final Density density, final PdfLayoutState shape, final DocumentSource border, final PdfColors brush, final ClickAction leadingContent, final ClickAction trailingContent, final MutableState visibility) {
+    public ScaledContentBox(final float f, final float f2, final Density density, final PageLayout shape, final DocumentSource border, final PdfColors brush, final ClickAction leadingContent, final ClickAction trailingContent, final MutableState visibility) {
         this.width = f;
         this.height = f2;
         this.density = density;

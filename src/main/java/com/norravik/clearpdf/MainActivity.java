@@ -42,9 +42,9 @@ import unnamed.LocaleHelper;
 import unnamed.MainActivityActions;
 import unnamed.MediaTaskLambda;
 import unnamed.OpenNoteCoroutine;
+import unnamed.PageLayout;
 import unnamed.PathUtils;
 import unnamed.PdfActionCoroutine2;
-import unnamed.PdfLayoutState;
 import unnamed.PickerCallback;
 import unnamed.PickerContract;
 import unnamed.PickerKind;
@@ -342,7 +342,7 @@ public final class MainActivity extends ComponentActivity {
         if (((Boolean) vm.authorState.getValue()).booleanValue()) {
             DocumentSource tab = vm.getActiveDocument();
             if (tab != null && vm.getPdfDocument() == null && !vm.isLoading()) {
-                PdfLayoutState state = tab.layout;
+                PageLayout state = tab.layout;
                 ZoomLevel contentWidth = state.contentWidth;
                 ZoomLevel contentHeight = state.contentHeight;
                 ZoomLevel scrollY = state.scrollY;
