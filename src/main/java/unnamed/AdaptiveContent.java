@@ -17,7 +17,7 @@ public final class AdaptiveContent implements ContentFunction {
 
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Fill base = Fill.BASE;
+        Fill base = Fill.INSTANCE;
         ColumnNames empty = ComposerSlots.EMPTY;
         // Each kind renders one settings section; kinds 5, 6 and default nest other kinds of this
         // class inside cards.
@@ -30,7 +30,7 @@ public final class AdaptiveContent implements ContentFunction {
                 // The low bit and the 17 mask test whether this call can skip; if it skips,
                 // composer.skipToGroupEnd() takes the else path.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PreviewUi.infoSection(null, StringResources.resolve(R.string.gm_curve_body, composer), ComposeHelpers.rememberLambda(2039916208, new ContextContent(this.context, 0, (byte) 0), composer), composer, 390);
+                    PreviewUi.infoSection(null, StringResources.resolve(R.string.gm_curve_body, composer), ComposeLambdaFactory.rememberComposableLambda(2039916208, new ContextContent(this.context, 0, (byte) 0), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class AdaptiveContent implements ContentFunction {
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    List curveNames = CollectionUtil.listOf(new String[]{StringResources.resolve(R.string.gm_curve_drawer, composer), StringResources.resolve(R.string.gm_curve_standard, composer), StringResources.resolve(R.string.gm_curve_emphasized, composer), StringResources.resolve(R.string.gm_curve_ease, composer), StringResources.resolve(R.string.gm_curve_linear, composer)});
+                    List curveNames = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources.resolve(R.string.gm_curve_drawer, composer), StringResources.resolve(R.string.gm_curve_standard, composer), StringResources.resolve(R.string.gm_curve_emphasized, composer), StringResources.resolve(R.string.gm_curve_ease, composer), StringResources.resolve(R.string.gm_curve_linear, composer)});
                     ChainableModifier modifier = ComposeHelpers.chain(Layout2.padded(base, 0.0f, 4.0f, 1));
                     PaddingValues contentPadding = Layout2.paddingOf(20.0f, 2);
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0));
@@ -149,7 +149,7 @@ public final class AdaptiveContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Wraps kind 4, the duration slider, in a card; the int is the remembered
                     // lambda's key.
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(-1027547354, new AdaptiveContent(this.context, 4), composer), composer, 6);
+                    Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(-1027547354, new AdaptiveContent(this.context, 4), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class AdaptiveContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 18 units of spacing come before the card holding kind 2, the reset row.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 18.0f));
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(22321861, new AdaptiveContent(this.context, 2), composer), composer, 6);
+                    Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(22321861, new AdaptiveContent(this.context, 2), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class AdaptiveContent implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 8 units of spacing come before the card holding kind 3, the adaptive switch.
                     Composables.spacer(composer, SizeModifiers.paddingAll(base, 8.0f));
-                    Layout2.cardSection(ComposeHelpers.rememberLambda(443429909, new AdaptiveContent(this.context, 3), composer), composer, 6);
+                    Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(443429909, new AdaptiveContent(this.context, 3), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

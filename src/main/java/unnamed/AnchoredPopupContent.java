@@ -46,7 +46,7 @@ public final class AnchoredPopupContent implements ContentFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         // This strength applies in a light theme. A dark theme uses 0.32 instead.
         float defaultShaderStrength = 0.6F;
         boolean requireActiveDialog = this.requireActiveDialog;
@@ -80,13 +80,13 @@ public final class AnchoredPopupContent implements ContentFunction {
                         }
                         // The effect is keyed on Unit, so it is set up once per entry into
                         // composition and disposed when the popup leaves it.
-                        ComposeUtils.disposableEffect(unit, (MapAction) disposeCallback, composer);
+                        GridBorders.disposableEffect(unit, (Callback2) disposeCallback, composer);
                         RegistryHandle registryHandle = AnchorRegistry.handle;
                         Rect2 anchorBounds = this.anchorBounds;
                         // The border color is looked up by the anchor's key. When no color is
                         // registered, it falls back to ColorValue.UNSPECIFIED.
-                        ColorValue anchorColor = (ColorValue) AnchorRegistry.colors.get(AnchorRegistry.keyFor(anchorBounds));
-                        long borderColor = anchorColor != null ? anchorColor.value : ColorValue.UNSPECIFIED;
+                        Color2 anchorColor = (Color2) AnchorRegistry.colors.get(AnchorRegistry.keyFor(anchorBounds));
+                        long borderColor = anchorColor != null ? anchorColor.value : Color2.UNSPECIFIED;
                         boolean hidden = !visible;
                         ClickAction onDismiss = this.onDismiss;
                         // Handles dismissal while hidden. It runs even when there is no card
@@ -143,7 +143,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The effect restarts whenever visible changes, because visibleKey is
                             // its key. Changes to the other inputs only replace the remembered
                             // lambda.
-                            ComposeUtils.launchedEffect((SuspendFunction2) animationEffect, composer, visibleKey);
+                            GridBorders.rememberLatestEffect((SuspendFunction2) animationEffect, composer, visibleKey);
                             FillModifier fillModifier = SizeModifiers.fillMaxSize;
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
@@ -311,15 +311,15 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(canvasOffsetSlot);
                             }
                             MapAction canvasOffset = (MapAction) canvasOffsetSlot;
-                            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                            Modifier3 canvasModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, canvasOffset), density.toDp(canvasRight - canvasLeft), density.toDp(canvasBottom - canvasTop));
+                            Fill emptyModifier = Fill.INSTANCE;
+                            ChainableModifier canvasModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, canvasOffset), density.toDp(canvasRight - canvasLeft), density.toDp(canvasBottom - canvasTop));
                             boolean canvasLayerChanged = composer.changedInstance(alphaProgress) | composer.changedInstance(openProgress);
                             Object canvasLayerSlot = composer.rememberedValue();
                             if (canvasLayerChanged || canvasLayerSlot == empty) {
                                 canvasLayerSlot = new FadeModifier(alphaProgress, openProgress, 2);
                                 composer.updateRememberedValue(canvasLayerSlot);
                             }
-                            Modifier3 layeredCanvas = ComposeUtils.graphicsLayer(canvasModifier, (MapAction) canvasLayerSlot);
+                            ChainableModifier layeredCanvas = ComposeUtils.graphicsLayer(canvasModifier, (MapAction) canvasLayerSlot);
                             AlignmentLocal alignmentLocal = ScreenContent.alignmentLocal;
                             ComposeAlignment canvasAlignment = (ComposeAlignment) composer.consume(alignmentLocal);
                             Object canvasEmptySlot = composer.rememberedValue();
@@ -370,21 +370,21 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 anchorOffsetSlot = new BoundsOffset(windowBounds, 1);
                                 composer.updateRememberedValue(anchorOffsetSlot);
                             }
-                            Modifier3 anchorModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (MapAction) anchorOffsetSlot), density.toDp(anchorWidth), density.toDp(anchorHeight));
+                            ChainableModifier anchorModifier = SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (MapAction) anchorOffsetSlot), density.toDp(anchorWidth), density.toDp(anchorHeight));
                             boolean anchorBoundsChanged = composer.changed(anchorBounds);
                             Object anchorLayoutSlot = composer.rememberedValue();
                             if (anchorBoundsChanged || anchorLayoutSlot == empty) {
                                 anchorLayoutSlot = new BoundsOffset(anchorBounds, 2);
                                 composer.updateRememberedValue(anchorLayoutSlot);
                             }
-                            Modifier3 placedAnchor = LayoutModifiers.layoutWith(anchorModifier, (MapAction) anchorLayoutSlot);
+                            ChainableModifier placedAnchor = LayoutModifiers.layoutWith(anchorModifier, (MapAction) anchorLayoutSlot);
                             boolean anchorLayerChanged = composer.changedInstance(alphaProgress) | composer.changedInstance(openProgress);
                             Object anchorLayerSlot = composer.rememberedValue();
                             if (anchorLayerChanged || anchorLayerSlot == empty) {
                                 anchorLayerSlot = new FadeModifier(alphaProgress, openProgress, 1);
                                 composer.updateRememberedValue(anchorLayerSlot);
                             }
-                            Modifier3 layeredAnchor = ComposeUtils.graphicsLayer(placedAnchor, (MapAction) anchorLayerSlot);
+                            ChainableModifier layeredAnchor = ComposeUtils.graphicsLayer(placedAnchor, (MapAction) anchorLayerSlot);
                             ComposeAlignment anchorAlignment = (ComposeAlignment) composer.consume(alignmentLocal);
                             Object anchorEmptySlot = composer.rememberedValue();
                             if (anchorEmptySlot == empty) {
@@ -417,13 +417,13 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // The anchor overlay is drawn after the canvas, so it sits on top of
                             // the popup background.
                             BoxComposable.box(ButtonKt.draw(layeredAnchor, anchorAlignment, anchorEmptyAction, drawHighlight, highlightVisibility, null, null, null, (MapAction) borderSlot, 3040), composer, 0);
-                            ProvidedColor[] providedColors = new ProvidedColor[2];
-                            providedColors[0] = ColorProviders.provide(contentColor, IconColors.iconColorLocal);
-                            providedColors[1] = ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal);
+                            androidx.compose.runtime.ProvidedValue[] providedColors = new androidx.compose.runtime.ProvidedValue[2];
+                            providedColors[0] = IconColors.iconColorLocal.provides(contentColor);
+                            providedColors[1] = SurfaceColors.contentColorLocal.provides(contentColor);
                             // The popup content gets contentColor as both its icon color and its
                             // content color. The group key 54811003 must stay stable across
                             // compositions.
-                            ComposeHelpers.provideValues(providedColors, ComposeHelpers.composableLambda(54811003,
+                            ComposeLambdaFactory.provide(providedColors, ComposeLambdaFactory.rememberComposableLambda(54811003,
                                     new FillAction(alphaProgress, windowBounds, density, openProgress, popupLeft, popupTop, verticalPadding, hidden, initialized, popupRight, fitsFromTop, stretchLimit, popupBottom, alignEnd, anchorCornerRadius, cornerRadiusPx,
                                     innerRadiusPx, this.content, popupWidthPx, popupHeight, popupWidth, measuredHeight, borderWidth, borderStyle, visible, onDismiss, pendingState), composer), composer, 56);
                         }
@@ -454,7 +454,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             disposeCallback = new ClickCallback(12, visibleState);
                             composer.updateRememberedValue(disposeCallback);
                         }
-                        ComposeUtils.disposableEffect(unit, (MapAction) disposeCallback, composer);
+                        GridBorders.disposableEffect(unit, (Callback2) disposeCallback, composer);
                         ClickAction onDismiss = this.onDismiss;
                         ComposeBox.dismiss(!visible, onDismiss, composer, 0, 0);
                         CardState cardState = (CardState) composer.consume(ScreenContent.cardStateLocal);
@@ -512,7 +512,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 animationEffect = new KeyedItem(visible, anchorBounds, alphaProgress, dialogLauncher, clearPending, verticalProgress, horizontalProgress, stretchProgress, visibleState, null);
                                 composer.updateRememberedValue(animationEffect);
                             }
-                            ComposeUtils.launchedEffect((SuspendFunction2) animationEffect, composer, visibleKey);
+                            GridBorders.rememberLatestEffect((SuspendFunction2) animationEffect, composer, visibleKey);
                             // Pixels per centimetre, taken from the vertical dpi. It is passed to
                             // stretch and to the measure policy.
                             float pxPerCm = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
@@ -605,7 +605,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 anchorLayoutSlot = new BoundsOffset(anchorBounds, 5);
                                 composer.updateRememberedValue(anchorLayoutSlot);
                             }
-                            Modifier3 placedModifier = LayoutModifiers.layoutWith(fillModifier, (MapAction) anchorLayoutSlot);
+                            ChainableModifier placedModifier = LayoutModifiers.layoutWith(fillModifier, (MapAction) anchorLayoutSlot);
                             // The policy reads measuredHeight and the edge states by reference, so
                             // those are not keys.
                             boolean policyChanged = composer.changed(cardState) | composer.changedInstance(view) | composer.changed(insets) | composer.changed(windowBounds) | composer.changed(marginPx) | composer.changed(popupWidthPx) | composer.changedInstance(horizontalProgress)
@@ -617,28 +617,28 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(policySlot);
                             }
                             LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier3 materialized = ModifierMaterializer.materialize(composer, placedModifier);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            ChainableModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
-                            NodeUpdater.set(ComposeConstants.setLocalMap, composer, localMap);
+                            NodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+                            NodeUpdater.set(Composition.SETTER_4, composer, localMap);
                             Integer keyHashValue = keyHash;
-                            NodeUpdater.set(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdater.set(Composition.SETTER_6, composer, keyHashValue);
                             // Updates the node's key hash, which has just been set.
                             NodeUpdater.reconcileKeyHash(composer);
-                            NodeUpdater.set(ComposeConstants.setModifier, composer, materialized);
+                            NodeUpdater.set(Composition.SETTER_3, composer, materialized);
                             // The group key 1728098766 must stay stable. The body receives
                             // pendingState, which is also what clearPending acts on.
-                            ComposeHelpers.provideValues(new ProvidedColor[]{ColorProviders.provide(contentColor, IconColors.iconColorLocal), ColorProviders.provide(contentColor, SurfaceColors.contentColorLocal)},
-                                    ComposeHelpers.composableLambda(1728098766,
+                            ComposeLambdaFactory.provide(new androidx.compose.runtime.ProvidedValue[]{IconColors.iconColorLocal.provides(contentColor), SurfaceColors.contentColorLocal.provides(contentColor)},
+                                    ComposeLambdaFactory.rememberComposableLambda(1728098766,
                                     new MorphingPopupBody(alphaProgress, shape, shadowRadius, totalPulse, palette, edgeStyle, density, verticalProgress, popupWidth, stretchProgress, windowBounds, this.content, bottomEdgeVisible, topEdgeVisible, measuredHeight, borderWidth, borderStyle, visible,
                                     onDismiss, pendingState), composer), composer, 56);
                             composer.end(true);

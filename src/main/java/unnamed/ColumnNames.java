@@ -260,7 +260,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         // Candidate order decides ties: text matching several patterns gets the earliest kind in
         // this list.
         next_candidate:
-        for (final ListType candidate : (List<ListType>) CollectionUtil.listOf(new ListType[]{ListType.Bullet, ListType.Dash,
+        for (final ListType candidate : (List<ListType>) kotlin.collections.CollectionsKt.listOf(new ListType[]{ListType.Bullet, ListType.Dash,
                 ListType.Number, ListType.Roman, ListType.Lower, ListType.Upper})) {
             final CompiledRegex pattern = (CompiledRegex) MapLookup.getOrThrow(candidate, ListType.PATTERNS);
             if (!lines.isEmpty()) {
@@ -350,8 +350,8 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
     }
 
     @Override
-    public void arrangeHorizontally(DensityHolder density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
-        if (layoutDirection == LayoutDir.Ltr) {
+    public void arrangeHorizontally(DensityHolder density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             // Any direction other than Ltr passes true to placeEvenly.
             ArrangementMath.placeEvenly(totalSize, sizes, outPositions, false);
             return;
@@ -417,7 +417,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
         final PatternBuilder localCached = PatternDefaults.cached;
         if (localCached == null) {
             final var pattern = generatePattern(this,
-                CollectionUtil.listOf(new WeightedPoint[]{
+                kotlin.collections.CollectionsKt.listOf(new WeightedPoint[]{
                     new WeightedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xFFFFFFFFL, new Weight(0.053F, 2)),
                     new WeightedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xFFFFFFFFL, new Weight(0.053F, 2))
                 }), 10, 12);

@@ -4,12 +4,12 @@ public abstract class IconDefaults {
    public static final ChainableModifier defaultIconSize;
 
    static {
-      defaultIconSize = SizeModifiers.paddingAllValues(Fill.EMPTY, 24.0F);
+      defaultIconSize = SizeModifiers.paddingAllValues(Fill.INSTANCE, 24.0F);
    }
 
    /**
     * Resolves the node to a painter and delegates to painterIcon. Bit value 4 in defaults makes
-    * modifier fall back to Fill.EMPTY.
+    * modifier fall back to Fill.INSTANCE.
     */
    public static final void labeledIcon(int changed, int defaults, long tint, Composer content, Scope node, ChainableModifier modifier, String contentDescription) {
       content.startRestartGroup(-126890956);
@@ -40,7 +40,7 @@ public abstract class IconDefaults {
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= content.changedLong(tint) ? 2048 : 1024;
+         dirty |= content.changed(tint) ? 2048 : 1024;
       }
 
       // The mask 1171 is bit 1 plus the four "unchanged" bits. Equality with 1170 means all four
@@ -50,13 +50,13 @@ public abstract class IconDefaults {
          if ((changed & 1) != 0 && !content.getDefaultsInvalid()) {
             content.skipToGroupEnd();
          } else if (modifierDefault != 0) {
-            actualModifier = Fill.EMPTY;
+            actualModifier = Fill.INSTANCE;
          }
 
          content.endDefaults();
          // The painter slot is replaced by 8, which makes painterIcon check the painter with
          // changedInstance. The other three slots pass through.
-         painterIcon(UtilsKt.rememberCachedNode(node, content), contentDescription, actualModifier, tint, content,
+         painterIcon(UtilsKt.rememberCachedNode(node, content, 0), contentDescription, actualModifier, tint, content,
                dirty & 7168 | (dirty & 112 | 8 | dirty & 896));
       } else {
          content.skipToGroupEnd();
@@ -88,7 +88,7 @@ public abstract class IconDefaults {
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= content.changedLong(tint) ? 2048 : 1024;
+         dirty |= content.changed(tint) ? 2048 : 1024;
       }
 
       if (content.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -100,16 +100,16 @@ public abstract class IconDefaults {
          content.endDefaults();
          // The filter is rebuilt only when the tint changed or nothing is cached. An unspecified
          // tint caches null, which means no filter.
-         int tintChanged = (dirty & 7168 ^ 3072) > 2048 && content.changedLong(tint) || (dirty & 3072) == 2048 ? 1 : 0;
+         int tintChanged = (dirty & 7168 ^ 3072) > 2048 && content.changed(tint) || (dirty & 3072) == 2048 ? 1 : 0;
          Object cachedFilter = content.rememberedValue();
-         EmptyMarker empty = Defaults3.spec;
+         Object empty = ComposerEmpties.EMPTY;
          if (tintChanged != 0 || cachedFilter == empty) {
-            cachedFilter = Color2.equalsColor(tint, Color2.UNSPECIFIED) ? null : new BlendColorFilter(5, tint);
+            cachedFilter = Color2.equal(tint, Color2.UNSPECIFIED) ? null : new BlendColorFilter(5, tint);
             content.updateRememberedValue(cachedFilter);
          }
 
          ColorFilterHolder colorFilter = (ColorFilterHolder)cachedFilter;
-         ChainableModifier sizeModifier = Fill.EMPTY;
+         ChainableModifier sizeModifier = Fill.INSTANCE;
          ChainableModifier semanticsModifier;
          if (contentDescription != null) {
             // Distinct replace groups for the with- and without-description branches keep slot
@@ -124,10 +124,10 @@ public abstract class IconDefaults {
             }
 
             semanticsModifier = ModifierChain.wrap(sizeModifier, false, (Callback2)cachedAction);
-            content.endGroup(false);
+            content.end(false);
          } else {
             content.startReplaceGroup(-536844101);
-            content.endGroup(false);
+            content.end(false);
             semanticsModifier = sizeModifier;
          }
 

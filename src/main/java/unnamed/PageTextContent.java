@@ -59,9 +59,9 @@ public final class PageTextContent implements Content {
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(textBlocks);
             boolean invalidAll = invalid | composer.changedInstance(pageState) | composer.changed(viewModel);
             Object loadEffect = composer.rememberedValue();
-            // Defaults3.spec marks an empty remembered slot. The effect is rebuilt when index,
+            // ComposerEmpties.EMPTY marks an empty remembered slot. The effect is rebuilt when index,
             // textBlocks, pageState or viewModel changes.
-            if (invalidAll || loadEffect == Defaults3.spec) {
+            if (invalidAll || loadEffect == ComposerEmpties.EMPTY) {
                 loadEffect = new BoldTextSearchContinuation(textBlocks, index, pageState, viewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
@@ -69,44 +69,44 @@ public final class PageTextContent implements Content {
             // A null entry uses the scope's click element in place of the padding modifier and
             // leaves the row empty.
             List list = (List) textBlocks.get(itemIndex);
-            Fill fill = Fill.companion;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier fillSpec = SizeModifiers.fillMaxWidthFraction(fill, 1.0F).then(list == null ? new PainterNodeElement(scope.clickHandler) : SizeModifiers.paddingSymmetricOptional(fill, 120.0F, 0.0F, 2));
             ChainableModifier withBg = Layout2.padding(Layout2.background(fillSpec, backgroundColor, Objects2.DEFAULT_SHAPE), 20.0F, 16.0F);
 
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
-            ImmutableStringMap parentContext = composer.currentCompositionLocals();
-            ChainableModifier materialized = Compare.materialize(composer, withBg);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
 
             Shared.applier.getClass();
             // A reused node is created only while inserting. Otherwise the existing node is reused
             // and its policy, locals, key hash and modifier are set again.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SetMeasurePolicy, composer, rowPolicy);
-            Composables.set(Composition.SetLocalMap, composer, parentContext);
+            Composables.set(Composition.SETTER_5, composer, rowPolicy);
+            Composables.set(Composition.SETTER_4, composer, parentContext);
             Integer id = compositeKeyHash;
-            Composables.set(Composition.SetCompositeKeyHash, composer, id);
+            Composables.set(Composition.SETTER_6, composer, id);
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SetModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
 
             if (list == null) {
                 composer.startReplaceableGroup(-804017417);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty list shows the "no text" string at 60% of the text colour's alpha.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-804015876);
                     Text.render(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
-                            null, Color2.copy(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-                    composer.endGroup(false);
+                            null, Color2.withAlpha(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(845475395);
-                    ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                    ArrayList sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         sizes.add(Float.valueOf(((Paragraph) iterator.next()).size));
@@ -134,7 +134,7 @@ public final class PageTextContent implements Content {
                         } else {
                             composer.startReplaceableGroup(845847023);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Newlines become spaces, so each block reflows as one paragraph.
                         String text = Strings.replace(block.text, '\n', ' ');
                         float scale = theme.scale();
@@ -156,10 +156,10 @@ public final class PageTextContent implements Content {
                         Text.render(text, null, textColor, fontSize, null, !heading && !block.bold ? FontWeight.Regular : FontWeight.Demi, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260010);
                         idx = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,42 +51,42 @@ public final class PasswordScreenContent implements ContentFunction {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-        Modifier3 modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
+        Fill modifier3 = Fill.INSTANCE;
+        ChainableModifier modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
         ComposeMeasurePolicy composeMeasurePolicyCreate = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
-        int iHashCode = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
+        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        ChainableModifier modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
         ComposeSurface.Companion.getClass();
         // Each layout node follows the same order: start, then create on insert or reuse
         // otherwise, then set policy, locals, hash and modifier. The start and end calls must stay
         // balanced.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, composeMeasurePolicyCreate);
-        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope);
-        ComposeRecompose.emitAndEnd(iHashCode, composer, ComposeTheme.hashSetter, composer);
-        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier);
+        ComposeNodeUpdater.set(Composition.SETTER_5, composer, composeMeasurePolicyCreate);
+        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope);
+        ComposeRecompose.emitAndEnd(iHashCode, composer, Composition.SETTER_6, composer);
+        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier);
         BitmapDecoder.renderHeader(this.modifier, this.navigation, composer, 0);
-        Modifier3 headerRowModifier = ModifierExtensions.paddingValuesOptional(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
+        ChainableModifier headerRowModifier = ModifierExtensions.paddingValuesOptional(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
         Layouter headerRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.headerRowAlignment, composer, 48);
-        int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
+        int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+        ChainableModifier modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, headerRowPolicy);
-        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope2);
-        ComposeRecompose.emitAndEnd(iHashCode2, composer, ComposeTheme.hashSetter, composer);
-        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier2);
+        ComposeNodeUpdater.set(Composition.SETTER_5, composer, headerRowPolicy);
+        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope2);
+        ComposeRecompose.emitAndEnd(iHashCode2, composer, Composition.SETTER_6, composer);
+        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier2);
         boolean unlockMode = this.isUnlockMode;
         // In unlock mode the header shows the unlock icon, tint and title; otherwise it shows the
         // no-password versions.
@@ -98,44 +98,44 @@ public final class PasswordScreenContent implements ContentFunction {
         long accentColor = colorValue2.accentColor;
         Text.showText(title, null, colorValue2.contentColor, ComposeDivider.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
-        Modifier3 modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
+        ChainableModifier modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
-        int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
+        int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+        ChainableModifier modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, composeAlignmentD);
-        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope3);
-        ComposeRecompose.emitAndEnd(iHashCode3, composer, ComposeTheme.hashSetter, composer);
-        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier3);
+        ComposeNodeUpdater.set(Composition.SETTER_5, composer, composeAlignmentD);
+        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope3);
+        ComposeRecompose.emitAndEnd(iHashCode3, composer, Composition.SETTER_6, composer);
+        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier3);
         // A 1-unit divider line is aligned inside a box that fills the width, drawn under the tab
         // row.
         Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
         Layouter tabRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.tabRowAlignment, composer, 0);
-        int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-        ComposeLocals composeLocalsCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-        Modifier3 modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
+        int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+        ChainableModifier modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, tabRowPolicy);
-        ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope4);
-        ComposeRecompose.emitAndEnd(iHashCode4, composer, ComposeTheme.hashSetter, composer);
-        ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier4);
+        ComposeNodeUpdater.set(Composition.SETTER_5, composer, tabRowPolicy);
+        ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope4);
+        ComposeRecompose.emitAndEnd(iHashCode4, composer, Composition.SETTER_6, composer);
+        ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier4);
         // The tab loop sits in its own replaceable group, so it can be skipped or replaced as a
         // whole.
         composer.startReplaceableGroup(2096510601);
         // Tab order sets the mode value: 0 means set password and 1 means unlock, matching the
         // modeState checks below.
-        Iterator it = ListUtils.asList(new Integer[]{Integer.valueOf(R.string.common_tool_set_password), Integer.valueOf(R.string.tools_unlock_action)}).iterator();
+        Iterator it = kotlin.collections.ArraysKt.asList(new Integer[]{Integer.valueOf(R.string.common_tool_set_password), Integer.valueOf(R.string.tools_unlock_action)}).iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -143,11 +143,11 @@ public final class PasswordScreenContent implements ContentFunction {
             // This guards against the index wrapping past Integer.MAX_VALUE, which cannot happen
             // with two items.
             if (i < 0) {
-                ListUtils.throwCountOverflow();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
             int iIntValue = ((Number) next).intValue();
-            boolean zChanged = composer.changedInt(i);
+            boolean zChanged = composer.changed(i);
             Object objRememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when the tab index changes, so each tab keeps a
             // stable selector that writes its index into modeState.
@@ -155,30 +155,30 @@ public final class PasswordScreenContent implements ContentFunction {
                 objRememberedValue = new IndexSelector(i, this.modeState, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier3 tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(BitmapDecoder.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
+            ChainableModifier tabModifier = TabModifiers.decorate(ModifierExtensions.paddingSymmetricOptional(Clickable.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
             BoolState selectedTab = this.modeState;
             ComposeMeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
-            int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
-            ComposeLocals composeLocalsCurrentCompositionLocalScope5 = composer.currentCompositionLocalScope();
-            Modifier3 modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);
+            int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);
             ComposeSurface.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.policySetter, composer, composeMeasurePolicyCreate2);
-            ComposeNodeUpdater.set(ComposeTheme.localsSetter, composer, composeLocalsCurrentCompositionLocalScope5);
-            ComposeRecompose.emitAndEnd(iHashCode5, composer, ComposeTheme.hashSetter, composer);
-            ComposeNodeUpdater.set(ComposeTheme.modifierSetter, composer, modifierResolveModifier5);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, composeMeasurePolicyCreate2);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, composeLocalsCurrentCompositionLocalScope5);
+            ComposeRecompose.emitAndEnd(iHashCode5, composer, Composition.SETTER_6, composer);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, modifierResolveModifier5);
             String tabTitle = StringResources.stringResource(iIntValue, composer);
             // The selected tab gets the accent color for both its label and its 2-unit underline;
             // other tabs use the content color and the inactive color.
             long tabColor = ((Number) selectedTab.getValue()).intValue() == i ? accentColor : colorValue2.contentColor;
             Text.showText(tabTitle, ModifierExtensions.paddingSymmetricOptional(modifier3, 0.0f, 12.0f, 1), tabColor, ComposeDivider.toSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-            Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : ColorValue.inactiveColor, shape), composer, 0);
-            composer.endGroup(true);
+            Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 2.0f), ((Number) selectedTab.getValue()).intValue() == i ? accentColor : Color2.inactiveColor, shape), composer, 0);
+            composer.end(true);
             // A 14-unit spacer follows only the first tab. The other branch opens an empty group
             // so the group structure stays the same in both cases.
             if (i == 0) {
@@ -187,13 +187,13 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(-1612920118);
             }
-            composer.endGroup(false);
+            composer.end(false);
             i = i2;
         }
         // These calls close the tab-loop group, the tab row and the box that holds the divider.
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
         // Mode 0 shows the two password fields; any other value shows only the body text.
         if (((Number) this.modeState.getValue()).intValue() == 0) {
             composer.startReplaceableGroup(821448157);
@@ -226,7 +226,7 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(821991308);
             }
-            composer.endGroup(false);
+            composer.end(false);
             String strStringResource2 = StringResources.stringResource(R.string.tools_repeat_password, composer);
             String str = (String) this.repeatPasswordState.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -250,17 +250,17 @@ public final class PasswordScreenContent implements ContentFunction {
             } else {
                 composer.startReplaceableGroup(822401996);
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(822447535);
             // The body text depends on unlock mode as well, so mode 1 without unlock mode shows
             // the no-password message.
             Text.showText(StringResources.stringResource(unlockMode ? R.string.tools_unlock_body : R.string.msg_no_password, composer), ModifierExtensions.paddingValuesOptional(modifier3, 24.0f, 16.0f, 24.0f, 0.0f, 8), colorValue2.contentColor, ComposeDivider.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            composer.endGroup(false);
+            composer.end(false);
         }
         ComposeNodeUpdater.spacer(composer, ComposeDimens.height(modifier3, 16.0f));
-        composer.endGroup(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

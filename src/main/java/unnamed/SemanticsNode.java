@@ -186,7 +186,7 @@ public final class SemanticsNode
 		}
 
 		Node2 wrapper = ((Node2) focusNode).node;
-		AccessibilityKey key = ActionKeys.onClick;
+		AccessibilityKey key = SemanticsProperties.ON_CLICK;
 		Object value = config.props.get(key);
 		if (value == null) {
 			value = null;
@@ -308,12 +308,12 @@ public final class SemanticsNode
 				output.add(createChild(capture, new ActionHandler3(4, capture)));
 			}
 
-			AccessibilityKey textKey = Keys.text;
+			AccessibilityKey textKey = SemanticsProperties.TEXT;
 			if (cfg.props.contains(textKey) && !output.isEmpty() && config.mergeDescendants) {
 				List textValue = (List) cfg.props.get(textKey);
 				String textValueStr = null;
 				if (textValue != null) {
-					textValueStr = (String) Lists.first(textValue);
+					textValueStr = (String) kotlin.collections.CollectionsKt.first(textValue);
 				}
 				if (textValueStr != null) {
 					// The text child goes first, ahead of real children, and uses only the first

@@ -38,7 +38,7 @@ public final class StateBundler implements SavedStateProvider {
                 // A pending state string is saved unchanged, and the current draft is not
                 // serialised again.
                 if (pendingState == null) {
-                    SnapshotStateList pages = scanViewModel.pages;
+                    androidx.compose.runtime.snapshots.SnapshotStateList pages = scanViewModel.pages;
                     ScanParams scanParams = null;
                     // With no shot file and no pages there is nothing to serialise, so "scan" is
                     // stored as null.
@@ -48,7 +48,7 @@ public final class StateBundler implements SavedStateProvider {
                         Integer num = scanViewModel.retakeIndex;
                         boolean imageMode = scanViewModel.imageMode;
                         String searchQuery = scanViewModel.getSearchQuery();
-                        ArrayList scanPages = new ArrayList(CollectionsKt.collectionSizeOrDefault(pages, 10));
+                        ArrayList scanPages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10));
                         ListIterator it = pages.listIterator();
                         while (it.hasNext()) {
                             DraftItem draftItem = (DraftItem) it.next();

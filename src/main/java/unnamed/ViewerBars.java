@@ -15,13 +15,13 @@ import java.util.List;
  */
 public abstract class ViewerBars {
     // Scroll state of the enclosing bar; panels read it to bring themselves into view.
-    public static final ProvidableLocal LocalScrollState;
+    public static final LocalKey LocalScrollState;
 
     static {
         // The local defaults to whatever this factory yields, so panels outside a scrolling bar
         // see null and skip scroll-into-view.
         LocalDefault factory = new LocalDefault(25);
-        LocalScrollState = new ProvidableLocal(factory);
+        LocalScrollState = new LocalKey(factory);
     }
 
     /**
@@ -42,42 +42,42 @@ public abstract class ViewerBars {
             BaseModifier base = BaseModifier.INSTANCE;
             // The shifted mask passes the onClick change bits on to the pressable surface, so its
             // click handling is rebuilt only when the callback changes.
-            UiModifier clickable = Nodes.pressableSurface(Sizes.width(base, 46.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 46.0F).then(Sizes.FILL_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 3 & 0x70 | 0xc06, 58);
             boolean labelChanged = composer.changed(label);
             Object describer = composer.rememberedValue();
             // The description setter is rebuilt only when the label changes, which keeps the
             // semantics modifier stable across recompositions.
-            if (labelChanged || describer == ComposerEmpty.EMPTY) {
+            if (labelChanged || describer == ComposerEmpties.EMPTY) {
                 describer = new DescriptionSetter(label, 8);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             // The composite hash must be committed before the modifier is set, so the node keeps
             // the order policy, locals, hash, modifier.
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Both branches open a replace group with a different key, so switching selection
             // replaces the ring subtree instead of diffing it.
             if (selected) {
                 composer.startReplaceGroup(421507930);
-                Boxes.box(Borders.border(Sizes.size(base, 38.0F), 2.0F, ColorValue.withAlpha(colors.primary, 0.5F),
+                Boxes.box(Borders.border(Sizes.size(base, 38.0F), 2.0F, Color2.withAlpha(colors.primary, 0.5F),
                         Shapes.CIRCLE), composer, 0);
             } else {
                 composer.startReplaceGroup(181917941);
@@ -85,16 +85,16 @@ public abstract class ViewerBars {
             // This closes the replace group opened by either branch; the open and close must pair
             // on every path.
             composer.end(false);
-            UiModifier swatch = Sizes.size(base, 26.0F);
+            ChainableModifier swatch = Sizes.size(base, 26.0F);
             RoundShape circle = Shapes.CIRCLE;
             Boxes.box(Borders.border(ModifierOps.background(Layouts.clip(swatch, circle), color, LayoutKit.RECT), 2.0F,
-                    ColorValue.withAlpha(ColorValue.WHITE, 0.85F), circle), composer, 0);
+                    Color2.withAlpha(Color2.WHITE, 0.85F), circle), composer, 0);
             // This closes the reusable node opened above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed bits, not dirty, so a recomposition
             // diffs every parameter again.
@@ -113,12 +113,12 @@ public abstract class ViewerBars {
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers four parameter slots; 1170 (0x492) means all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ValueState background = ColorAnimation.animate(selected ? Palette.ACCENT : ColorValue.TRANSPARENT,
+            ValueState background = ColorAnimation.animate(selected ? Palette.ACCENT : Color2.TRANSPARENT,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dock", composer, 384, 8);
             Object tintLocal = composer.consume(Controls.LocalTint);
             // A LocalTint of UNSPECIFIED counts as no tint, and the theme primary is used in its
             // place.
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long inkColor;
             if (tint == null) {
@@ -133,44 +133,44 @@ public abstract class ViewerBars {
                 composer.end(false);
                 inkColor = tint.value;
             }
-            ValueState ink = ColorAnimation.animate(selected ? ColorValue.WHITE : inkColor,
+            ValueState ink = ColorAnimation.animate(selected ? Color2.WHITE : inkColor,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dockInk", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 6 & 0x70 | 0xc06, 58);
             // The label slot is bits 0x70, and 32 within it means the label changed.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object describer = composer.rememberedValue();
-            if (labelChanged != 0 || describer == ComposerEmpty.EMPTY) {
+            if (labelChanged != 0 || describer == ComposerEmpties.EMPTY) {
                 describer = new DescriptionSetter(label, 9);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
-                    ((ColorValue) background.getValue()).value, LayoutKit.RECT), composer, 0);
-            Icons.icon(dirty & 0xe | 0x1b0, 0, ((ColorValue) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
+                    ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
+            Icons.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
                     null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconItemRestart(icon, label, selected, onClick, changed, 0);
         }
@@ -180,7 +180,7 @@ public abstract class ViewerBars {
      * Shows content while visible and animates a 0..1 progress value that the layer uses to fade,
      * and optionally slide, it. Once fully hidden, the content leaves composition.
      */
-    public static final void fadingBox(boolean visible, boolean slide, ComposableFn content, Composer composer,
+    public static final void fadingBox(boolean visible, boolean slide, StrokeStyle content, Composer composer,
             int changed) {
         composer.startRestartGroup(-2137224731);
         // Only visible is diffed; slide and content are taken on trust from the caller's changed
@@ -188,7 +188,7 @@ public abstract class ViewerBars {
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object progressSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (progressSlot == empty) {
                 // Progress starts at its end value, so content present on first composition
                 // appears without animating in; 0.01 is the visibility threshold used to settle.
@@ -205,19 +205,19 @@ public abstract class ViewerBars {
                 effect = new FadeEffect(progress, visible, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Fn2) effect, composer, key);
+            GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, key);
             Object shownSlot = composer.rememberedValue();
             if (shownSlot == empty) {
                 // The derived state is remembered once with the first visible value and is never
                 // rebuilt when visible later changes.
-                shownSlot = States.derived(new VisibleCheck(visible, progress, 6));
+                shownSlot = Flows.derivedStateOf(new VisibleCheck(visible, progress, 6));
                 composer.updateRememberedValue(shownSlot);
             }
             // Nothing is laid out once the content has fully faded away.
             if (!(Boolean) ((ValueState) shownSlot).getValue()) {
                 // This path closes the restart group early and returns; it must register the same
                 // restart block, or the hidden box would never recompose when visible flips back.
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new FadeRestart(visible, slide, content, changed, 0);
                     return;
@@ -233,23 +233,23 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(layerSlot);
             }
             Callback2 layer = (Callback2) layerSlot;
-            UiModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
+            ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, faded);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Content is invoked with changed=6 regardless of the caller, which forces it to
             // compare its own inputs.
             content.invoke(composer, 6);
@@ -257,7 +257,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FadeRestart(visible, slide, content, changed, 1);
         }
@@ -289,7 +289,7 @@ public abstract class ViewerBars {
             List rows = Lists.chunked(primary, perRow);
             boolean overflowChanged = composer.changed(primary) | composer.changed(secondary) | composer.changed(perRow);
             Object overflowSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (overflowChanged || overflowSlot == empty) {
                 // Entries past the first perRow tools, plus the secondary ones, go to the overflow menu.
                 overflowSlot = Lists.distinct(Lists.plus(Lists.drop(perRow, primary), secondary));
@@ -300,13 +300,13 @@ public abstract class ViewerBars {
             if (anchorSlot == empty) {
                 // The anchor is non-null exactly while the overflow menu is open, and holds the
                 // bounds the menu pops from.
-                anchorSlot = States.mutable(null);
+                anchorSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(anchorSlot);
             }
             MutableValue menuAnchor = (MutableValue) anchorSlot;
             Object moreBoundsSlot = composer.rememberedValue();
             if (moreBoundsSlot == empty) {
-                moreBoundsSlot = States.mutable(Bounds.ZERO);
+                moreBoundsSlot = Flows.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(moreBoundsSlot);
             }
             MutableValue moreBounds = (MutableValue) moreBoundsSlot;
@@ -321,7 +321,7 @@ public abstract class ViewerBars {
                     "more", composer, 3072, 20);
             Object highlightedSlot = composer.rememberedValue();
             if (highlightedSlot == empty) {
-                highlightedSlot = States.mutable(null);
+                highlightedSlot = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(highlightedSlot);
             }
             MutableValue highlighted = (MutableValue) highlightedSlot;
@@ -333,43 +333,43 @@ public abstract class ViewerBars {
                 resetSlot = new ResetEffect(highlighted, null, 2);
                 composer.updateRememberedValue(resetSlot);
             }
-            Effects.launchedEffect((Fn2) resetSlot, composer, highlightedTool);
+            GridBorders.rememberLatestEffect((SuspendFunction2) resetSlot, composer, highlightedTool);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
+            ChainableModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Nodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConsts.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Nodes.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = LayoutConsts.SET_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Nodes.set(setHash, composer, hash);
             Nodes.commitHash(composer);
-            NodeSetter setModifier = LayoutConsts.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
             ToneStyle tone = ToneStyles.remember(AppTheme.colors(composer).primary, composer, 0);
             // The tool group takes all remaining row width and is drawn on the tone surface with 6
             // of horizontal padding.
-            UiModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
+            ChainableModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
                     new Weight(1.0F, true).then(Sizes.FILL_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
-            int groupHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap groupLocals = composer.currentLocalMap();
-            UiModifier groupMaterialized = Layouts.materialize(composer, groupModifier);
+            int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -381,8 +381,8 @@ public abstract class ViewerBars {
             Local tintLocal = Controls.LocalTint;
             // Tools inside the group inherit the tone tint through LocalTint, so their icon colour
             // follows the surface tone.
-            Composables.withLocal(Helpers.provide(tone.tint, tintLocal),
-                    Composables.lambda(-1372793964, new ToolRowsContent(rows, onAction, highlighted), composer), composer,
+            ComposeLambdaFactory.provide(tintLocal.provides(tone.tint),
+                    ComposeLambdaFactory.rememberComposableLambda(-1372793964, new ToolRowsContent(rows, onAction, highlighted), composer), composer,
                     56);
             composer.end(true);
             // The More button is omitted only when there is no overflow and no customize callback;
@@ -404,7 +404,7 @@ public abstract class ViewerBars {
                 } else {
                     moreBoundsRef = moreBounds;
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) recorderSlot);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) recorderSlot);
                 Object openSlot = composer.rememberedValue();
                 MutableValue anchorRef;
                 if (openSlot == empty) {
@@ -414,7 +414,7 @@ public abstract class ViewerBars {
                     anchorRef = menuAnchor;
                 }
                 ClickAction onMore = (ClickAction) openSlot;
-                ComposableFn moreIcon = Composables.lambda(654138981, new RotatingIcon(9, rotationState), composer);
+                StrokeStyle moreIcon = ComposeLambdaFactory.rememberComposableLambda(654138981, new RotatingIcon(9, rotationState), composer);
                 menuAnchor = anchorRef;
                 Controls.iconButton(onMore, moreModifier, 48.0F, accent, 0L, null, moreLabel, 0L, null, moreIcon, composer,
                         805306806, 432);
@@ -479,7 +479,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToolbarRestart(primary, onAction, secondary, onCustomize, changed);
         }
@@ -502,7 +502,7 @@ public abstract class ViewerBars {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ToneStyle tone = ToneStyles.remember(AppTheme.colors(composer).primary, composer, 0);
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);
@@ -517,31 +517,31 @@ public abstract class ViewerBars {
                 focusEffect = new RequestFocusEffect(focus, null, 24);
                 composer.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect((Fn2) focusEffect, composer, UnitValue.INSTANCE);
+            GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Nodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConsts.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Nodes.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = LayoutConsts.SET_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Nodes.set(setHash, composer, hash);
             Nodes.commitHash(composer);
-            NodeSetter setModifier = LayoutConsts.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
             Nodes.spacer(composer, Sizes.size(base, 40.0F));
             // The weight is a constant 1, so this check always passes, and the clamp below always
@@ -549,7 +549,7 @@ public abstract class ViewerBars {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            UiModifier fieldSize = Sizes.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
+            ChainableModifier fieldSize = Sizes.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
             int previousBits = dirty & 0xe;
             // Both the field factory and the layer depend on onPrevious only, and are rebuilt when
             // its slot bits equal 4.
@@ -559,8 +559,8 @@ public abstract class ViewerBars {
                 factory = new FieldFactory(onPrevious, 5);
                 composer.updateRememberedValue(factory);
             }
-            UiModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
-                    ModifierOps.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
+            ChainableModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
+                    ComposedModifier.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
                     0.0F, 4.0F, 0.0F, 10);
             int layerChanged = previousBits == 4 ? 1 : 0;
             Object layer = composer.rememberedValue();
@@ -568,13 +568,13 @@ public abstract class ViewerBars {
                 layer = new FieldLayer(onPrevious, 8);
                 composer.updateRememberedValue(layer);
             }
-            UiModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
+            ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
-            int fieldHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap fieldLocals = composer.currentLocalMap();
-            UiModifier fieldMaterialized = Layouts.materialize(composer, fieldModifier);
+            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -584,7 +584,7 @@ public abstract class ViewerBars {
             Helpers.setHash(fieldHash, composer, setHash, composer);
             Nodes.set(setModifier, composer, fieldMaterialized);
             Local tintLocal = Controls.LocalTint;
-            Composables.withLocal(Helpers.provide(tone.tint, tintLocal), Composables.lambda(-6359528,
+            ComposeLambdaFactory.provide(tintLocal.provides(tone.tint), ComposeLambdaFactory.rememberComposableLambda(-6359528,
                     new FindFieldContent(tone, keyboard, onNext, focus, findLabel, query, onSearch, placeholder, onClose,
                             nextEnabled, onClear, onFocus),
                     composer), composer, 56);
@@ -594,7 +594,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FindBarRestart(onPrevious, query, onSearch, nextEnabled, onNext, onClose, onClear, onFocus,
                     placeholder, changed);
@@ -614,33 +614,33 @@ public abstract class ViewerBars {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier clickable = Nodes.pressableSurface(Sizes.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
                     composer, dirty2 >> 6 & 0x70 | 6 | dirty2 << 9 & 0x70000, 46);
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object describer = composer.rememberedValue();
-            if (labelChanged != 0 || describer == ComposerEmpty.EMPTY) {
+            if (labelChanged != 0 || describer == ComposerEmpties.EMPTY) {
                 describer = new DescriptionSetter(label, 10);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Object tintLocal = composer.consume(Controls.LocalTint);
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long tintColor;
             if (tint == null) {
@@ -652,13 +652,13 @@ public abstract class ViewerBars {
                 composer.end(false);
                 tintColor = tint.value;
             }
-            Icons.icon(dirty2 & 0xe | 0x1b0, 0, ColorValue.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
+            Icons.icon(dirty2 & 0xe | 0x1b0, 0, Color2.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
                     Sizes.size(base, 19.0F), null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToolbarIconRestart(icon, label, enabled, onClick, changed, 1);
         }
@@ -706,7 +706,7 @@ public abstract class ViewerBars {
             if (transparentDefault != 0) {
                 transparent = false;
             }
-            ComposableFn iconContent = Composables.lambda(2101831682, new IconContent(2, icon), composer);
+            StrokeStyle iconContent = ComposeLambdaFactory.rememberComposableLambda(2101831682, new IconContent(2, icon), composer);
             int shifted = dirty >> 3;
             labeledPanel(label, selected, onClick, height, true, transparent, iconContent, composer,
                     dirty & 0xe000 | (0x180000 | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 6 & 0x1c00)
@@ -715,7 +715,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLabelRestart(icon, label, selected, onClick, height, transparent, changed, defaults);
         }
@@ -735,7 +735,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DividerRestart(changed);
         }
@@ -755,7 +755,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelButtonRestart(label, selected, onClick, changed, 3);
         }
@@ -767,7 +767,7 @@ public abstract class ViewerBars {
      * resolved content colour.
      */
     public static final void labeledPanel(String label, boolean selected, ClickAction onClick, float height, boolean enabled,
-            boolean transparent, ComposableFn content, Composer composer, int changed, int defaults) {
+            boolean transparent, StrokeStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1245136186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -820,32 +820,32 @@ public abstract class ViewerBars {
             } else if (selected) {
                 composer.startReplaceGroup(-1719986931);
                 Object tintLocal = composer.consume(Controls.LocalTint);
-                ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED)
+                Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED)
                         ? null
                         : tintLocal);
                 // 10% alpha of the tint, or of theme primary when there is no tint.
-                background = ColorValue.withAlpha(tint != null ? tint.value : colors.primary, 0.1F);
+                background = Color2.withAlpha(tint != null ? tint.value : colors.primary, 0.1F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1719985467);
                 composer.end(false);
-                background = ColorValue.TRANSPARENT;
+                background = Color2.TRANSPARENT;
             }
             ValueState animatedBackground = ColorAnimation.animate(background, Layouts.spring(1.0F, 1500.0F, null, 4),
                     "sub", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = Sizes.width(base, height).then(Sizes.FILL_HEIGHT);
+            ChainableModifier sized = Sizes.width(base, height).then(Sizes.FILL_HEIGHT);
             // The scroll wiring sits in its own replace group, so panels outside a scrolling bar
             // (null local) simply close it empty.
             composer.startReplaceGroup(1376075256);
             ScrollState scrollState = (ScrollState) composer.consume(ViewerBars.LocalScrollState);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (scrollState == null) {
                 composer.end(false);
             } else {
                 Object boundsSlot = composer.rememberedValue();
                 if (boundsSlot == empty) {
-                    boundsSlot = States.mutable(null);
+                    boundsSlot = Flows.mutableStateOf(null);
                     composer.updateRememberedValue(boundsSlot);
                 }
                 MutableValue bounds = (MutableValue) boundsSlot;
@@ -863,7 +863,7 @@ public abstract class ViewerBars {
                     effect = new ScrollIntoView(filled, scrollState, boundsRef = bounds, null, 3);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((Fn2) effect, composer, key);
+                GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, key);
                 Object recorder = composer.rememberedValue();
                 if (recorder == empty) {
                     // Bounds are recorded on placement, into the same state the effect reads.
@@ -875,7 +875,7 @@ public abstract class ViewerBars {
             }
             // Bits 0x70000 of the surface parameters receive enabled, shifted from this function's
             // slot 0x6000.
-            UiModifier clickable = Nodes.pressableSurface(sized, onClick, null, 0.86F, 0, enabled, composer,
+            ChainableModifier clickable = Nodes.pressableSurface(sized, onClick, null, 0.86F, 0, enabled, composer,
                     dirty >> 3 & 0x70 | 0xc00 | 0x70000 & dirty << 3, 42);
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object describer = composer.rememberedValue();
@@ -883,27 +883,27 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 11);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Callback2) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
-                    ((ColorValue) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
+                    ((Color2) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
             Object tintLocal = composer.consume(Controls.LocalTint);
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long contentColor;
             if (tint != null) {
@@ -914,18 +914,18 @@ public abstract class ViewerBars {
             // Disabled wins over filled: a disabled, selected panel shows 38% of the tint instead
             // of white.
             if (!enabled) {
-                contentColor = ColorValue.withAlpha(contentColor, 0.38F);
+                contentColor = Color2.withAlpha(contentColor, 0.38F);
             } else if (filled) {
-                contentColor = ColorValue.WHITE;
+                contentColor = Color2.WHITE;
             }
             // Bits 0x1c0000 hold content's slot; shifting by 15 moves them into the slot that
             // content expects for its second argument.
-            content.invokeWith(new ColorValue(contentColor), composer, dirty >> 15 & 0x70);
+            content.invokeWith(new Color2(contentColor), composer, dirty >> 15 & 0x70);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledPanelRestart(label, selected, onClick, height, enabled, transparent, content, changed,
                     defaults);
@@ -947,7 +947,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconItemRestart(icon, label, selected, onClick, changed, 1);
         }
@@ -963,7 +963,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelButtonRestart(label, selected, onClick, changed, 2);
         }
@@ -991,7 +991,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmphasizedRestart(changed, onClick, icon, label, selected, transparent);
         }
@@ -1001,17 +1001,17 @@ public abstract class ViewerBars {
      * Bar 76 tall and full width that hosts content in a horizontally scrolling row; its scroll
      * state is remembered here.
      */
-    public static final void sheetContainer(ComposableFn content, Composer composer, int changed) {
+    public static final void sheetContainer(StrokeStyle content, Composer composer, int changed) {
         composer.startRestartGroup(281361224);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState scrollState = Effects.rememberScrollState(composer);
             Containers.bar(ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
                     8.0F), LayoutConsts.CENTER,
-                    Composables.lambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
+                    ComposeLambdaFactory.rememberComposableLambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestart(content, changed, 11);
         }
@@ -1022,7 +1022,7 @@ public abstract class ViewerBars {
      * operation when a label is given.
      */
     public static final void undoRedoRow(boolean canUndo, boolean canRedo, ClickAction onUndo, ClickAction onRedo, String undoLabel,
-            String redoLabel, UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+            String redoLabel, ChainableModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1209093692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1046,7 +1046,7 @@ public abstract class ViewerBars {
             dirty |= composer.changed(redoLabel) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        UiModifier modifierValue;
+        ChainableModifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             // modifierValue is replaced by BaseModifier once the body runs with the default; the
@@ -1073,15 +1073,15 @@ public abstract class ViewerBars {
                 enabled = true;
             }
             Object menuSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (menuSlot == empty) {
-                menuSlot = States.mutable(Boolean.FALSE);
+                menuSlot = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuSlot);
             }
             MutableValue menuOpen = (MutableValue) menuSlot;
             Object boundsSlot = composer.rememberedValue();
             if (boundsSlot == empty) {
-                boundsSlot = States.mutable(Bounds.ZERO);
+                boundsSlot = Flows.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(boundsSlot);
             }
             MutableValue buttonBounds = (MutableValue) boundsSlot;
@@ -1100,9 +1100,9 @@ public abstract class ViewerBars {
                 recorder = new BoundsRecorder(24, buttonBounds);
                 composer.updateRememberedValue(recorder);
             }
-            UiModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Callback2) recorder);
+            ChainableModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Callback2) recorder);
             String buttonLabel = Strings.stringResource(R.string.viewer_undo_or_redo, composer);
-            ComposableFn historyIcon = Singletons.HISTORY_ICON;
+            StrokeStyle historyIcon = Singletons.HISTORY_ICON;
             ValueState boundsState = buttonBounds;
             Controls.iconButton(onButtonClick, buttonModifier, 0.0F, 0L, 0L, null, buttonLabel, 0L, null, historyIcon,
                     composer, 805306368, 444);
@@ -1178,7 +1178,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UndoRedoRestart(canUndo, canRedo, onUndo, onRedo, undoLabel, redoLabel, modifierValue,
                     enabled, changed, defaults);
@@ -1212,26 +1212,26 @@ public abstract class ViewerBars {
         if (composer.shouldExecute(dirty7 & 1,
                 (dirty7 & 0x12492493) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, rowPolicy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, rowPolicy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Done replaces Back only when editing with unsaved changes; both call onBack.
             if (isEditMode && hasChanges) {
                 composer.startReplaceGroup(-1222358845);
@@ -1246,9 +1246,9 @@ public abstract class ViewerBars {
             }
             Object titleBoundsSlot = composer.rememberedValue();
             Bounds zero = Bounds.ZERO;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (titleBoundsSlot == empty) {
-                titleBoundsSlot = States.mutable(zero);
+                titleBoundsSlot = Flows.mutableStateOf(zero);
                 composer.updateRememberedValue(titleBoundsSlot);
             }
             MutableValue titleBounds = (MutableValue) titleBoundsSlot;
@@ -1270,7 +1270,7 @@ public abstract class ViewerBars {
                 titleRecorder = new BoundsRecorder(26, titleBounds);
                 composer.updateRememberedValue(titleRecorder);
             }
-            UiModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Callback2) titleRecorder);
+            ChainableModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Callback2) titleRecorder);
             int titleLayerChanged = progressBits == 16384 ? 1 : 0;
             Object titleLayer = composer.rememberedValue();
             if (titleLayerChanged != 0 || titleLayer == empty) {
@@ -1278,7 +1278,7 @@ public abstract class ViewerBars {
                 composer.updateRememberedValue(titleLayer);
             }
             Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Callback2) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
-                    null, null, null, Composables.lambda(-977942905,
+                    null, null, null, ComposeLambdaFactory.rememberComposableLambda(-977942905,
                             new TitleContent(pageText, onPageClick, isEditMode, progress, title, subtitle), composer),
                     composer, 1597440, 1964);
             // In edit mode, undo and redo appear as separate buttons, each only when available;
@@ -1325,7 +1325,7 @@ public abstract class ViewerBars {
                         undoLayer = new ProgressLayer(progress, 7);
                         composer.updateRememberedValue(undoLayer);
                     }
-                    UiModifier undoModifier = Effects.drawLayer(base, (Callback2) undoLayer);
+                    ChainableModifier undoModifier = Effects.drawLayer(base, (Callback2) undoLayer);
                     int shiftedLow = dirty7 >> 18;
                     int shiftedHigh = dirtyHigh >> 3;
                     // The undo/redo menu only opens while the bar is mostly shown.
@@ -1357,7 +1357,7 @@ public abstract class ViewerBars {
                         805306368, 444);
                 Object moreBoundsSlot = composer.rememberedValue();
                 if (moreBoundsSlot == empty) {
-                    moreBoundsSlot = States.mutable(zero);
+                    moreBoundsSlot = Flows.mutableStateOf(zero);
                     composer.updateRememberedValue(moreBoundsSlot);
                 }
                 MutableValue moreBounds = (MutableValue) moreBoundsSlot;
@@ -1367,7 +1367,7 @@ public abstract class ViewerBars {
                     moreRecorder = new BoundsRecorder(22, moreBounds);
                     composer.updateRememberedValue(moreRecorder);
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) moreRecorder);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) moreRecorder);
                 // The More layer also depends on isSharing (bits 0x1c00000 of dirtyHigh), so its
                 // drawing changes while a share is in progress.
                 int sharingChanged = ((0x1c00000 & dirtyHigh) == 8388608 ? 1 : 0) | (progressBits == 16384 ? 1 : 0);
@@ -1376,7 +1376,7 @@ public abstract class ViewerBars {
                     moreLayer = new SharingLayer(progress, isSharing);
                     composer.updateRememberedValue(moreLayer);
                 }
-                UiModifier moreLayered = Effects.drawLayer(moreModifier, (Callback2) moreLayer);
+                ChainableModifier moreLayered = Effects.drawLayer(moreModifier, (Callback2) moreLayer);
                 int moreClickChanged = (progressBits == 16384 ? 1 : 0) | ((dirtyHigh & 0x1c00) == 2048 ? 1 : 0);
                 Object moreClick = composer.rememberedValue();
                 if (moreClickChanged != 0 || moreClick == empty) {
@@ -1391,7 +1391,7 @@ public abstract class ViewerBars {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays every argument with the caller's original changed bits;
             // dirtyHigh is recomputed on restart.

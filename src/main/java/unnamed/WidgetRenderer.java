@@ -87,12 +87,12 @@ public class WidgetRenderer implements Equivalence, Operator {
       InsetsHolder holder = insetsFor(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object remembered = composer.rememberedValue();
-      if(changed || remembered == Defaults3.spec) {
+      if(changed || remembered == ComposerEmpties.EMPTY) {
          remembered = new ActionHandler(23, holder, view);
          composer.updateRememberedValue(remembered);
       }
 
-      GridBorders.bindEffect(holder, ((Callback2)remembered), composer);
+      GridBorders.disposableEffect(holder, ((Callback2)remembered), composer);
       return holder;
    }
 
@@ -209,7 +209,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * in the cache directory.
     */
    public static ArrayList widgetFiles(Context context, int appWidgetId) {
-      Iterable names = CollectionUtil.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
+      Iterable names = kotlin.collections.CollectionsKt.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
       ArrayList files = new ArrayList<>(Iterables.sizeOrDefault(names, 10));
       Iterator iterator = names.iterator();
       while(iterator.hasNext()) {

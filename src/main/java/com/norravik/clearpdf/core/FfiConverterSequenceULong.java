@@ -26,11 +26,11 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         // 4 bytes for the element count
         int countSize = 4;
         List<ULongBox> list = value;
-        ArrayList<ULongBox> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList<ULongBox> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ULongBox itemValue : list) {
             arrayList.add(new ULongBox(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(itemValue.data)));
         }
-        return countSize + UtilsKt.totalFieldValue(arrayList);
+        return countSize + UtilsKt.sumOfULong(arrayList);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer {
         buf.putInt(value.size());
         for (ULongBox item : value) {
             FfiConverterULong ffiConverterULong = FfiConverterULong.INSTANCE;
-            ffiConverterULong.write_4PLdz1A(item.value, buf);
+            ffiConverterULong.write_4PLdz1A(item.data, buf);
         }
     }
 
