@@ -120,18 +120,18 @@ public final class ActionTask2 implements ClickAction {
                 }
                 // List notes share only non-blank items, each with a checked or unchecked box;
                 // other notes share the body with "**" markers removed.
-                if (annotation.type == ShareRequest.List) {
+                if (annotation.kind == ShareRequest.List) {
                     Iterable iterable = annotation.items;
                     List arrayList = new ArrayList();
                     for (Object next : iterable) {
-                        if (!TextUtils2.isBlank((CharSequence) ((NoteItem) next).text)) {
+                        if (!TextUtils2.isBlank((CharSequence) ((CheckItem) next).text)) {
                             arrayList.add(next);
                         }
                     }
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        NoteItem noteItem = (NoteItem) it.next();
-                        stringBuilder.append((noteItem.checked ? "☑ " : "☐ ") + noteItem.text);
+                        CheckItem noteItem = (CheckItem) it.next();
+                        stringBuilder.append((noteItem.done ? "☑ " : "☐ ") + noteItem.text);
                         stringBuilder.append('\n');
                     }
                 } else {

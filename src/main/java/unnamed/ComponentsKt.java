@@ -32,7 +32,7 @@ public abstract class ComponentsKt {
         cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = Color2.WHITE, white);
     }
 
-    public static final void togglePill(NoteItem item, CardColors colors, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static final void togglePill(CheckItem item, CardColors colors, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
         item.getClass();
         colors.getClass();
         long accentColor = colors.contentColor;
@@ -71,7 +71,7 @@ public abstract class ComponentsKt {
             }
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) composer.consume(Locals.hapticFeedback);
             boolean dark = ClearPdfTheme.currentColors(composer).dark;
-            boolean checked = item.checked;
+            boolean checked = item.done;
             // In dark theme the checked fill is translucent black. In light theme it is the accent
             // color at 58% alpha. An unchecked pill is always transparent.
             long checkedFill = dark ? Color2.withAlpha(Color2.BLACK, 0.34F) : Color2.withAlpha(accentColor, 0.58F);
@@ -374,7 +374,7 @@ public abstract class ComponentsKt {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!TextUtils2.isBlank(((NoteItem) element).text)) {
+                if (!TextUtils2.isBlank(((CheckItem) element).text)) {
                     filled.add(element);
                 }
             }
@@ -391,7 +391,7 @@ public abstract class ComponentsKt {
                     // Counting non-blank items with an int, the count going negative means it
                     // overflowed past Integer.MAX_VALUE. That case is reported rather than
                     // producing a wrong count.
-                    if (!TextUtils2.isBlank(((NoteItem) countIterator.next()).text) && ++filledCount < 0) {
+                    if (!TextUtils2.isBlank(((CheckItem) countIterator.next()).text) && ++filledCount < 0) {
                         ListUtil.throwCountOverflow();
                         throw null;
                     }
@@ -691,7 +691,7 @@ public abstract class ComponentsKt {
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
-            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.images);
+            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.attachments);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
                 composer.end(false);

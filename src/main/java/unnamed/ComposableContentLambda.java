@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements Content {
             }
 
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-               NoteItem note = (NoteItem)items.get(index);
+               CheckItem note = (CheckItem)items.get(index);
                composer.startReplaceGroup(-29262393);
                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedId.getValue(), note.id);
                boolean openInvalid = composer.changed(notes) | composer.changed(note);

@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // 2 is DateFormat.MEDIUM for the date and 3 is DateFormat.SHORT for the
                         // time. Formatting uses the default locale and time zone.
                         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 3);
-                        long timestamp = track.timestamp;
+                        long timestamp = track.updatedAt;
                         // The timestamp is read by Date as milliseconds since the epoch.
                         String s = dateTimeInstance.format(new Date(timestamp));
                         s.getClass();

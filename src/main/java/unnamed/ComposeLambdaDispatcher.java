@@ -458,7 +458,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             case 28: {
                 Integer len2 = (Integer) arg0;
                 len2.getClass();
-                NoteItem value = (NoteItem) arg1;
+                CheckItem value = (CheckItem) arg1;
                 value.getClass();
                 return value.id;
             }

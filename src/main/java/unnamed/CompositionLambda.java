@@ -20,7 +20,7 @@ public final class CompositionLambda implements SuspendFunction2 {
    /**
     * Always creates the kind 1 variant, togglePill.
     */
-   public CompositionLambda(NoteItem note, PillState pill, ChainableModifier modifier, ClickAction onClick, int changed, int changed1) {
+   public CompositionLambda(CheckItem note, PillState pill, ChainableModifier modifier, ClickAction onClick, int changed, int changed1) {
       this.kind = 1;
       this.first = note;
       this.second = pill;
@@ -49,7 +49,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            NoteItem note = (NoteItem)first;
+            CheckItem note = (CheckItem)first;
             PillState pill = (PillState)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;

@@ -271,7 +271,7 @@ public final class DeferredAction4 implements ClickAction {
             case 21: {
                 DocumentViewModel gItemRpo = (DocumentViewModel) firstArg;
                 Track shortVar = (Track) secondArg;
-                gItemRpo.annotationRepo.updateNote(Track.copyWith(shortVar, null, null, null, null, 0L, !shortVar.flagged, null, 14335));
+                gItemRpo.annotationRepo.updateNote(Track.copy$default(shortVar, null, null, null, null, 0L, !shortVar.flagged, null, 14335));
                 return Unit.INSTANCE;
             }
 

@@ -183,7 +183,7 @@ public final class NoteBitmapRenderer implements Callback2 {
                sampleSize = 1;
             }
 
-            String mediaName = (String) kotlin.collections.CollectionsKt.firstOrNull(note.media);
+            String mediaName = (String) kotlin.collections.CollectionsKt.firstOrNull(note.attachments);
             if (mediaName != null) {
                // The image gets the space left between a 12-unit gap below the content and 12
                // units above the date. It is capped at 86 units and skipped when it would be 24

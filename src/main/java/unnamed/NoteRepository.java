@@ -129,7 +129,7 @@ public final class NoteRepository {
 
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(nextInt);
-                item = ButtonKt.f(jsonObject);
+                item = Track.fromJson(jsonObject);
             } catch (Throwable e) {
                 item = new Failure(e);
             }
@@ -151,7 +151,7 @@ public final class NoteRepository {
         JSONArray jsonArray = new JSONArray();
         Iterator iterator = notes.iterator();
         while (iterator.hasNext()) {
-            jsonArray.put(ButtonKt.e((Track) iterator.next()));
+            jsonArray.put(((Track) iterator.next()).toJson());
         }
         // write to a temporary file first, then move it over the notes file
         File file2 = new File((File) _this.notesDir, "notes.json.tmp");

@@ -192,7 +192,7 @@ public final class PickerCallback implements ResultCallback {
                         // With no note for the title the file stays on disk but is not linked to
                         // any note.
                         if (existing != null) {
-                            repo.updateNote(Track.copyWith(existing, null, null, null, Lists.rollDie(existing.attachments, attachmentFile.getName()), 0L, false, null, 16351));
+                            repo.updateNote(Track.copy$default(existing, null, null, null, Lists.rollDie(existing.attachments, attachmentFile.getName()), 0L, false, null, 16351));
                         }
                         return;
                     }

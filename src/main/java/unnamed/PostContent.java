@@ -77,7 +77,7 @@ public final class PostContent implements Callback2 {
       }
 
       // An empty image list adds no images item at all.
-      if (!track.images.isEmpty()) {
+      if (!track.attachments.isEmpty()) {
          UiContentLambda imagesContent = new UiContentLambda(track, viewModel, noteId, 11);
          StrokeStyle imagesItem = new StrokeStyle(-238829416, true, imagesContent);
          ListContentScope.item(scope, "images", imagesItem, 2);

@@ -364,7 +364,7 @@ public class ProfileInstallerCallback implements ShaderHost, DrawListener, Layer
         String theme = prefs.getString("theme", "System");
         boolean useDark = Objects2.same(theme, "Light") ? false : Objects2.same((Object) theme, (Object) "Dark") || (appContext.getResources().getConfiguration().uiMode & 0x30) == 32;
         // Everything that affects the rendered card; an unchanged key skips the redraw.
-        String renderKey = widgetSize1 + "|" + useDark + "|" + (track != null ? track.path : null) + "|" + (track != null ? track.title : null) + "|" + (track != null && track.body != null ? Integer.valueOf(track.body.hashCode()) : null) + "|" + (track != null ? track.tags : null) + "|" + (track != null ? Long.valueOf(track.modifiedAt) : null) + "|" + UtilsKt.listAvailableItems(appContext, ranked).size();
+        String renderKey = widgetSize1 + "|" + useDark + "|" + (track != null ? track.filePath : null) + "|" + (track != null ? track.title : null) + "|" + (track != null && track.body != null ? Integer.valueOf(track.body.hashCode()) : null) + "|" + (track != null ? track.tags : null) + "|" + (track != null ? Long.valueOf(track.updatedAt) : null) + "|" + UtilsKt.listAvailableItems(appContext, ranked).size();
         // Despite the name, this compares the full render key, which covers size, theme, note
         // fields and item count.
         boolean sameSizeAsLastRequest = Objects2.same(WidgetUpdater.jobsById.get(appWidgetId), renderKey);

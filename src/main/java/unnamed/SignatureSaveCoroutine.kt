@@ -132,7 +132,7 @@ internal suspend fun DocumentViewModel.finishVoiceRecording(
         waveform.add((samples.subList(start, end).max() / peak * 0.88f + 0.12f).coerceIn(0.12f, 1.0f))
       }
     }
-    val note = NoteItem(id = id, kind = NoteKind.Voice, fileName = name, durationMs = duration, waveform = waveform)
+    val note = Track(id, ShareRequest.Voice, "", "", emptyList(), emptyList(), "", duration, name, waveform, 0)
     notes.add(note)
     showMessage(appString(R.string.voice_saved), appString(R.string.voice_name_it)) { controls.rename(note) }
   } else {

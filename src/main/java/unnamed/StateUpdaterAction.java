@@ -116,7 +116,7 @@ public final class StateUpdaterAction implements ClickAction {
                 Iterable iterable3 = (List) mutableState.getValue();
                 List arrayList3 = new ArrayList();
                 for (Object next : iterable3) {
-                    if (!((NoteItem) next).checked) {
+                    if (!((CheckItem) next).done) {
                         arrayList3.add(next);
                     }
                 }

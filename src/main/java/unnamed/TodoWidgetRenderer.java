@@ -87,7 +87,7 @@ public final class TodoWidgetRenderer implements SuspendFunction2 {
                 // empty message) refers to non-blank items only.
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : items) {
-                    if (!TextChecks.isBlank(((NoteItem) element).text)) {
+                    if (!TextChecks.isBlank(((CheckItem) element).text)) {
                         filtered.add(element);
                     }
                 }
@@ -157,7 +157,7 @@ public final class TodoWidgetRenderer implements SuspendFunction2 {
                     count = itemsPerColumn;
                 }
                 for (int index = 0; index < count; index++) {
-                    NoteItem it = (NoteItem) filtered.get(index);
+                    CheckItem it = (CheckItem) filtered.get(index);
                     float right = widthF - padding;
                     float rowBottom = currentY + rowHeight;
                     // The radius is half the row height, which gives pill-shaped ends.
@@ -303,7 +303,7 @@ public final class TodoWidgetRenderer implements SuspendFunction2 {
                         if (!iterator.hasNext()) {
                             break hasText;
                         }
-                    } while (TextChecks.isBlank(((NoteItem) iterator.next()).text));
+                    } while (TextChecks.isBlank(((CheckItem) iterator.next()).text));
                     RenderCallback callback = new RenderCallback(generatedBitmap, listData, widgetState, appWidgetId, context,
                             headerContent, footerContent);
                     WidgetRenderer.startRender(context, startId, this.scope, scale, noteData, callback);

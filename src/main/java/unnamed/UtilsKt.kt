@@ -60,11 +60,11 @@ fun binarySearchLong(values: LongArray, key: Long): Int {
 
 fun listAvailableItems(context: Context, type: ShareRequest): List<Track> {
     return ComposeTheme.loadTracks(context).filter { track ->
-        if (track.type == type) {
+        if (track.kind == type) {
             if (type == ShareRequest.List) {
                 val items = track.items
                 // list entries count only when at least one item has a non-blank title
-                if (items.isNotEmpty() && !items.all { StringUtils.isBlank(it.title) }) true else false
+                if (items.isNotEmpty() && !items.all { StringUtils.isBlank(it.text) }) true else false
             } else !track.isHidden()
         } else {
             false
@@ -325,10 +325,10 @@ fun rememberCachedNode(vector: Scope): CachedNode {
  */
 fun getWidgetPick(context: Context, widgetId: Int, type: ShareRequest): Track? {
     val available = ComposeTheme.loadTracks(context).filter { track ->
-        if (track.type == type) {
+        if (track.kind == type) {
             if (type == ShareRequest.List) {
                 val items = track.items
-                if (items.isNotEmpty() && !items.all { StringUtils.isBlank(it.title) }) true else false
+                if (items.isNotEmpty() && !items.all { StringUtils.isBlank(it.text) }) true else false
             } else !track.isHidden()
         } else {
             false

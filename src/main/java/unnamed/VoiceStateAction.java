@@ -58,7 +58,7 @@ public final class VoiceStateAction implements ClickAction {
             default: {
                 NoteRepository gItemRpo = this.viewModel.annotationRepo;
                 // Saves a copy of the track with flagged inverted, so repeated clicks toggle it.
-                Track annotation = Track.copyWith(this.track, null, null, null, null, 0L, !this.track.flagged, null, 14335);
+                Track annotation = Track.copy$default(this.track, null, null, null, null, 0L, !this.track.flagged, null, 14335);
                 gItemRpo.updateNote(annotation);
                 this.onDone.invoke();
                 return Unit.INSTANCE;

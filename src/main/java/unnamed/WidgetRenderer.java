@@ -169,7 +169,7 @@ public class WidgetRenderer implements Equivalence, Operator {
          }
 
          Map doneById = new LinkedHashMap<>(capacity);
-         for(NoteItem item : (Iterable<NoteItem>)track.items) {
+         for(CheckItem item : (Iterable<CheckItem>)track.items) {
             doneById.put(item.id, item.done);
          }
 
@@ -395,9 +395,9 @@ public class WidgetRenderer implements Equivalence, Operator {
             if(twin != null) {
                Track track = u.track;
                ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(track.items, 10));
-               for(NoteItem item : (Iterable<NoteItem>)track.items) {
+               for(CheckItem item : (Iterable<CheckItem>)track.items) {
                   if(item.id.equals(itemId)) {
-                     item = NoteItem.copy$default(item, null, !item.done, 3);
+                     item = CheckItem.copy(item, null, !item.done, 3);
                   }
 
                   items.add(item);
@@ -585,7 +585,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       Iterator sourceIter = sourceItems.iterator();
       while(sourceIter.hasNext()) {
          Object item2 = sourceIter.next();
-         if(spots.containsKey(((NoteItem)item2).id)) {
+         if(spots.containsKey(((CheckItem)item2).id)) {
             orderedItems.add(item2);
          }
       }
@@ -594,7 +594,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       int size = orderedItems.size();
       int index = 0;
       while(index < size) {
-         NoteItem item3 = (NoteItem)orderedItems.get(index);
+         CheckItem item3 = (CheckItem)orderedItems.get(index);
          ++index;
          String itemId = item3.id;
          Object rect0 = MapUtils.getValue(itemId, spots);
@@ -710,8 +710,8 @@ public class WidgetRenderer implements Equivalence, Operator {
       // The inverted track, with every done flag flipped, feeds the twin image that a toggle swaps
       // in.
       ArrayList toggled = new ArrayList<>(Iterables.sizeOrDefault(source.items, 10));
-      for(NoteItem item : (Iterable<NoteItem>)source.items) {
-         toggled.add(NoteItem.copy$default(item, null, !item.done, 3));
+      for(CheckItem item : (Iterable<CheckItem>)source.items) {
+         toggled.add(CheckItem.copy(item, null, !item.done, 3));
       }
 
       Track inverted = Track.copy$default(source, null, null, toggled, null, 0L, false, null, 16367);

@@ -30,7 +30,7 @@ import unnamed.HapticEffect;
 import unnamed.HapticFeedbackHelper;
 import unnamed.NoteRepository;
 import unnamed.NoteRefresh;
-import unnamed.NoteItem;
+import unnamed.CheckItem;
 import unnamed.PendingCounter;
 import unnamed.PendingFinish;
 import unnamed.ScopeJob;
@@ -153,19 +153,19 @@ public final class TodoWidget extends AppWidgetProvider {
                     boolean currentlyOn = false;
 
                     if (anyMatch != null) {
-                        Iterable<NoteItem> cachedItems = anyMatch.note.items;
+                        Iterable<CheckItem> cachedItems = anyMatch.note.items;
                         if (cachedItems != null) {
-                            NoteItem item = null;
-                            Iterator<NoteItem> it = cachedItems.iterator();
+                            CheckItem item = null;
+                            Iterator<CheckItem> it = cachedItems.iterator();
                             while (it.hasNext()) {
-                                NoteItem next = it.next();
+                                CheckItem next = it.next();
                                 if (next.id.equals(itemId)) {
                                     item = next;
                                     break;
                                 }
                             }
                             if (item != null) {
-                                currentlyOn = item.checked;
+                                currentlyOn = item.done;
                             } else {
                                 // item not among the cached items -> check file
                                 Iterable<Track> notes = Composition.loadTracks(appContext);
@@ -179,19 +179,19 @@ public final class TodoWidget extends AppWidgetProvider {
                                     }
                                 }
                                 if (note != null) {
-                                    Iterable<NoteItem> noteItems = note.items;
+                                    Iterable<CheckItem> noteItems = note.items;
                                     if (noteItems != null) {
-                                        NoteItem item2 = null;
-                                        Iterator<NoteItem> it3 = noteItems.iterator();
+                                        CheckItem item2 = null;
+                                        Iterator<CheckItem> it3 = noteItems.iterator();
                                         while (it3.hasNext()) {
-                                            NoteItem next = it3.next();
+                                            CheckItem next = it3.next();
                                             if (next.id.equals(itemId)) {
                                                 item2 = next;
                                                 break;
                                             }
                                         }
                                         if (item2 != null) {
-                                            currentlyOn = item2.checked;
+                                            currentlyOn = item2.done;
                                         }
                                     }
                                 }
@@ -209,19 +209,19 @@ public final class TodoWidget extends AppWidgetProvider {
                                 }
                             }
                             if (note != null) {
-                                Iterable<NoteItem> noteItems = note.items;
+                                Iterable<CheckItem> noteItems = note.items;
                                 if (noteItems != null) {
-                                    NoteItem item2 = null;
-                                    Iterator<NoteItem> it3 = noteItems.iterator();
+                                    CheckItem item2 = null;
+                                    Iterator<CheckItem> it3 = noteItems.iterator();
                                     while (it3.hasNext()) {
-                                        NoteItem next = it3.next();
+                                        CheckItem next = it3.next();
                                         if (next.id.equals(itemId)) {
                                             item2 = next;
                                             break;
                                         }
                                     }
                                     if (item2 != null) {
-                                        currentlyOn = item2.checked;
+                                        currentlyOn = item2.done;
                                     }
                                 }
                             }
@@ -239,19 +239,19 @@ public final class TodoWidget extends AppWidgetProvider {
                             }
                         }
                         if (note != null) {
-                            Iterable<NoteItem> noteItems = note.items;
+                            Iterable<CheckItem> noteItems = note.items;
                             if (noteItems != null) {
-                                NoteItem item2 = null;
-                                Iterator<NoteItem> it3 = noteItems.iterator();
+                                CheckItem item2 = null;
+                                Iterator<CheckItem> it3 = noteItems.iterator();
                                 while (it3.hasNext()) {
-                                    NoteItem next = it3.next();
+                                    CheckItem next = it3.next();
                                     if (next.id.equals(itemId)) {
                                         item2 = next;
                                         break;
                                     }
                                 }
                                 if (item2 != null) {
-                                    currentlyOn = item2.checked;
+                                    currentlyOn = item2.done;
                                 }
                             }
                         }
@@ -280,10 +280,10 @@ public final class TodoWidget extends AppWidgetProvider {
                         }
 
                         if (nt != null) {
-                            NoteItem existing = null;
-                            Iterator<NoteItem> it5 = nt.items.iterator();
+                            CheckItem existing = null;
+                            Iterator<CheckItem> it5 = nt.items.iterator();
                             while (it5.hasNext()) {
-                                NoteItem next = it5.next();
+                                CheckItem next = it5.next();
                                 if (next.id.equals(itemId)) {
                                     existing = next;
                                     break;
@@ -292,21 +292,21 @@ public final class TodoWidget extends AppWidgetProvider {
 
                             // The second condition is always true, so the file is rewritten
                             // whenever the item exists.
-                            if (existing != null && existing.checked != !existing.checked) {
+                            if (existing != null && existing.done != !existing.done) {
                                 Iterable items = nt.items;
-                                ArrayList<NoteItem> updatedItems = new ArrayList<>(Collections2.sizeOrDefault(items, 10));
+                                ArrayList<CheckItem> updatedItems = new ArrayList<>(Collections2.sizeOrDefault(items, 10));
 
                                 for (Object o : items) {
-                                    NoteItem noteItem = (NoteItem) o;
+                                    CheckItem noteItem = (CheckItem) o;
                                     if (noteItem.id.equals(itemId)) {
-                                        noteItem = NoteItem.copy(noteItem, null, !noteItem.checked, 3);
+                                        noteItem = CheckItem.copy(noteItem, null, !noteItem.done, 3);
                                     }
                                     updatedItems.add(noteItem);
                                 }
 
                                 // Flipped item in a copy of the note with a fresh modified time;
                                 // every other note is written back unchanged.
-                                Track updatedNote = Track.copy(nt, null, null, updatedItems, null, System.currentTimeMillis(), false, null, 15343);
+                                Track updatedNote = Track.copy$default(nt, null, null, updatedItems, null, System.currentTimeMillis(), false, null, 15343);
                                 JSONArray jsonArray = new JSONArray();
                                 Iterable allNotes = notes;
                                 ArrayList<Track> allNotesList = new ArrayList<>(Collections2.sizeOrDefault(allNotes, 10));
@@ -322,7 +322,7 @@ public final class TodoWidget extends AppWidgetProvider {
                                 Iterator<Track> it6 = allNotesList.iterator();
                                 while (it6.hasNext()) {
                                     Track entry = it6.next();
-                                    jsonArray.put(ButtonKt.toJson(entry));
+                                    jsonArray.put(entry.toJson());
                                 }
 
                                 // Written to a temp file and then renamed, so readers never see a
