@@ -38,7 +38,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("app", 0)
 
     // Stores and repositories.
-    @JvmField val annotationRepo = NoteRepository(application)
+    /** The notes of the home screen, loaded in this view model's scope. */
+    @JvmField val annotationRepo = NoteRepository(application, ViewModelScopes.getViewModelScope(this))
     @JvmField val fileManager = DocumentFileManager(application)
     @JvmField val starredStore: BookmarkStore = BookmarkStore.getInstance(application)
     /** Recent files with their granted Uris and thumbnails. */
@@ -122,7 +123,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val updateRequests = requests()
     @JvmField val refreshRequests = requests()
     @JvmField val pageActions = requests()
-    @JvmField val commandBus = requests()
     @JvmField val borders = requests()
     @JvmField val constraints = requests()
     @JvmField val focusEvents = requests()
@@ -709,7 +709,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     /** Creates an empty note of kind (text, list, mind map, voice) and opens it. */
     fun createAnnotation(kind: ShareRequest) {
-        val note = NoteRepository.createNote(annotationRepo, kind, "", annotationRepo.getAuthor(), null, 10)
+        val note = NoteRepository.createNote(annotationRepo, kind, "", "", null, 14)
         openNote.value = note.id
     }
 

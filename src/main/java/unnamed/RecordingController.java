@@ -31,7 +31,7 @@ public final class RecordingController {
      * before the finish task runs, so a second call is a no-op.
      */
     public final void finishRecording(DocumentViewModel state, boolean save) {
-        DocumentItem item = getCurrentSession();
+        RecorderState item = getCurrentSession();
         if (item == null) {
             return;
         }
@@ -45,8 +45,8 @@ public final class RecordingController {
         return (Boolean) this.recording.getValue();
     }
 
-    public final DocumentItem getCurrentSession() {
-        return (DocumentItem) this.currentSession.getValue();
+    public final RecorderState getCurrentSession() {
+        return (RecorderState) this.currentSession.getValue();
     }
 
     public final void setRecording(boolean value) {
@@ -66,10 +66,10 @@ public final class RecordingController {
         // Without the audio permission the request is parked on the handler and a command is
         // emitted, so something else must later run it once access is granted.
         if (CoroutineBuilders.checkPermission(app, "android.permission.RECORD_AUDIO") == 0) {
-            request.start();
+            request.run();
         } else {
-            state.currentRequest = request;
-            state.commandBus.offer(Unit.INSTANCE);
+            state.pendingTask = request;
+            state.eventChannel.offer(Unit.INSTANCE);
         }
     }
 }

@@ -242,12 +242,12 @@ fun cycleWidgetPick(context: Context, widgetId: Int, type: ShareRequest) {
     // With fewer than two entries there is nothing to cycle to.
     if (available.size < 2) return
     val current = getWidgetPick(context, widgetId, type)
-    val currentName = current?.name
+    val currentName = current?.id
 
     // An unknown or missing current pick gives index -1, so the next index is 0; the last entry
     // wraps to 0 through mod.
-    val next = (available.indexOfFirst { it.name == currentName } + 1).mod(available.size)
-    val list = available[next].name
+    val next = (available.indexOfFirst { it.id == currentName } + 1).mod(available.size)
+    val list = available[next].id
     val editor = context.getSharedPreferences("widget_picks", 0).edit()
     // A null name clears the saved pick, so getWidgetPick falls back to its default ordering.
     if (list == null) {
@@ -337,7 +337,7 @@ fun getWidgetPick(context: Context, widgetId: Int, type: ShareRequest): Track? {
     val savedName = context.getSharedPreferences(
         "widget_picks", Context.MODE_PRIVATE
     ).getString("pick_" + widgetId, null)
-    return savedName?.let { available.find { it.name == savedName } }
+    return savedName?.let { available.find { it.id == savedName } }
         ?: available.sortedWith(ComparatorLambda(9, MultiKeyComparator(21))).firstOrNull()
 }
 
