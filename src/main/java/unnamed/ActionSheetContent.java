@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * animated side panel, a bottom tool bar, and, while a page style result is present, a full-screen
  * scrim overlay for editing the name text.
  */
-public final class ActionSheetContent implements TwoArgFunction {
+public final class ActionSheetContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ClickAction onCancel;
     public final Collection2 focusRequester;
@@ -81,7 +81,7 @@ public final class ActionSheetContent implements TwoArgFunction {
         // Bit 0 and the low two bits of the flags decide whether this call must run; when it may
         // skip, the composer jumps to the group end and every node below keeps its last state.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            long contentColor = ColorValue.contentColor;
+            long contentColor = Color2.contentColor;
             // The flag value 6 passed along with the content color marks that argument as stable
             // for the callee.
             AdaptiveInk adaptiveInk = AdaptiveInks.create(contentColor, composer, 6);
@@ -91,8 +91,8 @@ public final class ActionSheetContent implements TwoArgFunction {
             // The compound key hash is read before the node starts, so the node is tagged with its
             // position in the composition rather than any child's.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier modifier = Compare.materialize(composer, fillMaxSize);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             // Every node here follows the same sequence: start a reusable node, create it on the
             // first pass or reuse it afterwards, then set the measure policy, local map, key hash
             // and modifier. Changing this order or skipping a setter leaves the reused node
@@ -103,24 +103,24 @@ public final class ActionSheetContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeSetter setLocalMap = UiConstants.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, composer, currentCompositionLocalMap);
             Integer hashValue = hash;
-            ComposeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             // The root box commits the hash through its own helper, while nested nodes use
             // updateCompositeHash instead.
             Composables.commitHash(composer);
-            ComposeSetter setModifier = UiConstants.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, modifier);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Fill emptyModifier = Fill.INSTANCE;
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier modifier2 = Compare.materialize(composer, modifierD);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier modifier2 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -137,8 +137,8 @@ public final class ActionSheetContent implements TwoArgFunction {
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier modifier3 = Compare.materialize(composer, modifierH0);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifierH0);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -182,7 +182,7 @@ public final class ActionSheetContent implements TwoArgFunction {
             boolean enabled = this.enabled;
             // Done is drawn in the primary accent only while enabled; otherwise it takes the muted
             // color, but its click action is passed unchanged either way.
-            long doneColor = enabled ? AccentColors.primary : ColorValue.mutedColor;
+            long doneColor = enabled ? AccentColors.primary : Color2.mutedColor;
             String doneText = StringResources.getString(R.string.common_done, composer);
             ButtonContent doneLabel = Clickable.doneLabel;
             AppBarKt.textButton(this.onDone, null, 44.0F, doneColor, 0L, null, doneText, contentColor, null, doneLabel, composer, 817889664, 306);
@@ -205,8 +205,8 @@ public final class ActionSheetContent implements TwoArgFunction {
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
             ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier modifier4 = Compare.materialize(composer, modifierH02);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifierH02);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -279,7 +279,7 @@ public final class ActionSheetContent implements TwoArgFunction {
                 // shown.
                 GridBorders.rememberLatestEffect((SuspendFunction2) objO5, composer, pageStyle);
                 // The scrim covers the whole box at 64% alpha of the scrim color.
-                ChainableModifier chainableModifierS = Layout2.background(fillMaxSize, ColorValue.withAlpha(ColorValue.scrimColor, 0.64F), Objects2.rectShape);
+                ChainableModifier chainableModifierS = Layout2.background(fillMaxSize, Color2.withAlpha(Color2.scrimColor, 0.64F), Objects2.rectShape);
                 boolean zF5 = composer.changed(focusRequester);
                 Object objO6 = composer.rememberedValue();
                 if (zF5 || objO6 == composerEmpty) {
@@ -292,8 +292,8 @@ public final class ActionSheetContent implements TwoArgFunction {
                 ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
                 LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier modifier5 = Compare.materialize(composer, chainableModifierY);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                ChainableModifier modifier5 = ModifierMaterializer.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -307,8 +307,8 @@ public final class ActionSheetContent implements TwoArgFunction {
                 ChainableModifier modifierH03 = Layout2.paddingSymmetric(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier modifier6 = Compare.materialize(composer, modifierH03);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                ChainableModifier modifier6 = ModifierMaterializer.materialize(composer, modifierH03);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();

@@ -219,7 +219,7 @@ public abstract class AppBarKt {
      * actions and str become null. j2 and f2 are always overwritten (UNSPECIFIED and 2.0) no
      * matter what the caller passed.
      */
-    public static final void Badge(ClickAction onBadgeClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3, ClickAction clickAction, String str, ClickAction clickAction2, HapticEffect hapticEffect, ComposeContent2 content, Composer composer, int i, int i2) {
+    public static final void Badge(ClickAction onBadgeClick, ChainableModifier modifier, long j, long j2, float f, float f2, float f3, ClickAction clickAction, String str, ClickAction clickAction2, HapticEffect hapticEffect, ContentFunction content, Composer composer, int i, int i2) {
         onBadgeClick.getClass();
         content.getClass();
         composer.startRestartGroup(-767885262);
@@ -653,8 +653,8 @@ public abstract class AppBarKt {
             ChainableModifier wrap = ModifierChain.wrap(G, false, (Callback2) O);
             LayoutPolicy policy = Icon2.boxPolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-            ChainableModifier d = Compare.materialize(composer, wrap);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            ChainableModifier d = ModifierMaterializer.materialize(composer, wrap);
             Shared.COMPANION.getClass();
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
@@ -665,11 +665,11 @@ public abstract class AppBarKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(UiConstants.setMeasurePolicy, composer, policy);
-            Composables.set(UiConstants.setLocalMap, composer, l);
-            Composables.set(UiConstants.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, l);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
             Composables.markNodeUpdated(composer);
-            Composables.set(UiConstants.setModifier, composer, d);
+            Composables.set(Composition.SETTER_3, composer, d);
             content.invoke(composer, 6);
             composer.end(true);
             chainableModifier2 = fill;

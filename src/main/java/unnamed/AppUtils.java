@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.Layout;
@@ -122,8 +124,8 @@ public abstract class AppUtils {
 			HorizontalAligner alignment = Composition.CENTER_QUARTER;
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			ChainableModifier materialized = Compare.materialize(composer, columnModifier);
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
@@ -132,12 +134,12 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SET_POLICY, composer, policy);
-			Composables.set(Composition.SET_LOCALS, composer, locals);
+			Composables.set(Composition.SETTER_5, composer, policy);
+			Composables.set(Composition.SETTER_4, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SET_HASH, composer, boxedHash);
+			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SET_MODIFIER, composer, materialized);
+			Composables.set(Composition.SETTER_3, composer, materialized);
 			IconDefaults.labeledIcon(dirty & 0xe | 0x1b0, 0, colors.iconColor, composer, icon, SizeModifiers.paddingAllValues(modifier, 24.0F), null);
 			Composables.spacer(composer, SizeModifiers.paddingAll(modifier, 4.0F));
 			Text.drawText(label, null, colors.labelColor, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
@@ -241,8 +243,8 @@ public abstract class AppUtils {
 			ChainableModifier boxModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			ChainableModifier materialized = Compare.materialize(composer, boxModifier);
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
@@ -251,15 +253,15 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			Composables.set(Composition.SET_POLICY, composer, policy);
-			Composables.set(Composition.SET_LOCALS, composer, locals);
+			Composables.set(Composition.SETTER_5, composer, policy);
+			Composables.set(Composition.SETTER_4, composer, locals);
 			Integer boxedHash = hashCode;
-			Composables.set(Composition.SET_HASH, composer, boxedHash);
+			Composables.set(Composition.SETTER_6, composer, boxedHash);
 			Composables.endUpdate(composer);
-			Composables.set(Composition.SET_MODIFIER, composer, materialized);
+			Composables.set(Composition.SETTER_3, composer, materialized);
 			// The modifier here is Fill.INSTANCE, not the caller's, so the caller's modifier sizes
 			// only the box and not the icon.
-			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
+			IconDefaults.labeledIcon(fullDirty & 0xe | 0xdb0, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(empty, 24.0F), null);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -325,7 +327,7 @@ public abstract class AppUtils {
 
 			// The load effect is also keyed on the document generation, so a reloaded document
 			// reruns it even when page and index are the same.
-			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (Function2) loadValue, composer);
+			GridBorders.rememberTripleEffect(pageKey, indexKey, generationKey, (SuspendFunction2) loadValue, composer);
 
 			UIntBox disposePageKey = new UIntBox(info.getPage_pVg5ArA());
 			UIntBox disposeIndexKey = new UIntBox(info.getIndex_pVg5ArA());
@@ -347,8 +349,8 @@ public abstract class AppUtils {
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
+			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
@@ -357,21 +359,21 @@ public abstract class AppUtils {
 				composer.useNode();
 			}
 
-			ComposeLambdaDispatcher setPolicy = Composition.SET_POLICY;
+			ComposeLambdaDispatcher setPolicy = Composition.SETTER_5;
 			Composables.set(setPolicy, composer, rowPolicy);
-			ComposeLambdaDispatcher setLocals = Composition.SET_LOCALS;
+			ComposeLambdaDispatcher setLocals = Composition.SETTER_4;
 			Composables.set(setLocals, composer, rowLocals);
 			Integer boxedRowHash = rowHash;
-			ComposeLambdaDispatcher setHash = Composition.SET_HASH;
+			ComposeLambdaDispatcher setHash = Composition.SETTER_6;
 			Composables.set(setHash, composer, boxedRowHash);
 			Composables.endUpdate(composer);
-			ComposeLambdaDispatcher setModifier = Composition.SET_MODIFIER;
+			ComposeLambdaDispatcher setModifier = Composition.SETTER_3;
 			Composables.set(setModifier, composer, rowMaterialized);
 			composer.startReplaceGroup(1575114064);
 			// FALSE shows the cannot-play text. This branch closes both the inner group and the
 			// outer replace group. The other branch closes its inner group at once and the outer
 			// one further down.
-			if (Objects2.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.FALSE)) {
 				composer.startReplaceGroup(1575097912);
 				Text.drawText(StringResources.stringResource(R.string.voice_cannot_play, composer), null, colors.secondaryTextColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 				composer.end(false);
@@ -387,7 +389,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonBackground = Layout2.background(clipped, accent, rectangle);
 				// A null playable still shows the button but leaves it disabled. Only TRUE enables
 				// it.
-				boolean enabled = Objects2.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
+				boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) playable.getValue(), Boolean.TRUE);
 				NoIndication indication = new NoIndication(0);
 				boolean toggleChanged = composer.changedInstance(player);
 				Object toggleValue = composer.rememberedValue();
@@ -407,8 +409,8 @@ public abstract class AppUtils {
 				ChainableModifier buttonModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 				int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-				ChainableModifier buttonMaterialized = Compare.materialize(composer, buttonModifier);
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
 					composer.createNode();
@@ -421,7 +423,7 @@ public abstract class AppUtils {
 				TextUtils3.setCompositeHash(buttonHash, composer, setHash, composer);
 				Composables.set(setModifier, composer, buttonMaterialized);
 				Iconic icon = player.isPlaying() ? Checks.pauseIcon() : Checks.playIcon();
-				IconDefaults.labeledIcon(3504, 0, Color2.unspecified, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
+				IconDefaults.labeledIcon(3504, 0, Color2.UNSPECIFIED, composer, icon, SizeModifiers.paddingAllValues(modifier, 20.0F), null);
 				composer.end(true);
 				Composables.spacer(composer, SizeModifiers.paddingHorizontal(modifier, 12.0F));
 				// A zero total would divide by zero, so the bar shows empty until a length is
@@ -439,8 +441,8 @@ public abstract class AppUtils {
 				ChainableModifier trackInput = PointerInputModifiers.pointerInputKeyed(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
 				int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-				ChainableModifier trackMaterialized = Compare.materialize(composer, trackInput);
+				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.getInserting()) {
 					composer.createNode();
@@ -720,10 +722,10 @@ public abstract class AppUtils {
 
 			for (int i = 0; i < size; ++i) {
 				HistoricalChange change = (HistoricalChange) history.get(i);
-				tracker.setVector(change.uptimeMillis, Offset.fromLong(change.eventTime, 0L));
+				tracker.setVector(change.uptimeMillis, Offset.plus(change.eventTime, 0L));
 			}
 
-			tracker.setVector(timestamp, Offset.fromLong(pointer.position, 0L));
+			tracker.setVector(timestamp, Offset.plus(pointer.position, 0L));
 		}
 
 		// A held pointer with a gap of more than 40 since the last recorded time drops all
@@ -750,24 +752,24 @@ public abstract class AppUtils {
 			int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth,
 			int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
 		if (end < 0) {
-			Preconditions.require("invalid start value");
+			ThrowHelpers.throwIllegalArgument("invalid start value");
 		}
 
 		int length = text.length();
 		if (end < 0 || end > length) {
-			Preconditions.require("invalid end value");
+			ThrowHelpers.throwIllegalArgument("invalid end value");
 		}
 
 		if (maxLines < 0) {
-			Preconditions.require("invalid maxLines value");
+			ThrowHelpers.throwIllegalArgument("invalid maxLines value");
 		}
 
 		if (width < 0) {
-			Preconditions.require("invalid width value");
+			ThrowHelpers.throwIllegalArgument("invalid width value");
 		}
 
 		if (ellipsizedWidth < 0) {
-			Preconditions.require("invalid ellipsizedWidth value");
+			ThrowHelpers.throwIllegalArgument("invalid ellipsizedWidth value");
 		}
 
 		StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
@@ -904,7 +906,7 @@ public abstract class AppUtils {
 		case 512:
 			return 9;
 		default:
-			EasingFunction.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
+			ThrowHelpers.throwIllegalArgument(TextUtils3.concatIntString(type, "type needs to be >= FIRST and <= LAST, type="));
 			return 0;
 		}
 	}

@@ -52,19 +52,19 @@ public final class AttachmentItemContent implements QuadFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     TextItem textItem = (TextItem) obj7;
-                    long color = ((ColorValue) list.get(iIntValue)).value;
+                    long color = ((Color2) list.get(iIntValue)).value;
                     composer2.startReplaceGroup(-1689485516);
                     // Swatch counts as selected when its ARGB int matches the stored color index.
                     boolean zEquals = textItem.colorIndex == ColorKt.toArgb(color);
-                    Modifier3 modifierPaddingAllValues = ComposeDimens.paddingAllValues(ModifierCompanion.EMPTY, 32.0f);
+                    ChainableModifier modifierPaddingAllValues = ComposeDimens.paddingAllValues(Fill.INSTANCE, 32.0f);
                     // Selected swatch gets a thicker, fully opaque border; others use width 1.5 at
                     // 40 percent alpha.
                     float f = zEquals ? 2.5f : 1.5f;
-                    long jB = zEquals ? ColorValue.SWATCH_BORDER : ColorValue.withAlpha(ColorValue.SWATCH_BORDER, 0.4f);
+                    long jB = zEquals ? Color2.SWATCH_BORDER : Color2.withAlpha(Color2.SWATCH_BORDER, 0.4f);
                     CornerShape roundShape = Alignments.round;
-                    Modifier3 modifier3M = BoxKt.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
-                    Modifier3 modifier3P = ColorKt.clip(modifier3M, roundShape);
-                    Modifier3 modifier3S = BoxKt.background(modifier3P, color, ColumnKt.rectangle);
+                    ChainableModifier modifier3M = BoxKt.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
+                    ChainableModifier modifier3P = ColorKt.clip(modifier3M, roundShape);
+                    ChainableModifier modifier3S = BoxKt.background(modifier3P, color, ColumnKt.rectangle);
                     boolean zH = composer2.changedInstance(textItem);
                     boolean zE = composer2.changed(color);
                     Object rememberedSwatch = composer2.rememberedValue();
@@ -74,7 +74,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         rememberedSwatch = new ColorSwatchClick(textItem, color, (Counter) obj6, (Counter) obj5);
                         composer2.updateRememberedValue(rememberedSwatch);
                     }
-                    ComposeBox.render(Composables.pressable(modifier3S, (Function0) rememberedSwatch, null, 0.85f, 0, false, composer2, 3072, 58), composer2, 0);
+                    ComposeBox.render(Composables.pressable(modifier3S, (ClickAction) rememberedSwatch, null, 0.85f, 0, false, composer2, 3072, 58), composer2, 0);
                     composer2.end(false);
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class AttachmentItemContent implements QuadFunction {
                         rememberedAction = new AttachmentClick(document, documentViewModel, documentSession, attachment);
                         composer3.updateRememberedValue(rememberedAction);
                     }
-                    ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (Function0) rememberedAction, null, true, false, false, new ColorValue(PaletteColors.accent), false, null, composer3, 24576, 872);
+                    ComposeSheet.SelectableItemCard(scopeR, attachment.getName(), (ClickAction) rememberedAction, null, true, false, false, new Color2(PaletteColors.accent), false, null, composer3, 24576, 872);
                     composer3.end(false);
                 }
                 return unit;

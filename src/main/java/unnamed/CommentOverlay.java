@@ -71,7 +71,7 @@ public abstract class CommentOverlay {
             float boundsTop = bounds.top;
             Rect2 hitRect;
             // Box shapes grow the hit area by the handle size on every side.
-            if (!Objects2.areEqual(comment.getSubtype(), "Text") && !Objects2.areEqual(comment.getSubtype(), "Sound")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && !kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Sound")) {
                 hitRect = new Rect2(bounds.left - handle, boundsTop - handle, boundsRight + handle, bounds.bottom + handle);
             } else {
                 // Icon-like notes get a fixed-size hit area around their center.
@@ -91,7 +91,7 @@ public abstract class CommentOverlay {
             Object it3 = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (invalid || it3 == empty) {
-                it3 = Flows.mutableStateOf(new PackedOffset(0L));
+                it3 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(it3);
             }
             StateHolder dragOffset = (StateHolder) it3;
@@ -127,8 +127,8 @@ public abstract class CommentOverlay {
                 composer.updateRememberedValue(offsetBlock);
             }
             Callback2 onToggle = (Callback2) offsetBlock;
-            Fill emptyModifier = Fill.EMPTY;
-            UiModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
+            Fill emptyModifier = Fill.INSTANCE;
+            ChainableModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
                     density.pxToDp(hitRect.right - hitRect.left), density.pxToDp(hitRect.bottom - hitRect.top));
             Object[] inputs = new Object[3];
             int page4 = comment.getPage_pVg5ArA();
@@ -141,7 +141,7 @@ public abstract class CommentOverlay {
                 defaultInput = PointerHandlers.defaultHandler;
                 composer.updateRememberedValue(defaultInput);
             }
-            UiModifier movedDragModifier = PointerInputModifiers.pointerInputKeys(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
+            ChainableModifier movedDragModifier = PointerInputModifiers.pointerInputKeys(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
             Object[] inputs2 = new Object[3];
             int page5 = comment.getPage_pVg5ArA();
             inputs2[0] = new UnsignedInt(page5);
@@ -156,7 +156,7 @@ public abstract class CommentOverlay {
                 dragInput = new PointerInputHandler(onCommentBoundsChanged, scale, dragOffset);
                 composer.updateRememberedValue(dragInput);
             }
-            UiModifier boundsModifier = PointerInputModifiers.pointerInputKeys(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
+            ChainableModifier boundsModifier = PointerInputModifiers.pointerInputKeys(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
             boolean invalid6 = composer.changed(accessibleBoundsLabel);
             Object labelBlock = composer.rememberedValue();
             if (invalid6 || labelBlock == empty) {
@@ -173,36 +173,36 @@ public abstract class CommentOverlay {
             }
             // One resize handle per corner of the comment bounds.
             float handleSize = density.dpToPx(24.0f);
-            PackedOffset[] corners = new PackedOffset[4];
+            Offset[] corners = new Offset[4];
             long topLeft = bounds.topLeft();
-            corners[0] = new PackedOffset(topLeft);
+            corners[0] = new Offset(topLeft);
             // Builds the top-right corner by hand: right edge as x in the high word, top as y in
             // the low word.
             long topRight = (long) Float.floatToRawIntBits(boundsRight) << 32 | Float.floatToRawIntBits(boundsTop) & 0xffffffffL;
-            corners[1] = new PackedOffset(topRight);
+            corners[1] = new Offset(topRight);
             long bottomRight = bounds.bottomRight();
-            corners[2] = new PackedOffset(bottomRight);
+            corners[2] = new Offset(bottomRight);
             long bottomLeft = bounds.bottomLeft();
-            corners[3] = new PackedOffset(bottomLeft);
+            corners[3] = new Offset(bottomLeft);
             // Index order 0..3 is top-left, top-right, bottom-right, bottom-left, and is passed to
             // the resize handler and its input keys.
-            Iterator iterator = CollectionUtil.listOf(corners).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(corners).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtil.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                long packedValue = ((PackedOffset) item).packed;
+                long packedValue = ((Offset) item).packedValue;
                 boolean invalid7 = composer.changed(packedValue) | composer.changed(handleSize);
                 Object handleOffset = composer.rememberedValue();
                 if (invalid7 || handleOffset == empty) {
                     handleOffset = new OffsetCalculator2(handleSize, 1, packedValue);
                     composer.updateRememberedValue(handleOffset);
                 }
-                UiModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
+                ChainableModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
                 Object[] handleInputs = new Object[4];
                 int page6 = comment.getPage_pVg5ArA();
                 handleInputs[0] = new UnsignedInt(page6);
@@ -219,18 +219,18 @@ public abstract class CommentOverlay {
                     resizeInput = new ResizeHandleInput(bounds, session, page, onCommentClick, resizePreviewBottomRight, index);
                     composer.updateRememberedValue(resizeInput);
                 }
-                UiModifier resizeModifier = PointerInputModifiers.pointerInputKeys(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
+                ChainableModifier resizeModifier = PointerInputModifiers.pointerInputKeys(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
                 boolean invalid9 = composer.changed(resizeLabel);
                 Object resizeLabelBlock = composer.rememberedValue();
                 if (invalid9 || resizeLabelBlock == empty) {
                     resizeLabelBlock = new TextStyleAction(resizeLabel, 5);
                     composer.updateRememberedValue(resizeLabelBlock);
                 }
-                UiModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
+                ChainableModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier = Compare.materializeModifier(composer, accessibleResizeModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.
@@ -239,12 +239,12 @@ public abstract class CommentOverlay {
                 } else {
                     composer.useNode();
                 }
-                Composables.set(ComposeTheme.setMeasurePolicy, composer, measurePolicy);
-                Composables.set(ComposeTheme.setLocalMap, composer, localMap);
+                Composables.set(Composition.SETTER_5, composer, measurePolicy);
+                Composables.set(Composition.SETTER_4, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                Composables.set(ComposeTheme.setKeyHash, composer, keyHash);
+                Composables.set(Composition.SETTER_6, composer, keyHash);
                 Composables.updateKeyHash(composer);
-                Composables.set(ComposeTheme.setModifier, composer, materializedModifier);
+                Composables.set(Composition.SETTER_3, composer, materializedModifier);
                 SizeModifier handleFill = SizeModifiers.fillSize;
                 Object handleDraw = composer.rememberedValue();
                 if (handleDraw == empty) {

@@ -60,10 +60,10 @@ public final class CommentPanel implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeTheme.setCompositeKeyHash;
-        NodeSetter setLocalMap = ComposeTheme.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocalMap = Composition.SETTER_4;
+        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         Scope2 scope = (Scope2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -81,8 +81,8 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(SizeModifiers.wrapContentHeight);
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             // Every node follows the same sequence: start a reusable node, create it while
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
@@ -103,8 +103,8 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F);
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(ComposeTheme.topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -121,8 +121,8 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier navModifier = alignScope.align(base, center);
             RowPolicy navPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int navKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier navMaterialized = ComposeUtils.materialize(composer, navModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -197,7 +197,7 @@ public final class CommentPanel implements ContentFunction {
             // subtype is neither "Text" nor "Sound". In every other case an empty group keeps the
             // slot structure the same.
             if (canEdit && comment.getColor_0hXNFcg() != null
-                    && (!LayoutDefaults.areEqual(comment.getSubtype(), "Text") && !LayoutDefaults.areEqual(comment.getSubtype(), "Sound"))) {
+                    && (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Text") && !kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "Sound"))) {
                 composer.startReplaceGroup(-230152640);
                 ChainableModifier swatchModifier = SizeModifiers.size(UiKit.paddingEdges(alignScope.align(base, ComposeTheme.centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 40.0F);
                 ChainableModifier swatchBackground;
@@ -218,8 +218,8 @@ public final class CommentPanel implements ContentFunction {
                 ChainableModifier swatchClickable = Clickable.clickable(swatchCombined, false, null, null, (ClickAction) toggleAction, 15);
                 MeasurePolicy swatchPolicy = BoxLayout.measurePolicy(center, false);
                 int swatchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier swatchMaterialized = ComposeUtils.materialize(composer, swatchClickable);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier swatchMaterialized = ModifierMaterializer.materialize(composer, swatchClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -255,9 +255,9 @@ public final class CommentPanel implements ContentFunction {
                 if (commentColor != null) {
                     pickerColor = ComposeUtils.color(commentColor.data & 0xffffffffL | 0xff000000L);
                 } else {
-                    int marker = ColorValue.marker;
+                    int marker = Color2.marker;
                     // With no stored color, the pickers below receive the unspecified color value.
-                    pickerColor = ColorValue.unspecified;
+                    pickerColor = Color2.UNSPECIFIED;
                 }
                 Layouts.spacer(composer, SizeModifiers.height(base, 8.0F));
                 boolean colorChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment);
@@ -269,7 +269,7 @@ public final class CommentPanel implements ContentFunction {
                 UiKit.colorPicker(pickerColor, (ChangeHandler) colorAction, composer, 0);
                 // FreeText comments get no opacity controls. The empty group in the else branch
                 // keeps composition positions aligned.
-                if (!LayoutDefaults.areEqual(comment.getSubtype(), "FreeText")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(comment.getSubtype(), "FreeText")) {
                     composer.startReplaceGroup(2105282954);
                     int page = comment.getPage_pVg5ArA();
                     int pageIndex = comment.getIndex_pVg5ArA();
@@ -377,8 +377,8 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier listModifier = ComposeKit.verticalScroll(new WeightModifier(1.0F, true), this.scrollState, true);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier listMaterialized = ComposeUtils.materialize(composer, listModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -402,7 +402,7 @@ public final class CommentPanel implements ContentFunction {
                 // itemIndex can only go negative after int overflow. The guard throws rather than
                 // passing a wrapped index to the cards.
                 if (itemIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CommentInfo item = (CommentInfo) element;
@@ -433,8 +433,8 @@ public final class CommentPanel implements ContentFunction {
                     ChainableModifier editModifier = UiKit.paddingEdges(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
                     ColumnPolicy editPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier editMaterialized = ComposeUtils.materialize(composer, editModifier);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -456,7 +456,7 @@ public final class CommentPanel implements ContentFunction {
                     ChangeHandler onEdit = (ChangeHandler) editAction;
                     ChainableModifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 80.0F, 0.0F, 2);
                     long accent = colors.accent;
-                    long transparent = ColorValue.transparent;
+                    long transparent = Color2.TRANSPARENT;
                     SchemeColors scheme = ((PdfTheme) composer.consume(ThemeValues.local)).colorScheme;
                     FieldColors fieldColors = scheme.cachedFieldColors;
                     // Field colors are cached on the theme's color scheme. A cached set is reused
@@ -469,7 +469,7 @@ public final class CommentPanel implements ContentFunction {
                     } else {
                         composer.startReplaceGroup(-1788520081);
                         SelectionColors selection = (SelectionColors) composer.consume(SelectionColorsLocal.current);
-                        if (!LayoutDefaults.areEqual(fieldColors.textSelectionColors, selection)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(fieldColors.textSelectionColors, selection)) {
                             fieldColors = fieldColors.copy(fieldColors.focusedTextColor, fieldColors.unfocusedTextColor, fieldColors.disabledTextColor,
                                     fieldColors.errorTextColor, fieldColors.focusedContainerColor, fieldColors.unfocusedContainerColor,
                                     fieldColors.disabledContainerColor, fieldColors.errorContainerColor, fieldColors.cursorColor,
@@ -495,16 +495,16 @@ public final class CommentPanel implements ContentFunction {
                         // Build the default field colors from the theme scheme and cache them
                         composer.startReplaceGroup(-1788321191);
                         long unspecified;
-                        fieldColors = new FieldColors(SchemeTokens.colorFor(scheme, 17), SchemeTokens.colorFor(scheme, 17), ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 17), unspecified = ColorValue.unspecified, unspecified,
+                        fieldColors = new FieldColors(SchemeTokens.colorFor(scheme, 17), SchemeTokens.colorFor(scheme, 17), Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 17), unspecified = Color2.UNSPECIFIED, unspecified,
                                 unspecified, unspecified, SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 1), (SelectionColors) composer.consume(SelectionColorsLocal.current), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 23),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
-                                ColorValue.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18));
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.12F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 25), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 17), 0.38F), SchemeTokens.colorFor(scheme, 1), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18), SchemeTokens.colorFor(scheme, 18),
+                                Color2.withAlpha(SchemeTokens.colorFor(scheme, 18), 0.38F), SchemeTokens.colorFor(scheme, 18));
                         scheme.cachedFieldColors = fieldColors;
                     } else {
                         composer.startReplaceGroup(-1788515437);
@@ -521,8 +521,8 @@ public final class CommentPanel implements ContentFunction {
                     // The leading weighted spacer pushes Cancel and Save to the end of the row.
                     RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -620,8 +620,8 @@ public final class CommentPanel implements ContentFunction {
                         colors.border, ComposeShape.rounded(5.0F)), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy inputPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier inputMaterialized = ComposeUtils.materialize(composer, inputModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -658,7 +658,7 @@ public final class CommentPanel implements ContentFunction {
                     BoxLayout.box(UiKit.background(SizeModifiers.sizeWithHeight(UiKit.paddingSymmetric(base, 4.0F, 0.0F, 2), 1.0F, 21.0F), colors.divider, LayoutDefaults.rectangleShape), composer, 0);
                     IconImage sendIcon = PdfViewerHelpers.sendIcon();
                     String postLabel = Strings.get(R.string.common_post, composer);
-                    boolean canPost = !StringUtils.isBlank((String) draftText.getValue());
+                    boolean canPost = !kotlin.text.StringsKt.isBlank((String) draftText.getValue());
                     long postColor = colors.accent;
                     boolean postChanged = composer.changedInstance(viewModel) | composer.changed(source) | composer.changedInstance(comment) | composer.changed(draftText);
                     Object postAction = composer.rememberedValue();

@@ -37,7 +37,7 @@ public abstract class CommentsUi {
                 semanticsBlock = new TextStyleAction(avatarDescription, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ChainableModifier semanticsModifier = ModifierChain.semantics(sizedModifier, false, (Callback2) semanticsBlock);
+            ChainableModifier semanticsModifier = ModifierChain.wrap(sizedModifier, false, (Callback2) semanticsBlock);
             Object drawBlock = composer.rememberedValue();
             // The draw block captures nothing, so it is created once and reused.
             if (drawBlock == empty) {
@@ -71,7 +71,7 @@ public abstract class CommentsUi {
             }
             MutableState mutableState = (MutableState) commentsHolder;
             long generation = documentSource.document().getGeneration_s_VKNKU();
-            DocumentId documentId = new DocumentId(generation);
+            ULongBox documentId = new ULongBox(generation);
             // The loader is recreated when the document source change bits (mask 112) report a
             // change or the view model instance differs.
             boolean loaderChanged = (i2 & 112) == 32 | composer.changedInstance(documentViewModel);
@@ -150,7 +150,7 @@ public abstract class CommentsUi {
                     // A reply joins a thread only when its replyTo matches the top-level name and
                     // it has no state. Replies to other replies, or to parents that were filtered
                     // out, appear in no thread.
-                    if (commentInfo3.getReplyTo() != null && Objects2.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
+                    if (commentInfo3.getReplyTo() != null && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo3.getReplyTo(), commentInfo2.getName()) && commentInfo3.getState() == null) {
                         arrayList4.add(obj2);
                     }
                 }
@@ -236,9 +236,9 @@ public abstract class CommentsUi {
             // has exactly four values. Any other rect size means no preview.
             boolean showPreview = !isReply && markupSubtypes.contains(commentInfo.getSubtype()) && commentInfo.getRect().size() == 4;
             // The action label is hidden when the comment has text and is detailed, a reply or previewed (carets excepted)
-            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !Objects2.areEqual(commentInfo.getSubtype(), "Caret")));
+            boolean showAction = !(str != null && (detailed || (isReply || showPreview) && !kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Caret")));
             Fill fill = Fill.INSTANCE;
-            ChainableModifier clickableModifier = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
+            ChainableModifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(fill, 1.0F), false, null, null, onSelect, 15);
             // The background lambda is rebuilt when the highlighted bits, the selected bits or the
             // colors change.
             boolean backgroundChanged = (i8 & 57344) == 16384 | composer.changed(pdfColors) | (i8 & 458752) == 131072;
@@ -251,23 +251,23 @@ public abstract class CommentsUi {
             Alignment alignment = Composition.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, backgroundModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            UpdaterAction setMeasurePolicy = Composition.setMeasurePolicy;
+            UpdaterAction setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, composer, boxPolicy);
-            UpdaterAction setLocalMap = Composition.setLocalMap;
+            UpdaterAction setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, composer, localMap);
             Integer numValueOf = hashL;
-            UpdaterAction setKeyHash = Composition.setCompositeKeyHash;
+            UpdaterAction setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, numValueOf);
             Composables.finishUpdate(composer);
-            UpdaterAction setModifier = Composition.setModifier;
+            UpdaterAction setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             // The 56 start padding leaves room for the 32-wide avatar drawn at 16, which leaves 8
             // of space before the text column.
@@ -276,8 +276,8 @@ public abstract class CommentsUi {
             HorizontalAlignment start = Composition.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
             int hashL2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized2 = Compare.materialize(composer, columnModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -292,8 +292,8 @@ public abstract class CommentsUi {
             VerticalAlignment centerVertically = Composition.centerVertically;
             RowPolicy rowPolicy = ComposeRowPolicy.measurePolicy(Objects2.rowStart, centerVertically, composer, 48);
             int hashL3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized3 = Compare.materialize(composer, headerModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -307,8 +307,8 @@ public abstract class CommentsUi {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
             int hashL4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized4 = Compare.materialize(composer, weightModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -369,8 +369,8 @@ public abstract class CommentsUi {
             composer.end(true);
             MeasurePolicy optionsPolicy = BoxLayout.measurePolicy(alignment, false);
             int hashL5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized5 = Compare.materialize(composer, fill);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized5 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -438,7 +438,7 @@ public abstract class CommentsUi {
                 composer.end(false);
             }
             // The sound player appears only in detailed mode for Sound comments.
-            if (detailed && Objects2.areEqual(commentInfo.getSubtype(), "Sound")) {
+            if (detailed && kotlin.jvm.internal.Intrinsics.areEqual(commentInfo.getSubtype(), "Sound")) {
                 composer.startReplaceGroup(-1148601800);
                 LinkUi.soundPlayer(documentViewModel, documentSource, commentInfo, composer, i8 & 1022);
             } else {
@@ -453,7 +453,7 @@ public abstract class CommentsUi {
                 long toolAccent = pdfColors.toolAccent;
                 long replySize = PdfViewerHelpers.packInt(15);
                 Text.render(strB2,
-                        Layout2.paddingSymmetric(ClickModifiers.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
+                        Layout2.paddingSymmetric(Clickable.clickable(Compare.clip(SizeModifiers.heightIn(OffsetModifiers.offset(fill, -8.0F, 0.0F, 2), 40.0F, 0.0F, 2), Shapes.rounded(4.0F)), false, null,
                         new ButtonRole(0), onReply, 11), 8.0F, 10.0F), toolAccent, replySize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262056);
                 // A larger gap is left after the reply link when replies follow.
@@ -489,20 +489,20 @@ public abstract class CommentsUi {
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.centeredColumn, centerHorizontally, composer, 54);
             int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, paddedModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(Composition.setLocalMap, composer, localMap);
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, localMap);
             Integer numValueOf = hashL;
-            Composables.set(Composition.setCompositeKeyHash, composer, numValueOf);
+            Composables.set(Composition.SETTER_6, composer, numValueOf);
             Composables.finishUpdate(composer);
-            Composables.set(Composition.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             VectorIcon emptyIcon = Checks.emptyCommentsIcon();
             long iconTint = pdfColors.textSecondary;
             Fill fill = Fill.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -27,7 +29,7 @@ public abstract class ComponentsKt {
         textStyleProvider = new LocalKey(factory);
         long white;
         // The last two arguments are the same white value.
-        cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = ColorValue.WHITE, white);
+        cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = Color2.WHITE, white);
     }
 
     public static final void togglePill(NoteItem item, CardColors colors, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
@@ -61,7 +63,7 @@ public abstract class ComponentsKt {
         // bit 0 plus the low two bits of four slots, and 1170 (0x492) is that all-unchanged
         // pattern.
         if (composer.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier resolves to the empty modifier, and that value is also what
                 // the restart lambda captures.
@@ -72,9 +74,9 @@ public abstract class ComponentsKt {
             boolean checked = item.checked;
             // In dark theme the checked fill is translucent black. In light theme it is the accent
             // color at 58% alpha. An unchecked pill is always transparent.
-            long checkedFill = dark ? ColorValue.withAlpha(ColorValue.BLACK, 0.34F) : ColorValue.withAlpha(accentColor, 0.58F);
-            IntState fillColor = ColorAnimations.animateColor(!checked ? ColorValue.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
-            IntState inkColor = ColorAnimations.animateColor(checked ? ColorValue.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
+            long checkedFill = dark ? Color2.withAlpha(Color2.BLACK, 0.34F) : Color2.withAlpha(accentColor, 0.58F);
+            IntState fillColor = ColorAnimations.animateColor(!checked ? Color2.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
+            IntState inkColor = ColorAnimations.animateColor(checked ? Color2.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
             IntState tickProgress = FloatAnimations.animateFloat(checked ? 1.0F : 0.0F, AnimationDefaults.defaultSpec(), "tick", composer, 3072, 20);
             // The remembered click action is rebuilt when haptics, the checked state or onClick
             // change. The value 2048 in slot 3 means onClick differed.
@@ -98,7 +100,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedFill);
             }
             LabeledChip.chip(toggleAction, pillModifier, 40.0F, 0L, (ClickAction) rememberedFill, 0.0F, Layout2.paddingValues(8.0F, 0.0F, 12.0F, 0.0F, 10), Objects2.START, null, false, null,
-                    ((ColorValue) inkColor.getValue()).value, ComposeLambdaFactory.rememberComposableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
+                    ((Color2) inkColor.getValue()).value, ComposeLambdaFactory.rememberComposableLambda(865503288, new PillContent(item, tickProgress, inkColor, dark, colors), composer), composer, 114819456, 3624);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,8 +140,8 @@ public abstract class ComponentsKt {
                     dirtyAll & 0x70 | 0x180, 0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -149,17 +151,17 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             // The composite key hash must be applied after it is set, before the modifier is set,
             // as in every node block in this file.
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             Alignment topEnd = ComposeTheme.TOP_END;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // The decoration sits at the top-end with 14 dp padding. The title is pinned to the
             // bottom-start, so the two do not overlap on a 150 dp card.
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
@@ -198,8 +200,8 @@ public abstract class ComponentsKt {
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -207,23 +209,23 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, column);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
             BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier thumbnailMaterialized = Compose.materialize(composer, thumbnailArea);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -249,11 +251,11 @@ public abstract class ComponentsKt {
             if (viewModel.isLoaded(item)) {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
-                ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), ColorValue.WHITE, Objects2.RECTANGLE);
+                ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
                 BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -280,7 +282,7 @@ public abstract class ComponentsKt {
             Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
-            Text.draw(info, null, ColorValue.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
+            Text.draw(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                     12607488, 114682);
             composer.end(true);
         } else {
@@ -297,15 +299,15 @@ public abstract class ComponentsKt {
         // 0x30 marks slot 1 as static, so the skip test depends only on the tint slot and bit 0.
         int dirty = changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((ColorValue) composer.consume(LabeledChip.localContentColor)).value;
-            long unspecified = ColorValue.UNSPECIFIED;
+            long color = ((Color2) composer.consume(LabeledChip.localContentColor)).value;
+            long unspecified = Color2.UNSPECIFIED;
             // The tint is resolved in order: an explicit tint, then the local content color, then
             // the theme's iconTint. An unspecified value falls through to the next source.
-            if (!ColorValue.valueEquals(tint, unspecified)) {
+            if (!Color2.equal(tint, unspecified)) {
                 composer.startReplaceGroup(160094341);
                 composer.end(false);
                 color = tint;
-            } else if (!ColorValue.valueEquals(color, unspecified)) {
+            } else if (!Color2.equal(color, unspecified)) {
                 composer.startReplaceGroup(160095848);
                 composer.end(false);
             } else {
@@ -313,7 +315,7 @@ public abstract class ComponentsKt {
                 color = ClearPdfTheme.currentColors(composer).iconTint;
                 composer.end(false);
             }
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier iconModifier = SizeModifiers.size(empty, 16.0F);
             // The draw callback is rebuilt only when the resolved color changes.
             boolean colorChanged = composer.changed(color);
@@ -467,8 +469,8 @@ public abstract class ComponentsKt {
                     0), 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -476,22 +478,22 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, column);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rowMaterialized = Compose.materialize(composer, empty);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -503,12 +505,12 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, rowMaterialized);
             IconRef mindMapIcon = QuickIcons.mindMapIcon();
-            IconsKt.icon(432, 0, ColorValue.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
+            IconsKt.icon(432, 0, Color2.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
             Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
             TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(heading, null, ColorValue.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
+            Text.draw(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
             composer.startReplaceGroup(-338749897);
@@ -523,7 +525,7 @@ public abstract class ComponentsKt {
             Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
             // The preview panel uses a dark fill in dark theme and white otherwise, both at 55%
             // alpha.
-            ChainableModifier preview = Layout2.background(Compose.clipWith(previewArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), ColorValue.withAlpha(dark ? Compose.colorOf(4279506219L) : ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
+            ChainableModifier preview = Layout2.background(Compose.clipWith(previewArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), Color2.withAlpha(dark ? Compose.colorOf(4279506219L) : Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             // The preview drawer is rebuilt when the layout instance or the theme darkness
             // changes.
             boolean previewChanged = composer.changedInstance(layout) | composer.changed(dark);
@@ -538,7 +540,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            long dateColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.55F);
+            long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.end(true);
@@ -648,8 +650,8 @@ public abstract class ComponentsKt {
             ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, padded);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -657,12 +659,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, column);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(-2100391621);
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
@@ -670,14 +672,14 @@ public abstract class ComponentsKt {
             titleText(shownHeading, TextStyle.copyOf(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // The excerpt is shown only when it is non-blank and the heading is under 40
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
                 composer.startReplaceGroup(-687454791);
                 Composables.spacer(composer, SizeModifiers.height(empty, 8.0F));
                 TextStyle bodyStyle = TextStyles.BODY;
-                long excerptColor = ColorValue.withAlpha(contentColor, 0.62F);
+                long excerptColor = Color2.withAlpha(contentColor, 0.62F);
                 // With fillHeight the excerpt gets weight 1 and stretches to fill the card.
                 // Otherwise it takes only its own height.
                 Text.draw(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
@@ -689,7 +691,7 @@ public abstract class ComponentsKt {
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
-            String firstImage = (String) Lists.firstOrNull(note.images);
+            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.images);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
                 composer.end(false);
@@ -704,7 +706,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            long dateColor = ColorValue.withAlpha(contentColor, 0.55F);
+            long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.end(true);
@@ -761,11 +763,11 @@ public abstract class ComponentsKt {
             }
             // The effect is keyed on path, so it restarts only when the path changes.
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
-            ChainableModifier background = Layout2.background(modifier, ColorValue.withAlpha(ColorValue.WHITE, 0.2F), Objects2.RECTANGLE);
+            ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, background);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -773,12 +775,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             ImageBitmap bitmap = (ImageBitmap) state.getValue();
             // Until a bitmap has loaded, only the translucent white background is shown.
             if (bitmap == null) {
@@ -838,13 +840,13 @@ public abstract class ComponentsKt {
                 remembered = new SwitchFunction(21);
                 composer.updateRememberedValue(remembered);
             }
-            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), ColorValue.WHITE, rectangle), 8.0F, 9.0F);
+            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, page);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -852,18 +854,18 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, column);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, column);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(-368017451);
             // Five text lines; the last one is shorter.
             for (int line = 0; line < 5; line++) {
                 // The last of the five lines is 60% width, and the others are full width.
                 float widthFraction = line == 4 ? 0.6F : 1.0F;
-                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.EMPTY, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), ColorValue.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
+                Icon2.box(Layout2.background(Compose.clipWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(Fill.INSTANCE, widthFraction), 2.5F), DefaultSpecHolder.DEFAULT_SPEC), Color2.withAlpha(Compose.colorOf(4279702559L), 0.16F), rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -883,8 +885,8 @@ public abstract class ComponentsKt {
             ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, sized);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -892,15 +894,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             Alignment centerStart = ComposeTheme.CENTER_START;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             // Two small pages are drawn, tilted -10° at the start and 7° at the end. The second is
             // offset 4 dp down so they read as a stack.
             loadingDots(JsonColors.rotate(box.align(empty, centerStart), -10.0F), composer, 0);
@@ -972,7 +974,7 @@ public abstract class ComponentsKt {
             } else {
                 // The defaults are an empty modifier, no icon, and the body style in the label
                 // weight.
-                currentModifier = modifierDefault != 0 ? Fill.EMPTY : currentModifier;
+                currentModifier = modifierDefault != 0 ? Fill.INSTANCE : currentModifier;
                 currentIcon = iconDefault != 0 ? null : currentIcon;
                 if ((defaults & 0x10) != 0) {
                     currentStyle = TextStyle.copyOf(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
@@ -980,7 +982,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.endDefaults();
-            ShapeAnim glass = ShapeAnims.rememberShapeAnim(ColorValue.WHITE, composer, 6);
+            ShapeAnim glass = ShapeAnims.rememberShapeAnim(Color2.WHITE, composer, 6);
             LabeledChip.chip(onClick, currentModifier.then(glass.modifier), 34.0F, 0L, null, 0.0F, Layout2.paddingValuesHorizontal(12.0F, 2), new RowSpacing(6.0F, true, new Outline(0)), null, false,
                     null, glass.contentColor, ComposeLambdaFactory.rememberComposableLambda(240725895, new IconContent(finalIcon = currentIcon, glass, label, currentStyle, 1), composer), composer, dirtyAll >> 3 & 0xe | 0xd80180,
                     3896);
@@ -1118,7 +1120,7 @@ public abstract class ComponentsKt {
             }
             composer.endDefaults();
             CardColors colors = ClearPdfTheme.currentColors(composer).forTone(currentTone);
-            NamedItem first = (NamedItem) Lists.first(items);
+            NamedItem first = (NamedItem) kotlin.collections.CollectionsKt.first(items);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerEmpties.EMPTY;
             if (remembered == emptyMarker) {
@@ -1154,8 +1156,8 @@ public abstract class ComponentsKt {
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, pressable);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1163,12 +1165,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier stackPadding = Layout2.paddingSymmetricDefault(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
@@ -1177,15 +1179,15 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             ChainableModifier stackCard = Compose.clipWith(Modifiers2.withCallback(stackPadding, (Callback2) rememberedLayer), pillShape);
-            ColorValue[] gradient = new ColorValue[2];
+            Color2[] gradient = new Color2[2];
             ThemeColors theme = ClearPdfTheme.currentColors(composer);
             PaletteTone blush = PaletteTone.Blush;
             // The layer behind the card always uses the Blush gradient, whatever the section's
             // tone.
             long blushStart = theme.forTone(blush).gradientStart;
-            gradient[0] = new ColorValue(blushStart);
+            gradient[0] = new Color2(blushStart);
             long blushEnd = ClearPdfTheme.currentColors(composer).forTone(blush).gradientEnd;
-            gradient[1] = new ColorValue(blushEnd);
+            gradient[1] = new Color2(blushEnd);
             Icon2.box(Layout2.backgroundBrush(stackCard, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
             Composables.surfaceBox(fillMaxSize, ComposeLambdaFactory.rememberComposableLambda(521105130, new Content2(colors, items, fraction, currentTitle, first, viewModel, 0), composer), true,
                     ComposeLambdaFactory.rememberComposableLambda(-614839316, new ComposeContentLambda2(items, onClick, first, 2), composer), composer, 3510, 0);
@@ -1256,8 +1258,8 @@ public abstract class ComponentsKt {
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, pressable);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1265,12 +1267,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-            Composables.set(ComposeTheme.SET_LOCALS, composer, locals);
+            Composables.set(Composition.SETTER_5, composer, policy);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer hashValue = keyHash;
-            Composables.set(ComposeTheme.SET_KEY_HASH, composer, hashValue);
+            Composables.set(Composition.SETTER_6, composer, hashValue);
             Composables.applyKeyHash(composer);
-            Composables.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             composer.startReplaceGroup(1447780587);
             Iterator iterator = palette.iterator();
             int index = 0;
@@ -1295,11 +1297,11 @@ public abstract class ComponentsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 ChainableModifier layer = Compose.clipWith(Modifiers2.withCallback(layerPadding, (Callback2) remembered), pillShape);
-                ColorValue[] gradient = new ColorValue[2];
+                Color2[] gradient = new Color2[2];
                 long start = layerColors.gradientStart;
-                gradient[0] = new ColorValue(start);
+                gradient[0] = new Color2(start);
                 long end = layerColors.gradientEnd;
-                gradient[1] = new ColorValue(end);
+                gradient[1] = new Color2(end);
                 Icon2.box(Layout2.backgroundBrush(layer, Brush.gradient(14, ListUtil.listOf(gradient))), composer, 0);
                 index = nextIndex;
             }
@@ -1327,8 +1329,8 @@ public abstract class ComponentsKt {
                     0);
             BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, surface);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1336,22 +1338,22 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Composables.set(setPolicy, composer, policy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, composer, hashValue);
             Composables.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
             ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier columnMaterialized = Compose.materialize(composer, headerPadding);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1368,11 +1370,11 @@ public abstract class ComponentsKt {
             composer.end(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), ColorValue.withAlpha(ColorValue.WHITE, 0.55F), Objects2.RECTANGLE);
+            ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
             BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier badgeMaterialized = Compose.materialize(composer, badge);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1388,7 +1390,7 @@ public abstract class ComponentsKt {
             composer.end(true);
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
-            long messageColor = ColorValue.withAlpha(lavenderColors.contentColor, 0.7F);
+            long messageColor = Color2.withAlpha(lavenderColors.contentColor, 0.7F);
             Text.draw(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
             composer.end(true);
@@ -1402,10 +1404,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void noteTile(Track note, boolean playing, ClickAction onToggle, ClickAction onClick, ClickAction onLongClick, ChainableModifier modifier, Composer composer, int changed) {
-        ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
-        ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
-        ComposeSetter setPolicy = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setPolicy = Composition.SETTER_5;
         Alignment topStart = ComposeTheme.TOP_START;
         note.getClass();
         List amplitudes = note.amplitudes;
@@ -1452,19 +1454,19 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             ChainableModifier tinted = ButtonKt.drawBehind(clipped, (Callback2) remembered);
-            long white = ColorValue.WHITE;
+            long white = Color2.WHITE;
             // The border fades from white at 18% alpha (dark) or 55% (light) down to 6%.
             float borderAlpha = dark ? 0.18F : 0.55F;
-            ColorValue[] border = new ColorValue[2];
-            long borderStart = ColorValue.withAlpha(white, borderAlpha);
-            border[0] = new ColorValue(borderStart);
-            long borderEnd = ColorValue.withAlpha(white, 0.06F);
-            border[1] = new ColorValue(borderEnd);
+            Color2[] border = new Color2[2];
+            long borderStart = Color2.withAlpha(white, borderAlpha);
+            border[0] = new Color2(borderStart);
+            long borderEnd = Color2.withAlpha(white, 0.06F);
+            border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
             BoxPolicy policy = Icon2.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compose.materialize(composer, bordered);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1477,13 +1479,13 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, materialized);
             ComposeBuilder box = ComposeBuilder.INSTANCE;
-            Fill empty = Fill.EMPTY;
+            Fill empty = Fill.INSTANCE;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier rowMaterialized = Compose.materialize(composer, rowModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1500,7 +1502,7 @@ public abstract class ComponentsKt {
             Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
             TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
-            long titleColor = ColorValue.withAlpha(white, 0.95F);
+            long titleColor = Color2.withAlpha(white, 0.95F);
             Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
             // The duration label is left out when the duration is zero or negative. The empty
@@ -1509,7 +1511,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
                 TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
-                Text.draw(durationText, null, ColorValue.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
+                Text.draw(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
                 composer.end(false);
             } else {
@@ -1595,8 +1597,8 @@ public abstract class ComponentsKt {
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
             BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier waveformMaterialized = Compose.materialize(composer, waveformArea);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1639,7 +1641,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(-1758145705);
         int dirty = changed | (composer.changedInstance(levels) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0xc00;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            color = ColorValue.WHITE;
+            color = Color2.WHITE;
             // The draw callback is rebuilt when the level list instance or onClick changes. The
             // color is fixed to white above.
             boolean invalid = composer.changedInstance(levels) | (dirty & 0x70) == 32;
@@ -1676,7 +1678,7 @@ public abstract class ComponentsKt {
         int dirtyAll = dirty | 0x6000;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                currentModifier = Fill.EMPTY;
+                currentModifier = Fill.INSTANCE;
             }
             ScrollPosition scroll = Flows.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it
@@ -1713,14 +1715,14 @@ public abstract class ComponentsKt {
             composer.updateRememberedValue(remembered);
         }
         ChainableModifier tinted = ButtonKt.drawBehind(clipped, (Callback2) remembered);
-        long white = ColorValue.WHITE;
+        long white = Color2.WHITE;
         // In the light theme the border is brighter (60%) than in dark (18%), and it fades to 5%.
         float borderAlpha = dark ? 0.18F : 0.6F;
-        ColorValue[] border = new ColorValue[2];
-        long borderStart = ColorValue.withAlpha(white, borderAlpha);
-        border[0] = new ColorValue(borderStart);
-        long borderEnd = ColorValue.withAlpha(white, 0.05F);
-        border[1] = new ColorValue(borderEnd);
+        Color2[] border = new Color2[2];
+        long borderStart = Color2.withAlpha(white, borderAlpha);
+        border[0] = new Color2(borderStart);
+        long borderEnd = Color2.withAlpha(white, 0.05F);
+        border[1] = new Color2(borderEnd);
         return Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
     }
 

@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements Content {
                // aligned and the same length.
                String label = (String)((List)extra).get(index);
                PreferenceState preferenceState = AppPreferences.state;
-               boolean selected = Objects2.areEqual((EaseCurve)AppPreferences.selectedCurve.getValue(), curve);
+               boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((EaseCurve)AppPreferences.selectedCurve.getValue(), curve);
                boolean invalid = composer.changedInstance(context) | composer.changed(curve);
                // The click handler is remembered across recompositions and rebuilt only when its
                // captured values change.
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements Content {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                NoteItem note = (NoteItem)items.get(index);
                composer.startReplaceGroup(-29262393);
-               boolean selected = Objects2.areEqual((String)selectedId.getValue(), note.id);
+               boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedId.getValue(), note.id);
                boolean openInvalid = composer.changed(notes) | composer.changed(note);
                Object onOpen = composer.rememberedValue();
                if (openInvalid || onOpen == empty) {
@@ -208,9 +208,9 @@ public final class ComposableContentLambda implements Content {
                composer.startReplaceGroup(-2058314596);
                MeasurePolicy boxPolicy = Icon2.measurePolicy(ComposeTheme.defaultAlignment, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Fill base = Fill.INSTANCE;
-               ChainableModifier materialized = Compare.materialize(composer, base);
+               ChainableModifier materialized = ModifierMaterializer.materialize(composer, base);
                AppliersKt.nodeConstructor.getClass();
                // A box node is emitted by hand, so each start below must be matched by an end call
                // at the bottom.
@@ -221,15 +221,15 @@ public final class ComposableContentLambda implements Content {
                   composer.useNode();
                }
 
-               ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+               SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                Composables.update(setMeasurePolicy, composer, boxPolicy);
-               ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+               SuspendFunction2 setLocalMap = Composition.SETTER_4;
                Composables.update(setLocalMap, composer, locals);
                Integer keyHashValue = keyHash;
-               ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+               SuspendFunction2 setKeyHash = Composition.SETTER_6;
                Composables.update(setKeyHash, composer, keyHashValue);
                Composables.finishKeyHash(composer);
-               ComposeSetter setModifier = ComposeTheme.setModifier;
+               SuspendFunction2 setModifier = Composition.SETTER_3;
                Composables.update(setModifier, composer, materialized);
                ChainableModifier sized = SizeModifiers.size(base, 150.0F, 120.0F);
                DefaultSpec spec = DefaultSpecHolder.INSTANCE;
@@ -255,8 +255,8 @@ public final class ComposableContentLambda implements Content {
                      Color2.withAlpha(Color2.BLACK, 0.35F), Objects2.backgroundShape);
                MeasurePolicy centerPolicy = Icon2.measurePolicy(ComposeTheme.centerAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-               ChainableModifier badgeMaterialized = Compare.materialize(composer, badgeBackground);
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+               ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode();

@@ -9,7 +9,7 @@ import java.util.List;
  * One object stands in for several composable bodies; kind picks the body, and valueA to valueE
  * hold that body's captured values, cast back in invoke() to the types its constructor received.
  */
-public final class ComposeLambda implements ComposeContent2 {
+public final class ComposeLambda implements ContentFunction {
     // selects which composable body invoke() runs
     public final int kind;
     public final Object valueA;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements ComposeContent2 {
         this.valueE = sheetBoundsState;
     }
 
-    @Override // unnamed.ComposeContent2
+    @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj, obj2 and obj3 are the scope, the Composer and the changed-bits int; their scope
         // type depends on kind.
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ComposeContent2 {
                     int index = commentInfo.getIndex_pVg5ArA();
                     UnsignedInt indexKey = new UnsignedInt(index);
                     long generation = source.document().getGeneration_s_VKNKU();
-                    DocumentId generationKey = new DocumentId(generation);
+                    ULongBox generationKey = new ULongBox(generation);
                     // Every captured input that the effect reads is compared, so a change in any
                     // of them rebuilds the remembered effect instead of reusing a stale one.
                     boolean dirty = composer.changedInstance(bitmap) | composer.changedInstance(documentViewModel) | composer.changedInstance(commentInfo) | composer.changed(density) | composer.changed(source) | composer.changed(floatDensity) | composer.changed(callback);
@@ -250,8 +250,8 @@ public final class ComposeLambda implements ComposeContent2 {
                     ChainableModifier rowModifier = Layout2.paddingSymmetric(fillModifier, 18.0f, 0.0f, 2);
                     ComposeMeasurePolicy composeMeasurePolicy = ComposeRowPolicy.rowMeasurePolicy(Objects2.startArrangement, ComposeTheme.fieldRowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier materialized = ColorKt.materialize(composer, rowModifier);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     Shared.factory.getClass();
                     // Opens the row node: on first composition a node is created, later the
                     // existing one is reused, then its measure policy, locals, key hash and
@@ -262,15 +262,15 @@ public final class ComposeLambda implements ComposeContent2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+                    SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                     Composables.set(setMeasurePolicy, composer, composeMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeTheme.setLocalMap;
+                    SuspendFunction2 setLocalMap = Composition.SETTER_4;
                     Composables.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+                    SuspendFunction2 setKeyHash = Composition.SETTER_6;
                     Composables.set(setKeyHash, composer, keyHashValue);
                     Composables.finishKeyHash(composer);
-                    NodeSetter setModifier = ComposeTheme.setModifier;
+                    SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer, materialized);
                     TextFieldValue value = (TextFieldValue) editState.getValue();
                     SpanStyle spanStyle2 = SpanStyle.copy(TextStyles.body, colors.ink, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777212);
@@ -299,8 +299,8 @@ public final class ComposeLambda implements ComposeContent2 {
                     Composables.spacer(composer, SizeModifiers.paddingAll(fillModifier, 16.0f));
                     Layouter measurePolicy = Remember.spacedRowPolicy(new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0)), ComposeTheme.buttonRowAlignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier materialized2 = ColorKt.materialize(composer, fillModifier);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, fillModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode();

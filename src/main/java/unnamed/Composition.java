@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.Activity;
 import android.app.Presentation;
 import android.content.Context;
@@ -64,10 +66,10 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
     public static final EasingFunction LINEAR_EASING = new EasingFunction(3);
     public static final Composition KIND_6 = new Composition(6);
     public static final Composition KIND_8 = new Composition(8);
-    public static final ComposeSetter SETTER_3 = new ComposeSetter(3);
-    public static final ComposeSetter SETTER_4 = new ComposeSetter(4);
-    public static final ComposeSetter SETTER_5 = new ComposeSetter(5);
-    public static final ComposeSetter SETTER_6 = new ComposeSetter(6);
+    public static final SuspendFunction2 SETTER_3 = new ComposeLambdaDispatcher(3);
+    public static final SuspendFunction2 SETTER_4 = new ComposeLambdaDispatcher(4);
+    public static final SuspendFunction2 SETTER_5 = new ComposeLambdaDispatcher(5);
+    public static final SuspendFunction2 SETTER_6 = new ComposeLambdaDispatcher(6);
     public static final TaskDispatcher TASK_DISPATCHER = new TaskDispatcher(1, (byte) 0);
     public static final IndexHolder INDEX_0 = new IndexHolder(0);
     public static final IndexHolder INDEX_1 = new IndexHolder(1);
@@ -193,7 +195,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         // with the start uptime.
         long j = (i3 & 16) != 0 ? 200L : 900L;
         // Bit 32 of i3 replaces z with a fresh ValueFactory(26).
-        Function0 z2 = (i3 & 32) != 0 ? new ValueFactory(26) : z;
+        ClickAction z2 = (i3 & 32) != 0 ? new ValueFactory(26) : z;
         Handler handler = new Handler(Looper.getMainLooper());
         BitmapHolder2 bitmapHolder2 = new BitmapHolder2();
         BitmapHolder2 bitmapHolder22 = new BitmapHolder2();
@@ -456,7 +458,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public final void drawSwitchTrack(boolean z, BoolSource wi, Modifier3 vg, SwitchColors fp, AnimationSpec ne, float f, float f2, Composer sp, int i, int i2) {
+    public final void drawSwitchTrack(boolean z, BoolSource wi, ChainableModifier vg, SwitchColors fp, AnimationSpec ne, float f, float f2, Composer sp, int i, int i2) {
         sp.startRestartGroup(1035477640);
         // Each argument owns a bit slot in dirty. A change sets the higher of the two values, for
         // example 4 instead of 2 for z.
@@ -464,7 +466,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         // Bits 8, 0x40 and 0x80 of i2 mark modifier, f and f2 as not supplied, so the defaults
         // below apply.
         int modifierDefault = i2 & 8;
-        Modifier3 modifier;
+        ChainableModifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = vg;
@@ -542,7 +544,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 sp.end(false);
             } else {
                 sp.startReplaceableGroup(-1674448076);
-                ik = Flows.rememberUpdatedState(new ColorValue(indicatorColor), sp);
+                ik = Flows.rememberUpdatedState(new Color2(indicatorColor), sp);
                 sp.end(false);
             }
             AnimatableValue widthAnimatable = Animations.rememberAnimatable(1, sp);
@@ -559,15 +561,15 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
                 sp.end(false);
             }
             float f3 = ((DpValue) ik2.getValue()).value;
-            long color = ((ColorValue) ik.getValue()).value;
+            long color = ((Color2) ik.getValue()).value;
             BoolState ik3 = Flows.rememberUpdatedState(new Bounds2D(f3, new ColorWrapper(color)), sp);
             BoolState containerColor = ColorAnimation.animateColor(!z ? fp.disabledContainerColor : booleanValue ? fp.focusedContainerColor : fp.unfocusedContainerColor, Animations.rememberAnimatable(4, sp), null, sp, 0, 12);
             Bounds2D value = (Bounds2D) ik3.getValue();
-            Modifier3 bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
+            ChainableModifier bordered = BorderModifiers.border(modifier, value.width, value.brush, ne);
             // Passes a reference to containerColor's value rather than the colour read now.
             PropertyReference reference = new PropertyReference(0, 5, BoolState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             SnapshotKey up = new SnapshotKey(reference);
-            ComposeBox.render(StampUi.clickable(bordered, new ActionHandler(2, ne, up)), sp, 0);
+            ComposeBox.render(Clickable.clickable(bordered, new ActionHandler(2, ne, up)), sp, 0);
         } else {
             sp.skipToGroupEnd();
         }
@@ -603,7 +605,7 @@ public final class Composition implements WindowBoundsProvider, IntrinsicSizePro
         return false;
     }
 
-    public final void decorationBox(String str, Function2 wo, boolean z, LabelProvider e, BoolSource wi, SwitchColors fp, PaddingValues hr, StateHolder ux1, Composer sp, int i) {
+    public final void decorationBox(String str, SuspendFunction2 wo, boolean z, LabelProvider e, BoolSource wi, SwitchColors fp, PaddingValues hr, StateHolder ux1, Composer sp, int i) {
         sp.startRestartGroup(-1732281618);
         int dirty;
         if ((i & 6) == 0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 reports whether a transition is still running; any other kind computes the tracker state.
  */
-public final class ConditionalState implements Function0 {
+public final class ConditionalState implements ClickAction {
     public final int kind;
     public final TransitionTracker tracker;
 
@@ -12,14 +12,14 @@ public final class ConditionalState implements Function0 {
         this.tracker = transitionTracker;
     }
 
-    @Override // unnamed.Function0
+    @Override // unnamed.ClickAction
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 TransitionTracker transitionTracker = this.tracker;
                 // Running while target and current differ, a start time is set (MIN_VALUE means
                 // unset), or the active flag is on.
-                return Boolean.valueOf(!ColumnKt.areEqual(transitionTracker.targetState.getValue(), transitionTracker.currentState()) || transitionTracker.startTime.getLong() != Long.MIN_VALUE || ((Boolean) transitionTracker.activeFlag.getValue()).booleanValue());
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(transitionTracker.targetState.getValue(), transitionTracker.currentState()) || transitionTracker.startTime.getLong() != Long.MIN_VALUE || ((Boolean) transitionTracker.activeFlag.getValue()).booleanValue());
             default:
                 return this.tracker.computeState();
         }

@@ -35,16 +35,16 @@ public final class ContentLambda implements ContentFunction {
                 }
                 // The layers are drawn in order: base fill, the style's content, then a
                 // dark-to-clear gradient strip 86 dp tall over the top.
-                Boxes.box(BoxKt.background(SizeModifiers.FILL, ColorValue.BASE, LayoutDefaults.RECTANGLE), composer, 6);
+                Boxes.box(BoxKt.background(SizeModifiers.FILL, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
                 strokeStyle.invoke(boxItemScope, composer, intValue & 14);
-                Modifier3 modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
-                ColorValue[] colors = new ColorValue[2];
+                ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
+                Color2[] colors = new Color2[2];
                 // The dark colour at 38 percent alpha fades into clear.
-                long dimmed = ColorValue.withAlpha(ColorValue.DARK, 0.38f);
-                colors[0] = new ColorValue(dimmed);
-                long clear = ColorValue.CLEAR;
-                colors[1] = new ColorValue(clear);
-                Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, Lists.listOf(colors))), composer, 6);
+                long dimmed = Color2.withAlpha(Color2.DARK, 0.38f);
+                colors[0] = new Color2(dimmed);
+                long clear = Color2.TRANSPARENT;
+                colors[1] = new Color2(clear);
+                Boxes.box(BoxKt.backgroundBrush(modifier3, EmptyMarker.gradient(14, kotlin.collections.CollectionsKt.listOf(colors))), composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 ByteCache byteCache = (ByteCache) first;
@@ -53,8 +53,8 @@ public final class ContentLambda implements ContentFunction {
                 byteCache.getClass();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                Modifier3 materialized = ColorKt.materialize(composer2, fill);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -62,12 +62,12 @@ public final class ContentLambda implements ContentFunction {
                 } else {
                     composer2.useNode();
                 }
-                ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer2, columnPolicy);
-                ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer2, locals);
+                ComposeNodeUpdater.set(Composition.SETTER_5, composer2, columnPolicy);
+                ComposeNodeUpdater.set(Composition.SETTER_4, composer2, locals);
                 Integer valueOf = Integer.valueOf(hashCode);
-                ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer2, valueOf);
+                ComposeNodeUpdater.set(Composition.SETTER_6, composer2, valueOf);
                 ComposeNodeUpdater.applyKeyHash(composer2);
-                ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer2, materialized);
+                ComposeNodeUpdater.set(Composition.SETTER_3, composer2, materialized);
                 // The static layout scope is passed with fixed flags 6 instead of caller flags.
                 strokeStyle.invoke(LayoutScope.INSTANCE, composer2, 6);
                 composer2.end(true);

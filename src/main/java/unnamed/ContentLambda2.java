@@ -16,7 +16,7 @@ import java.util.List;
  * four Object fields hold depends on kind. Each case casts them to its own types, so a constructor
  * that fills the slots in a different order gives a ClassCastException when invoke runs.
  */
-public final class ContentLambda2 implements ComposeContent2 {
+public final class ContentLambda2 implements ContentFunction {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ComposeContent2 {
       this.third = tuneContent;
    }
 
-   public ContentLambda2(Lambda2 labelProvider, ComposableContainer container, ComposeContent2 content, Lambda0 onClick) {
+   public ContentLambda2(SuspendFunction2 labelProvider, ComposableContainer container, ContentFunction content, ClickAction onClick) {
       this.kind = 3;
       this.first = labelProvider;
       this.second = container;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements ComposeContent2 {
    /**
     * onDismiss goes into third and expanded into fourth, matching how case 4 reads them.
     */
-   public ContentLambda2(DocumentViewModel viewModel, FileMenuPosition menu, WritableState expanded, Lambda0 onDismiss) {
+   public ContentLambda2(DocumentViewModel viewModel, FileMenuPosition menu, WritableState expanded, ClickAction onDismiss) {
       this.kind = 4;
       this.first = viewModel;
       this.second = menu;
@@ -104,12 +104,12 @@ public final class ContentLambda2 implements ComposeContent2 {
          }
 
          // The close action is rebuilt only when the viewer state changes.
-         ComposeScreens.sheetHeader(title, (Lambda0)closeAction, composer, 0);
-         ModifierCompanion modifier = ModifierCompanion.Default;
-         Modifier3 padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
+         ComposeScreens.sheetHeader(title, (ClickAction)closeAction, composer, 0);
+         Fill modifier = Fill.INSTANCE;
+         ChainableModifier padded = LayoutHelpers.paddingDefault(modifier, 12.0F, 0.0F, 2);
          ShapeKey defaultShape = ShapeRegistry.DEFAULT;
-         Modifier3 clipped = ModifierUtils.clip(padded, ShapeFactory.roundedCorner(22.0F, CornerDefaults.DEFAULT));
-         Modifier3 rowModifier = LayoutHelpers.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
+         ChainableModifier clipped = ModifierUtils.clip(padded, ShapeFactory.roundedCorner(22.0F, CornerDefaults.DEFAULT));
+         ChainableModifier rowModifier = LayoutHelpers.background(clipped, ThemeUtils.surfaceColor(composer), LayoutDefaults.RECTANGLE);
          // The non-short-circuit | makes every changed call run on every pass. With ||, an early
          // true result would leave the later keys unrecorded.
          boolean itemsChanged = composer.changedInstance(attachments) | composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements ComposeContent2 {
 
          // The row's item content is remembered against the attachments, viewer state, view model
          // and source, so a change in any of them gives the row new item content.
-         LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Lambda1)rememberedItems, composer, 0, 510);
+         LazyLists.lazyRow(rowModifier, null, null, null, null, null, false, null, (Callback2)rememberedItems, composer, 0, 510);
          ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 8.0F));
       } else {
          composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements ComposeContent2 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Modifier3 modifier = ModifierCompanion.Default;
+      ChainableModifier modifier = Fill.INSTANCE;
       Object empty = ComposerEmpties.EMPTY;
       UnitResult unit = UnitResult.INSTANCE;
       Object fourth = this.fourth;
@@ -150,7 +150,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          // Lazy layout with optional prefetching.
          PrefetchScheduler scheduler = null;
          PrefetchTarget prefetchState = (PrefetchTarget)first;
-         Modifier3 layoutModifier = (Modifier3)second;
+         ChainableModifier layoutModifier = (ChainableModifier)second;
          LazyLayoutContent content = (LazyLayoutContent)third;
          WritableState itemProvider = (WritableState)fourth;
          ItemScope itemScope = (ItemScope)scopeArg;
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          // target is null exactly when prefetchState is null. In that case the layout gets no
          // prefetch element.
          if (target != null) {
-            Modifier3 withPrefetch = layoutModifier.then(new PrefetchElement(target));
+            ChainableModifier withPrefetch = layoutModifier.then(new PrefetchElement(target));
             if (withPrefetch != null) {
                layoutModifier = withPrefetch;
             }
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             composer.updateRememberedValue(rememberedMeasure);
          }
 
-         LazyLayoutHost.lazyLayout(prefetcher, layoutModifier, (Lambda2)rememberedMeasure, composer, 8);
+         LazyLayoutHost.lazyLayout(prefetcher, layoutModifier, (SuspendFunction2)rememberedMeasure, composer, 8);
          return unit;
       }
       case 1: {
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             if (icon != null) {
                composer.startReplaceGroup(-1130216520);
                long iconColor = tint.color;
-               Modifier3 iconSize = SizeModifiers.size(modifier, 15.0F);
+               ChainableModifier iconSize = SizeModifiers.size(modifier, 15.0F);
                IconRenderer.icon(432, 0, iconColor, composer, icon, iconSize, null);
             } else {
                composer.startReplaceGroup(-1130152133);
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   composer.updateRememberedValue(rememberedCopy);
                }
 
-               ComposeScreens.menuItem(copyIcon, copyLabel, (Lambda0)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
+               ComposeScreens.menuItem(copyIcon, copyLabel, (ClickAction)rememberedCopy, null, false, false, false, null, false, null, composer, 0, 1016);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1463782999);
@@ -349,7 +349,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   composer.updateRememberedValue(rememberedEdit);
                }
 
-               ComposeScreens.menuItem(editIcon, editLabel, (Lambda0)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
+               ComposeScreens.menuItem(editIcon, editLabel, (ClickAction)rememberedEdit, null, false, false, false, null, false, null, composer, 0, 1016);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1463533015);
@@ -370,7 +370,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   rememberedDelete = deleteAction;
                }
 
-               ComposeScreens.menuItem(deleteIcon, deleteLabel, (Lambda0)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
+               ComposeScreens.menuItem(deleteIcon, deleteLabel, (ClickAction)rememberedDelete, null, false, false, false, null, false, null, composer, 0, 1016);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1463303863);
@@ -386,10 +386,10 @@ public final class ContentLambda2 implements ComposeContent2 {
       }
       case 3: {
          // Labelled field; the label must not be blank.
-         Lambda2 labelProvider = (Lambda2)first;
+         SuspendFunction2 labelProvider = (SuspendFunction2)first;
          ComposableContainer container = (ComposableContainer)second;
-         ComposeContent2 content = (ComposeContent2)third;
-         Lambda0 onClick = (Lambda0)fourth;
+         ContentFunction content = (ContentFunction)third;
+         ClickAction onClick = (ClickAction)fourth;
          ChildrenScope childrenScope = (ChildrenScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             // The label is read again on every run that is not skipped, and a blank result throws
             // IllegalArgumentException.
             if (TextChecks.isBlank(label)) {
-               Preconditions.throwIllegalArgument("Label must not be blank");
+               ThrowHelpers.throwIllegalArgument("Label must not be blank");
             }
 
             container.getClass();
@@ -425,7 +425,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          DocumentViewModel viewModel = (DocumentViewModel)first;
          FileMenuPosition menu = (FileMenuPosition)second;
          WritableState expanded = (WritableState)fourth;
-         Lambda0 onDismiss = (Lambda0)third;
+         ClickAction onDismiss = (ClickAction)third;
          TextFieldScope columnScope = (TextFieldScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -448,7 +448,7 @@ public final class ContentLambda2 implements ComposeContent2 {
 
             // changed & 0xe hands on only the scope's state bits, which sit in the position of
             // fileMenuContent's first argument.
-            FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Lambda1)rememberedToggle, composer, changed & 0xe);
+            FileMenus.fileMenuContent(columnScope, viewModel, row, recent, isExpanded, (Callback2)rememberedToggle, composer, changed & 0xe);
             ComposeSetter.spacer(composer, SizeModifiers.height(modifier, 6.0F));
          } else {
             composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object rememberedToggle = composer.rememberedValue();
             // This toggle is remembered with no keys, so it keeps the first expandedState it saw.
             // A different state object passed in later is not used by the click.
@@ -476,14 +476,14 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.updateRememberedValue(rememberedToggle);
             }
 
-            Lambda0 toggle = (Lambda0)rememberedToggle;
-            Modifier3 clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
-            Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
+            ClickAction toggle = (ClickAction)rememberedToggle;
+            ChainableModifier clickableRow = ComposeSetter.clickable(fullWidth, toggle, null, 0.0F, 0, false, composer, 54, 62);
+            ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.heightInDefault(clickableRow, 52.0F, 0.0F, 2), 16.0F, 8.0F);
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
             // set the measure policy, locals, key hash and modifier. endGroup(true) at the
@@ -495,25 +495,25 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.useNode();
             }
 
-            NodeSetter measurePolicySetter = LayoutTokens.MEASURE_POLICY_SETTER;
-            ComposeSetter.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localMapSetter = LayoutTokens.LOCAL_MAP_SETTER;
-            ComposeSetter.set(localMapSetter, composer, localScope);
+            SuspendFunction2 measurePolicySetter = Composition.SETTER_5;
+            Composables.set(measurePolicySetter, composer, rowPolicy);
+            SuspendFunction2 localMapSetter = Composition.SETTER_4;
+            Composables.set(localMapSetter, composer, localScope);
             Integer boxedKeyHash = keyHash;
-            NodeSetter keyHashSetter = LayoutTokens.KEY_HASH_SETTER;
-            ComposeSetter.set(keyHashSetter, composer, boxedKeyHash);
-            ComposeSetter.applyKeyHash(composer);
-            NodeSetter modifierSetter = LayoutTokens.MODIFIER_SETTER;
-            ComposeSetter.set(modifierSetter, composer, materialized);
-            Modifier3 iconBox = SizeModifiers.size(modifier, 30.0F);
+            SuspendFunction2 keyHashSetter = Composition.SETTER_6;
+            Composables.set(keyHashSetter, composer, boxedKeyHash);
+            Composables.applyKeyHash(composer);
+            SuspendFunction2 modifierSetter = Composition.SETTER_3;
+            Composables.set(modifierSetter, composer, materialized);
+            ChainableModifier iconBox = SizeModifiers.size(modifier, 30.0F);
             ShapeKey defaultShape = ShapeRegistry.DEFAULT;
-            Modifier3 clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
+            ChainableModifier clippedBox = ModifierUtils.clip(iconBox, ShapeFactory.roundedCorner(8.0F, CornerDefaults.DEFAULT));
             ReadableState expandedValue = expandedState;
-            Modifier3 iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
+            ChainableModifier iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+            ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode();
@@ -521,10 +521,10 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.useNode();
             }
 
-            ComposeSetter.set(measurePolicySetter, composer, boxPolicy);
-            ComposeSetter.set(localMapSetter, composer, boxLocalScope);
+            Composables.set(measurePolicySetter, composer, boxPolicy);
+            Composables.set(localMapSetter, composer, boxLocalScope);
             NodeHelpers.setKeyHash(boxKeyHash, composer, keyHashSetter, composer);
-            ComposeSetter.set(modifierSetter, composer, boxMaterialized);
+            Composables.set(modifierSetter, composer, boxMaterialized);
             VectorIcon tuneIcon = AppIcons.tune();
             IconRenderer.icon(3504, 0, AppColors.ICON_TINT, composer, tuneIcon, SizeModifiers.size(modifier, 17.0F), null);
             // This closes the icon box node. The row node stays open until the next
@@ -537,7 +537,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             TextComposables.text(title, new WeightElement(1.0F, true), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
             VectorIcon expandIcon = AppIcons.expand();
             long faintColor = colors.inkFaint;
-            Modifier3 expandSize = SizeModifiers.size(modifier, 18.0F);
+            ChainableModifier expandSize = SizeModifiers.size(modifier, 18.0F);
             boolean rotationChanged = composer.changed(rotation);
             Object rememberedRotation = composer.rememberedValue();
             if (rotationChanged || rememberedRotation == empty) {
@@ -547,7 +547,7 @@ public final class ContentLambda2 implements ComposeContent2 {
 
             // The rotation state is read inside the graphics layer lambda. The lambda is rebuilt
             // only when the rotation object itself changes.
-            IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Lambda1)rememberedRotation), null);
+            IconRenderer.icon(48, 0, faintColor, composer, expandIcon, EffectHelpers.graphicsLayer(expandSize, (Callback2)rememberedRotation), null);
             composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
@@ -580,7 +580,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            DocumentDialogs.editTextDialog(viewModel, originalText, editedText, (Lambda0)rememberedDismiss, composer, 0);
+            DocumentDialogs.editTextDialog(viewModel, originalText, editedText, (ClickAction)rememberedDismiss, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -593,7 +593,7 @@ public final class ContentLambda2 implements ComposeContent2 {
          FieldState fieldState = (FieldState)second;
          EditorValue value = (EditorValue)third;
          PositionMapper mapper = (PositionMapper)fourth;
-         Modifier3 base = (Modifier3)scopeArg;
+         ChainableModifier base = (ChainableModifier)scopeArg;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // This outer group is closed at the end of the case, after either inner branch.
@@ -637,7 +637,7 @@ public final class ContentLambda2 implements ComposeContent2 {
 
             // This returns base wrapped with the cursor drawing. The other branch returns the
             // value modifier was set to at the top.
-            modifier = PreviewUi.drawWithContent(base, (Lambda1)rememberedDraw);
+            modifier = PreviewUi.drawWithContent(base, (Callback2)rememberedDraw);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-705473241);
@@ -662,7 +662,7 @@ public final class ContentLambda2 implements ComposeContent2 {
             // size. Any other ordinal reaches the failure call below.
             int panelIndex = panel.ordinal();
             if (panelIndex != 0) {
-               ModifierCompanion companion = ModifierCompanion.Default;
+               Fill companion = Fill.INSTANCE;
                if (panelIndex == 1) {
                   composer.startReplaceGroup(-1962390061);
                   int toolIndex = tool.ordinal();
@@ -701,15 +701,15 @@ public final class ContentLambda2 implements ComposeContent2 {
                      composer.updateRememberedValue(rememberedColor);
                   }
 
-                  LayoutHelpers.colorSwatch(color, (Lambda1)rememberedColor, composer, 0);
-                  ModifierCompanion spacerBase;
+                  LayoutHelpers.colorSwatch(color, (Callback2)rememberedColor, composer, 0);
+                  Fill spacerBase;
                   // Free text has no opacity setting.
                   if (tool != AnnotationTool.FreeText) {
                      composer.startReplaceGroup(-1961512637);
                      String opacityTitle = StringResources.getString(R.string.toolbar_opacity, composer);
                      long opacityColor = colors.text;
                      long opacitySize = ThemeUtils.sp(15);
-                     Modifier3 opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
+                     ChainableModifier opacityPadding = LayoutHelpers.paddingEdgesDefault(companion, 78.0F, 20.0F, 0.0F, 8.0F, 4);
                      spacerBase = companion;
                      TextComposables.text(opacityTitle, opacityPadding, opacityColor, opacitySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                      long swatchColor = settings.colorOf(tool);
@@ -723,7 +723,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                         composer.updateRememberedValue(rememberedOpacity);
                      }
 
-                     LayoutHelpers.opacitySlider(swatchColor, opacity, (Lambda1)rememberedOpacity, composer, 0);
+                     LayoutHelpers.opacitySlider(swatchColor, opacity, (Callback2)rememberedOpacity, composer, 0);
                      composer.end(false);
                   } else {
                      spacerBase = companion;
@@ -754,7 +754,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                      composer.updateRememberedValue(rememberedThickness);
                   }
 
-                  LayoutHelpers.widthSlider(inkColor, thickness, (Lambda1)rememberedThickness, composer, 0);
+                  LayoutHelpers.widthSlider(inkColor, thickness, (Callback2)rememberedThickness, composer, 0);
                   composer.end(false);
                   return unit;
                }
@@ -765,15 +765,15 @@ public final class ContentLambda2 implements ComposeContent2 {
                   long textColor = colors.text;
                   long titleSize = ThemeUtils.sp(17);
                   WeightSpec semiBold = WeightSpec.SEMIBOLD;
-                  Modifier3 titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
-                  ModifierCompanion rowBase = companion;
+                  ChainableModifier titlePadding = LayoutHelpers.paddingEdgesDefault(companion, 20.0F, 0.0F, 0.0F, 4.0F, 6);
+                  Fill rowBase = companion;
                   TextComposables.text(title, titlePadding, textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                  Modifier3 rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
+                  ChainableModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 20.0F, 8.0F);
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                  Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                  ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -782,12 +782,12 @@ public final class ContentLambda2 implements ComposeContent2 {
                      composer.useNode();
                   }
 
-                  ComposeSetter.set(LayoutTokens.MEASURE_POLICY_SETTER, composer, rowPolicy);
-                  ComposeSetter.set(LayoutTokens.LOCAL_MAP_SETTER, composer, localScope);
+                  Composables.set(Composition.SETTER_5, composer, rowPolicy);
+                  Composables.set(Composition.SETTER_4, composer, localScope);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSetter.set(LayoutTokens.KEY_HASH_SETTER, composer, boxedKeyHash);
-                  ComposeSetter.applyKeyHash(composer);
-                  ComposeSetter.set(LayoutTokens.MODIFIER_SETTER, composer, materialized);
+                  Composables.set(Composition.SETTER_6, composer, boxedKeyHash);
+                  Composables.applyKeyHash(composer);
+                  Composables.set(Composition.SETTER_3, composer, materialized);
                   // The shown size is cut down to an int, so a text size of 12.7 reads as 12.
                   String sizeLabel = StringResources.getStringFormatted(R.string.toolbar_text_size_pt, new Object[]{(int)((FloatState) settings.textSize).getFloatValue()}, composer);
                   long labelColor = colors.text;
@@ -802,7 +802,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                   }
 
                   // The slider is limited to text sizes from 6 to 22.
-                  Sliders.valueSlider(textSize, (Lambda1)rememberedSize, new WeightElement(1.0F, true), new ValueRange(6.0F, 22.0F), 0L, composer, 0, 16);
+                  Sliders.valueSlider(textSize, (Callback2)rememberedSize, new WeightElement(1.0F, true), new ValueRange(6.0F, 22.0F), 0L, composer, 0, 16);
                   // This closes the row node that was opened above and adds a trailing spacer of
                   // 8.
                   RowHelpers.closeWithSpacer(composer, true, rowBase, 8.0F, composer);
@@ -851,10 +851,10 @@ public final class ContentLambda2 implements ComposeContent2 {
          return this.renderAttachments(scopeArg, composerArg, changedArg);
       default: {
          // Grid of tool tiles; the column count depends on the available width.
-         NodeSetter modifierSetter = LayoutTokens.MODIFIER_SETTER;
-         NodeSetter keyHashSetter = LayoutTokens.KEY_HASH_SETTER;
-         NodeSetter localMapSetter = LayoutTokens.LOCAL_MAP_SETTER;
-         NodeSetter measurePolicySetter = LayoutTokens.MEASURE_POLICY_SETTER;
+         SuspendFunction2 modifierSetter = Composition.SETTER_3;
+         SuspendFunction2 keyHashSetter = Composition.SETTER_6;
+         SuspendFunction2 localMapSetter = Composition.SETTER_4;
+         SuspendFunction2 measurePolicySetter = Composition.SETTER_5;
          List tools = (List)first;
          ViewerState viewerState = (ViewerState)second;
          DocumentViewModel viewModel = (DocumentViewModel)third;
@@ -885,8 +885,8 @@ public final class ContentLambda2 implements ComposeContent2 {
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, modifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -895,11 +895,11 @@ public final class ContentLambda2 implements ComposeContent2 {
                composer.useNode();
             }
 
-            ComposeSetter.set(measurePolicySetter, composer, columnPolicy);
-            ComposeSetter.set(localMapSetter, composer, localScope);
-            ComposeSetter.set(keyHashSetter, composer, keyHash);
-            ComposeSetter.applyKeyHash(composer);
-            ComposeSetter.set(modifierSetter, composer, materialized);
+            Composables.set(measurePolicySetter, composer, columnPolicy);
+            Composables.set(localMapSetter, composer, localScope);
+            Composables.set(keyHashSetter, composer, keyHash);
+            Composables.applyKeyHash(composer);
+            Composables.set(modifierSetter, composer, materialized);
             composer.startReplaceGroup(357042318);
             // chunked splits the tools into rows of at most columns items, and the last row may be
             // shorter. For example, 14 tools with 6 columns gives rows of 6, 6 and 2. The tiles
@@ -915,8 +915,8 @@ public final class ContentLambda2 implements ComposeContent2 {
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
-               Modifier3 rowMaterialized = ModifierUtils.materialize(composer, modifier);
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+               ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -925,17 +925,17 @@ public final class ContentLambda2 implements ComposeContent2 {
                   composer.useNode();
                }
 
-               ComposeSetter.set(measurePolicySetter, composer, rowPolicy);
-               ComposeSetter.set(localMapSetter, composer, rowLocalScope);
-               ComposeSetter.set(keyHashSetter, composer, rowKeyHash);
-               ComposeSetter.applyKeyHash(composer);
-               ComposeSetter.set(modifierSetter, composer, rowMaterialized);
+               Composables.set(measurePolicySetter, composer, rowPolicy);
+               Composables.set(localMapSetter, composer, rowLocalScope);
+               Composables.set(keyHashSetter, composer, rowKeyHash);
+               Composables.applyKeyHash(composer);
+               Composables.set(modifierSetter, composer, rowMaterialized);
                composer.startReplaceGroup(1749370588);
                for (ToolEntry entry : (Iterable<ToolEntry>)entries) {
                   VectorIcon icon = entry.icon;
                   String label = StringResources.getString(entry.labelRes, composer);
                   long tint = entry.tint;
-                  Modifier3 tileModifier = SizeModifiers.width(modifier, tileWidth);
+                  ChainableModifier tileModifier = SizeModifiers.width(modifier, tileWidth);
                   boolean inputsChanged = composer.changed(viewerState) | composer.changedInstance(viewModel) | composer.changed(source);
                   // The entry ordinal is part of the key, so each tile's click callback is rebuilt
                   // when a different entry lands in that slot.
@@ -946,7 +946,7 @@ public final class ContentLambda2 implements ComposeContent2 {
                      composer.updateRememberedValue(rememberedClick);
                   }
 
-                  ThemeUtils.actionTile(icon, label, tint, tileModifier, (Lambda0)rememberedClick, composer, 0);
+                  ThemeUtils.actionTile(icon, label, tint, tileModifier, (ClickAction)rememberedClick, composer, 0);
                }
 
                composer.end(false);

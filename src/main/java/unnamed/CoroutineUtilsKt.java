@@ -305,7 +305,7 @@ public abstract class CoroutineUtilsKt {
                                             cursor++;
                                             int nextPosition = position + 1;
                                             if (position < 0) {
-                                                CollectionUtil.throwIndexOverflow();
+                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             PointF source = (PointF) next;
@@ -381,7 +381,7 @@ public abstract class CoroutineUtilsKt {
                     cursor++;
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        CollectionUtil.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PointF source = (PointF) next;
@@ -484,7 +484,7 @@ public abstract class CoroutineUtilsKt {
     }
     public static final long resolveDragOffset(Pointer2 pointer2, boolean z) {
         long j = pointer2.previousPosition;
-        long f = PackedOffset.minus(pointer2.position, j);
+        long f = Offset.minus(pointer2.position, j);
         // The movement since the previous event counts unless the pointer was consumed and z is
         // false, in which case it is zero.
         if (z || !pointer2.isConsumed()) {
@@ -493,7 +493,7 @@ public abstract class CoroutineUtilsKt {
         return 0;
     }
     public static final boolean hasDragOffset(Pointer2 pointer2) {
-        return !PackedOffset.equal(resolveDragOffset(pointer2, false), 0L);
+        return !Offset.isEqual(resolveDragOffset(pointer2, false), 0L);
     }
     public static final boolean remove(ScatterTable table, Object key, Object value) {
         Object current = table.get(key);
@@ -705,19 +705,19 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg = SizeModifiers.size(fill, 44.0f);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg2 = Compare.materialize(composer, vg);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+            ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-            Composables.set(Composition.SET_LOCALS, composer, ew);
-            Composables.set(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            Composables.set(Composition.SETTER_5, composer, measurePolicy);
+            Composables.set(Composition.SETTER_4, composer, ew);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
             Composables.syncKeyHash(composer);
-            Composables.set(Composition.SET_MODIFIER, composer, vg2);
+            Composables.set(Composition.SETTER_3, composer, vg2);
             IconView.draw(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
         } else {
@@ -753,10 +753,10 @@ public abstract class CoroutineUtilsKt {
     }
     public static final void showToolbarCustomizer(DocumentViewModel documentViewModel, ClickAction onCancel, Composer composer, int i) {
         PlainShape rectShape = Objects2.RECT_SHAPE;
-        NodeSetter setModifier = Composition.SET_MODIFIER;
-        NodeSetter setKeyHash = Composition.SET_KEY_HASH;
-        NodeSetter setLocals = Composition.SET_LOCALS;
-        NodeSetter setPolicy = Composition.SET_MEASURE_POLICY;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setPolicy = Composition.SETTER_5;
         BoxAlignment center = Composition.CENTER;
         RowArrangement rowStart = Objects2.ROW_START;
         HorizontalAlign start = Composition.START;
@@ -767,7 +767,7 @@ public abstract class CoroutineUtilsKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             PdfColors zv = ThemeColors.current(composer);
             BookmarkStore nc1 = documentViewModel.toolbarStore;
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             BarDefaults barDefaults = ViewerBars.DEFAULTS;
             int i3;
             // The number of toolbar slots depends on screen width: 8 from 768 dp, 6 from 460 dp,
@@ -820,7 +820,7 @@ public abstract class CoroutineUtilsKt {
             StateCell moreBounds = (StateCell) O5;
             Object O6 = composer.rememberedValue();
             if (O6 == empty) {
-                O6 = Flows.mutableStateOf(new PackedOffset(0L));
+                O6 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(O6);
             }
             StateCell rootOffset = (StateCell) O6;
@@ -832,7 +832,7 @@ public abstract class CoroutineUtilsKt {
             StateCell draggingTool = (StateCell) O7;
             Object O8 = composer.rememberedValue();
             if (O8 == empty) {
-                O8 = Flows.mutableStateOf(new PackedOffset(0L));
+                O8 = Flows.mutableStateOf(new Offset(0L));
                 composer.updateRememberedValue(O8);
             }
             StateCell dragPosition = (StateCell) O8;
@@ -851,8 +851,8 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg2 = Objects2.onPlaced(vg, (Callback2) O9);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg3 = Compare.materialize(composer, vg2);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+            ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -865,8 +865,8 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setModifier, composer, vg3);
             ColumnPolicy columnPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg4 = Compare.materialize(composer, fill);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -883,8 +883,8 @@ public abstract class CoroutineUtilsKt {
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg6 = Compare.materialize(composer, vg5);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -924,8 +924,8 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg8 = Compare.materialize(composer, vg7);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -958,8 +958,8 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg13 = Layout2.paddingSymmetric(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
             RowPolicy slotsPolicy = Remember.rememberRow(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg14 = Compare.materialize(composer, vg13);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -988,8 +988,8 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier slotModifier = SizeModifiers.size(fill, 44.0f);
                 LayoutPolicy slotPolicy = Icon2.boxPolicy(center, false);
                 int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier slotMaterialized = Compare.materialize(composer, slotModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -1009,8 +1009,8 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
             LayoutPolicy morePolicy = Icon2.boxPolicy(center, false);
             int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier moreMaterialized = Compare.materialize(composer, moreModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1039,8 +1039,8 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg17 = Objects2.onPlaced(vg16, (Callback2) O12);
             ColumnPolicy gridPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier vg18 = Compare.materialize(composer, vg17);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1064,8 +1064,8 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier vg19 = SizeModifiers.fillWidth(fill, 1.0f);
                 RowPolicy rowPolicy = Remember.rememberRow(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier vg20 = Compare.materialize(composer, vg19);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
+                ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -1081,8 +1081,8 @@ public abstract class CoroutineUtilsKt {
                     ChainableModifier vg21 = RowWeights.weight(weights, 1.0f);
                     LayoutPolicy cellPolicy = Icon2.boxPolicy(Composition.CELL_ALIGNMENT, false);
                     int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier vg22 = Compare.materialize(composer, vg21);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -1131,8 +1131,8 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier vg24 = EffectHelpers.layer(vg23, (Callback2) O14);
                 LayoutPolicy ghostPolicy = Icon2.boxPolicy(topStart, false);
                 int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier vg25 = Compare.materialize(composer, vg24);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
+                ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -1170,7 +1170,7 @@ public abstract class CoroutineUtilsKt {
         int i3 = i & 613566756;
         return i & 0xc9249249 | ((i3 >> 1) | i2) | ((i2 << 1) & i3);
     }
-    public static final void draggableToolItem(Collection2 collection2, int i, Map2 hj, StateCell sj, FloatAnimationState vw, StateCell sj2, Collection2 collection22, StateCell sj3, StateCell sj4, Value value, Modifier3 modifier3, Composer composer) {
+    public static final void draggableToolItem(Collection2 collection2, int i, Map2 hj, StateCell sj, FloatAnimationState vw, StateCell sj2, Collection2 collection22, StateCell sj3, StateCell sj4, Value value, ChainableModifier modifier3, Composer composer) {
         String label = StringResources.string(value.labelRes, composer);
         String s;
         if (collection2.contains(value)) {
@@ -1215,22 +1215,22 @@ public abstract class CoroutineUtilsKt {
             O4 = new DescriptionLambda(s, 27);
             composer.updateRememberedValue(O4);
         }
-        ChainableModifier vg2 = ModifierChain.semantics(c, false, (Callback2) O4);
+        ChainableModifier vg2 = ModifierChain.wrap(c, false, (Callback2) O4);
         LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
-        ChainableModifier vg3 = Compare.materialize(composer, vg2);
+        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+        ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode();
         } else {
             composer.useNode();
         }
-        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-        Composables.set(Composition.SET_LOCALS, composer, ew);
-        Composables.set(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+        Composables.set(Composition.SETTER_5, composer, measurePolicy);
+        Composables.set(Composition.SETTER_4, composer, ew);
+        Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
         Composables.syncKeyHash(composer);
-        Composables.set(Composition.SET_MODIFIER, composer, vg3);
+        Composables.set(Composition.SETTER_3, composer, vg3);
         modifier3.invoke(composer, 6);
         composer.end(true);
     }
@@ -1336,7 +1336,7 @@ public abstract class CoroutineUtilsKt {
             // ON_DESTROY is rejected because the composition is disposed before that event is
             // delivered.
             if (event == LifecycleEventKind.ON_DESTROY) {
-                EasingFunction.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+                ThrowHelpers.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
             StateCell latest = Flows.rememberUpdatedState(action, composer);
@@ -1491,13 +1491,13 @@ public abstract class CoroutineUtilsKt {
         if (i >= 0 && i < i2) {
             return;
         }
-        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkIndexInclusive(int i, int i2) {
         if (i >= 0 && i <= i2) {
             return;
         }
-        EasingFunction.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
+        ThrowHelpers.throwIndexOutOfBounds(OffsetUtils.concat("index: ", i, ", size: ", i2));
     }
     public static final void checkRange(int i, int i2, int i3) {
         // Checks bounds first, then ordering: fromIndex must be at least 0, toIndex at most size,
@@ -1509,7 +1509,7 @@ public abstract class CoroutineUtilsKt {
         if (i <= i2) {
             return;
         }
-        EasingFunction.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
+        ThrowHelpers.throwIllegalArgument(OffsetUtils.concat("fromIndex: ", i, " > toIndex: ", i2));
     }
     public static final CropRect fitRotatedRect(CropRect s, CropRect s1, float f, float f2, float f3) {
         // If the target rect already fits the rotated page it is used as is; otherwise a rect that
@@ -1611,7 +1611,7 @@ public abstract class CoroutineUtilsKt {
         }
         return false;
     }
-    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDir direction, TextStyleSpec ut1, ScreenDensity density, FontLookup fonts) {
+    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyleSpec ut1, ScreenDensity density, FontLookup fonts) {
         // Reuses the given cache, then the last created one, only when direction, resolved style,
         // density and the font lookup instance all match; font scale is not part of the check.
         if (cache != null && direction == cache.direction && Flows.resolveDefaults(ut1, direction).equals(cache.style) && density.density() == cache.densityValues.density && fonts == cache.fonts) {

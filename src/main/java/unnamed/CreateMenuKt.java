@@ -179,10 +179,10 @@ public abstract class CreateMenuKt {
                     scrimLayer = new LayerLambda(reveal, 1);
                     composer.updateRememberedValue(scrimLayer);
                 }
-                UiModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
+                ChainableModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
                 int colorsMarker = Colors.MARKER;
                 // The scrim is darker on a dark theme: 45% black versus 24%.
-                UiModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
+                ChainableModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
                 Object rememberedInteractions = composer.rememberedValue();
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = new InteractionTracker();
@@ -195,7 +195,7 @@ public abstract class CreateMenuKt {
                     scrimClick = new ToggleAction(recording, 1);
                     composer.updateRememberedValue(scrimClick);
                 }
-                Boxes.box(Clickables.clickable(scrim, interactions, null, false, null, (ClickAction) scrimClick, 28), composer, 0);
+                Boxes.box(Clickable.clickable(scrim, interactions, null, false, null, (ClickAction) scrimClick, 28), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(289968303);
@@ -262,34 +262,34 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The 7 is a default mask, so only the bottom padding of 18 is taken from the call and
             // the other three sides use defaults.
-            UiModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+            ChainableModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
             boolean dragKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility) | composer.changedInstance(vm) | composer.changedInstance(dragOffset);
             Object dragLayer = composer.rememberedValue();
             if (dragKeysChanged || dragLayer == empty) {
                 dragLayer = new GestureLambda(dockOffset, visibility, vm, dragOffset, 3);
                 composer.updateRememberedValue(dragLayer);
             }
-            UiModifier dockLayer = Effects.graphicsLayer(dockBase, (Callback2) dragLayer);
+            ChainableModifier dockLayer = Effects.graphicsLayer(dockBase, (Callback2) dragLayer);
             boolean placedKeysChanged = composer.changedInstance(visibility) | composer.changedInstance(dragOffset);
             Object placedCallback = composer.rememberedValue();
             if (placedKeysChanged || placedCallback == empty) {
                 placedCallback = new PairClosure(20, visibility, dragOffset);
                 composer.updateRememberedValue(placedCallback);
             }
-            UiModifier glass = ComposeNodes.glassPanel(LayoutDefaults.onPlaced(dockLayer, (Callback2) placedCallback), RoundedShapes.PILL, colors.panelColor, 3.0F, 14.0F, 26.0F, null, null, composer, 224304, 96);
+            ChainableModifier glass = ComposeNodes.glassPanel(LayoutDefaults.onPlaced(dockLayer, (Callback2) placedCallback), RoundedShapes.PILL, colors.panelColor, 3.0F, 14.0F, 26.0F, null, null, composer, 224304, 96);
             Object rememberedGlassLayer = composer.rememberedValue();
             if (rememberedGlassLayer == empty) {
                 rememberedGlassLayer = new ModifierLambda(5, (byte) 0);
                 composer.updateRememberedValue(rememberedGlassLayer);
             }
-            UiModifier glassLayer = Effects.graphicsLayer(glass, (Callback2) rememberedGlassLayer);
+            ChainableModifier glassLayer = Effects.graphicsLayer(glass, (Callback2) rememberedGlassLayer);
             boolean drawKeysChanged = composer.changed(colors) | composer.changedInstance(dockOffset);
             Object drawCallback = composer.rememberedValue();
             if (drawKeysChanged || drawCallback == empty) {
                 drawCallback = new PairClosure(21, colors, dockOffset);
                 composer.updateRememberedValue(drawCallback);
             }
-            UiModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
+            ChainableModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
             boolean policyKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(vm) | composer.changedInstance(visibility);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyKeysChanged || rememberedPolicy == empty) {
@@ -298,8 +298,8 @@ public abstract class CreateMenuKt {
             }
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier dockMaterialized = ComposeUtils.materialize(composer, dockModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
@@ -310,15 +310,15 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodes.set(setPolicy, composer, dockPolicy);
-            NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodes.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodes.set(setKeyHash, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodes.set(setModifier, composer, dockMaterialized);
             boolean rowKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility);
             Object rowLayer = composer.rememberedValue();
@@ -326,11 +326,11 @@ public abstract class CreateMenuKt {
                 rowLayer = new OffsetLambda(dockOffset, visibility, 0);
                 composer.updateRememberedValue(rowLayer);
             }
-            UiModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
+            ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -373,11 +373,11 @@ public abstract class CreateMenuKt {
                     overlayLayer = new LayerLambda(dockOffset, 2);
                     composer.updateRememberedValue(overlayLayer);
                 }
-                UiModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
+                ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -604,7 +604,7 @@ public abstract class CreateMenuKt {
             ClickAction combineAction = (ClickAction) combineClick;
             IndexedClosure combineWrapped = new IndexedClosure(22, recording, combineAction);
             itemArray[6] = new ToggleRowItem(combineIcon, combineLabel, combineColor, combineWrapped);
-            List items = Lists.listOf(itemArray);
+            List items = kotlin.collections.CollectionsKt.listOf(itemArray);
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
             Boolean recordingKey = isRecording;
             int recordingBits = dirty & 0x1c00;
@@ -617,11 +617,11 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(hapticEffect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
-            UiModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            ChainableModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -629,12 +629,12 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(LayoutNodes.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposeNodes.set(LayoutNodes.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodes.set(Composition.SETTER_5, composer, columnPolicy);
+            ComposeNodes.set(Composition.SETTER_4, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(LayoutNodes.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+            ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            ComposeNodes.set(LayoutNodes.SET_MODIFIER, composer, columnMaterialized);
+            ComposeNodes.set(Composition.SETTER_3, composer, columnMaterialized);
             composer.startReplaceGroup(1478567313);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -644,7 +644,7 @@ public abstract class CreateMenuKt {
                 // A negative index can only come from int overflow during iteration. The helper
                 // throws, and throw null is only reached if it returns.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the isRecording slot bits are forwarded. They are already at 0x1c00, which
@@ -739,7 +739,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Callback2 layer = (Callback2) layerBlock;
-            UiModifier itemModifier = DrawModifiers.animatedLayer(ModifierRoot.INSTANCE, layer);
+            ChainableModifier itemModifier = DrawModifiers.animatedLayer(ModifierRoot.INSTANCE, layer);
             Insets contentPadding = Modifiers.paddingValues(8.0F, 0.0F, 22.0F, 0.0F, 10);
             ContentAlignment center = LayoutDefaults.CENTER_ALIGNMENT;
             String label = item.label;
@@ -772,7 +772,7 @@ public abstract class CreateMenuKt {
         scope.block = restarter;
     }
 
-    public static final void ItemChips(List items, UiModifier modifier, Composer composer, int changed) {
+    public static final void ItemChips(List items, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-927341630);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         // Mask 0x13 checks bit 0 plus the low bit of the first two slots. Here, 18 means items is
@@ -817,25 +817,25 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The onClick slot bits are forwarded so the callee can skip its own comparison. The
             // button shrinks to 0.9 when pressed.
-            UiModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
+            ChainableModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
             Object rememberedLayer = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (rememberedLayer == empty) {
                 rememberedLayer = new ModifierLambda(4, (byte) 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
+            ChainableModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(description, 11);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier fabModifier = Semantics.semantics(background, false, (Callback2) semanticsBlock);
+            ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, fabModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -843,20 +843,20 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(LayoutNodes.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodes.set(LayoutNodes.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodes.set(Composition.SETTER_5, composer, policy);
+            ComposeNodes.set(Composition.SETTER_4, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(LayoutNodes.SET_COMPOSITE_KEY, composer, boxedKeyHash);
+            ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            ComposeNodes.set(LayoutNodes.SET_MODIFIER, composer, materialized);
-            UiModifier iconSize = Sizing.size(modifier, 22.0F);
+            ComposeNodes.set(Composition.SETTER_3, composer, materialized);
+            ChainableModifier iconSize = Sizing.size(modifier, 22.0F);
             boolean rotationChanged = composer.changed(animatedRotation);
             Object rotationLayer = composer.rememberedValue();
             if (rotationChanged || rotationLayer == empty) {
                 rotationLayer = new LayerStateLambda(animatedRotation, 1);
                 composer.updateRememberedValue(rotationLayer);
             }
-            UiModifier iconModifier = Effects.graphicsLayer(iconSize, (Callback2) rotationLayer);
+            ChainableModifier iconModifier = Effects.graphicsLayer(iconSize, (Callback2) rotationLayer);
             Glyphs.plusSign(0.0F, 6, CreateMenuKt.accentColor, composer, iconModifier);
             composer.end(true);
         } else {
@@ -882,9 +882,9 @@ public abstract class CreateMenuKt {
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -892,15 +892,15 @@ public abstract class CreateMenuKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             ComposeNodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodes.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodes.SET_COMPOSITE_KEY;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodes.set(setKeyHash, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
-            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodes.set(setModifier, composer, rowMaterialized);
             long white = Colors.WHITE;
             long cancelColor = Colors.withAlpha(white, 0.82F);
@@ -910,16 +910,16 @@ public abstract class CreateMenuKt {
             // 6. This matches the callees, which take the click action as their first parameter.
             int shifted = dirty >> 3;
             Buttons.pillButton(onCancel, null, 50.0F, 0L, cancelColor, null, cancelLabel, 0L, null, cancelContent, composer, shifted & 0xe | 0x36006180, 170);
-            UiModifier dotSize = Sizing.size(modifier, 10.0F);
+            ChainableModifier dotSize = Sizing.size(modifier, 10.0F);
             boolean alphaChanged = composer.changed(dotAlpha);
             Object dotLayer = composer.rememberedValue();
             if (alphaChanged || dotLayer == ComposerEmpties.EMPTY) {
                 dotLayer = new LayerStateLambda(dotAlpha, 2);
                 composer.updateRememberedValue(dotLayer);
             }
-            UiModifier dotModifier = Effects.graphicsLayer(dotSize, (Callback2) dotLayer);
+            ChainableModifier dotModifier = Effects.graphicsLayer(dotSize, (Callback2) dotLayer);
             RoundShape circle = CircleShapes.CIRCLE;
-            UiModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
+            ChainableModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
             long dotColor = AccentColors.PRIMARY;
             PlainShape rectangle = LayoutDefaults.RECTANGLE;
             Boxes.box(Modifiers.background(dotClipped, dotColor, rectangle), composer, 0);
@@ -927,12 +927,12 @@ public abstract class CreateMenuKt {
             // 48 tells ItemChips that its modifier is static, so only the amplitude list is
             // compared.
             ItemChips(session.amplitudes, Sizing.height(Sizing.width(modifier, 112.0F), 34.0F), composer, 48);
-            UiModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
+            ChainableModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier stopMaterialized = ComposeUtils.materialize(composer, stopModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -943,7 +943,7 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(setLocalMap, composer, stopLocalMap);
             ComposeHelpers.updateKey(stopKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, stopMaterialized);
-            UiModifier squareSize = Sizing.size(modifier, 18.0F);
+            ChainableModifier squareSize = Sizing.size(modifier, 18.0F);
             RoundedShape pill = RoundedShapes.PILL;
             Boxes.box(Modifiers.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
             composer.end(true);

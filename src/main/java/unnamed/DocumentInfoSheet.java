@@ -19,7 +19,7 @@ import java.util.Locale;
  * tags, a two-column grid of facts, an optional metadata card, flag cells, and counts for form
  * fields and attachments.
  */
-public final class DocumentInfoSheet implements ComposeContent2 {
+public final class DocumentInfoSheet implements ContentFunction {
     public final DocumentInfo info;
     public final PdfColors colors;
     public final DocumentSource document;
@@ -65,12 +65,12 @@ public final class DocumentInfoSheet implements ComposeContent2 {
         // unchanged and the whole body is skipped via skipToGroupEnd.
         if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
             InsetsSpec insets = GridBorders.rememberInsets(composer2);
-            Fill fill = Fill.instance;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
             ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer2, padded);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -85,8 +85,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             ChainableModifier paddedBox = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 20.0F, 6.0F, 12.0F, 16.0F);
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
             int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized1 = Compare.materialize(composer2, paddedBox);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode();
@@ -104,8 +104,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
             ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized2 = Compare.materialize(composer2, threshold);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode();
@@ -167,8 +167,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 6
             );
             int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized3 = Compare.materialize(composer2, fill);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode();
@@ -275,7 +275,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
             composer2.end(false);
             String locationValue = this.location;
             // A location shows only when it is non-null and has non-whitespace text.
-            if (locationValue != null && !StringUtils.isBlank(locationValue)) {
+            if (locationValue != null && !kotlin.text.StringsKt.isBlank(locationValue)) {
                 composer2.startReplaceGroup(650221054);
                 ImageVector whereIcon = Checks.locationIcon();
                 String whereLabel = StringResources.stringResource(R.string.info_where, composer2);
@@ -296,8 +296,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 6
             );
             int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized4 = Compare.materialize(composer2, paddedColumn);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode();
@@ -325,8 +325,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                         6
                 );
                 int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier materialized5 = Compare.materialize(composer2, fill);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier materialized5 = ModifierMaterializer.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -409,7 +409,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 CharSequence value = (CharSequence) pair.second;
                 // Null or blank metadata values are dropped. If all six are empty, the about
                 // header and card are not drawn at all.
-                if (value != null && !StringUtils.isBlank(value)) {
+                if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                     nonEmptyPairs.add(item);
                 }
             }
@@ -461,8 +461,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                     0
                 );
                 int hash5b = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier materialized6 = Compare.materialize(composer2, shadowed);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier materialized6 = ModifierMaterializer.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -481,7 +481,7 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                     // Guards the running index against int overflow, matching an indexed
                     // iteration.
                     if (idx < 0) {
-                        CollectionUtil.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     Pair pair = (Pair) item;
                     String pairFirst = (String) pair.first;
@@ -517,8 +517,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                         48
                     );
                     int hash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier materialized7 = Compare.materialize(composer2, rowPadding);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier materialized7 = ModifierMaterializer.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -609,8 +609,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                 6
             );
             int hash5c = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier materialized8 = Compare.materialize(composer2, dividerPadding);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier materialized8 = ModifierMaterializer.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -714,8 +714,8 @@ public final class DocumentInfoSheet implements ComposeContent2 {
                     6
                 );
                 int hash6b = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier materialized9 = Compare.materialize(composer2, countPadding);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode();

@@ -165,7 +165,7 @@ public abstract class DropDownMenus {
             Callback2 handler = (Callback2) handlerSlot;
             // The transform built from scale and alpha wraps the surface, and the content is
             // passed as a remembered composable lambda.
-            MenuSurface.draw(GridBorders.pageTransformer(Fill.modifier, handler), animationSpec, j, f, ComposeLambdaFactory.rememberComposableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
+            MenuSurface.draw(GridBorders.pageTransformer(Fill.INSTANCE, handler), animationSpec, j, f, ComposeLambdaFactory.rememberComposableLambda(-816027071, new DispatchLambda(chainableModifier, dropDownStyle, strokeStyle, 17), composer), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class DropDownMenus {
         }
     }
 
-    public static final void DropDownMenuContent(StrokeStyle strokeStyle, ClickAction clickAction, ChainableModifier chainableModifier, Function2 function2, boolean z, MenuOffset menuOffset, PaddingValues paddingValues, Composer composer, int i) {
+    public static final void DropDownMenuContent(StrokeStyle strokeStyle, ClickAction clickAction, ChainableModifier chainableModifier, SuspendFunction2 function2, boolean z, MenuOffset menuOffset, PaddingValues paddingValues, Composer composer, int i) {
         composer.startRestartGroup(-1325192924);
         int i3;
         // A parameter is checked for change only when the caller has not already supplied its
@@ -219,8 +219,8 @@ public abstract class DropDownMenus {
             HorizontalAlign alignment = Composition.startAlignment;
             Layouter layouter = Remember.rememberLayouter(Objects2.columnPolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, paddedModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             Shared.companion.getClass();
             composer.startReusableNode();
             // A fresh node is created during insertion and the existing node is reused on
@@ -230,14 +230,14 @@ public abstract class DropDownMenus {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.setMeasurePolicy, composer, layouter);
-            Composables.set(Composition.setLocalMap, composer, l);
+            Composables.set(Composition.SETTER_5, composer, layouter);
+            Composables.set(Composition.SETTER_4, composer, l);
             Integer integer = hashCode;
-            Composables.set(Composition.setCompositeKeyHash, composer, integer);
+            Composables.set(Composition.SETTER_6, composer, integer);
             // The key hash is applied after setting it and before the modifier, following the
             // node-setup order.
             Composables.applyKeyHash(composer);
-            Composables.set(Composition.setModifier, composer, materialize);
+            Composables.set(Composition.SETTER_3, composer, materialize);
             Text.show(((ThemeValues) composer.consume(ThemeLocal.local)).linkText.logicalMinus, ComposeLambdaFactory.rememberComposableLambda(865999929, new MenuContent(function2, menuOffset, z, strokeStyle), composer), composer, 48);
             composer.end(true);
         } else {

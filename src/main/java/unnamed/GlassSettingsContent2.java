@@ -10,7 +10,7 @@ import java.util.List;
  * Compose content for the glass settings screen; kind picks which part is drawn, so one class
  * serves three roles.
  */
-public final class GlassSettingsContent2 implements ComposeContent2 {
+public final class GlassSettingsContent2 implements ContentFunction {
     public final GlassStyle style;
     public final Context context;
     public final int kind;
@@ -137,7 +137,7 @@ public final class GlassSettingsContent2 implements ComposeContent2 {
                 // icon units.
                 final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 final int fillType = VectorDefaults.defaultFillType;
-                final SolidColor fill = new SolidColor(Color2.black);
+                final SolidColor fill = new SolidColor(Color2.BLACK);
                 // Two closed subpaths follow: the lower chevron layer, then the upper diamond
                 // layer.
                 final PathBuilder pathBuilder = IconPaths.startPath(12.6f, 18.06f);
@@ -206,10 +206,10 @@ public final class GlassSettingsContent2 implements ComposeContent2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Callback2 callback = (Callback2) rememberedValue;
-            final ModifierChain modifier = GridBorders.withFill(Fill.Default, callback);
+            final ModifierChain modifier = GridBorders.withFill(Fill.INSTANCE, callback);
             final MeasurePolicy breadcrumbs = BoxPolicies.Breadcrumbs(Composition.defaultAlignment, false);
             final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final ModifierChain resolve = Compare.resolve(composer, modifier);
             // A reusable node is created when first inserting and reused on recomposition; the
             // setters below must follow this and come before endGroup.
@@ -220,16 +220,16 @@ public final class GlassSettingsContent2 implements ComposeContent2 {
                 composer.useNode();
             }
             Updater.set(Composition.setAlignment, composer, breadcrumbs);
-            Updater.set(Composition.setCompositionLocals, composer, currentCompositionLocalScope);
+            Updater.set(Composition.SETTER_4, composer, currentCompositionLocalScope);
             final Integer hashValue = hash;
-            Updater.set(Composition.setHash, composer, hashValue);
+            Updater.set(Composition.SETTER_6, composer, hashValue);
             // Pending updates are applied before the modifier is set, so the modifier is the last
             // property written.
             Updater.applyPending(composer);
-            Updater.set(Composition.setModifier, composer, resolve);
+            Updater.set(Composition.SETTER_3, composer, resolve);
             // These four names must stay in the same order as GlassStyle.presets, since the
             // selected index comes from that list.
-            final List glassPresetNames = ListUtils.listOf(new String[]{StringResources.stringResource(R.string.settings_glass_clear, composer),
+            final List glassPresetNames = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.settings_glass_clear, composer),
                     StringResources.stringResource(R.string.settings_glass_frosted, composer), StringResources.stringResource(R.string.settings_glass_crystal, composer),
                     StringResources.stringResource(R.string.settings_glass_lite, composer)});
             // A style that matches no preset gives -1, so no entry is selected.

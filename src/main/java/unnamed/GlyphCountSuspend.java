@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serving three suspend tasks picked by label: 0 and other values count glyphs on a
  * page, 1 finds the glyph nearest a point.
@@ -69,7 +71,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 		Object box = null;
 		switch(label) {
 			case 0: {
-				Checks.throwOnFailure(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				PagePoint range = this.range;
 				DocumentSource position = this.position;
 				ModelInstaller paragraph = this.paragraph;
@@ -80,7 +82,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 				return box;
 			}
 			case 1: {
-				Checks.throwOnFailure(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				PagePoint range2 = this.range;
 				DocumentSource position2 = this.position;
 				ModelInstaller param = this.paragraph;
@@ -88,7 +90,7 @@ public final class GlyphCountSuspend extends SuspendLambda implements SuspendFun
 				return box;
 			}
 			default: {
-				Checks.throwOnFailure(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				PagePoint range3 = this.range;
 				DocumentSource position3 = this.position;
 				ModelInstaller param2 = this.paragraph;

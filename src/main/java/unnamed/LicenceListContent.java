@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 
 import com.norravik.clearpdf.R;
@@ -14,7 +16,7 @@ import java.util.Iterator;
  * Compose body for the licence list, switched on caseIndex: 0 wraps a list item, any other value
  * draws every licence row in the wrapped content.
  */
-public final class LicenceListContent implements ComposeContent2 {
+public final class LicenceListContent implements ContentFunction {
     public final int caseIndex;
     public final LicenceCollection licences;
     public final ClearColors palette;
@@ -70,7 +72,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         // Integer.MAX_VALUE items; the helper throws, so the throw null is never
                         // reached.
                         if (index < 0) {
-                            CollectionUtil.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LicenceInfo licenceInfo = (LicenceInfo) next;
@@ -94,8 +96,8 @@ public final class LicenceListContent implements ComposeContent2 {
                         String assetFile = licenceInfo.assetFile;
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
-                        boolean expanded = Objects2.areEqual(selectedName, name);
-                        Modifier3 rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
+                        boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(selectedName, name);
+                        ChainableModifier rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.
                         boolean toggleChanged = listComposer.changed(expanded) | listComposer.changed(licenceInfo);
@@ -106,13 +108,13 @@ public final class LicenceListContent implements ComposeContent2 {
                             listComposer.updateRememberedValue(toggleAction);
                         }
                         // Whole-row click target with 18 horizontal and 12 vertical padding.
-                        Modifier3 paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
+                        ChainableModifier paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
                         EdgeArrangement topArrangement = Objects2.topArrangement;
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
                         ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
-                        Modifier3 columnModifier = Compare.materialize(listComposer, paddedRow);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier columnModifier = ModifierMaterializer.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
                         // Node emission order is fixed: start the node, create or reuse it, then
                         // set measure policy, local map, key hash and modifier before any child
@@ -123,22 +125,22 @@ public final class LicenceListContent implements ComposeContent2 {
                         } else {
                             listComposer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                         Composables.set(setMeasurePolicy, listComposer, columnPolicy);
-                        ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+                        SuspendFunction2 setLocalMap = Composition.SETTER_4;
                         Composables.set(setLocalMap, listComposer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, listComposer, keyHashValue);
                         Composables.applyKeyHash(listComposer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, listComposer, columnModifier);
                         Arrangement rowAlignment = ComposeTheme.rowAlignment;
                         // The inner row holds the text column and the source icon side by side.
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
                         int rowKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
-                        Modifier3 rowContentModifier = Compare.materialize(listComposer, fill);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier rowContentModifier = ModifierMaterializer.materialize(listComposer, fill);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
                             listComposer.createNode();
@@ -154,8 +156,8 @@ public final class LicenceListContent implements ComposeContent2 {
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
                         ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
-                        Modifier3 textModifier = Compare.materialize(listComposer, weight);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
                             listComposer.createNode();
@@ -175,7 +177,7 @@ public final class LicenceListContent implements ComposeContent2 {
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
                         listComposer.end(true);
-                        Modifier3 iconSize = SizeModifiers.size(fill, 36.0f);
+                        ChainableModifier iconSize = SizeModifiers.size(fill, 36.0f);
                         LicenceClickHandler clickHandler = this.onLicenceClick;
                         // The icon click action is cached like the toggle action, keyed on the
                         // handler instance and the licence.
@@ -187,11 +189,11 @@ public final class LicenceListContent implements ComposeContent2 {
                         }
                         // The icon has its own click target, separate from the row's expand
                         // toggle.
-                        Modifier3 iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
+                        ChainableModifier iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
                         int iconKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
-                        Modifier3 iconBoxModifier = Compare.materialize(listComposer, iconModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        ChainableModifier iconBoxModifier = ModifierMaterializer.materialize(listComposer, iconModifier);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
                             listComposer.createNode();

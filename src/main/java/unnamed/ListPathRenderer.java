@@ -24,7 +24,7 @@ public final class ListPathRenderer implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         DrawingScope drawContext = (DrawingScope) obj;
         drawContext.getClass();
         ListIterator listIterator = this.segments.listIterator();
@@ -45,7 +45,7 @@ public final class ListPathRenderer implements Callback2 {
                     Object next = it.next();
                     int i3 = i2 + 1;
                     if (i2 < 0) {
-                        ListUtils.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     // An Offset packs x into the high 32 bits and y into the low 32 bits, both as
@@ -63,7 +63,7 @@ public final class ListPathRenderer implements Callback2 {
                 }
                 // The stroke width scales with the page's layout scale times this.scale. Note that
                 // strokeWidth is used here as the color's alpha.
-                DrawingScope.drawPath(drawContext, path, ColorValue.withAlpha(this.color, this.strokeWidth), new StrokeStyle(this.density.layout.scaleFor(i) * this.scale, 0.0f, 1, 1, null, 18), 52);
+                DrawingScope.drawPath(drawContext, path, Color2.withAlpha(this.color, this.strokeWidth), new StrokeStyle(this.density.layout.scaleFor(i) * this.scale, 0.0f, 1, 1, null, 18), 52);
             }
         }
         return Unit.INSTANCE;

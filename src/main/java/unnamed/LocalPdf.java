@@ -25,7 +25,7 @@ public final class LocalPdf {
             if (obj instanceof LocalPdf) {
                 LocalPdf pdf = (LocalPdf) obj;
                 // Equality compares every field, so hashCode must also cover all five.
-                if (this.uri.equals(pdf.uri) && this.name.equals(pdf.name) && Objects2.g(this.folder, pdf.folder) && this.size == pdf.size && this.modified == pdf.modified) {
+                if (this.uri.equals(pdf.uri) && this.name.equals(pdf.name) && Objects2.areEqual(this.folder, pdf.folder) && this.size == pdf.size && this.modified == pdf.modified) {
                     return true;
                 }
                 return false;
@@ -38,7 +38,7 @@ public final class LocalPdf {
     @Override
     public final int hashCode() {
         // The usual 31-multiplier hash chained over uri, name, folder, size and modified.
-        return Long.hashCode(this.modified) + OffsetUtils.c(this.size, OffsetUtils.a(OffsetUtils.a(this.uri.hashCode() * 961, 31, this.name), 31, this.folder), 31);
+        return Long.hashCode(this.modified) + OffsetUtils.combineHash(this.size, OffsetUtils.a(OffsetUtils.a(this.uri.hashCode() * 961, 31, this.name), 31, this.folder), 31);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.Context;
 
 import java.io.File;
@@ -8,7 +12,7 @@ import java.io.File;
  * Writes a map export to a new file in the cache directory and returns that
  * [File], or null if the export fails.
  */
-public final class MapFileExporter extends SuspendLambda implements Function2 {
+public final class MapFileExporter extends SuspendLambda implements SuspendFunction2 {
    public Object input;
    public final int variant;
    public final Context context;
@@ -68,7 +72,7 @@ public final class MapFileExporter extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       switch (this.variant) {
          case 0: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object outcome;
             try {
                // System.nanoTime in the name gives each export its own file, so repeat exports do
@@ -86,7 +90,7 @@ public final class MapFileExporter extends SuspendLambda implements Function2 {
             return !(outcome instanceof Failure) ? outcome : null;
          }
          default: {
-            Checks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object outcome;
             try {
                File file = new File(this.context.getCacheDir(), "map-" + System.nanoTime() + "." + this.extension);

@@ -60,15 +60,15 @@ public final class MindMapActions implements TwoArgCallback {
       // Bit 0 of flags forces execution; when bits 0 and 1 equal 2 the body may skip, and
       // skipToGroupEnd keeps the prior output.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         Fill modifierRoot = Fill.instance;
-         UiModifier rowModifier = Layout2.paddingSymmetric(
+         Fill modifierRoot = Fill.INSTANCE;
+         ChainableModifier rowModifier = Layout2.paddingSymmetric(
             GridBorders.withFocusTracking(SizeModifiers.fillMaxWidthFraction(modifierRoot, 1.0F)), 16.0F, 10.0F
          );
          VerticalAlign verticalAlign = LayoutConstants.centerVertically;
          Layouter layouter = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), verticalAlign, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Compare.materialize(composer, rowModifier);
+         androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          Shared.instance.getClass();
          // The node must be created on first insertion and reused afterwards, so its setters below
          // act on the same node across recompositions.
@@ -79,14 +79,14 @@ public final class MindMapActions implements TwoArgCallback {
             composer.useNode();
          }
 
-         Composables.update(LayoutConstants.setMeasurePolicy, composer, layouter);
-         Composables.update(LayoutConstants.setLocals, composer, locals);
+         Composables.update(Composition.SETTER_5, composer, layouter);
+         Composables.update(Composition.SETTER_4, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Composables.update(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+         Composables.update(Composition.SETTER_6, composer, boxedKeyHash);
          // The key hash must be synced after setKeyHash and before the modifier is set, so the
          // node sees a consistent key.
          Composables.syncKeyHash(composer);
-         Composables.update(LayoutConstants.setModifier, composer, materialized);
+         Composables.update(Composition.SETTER_3, composer, materialized);
          ClickAction onSave = this.onSave;
          AppButtons.BackButton(onSave, null, true, composer, 3072, 6);
          String title = this.title;

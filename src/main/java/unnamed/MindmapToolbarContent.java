@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.norravik.clearpdf.R;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * changed-flags. It lays out a top bar (back, title, undo, redo, more) and a bottom panel that
  * switches between the inline editor, node actions and the empty-selection hint.
  */
-public final class MindmapToolbarContent implements TwoArgFunction {
+public final class MindmapToolbarContent implements SuspendFunction2 {
     public final ClearColors colors;
     public final MutableState documentState;
     public final DocumentViewModel viewModel;
@@ -87,7 +89,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             ClearColors colors = this.colors;
             InkStyle ink = Effects.adaptiveInk(colors.ink, composer, 0);
             UiModifierRoot base = UiModifierRoot.empty;
-            UiModifier barModifier = LayoutKit.padding(
+            ChainableModifier barModifier = LayoutKit.padding(
                     MindmapComposables.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 14.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
@@ -96,8 +98,8 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             // describe the node about to be created or reused; the same pattern repeats for every
             // layout node below.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
             // A new node is inserted only while the composer is inserting; otherwise the existing
             // node is reused and updated through the setters that follow.
@@ -106,15 +108,15 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.setMeasurePolicy;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiConstants.setLocalMap;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.set(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.set(setModifier, composer, materialized);
             MutableState documentState = this.documentState;
             DocumentViewModel viewModel = this.viewModel;
@@ -137,23 +139,23 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         editCounter, storageKey, historyCursor);
                 composer.updateRememberedValue(backAction);
             }
-            ToolbarWidgets.backButton((ZeroArgFunction) backAction, null, true, composer, 3072, 6);
+            ToolbarWidgets.backButton((ClickAction) backAction, null, true, composer, 3072, 6);
             // Weight must be positive; with the constant 1 this check always passes and the clamp
             // below keeps it at most Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier titleArea = SizeModifiers.height(
+            ChainableModifier titleArea = SizeModifiers.height(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
-            UiModifier inkBackground = ink.background;
+            ChainableModifier inkBackground = ink.background;
             long inkColor = ink.color;
-            UiModifier titleModifier = LayoutKit.paddingWithDefaults(
+            ChainableModifier titleModifier = LayoutKit.paddingWithDefaults(
                     ToolbarWidgets.surface(titleArea.then(inkBackground), null, 0L, composer, 0, 7), 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
             RowPolicy titlePolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -196,7 +198,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 0);
                 composer.updateRememberedValue(undoAction);
             }
-            ToolbarWidgets.iconButton((ZeroArgFunction) undoAction, DrawModifiers.alpha(base, canUndo != 0 ? 1.0F : 0.4F),
+            ToolbarWidgets.iconButton((ClickAction) undoAction, DrawModifiers.alpha(base, canUndo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_undo, composer), 0L, null,
                     MindmapComposables.undoIcon, composer, 805306752, 440);
             // Redo depends on the same inputs as undo, so it is invalidated by the same set of
@@ -210,7 +212,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         sessionState, editCounter, viewModel, storageKey, historyCursor, 1);
                 composer.updateRememberedValue(redoAction);
             }
-            ToolbarWidgets.iconButton((ZeroArgFunction) redoAction, DrawModifiers.alpha(base, canRedo != 0 ? 1.0F : 0.4F),
+            ToolbarWidgets.iconButton((ClickAction) redoAction, DrawModifiers.alpha(base, canRedo != 0 ? 1.0F : 0.4F),
                     44.0F, 0L, 0L, null, ResourceKit.string(R.string.common_redo, composer), 0L, null,
                     MindmapComposables.redoIcon, composer, 805306752, 440);
             // The menu toggle and bounds tracker are remembered once with no keys, since they
@@ -221,7 +223,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 toggleMenu = new StateToggle(3, moreButtonBounds, this.moreMenuVisible);
                 composer.updateRememberedValue(toggleMenu);
             }
-            ZeroArgFunction toggleAction = (ZeroArgFunction) toggleMenu;
+            ClickAction toggleAction = (ClickAction) toggleMenu;
             Object trackBounds = composer.rememberedValue();
             if (trackBounds == empty) {
                 trackBounds = new StateUpdater(11, moreButtonBounds);
@@ -237,7 +239,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             BoxAlignment barAlignment = UiConstants.barAlignment;
             // The bottom panel is aligned inside the parent box and padded for the navigation bar
             // and the keyboard, so it stays above the IME.
-            UiModifier bottomModifier = LayoutKit.padding(MindmapComposables.imePadding(
+            ChainableModifier bottomModifier = LayoutKit.padding(MindmapComposables.imePadding(
                     MindmapComposables.navigationBarsPadding(
                             SizeModifiers.fillMaxWidth(BoxScopeRef.instance.align(base, barAlignment), 1.0F))),
                     12.0F, 10.0F);
@@ -245,8 +247,8 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
                     startHorizontal, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -272,15 +274,15 @@ public final class MindmapToolbarContent implements TwoArgFunction {
             if (editingNode != null) {
                 // Inline editor for the node being edited
                 composer.startReplaceGroup(16152370);
-                UiModifier editorModifier = LayoutKit.paddingEach(ToolbarWidgets.surface(
+                ChainableModifier editorModifier = LayoutKit.paddingEach(ToolbarWidgets.surface(
                         SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
                 RowPolicy editorPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlign(0)),
                         centerVertically, composer, 54);
                 int editorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -297,8 +299,8 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                 WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 BoxPolicy boxPolicy = BoxLayout.policy(UiConstants.topStart, false);
                 int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -348,7 +350,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     composer.startReplaceGroup(1572693550);
                     composer.end(false);
                 }
-                UiModifier fieldModifier = ModifierExtras.focusWith(SizeModifiers.fillMaxWidth(base, 1.0F), focusHandle);
+                ChainableModifier fieldModifier = ModifierExtras.focusWith(SizeModifiers.fillMaxWidth(base, 1.0F), focusHandle);
                 TextStyleSpec fieldStyle = TextStyleSpec.copy(Typography.body, ink.color, 0L, null, null, null, 0L,
                         null, null, 0L, null, null, 16777214);
                 long accent = Palette.accent;
@@ -382,7 +384,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                             actionsVisible, viewportState, 0);
                     composer.updateRememberedValue(addChild);
                 }
-                ToolbarWidgets.iconButton((ZeroArgFunction) addChild, null, 44.0F, 0L, 0L, null,
+                ToolbarWidgets.iconButton((ClickAction) addChild, null, 44.0F, 0L, 0L, null,
                         ResourceKit.string(R.string.mindmap_child, composer), 0L, null, MindmapComposables.childIcon,
                         composer, 805306752, 442);
                 // The root idea has no siblings
@@ -401,7 +403,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                                 redoStack, canvasState, actionsVisible, viewportState, 1);
                         composer.updateRememberedValue(addSibling);
                     }
-                    ToolbarWidgets.iconButton((ZeroArgFunction) addSibling, null, 44.0F, 0L, 0L, null,
+                    ToolbarWidgets.iconButton((ClickAction) addSibling, null, 44.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_sibling, composer), 0L, null,
                             MindmapComposables.siblingIcon, composer, 805306752, 442);
                     composer.end(false);
@@ -418,7 +420,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                             editCounter, viewModel, storageKey, historyCursor);
                     composer.updateRememberedValue(doneAction);
                 }
-                ToolbarWidgets.iconButton((ZeroArgFunction) doneAction, null, 44.0F, accent, 0L, null,
+                ToolbarWidgets.iconButton((ClickAction) doneAction, null, 44.0F, accent, 0L, null,
                         ResourceKit.string(R.string.common_done, composer), 0L, null, MindmapComposables.doneIcon,
                         composer, 805306752, 434);
                 // Closes the editor row, then the editing group.
@@ -441,12 +443,12 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                                             viewModel, storageKey, onDocumentChange, historyCursor, editCounter),
                                     composer),
                             composer, 1600518, 18);
-                    UiModifier chipModifier = LayoutKit.padding(
+                    ChainableModifier chipModifier = LayoutKit.padding(
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
                     RowPolicy chipPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
                     int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -481,8 +483,8 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                     RowPolicy actionsPolicy = RowLayout.policy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -502,7 +504,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                                 viewportState);
                         composer.updateRememberedValue(addIdea);
                     }
-                    ToolbarWidgets.textButton((ZeroArgFunction) addIdea, null, Palette.accent, 0L, 48.0F, 0.0F, 0.0F,
+                    ToolbarWidgets.textButton((ClickAction) addIdea, null, Palette.accent, 0L, 48.0F, 0.0F, 0.0F,
                             null, ResourceKit.string(R.string.mindmap_add_idea, composer), null, null,
                             MindmapComposables.addIdeaIcon, composer, 24576, 1770);
                     MutableState scaleState = this.scaleState;
@@ -520,7 +522,7 @@ public final class MindmapToolbarContent implements TwoArgFunction {
                         composer.updateRememberedValue(fit);
                         fitAction = fit;
                     }
-                    ToolbarWidgets.iconButton((ZeroArgFunction) fitAction, null, 48.0F, 0L, 0L, null,
+                    ToolbarWidgets.iconButton((ClickAction) fitAction, null, 48.0F, 0L, 0L, null,
                             ResourceKit.string(R.string.mindmap_fit, composer), 0L, null, MindmapComposables.fitIcon,
                             composer, 805306752, 442);
                     composer.end(true);

@@ -6,7 +6,7 @@ import com.norravik.clearpdf.R;
  * Composable content blocks selected by [id]: name and file-name text fields,
  * divider style rows, and a padded, spaced list.
  */
-public final class NameFieldContent implements ComposeContent2 {
+public final class NameFieldContent implements ContentFunction {
    public final int id;
    public final MutableState valueState;
 
@@ -34,7 +34,7 @@ public final class NameFieldContent implements ComposeContent2 {
             // Bits 0x13 equal to 18 means no argument changed, so the block may be skipped if the
             // composer allows.
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-               ((ComposeContent2) state.getValue()).invoke(scope, composer, 0xe & flags);
+               ((ContentFunction) state.getValue()).invoke(scope, composer, 0xe & flags);
             } else {
                composer.skipToGroupEnd();
             }
@@ -232,7 +232,7 @@ public final class NameFieldContent implements ComposeContent2 {
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               Modifier modifier = ComposeHelpers.fillModifier(Fill.FULL_WIDTH);
+               ChainableModifier modifier = ComposeHelpers.fillModifier(Fill.INSTANCE);
                // Padding is 20 left and right, 16 top and bottom; items are spaced 8 apart.
                PaddingValues padding = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0));

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body of the pages screen: a top bar, a weighted page grid and a bottom action row.
  * Every field is a value captured from the caller when this instance is built.
  */
-public final class PageEditToolbar implements BiCallback {
+public final class PageEditToolbar implements SuspendFunction2 {
     public final List pages;
     public final boolean isEditing;
     public final String title;
@@ -55,12 +55,12 @@ public final class PageEditToolbar implements BiCallback {
         // Runs only when the caller's change bits do not mark the inputs as unchanged (low two
         // bits equal to 2). Otherwise the whole group is skipped at the bottom.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
+            ChainableModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // A node is created on first composition and reused after that. The setters below must
             // follow in this order on every pass.
             composer.startReusableNode();
@@ -69,29 +69,29 @@ public final class PageEditToolbar implements BiCallback {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeDefaults.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeDefaults.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeOps.set(setLocals, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            NodeSetter setKeyHash = NodeDefaults.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeOps.set(setKeyHash, composer, columnHash);
             // Must come after the key hash is set, so the node sees the new compound key.
             ComposeOps.refreshKeyHash(composer);
-            NodeSetter setModifier = NodeDefaults.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeOps.set(setModifier, composer, columnModifier);
 
             // Top bar: leading action, title and undo/redo
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            UiModifier barModifier = PaddingModifiers.paddingDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
+            ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ChainableModifier barModifier = PaddingModifiers.paddingDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Common.START;
             RowLayoutPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -227,13 +227,13 @@ public final class PageEditToolbar implements BiCallback {
             boolean noSelection = selected.isEmpty();
             // Most actions below apply to the selection, so they are disabled while it is empty.
             boolean hasSelection = !noSelection;
-            UiModifier actionsModifier = PaddingModifiers.paddingDefault(ToolbarButtons.barBackground(
+            ChainableModifier actionsModifier = PaddingModifiers.paddingDefault(ToolbarButtons.barBackground(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 16.0F, 10.0F),
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();

@@ -69,14 +69,14 @@ public final class PageTextContent implements Content {
             // A null entry uses the scope's click element in place of the padding modifier and
             // leaves the row empty.
             List list = (List) textBlocks.get(itemIndex);
-            Fill fill = Fill.companion;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier fillSpec = SizeModifiers.fillMaxWidthFraction(fill, 1.0F).then(list == null ? new PainterNodeElement(scope.clickHandler) : SizeModifiers.paddingSymmetricOptional(fill, 120.0F, 0.0F, 2));
             ChainableModifier withBg = Layout2.padding(Layout2.background(fillSpec, backgroundColor, Objects2.DEFAULT_SHAPE), 20.0F, 16.0F);
 
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, withBg);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
 
             Shared.applier.getClass();
             // A reused node is created only while inserting. Otherwise the existing node is reused
@@ -87,12 +87,12 @@ public final class PageTextContent implements Content {
             } else {
                 composer.useNode();
             }
-            Composables.set(Composition.SetMeasurePolicy, composer, rowPolicy);
-            Composables.set(Composition.SetLocalMap, composer, parentContext);
+            Composables.set(Composition.SETTER_5, composer, rowPolicy);
+            Composables.set(Composition.SETTER_4, composer, parentContext);
             Integer id = compositeKeyHash;
-            Composables.set(Composition.SetCompositeKeyHash, composer, id);
+            Composables.set(Composition.SETTER_6, composer, id);
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(Composition.SetModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
 
             if (list == null) {
                 composer.startReplaceableGroup(-804017417);
@@ -102,11 +102,11 @@ public final class PageTextContent implements Content {
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-804015876);
                     Text.render(StringResources.stringResource(R.string.viewer_reading_no_text, composer),
-                            null, Color2.copy(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                            null, Color2.withAlpha(textColor, 0.6F), PdfViewerHelpers.packWithTag(4294967296L, theme.scale()), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(845475395);
-                    ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                    ArrayList sizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         sizes.add(Float.valueOf(((Paragraph) iterator.next()).size));

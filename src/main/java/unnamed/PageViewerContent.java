@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * box, the top and bottom panels, and the sheets and dialogs bound to this DocumentSource. It
  * holds no logic of its own beyond deciding which groups to emit.
  */
-public final class PageViewerContent implements Lambda2 {
+public final class PageViewerContent implements SuspendFunction2 {
     public final DocumentViewModel textPrompt;
     public final DocumentSource pageHost;
     public final ViewerState editorState;
@@ -112,7 +112,7 @@ public final class PageViewerContent implements Lambda2 {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableFloatFactory.promptDialog(documentViewModel, textPromptValue,
-                        (Lambda2) (CallableReference) remembered, composer, 0);
+                        (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
             composer.end(false);
             PromptValue fillTextPrompt = (PromptValue) documentViewModel.highlightState.getValue();
@@ -131,7 +131,7 @@ public final class PageViewerContent implements Lambda2 {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableFloatFactory.promptDialog(documentViewModel, fillTextPrompt,
-                        (Lambda2) (CallableReference) remembered, composer, 0);
+                        (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
             composer.end(false);
             PromptValue addTextPrompt = (PromptValue) documentViewModel.deleteState.getValue();
@@ -150,7 +150,7 @@ public final class PageViewerContent implements Lambda2 {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatableFloatFactory.promptDialog(documentViewModel, addTextPrompt,
-                        (Lambda2) (CallableReference) remembered, composer, 0);
+                        (SuspendFunction2) (CallableReference) remembered, composer, 0);
             }
             composer.end(false);
             // The fill-and-sign bar follows the same owner rule as the prompts: it shows only when
@@ -192,7 +192,7 @@ public final class PageViewerContent implements Lambda2 {
                         remembered = new CommentCallback(documentViewModel, documentSource, comment, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda2 onSave = (Lambda2) remembered;
+                    SuspendFunction2 onSave = (SuspendFunction2) remembered;
                     boolean dismissChanged = composer.changed(documentViewModel)
                             | composer.changedInstance(documentSource) | composer.changed(comment);
                     Object rememberedDismiss = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class PageViewerContent implements Lambda2 {
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedBoxModifier = Compare.resolveModifier(composer, boxModifier);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
@@ -241,15 +241,15 @@ public final class PageViewerContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = Composition.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.setValue(setMeasurePolicy, composer, boxPolicy);
-            ComposeSetter setLocalMap = Composition.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.setValue(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter setCompositeKeyHash = Composition.setCompositeKeyHash;
+            SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
             Composables.setValue(setCompositeKeyHash, composer, keyHashValue);
             Composables.endUpdate(composer);
-            ComposeSetter setModifier = Composition.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.setValue(setModifier, composer, resolvedBoxModifier);
             boolean loading = documentViewModel.isLoading();
             Density density = this.density;
@@ -321,7 +321,7 @@ public final class PageViewerContent implements Lambda2 {
             AnnotationTool noTool = AnnotationTool.None;
             ComposeBuilder builder = ComposeBuilder.INSTANCE;
             boolean annotationsEnabled = this.annotationsEnabled;
-            Fill baseModifier = Fill.DEFAULT;
+            Fill baseModifier = Fill.INSTANCE;
             if (annotationsEnabled && !documentViewModel.isLoading()) {
                 composer.startReplaceableGroup(-2043762050);
                 PageLayout toggleLayout = documentSource.layout;
@@ -395,7 +395,7 @@ public final class PageViewerContent implements Lambda2 {
             VerticalAlignment horizontal = Composition.vertical;
             ColumnPolicy columnPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -438,7 +438,7 @@ public final class PageViewerContent implements Lambda2 {
                                         : GridBorders.bordered(baseModifier));
                 ColumnPolicy bottomPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
                 int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -652,7 +652,7 @@ public final class PageViewerContent implements Lambda2 {
                         remembered = new CommentCallback(documentViewModel, documentSource, comment, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda2 onSave = (Lambda2) remembered;
+                    SuspendFunction2 onSave = (SuspendFunction2) remembered;
                     boolean dismissChanged = composer.changed(documentViewModel)
                             | composer.changedInstance(documentSource) | composer.changed(comment);
                     Object rememberedDismiss = composer.rememberedValue();

@@ -82,7 +82,7 @@ public final class PdfPageItem implements Content {
                 composer.updateRememberedValue(loader);
             }
             GridBorders.rememberPairEffect(Integer.valueOf(intValue), generation, (SuspendFunction2) loader, composer);
-            boolean isSelected = Objects2.areEqual(this.selectedPages.get(intValue), Boolean.TRUE);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedPages.get(intValue), Boolean.TRUE);
             boolean scrolling = this.isScrolling;
             boolean isCurrent = !scrolling && intValue == documentSource.pager.currentPage();
             StateValue pendingPage = this.pendingPage;
@@ -109,7 +109,7 @@ public final class PdfPageItem implements Content {
                 positionCallback = new PagePositionCallback(intValue, pendingPage);
                 composer.updateRememberedValue(positionCallback);
             }
-            Fill fill = Fill.EMPTY;
+            Fill fill = Fill.INSTANCE;
             ChainableModifier chainableModifier = fill;
             ChainableModifier positioned = GridBorders.withCallback(chainableModifier, (Callback2) positionCallback);
             // The drag handler is attached only with showOverlay. Its pointer input is keyed on
@@ -148,8 +148,8 @@ public final class PdfPageItem implements Content {
             HorizontalPlacement centerQuarter = Composition.CENTER_QUARTER;
             ComposeMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
             int hashCodeC = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, wrap);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, wrap);
             // Every layout node follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
@@ -158,13 +158,13 @@ public final class PdfPageItem implements Content {
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SET_MEASURE_POLICY, composer, columnPolicy);
-            Composables.update(Composition.SET_LOCALS, composer, locals);
-            Composables.update(Composition.SET_KEY_HASH, composer, Integer.valueOf(hashCodeC));
+            Composables.update(Composition.SETTER_5, composer, columnPolicy);
+            Composables.update(Composition.SETTER_4, composer, locals);
+            Composables.update(Composition.SETTER_6, composer, Integer.valueOf(hashCodeC));
             Composables.refresh(composer);
-            Composables.update(Composition.SET_MODIFIER, composer, materialized);
+            Composables.update(Composition.SETTER_3, composer, materialized);
             ChainableModifier then2 = SizeModifiers.paddingSymmetricValues(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
-            Fill fill2 = Fill.EMPTY;
+            Fill fill2 = Fill.INSTANCE;
             ChainableModifier highlight;
             if (highlighted) {
                 long color = PaletteColors.PRIMARY;
@@ -176,18 +176,18 @@ public final class PdfPageItem implements Content {
             ChainableModifier then3 = then2.then(highlight);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
             int hashCodeC2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized2 = Compare.materialize(composer, then3);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SET_MEASURE_POLICY, composer, boxPolicy);
-            Composables.update(Composition.SET_LOCALS, composer, locals2);
-            TextUtils3.emitAndEnd(hashCodeC2, composer, Composition.SET_KEY_HASH, composer);
-            Composables.update(Composition.SET_MODIFIER, composer, materialized2);
+            Composables.update(Composition.SETTER_5, composer, boxPolicy);
+            Composables.update(Composition.SETTER_4, composer, locals2);
+            TextUtils3.emitAndEnd(hashCodeC2, composer, Composition.SETTER_6, composer);
+            Composables.update(Composition.SETTER_3, composer, materialized2);
             float width = pageInfo.getWidth();
             float height = pageInfo.getHeight();
             // The thumbnail fits a 100 by 116 box. Height below 1 counts as 1 so the division
@@ -200,18 +200,18 @@ public final class PdfPageItem implements Content {
             BoxAlignment topStart = Composition.TOP_START_CORNER;
             LayoutPolicy boxPolicy2 = Icon2.boxPolicy(topStart, false);
             int hashCodeC3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized3 = Compare.materialize(composer, then4);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Composables.update(Composition.SET_MEASURE_POLICY, composer, boxPolicy2);
-            Composables.update(Composition.SET_LOCALS, composer, locals3);
-            TextUtils3.emitAndEnd(hashCodeC3, composer, Composition.SET_KEY_HASH, composer);
-            Composables.update(Composition.SET_MODIFIER, composer, materialized3);
+            Composables.update(Composition.SETTER_5, composer, boxPolicy2);
+            Composables.update(Composition.SETTER_4, composer, locals3);
+            TextUtils3.emitAndEnd(hashCodeC3, composer, Composition.SETTER_6, composer);
+            Composables.update(Composition.SETTER_3, composer, materialized3);
             PageBitmap pageBitmap = (PageBitmap) this.bitmaps.get(intValue);
             // Nothing is drawn inside the box until this page's bitmap is in bitmaps.
             if (pageBitmap == null) {

@@ -4,7 +4,7 @@ package unnamed;
  * tag selects the body. 0 builds the toolbar node directly, and any other tag wraps a tag-0
  * instance with the same fields as remembered content.
  */
-public final class PdfToolbarContent implements TwoArgFunction {
+public final class PdfToolbarContent implements SuspendFunction2 {
    public final int tag;
    public final ModifierState modifier;
    public final SizingMode sizing;
@@ -73,7 +73,7 @@ public final class PdfToolbarContent implements TwoArgFunction {
                   composer.updateRememberedValue(effectSlot);
                }
 
-               GridBorders.rememberLatestEffect((SuspendFunction2) effectSlot, composer, modifier);
+               GridBorders.rememberLatestEffect((SuspendFunction2)effectSlot, composer, modifier);
                ViewConfigurationHost widthInPx = (ViewConfigurationHost)composer.consume(LocalsHost.LocalViewConfiguration);
                boolean inputsChanged = composer.changed(modifier) | composer.changed(widthInPx);
                Object derivedSlot = composer.rememberedValue();
@@ -122,8 +122,8 @@ public final class PdfToolbarContent implements TwoArgFunction {
                ChainableModifier toolbarModifier = sizedModifier.then(new ToolbarLayoutModifier(showHeaderValue, flagValue, isTouch, state, colors, selectionState, fontResolver, showHandles, handleStyle, scroll, decorations, keyboard));
                NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(AppComposables.defaultAlignment, true);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-               ChainableModifier materialized = Modifiers.materialize(composer, toolbarModifier);
+               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+               ChainableModifier materialized = ModifierMaterializer.materialize(composer, toolbarModifier);
                // A new node is created while inserting, otherwise the existing node is reused. The
                // updates below then apply to whichever node is current.
                composer.startReusableNode();
@@ -135,12 +135,12 @@ public final class PdfToolbarContent implements TwoArgFunction {
 
                // Measure policy, local scope, key hash and modifier are written to the node before
                // its children render.
-               Composables.updateNode(AppComposables.setMeasurePolicy, composer, measurePolicy);
-               Composables.updateNode(AppComposables.setLocalScope, composer, localScope);
+               Composables.updateNode(Composition.SETTER_5, composer, measurePolicy);
+               Composables.updateNode(Composition.SETTER_4, composer, localScope);
                Integer boxedKeyHash = keyHash;
-               Composables.updateNode(AppComposables.setCompositeKeyHash, composer, boxedKeyHash);
+               Composables.updateNode(Composition.SETTER_6, composer, boxedKeyHash);
                Composables.checkKeyHash(composer);
-               Composables.updateNode(AppComposables.setModifier, composer, materialized);
+               Composables.updateNode(Composition.SETTER_3, composer, materialized);
                ToolbarCallbacks callbacks = this.callbacks;
                BoxLayouts.render(new ToolbarItemsLayout(state, colors, constraints, enabled, callbacks), composer, 0);
                // Header and footer appear only when handles are enabled, the header state is true

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final /* synthetic */ class PointerInputPanel implements ComposeContent2 {
+public final /* synthetic */ class PointerInputPanel implements ContentFunction {
     public final ChainableModifier modifier;
     public final boolean fillWidth;
     public final float verticalPadding;
@@ -38,7 +40,7 @@ public final /* synthetic */ class PointerInputPanel implements ComposeContent2 
         ((Integer) obj3).getClass();
         visibilityScope.getClass();
 
-        ChainableModifier companion = ModifierCompanion.INSTANCE;
+        ChainableModifier companion = Fill.INSTANCE;
         // Only fillWidth adds borders; the caller's modifier is always applied first.
         if (this.fillWidth) {
             companion = GridBorders.withBorders(companion);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
@@ -21,7 +25,7 @@ import java.util.WeakHashMap;
  */
 public abstract class RootScreenKt {
     // Put on tabs that are neither current nor previous so they take no touches.
-    public static final Modifier3 LocalAppTheme;
+    public static final ChainableModifier LocalAppTheme;
 
     static {
         // Keying the pointer-input block on the constant Unit means the block is never restarted
@@ -29,13 +33,13 @@ public abstract class RootScreenKt {
         // is in use.
         Unit key = Unit.INSTANCE;
         PointerBlocks block = PointerBlocks.CONSUME;
-        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(ModifierCompanion.INSTANCE, key, block);
+        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, key, block);
     }
 
     public static final void RootContent(
             ActionHandler viewModel,
-            Function0 onBack,
-            Function0 onHome,
+            ClickAction onBack,
+            ClickAction onHome,
             Composer composer,
             int flags) {
         viewModel.getClass();
@@ -169,7 +173,7 @@ public abstract class RootScreenKt {
                     pageIndex = new ActionRunner(viewModel, 15);
                     composer.updateRememberedValue(pageIndex);
                 }
-                Function0 function0 = (Function0) pageIndex;
+                ClickAction function0 = (ClickAction) pageIndex;
                 boolean h = composer.changedInstance(viewModel);
                 Object thumbnailSource = composer.rememberedValue();
                 if (h || thumbnailSource == empty) {
@@ -182,7 +186,7 @@ public abstract class RootScreenKt {
                         function0,
                         value2,
                         value3,
-                        (Function0) thumbnailSource,
+                        (ClickAction) thumbnailSource,
                         value4,
                         null,
                         false,
@@ -223,14 +227,14 @@ public abstract class RootScreenKt {
                     actionFactory = new ActionRunner(viewModel, 19);
                     composer.updateRememberedValue(actionFactory);
                 }
-                Function0 function03 = (Function0) actionFactory;
+                ClickAction function03 = (ClickAction) actionFactory;
                 boolean viewModelState = composer.changedInstance(viewModel);
                 Object coroutineScope = composer.rememberedValue();
                 if (viewModelState || coroutineScope == empty) {
                     coroutineScope = new ActionRunner(viewModel, 20);
                     composer.updateRememberedValue(coroutineScope);
                 }
-                Function0 function04 = (Function0) coroutineScope;
+                ClickAction function04 = (ClickAction) coroutineScope;
                 boolean size = composer.changedInstance(viewModel);
                 Object textMeasurer = composer.rememberedValue();
                 if (size || textMeasurer == empty) {
@@ -243,7 +247,7 @@ public abstract class RootScreenKt {
                         value6Name,
                         function04,
                         value7,
-                        (Function0) textMeasurer,
+                        (ClickAction) textMeasurer,
                         false,
                         false,
                         icon,
@@ -305,7 +309,7 @@ public abstract class RootScreenKt {
                                     false,
                                     96);
                     int i = ImageDefaults.DEFAULT;
-                    SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                    SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(17.0f, 7.0f);
                     pathBuilder.horizontalLineToRelative(-3.0f);
@@ -356,7 +360,7 @@ public abstract class RootScreenKt {
                     segmentBoundary = new ActionRunner(viewModel, 22);
                     composer.updateRememberedValue(segmentBoundary);
                 }
-                Function0 function06 = (Function0) segmentBoundary;
+                ClickAction function06 = (ClickAction) segmentBoundary;
                 boolean colors = composer.changedInstance(viewModel);
                 Object fileExists = composer.rememberedValue();
                 if (colors || fileExists == empty) {
@@ -367,7 +371,7 @@ public abstract class RootScreenKt {
                         function06,
                         scheme,
                         value9,
-                        (Function0) fileExists,
+                        (ClickAction) fileExists,
                         sliderKey,
                         null,
                         false,
@@ -388,7 +392,7 @@ public abstract class RootScreenKt {
             }
             // Script alerts are shown one at a time. Only the head of the list is displayed, and
             // nothing is shown when the list is empty.
-            String receiverCapacity = (String) Lists.firstOrNull(viewModel.scriptAlerts);
+            String receiverCapacity = (String) kotlin.collections.CollectionsKt.firstOrNull(viewModel.scriptAlerts);
             if (receiverCapacity == null) {
                 composer.startReplaceGroup(-1827292163);
                 composer.end(false);
@@ -436,10 +440,10 @@ public abstract class RootScreenKt {
                 }
                 FunctionRef0 function09 = (FunctionRef0) htmlTemplateGroup;
                 AppDialogs.AppAlertDialog(
-                        (Function0) function08,
+                        (ClickAction) function08,
                         null,
                         alertHandlerId,
-                        (Function0) function09,
+                        (ClickAction) function09,
                         null,
                         null,
                         false,
@@ -476,7 +480,7 @@ public abstract class RootScreenKt {
                     listByIdsUseCaseDbHolder = new ActionRunner(viewModel, 16);
                     composer.updateRememberedValue(listByIdsUseCaseDbHolder);
                 }
-                Function0 function010 = (Function0) listByIdsUseCaseDbHolder;
+                ClickAction function010 = (ClickAction) listByIdsUseCaseDbHolder;
                 // The confirm action is also rebuilt when the session changes. "Delete all" then
                 // always applies to the session currently shown, not to one captured earlier.
                 boolean h3 = composer.changedInstance(viewModel) | composer.changed(session);
@@ -485,7 +489,7 @@ public abstract class RootScreenKt {
                     iconBucketByShapeMap = new CopyToStorageAction(3, viewModel, session);
                     composer.updateRememberedValue(iconBucketByShapeMap);
                 }
-                Function0 function011 = (Function0) iconBucketByShapeMap;
+                ClickAction function011 = (ClickAction) iconBucketByShapeMap;
                 ComposableLambda card =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 885863900,
@@ -529,14 +533,14 @@ public abstract class RootScreenKt {
                     annotationService = new ActionRunner(viewModel, 17);
                     composer.updateRememberedValue(annotationService);
                 }
-                Function0 function012 = (Function0) annotationService;
+                ClickAction function012 = (ClickAction) annotationService;
                 boolean z = composer.changedInstance(viewModel);
                 Object frame = composer.rememberedValue();
                 if (z || frame == empty) {
                     frame = new ActionRunner(viewModel, 18);
                     composer.updateRememberedValue(frame);
                 }
-                Function0 function013 = (Function0) frame;
+                ClickAction function013 = (ClickAction) frame;
                 ComposableLambda modifier19 =
                         ComposeLambdaFactory.rememberComposableLambda(
                                 -994491550,
@@ -576,7 +580,7 @@ public abstract class RootScreenKt {
                     composer.updateRememberedValue(hsl);
                 }
                 AppDialogs.AppAlertDialog(
-                        (Function0) hsl,
+                        (ClickAction) hsl,
                         null,
                         null,
                         null,
@@ -668,7 +672,7 @@ public abstract class RootScreenKt {
                 audioResId = new ActionRunner(viewModel, 10);
                 composer.updateRememberedValue(audioResId);
             }
-            Function0 function0 = (Function0) audioResId;
+            ClickAction function0 = (ClickAction) audioResId;
             // The confirm action is rebuilt if the state object changes as well as viewModel. It
             // must always read the currently remembered text.
             boolean h2 = composer.changedInstance(viewModel) | composer.changed(mutableState);
@@ -681,7 +685,7 @@ public abstract class RootScreenKt {
                     function0,
                     filename,
                     prebuiltLib,
-                    (Function0) objectResMap,
+                    (ClickAction) objectResMap,
                     rotationY,
                     null,
                     false,
@@ -728,7 +732,7 @@ public abstract class RootScreenKt {
     public static final void ObservedContent(
             Object observed,
             ObservedState state,
-            ComposableLambda content,
+            StrokeStyle content,
             Composer composer,
             int flags) {
         composer.startRestartGroup(825691401);
@@ -828,7 +832,7 @@ public abstract class RootScreenKt {
                 composeUi = new OffsetTracker(16, offsetArr);
                 composer.updateRememberedValue(composeUi);
             }
-            Modifier3 action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
+            ChainableModifier action2 = ColumnKt.onPositioned(defaultThemeMode, (Action) composeUi);
             boolean changedBlock = composer.changedInstance(floatThumbTarget)
                     | composer.changedInstance(fArr)
                     | composer.changedInstance(offsetArr);
@@ -839,11 +843,11 @@ public abstract class RootScreenKt {
             }
             // The graphics layer is applied after the position callback. It reads the animatable,
             // the float pair and the offset at draw time.
-            Modifier3 center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
+            ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
-            Modifier3 graphicsModifier = ColorKt.materializeModifier(composer, center);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
+            ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
             // Emits a Box node. When inserting, a new node is created; otherwise the existing one
             // is reused. The setters then update measure policy, locals, key hash and modifier in
@@ -854,12 +858,12 @@ public abstract class RootScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-            ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, skiaTextureView);
+            ComposeNodeUpdater.set(Composition.SETTER_5, composer, boxMeasurePolicy);
+            ComposeNodeUpdater.set(Composition.SETTER_4, composer, skiaTextureView);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeUpdater.set(Composition.SETTER_6, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, graphicsModifier);
+            ComposeNodeUpdater.set(Composition.SETTER_3, composer, graphicsModifier);
             // The retained value is passed, not observed. Content keeps showing the last non-null
             // value while it animates out.
             content.invoke(fArr2, composer, 48);
@@ -884,10 +888,10 @@ public abstract class RootScreenKt {
             StrokeStyle content,
             Composer composer,
             int flags) {
-        ComposeSetter cls = ComposeTheme.SET_MODIFIER;
-        ComposeSetter n = ComposeTheme.SET_KEY_HASH;
-        ComposeSetter name = ComposeTheme.SET_LOCALS;
-        ComposeSetter size = ComposeTheme.SET_MEASURE_POLICY;
+        SuspendFunction2 cls = Composition.SETTER_3;
+        SuspendFunction2 n = Composition.SETTER_6;
+        SuspendFunction2 name = Composition.SETTER_4;
+        SuspendFunction2 size = Composition.SETTER_5;
         ComposeAlignment id = ComposeTheme.TOP_START;
         composer.startRestartGroup(445293426);
         // Only route feeds the change bits, so (n2 & 0x13) != 18 means "run unless route is
@@ -945,13 +949,13 @@ public abstract class RootScreenKt {
             GridBorders.rememberLatestEffect((SuspendFunction2) dpToPx, composer, route);
             Object objectKey = composer.rememberedValue();
             if (objectKey == empty) {
-                objectKey = Flows.mutableStateOf(ColumnKt.areEqual(route, "Home"));
+                objectKey = Flows.mutableStateOf(kotlin.jvm.internal.Intrinsics.areEqual(route, "Home"));
                 composer.updateRememberedValue(objectKey);
             }
             MutableState mutableState4 = (MutableState) objectKey;
             // Once the current route has been Home, this flag stays true. Home is never dropped
             // from the stack after that.
-            if (ColumnKt.areEqual((String) mutableState.getValue(), "Home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "Home")) {
                 mutableState4.setValue(Boolean.TRUE);
             }
             // Once Home has been shown it stays composed underneath the other tabs.
@@ -974,8 +978,8 @@ public abstract class RootScreenKt {
             FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
             int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
-            Modifier3 fill = ColorKt.materializeModifier(composer, measurePolicy);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
+            ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -999,17 +1003,17 @@ public abstract class RootScreenKt {
                 }
                 String next = (String) tabIterator.next();
                 composer.startMovableGroup(1587656911, next);
-                boolean go = ColumnKt.areEqual(next, (String) mutableState.getValue());
+                boolean go = kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue());
                 boolean b;
                 // b is true for tabs that are neither current nor previous. Only those tabs
                 // receive the touch-consuming modifier.
-                if (!ColumnKt.areEqual(next, (String) mutableState.getValue())
-                        && !ColumnKt.areEqual(next, (String) mutableState2.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState.getValue())
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(next, (String) mutableState2.getValue())) {
                     b = true;
                 } else {
                     b = false;
                 }
-                Modifier3 withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : ModifierCompanion.INSTANCE);
+                ChainableModifier withTooltip = SizeModifiers.FILL_MAX_SIZE.then(b ? RootScreenKt.LocalAppTheme : Fill.INSTANCE);
                 boolean pressScale = composer.changed(b)
                         | composer.changedInstance(animatableFloat)
                         | composer.changed(go);
@@ -1020,11 +1024,11 @@ public abstract class RootScreenKt {
                     blendConfig = new TabEntry(b, animatableFloat, go, mutableState3);
                     composer.updateRememberedValue(blendConfig);
                 }
-                Modifier3 modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
+                ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
                 int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
-                Modifier3 polygon = ColorKt.materializeModifier(composer, modifier4);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
+                ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1075,8 +1079,8 @@ public abstract class RootScreenKt {
      */
     public static final void RootLayout(
             ActionHandler viewModel,
-            Function0 onBack,
-            Function0 onRetry,
+            ClickAction onBack,
+            ClickAction onRetry,
             Composer composer,
             int flags) {
         composer.startRestartGroup(2019577191);
@@ -1116,8 +1120,8 @@ public abstract class RootScreenKt {
             // Keyed on viewModel, so the effect restarts only if a different viewModel instance is
             // supplied.
             GridBorders.rememberLatestEffect((SuspendFunction2) action, composer, viewModel);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int childFlags = n & 0xe;
             Activity activity;
             // activity is null when the composition's context is not an Activity. The side effect
@@ -1138,7 +1142,7 @@ public abstract class RootScreenKt {
             }
             // Runs after every successful composition, with the action rebuilt whenever the
             // activity, session, view or colours change.
-            ComposeUtils.sideEffect((Function0) canvas, composer);
+            ComposeUtils.sideEffect((ClickAction) canvas, composer);
             // The back handlers are checked in order of registration, and several conditions can
             // hold at once. Each flag below enables its handler only in the state it applies to.
             boolean sliderLabel = session != null && viewModel.activeOverlay() == null;
@@ -1148,7 +1152,7 @@ public abstract class RootScreenKt {
                 sliderInterface = new ActionRunner(viewModel, 11);
                 composer.updateRememberedValue(sliderInterface);
             }
-            SignatureHelpers.BackHandler(sliderLabel, (Function0) sliderInterface, composer, 0, 0);
+            SignatureHelpers.BackHandler(sliderLabel, (ClickAction) sliderInterface, composer, 0, 0);
             HomeTab home = HomeTab.Home;
             // Back leaves a non-Home tab only when nothing else is open: no document, onboarding
             // done, settings closed, no open note and no overlay.
@@ -1164,7 +1168,7 @@ public abstract class RootScreenKt {
                 registerSliderLabel = new ActionRunner(viewModel, 12);
                 composer.updateRememberedValue(registerSliderLabel);
             }
-            SignatureHelpers.BackHandler(minValue, (Function0) registerSliderLabel, composer, 0, 0);
+            SignatureHelpers.BackHandler(minValue, (ClickAction) registerSliderLabel, composer, 0, 0);
             boolean currentFloat2 = widgetFlow.getValue() != null;
             boolean sliderPressed = composer.changedInstance(viewModel);
             Object adjustedWidth = composer.rememberedValue();
@@ -1172,7 +1176,7 @@ public abstract class RootScreenKt {
                 adjustedWidth = new ActionRunner(viewModel, 13);
                 composer.updateRememberedValue(adjustedWidth);
             }
-            SignatureHelpers.BackHandler(currentFloat2, (Function0) adjustedWidth, composer, 0, 0);
+            SignatureHelpers.BackHandler(currentFloat2, (ClickAction) adjustedWidth, composer, 0, 0);
             // This is the Home counterpart: back pops the page stack only when at least one page
             // is pushed.
             boolean variableName = session == null
@@ -1188,7 +1192,7 @@ public abstract class RootScreenKt {
                 calendarInterface = new ActionRunner(viewModel, 14);
                 composer.updateRememberedValue(calendarInterface);
             }
-            SignatureHelpers.BackHandler(variableName, (Function0) calendarInterface, composer, 0, 0);
+            SignatureHelpers.BackHandler(variableName, (ClickAction) calendarInterface, composer, 0, 0);
             String validateList;
             // The visible route is chosen by precedence: welcome, then settings, then an open
             // note, then the top page on Home, then the tab name. For example, an open note with
@@ -1200,14 +1204,14 @@ public abstract class RootScreenKt {
             } else if (viewModel.openNoteId() != null) {
                 validateList = ComposeRecompose.concat("note:", viewModel.openNoteId());
             } else if (viewModel.currentTab() == home && !pageStack.isEmpty()) {
-                validateList = ComposeRecompose.concat("page:", ((PageRef) Lists.last(pageStack)).name());
+                validateList = ComposeRecompose.concat("page:", ((PageRef) kotlin.collections.CollectionsKt.last(pageStack)).name());
             } else {
                 validateList = viewModel.currentTab().name();
             }
             // isScrolling2 is true only on Home or the Today page with no document, overlay,
             // pending edit, draft, open menu, widget picker or pending close.
             boolean isScrolling2 = session == null
-                    && (ColumnKt.areEqual(validateList, "Home") || ColumnKt.areEqual(validateList, "page:Today"))
+                    && (kotlin.jvm.internal.Intrinsics.areEqual(validateList, "Home") || kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today"))
                     && viewModel.activeOverlay() == null
                     && viewModel.pendingEdit.getValue() == null
                     && viewModel.pendingDraft.getValue() == null
@@ -1235,15 +1239,15 @@ public abstract class RootScreenKt {
             // The sky preset uses a similar precedence to the route. The route string is compared
             // for welcome and the Thoughts and Today pages, while the view model is checked for
             // settings, an open note and the Files or Tools tab.
-            SkyPreset vector = ColumnKt.areEqual(validateList, "welcome")
+            SkyPreset vector = kotlin.jvm.internal.Intrinsics.areEqual(validateList, "welcome")
                     ? SkyPresets.WELCOME
                     : ((Boolean) settingsFlow.getValue()).booleanValue()
                     ? SkyPresets.SETTINGS
                     : viewModel.openNoteId() != null
                     ? SkyPresets.NOTE
-                    : ColumnKt.areEqual(validateList, "page:Thoughts")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Thoughts")
                     ? SkyPresets.THOUGHTS
-                    : ColumnKt.areEqual(validateList, "page:Today")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(validateList, "page:Today")
                     ? SkyPresets.TODAY
                     : viewModel.currentTab() == HomeTab.Files
                     ? SkyPresets.FILES
@@ -1273,7 +1277,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(gesture);
             }
             Action previewFile = (Action) gesture;
-            Modifier3 composer5 = ImageUi.gestureModifier(ModifierCompanion.INSTANCE, previewFile);
+            ChainableModifier composer5 = ImageUi.gestureModifier(Fill.INSTANCE, previewFile);
             SkyScreenComposables.SkyScaffold(
                     ComposeLambdaFactory.rememberComposableLambda(
                             115080749,
@@ -1305,7 +1309,7 @@ public abstract class RootScreenKt {
                         styleAction = new SwitchThumbDrawer(15, viewModel, styleState);
                         composer.updateRememberedValue(styleAction);
                     }
-                    ComposeCoroutines.StyleSheet(viewModel, styleState, (Function0) styleAction, composer, childFlags);
+                    ComposeCoroutines.StyleSheet(viewModel, styleState, (ClickAction) styleAction, composer, childFlags);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1406,12 +1410,12 @@ public abstract class RootScreenKt {
             FillModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
-            Modifier3 gridOrbit = BoxKt.background(dev, c, shape);
+            ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialTheme = ColorKt.materializeModifier(composer, gridOrbit);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1419,15 +1423,15 @@ public abstract class RootScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeTheme.SET_MEASURE_POLICY;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeSetter setLocals = ComposeTheme.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocals, composer, composition);
             Integer keyHash = currentCompositeKeyHashCode;
-            ComposeSetter setKeyHash = ComposeTheme.SET_KEY_HASH;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer);
-            ComposeSetter setModifier = ComposeTheme.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialTheme);
             int sides = ComposeNodeUpdater.ALL_SIDES;
             ColorValue2 insets;
@@ -1445,8 +1449,8 @@ public abstract class RootScreenKt {
                 insets = new ColorValue2(safeDrawing, sides);
             }
             composer.end(false);
-            Modifier3 grid = ImageUi.windowInsetsPadding(dev, insets);
-            Modifier3 inner = ModifierCompanion.INSTANCE;
+            ChainableModifier grid = ImageUi.windowInsetsPadding(dev, insets);
+            ChainableModifier inner = Fill.INSTANCE;
             // The surface colour is painted only outside immersive mode. In immersive mode the
             // outer background shows through the inset area.
             if (value) {
@@ -1456,11 +1460,11 @@ public abstract class RootScreenKt {
                 inner = BoxKt.background(inner, AppThemeColors.current(composer).surface, shape);
             }
             composer.end(false);
-            Modifier3 modifier3 = grid.then(inner);
+            ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialTheme2 = ColorKt.materializeModifier(composer, modifier3);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1499,7 +1503,7 @@ public abstract class RootScreenKt {
      * give 2, and everything else, such as "Files" or "page:Today", gives 1.
      */
     public static final int routeCategory(String route) {
-        if (ColumnKt.areEqual(route, "welcome") || ColumnKt.areEqual(route, "Home")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "welcome") || kotlin.jvm.internal.Intrinsics.areEqual(route, "Home")) {
             return 0;
         }
         return (StringUtils.startsWith(route, "note:", false) || route.equals("settings")) ? 2 : 1;

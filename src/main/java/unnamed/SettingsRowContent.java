@@ -13,12 +13,12 @@ public final class SettingsRowContent implements Lambda3 {
     public final String subtitle;
     public final String description;
     public final StrokeStyle modifier;
-    public final Lambda0 onTitleClick;
-    public final Lambda0 onSubtitleClick;
+    public final ClickAction onTitleClick;
+    public final ClickAction onSubtitleClick;
     public final boolean highlighted;
-    public final Lambda0 onHighlightClick;
+    public final ClickAction onHighlightClick;
 
-    public SettingsRowContent(boolean expanded, VectorIcon icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, Lambda0 onTitleClick, Lambda0 onSubtitleClick, boolean highlighted, Lambda0 onHighlightClick) {
+    public SettingsRowContent(boolean expanded, VectorIcon icon, long iconColor, String title, ClearColors style, String subtitle, String description, StrokeStyle modifier, ClickAction onTitleClick, ClickAction onSubtitleClick, boolean highlighted, ClickAction onHighlightClick) {
         this.expanded = expanded;
         this.icon = icon;
         this.iconColor = iconColor;
@@ -43,7 +43,7 @@ public final class SettingsRowContent implements Lambda3 {
         call.getClass();
         // Skips the whole row when the changed flags show no new input.
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Fill companion = Fill.INSTANCE;
             // Bottom padding is 18 while the other sides are 22.
             ChainableModifier then5 = Modifiers.padding(companion, 22.0F, 22.0F, 22.0F, 18.0F);
             boolean expanded = this.expanded;
@@ -56,8 +56,8 @@ public final class SettingsRowContent implements Lambda3 {
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier then = ComposeModifiers.materialize(composer2, then5);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier then = ModifierMaterializer.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
@@ -67,15 +67,15 @@ public final class SettingsRowContent implements Lambda3 {
             } else {
                 composer2.useNode();
             }
-            SetterLambda setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            SetterLambda setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer2, columnMeasurePolicy);
-            SetterLambda setLocalMap = LayoutDefaults.setLocalMap;
+            SetterLambda setLocalMap = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocalMap, composer2, compositionLocalMap2);
             Integer keyHash = hashCode;
-            SetterLambda set2Impl2 = LayoutDefaults.setKeyHash;
+            SetterLambda set2Impl2 = Composition.SETTER_6;
             ComposeNodeUpdater.set(set2Impl2, composer2, keyHash);
             ComposeNodeUpdater.applyKeyHash(composer2);
-            SetterLambda set = LayoutDefaults.setModifier;
+            SetterLambda set = Composition.SETTER_3;
             ComposeNodeUpdater.set(set, composer2, then);
             VectorIcon icon = this.icon;
             long iconColor = this.iconColor;
@@ -90,8 +90,8 @@ public final class SettingsRowContent implements Lambda3 {
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier backgroundModifier2 = ComposeModifiers.materialize(composer2, iconModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode();
@@ -142,8 +142,8 @@ public final class SettingsRowContent implements Lambda3 {
             // centred.
             ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
             int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
-            ChainableModifier MdObject2 = ComposeModifiers.materialize(composer2, then4);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
+            ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode();
@@ -175,8 +175,8 @@ public final class SettingsRowContent implements Lambda3 {
                         new SpacedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                ChainableModifier rowModifier = ComposeModifiers.materialize(composer2, animateOnPlacement);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier rowModifier = ModifierMaterializer.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode();
@@ -197,9 +197,9 @@ public final class SettingsRowContent implements Lambda3 {
                 Object n3 = ComposerEmpties.EMPTY;
                 if (description != null) {
                     composer2.startReplaceGroup(1562806311);
-                    Lambda0 onTitleClick = this.onTitleClick;
+                    ClickAction onTitleClick = this.onTitleClick;
                     boolean textFieldScope3 = composer2.changed(onTitleClick);
-                    Lambda0 onSubtitleClick = this.onSubtitleClick;
+                    ClickAction onSubtitleClick = this.onSubtitleClick;
                     boolean desc = textFieldScope3 | composer2.changed(onSubtitleClick);
                     Object obj5 = composer2.rememberedValue();
                     // The description click handler is cached until either of its two callbacks
@@ -208,7 +208,7 @@ public final class SettingsRowContent implements Lambda3 {
                         obj5 = new ClickHandler(onTitleClick, onSubtitleClick, 1);
                         composer2.updateRememberedValue(obj5);
                     }
-                    Buttons.button((Lambda0) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
+                    Buttons.button((ClickAction) obj5, buttonModifier, 0L, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
                             ComposeLambdaFactory.rememberComposableLambda(-206354139, new DescriptionContent(description, style, 3), composer2),
                             composer2, 24576, 2028);
                     composer2.end(false);
@@ -223,7 +223,7 @@ public final class SettingsRowContent implements Lambda3 {
                     // uses the style's button colour.
                     long j = highlighted ? iconColor : style.buttonColor;
                     boolean componentHeight = composer2.changed(highlighted);
-                    Lambda0 onHighlightClick = this.onHighlightClick;
+                    ClickAction onHighlightClick = this.onHighlightClick;
                     boolean kObject = componentHeight | composer2.changed(onHighlightClick);
                     Object obj6 = composer2.rememberedValue();
                     // Rebuilt when the highlight flag or its callback changes, so the toggle never
@@ -232,7 +232,7 @@ public final class SettingsRowContent implements Lambda3 {
                         obj6 = new ToggleClickHandler(highlighted, onHighlightClick, 2);
                         composer2.updateRememberedValue(obj6);
                     }
-                    Buttons.button((Lambda0) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
+                    Buttons.button((ClickAction) obj6, buttonModifier, j, 0L, 46.0F, 0.0F, 0.0F, null, null, null, null,
                             ComposeLambdaFactory.rememberComposableLambda(350806812, new SubtitleContent(subtitle, 2), composer2),
                             composer2, 24576, 2024);
                     composer2.end(false);

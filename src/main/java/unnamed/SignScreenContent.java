@@ -12,7 +12,7 @@ import java.util.List;
  * choices, appearance kind, reason, location, password and messages. Every composer call here must
  * run in the same order on each recomposition, because stored slots are matched by position.
  */
-public final class SignScreenContent implements Function2 {
+public final class SignScreenContent implements SuspendFunction2 {
 
     public final DocumentViewModel viewModel;
 
@@ -59,10 +59,10 @@ public final class SignScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeSetter setModifier = ComposeTheme.setModifier;
-        ComposeSetter setCompositeKeyHash = ComposeTheme.setCompositeKeyHash;
-        ComposeSetter setLocals = ComposeTheme.setLocals;
-        ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
         // The low bits of changedFlags decide whether the body runs. When it does not, the else
@@ -82,15 +82,15 @@ public final class SignScreenContent implements Function2 {
             }
             // Modifiers wrap inside out: fill size, then pointer input, then navigation insets,
             // safe area and the screen wrapper.
-            UiModifier screenModifier = ComposeUtils.asScreen(ComposeUtils.withSafeArea(ComposeScreens.withNavigationInsets(PointerInputModifiers.pointerInputKeyed(fillSize, unit, ((PointerInputEventHandler) pointerHandler)))));
+            ChainableModifier screenModifier = ComposeUtils.asScreen(ComposeUtils.withSafeArea(ComposeScreens.withNavigationInsets(PointerInputModifiers.pointerInputKeyed(fillSize, unit, ((PointerInputEventHandler) pointerHandler)))));
             ComposeHorizontal topArrangement = ColumnKt.startArrangement;
             ComposeVertical startAlignment = ComposeTheme.alignStart;
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // The key hash and locals are captured before startNode. The setters then run as
             // policy, locals, key and modifier, the same order used for every node on this screen.
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ColorKt.composed(composer, screenModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -101,13 +101,13 @@ public final class SignScreenContent implements Function2 {
             ComposeRecompose.setCompositeKey(columnKeyHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             // Top bar: cancel, title and sign button
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            Fill modifier = Fill.INSTANCE;
+            ChainableModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier barNodeModifier = ColorKt.composed(composer, barModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier barNodeModifier = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, barPolicy);
@@ -125,7 +125,7 @@ public final class SignScreenContent implements Function2 {
                 onCancel = new MainScreenAction(viewModel, 17);
                 composer.updateRememberedValue(onCancel);
             }
-            ComposeUtils.LabelChip(cancelText, ((Function0) onCancel), null, false, false, 0L, composer, 0, 60);
+            ComposeUtils.LabelChip(cancelText, ((ClickAction) onCancel), null, false, false, 0L, composer, 0, 60);
             String titleText = StringResources.getString(R.string.common_tool_sign_digital_id, composer);
             PdfColors colors = this.colors;
             long textColor = colors.text;
@@ -154,15 +154,15 @@ public final class SignScreenContent implements Function2 {
                 onSign = new SignCallback(certificate, enabled, viewModel, signer, hasDrawn, passwordState, lookState, reasonState, locationState);
                 composer.updateRememberedValue(onSign);
             }
-            ComposeUtils.LabelChip(signText, ((Function0) ((ComposeFunction) onSign)), null, enabled, true, 0L, composer, 24576, 36);
+            ComposeUtils.LabelChip(signText, ((ClickAction) ((ComposeFunction) onSign)), null, enabled, true, 0L, composer, 24576, 36);
             // Closes the top bar row opened above.
             composer.end(true);
             // Scrollable content column
-            UiModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
+            ChainableModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier listNodeModifier = ColorKt.composed(composer, listModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier listNodeModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
@@ -198,7 +198,7 @@ public final class SignScreenContent implements Function2 {
                     onSelect = new ClickHandler(28, viewModel, id);
                     composer.updateRememberedValue(onSelect);
                 }
-                SignatureScreensKt.showSignerItem(viewModel, id, selected, ((Function0) onSelect), composer, 0);
+                SignatureScreensKt.showSignerItem(viewModel, id, selected, ((ClickAction) onSelect), composer, 0);
             }
             composer.end(false);
             IconImage addFileIcon = Checks.defaultModifier();
@@ -209,7 +209,7 @@ public final class SignScreenContent implements Function2 {
                 onAddFile = new MainScreenAction(viewModel, 18);
                 composer.updateRememberedValue(onAddFile);
             }
-            ComposeScreens.withSelectableCard(addFileIcon, addFileText, ((Function0) onAddFile), null, false, false, false, null, false, null, composer, 0, 1016);
+            ComposeScreens.withSelectableCard(addFileIcon, addFileText, ((ClickAction) onAddFile), null, false, false, false, null, false, null, composer, 0, 1016);
             IconImage createIcon = Checks.fullWidthModifier();
             String createText = StringResources.getString(R.string.sign_create_id, composer);
             boolean createChanged = composer.changedInstance(viewModel);
@@ -218,14 +218,14 @@ public final class SignScreenContent implements Function2 {
                 onCreate = new MainScreenAction(viewModel, 19);
                 composer.updateRememberedValue(onCreate);
             }
-            ComposeScreens.withSelectableCard(createIcon, createText, ((Function0) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
+            ComposeScreens.withSelectableCard(createIcon, createText, ((ClickAction) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
-            UiModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ChainableModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
             int kindRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier kindRowNodeModifier = ColorKt.composed(composer, kindRowModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier kindRowNodeModifier = ModifierMaterializer.materialize(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
@@ -265,7 +265,7 @@ public final class SignScreenContent implements Function2 {
                     onKind = new ClickHandler(29, kind, lookState);
                     composer.updateRememberedValue(onKind);
                 }
-                SignatureScreensKt.showStatusText(kindLabel, kindSelected, kindEnabled, ((Function0) onKind), composer, 0);
+                SignatureScreensKt.showStatusText(kindLabel, kindSelected, kindEnabled, ((ClickAction) onKind), composer, 0);
             }
             composer.end(false);
             // Closes the kind row node.
@@ -300,12 +300,12 @@ public final class SignScreenContent implements Function2 {
             Text.show(lookAbout, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_reason, composer), composer, 0);
-            UiModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
             int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier reasonNodeModifier = ColorKt.composed(composer, reasonModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier reasonNodeModifier = ModifierMaterializer.materialize(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
@@ -324,11 +324,11 @@ public final class SignScreenContent implements Function2 {
             ComposeScreens.PasswordField(reason, ((Action) onReasonChange), StringResources.getString(R.string.sign_reason_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_location, composer), composer, 0);
-            UiModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
             int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier locationNodeModifier = ColorKt.composed(composer, locationModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier locationNodeModifier = ModifierMaterializer.materialize(composer, locationModifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
@@ -351,11 +351,11 @@ public final class SignScreenContent implements Function2 {
                 Object[] sectionArgs = new Object[1];
                 sectionArgs[0] = certificate.name;
                 SignatureScreensKt.composedSection(StringResources.getStringArgs(R.string.sign_section_password, sectionArgs, composer), composer, 0);
-                UiModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+                ChainableModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
                 int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier passwordNodeModifier = ColorKt.composed(composer, passwordModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier passwordNodeModifier = ModifierMaterializer.materialize(composer, passwordModifier);
                 composer.startNode();
                 if (composer.getInserting()) composer.createNode(); else composer.useNode();
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, passwordPolicy);

@@ -89,11 +89,11 @@ public abstract class SignatureScreensKt {
                 endSlot = new StateActions(2, dropHover, viewportRect);
                 composer.updateRememberedValue(endSlot);
             }
-            Modifier3 dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (Action0) endSlot);
+            ChainableModifier dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (ClickAction) endSlot);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils.materialize(composer, dropTarget);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             // A node is created on first insertion and reused afterwards. The setters below run on
@@ -104,15 +104,15 @@ public abstract class SignatureScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeNodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             RectBounds hover = (RectBounds) dropHover.getValue();
             RectBounds viewport = (RectBounds) viewportRect.getValue();
@@ -138,13 +138,13 @@ public abstract class SignatureScreensKt {
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
             float topInset = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(session.layoutState.topInset.get());
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            Modifier3 promptModifier = ModifierExtensions.paddingFrom(ModifierExtensions.background(ComposeUtils.clip(ModifierExtensions.paddingFrom(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
+            ChainableModifier promptModifier = ModifierExtensions.paddingFrom(ModifierExtensions.background(ComposeUtils.clip(ModifierExtensions.paddingFrom(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 rowMaterialized = ComposeUtils.materialize(composer, promptModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
             composer.endDefaults();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -169,7 +169,7 @@ public abstract class SignatureScreensKt {
                 cancelSlot = new ClickAction(viewModel, 21);
                 composer.updateRememberedValue(cancelSlot);
             }
-            PanelComponents.textButton(cancel, (Action0) cancelSlot, null, false, false, 0L, composer, 0, 60);
+            PanelComponents.textButton(cancel, (ClickAction) cancelSlot, null, false, false, 0L, composer, 0, 60);
             // Closes the row and then the outer box. These two endGroup(true) calls pair with the
             // two node creations above and must stay in that order.
             composer.end(true);
@@ -202,7 +202,7 @@ public abstract class SignatureScreensKt {
                 backSlot = new ClickAction(viewModel, 23);
                 composer.updateRememberedValue(backSlot);
             }
-            BackHandlers.backHandler(false, (Action0) backSlot, composer, 0, 1);
+            BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
             List items = viewModel.getIdentityStore().getIdentities();
             SignerItem selectedItem = (SignerItem) viewModel.selectedIdentity.getValue();
             // A remembered selection that is no longer in the identity list counts as no
@@ -296,7 +296,7 @@ public abstract class SignatureScreensKt {
      * Pill-shaped selectable label. A disabled chip uses onSurfaceVariant at half alpha whatever
      * its selection. A selected, enabled chip uses primary color and semi-bold text.
      */
-    public static final void choiceChip(String label, boolean selected, boolean enabled, Action0 onClick, Composer composer, int changed) {
+    public static final void choiceChip(String label, boolean selected, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1185576760);
         // Four parameters with two bits each: label 4/2, selected 32/16, enabled 256/128, onClick
         // 2048/1024. All unchanged with bit 0 clear gives flags & 0x493 == 2 + 16 + 128 + 1024 =
@@ -308,7 +308,7 @@ public abstract class SignatureScreensKt {
             long fontSize = ComposeDivider.packInt(14);
             Weights weight = selected ? Weights.semiBold : Weights.normal;
             RoundedShape shape = Shapes.rounded(16.0F);
-            Modifier3 clipped = ComposeUtils.clip(Modifiers.base, shape);
+            ChainableModifier clipped = ComposeUtils.clip(Modifiers.base, shape);
             long background;
             if (selected) {
                 background = colors.selectedBackground;
@@ -317,7 +317,7 @@ public abstract class SignatureScreensKt {
             }
             // Clipping is applied before the background, so the selected fill follows the 16 dp
             // rounded shape.
-            Text.text(label, ModifierExtensions.paddingSymmetric(ClickModifiers.clickable(ModifierExtensions.background(clipped, background, LayoutDefaults.rectangleShape), enabled, null, null, onClick, 14), 14.0F, 8.0F), textColor, fontSize, null, weight, null, 0L,
+            Text.text(label, ModifierExtensions.paddingSymmetric(Clickable.clickable(ModifierExtensions.background(clipped, background, LayoutDefaults.rectangleShape), enabled, null, null, onClick, 14), 14.0F, 8.0F), textColor, fontSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, composer, flags & 0xe | 0x6000, 24576, 245672);
         } else {
             composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public abstract class SignatureScreensKt {
                 backSlot = new ClickAction(viewModel, 16);
                 composer.updateRememberedValue(backSlot);
             }
-            BackHandlers.backHandler(false, (Action0) backSlot, composer, 0, 1);
+            BackHandlers.backHandler(false, (ClickAction) backSlot, composer, 0, 1);
             Object nameSlot = composer.rememberedValue();
             if (nameSlot == empty) {
                 nameSlot = Flows.mutableStateOf(viewModel.settings.getDefaultSignerName());
@@ -390,7 +390,7 @@ public abstract class SignatureScreensKt {
             } else if (((String) passwordState.getValue()).length() > 0 && ((String) passwordState.getValue()).length() < 8) {
                 error = GroupStrings.groupString(composer, -67886179, R.string.sign_password_short, composer, false);
             } else if (((String) confirmState.getValue()).length() > 0
-                    && !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue())) {
                 error = GroupStrings.groupString(composer, -67883104, R.string.sign_password_mismatch, composer, false);
             } else {
                 composer.startReplaceGroup(-2104314068);
@@ -401,7 +401,7 @@ public abstract class SignatureScreensKt {
             // confirmation equal to it. For example, "abcdefgh" with an empty confirmation shows
             // no error yet cannot be created, because "" differs from the password.
             boolean canCreate = TextChecks.isBlank((String) nameState.getValue()) || ((String) passwordState.getValue()).length() < 8
-                    || !LayoutDefaults.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
+                    || !kotlin.jvm.internal.Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue()) ? false : valid;
             PanelComponents.panel(null, ComposeLambdaFactory.rememberComposableLambda(1411800439, new CreateIdentityContent(viewModel, colors, canCreate, nameState, organizationState, emailState, passwordState, error, confirmState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public abstract class SignatureScreensKt {
                 dismissSlot = new ClickAction(viewModel, 15);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Action0 onDismiss = (Action0) dismissSlot;
+            ClickAction onDismiss = (ClickAction) dismissSlot;
             String title = StringResources.getString(R.string.sign_id_password, composer);
             String confirmText = StringResources.getString(R.string.sign_add, composer);
             // The confirm action reads passwordState, so it is rebuilt when either the view model
@@ -462,7 +462,7 @@ public abstract class SignatureScreensKt {
                 confirmSlot = new ImportConfirm(viewModel, passwordState, 2);
                 composer.updateRememberedValue(confirmSlot);
             }
-            Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, false, false,
+            Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, false, false,
                     ComposeLambdaFactory.rememberComposableLambda(2093503892, new SheetContent(pendingImport, colors, viewModel, passwordState, focus), composer), composer, 805306368, 496);
         } else {
             composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public abstract class SignatureScreensKt {
      * One identity in the list: a radio icon, the name, issuer and validity text, and a delete
      * button. The delete confirmation's visibility is kept per row.
      */
-    public static final void identityRow(DocumentViewModel viewModel, SignerItem identity, boolean selected, Action0 onClick, Composer composer, int changed) {
+    public static final void identityRow(DocumentViewModel viewModel, SignerItem identity, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1745886850);
         // Same scheme as choiceChip, with viewModel 4/2, identity 32/16, selected 256/128 and
         // onClick 2048/1024. A masked value of 1170 means all four are unchanged.
@@ -492,13 +492,13 @@ public abstract class SignatureScreensKt {
             }
             MutableState showRemoveDialog = (MutableState) dialogSlot;
             Modifiers base = Modifiers.base;
-            Modifier3 rowModifier = ModifierExtensions.paddingFrom(ClickModifiers.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
+            ChainableModifier rowModifier = ModifierExtensions.paddingFrom(Clickable.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick, 15), 16.0F, 0.0F, 4.0F,
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils.materialize(composer, rowModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.getInserting()) {
@@ -506,15 +506,15 @@ public abstract class SignatureScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             ComposeNodeUpdater.set(setKeyHash, composer, keyHashValue);
             ComposeNodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
             VectorIcon icon;
             if (selected) {
@@ -557,11 +557,11 @@ public abstract class SignatureScreensKt {
             }
             IconViews.icon(432, 0, selected ? colors.primary : colors.outline, composer, icon, SizeModifiers.size(base, 24.0F), null);
             ComposeNodeUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
-            Modifier3 textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
+            ChainableModifier textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 columnMaterialized = ComposeUtils.materialize(composer, textColumn);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
             composer.endDefaults();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -620,7 +620,7 @@ public abstract class SignatureScreensKt {
             } else {
                 dialogState = showRemoveDialog;
             }
-            IconButtons.iconButton((Action0) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
+            IconButtons.iconButton((ClickAction) removeSlot, null, 40.0F, 0L, 0L, null, StringResources.getFormatted(R.string.sign_remove_id_description, new Object[]{identity.name}, composer),
                     0L, null, IconContents.delete, composer, 805306758, 442);
             composer.end(true);
             if ((Boolean) dialogState.getValue()) {
@@ -635,7 +635,7 @@ public abstract class SignatureScreensKt {
                 } else {
                     dismissState = dialogState;
                 }
-                Action0 onDismiss = (Action0) dismissSlot;
+                ClickAction onDismiss = (ClickAction) dismissSlot;
                 // The confirm action removes this identity, so it is rebuilt when the row gets a
                 // different identity or view model.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(identity);
@@ -644,7 +644,7 @@ public abstract class SignatureScreensKt {
                     confirmSlot = new RemoveIdentityConfirm(viewModel, identity, dismissState, 10);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                Dialogs.confirmDialog(onDismiss, title, confirmText, (Action0) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
+                Dialogs.confirmDialog(onDismiss, title, confirmText, (ClickAction) confirmSlot, false, null, null, true, false, ComposeLambdaFactory.rememberComposableLambda(1158241107, new MessageContent(9, identity, colors), composer), composer,
                         817889286, 368);
                 composer.end(false);
             } else {
@@ -696,7 +696,7 @@ public abstract class SignatureScreensKt {
                 dismissSlot = new ClickAction(viewModel, 22);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Dialogs.confirmDialog((Action0) dismissSlot, null, null, null, false, null, null, false, true,
+            Dialogs.confirmDialog((ClickAction) dismissSlot, null, null, null, false, null, null, false, true,
                     ComposeLambdaFactory.rememberComposableLambda(1063844321, new WidgetSheetContent(viewModel, session, info, 4), composer), composer, 906166704, 216);
         } else {
             composer.skipToGroupEnd();
@@ -713,21 +713,21 @@ public abstract class SignatureScreensKt {
      * to, trust and sign buttons.
      */
     public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSession session, SignatureInfo field, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setKeyHash = ComposeTheme.setKeyHash;
-        NodeSetter setLocalMap = ComposeTheme.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setKeyHash = Composition.SETTER_6;
+        SuspendFunction2 setLocalMap = Composition.SETTER_4;
+        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
         List changes = field.changes;
         composer.startReplaceGroup(1012362179);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changedInstance(field) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             Modifiers base = Modifiers.base;
-            Modifier3 columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ChainableModifier columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils.materialize(composer, columnModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.getInserting()) {
@@ -829,11 +829,11 @@ public abstract class SignatureScreensKt {
                         0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
-            Modifier3 buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            ChainableModifier buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier3 rowMaterialized = ComposeUtils.materialize(composer, buttonsModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.getInserting()) {
@@ -857,7 +857,7 @@ public abstract class SignatureScreensKt {
                     goToSlot = new SignatureLambda(session, viewModel, field);
                     composer.updateRememberedValue(goToSlot);
                 }
-                PanelComponents.textButton(goTo, (Action0) goToSlot, null, false, false, 0L, composer, 0, 60);
+                PanelComponents.textButton(goTo, (ClickAction) goToSlot, null, false, false, 0L, composer, 0, 60);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1761030073);
@@ -886,7 +886,7 @@ public abstract class SignatureScreensKt {
                         stopSlot = new SignatureLambda(viewModel, session, field, 1);
                         composer.updateRememberedValue(stopSlot);
                     }
-                    PanelComponents.textButton(stopTrusting, (Action0) stopSlot, null, false, false, 0L, composer, 0, 60);
+                    PanelComponents.textButton(stopTrusting, (ClickAction) stopSlot, null, false, false, 0L, composer, 0, 60);
                     composer.end(false);
                 } else if (field.status.equals("unknown")) {
                     composer.startReplaceGroup(1761360688);
@@ -897,7 +897,7 @@ public abstract class SignatureScreensKt {
                         trustSlot = new SignatureLambda(viewModel, session, field, 2);
                         composer.updateRememberedValue(trustSlot);
                     }
-                    PanelComponents.textButton(trust, (Action0) trustSlot, null, false, true, 0L, composer, 24576, 44);
+                    PanelComponents.textButton(trust, (ClickAction) trustSlot, null, false, true, 0L, composer, 24576, 44);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1761523097);
@@ -918,7 +918,7 @@ public abstract class SignatureScreensKt {
                     signSlot = new SignatureLambda(session, field, viewModel);
                     composer.updateRememberedValue(signSlot);
                 }
-                PanelComponents.textButton(sign, (Action0) signSlot, null, false, true, 0L, composer, 24576, 44);
+                PanelComponents.textButton(sign, (ClickAction) signSlot, null, false, true, 0L, composer, 24576, 44);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1761882201);
@@ -981,7 +981,7 @@ public abstract class SignatureScreensKt {
                 dismissSlot = new SheetDismissLambda(sheetState, 2);
                 composer.updateRememberedValue(dismissSlot);
             }
-            Dialogs.bottomSheet((Action0) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
+            Dialogs.bottomSheet((ClickAction) (ActionBase) dismissSlot, null, false, 0.85F, false, null, 0.0F, false, false,
                     ComposeLambdaFactory.rememberComposableLambda(1919444686, new SheetContent(session, colors, previewState, viewModel, sheetState), composer), composer, 3072, 1014);
         } else {
             composer.skipToGroupEnd();

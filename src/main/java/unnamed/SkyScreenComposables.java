@@ -40,7 +40,7 @@ public abstract class SkyScreenComposables {
         // Skips the body only when nothing changed and the composer allows skipping.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.instance;
+                resolvedModifier = Fill.INSTANCE;
             }
 
             ImageBitmap wallpaperUri = (ImageBitmap) GlassPreferences.customWallpaper.getValue();
@@ -149,8 +149,8 @@ public abstract class SkyScreenComposables {
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materializeModifier($composer, modifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -160,16 +160,16 @@ public abstract class SkyScreenComposables {
                 $composer.useNode();
             }
 
-            ComposeSetter setMeasurePolicy = ComposeTheme.setMeasurePolicy;
+            SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
             Composables.set(setMeasurePolicy, $composer, measurePolicy);
-            ComposeSetter setLocalMap = ComposeTheme.setLocalMap;
+            SuspendFunction2 setLocalMap = Composition.SETTER_4;
             Composables.set(setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+            SuspendFunction2 setKeyHash = Composition.SETTER_6;
             Composables.set(setKeyHash, $composer, keyHash);
             // Must follow setting the key hash so the node picks up the current hash.
             Composables.applyKeyHash($composer);
-            ComposeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, $composer, materialized);
 
             // Inner box fills the parent and applies the palette padding around the content.
@@ -177,8 +177,8 @@ public abstract class SkyScreenComposables {
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            ChainableModifier innerMaterialized = Compare.materializeModifier($composer, innerModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode();
@@ -288,8 +288,8 @@ public abstract class SkyScreenComposables {
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materializeModifier($composer, boxModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -298,12 +298,12 @@ public abstract class SkyScreenComposables {
                 $composer.useNode();
             }
 
-            Composables.set(ComposeTheme.setMeasurePolicy, $composer, measurePolicy);
-            Composables.set(ComposeTheme.setLocalMap, $composer, localMap);
+            Composables.set(Composition.SETTER_5, $composer, measurePolicy);
+            Composables.set(Composition.SETTER_4, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Composables.set(ComposeTheme.setKeyHash, $composer, keyHash);
+            Composables.set(Composition.SETTER_6, $composer, keyHash);
             Composables.applyKeyHash($composer);
-            Composables.set(ComposeTheme.setModifier, $composer, materialized);
+            Composables.set(Composition.SETTER_3, $composer, materialized);
             $composer.startReplaceGroup(-1727257493);
             ListIterator iterator = state.cards.listIterator();
             while (true) {
@@ -353,7 +353,7 @@ public abstract class SkyScreenComposables {
             $composer.end(true);
             // Reported back to the restart lambda as the modifier to use, in place of the caller's
             // value.
-            modifier = ModifierCompanion.instance;
+            modifier = Fill.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
         }

@@ -50,11 +50,11 @@ public final class StringKeyedTask implements SuspendFunction2 {
                         composer.updateRememberedValue(obj);
                     }
                     Callback2 function2 = (Callback2) obj;
-                    ChainableModifier compositeElement = ModifierChain.wrap(Fill.instance, false, function2);
+                    ChainableModifier compositeElement = ModifierChain.wrap(Fill.INSTANCE, false, function2);
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
                     int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier = Compare.materialize(composer, compositeElement);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier = ModifierMaterializer.materialize(composer, compositeElement);
                     Shared.nodeFactory.getClass();
                     // Start, create or reuse, property sets, content and endNode must stay in this
                     // order. createNode applies while inserting and useNode while recomposing.
@@ -64,13 +64,13 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(Composition.SET_LOCAL_MAP, composer, compositionLocalMap);
+                    NodeUpdater.set(Composition.SETTER_5, composer, measurePolicy);
+                    NodeUpdater.set(Composition.SETTER_4, composer, compositionLocalMap);
                     Integer hash = hashKey;
-                    NodeUpdater.set(Composition.SET_COMPOSITE_KEY_HASH, composer, hash);
+                    NodeUpdater.set(Composition.SETTER_6, composer, hash);
                     // applyHash runs after the composite key hash is set and before the modifier.
                     NodeUpdater.applyHash(composer);
-                    NodeUpdater.set(Composition.SET_MODIFIER, composer, modifier);
+                    NodeUpdater.set(Composition.SETTER_3, composer, modifier);
                     content.invoke(composer, 0);
                     composer.end(true);
                 } else {

@@ -34,7 +34,7 @@ public final class SwitchFunction implements Callback2 {
                 return !(holder != null && holder.status == 2);
             }
             case 1: {
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                ResultCallback4 semantics = (ResultCallback4) obj;
                 SemanticsKey key = SemanticsDefaults.KEY;
                 return unit;
             }
@@ -49,16 +49,16 @@ public final class SwitchFunction implements Callback2 {
                 return (SegmentSpec) obj;
             case 5: {
                 LocalScope scope = (LocalScope) obj;
-                LocalKey localKey = AndroidCompositionLocals_androidKt.a;
+                LocalKey localKey = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 Locals.current(scope, localKey);
                 // Only the context local is used for the result; the first lookup's value is
                 // discarded.
-                return ((Context) Locals.current(scope, AndroidCompositionLocals_androidKt.b)).getResources();
+                return ((Context) Locals.current(scope, AndroidCompositionLocals_androidKt.LocalContext)).getResources();
             }
             case 6:
                 return ImageRequests.build((RequestBuilder) obj);
             case 7: {
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                ResultCallback4 semantics = (ResultCallback4) obj;
                 PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
                 semantics.set(SemanticsProps.MARKER, unit);
                 return unit;
@@ -85,8 +85,8 @@ public final class SwitchFunction implements Callback2 {
                 PairValue pair = (PairValue) obj;
                 // Each packed long holds two floats as raw bits, the high 32 bits first and the
                 // low 32 bits second.
-                long first = ((PackedOffset) pair.first).packedValue;
-                long second = ((PackedOffset) pair.second).packedValue;
+                long first = ((Offset) pair.first).packedValue;
+                long second = ((Offset) pair.second).packedValue;
                 // Inverse of branch 13: the first offset gives left and top, the second gives
                 // right and bottom.
                 return new RectValue(Float.intBitsToFloat((int) (first >> 32)),
@@ -98,11 +98,11 @@ public final class SwitchFunction implements Callback2 {
                 long left = Float.floatToRawIntBits(rect.left);
                 // The low word is masked so a negative top's sign bits cannot overwrite the left
                 // value in the high word.
-                PackedOffset topLeft = new PackedOffset(Float.floatToRawIntBits(rect.top) & 4294967295L | left << 32);
+                Offset topLeft = new Offset(Float.floatToRawIntBits(rect.top) & 4294967295L | left << 32);
                 // Example: right 1.0f has bits 0x3F800000, so it ends up as 0x3F800000_00000000
                 // before bottom is ORed in.
                 long bottomRight = (long) Float.floatToRawIntBits(rect.right) << 32 | Float.floatToRawIntBits(rect.bottom) & 4294967295L;
-                PackedOffset end = new PackedOffset(bottomRight);
+                Offset end = new Offset(bottomRight);
                 return new PairValue(topLeft, end);
             }
             case 14:
@@ -121,7 +121,7 @@ public final class SwitchFunction implements Callback2 {
                 return unit;
             case 18: {
                 LocalScope scope = (LocalScope) obj;
-                StaticLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                StaticLocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 Object style;
                 // TV devices get their own style
                 if (!((Context) Locals.current(scope, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -157,7 +157,7 @@ public final class SwitchFunction implements Callback2 {
             }
             case 22: {
                 String it = (String) obj;
-                return !StringUtils.isBlank(it);
+                return !kotlin.text.StringsKt.isBlank(it);
             }
             case 23: {
                 String it = (String) obj;

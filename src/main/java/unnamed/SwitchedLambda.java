@@ -55,11 +55,11 @@ public final class SwitchedLambda implements ContentFunction {
                 // masked flags equal 18, that is, the slot is marked unchanged and no other
                 // checked bit is set.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier3 padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
+                    ChainableModifier padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 materialized = ColorKt.materialize(composer, padded);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeSurface.FACTORY.getClass();
                     // The steps from startNode to end(true) must stay paired and in this order:
                     // the node is created or reused first, then policy, locals, key hash and
@@ -70,12 +70,12 @@ public final class SwitchedLambda implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer, policy);
-                    ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer, locals);
+                    ComposeNodeUpdater.set(Composition.SETTER_5, composer, policy);
+                    ComposeNodeUpdater.set(Composition.SETTER_4, composer, locals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer, valueOf);
+                    ComposeNodeUpdater.set(Composition.SETTER_6, composer, valueOf);
                     ComposeNodeUpdater.applyKeyHash(composer);
-                    ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer, materialized);
+                    ComposeNodeUpdater.set(Composition.SETTER_3, composer, materialized);
                     // Only this slot's two flag bits (mask 14) are passed on to the child.
                     solidItem.draw(composer, intValue & 14);
                     composer.end(true);
@@ -101,8 +101,8 @@ public final class SwitchedLambda implements ContentFunction {
                 FillModifier fillModifier = SizeModifiers.FILL;
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                Modifier3 modifier = ColorKt.materialize(composer2, fillModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                ChainableModifier modifier = ModifierMaterializer.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -110,12 +110,12 @@ public final class SwitchedLambda implements ContentFunction {
                 } else {
                     composer2.useNode();
                 }
-                ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer2, policy2);
-                ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer2, locals2);
+                ComposeNodeUpdater.set(Composition.SETTER_5, composer2, policy2);
+                ComposeNodeUpdater.set(Composition.SETTER_4, composer2, locals2);
                 Integer valueOf2 = Integer.valueOf(hashCode2);
-                ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer2, valueOf2);
+                ComposeNodeUpdater.set(Composition.SETTER_6, composer2, valueOf2);
                 ComposeNodeUpdater.applyKeyHash(composer2);
-                ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer2, modifier);
+                ComposeNodeUpdater.set(Composition.SETTER_3, composer2, modifier);
                 BitmapDecoder.show(enhanceRequest.content, enhanceRequest.description, fillModifier, null, composer2, 384, 8);
                 AlignmentValue center = ComposeTheme.CENTER;
                 ProgressIndicators.circular(BoxScopeImpl.INSTANCE.align(fill, center), 0.0f, 0L, composer2, 0, 14);
@@ -134,7 +134,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // Height is fixed to the size in pixels; a size equal to zero leaves the maximum
                 // height unbounded. Width is free from 0 up to Integer.MAX_VALUE, then clamped to
                 // the incoming constraints.
-                Placeable placeable = composeBuilder.measure(ConstraintsMath.constrain(constraints.value, ConstraintsMath.create(0, Integer.MAX_VALUE, sizePx, DpValue.same(size, 0.0f) ? Integer.MAX_VALUE : sizePx)));
+                Placeable placeable = composeBuilder.measure(ConstraintsMath.constrain(constraints.value, ConstraintsMath.create(0, Integer.MAX_VALUE, sizePx, DpValue.equal(size, 0.0f) ? Integer.MAX_VALUE : sizePx)));
                 return measurer.layout(placeable.width, placeable.height, emptyLines, new LayoutCallback(placeable, 2));
             case 3:
                 ((CompletionHandler) target).handle((Throwable) first);
@@ -293,7 +293,7 @@ public final class SwitchedLambda implements ContentFunction {
                 int intValue10 = ((Integer) third).intValue();
                 remember3.getClass();
                 if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Text.render(StringResources.string(label.titleRes, composer8), null, ColorValue.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
+                    Text.render(StringResources.string(label.titleRes, composer8), null, Color2.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // Only the font weight changes from the caption style; the last number is the copy
                 // mask choosing which arguments to apply.
                 TextStyleSpec style = TextStyleSpec.copy(TextStyles.captionStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, null, 0L, null, null, 16777211);
-                Text.render(formatted, null, ((ColorValue) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
+                Text.render(formatted, null, ((Color2) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
                 return unit;
             case 16:
                 ((Disposer) target).dispose();
@@ -355,7 +355,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // The middle line sits at half the width for vertical orientation, otherwise at
                 // half the height; the NaN comparison makes the branch using toPx unreachable as
                 // written.
-                int linePosition = DpValue.same(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? placeable3.width / 2 : placeable3.height / 2 : measurer3.toPx(Float.NaN);
+                int linePosition = DpValue.equal(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? placeable3.width / 2 : placeable3.height / 2 : measurer3.toPx(Float.NaN);
                 int width = placeable3.width;
                 int height = placeable3.height;
                 Map map = Collections.singletonMap(AlignmentLine.MIDDLE, linePosition);
@@ -398,7 +398,7 @@ public final class SwitchedLambda implements ContentFunction {
                 return Boolean.TRUE;
             case 20:
                 SelectionManager selectionManager3 = (SelectionManager) target;
-                Modifier3 modifier3 = (Modifier3) first;
+                ChainableModifier modifier3 = (ChainableModifier) first;
                 Composer composer12 = (Composer) second;
                 ((Integer) third).getClass();
                 composer12.startReplaceGroup(1980580247);
@@ -430,7 +430,7 @@ public final class SwitchedLambda implements ContentFunction {
                 }
                 Callback2 dragCallback = (Callback2) dragValue;
                 HandleKey handleKey = HandleDefaults.KEY;
-                Modifier3 result = ColorKt.withGestures(modifier3, new ComposeContentLambda(15, clickAction, dragCallback));
+                ChainableModifier result = ColorKt.withGestures(modifier3, new ComposeContentLambda(15, clickAction, dragCallback));
                 // Closes the group opened with key 1980580247 before the gesture modifier is
                 // returned.
                 composer12.end(false);
@@ -453,12 +453,12 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer14 = (Composer) second;
                 ((Integer) third).getClass();
                 byteCache.getClass();
-                Modifier3 chip = BoxKt.paddingSymmetric(Borders.border(BoxKt.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
+                ChainableModifier chip = BoxKt.paddingSymmetric(Borders.border(BoxKt.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
                 VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer14.getCurrentCompositionLocalMap();
-                Modifier3 modifier2 = ColorKt.materialize(composer14, chip);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer14.getCurrentCompositionLocalMap();
+                ChainableModifier modifier2 = ModifierMaterializer.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
                 if (composer14.getInserting()) {
@@ -466,12 +466,12 @@ public final class SwitchedLambda implements ContentFunction {
                 } else {
                     composer14.useNode();
                 }
-                ComposeNodeUpdater.set(ComposeTheme.SET_MEASURE_POLICY, composer14, rowPolicy);
-                ComposeNodeUpdater.set(ComposeTheme.SET_LOCALS, composer14, locals3);
+                ComposeNodeUpdater.set(Composition.SETTER_5, composer14, rowPolicy);
+                ComposeNodeUpdater.set(Composition.SETTER_4, composer14, locals3);
                 Integer valueOf3 = Integer.valueOf(hashCode3);
-                ComposeNodeUpdater.set(ComposeTheme.SET_KEY_HASH, composer14, valueOf3);
+                ComposeNodeUpdater.set(Composition.SETTER_6, composer14, valueOf3);
                 ComposeNodeUpdater.applyKeyHash(composer14);
-                ComposeNodeUpdater.set(ComposeTheme.SET_MODIFIER, composer14, modifier2);
+                ComposeNodeUpdater.set(Composition.SETTER_3, composer14, modifier2);
                 // The file name is shown without a trailing ".pdf", on one line at most, with a
                 // separate "PDF" tag drawn after a 4 dp gap.
                 Text.render(Strings.stripSuffix(documentSource.fileName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);

@@ -65,8 +65,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer, modifier);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // On first composition a new node is created; later passes reuse the existing
                     // one. Every startNode must be closed by end(true), or the group structure
@@ -79,15 +79,15 @@ public final class TextContentLambda implements SuspendFunction2 {
                     }
                     // Measure policy, composition locals, key hash and modifier are applied to the
                     // node just started, in this order.
-                    Setter setter1 = ColumnNames.setMeasurePolicy;
+                    Setter setter1 = Composition.SETTER_5;
                     Composables.set(setter1, composer, policy);
-                    Setter setter2 = ColumnNames.setCompositionLocals;
+                    Setter setter2 = Composition.SETTER_4;
                     Composables.set(setter2, composer, localMap);
                     Integer integer = hashCode;
-                    Setter setter3 = ColumnNames.setCompositeKeyHash;
+                    Setter setter3 = Composition.SETTER_6;
                     Composables.set(setter3, composer, integer);
                     Composables.commitKeyHash(composer);
-                    Setter setter4 = ColumnNames.setModifier;
+                    Setter setter4 = Composition.SETTER_3;
                     Composables.set(setter4, composer, modifier1);
                     Fill fill = Fill.INSTANCE;
                     ChainableModifier modifier2 = SizeModifiers.fillMaxWidth(fill, 1.0F);
@@ -98,8 +98,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer, modifier3);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -135,8 +135,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier6 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier7 = ComposeHelpers.materializeModifier(composer, modifier6);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier7 = ModifierMaterializer.materialize(composer, modifier6);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -154,8 +154,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier8 = LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier9 = ComposeHelpers.materializeModifier(composer, modifier8);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode();
@@ -187,8 +187,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier1 = ComposeHelpers.materializeModifier(composer2, modifier);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier1 = ModifierMaterializer.materialize(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -196,15 +196,15 @@ public final class TextContentLambda implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    Setter setter1 = ColumnNames.setMeasurePolicy;
+                    Setter setter1 = Composition.SETTER_5;
                     Composables.set(setter1, composer2, policy);
-                    Setter setter2 = ColumnNames.setCompositionLocals;
+                    Setter setter2 = Composition.SETTER_4;
                     Composables.set(setter2, composer2, localMap);
                     Integer integer = hashCode;
-                    Setter setter3 = ColumnNames.setCompositeKeyHash;
+                    Setter setter3 = Composition.SETTER_6;
                     Composables.set(setter3, composer2, integer);
                     Composables.commitKeyHash(composer2);
-                    Setter setter4 = ColumnNames.setModifier;
+                    Setter setter4 = Composition.SETTER_3;
                     Composables.set(setter4, composer2, modifier1);
                     Fill fill = Fill.INSTANCE;
                     ChainableModifier modifier2 = SizeModifiers.fillMaxWidth(fill, 1.0F);
@@ -213,8 +213,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier4 = ComposeHelpers.materializeModifier(composer2, modifier3);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode();
@@ -247,8 +247,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier5 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    ChainableModifier modifier6 = ComposeHelpers.materializeModifier(composer2, modifier5);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier modifier6 = ModifierMaterializer.materialize(composer2, modifier5);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode();

@@ -29,11 +29,11 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // The box is at least 40 wide and 24 tall, and at most maxWidth wide with no
                 // height limit (NaN).
-                ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(ModifierCompanion.EMPTY, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
+                ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
                 BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier materialized = UiHelpers.materialize(composer, modifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The
                 // measure policy, locals and key hash are then applied in that order before the
@@ -43,12 +43,12 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Composables.update(Composition.setMeasurePolicy, composer, policy);
-                Composables.update(Composition.setLocalMap, composer, locals);
+                Composables.update(Composition.SETTER_5, composer, policy);
+                Composables.update(Composition.SETTER_4, composer, locals);
                 Integer keyHash = hashCode;
-                Composables.update(Composition.setCompositeKeyHash, composer, keyHash);
+                Composables.update(Composition.SETTER_6, composer, keyHash);
                 Composables.finishUpdates(composer);
-                Composables.update(Composition.setModifier, composer, materialized);
+                Composables.update(Composition.SETTER_3, composer, materialized);
                 // Provide the content color and text style to the body
                 androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                 SpanStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * one body per id, and each body casts first, second and third to its own types. An instance must
  * therefore be built with values in the order its case reads them, or the casts fail.
  */
-public final class UiContentLambda implements ComposeContent2 {
+public final class UiContentLambda implements ContentFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -45,7 +45,7 @@ public final class UiContentLambda implements ComposeContent2 {
         // Skips the body only when the masked change bits equal exactly 16; any other combination
         // recomposes.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Fill modifierCompanion = Fill.companion;
+            Fill modifierCompanion = Fill.INSTANCE;
             Composables.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 6.0F));
             // This group wraps the whole loop so the number of rows can change between
             // compositions. It is closed after the loop, before the trailing spacer.
@@ -66,8 +66,8 @@ public final class UiContentLambda implements ComposeContent2 {
                 VerticalAlignment centerVertically = Composition.arrangement;
                 Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ChainableModifier materialized = Compare.materialize(composer, rowModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.companion.getClass();
                 // Starting the node must come before any property set. createNode is used on first
                 // insertion and useNode when the node already exists.
@@ -80,11 +80,11 @@ public final class UiContentLambda implements ComposeContent2 {
                 // Layout policy, locals and hash are written before endUpdate and the modifier
                 // after it. Every node block in this class keeps that order.
                 Composables.set(Composition.setRoot, composer, rowPolicy);
-                Composables.set(Composition.setLocals, composer, locals);
+                Composables.set(Composition.SETTER_4, composer, locals);
                 Integer boxedHash = hash;
-                Composables.set(Composition.setHash, composer, boxedHash);
+                Composables.set(Composition.SETTER_6, composer, boxedHash);
                 Composables.endUpdate(composer);
-                Composables.set(Composition.setModifier, composer, materialized);
+                Composables.set(Composition.SETTER_3, composer, materialized);
                 String label = item.label;
                 boolean destructive = item.destructive;
                 SpanStyle style = TextStyles.title;
@@ -145,7 +145,7 @@ public final class UiContentLambda implements ComposeContent2 {
         String text = (String) this.first;
         ColorHolder colors = (ColorHolder) this.third;
         String hint = (String) this.second;
-        Modifier innerField = (Modifier) scope;
+        ChainableModifier innerField = (ChainableModifier) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         innerField.getClass();
@@ -157,8 +157,8 @@ public final class UiContentLambda implements ComposeContent2 {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.boxAlignment, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialized = Compare.materialize(composer, Fill.companion);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
             Shared.companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -167,11 +167,11 @@ public final class UiContentLambda implements ComposeContent2 {
                 composer.useNode();
             }
             Composables.set(Composition.setRoot, composer, boxPolicy);
-            Composables.set(Composition.setLocals, composer, locals);
+            Composables.set(Composition.SETTER_4, composer, locals);
             Integer boxedHash = hash;
-            Composables.set(Composition.setHash, composer, boxedHash);
+            Composables.set(Composition.SETTER_6, composer, boxedHash);
             Composables.endUpdate(composer);
-            Composables.set(Composition.setModifier, composer, materialized);
+            Composables.set(Composition.SETTER_3, composer, materialized);
             // The hint is only shown while the field is empty.
             if (text.length() == 0) {
                 composer.startReplaceGroup(538686219);
@@ -196,17 +196,17 @@ public final class UiContentLambda implements ComposeContent2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Fill modifierCompanion = Fill.companion;
+        Fill modifierCompanion = Fill.INSTANCE;
         EmptyMarker empty = ColumnNames.empty;
         Unit unit = Unit.INSTANCE;
         // Each instance renders the composable body selected by switchId.
         switch (this.switchId) {
             case 0:
                 {
-                    ComposeSetter setModifier = Composition.setModifier;
-                    ComposeSetter setHash = Composition.setHash;
-                    ComposeSetter setLocals = Composition.setLocals;
-                    ComposeSetter setRoot = Composition.setRoot;
+                    SuspendFunction2 setModifier = Composition.SETTER_3;
+                    SuspendFunction2 setHash = Composition.SETTER_6;
+                    SuspendFunction2 setLocals = Composition.SETTER_4;
+                    SuspendFunction2 setRoot = Composition.setRoot;
                     ViewMode selected = (ViewMode) this.first;
                     Callback2 onSelect = (Callback2) this.second;
                     long color = ((ColorHolder) this.third).color;
@@ -235,8 +235,8 @@ public final class UiContentLambda implements ComposeContent2 {
                         FillElement fillSize = SizeModifiers.fillSize;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, Composition.measureKey, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, fillSize);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -268,8 +268,8 @@ public final class UiContentLambda implements ComposeContent2 {
                             HorizontalAlignment centerHorizontally = Composition.columnArrangement;
                             ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnCenter, centerHorizontally, composer, 54);
                             int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                            ChainableModifier cellMaterialized = Compare.materialize(composer, clickable);
+                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                            ChainableModifier cellMaterialized = ModifierMaterializer.materialize(composer, clickable);
                             Shared.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -286,13 +286,13 @@ public final class UiContentLambda implements ComposeContent2 {
                             // The selected mode uses the unspecified colour so the inherited
                             // colour applies. The other modes are tinted with the holder colour at
                             // alpha 0.8. The label below follows the same rule.
-                            IconHelpers.icon(432, 0, isSelected ? Color2.unspecified : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
+                            IconHelpers.icon(432, 0, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), composer, icon, SizeModifiers.paddingAllValues(modifierCompanion, 15.0F), null);
                             String label = StringResources.stringResource(mode.labelRes, composer);
                             // The selected mode gets its own font weight token, and the size is
                             // fixed at 9.5.
                             SpanStyle style = SpanStyle.merge(TextStyles.heading, 0L, PdfViewerHelpers.packDouble(9.5), isSelected ? ColorTokens.selectedWeight : ColorTokens.normalWeight, null, null, 0L, null, null,
                                     0L, null, null, 16777209);
-                            Text.display(label, null, isSelected ? Color2.unspecified : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            Text.display(label, null, isSelected ? Color2.UNSPECIFIED : Color2.withAlpha(color, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, style, composer, 0, 24960, 110586);
                             composer.end(true);
                         }
@@ -318,11 +318,11 @@ public final class UiContentLambda implements ComposeContent2 {
                         changed |= composer.changed(layoutScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ChainableModifier padding = Layout2.paddingValuesBox(Fill.companion, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                        ChainableModifier padding = Layout2.paddingValuesBox(Fill.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, padding);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -331,13 +331,13 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, columnPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         SpanStyle titleStyle = SpanStyle.merge(TextStyles.headline, 0L, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        long textColor = Color2.unspecified;
+                        long textColor = Color2.UNSPECIFIED;
                         // The title uses the unspecified colour, so it takes the inherited colour.
                         Text.display(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                                 24960, 110586);
@@ -380,8 +380,8 @@ public final class UiContentLambda implements ComposeContent2 {
                         ChainableModifier padded = Layout2.paddingAllBox(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, padded);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -390,11 +390,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // A count chip appears only when there is more than one item, and it shows
                         // the size minus one. For example, 3 items give 2. The empty branch still
                         // opens a group to keep the structure balanced.
@@ -562,7 +562,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     String value = (String) this.first;
                     ClearColors colors = (ClearColors) this.second;
                     String placeholder = (String) this.third;
-                    Modifier innerField = (Modifier) scope;
+                    ChainableModifier innerField = (ChainableModifier) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();
@@ -572,8 +572,8 @@ public final class UiContentLambda implements ComposeContent2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -582,11 +582,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // An empty value shows the placeholder in the faint ink colour.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(451442044);
@@ -633,8 +633,8 @@ public final class UiContentLambda implements ComposeContent2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -642,15 +642,15 @@ public final class UiContentLambda implements ComposeContent2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setRoot = Composition.setRoot;
+                        SuspendFunction2 setRoot = Composition.setRoot;
                         Composables.set(setRoot, composer, columnPolicy);
-                        ComposeSetter setLocals = Composition.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, locals);
                         Integer boxedHash = hash;
-                        ComposeSetter setHash = Composition.setHash;
+                        SuspendFunction2 setHash = Composition.SETTER_6;
                         Composables.set(setHash, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        ComposeSetter setModifier = Composition.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
                         WeakHashMap insetsCache = InsetsHolder.cache;
                         // The spacer height comes from the current view insets, so the bar starts
@@ -660,8 +660,8 @@ public final class UiContentLambda implements ComposeContent2 {
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier rowMaterialized = Compare.materialize(composer, rowModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode();
@@ -687,7 +687,7 @@ public final class UiContentLambda implements ComposeContent2 {
                         // the state objects and are never rebuilt afterwards.
                         Object menuAction = composer.rememberedValue();
                         if (menuAction == empty) {
-                            menuAction = new StateUpdater(22, menuState);
+                            menuAction = new StateUpdaterAction(22, menuState);
                             composer.updateRememberedValue(menuAction);
                         }
                         ClickAction onMoreOptions = (ClickAction) menuAction;
@@ -729,8 +729,8 @@ public final class UiContentLambda implements ComposeContent2 {
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, clickable);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -739,11 +739,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, rowPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         IconRef addIcon = Checks.addNote();
                         // The icon and the text share the ink colour at alpha 0.55, so the row
                         // looks secondary.
@@ -769,7 +769,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     int changed = (Integer) changedObj;
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChainableModifier modifier = Layout2.paddingValuesBox(Fill.companion, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                        ChainableModifier modifier = Layout2.paddingValuesBox(Fill.INSTANCE, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                         SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new EasingFunction(0));
                         boolean invalid = composer.changed(track) | composer.changedInstance(viewModel) | composer.changed(text);
                         Object remembered = composer.rememberedValue();
@@ -849,7 +849,7 @@ public final class UiContentLambda implements ComposeContent2 {
                     String hint = (String) this.first;
                     PdfColors colors = (PdfColors) this.second;
                     State textState = (MutableState) this.third;
-                    Modifier innerField = (Modifier) scope;
+                    ChainableModifier innerField = (ChainableModifier) scope;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     innerField.getClass();
@@ -859,8 +859,8 @@ public final class UiContentLambda implements ComposeContent2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, modifierCompanion);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -869,11 +869,11 @@ public final class UiContentLambda implements ComposeContent2 {
                             composer.useNode();
                         }
                         Composables.set(Composition.setRoot, composer, boxPolicy);
-                        Composables.set(Composition.setLocals, composer, locals);
+                        Composables.set(Composition.SETTER_4, composer, locals);
                         Integer boxedHash = hash;
-                        Composables.set(Composition.setHash, composer, boxedHash);
+                        Composables.set(Composition.SETTER_6, composer, boxedHash);
                         Composables.endUpdate(composer);
-                        Composables.set(Composition.setModifier, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // Reading the state here makes this body recompose when the text changes.
                         if (((String) textState.getValue()).length() == 0) {
                             composer.startReplaceGroup(2104531283);

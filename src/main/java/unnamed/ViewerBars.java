@@ -28,7 +28,7 @@ public abstract class ViewerBars {
      * Circular colour choice, 46 wide and full height: a 26 swatch with a white ring, plus a 38
      * half-alpha primary ring when selected.
      */
-    public static final void colorSwatch(long color, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void colorSwatch(long color, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(270501267);
         // Each parameter takes two bits of the mask: the higher bit (4, 32, 256) means changed and
         // the lower (2, 16, 128) means unchanged.
@@ -42,7 +42,7 @@ public abstract class ViewerBars {
             BaseModifier base = BaseModifier.INSTANCE;
             // The shifted mask passes the onClick change bits on to the pressable surface, so its
             // click handling is rebuilt only when the callback changes.
-            UiModifier clickable = Nodes.pressableSurface(Sizes.width(base, 46.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 46.0F).then(Sizes.FILL_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 3 & 0x70 | 0xc06, 58);
             boolean labelChanged = composer.changed(label);
             Object describer = composer.rememberedValue();
@@ -52,11 +52,11 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 8);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
@@ -65,19 +65,19 @@ public abstract class ViewerBars {
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             // The composite hash must be committed before the modifier is set, so the node keeps
             // the order policy, locals, hash, modifier.
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Both branches open a replace group with a different key, so switching selection
             // replaces the ring subtree instead of diffing it.
             if (selected) {
                 composer.startReplaceGroup(421507930);
-                Boxes.box(Borders.border(Sizes.size(base, 38.0F), 2.0F, ColorValue.withAlpha(colors.primary, 0.5F),
+                Boxes.box(Borders.border(Sizes.size(base, 38.0F), 2.0F, Color2.withAlpha(colors.primary, 0.5F),
                         Shapes.CIRCLE), composer, 0);
             } else {
                 composer.startReplaceGroup(181917941);
@@ -85,10 +85,10 @@ public abstract class ViewerBars {
             // This closes the replace group opened by either branch; the open and close must pair
             // on every path.
             composer.end(false);
-            UiModifier swatch = Sizes.size(base, 26.0F);
+            ChainableModifier swatch = Sizes.size(base, 26.0F);
             RoundShape circle = Shapes.CIRCLE;
             Boxes.box(Borders.border(ModifierOps.background(Layouts.clip(swatch, circle), color, LayoutKit.RECT), 2.0F,
-                    ColorValue.withAlpha(ColorValue.WHITE, 0.85F), circle), composer, 0);
+                    Color2.withAlpha(Color2.WHITE, 0.85F), circle), composer, 0);
             // This closes the reusable node opened above.
             composer.end(true);
         } else {
@@ -106,19 +106,19 @@ public abstract class ViewerBars {
      * Dock entry, 54 wide: a 42 circle that animates to the accent colour when selected, with a 23
      * icon whose ink animates to white.
      */
-    public static final void dockItem(IconImage icon, String label, boolean selected, Fn0 onClick, Composer composer,
+    public static final void dockItem(IconImage icon, String label, boolean selected, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(780472631);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers four parameter slots; 1170 (0x492) means all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ValueState background = ColorAnimation.animate(selected ? Palette.ACCENT : ColorValue.TRANSPARENT,
+            ValueState background = ColorAnimation.animate(selected ? Palette.ACCENT : Color2.TRANSPARENT,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dock", composer, 384, 8);
             Object tintLocal = composer.consume(Controls.LocalTint);
             // A LocalTint of UNSPECIFIED counts as no tint, and the theme primary is used in its
             // place.
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long inkColor;
             if (tint == null) {
@@ -133,10 +133,10 @@ public abstract class ViewerBars {
                 composer.end(false);
                 inkColor = tint.value;
             }
-            ValueState ink = ColorAnimation.animate(selected ? ColorValue.WHITE : inkColor,
+            ValueState ink = ColorAnimation.animate(selected ? Color2.WHITE : inkColor,
                     Layouts.spring(1.0F, 1500.0F, null, 4), "dockInk", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.width(base, 54.0F).then(Sizes.FILL_HEIGHT), onClick, null,
                     0.86F, 0, false, composer, dirty >> 6 & 0x70 | 0xc06, 58);
             // The label slot is bits 0x70, and 32 within it means the label changed.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -145,26 +145,26 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 9);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
-                    ((ColorValue) background.getValue()).value, LayoutKit.RECT), composer, 0);
-            Icons.icon(dirty & 0xe | 0x1b0, 0, ((ColorValue) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
+                    ((Color2) background.getValue()).value, LayoutKit.RECT), composer, 0);
+            Icons.icon(dirty & 0xe | 0x1b0, 0, ((Color2) ink.getValue()).value, composer, icon, Sizes.size(base, 23.0F),
                     null);
             composer.end(true);
         } else {
@@ -232,24 +232,24 @@ public abstract class ViewerBars {
                 layerSlot = new FadeLayer(progress, slide, 1);
                 composer.updateRememberedValue(layerSlot);
             }
-            Fn1 layer = (Fn1) layerSlot;
-            UiModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
+            Callback2 layer = (Callback2) layerSlot;
+            ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, faded);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Content is invoked with changed=6 regardless of the caller, which forces it to
             // compare its own inputs.
             content.invoke(composer, 6);
@@ -267,7 +267,7 @@ public abstract class ViewerBars {
      * Toolbar of primary tools laid out in rows sized to the screen, plus a More button that opens
      * a menu of the overflow and, if given, a customize entry.
      */
-    public static final void toolbarWithMore(List primary, Fn1 onAction, List secondary, Fn1 onCustomize,
+    public static final void toolbarWithMore(List primary, Callback2 onAction, List secondary, Callback2 onCustomize,
             Composer composer, int changed) {
         composer.startRestartGroup(-1565587684);
         int dirty = changed | (composer.changedInstance(primary) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
@@ -335,39 +335,39 @@ public abstract class ViewerBars {
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) resetSlot, composer, highlightedTool);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
+            ChainableModifier barModifier = ModifierOps.padding(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 76.0F), 12.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Nodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConsts.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Nodes.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = LayoutConsts.SET_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Nodes.set(setHash, composer, hash);
             Nodes.commitHash(composer);
-            NodeSetter setModifier = LayoutConsts.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
             ToneStyle tone = ToneStyles.remember(AppTheme.colors(composer).primary, composer, 0);
             // The tool group takes all remaining row width and is drawn on the tone surface with 6
             // of horizontal padding.
-            UiModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
+            ChainableModifier groupModifier = ModifierOps.paddingDefault(Controls.surface(
                     new Weight(1.0F, true).then(Sizes.FILL_HEIGHT).then(tone.modifier), null, 0L, composer, 0, 7), 6.0F,
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier groupMaterialized = Layouts.materialize(composer, groupModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -404,7 +404,7 @@ public abstract class ViewerBars {
                 } else {
                     moreBoundsRef = moreBounds;
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) recorderSlot);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) recorderSlot);
                 Object openSlot = composer.rememberedValue();
                 MutableValue anchorRef;
                 if (openSlot == empty) {
@@ -413,7 +413,7 @@ public abstract class ViewerBars {
                 } else {
                     anchorRef = menuAnchor;
                 }
-                Fn0 onMore = (Fn0) openSlot;
+                ClickAction onMore = (ClickAction) openSlot;
                 StrokeStyle moreIcon = ComposeLambdaFactory.rememberComposableLambda(654138981, new RotatingIcon(9, rotationState), composer);
                 menuAnchor = anchorRef;
                 Controls.iconButton(onMore, moreModifier, 48.0F, accent, 0L, null, moreLabel, 0L, null, moreIcon, composer,
@@ -434,7 +434,7 @@ public abstract class ViewerBars {
                     dismissSlot = new DismissMenu(8, menuAnchor);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Fn0 onDismiss = (Fn0) dismissSlot;
+                ClickAction onDismiss = (ClickAction) dismissSlot;
                 composer.startReplaceGroup(-1291129376);
                 MenuItems builder = Containers.newMenu();
                 composer.startReplaceGroup(-1291128518);
@@ -449,7 +449,7 @@ public abstract class ViewerBars {
                         click = new MenuClick(15, onAction, tool);
                         composer.updateRememberedValue(click);
                     }
-                    Helpers.addItem(toolLabel, toolIcon, false, (Fn0) click, builder);
+                    Helpers.addItem(toolLabel, toolIcon, false, (ClickAction) click, builder);
                 }
                 composer.end(false);
                 if (onCustomize != null) {
@@ -466,7 +466,7 @@ public abstract class ViewerBars {
                         click = new MenuClick(16, onCustomize, anchor);
                         composer.updateRememberedValue(click);
                     }
-                    Helpers.addItem(customizeLabel, customizeIcon, false, (Fn0) click, builder);
+                    Helpers.addItem(customizeLabel, customizeIcon, false, (ClickAction) click, builder);
                 } else {
                     composer.startReplaceGroup(-1634197259);
                 }
@@ -489,8 +489,8 @@ public abstract class ViewerBars {
      * Find-in-document bar: a 40 spacer and a weighted 48-tall search field whose content handles
      * query entry, next, clear, close and focus.
      */
-    public static final void findBar(Fn0 onPrevious, String query, Fn1 onSearch, boolean nextEnabled, Fn0 onNext,
-            Fn0 onClose, Fn0 onClear, Fn0 onFocus, String placeholder, Composer composer, int changed) {
+    public static final void findBar(ClickAction onPrevious, String query, Callback2 onSearch, boolean nextEnabled, ClickAction onNext,
+            ClickAction onClose, ClickAction onClear, ClickAction onFocus, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(362111888);
         int dirty = changed | (composer.changedInstance(onPrevious) ? 4 : 2) | (composer.changed(query) ? 32 : 16)
                 | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changed(nextEnabled) ? 2048 : 1024)
@@ -519,29 +519,29 @@ public abstract class ViewerBars {
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConsts.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             Nodes.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConsts.SET_LOCALS;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Nodes.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = LayoutConsts.SET_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Nodes.set(setHash, composer, hash);
             Nodes.commitHash(composer);
-            NodeSetter setModifier = LayoutConsts.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Nodes.set(setModifier, composer, materialized);
             Nodes.spacer(composer, Sizes.size(base, 40.0F));
             // The weight is a constant 1, so this check always passes, and the clamp below always
@@ -549,7 +549,7 @@ public abstract class ViewerBars {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            UiModifier fieldSize = Sizes.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
+            ChainableModifier fieldSize = Sizes.height(new Weight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 48.0F);
             int previousBits = dirty & 0xe;
             // Both the field factory and the layer depend on onPrevious only, and are rebuilt when
             // its slot bits equal 4.
@@ -559,8 +559,8 @@ public abstract class ViewerBars {
                 factory = new FieldFactory(onPrevious, 5);
                 composer.updateRememberedValue(factory);
             }
-            UiModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
-                    ModifierOps.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
+            ChainableModifier fieldSurface = ModifierOps.paddingEach(Controls.surface(
+                    ComposedModifier.composed(fieldSize, (Fn3) factory).then(tone.modifier), null, 0L, composer, 0, 7), 16.0F,
                     0.0F, 4.0F, 0.0F, 10);
             int layerChanged = previousBits == 4 ? 1 : 0;
             Object layer = composer.rememberedValue();
@@ -568,11 +568,11 @@ public abstract class ViewerBars {
                 layer = new FieldLayer(onPrevious, 8);
                 composer.updateRememberedValue(layer);
             }
-            UiModifier fieldModifier = Effects.drawLayer(fieldSurface, (Fn1) layer);
+            ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier fieldMaterialized = Layouts.materialize(composer, fieldModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -605,7 +605,7 @@ public abstract class ViewerBars {
      * Compact 38 toolbar icon button with a 19 icon; when disabled, the icon alpha drops from 0.82
      * to 0.3.
      */
-    public static final void toolbarIcon(IconImage icon, String label, boolean enabled, Fn0 onClick, Composer composer,
+    public static final void toolbarIcon(IconImage icon, String label, boolean enabled, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-952788865);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -614,7 +614,7 @@ public abstract class ViewerBars {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier clickable = Nodes.pressableSurface(Sizes.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
+            ChainableModifier clickable = Nodes.pressableSurface(Sizes.size(base, 38.0F), onClick, null, 0.0F, 0, enabled,
                     composer, dirty2 >> 6 & 0x70 | 6 | dirty2 << 9 & 0x70000, 46);
             int labelChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object describer = composer.rememberedValue();
@@ -622,25 +622,25 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 10);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Object tintLocal = composer.consume(Controls.LocalTint);
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long tintColor;
             if (tint == null) {
@@ -652,7 +652,7 @@ public abstract class ViewerBars {
                 composer.end(false);
                 tintColor = tint.value;
             }
-            Icons.icon(dirty2 & 0xe | 0x1b0, 0, ColorValue.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
+            Icons.icon(dirty2 & 0xe | 0x1b0, 0, Color2.withAlpha(tintColor, enabled ? 0.82F : 0.3F), composer, icon,
                     Sizes.size(base, 19.0F), null);
             composer.end(true);
         } else {
@@ -668,7 +668,7 @@ public abstract class ViewerBars {
      * Icon-plus-label panel that forwards to labeledPanel with the icon as content. transparent
      * defaults to false when bit 0x40 of defaults is set.
      */
-    public static final void iconLabelButton(IconImage icon, String label, boolean selected, Fn0 onClick, float height,
+    public static final void iconLabelButton(IconImage icon, String label, boolean selected, ClickAction onClick, float height,
             boolean transparent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1675996489);
         int dirty;
@@ -745,7 +745,7 @@ public abstract class ViewerBars {
      * Labeled panel at height 54 showing the primary content; defaults 48 (0x30) lets enabled and
      * transparent take their defaults, true and false.
      */
-    public static final void sectionHeader(String label, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void sectionHeader(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1519131206);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -766,7 +766,7 @@ public abstract class ViewerBars {
      * 10% tint when selected and transparent, and otherwise transparent. Content receives the
      * resolved content colour.
      */
-    public static final void labeledPanel(String label, boolean selected, Fn0 onClick, float height, boolean enabled,
+    public static final void labeledPanel(String label, boolean selected, ClickAction onClick, float height, boolean enabled,
             boolean transparent, StrokeStyle content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1245136186);
         int dirty;
@@ -820,21 +820,21 @@ public abstract class ViewerBars {
             } else if (selected) {
                 composer.startReplaceGroup(-1719986931);
                 Object tintLocal = composer.consume(Controls.LocalTint);
-                ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED)
+                Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED)
                         ? null
                         : tintLocal);
                 // 10% alpha of the tint, or of theme primary when there is no tint.
-                background = ColorValue.withAlpha(tint != null ? tint.value : colors.primary, 0.1F);
+                background = Color2.withAlpha(tint != null ? tint.value : colors.primary, 0.1F);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1719985467);
                 composer.end(false);
-                background = ColorValue.TRANSPARENT;
+                background = Color2.TRANSPARENT;
             }
             ValueState animatedBackground = ColorAnimation.animate(background, Layouts.spring(1.0F, 1500.0F, null, 4),
                     "sub", composer, 384, 8);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = Sizes.width(base, height).then(Sizes.FILL_HEIGHT);
+            ChainableModifier sized = Sizes.width(base, height).then(Sizes.FILL_HEIGHT);
             // The scroll wiring sits in its own replace group, so panels outside a scrolling bar
             // (null local) simply close it empty.
             composer.startReplaceGroup(1376075256);
@@ -870,12 +870,12 @@ public abstract class ViewerBars {
                     recorder = new BoundsRecorder(25, boundsRef);
                     composer.updateRememberedValue(recorder);
                 }
-                sized = Animations.onPlaced(sized, (Fn1) recorder);
+                sized = Animations.onPlaced(sized, (Callback2) recorder);
                 composer.end(false);
             }
             // Bits 0x70000 of the surface parameters receive enabled, shifted from this function's
             // slot 0x6000.
-            UiModifier clickable = Nodes.pressableSurface(sized, onClick, null, 0.86F, 0, enabled, composer,
+            ChainableModifier clickable = Nodes.pressableSurface(sized, onClick, null, 0.86F, 0, enabled, composer,
                     dirty >> 3 & 0x70 | 0xc00 | 0x70000 & dirty << 3, 42);
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object describer = composer.rememberedValue();
@@ -883,27 +883,27 @@ public abstract class ViewerBars {
                 describer = new DescriptionSetter(label, 11);
                 composer.updateRememberedValue(describer);
             }
-            UiModifier described = Semantics.semantics(clickable, false, (Fn1) describer);
+            ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, described);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, policy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, policy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             Boxes.box(ModifierOps.background(Layouts.clip(Sizes.size(base, 42.0F), Shapes.CIRCLE),
-                    ((ColorValue) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
+                    ((Color2) animatedBackground.getValue()).value, LayoutKit.RECT), composer, 0);
             Object tintLocal = composer.consume(Controls.LocalTint);
-            ColorValue tint = (ColorValue) (ColorValue.same(((ColorValue) tintLocal).value, ColorValue.UNSPECIFIED) ? null
+            Color2 tint = (Color2) (Color2.equal(((Color2) tintLocal).value, Color2.UNSPECIFIED) ? null
                     : tintLocal);
             long contentColor;
             if (tint != null) {
@@ -914,13 +914,13 @@ public abstract class ViewerBars {
             // Disabled wins over filled: a disabled, selected panel shows 38% of the tint instead
             // of white.
             if (!enabled) {
-                contentColor = ColorValue.withAlpha(contentColor, 0.38F);
+                contentColor = Color2.withAlpha(contentColor, 0.38F);
             } else if (filled) {
-                contentColor = ColorValue.WHITE;
+                contentColor = Color2.WHITE;
             }
             // Bits 0x1c0000 hold content's slot; shifting by 15 moves them into the slot that
             // content expects for its second argument.
-            content.invokeWith(new ColorValue(contentColor), composer, dirty >> 15 & 0x70);
+            content.invokeWith(new Color2(contentColor), composer, dirty >> 15 & 0x70);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -936,7 +936,7 @@ public abstract class ViewerBars {
      * Transparent icon button 46 tall; 0x1b6000 marks the forced enabled, height and transparent
      * slots as static.
      */
-    public static final void toggleIconButton(IconImage icon, String label, boolean selected, Fn0 onClick,
+    public static final void toggleIconButton(IconImage icon, String label, boolean selected, ClickAction onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1285717028);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
@@ -953,7 +953,7 @@ public abstract class ViewerBars {
         }
     }
 
-    public static final void sectionFooter(String label, boolean selected, Fn0 onClick, Composer composer, int changed) {
+    public static final void sectionFooter(String label, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1045926462);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -973,7 +973,7 @@ public abstract class ViewerBars {
      * Opaque icon button 54 tall. defaults 64 lets iconLabelButton default transparent to false,
      * and 0x6000 marks the constant enabled.
      */
-    public static final void emphasizedIconButton(int changed, Fn0 onClick, Composer composer, IconImage icon,
+    public static final void emphasizedIconButton(int changed, ClickAction onClick, Composer composer, IconImage icon,
             String label, boolean selected, boolean transparent) {
         composer.startRestartGroup(-609936163);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -1021,8 +1021,8 @@ public abstract class ViewerBars {
      * History button that opens a menu with undo and/or redo entries, named after the pending
      * operation when a label is given.
      */
-    public static final void undoRedoRow(boolean canUndo, boolean canRedo, Fn0 onUndo, Fn0 onRedo, String undoLabel,
-            String redoLabel, UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void undoRedoRow(boolean canUndo, boolean canRedo, ClickAction onUndo, ClickAction onRedo, String undoLabel,
+            String redoLabel, ChainableModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1209093692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1046,7 +1046,7 @@ public abstract class ViewerBars {
             dirty |= composer.changed(redoLabel) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        UiModifier modifierValue;
+        ChainableModifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             // modifierValue is replaced by BaseModifier once the body runs with the default; the
@@ -1094,13 +1094,13 @@ public abstract class ViewerBars {
                 click = new HistoryClick(enabled, canUndo, canRedo, menuOpen);
                 composer.updateRememberedValue(click);
             }
-            Fn0 onButtonClick = (Fn0) click;
+            ClickAction onButtonClick = (ClickAction) click;
             Object recorder = composer.rememberedValue();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(24, buttonBounds);
                 composer.updateRememberedValue(recorder);
             }
-            UiModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Fn1) recorder);
+            ChainableModifier buttonModifier = LayoutKit.onPositioned(modifierValue, (Callback2) recorder);
             String buttonLabel = Strings.stringResource(R.string.viewer_undo_or_redo, composer);
             StrokeStyle historyIcon = Singletons.HISTORY_ICON;
             ValueState boundsState = buttonBounds;
@@ -1169,7 +1169,7 @@ public abstract class ViewerBars {
                     dismiss = new DismissMenu(9, menuOpen);
                     composer.updateRememberedValue(dismiss);
                 }
-                Popups.menu(anchor, (Fn0) dismiss, menu, composer, 48);
+                Popups.menu(anchor, (ClickAction) dismiss, menu, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1781675966);
@@ -1190,8 +1190,8 @@ public abstract class ViewerBars {
      * mode or a history menu, share and more in view mode. progress fades the actions.
      */
     public static final void bottomActionBar(String title, String subtitle, String pageText, boolean isEditMode,
-            boolean hasChanges, boolean canUndo, boolean canRedo, Fn0 onBack, Fn0 onUndo, Fn0 onRedo, Fn1 onTitleClick,
-            Fn0 onPageClick, Fn0 onShare, Fn1 onMoreOptions, float progress, String undoLabel, String redoLabel,
+            boolean hasChanges, boolean canUndo, boolean canRedo, ClickAction onBack, ClickAction onUndo, ClickAction onRedo, Callback2 onTitleClick,
+            ClickAction onPageClick, ClickAction onShare, Callback2 onMoreOptions, float progress, String undoLabel, String redoLabel,
             boolean isSharing, Composer composer, int changed) {
         composer.startRestartGroup(217821737);
         int dirty1 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
@@ -1212,26 +1212,26 @@ public abstract class ViewerBars {
         if (composer.shouldExecute(dirty7 & 1,
                 (dirty7 & 0x12492493) != 306783378 || (dirtyHigh & 0x492493) != 4793490)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
+            ChainableModifier barModifier = ModifierOps.paddingDefault(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = LayoutConsts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Layouts.materialize(composer, barModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Nodes.set(LayoutConsts.SET_MEASURE_POLICY, composer, rowPolicy);
-            Nodes.set(LayoutConsts.SET_LOCALS, composer, locals);
+            Nodes.set(Composition.SETTER_5, composer, rowPolicy);
+            Nodes.set(Composition.SETTER_4, composer, locals);
             Integer hash = hashCode;
-            Nodes.set(LayoutConsts.SET_HASH, composer, hash);
+            Nodes.set(Composition.SETTER_6, composer, hash);
             Nodes.commitHash(composer);
-            Nodes.set(LayoutConsts.SET_MODIFIER, composer, materialized);
+            Nodes.set(Composition.SETTER_3, composer, materialized);
             // Done replaces Back only when editing with unsaved changes; both call onBack.
             if (isEditMode && hasChanges) {
                 composer.startReplaceGroup(-1222358845);
@@ -1263,21 +1263,21 @@ public abstract class ViewerBars {
                 titleClick = new MenuOpener(progress, onTitleClick, titleBounds, 1);
                 composer.updateRememberedValue(titleClick);
             }
-            Fn0 onTitle = (Fn0) titleClick;
+            ClickAction onTitle = (ClickAction) titleClick;
             Weight titleWeight = new Weight(1.0F, true);
             Object titleRecorder = composer.rememberedValue();
             if (titleRecorder == empty) {
                 titleRecorder = new BoundsRecorder(26, titleBounds);
                 composer.updateRememberedValue(titleRecorder);
             }
-            UiModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Fn1) titleRecorder);
+            ChainableModifier titleModifier = LayoutKit.onPositioned(titleWeight, (Callback2) titleRecorder);
             int titleLayerChanged = progressBits == 16384 ? 1 : 0;
             Object titleLayer = composer.rememberedValue();
             if (titleLayerChanged != 0 || titleLayer == empty) {
                 titleLayer = new ProgressLayer(progress, 10);
                 composer.updateRememberedValue(titleLayer);
             }
-            Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Fn1) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
+            Controls.pill(onTitle, Effects.drawLayer(titleModifier, (Callback2) titleLayer), 0L, 0L, 48.0F, 0.0F, 16.0F, null,
                     null, null, null, ComposeLambdaFactory.rememberComposableLambda(-977942905,
                             new TitleContent(pageText, onPageClick, isEditMode, progress, title, subtitle), composer),
                     composer, 1597440, 1964);
@@ -1325,7 +1325,7 @@ public abstract class ViewerBars {
                         undoLayer = new ProgressLayer(progress, 7);
                         composer.updateRememberedValue(undoLayer);
                     }
-                    UiModifier undoModifier = Effects.drawLayer(base, (Fn1) undoLayer);
+                    ChainableModifier undoModifier = Effects.drawLayer(base, (Callback2) undoLayer);
                     int shiftedLow = dirty7 >> 18;
                     int shiftedHigh = dirtyHigh >> 3;
                     // The undo/redo menu only opens while the bar is mostly shown.
@@ -1345,14 +1345,14 @@ public abstract class ViewerBars {
                     shareClick = new ShareClick(progress, onShare);
                     composer.updateRememberedValue(shareClick);
                 }
-                Fn0 onShareClick = (Fn0) shareClick;
+                ClickAction onShareClick = (ClickAction) shareClick;
                 int shareLayerChanged = progressBits == 16384 ? 1 : 0;
                 Object shareLayer = composer.rememberedValue();
                 if (shareLayerChanged != 0 || shareLayer == empty) {
                     shareLayer = new ProgressLayer(progress, 8);
                     composer.updateRememberedValue(shareLayer);
                 }
-                Controls.iconButton(onShareClick, Effects.drawLayer(base, (Fn1) shareLayer), 0.0F, 0L, 0L, null,
+                Controls.iconButton(onShareClick, Effects.drawLayer(base, (Callback2) shareLayer), 0.0F, 0L, 0L, null,
                         Strings.stringResource(R.string.common_share, composer), 0L, null, Singletons.SHARE_ICON, composer,
                         805306368, 444);
                 Object moreBoundsSlot = composer.rememberedValue();
@@ -1367,7 +1367,7 @@ public abstract class ViewerBars {
                     moreRecorder = new BoundsRecorder(22, moreBounds);
                     composer.updateRememberedValue(moreRecorder);
                 }
-                UiModifier moreModifier = LayoutKit.onPositioned(base, (Fn1) moreRecorder);
+                ChainableModifier moreModifier = LayoutKit.onPositioned(base, (Callback2) moreRecorder);
                 // The More layer also depends on isSharing (bits 0x1c00000 of dirtyHigh), so its
                 // drawing changes while a share is in progress.
                 int sharingChanged = ((0x1c00000 & dirtyHigh) == 8388608 ? 1 : 0) | (progressBits == 16384 ? 1 : 0);
@@ -1376,14 +1376,14 @@ public abstract class ViewerBars {
                     moreLayer = new SharingLayer(progress, isSharing);
                     composer.updateRememberedValue(moreLayer);
                 }
-                UiModifier moreLayered = Effects.drawLayer(moreModifier, (Fn1) moreLayer);
+                ChainableModifier moreLayered = Effects.drawLayer(moreModifier, (Callback2) moreLayer);
                 int moreClickChanged = (progressBits == 16384 ? 1 : 0) | ((dirtyHigh & 0x1c00) == 2048 ? 1 : 0);
                 Object moreClick = composer.rememberedValue();
                 if (moreClickChanged != 0 || moreClick == empty) {
                     moreClick = new MenuOpener(progress, onMoreOptions, moreBounds, 0);
                     composer.updateRememberedValue(moreClick);
                 }
-                Controls.iconButton((Fn0) moreClick, moreLayered, 0.0F, 0L, 0L, null, moreLabel, 0L, null,
+                Controls.iconButton((ClickAction) moreClick, moreLayered, 0.0F, 0L, 0L, null, moreLabel, 0L, null,
                         Singletons.MORE_ICON, composer, 805306368, 444);
                 composer.end(false);
             }

@@ -9,7 +9,7 @@ import com.norravik.clearpdf.R;
  * unlocked, and the copy and translate items appear only when the document permissions allow
  * copying.
  */
-public final class ViewerToolbarContent implements ComposeContent2 {
+public final class ViewerToolbarContent implements ContentFunction {
     public final DocumentSource viewState;
     public final DocumentViewModel actions;
     public final boolean canEdit;
@@ -48,8 +48,8 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 Scope rowModifier = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(fillMaxSize, 1.0F), 61.0F);
                 Layouter rowMeasurePolicy = Remember.rowPolicy(LayoutDefaults.rowArrangement, ComposeTheme.centerAlignment, $composer, 54);
                 int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Scope rowModifier2 = Compare.materialize($composer, rowModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Scope rowModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
                 // A new node is created only during the first insertion; on recomposition the
                 // existing node is reused and its properties are updated below.
                 $composer.startNode();
@@ -58,12 +58,12 @@ public final class ViewerToolbarContent implements ComposeContent2 {
                 } else {
                     $composer.useNode();
                 }
-                Composables.update(ComposeTheme.measurePolicySetter, $composer, rowMeasurePolicy);
-                Composables.update(ComposeTheme.localsSetter, $composer, currentCompositionLocalMap);
+                Composables.update(Composition.SETTER_5, $composer, rowMeasurePolicy);
+                Composables.update(Composition.SETTER_4, $composer, currentCompositionLocalMap);
                 Integer keyHash = currentCompositeKeyHash;
-                Composables.update(ComposeTheme.keyHashSetter, $composer, keyHash);
+                Composables.update(Composition.SETTER_6, $composer, keyHash);
                 Composables.markNodeUpdated($composer);
-                Composables.update(ComposeTheme.modifierSetter, $composer, rowModifier2);
+                Composables.update(Composition.SETTER_3, $composer, rowModifier2);
                 IconImage commentIcon = Checks.comment();
                 String stringResource = StringResources.get(R.string.viewer_add_comment, $composer);
                 boolean invalidateCache = $composer.changedInstance(actions) | $composer.changed(viewState);

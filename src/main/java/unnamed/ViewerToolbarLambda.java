@@ -281,7 +281,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
             for (String format : (List<String>) formats.getValue()) {
                 // Only the exact string "pdf" gets the PDF icon; every other format gets the
                 // generic document icon.
-                Scope formatIcon = Objects2.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
+                Scope formatIcon = kotlin.jvm.internal.Intrinsics.areEqual(format, "pdf") ? ToolbarIconCache.pdfIcon() : ToolbarIconCache.documentIcon();
                 int nameRes;
                 // Any extension not listed falls back to the format_other name, but the label
                 // still shows the raw extension.
@@ -381,8 +381,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier boxModifier = Objects2.withCallback(modifier, (Callback2) callback);
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, boxModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
@@ -393,12 +393,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         // The setter order used here (measure policy, local map, hash, modifier)
                         // is the same in every layout block in this class.
-                        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
+                        Composables.set(Composition.SETTER_5, composer, measurePolicy);
+                        Composables.set(Composition.SETTER_4, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SET_HASH, composer, hash);
+                        Composables.set(Composition.SETTER_6, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         // The content is emitted inside the box node before the panel host, so it
                         // comes first among the box's children.
                         content.invoke(composer, 0);
@@ -487,8 +487,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
                         ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, columnModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
@@ -497,22 +497,22 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = Composition.SET_MEASURE_POLICY;
+                        SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                         Composables.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = Composition.SET_LOCAL_MAP;
+                        SuspendFunction2 setLocalMap = Composition.SETTER_4;
                         Composables.set(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        NodeSetter setHash = Composition.SET_HASH;
+                        SuspendFunction2 setHash = Composition.SETTER_6;
                         Composables.set(setHash, composer, hash);
                         Composables.applyHash(composer);
-                        NodeSetter setModifier = Composition.SET_MODIFIER;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier headerMaterialized = Compare.materialize(composer, headerModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
@@ -530,8 +530,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier iconBackground = Layout2.background(iconClip, accent, Objects2.RECTANGLE);
                         MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER, false);
                         int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier iconBoxMaterialized = Compare.materialize(composer, iconBackground);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();
@@ -552,8 +552,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier titleMaterialized = Compare.materialize(composer, weight);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();
@@ -583,8 +583,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, false);
                         int speedBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier speedBoxMaterialized = Compare.materialize(composer, modifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();
@@ -680,8 +680,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
                         RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier controlsMaterialized = Compare.materialize(composer, controlsModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();
@@ -775,20 +775,20 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier layoutModifier = LayoutModifiers.layout(container, new ContainerMeasure(valueReference, paddingValues, alignment, 27));
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, layoutModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(Composition.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
+                        Composables.set(Composition.SETTER_5, composer, measurePolicy);
+                        Composables.set(Composition.SETTER_4, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SET_HASH, composer, hash);
+                        Composables.set(Composition.SETTER_6, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         content.invoke(composer, 0);
                         composer.end(true);
                     } else {
@@ -843,7 +843,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.
@@ -852,20 +852,20 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ChainableModifier materialized = Compare.materialize(composer, rowModifier);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(Composition.SET_MEASURE_POLICY, composer, rowPolicy);
-                        Composables.set(Composition.SET_LOCAL_MAP, composer, localMap);
+                        Composables.set(Composition.SETTER_5, composer, rowPolicy);
+                        Composables.set(Composition.SETTER_4, composer, localMap);
                         Integer hash = hashCode;
-                        Composables.set(Composition.SET_HASH, composer, hash);
+                        Composables.set(Composition.SETTER_6, composer, hash);
                         Composables.applyHash(composer);
-                        Composables.set(Composition.SET_MODIFIER, composer, materialized);
+                        Composables.set(Composition.SETTER_3, composer, materialized);
                         Scope undoIcon = ToolbarIconCache.undoIcon();
                         String undoLabel = StringResources.getString(R.string.word_undo, composer);
                         // Undo and redo are enabled only when the document info holds a non-null

@@ -22,7 +22,7 @@ public final class VoiceNameCard implements ContentFunction {
         int i3 = this.variant;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerEmpties.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Fill modifierCompanion = Fill.INSTANCE;
         MutableState mutableState = this.nameState;
         AppColors appColors = this.uiState;
         switch (i3) {
@@ -49,7 +49,7 @@ public final class VoiceNameCard implements ContentFunction {
                 return unit;
             }
             default: {
-                Function2 function2 = (Function2) obj;
+                SuspendFunction2 function2 = (SuspendFunction2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 function2.getClass();
@@ -60,17 +60,17 @@ public final class VoiceNameCard implements ContentFunction {
                 }
                 // Skip test uses mask 19 because bits 1 and 2 carry the field-argument state.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Modifier3 sized = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0f), 54.0f);
+                    ChainableModifier sized = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 1.0f), 54.0f);
                     CapsuleShape capsuleShape = ShapeDefaults.capsule;
-                    Modifier3 clipped = Modifiers.clip(sized, RoundedShapes.of(18.0f, ShapeStyles.smooth));
+                    ChainableModifier clipped = Modifiers.clip(sized, RoundedShapes.of(18.0f, ShapeStyles.smooth));
                     // Background alpha depends on theme: 0.07 in dark mode, 0.7 otherwise.
-                    Modifier3 background = LayoutModifiers.background(clipped, appColors.dark ? ColorValue.copy(ColorValue.UNSPECIFIED, 0.07f) : ColorValue.copy(ColorValue.UNSPECIFIED, 0.7f), CommonUtils.defaultShape);
-                    Modifier3 padded = LayoutModifiers.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
+                    ChainableModifier background = LayoutModifiers.background(clipped, appColors.dark ? Color2.withAlpha(Color2.UNSPECIFIED, 0.07f) : Color2.withAlpha(Color2.UNSPECIFIED, 0.7f), CommonUtils.defaultShape);
+                    ChainableModifier padded = LayoutModifiers.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
                     Arrangement arrangement = Composition.rowAlignment;
                     RowMeasurePolicy remember = Remember.remember(CommonUtils.startArrangement, arrangement, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier3 materialize = Modifiers.materialize(composer2, padded);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier materialize = ModifierMaterializer.materialize(composer2, padded);
                     Shared.INSTANCE.getClass();
                     // Node emission order is fixed: start, create or reuse, set policy, locals,
                     // key hash, modifier, then children.
@@ -80,15 +80,15 @@ public final class VoiceNameCard implements ContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Composition.setMeasurePolicy;
+                    SuspendFunction2 setMeasurePolicy = Composition.SETTER_5;
                     Composables.set(setMeasurePolicy, composer2, remember);
-                    NodeSetter setCompositionLocals = Composition.setCompositionLocals;
+                    SuspendFunction2 setCompositionLocals = Composition.SETTER_4;
                     Composables.set(setCompositionLocals, composer2, currentCompositionLocals);
                     Integer keyHash = hashCode;
-                    NodeSetter setCompositeKeyHash = Composition.setCompositeKeyHash;
+                    SuspendFunction2 setCompositeKeyHash = Composition.SETTER_6;
                     Composables.set(setCompositeKeyHash, composer2, keyHash);
                     Composables.finishKeyHash(composer2);
-                    NodeSetter setModifier = Composition.setModifier;
+                    SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer2, materialize);
                     IconVector voiceIcon = ResultUtils.voiceIcon();
                     IconHelper.icon(432, 0, Palette.iconTint, composer2, voiceIcon, SizeModifiers.paddingAllValues(modifierCompanion, 19.0f), null);
@@ -98,8 +98,8 @@ public final class VoiceNameCard implements ContentFunction {
                     ThresholdElement weight = new ThresholdElement(1.0f, true);
                     MeasurePolicy boxMeasurePolicy = Icon2.boxMeasurePolicy(Composition.topStart, false);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier3 materialize2 = Modifiers.materialize(composer2, weight);
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals2 = composer2.getCurrentCompositionLocalMap();
+                    ChainableModifier materialize2 = ModifierMaterializer.materialize(composer2, weight);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode();
@@ -128,20 +128,20 @@ public final class VoiceNameCard implements ContentFunction {
                     // emits a keyed group.
                     if (((TextFieldValue) mutableState.getValue()).text.text.length() > 0) {
                         composer2.startReplaceGroup(-1293717875);
-                        Modifier3 clearClip = Modifiers.clip(SizeModifiers.paddingAllValues(modifierCompanion, 30.0f), Alignments.shape);
+                        ChainableModifier clearClip = Modifiers.clip(SizeModifiers.paddingAllValues(modifierCompanion, 30.0f), Alignments.shape);
                         // The click handler is rebuilt when the state object changes, so it always
                         // clears the current state.
                         boolean stateChanged = composer2.changed(mutableState);
                         Object nextSlot2 = composer2.rememberedValue();
                         if (stateChanged || nextSlot2 == emptyMarker) {
-                            nextSlot2 = new StateUpdater(6, mutableState);
+                            nextSlot2 = new StateUpdaterAction(6, mutableState);
                             composer2.updateRememberedValue(nextSlot2);
                         }
-                        Modifier3 clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
+                        ChainableModifier clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
                         MeasurePolicy boxMeasurePolicy2 = Icon2.boxMeasurePolicy(Composition.center, false);
                         int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier3 materialize3 = Modifiers.materialize(composer2, clickable);
+                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer2.getCurrentCompositionLocalMap();
+                        ChainableModifier materialize3 = ModifierMaterializer.materialize(composer2, clickable);
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.norravik.clearpdf.R;
 
 import java.text.SimpleDateFormat;
@@ -38,8 +40,8 @@ public abstract class WelcomeScreensKt {
             // The composite key hash goes to the node so that state saved for it can be matched to
             // this position again.
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, padding);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
             // Node setup order is fixed: start the node, create it on first insert or reuse it
             // otherwise, then set measure policy, locals, hash and modifier. Each setter must
@@ -50,11 +52,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
-            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
-            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
+            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
+            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialize);
+            Composables.set(Composition.SETTER_3, composer, materialize);
             // formatDate caches per call site. Each call needs its own remembered slot, so don't
             // merge or reorder these calls.
             String weekday = formatDate("EEEE", composer);
@@ -69,7 +71,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle monthDayStyle = SpanStyle.copy(labelStyle, 0L, PdfViewerHelpers.packInt(26), FontWeight.serif, null, null, 0L, null, null, 0L, null, null, 16777209);
             // Half alpha dims month and day against the weekday, which is drawn in full tint.
             Text.text(monthDay, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthDayStyle, composer, 0, 0, 131066);
-            Composables.spacer(composer, SizeModifiers.height(Modifier3.fill, 26.0f));
+            Composables.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 26.0f));
             String overview = StringResources.stringResource(R.string.welcome_card_overview, composer);
             SpanStyle captionStyle = TextStyles.captionStyle;
             Text.text(overview, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
@@ -110,8 +112,8 @@ public abstract class WelcomeScreensKt {
                 rememberedValue = new IndexCallback(1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 layerBlock = (Function1) rememberedValue;
-            ChainableModifier indicator = SizeModifiers.sizeWithHeight(Layout2.paddingHV(cardBackground(Effects.graphicsLayer(Modifier3.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
+            Callback2 layerBlock = (Callback2) rememberedValue;
+            ChainableModifier indicator = SizeModifiers.sizeWithHeight(Layout2.paddingHV(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
             // A value of 4 in the pagerState slot means the caller reports it changed, so the draw
             // lambda must be rebuilt even if the composer's own check says otherwise.
             boolean pagerChanged = (i2 & 14) == 4;
@@ -123,7 +125,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue2 = new DrawLambda(17, pagerState, colors);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BoxLayout.box(DrawModifiers.drawBehind(indicator, (Function1) rememberedValue2), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(indicator, (Callback2) rememberedValue2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +139,7 @@ public abstract class WelcomeScreensKt {
      * First welcome page: logo, greeting, gradient app name, and three floating cards that animate
      * in with staggered delays. Slots in `i`: bits 1-3 function0, bits 4-6 stickerState.
      */
-    public static final void welcomeScreen(Function0 function0, ValueState stickerState, Composer composer, int i) {
+    public static final void welcomeScreen(ClickAction function0, ValueState stickerState, Composer composer, int i) {
         composer.startRestartGroup(-2019113341);
         // changedInstance compares function0 by identity, while stickerState goes through
         // equality-based changed.
@@ -152,8 +154,8 @@ public abstract class WelcomeScreensKt {
             // The trailing 48 is the change flag for the centre alignment argument.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -161,17 +163,17 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, columnMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             Painter painterResource = JsonColors.painterResource(R.drawable.artefact_logo, composer);
-            Modifier3 fill = Modifier3.fill;
+            ChainableModifier fill = ChainableModifier.fill;
             ChainableModifier logoModifier = SizeModifiers.size(Layout2.paddingLTRB(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
             // x and y offsets packed into one long
             long logoOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-40.0f) & 0xffffffffL;
@@ -189,11 +191,11 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 7 leaves only the bottom padding (14) set on this block.
-            ChainableModifier paddingLTRB = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Function1) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
+            ChainableModifier paddingLTRB = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, paddingLTRB);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -225,7 +227,7 @@ public abstract class WelcomeScreensKt {
             String appName = StringResources.stringResource(R.string.app_name, composer);
             long appNameSize = PdfViewerHelpers.packInt(58);
             long appNameLineHeight = PdfViewerHelpers.packInt(60);
-            long white = Color2.white;
+            long white = Color2.WHITE;
             BrushValue gradient = Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(white), new Color2(Compare.colorOf(4294954986L)), new Color2(Compare.colorOf(4291813631L))}), 0L, 14);
             // The app name reuses the headline style with a gradient brush.
             float alpha = headlineSpan.textForeground.alpha();
@@ -263,8 +265,8 @@ public abstract class WelcomeScreensKt {
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paddingLTRB3);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingLTRB3);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -288,8 +290,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier highlightsBackground = Layout2.backgroundBrush(highlightsModifier, Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(Compare.colorOf(4287546876L)), new Color2(Compare.colorOf(4292920316L)), new Color2(Compare.colorOf(4294559443L))}), 0L, 14));
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize4 = Compare.materialize(composer, highlightsBackground);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, highlightsBackground);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -342,8 +344,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier padding = Layout2.padding(surface, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, padding);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -351,11 +353,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
-            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
-            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
+            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
+            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialize);
+            Composables.set(Composition.SETTER_3, composer, materialize);
             String noteTitle = StringResources.stringResource(R.string.seed_note_title, composer);
             SpanStyle titleStyle = SpanStyle.copy(TextStyles.bodyStyle, 0L, PdfViewerHelpers.packInt(15), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteTitle, null, color.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -366,7 +368,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle dateStyle = SpanStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(10), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteDate, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                     131066);
-            Composables.spacer(composer, SizeModifiers.height(Modifier3.fill, 10.0f));
+            Composables.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 10.0f));
             String noteBody = StringResources.stringResource(R.string.welcome_note_body, composer);
             // Body text: size 12 with line height 16. The mask keeps both overrides.
             SpanStyle bodyStyle = SpanStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, PdfViewerHelpers.packInt(16), null, null, 16646141);
@@ -410,7 +412,7 @@ public abstract class WelcomeScreensKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The page count comes from the remembered lambda, and page 0 is the first shown.
-                pagerState2 = PagerStates.rememberPagerState(0, (Function0) rememberedValue, composer, 384, 3);
+                pagerState2 = PagerStates.rememberPagerState(0, (ClickAction) rememberedValue, composer, 384, 3);
             }
             composer.endDefaults();
             ClearColors colors = ClearPdfTheme.currentColors(composer);
@@ -435,8 +437,8 @@ public abstract class WelcomeScreensKt {
             FillModifier fillSize = SizeModifiers.fillSize;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -444,21 +446,21 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, boxMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             // 24624 is the flag for the fill modifier and the constant 1 passed as an argument.
             Pagers.horizontalPager(pagerState2, fillSize, null, null, 1, null, null, false, null, null, null, ComposeLambdaFactory.rememberComposableLambda(1545220091, new PageContent(0, pagerState2), composer),
                     composer, 24624);
             BoxAlignment topEnd = ComposeTheme.alignTopEnd;
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
-            Modifier3 fill = Modifier3.fill;
+            ChainableModifier fill = ChainableModifier.fill;
             // The corner button sits below the top inset, 14 from the right edge.
             ChainableModifier cornerModifier = Layout2.paddingLTRB(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
             boolean pagerChanged = composer.changed(pagerState2);
@@ -467,7 +469,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue4 = new PagerLayerBlock(pagerState2, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ChainableModifier cornerLayer = Effects.graphicsLayer(cornerModifier, (Function1) rememberedValue4);
+            ChainableModifier cornerLayer = Effects.graphicsLayer(cornerModifier, (Callback2) rememberedValue4);
             long hero = colors.hero;
             PaddingValues cornerPadding = Layout2.paddingValues(18.0f, 2);
             // The click lambda captures both pagerState and clipDocument, so a change to either
@@ -478,7 +480,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue5 = new PairLambda(23, pagerState2, clipDocument);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function0 onCornerClick = (Function0) rememberedValue5;
+            ClickAction onCornerClick = (ClickAction) rememberedValue5;
             ComposableLambda cornerContent = ComposeLambdaFactory.rememberComposableLambda(1655493809, new ThemedContent(colors, 7), composer);
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
@@ -487,8 +489,8 @@ public abstract class WelcomeScreensKt {
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, controlsModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -510,7 +512,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue6 = new PagerAction(1, pagerState2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 secondaryAction = (Function0) rememberedValue6;
+            ClickAction secondaryAction = (ClickAction) rememberedValue6;
             // The last page gets no tap effect.
             PressEffect pressEffect = isLastPage ? null : PressEffect.Tap;
             ChainableModifier buttonModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
@@ -524,7 +526,7 @@ public abstract class WelcomeScreensKt {
             }
             // Button height is 58. secondaryAction is passed next to the main action and does not
             // depend on isLastPage.
-            Buttons.pillButton((Function0) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposeLambdaFactory.rememberComposableLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
+            Buttons.pillButton((ClickAction) rememberedValue7, buttonModifier, 0L, 0L, 58.0f, 0.0f, 0.0f, null, null, secondaryAction, pressEffect, ComposeLambdaFactory.rememberComposableLambda(1820131820, new ButtonLabel(0, isLastPage), composer),
                     composer, 24624, 492);
             // Closes the controls column, then the root box.
             composer.end(true);
@@ -545,7 +547,7 @@ public abstract class WelcomeScreensKt {
      * Second page: a header, then two weighted columns of animated sample items over a stage that
      * fills the rest of the height.
      */
-    public static final void deskSection(Function0 function0, Composer composer, int i) {
+    public static final void deskSection(ClickAction function0, Composer composer, int i) {
         composer.startRestartGroup(700725323);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -555,8 +557,8 @@ public abstract class WelcomeScreensKt {
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -564,24 +566,24 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, columnMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
             // 24576 marks the constant top padding 4 as static.
             sectionHeader(StringResources.stringResource(R.string.welcome_desk_eyebrow, composer), StringResources.stringResource(R.string.welcome_desk_title, composer),
                     StringResources.stringResource(R.string.welcome_desk_accent, composer), StringResources.stringResource(R.string.welcome_desk_body, composer), 4.0f, composer, 24576);
-            Modifier3 fill = Modifier3.fill;
+            ChainableModifier fill = ChainableModifier.fill;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -596,8 +598,8 @@ public abstract class WelcomeScreensKt {
             // Two columns spaced 12 apart, aligned to the top.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -611,14 +613,14 @@ public abstract class WelcomeScreensKt {
             // The weight is the constant 1, so this check always passes. It stands for the rule
             // that a weight must be greater than zero.
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Caps the weight at Float.MAX_VALUE. The constant 1 never reaches the cap.
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize4 = Compare.materialize(composer, weightModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -653,21 +655,21 @@ public abstract class WelcomeScreensKt {
             }
             // Delay 180 and start offset (-80, 200). 24960 marks the colour, action and width 104
             // as static.
-            ComponentsKt.sectionTitle(filesWord, butter, (Function0) rememberedValue,
+            ComponentsKt.sectionTitle(filesWord, butter, (ClickAction) rememberedValue,
                     floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.end(true);
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
             ChainableModifier paddingLTRB = Layout2.paddingLTRB(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize5 = Compare.materialize(composer, paddingLTRB);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -690,13 +692,13 @@ public abstract class WelcomeScreensKt {
                 rememberedValue3 = new IndexedAction(25);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 firstAction = (Function0) rememberedValue3;
+            ClickAction firstAction = (ClickAction) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new IndexedAction(24);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 secondAction = (Function0) rememberedValue4;
+            ClickAction secondAction = (ClickAction) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new IndexedAction(24);
@@ -704,7 +706,7 @@ public abstract class WelcomeScreensKt {
             }
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
             // remembered lambdas.
-            ComponentsKt.noteList(track, false, firstAction, secondAction, (Function0) rememberedValue5,
+            ComponentsKt.noteList(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
                     floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 4.0f,
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
@@ -716,7 +718,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Last desk item: delay 240, rotation -4, start offset (140, 220).
-            ComponentsKt.sectionTitle(pdfWord, orchid, (Function0) rememberedValue6,
+            ComponentsKt.sectionTitle(pdfWord, orchid, (ClickAction) rememberedValue6,
                     floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), -4.0f,
                     (long) Float.floatToRawIntBits(140.0f) << 32 | Float.floatToRawIntBits(220.0f) & 0xffffffffL, 240L,
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
@@ -782,11 +784,11 @@ public abstract class WelcomeScreensKt {
      * Third page: a header and a stage holding a sample paper sheet, with four tool icons flying
      * in from the sides at delays 200 to 380.
      */
-    public static final void toolsSection(Function0 function0, Composer composer, int i) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setHash = ComposeTheme.setHash;
-        NodeSetter setLocals = ComposeTheme.setLocals;
-        NodeSetter setMeasure = ComposeTheme.setMeasure;
+    public static final void toolsSection(ClickAction function0, Composer composer, int i) {
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setMeasure = Composition.SETTER_5;
         RectShape rectangleShape = LayoutDefaults.rectangleShape;
         BoxAlignment center = ComposeTheme.alignCenter;
         BoxAlignment topStart = ComposeTheme.alignTopStart;
@@ -798,8 +800,8 @@ public abstract class WelcomeScreensKt {
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -813,12 +815,12 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize);
             sectionHeader(StringResources.stringResource(R.string.welcome_tools_eyebrow, composer), StringResources.stringResource(R.string.welcome_tools_title, composer),
                     StringResources.stringResource(R.string.welcome_tools_accent, composer), StringResources.stringResource(R.string.welcome_tools_body, composer), 4.0f, composer, 24576);
-            Modifier3 fill = Modifier3.fill;
+            ChainableModifier fill = ChainableModifier.fill;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -835,8 +837,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paperArea);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paperArea);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -860,11 +862,11 @@ public abstract class WelcomeScreensKt {
                 rememberedValue = new IndexCallback(3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Function1) rememberedValue), Color2.white, rectangleShape), 22.0f);
+            ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Callback2) rememberedValue), Color2.WHITE, rectangleShape), 22.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize4 = Compare.materialize(composer, paperModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, paperModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -895,8 +897,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize5 = Compare.materialize(composer, stampModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, stampModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -954,11 +956,11 @@ public abstract class WelcomeScreensKt {
      * Fourth page: a header, a star sticker, and three promise rows that slide up 80 with delays
      * 260, 330 and 400.
      */
-    public static final void promiseSection(Function0 function0, ValueState stickerState, Composer composer, int i) {
-        NodeSetter setModifier = ComposeTheme.setModifier;
-        NodeSetter setHash = ComposeTheme.setHash;
-        NodeSetter setLocals = ComposeTheme.setLocals;
-        NodeSetter setMeasure = ComposeTheme.setMeasure;
+    public static final void promiseSection(ClickAction function0, ValueState stickerState, Composer composer, int i) {
+        SuspendFunction2 setModifier = Composition.SETTER_3;
+        SuspendFunction2 setHash = Composition.SETTER_6;
+        SuspendFunction2 setLocals = Composition.SETTER_4;
+        SuspendFunction2 setMeasure = Composition.SETTER_5;
         composer.startRestartGroup(-1731894772);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changed(stickerState) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -966,8 +968,8 @@ public abstract class WelcomeScreensKt {
             FillModifier fillSize = SizeModifiers.fillSize;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, fillSize);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -982,12 +984,12 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_promise_eyebrow, composer), StringResources.stringResource(R.string.welcome_promise_title, composer),
                     StringResources.stringResource(R.string.welcome_promise_accent, composer), StringResources.stringResource(R.string.welcome_promise_body, composer), 4.0f, composer,
                     24576);
-            Modifier3 fill = Modifier3.fill;
+            ChainableModifier fill = ChainableModifier.fill;
             ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, stageModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1005,8 +1007,8 @@ public abstract class WelcomeScreensKt {
             // static.
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize3 = Compare.materialize(composer, paddingHV);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1038,7 +1040,7 @@ public abstract class WelcomeScreensKt {
                 // Guards the running index against int overflow. With three items it cannot
                 // trigger.
                 if (i3 < 0) {
-                    CollectionUtil.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 IndexedItem indexedItem = (IndexedItem) nextItem;
@@ -1054,8 +1056,8 @@ public abstract class WelcomeScreensKt {
                 VerticalAlignment centerVertically = ComposeTheme.alignCenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                 int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier materialize4 = Compare.materialize(composer, rowModifier);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.instance.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1071,8 +1073,8 @@ public abstract class WelcomeScreensKt {
                 ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 34.0f), CircleShapes.CIRCLE), color, LayoutDefaults.rectangleShape);
                 MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(ComposeTheme.alignCenter, false);
                 int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                ChainableModifier materialize5 = Compare.materialize(composer, iconCircle);
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode();
@@ -1083,7 +1085,7 @@ public abstract class WelcomeScreensKt {
                 Composables.set(setLocals, composer, currentCompositionLocalMap5);
                 GroupOutlines.setCompositeKeyHash(compositeKey5, composer, setHash, composer);
                 Composables.set(setModifier, composer, materialize5);
-                AvIcon.icon(3504, 0, Color2.white, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
+                AvIcon.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
                 composer.end(true);
                 Composables.spacer(composer, SizeModifiers.width(fill, 12.0f));
                 String promise = StringResources.stringResource(intValue, composer);
@@ -1120,7 +1122,7 @@ public abstract class WelcomeScreensKt {
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128) | (composer.changed(str4) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            Modifier3 fill = Modifier3.fill;
+            ChainableModifier fill = ChainableModifier.fill;
             ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
@@ -1128,11 +1130,11 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 keeps left, top and right (26, f, 26) and leaves the bottom at its default.
-            ChainableModifier headerModifier = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Function1) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
+            ChainableModifier headerModifier = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, headerModifier);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, headerModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1140,11 +1142,11 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasure, composer, columnMeasurePolicy);
-            Composables.set(ComposeTheme.setLocals, composer, currentCompositionLocalMap);
-            Composables.set(ComposeTheme.setHash, composer, Integer.valueOf(compositeKey));
+            Composables.set(Composition.SETTER_5, composer, columnMeasurePolicy);
+            Composables.set(Composition.SETTER_4, composer, currentCompositionLocalMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            Composables.set(ComposeTheme.setModifier, composer, materialize);
+            Composables.set(Composition.SETTER_3, composer, materialize);
             String upperCase = str.toUpperCase(Locale.ROOT);
             SpanStyle eyebrowStyle = TextStyles.eyebrowStyle;
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0,
@@ -1153,12 +1155,12 @@ public abstract class WelcomeScreensKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(str2);
             builder.append(" ");
-            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.white), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
+            List accentColors = CollectionUtil.toList(new Color2[]{new Color2(Color2.WHITE), new Color2(Compare.colorOf(4294956782L)), new Color2(Compare.colorOf(4292338943L))});
             // The large constant fills the brush's position argument, which the shown code does
             // not explain.
             BrushValue accentBrush = new BrushValue(accentColors, null, 0L, 9187343241974906880L);
             long unspecified = TextUnit.Unspecified;
-            long unsetColor = Color2.unsetColor;
+            long unsetColor = Color2.UNSPECIFIED;
             // NaN alpha, unspecified sizes and the unset colour keep only the brush, so the rest
             // is inherited from the base style.
             int pushStyle = builder.pushStyle(new SpanStyleDetails(accentBrush, Float.NaN, unspecified, null, null, null, null, null, unspecified, null, null, null, unsetColor, null, null,
@@ -1207,8 +1209,8 @@ public abstract class WelcomeScreensKt {
             BoxAlignment center = ComposeTheme.alignCenter;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize = Compare.materialize(composer, cardBackground);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize = ModifierMaterializer.materialize(composer, cardBackground);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1216,21 +1218,21 @@ public abstract class WelcomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasure = ComposeTheme.setMeasure;
+            SuspendFunction2 setMeasure = Composition.SETTER_5;
             Composables.set(setMeasure, composer, boxMeasurePolicy);
-            NodeSetter setLocals = ComposeTheme.setLocals;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             Composables.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setHash = ComposeTheme.setHash;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             Composables.set(setHash, composer, Integer.valueOf(compositeKey));
             Composables.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposeTheme.setModifier;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialize);
-            Modifier3 fill = Modifier3.fill;
+            ChainableModifier fill = ChainableModifier.fill;
             ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 46.0f), circle), j, LayoutDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ChainableModifier materialize2 = Compare.materialize(composer, iconCircle);
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, iconCircle);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode();
@@ -1243,7 +1245,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize2);
             // `i2 & 14` passes imageVector's own change bits. 0xdb0 marks the other arguments as
             // static.
-            AvIcon.icon(i2 & 14 | 0xdb0, 0, Color2.white, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
+            AvIcon.icon(i2 & 14 | 0xdb0, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1260,7 +1262,7 @@ public abstract class WelcomeScreensKt {
      * a delay and `function0` a callback. Slots: `j` 0x380, `j2` 0x1c00, function0 0xe000. `i2` is
      * the defaults mask.
      */
-    public static final ChainableModifier floatAnimation(ChainableModifier chainableModifier, float f, long j, long j2, Function0 function0, Composer composer, int i, int i2) {
+    public static final ChainableModifier floatAnimation(ChainableModifier chainableModifier, float f, long j, long j2, ClickAction function0, Composer composer, int i, int i2) {
         // Bit 0x10 of the defaults mask drops the tap handler.
         boolean tappable = (i2 & 16) == 0;
         Object rememberedValue = composer.rememberedValue();
@@ -1305,8 +1307,8 @@ public abstract class WelcomeScreensKt {
             rememberedValue4 = new FloatLayoutCallback(zoomState, function0, j, f);
             composer.updateRememberedValue(rememberedValue4);
         }
-        ChainableModifier layer = Effects.graphicsLayer(chainableModifier, (Function1) rememberedValue4);
-        ChainableModifier tapModifier = Modifier3.fill;
+        ChainableModifier layer = Effects.graphicsLayer(chainableModifier, (Callback2) rememberedValue4);
+        ChainableModifier tapModifier = ChainableModifier.fill;
         // Both branches open a replace group with a different key, and the one endGroup below
         // closes either. Keep the keys distinct.
         if (!tappable) {
@@ -1320,7 +1322,7 @@ public abstract class WelcomeScreensKt {
                 rememberedValue5 = new DrawLambda(18, function0, zoomState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            tapModifier = Effects.graphicsLayer(tapModifier, (Function1) rememberedValue5);
+            tapModifier = Effects.graphicsLayer(tapModifier, (Callback2) rememberedValue5);
         }
         composer.end(false);
         ChainableModifier then = layer.then(tapModifier);
@@ -1332,7 +1334,7 @@ public abstract class WelcomeScreensKt {
         }
         // The click reads the derived state, and the lambda is replaced whenever that state object
         // changes.
-        return Clickable.clickable(then, (Function0) rememberedValue6);
+        return Clickable.clickable(then, (ClickAction) rememberedValue6);
     }
 
     /**
@@ -1341,8 +1343,8 @@ public abstract class WelcomeScreensKt {
      */
     public static final ChainableModifier cardBackground(ChainableModifier chainableModifier, ShapeSpec shapeSpec, Composer composer) {
         ClearColors currentColors = ClearPdfTheme.currentColors(composer);
-        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.white, 0.1f) : Color2.withAlpha(Color2.white, 0.55f), LayoutDefaults.rectangleShape);
-        long white = Color2.white;
+        ChainableModifier filled = Layout2.background(Compare.clip(chainableModifier, shapeSpec), currentColors.dark ? Color2.withAlpha(Color2.WHITE, 0.1f) : Color2.withAlpha(Color2.WHITE, 0.55f), LayoutDefaults.rectangleShape);
+        long white = Color2.WHITE;
         float edgeAlpha = currentColors.dark ? 0.25f : 0.85f;
         return Borders.borderBrush(filled, 1.0f, Brushes.gradientOf(14, CollectionUtil.toList(new Color2[]{new Color2(Color2.withAlpha(white, edgeAlpha)), new Color2(Color2.withAlpha(white, 0.1f))})), shapeSpec);
     }

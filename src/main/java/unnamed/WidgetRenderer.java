@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ContentResolver;
@@ -81,7 +83,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * the holder or the view changes, or nothing was remembered yet.
     */
    public static InsetsHolder rememberViewInsets(Composer composer) {
-      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
       InsetsHolder holder = insetsFor(view);
       boolean changed = composer.changed(holder) | composer.changed(view);
       Object remembered = composer.rememberedValue();
@@ -207,7 +209,7 @@ public class WidgetRenderer implements Equivalence, Operator {
     * in the cache directory.
     */
    public static ArrayList widgetFiles(Context context, int appWidgetId) {
-      Iterable names = CollectionUtil.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
+      Iterable names = kotlin.collections.CollectionsKt.listOf(new String[]{"shown.png", "twin.png", "spots.json"});
       ArrayList files = new ArrayList<>(Iterables.sizeOrDefault(names, 10));
       Iterator iterator = names.iterator();
       while(iterator.hasNext()) {
@@ -570,7 +572,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       // each other.
       Intent openIntent = new Intent(context, MainActivity.class).setData(Uri.parse("artefact://widget/" + uriIntegrity)).addFlags(0x14000000);
       if(item != null) {
-         openIntent.putExtra("com.example.docapp.OPEN_NOTE", item);
+         openIntent.putExtra("com.norravik.clearpdf.OPEN_NOTE", item);
       }
 
       // The flags are immutable and update-current; the request code also follows the widget.
@@ -622,7 +624,7 @@ public class WidgetRenderer implements Equivalence, Operator {
             RemoteViewsApi31.setViewHeight(views, rowId, rect0.height() * scale);
             RemoteViewsApi31.setViewLeft(views, rowId, rect0.left * scale + fit.offsetX);
             RemoteViewsApi31.setViewTop(views, rowId, rect0.top * scale + fit.offsetY);
-            Intent toggleIntent = new Intent(context, TodoWidget.class).setAction("com.example.docapp.widget.TOGGLE").setData(Uri.parse("artefact://widget/toggle/" + trackId + "/" + itemId)).putExtra("note", trackId).putExtra("item", itemId);
+            Intent toggleIntent = new Intent(context, TodoWidget.class).setAction("com.norravik.clearpdf.widget.TOGGLE").setData(Uri.parse("artefact://widget/toggle/" + trackId + "/" + itemId)).putExtra("note", trackId).putExtra("item", itemId);
             // The request code is keyed by note and item, so each row gets its own toggle intent.
             views.setOnClickPendingIntent(rowId, PendingIntent.getBroadcast(context, (trackId + "/" + itemId).hashCode(), toggleIntent, 0xC000000));
          }
@@ -632,7 +634,7 @@ public class WidgetRenderer implements Equivalence, Operator {
 
       // The next button only appears when there is more than one list note.
       boolean nextVisible = NoteRepository.listNotes(context, ShareRequest.List).size() > 1;
-      WidgetUpdater.setNextButton(context, views, fit, bitmap.getWidth(), nextVisible ? WidgetUpdater.createPendingIntent(context, TodoWidget.class, "com.example.docapp.widget.NEXT_LIST", appWidgetId) : null);
+      WidgetUpdater.setNextButton(context, views, fit, bitmap.getWidth(), nextVisible ? WidgetUpdater.createPendingIntent(context, TodoWidget.class, "com.norravik.clearpdf.widget.NEXT_LIST", appWidgetId) : null);
       if(nextVisible) {
          views.setContentDescription(R.id.card_next, v1.getString(R.string.widget_next_list));
          String theme = context.getSharedPreferences("app", 0).getString("theme", "System");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ZoomController {
     public final AnimatableFloat alphaAnim;
     public final AnimatableFloat betaAnim;
@@ -45,7 +47,7 @@ public final class ZoomController {
         this.history = new History();
 
         PointerHandler value = new PointerHandler(1, this);
-        this.flow = PointerInputModifiers.pointerInputKeyed(Fill.companion, Unit.INSTANCE, value);
+        this.flow = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, Unit.INSTANCE, value);
     }
 
     public static Spring createSpring(ZoomController zoomController) {

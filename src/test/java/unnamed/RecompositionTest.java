@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
  * the sibling whose argument did not change is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = android.app.Application.class)
 public class RecompositionTest {
     private final List<String> runs = new ArrayList<>();
 
