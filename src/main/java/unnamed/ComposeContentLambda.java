@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 2: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     String s = (String) second;
                     LayoutScope scope = (LayoutScope) value;
                     Composer composer1 = (Composer) composer;
@@ -229,14 +229,14 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 4: {
-                    DocumentSession session = (DocumentSession) first;
+                    DocumentSource session = (DocumentSource) first;
                     ClearColors colors = (ClearColors) second;
                     Scope2 scope = (Scope2) value;
                     Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.displayName()}, composer1);
+                        String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.getDisplayName()}, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
                         Text.draw(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     return unit;
                 }
             case 8: {
-                    ActionHandler handler = (ActionHandler) first;
+                    DocumentViewModel handler = (DocumentViewModel) first;
                     FormField field = (FormField) second;
                     Modifier2 scope = (Modifier2) value;
                     Composer composer1 = (Composer) composer;
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 }
             case 10: {
                     ClickHandler selection = (ClickHandler) first;
-                    ActionHandler handler = (ActionHandler) second;
+                    DocumentViewModel handler = (DocumentViewModel) second;
                     ListItemScope itemScope = (ListItemScope) value;
                     Composer composer1 = (Composer) composer;
                     int intValue = (Integer) changed;
@@ -1023,7 +1023,7 @@ public final class ComposeContentLambda implements ContentFunction {
 
     private final Object drawFilterChips(Object value, Object composer, Object changed) {
         ArrayList primary = (ArrayList)this.primary;
-        ActionHandler secondary = (ActionHandler)this.secondary;
+        DocumentViewModel secondary = (DocumentViewModel)this.secondary;
         ListItemScope itemScope = (ListItemScope)value;
         Composer composer1 = (Composer)composer;
         int intValue = (Integer)changed;

@@ -73,8 +73,8 @@ public final class DispatchLambda implements SuspendFunction2 {
         switch (this.caseIndex) {
             case 28: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 FloatRect bounds = (FloatRect) this.thirdArg;
                 // Re-invocations pass fixed flag values to the target; the same target must keep
                 // getting the same constant, e.g. 1 here and 385 or 439 elsewhere.
@@ -86,7 +86,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) firstParam;
                 PromptValue promptValue = (PromptValue) this.secondArg;
                 SuspendFunction2 content = (SuspendFunction2) this.thirdArg;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
                 break;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 20: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 ImageSource imageSource = (ImageSource) this.secondArg;
                 ClickAction onClose = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -231,7 +231,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ChainableModifier orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(Layout2.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
                     ColumnMeasurePolicy measurePolicy = ComposeRowPolicy.create(Objects2.arrangement, ComposeTheme.verticalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = Compare.materialize(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
@@ -267,7 +267,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 15: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DividerStyle dividerStyle = (DividerStyle) this.secondArg;
                 RecordingController recordingController = (RecordingController) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -276,7 +276,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 14: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 NoteList noteList = (NoteList) this.secondArg;
                 ClickAction onSettingsClick = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -286,12 +286,12 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) firstParam;
                 int changed = (Integer) secondParam;
-                DocumentSession session = (DocumentSession) this.firstArg;
+                DocumentSource session = (DocumentSource) this.firstArg;
                 FillTool activeTool = (FillTool) this.secondArg;
-                ActionHandler handler = (ActionHandler) this.thirdArg;
+                DocumentViewModel handler = (DocumentViewModel) this.thirdArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Placement tools are only offered when the document has no form fields
-                    if (session.getForm().getFields_pVg5ArA() == 0) {
+                    if (session.getInfo().getFields_pVg5ArA() == 0) {
                         // The two branches open groups with different keys, and both must close
                         // with p(false) so slots stay aligned across recompositions.
                         composer.startReplaceGroup(-495103467);
@@ -419,7 +419,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 12: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 SheetConfig sheetConfig = (SheetConfig) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -437,7 +437,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 10: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 StyleState styleState = (StyleState) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
@@ -446,8 +446,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 9: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showFieldDialog(handler, session, widgetInfo, composer, flags);
@@ -455,8 +455,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 8: {
                 Composer composer = (Composer) firstParam;
-                ActionHandler handler = (ActionHandler) this.firstArg;
-                DocumentSession session = (DocumentSession) this.secondArg;
+                DocumentViewModel handler = (DocumentViewModel) this.firstArg;
+                DocumentSource session = (DocumentSource) this.secondArg;
                 SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
@@ -556,7 +556,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // The box content is centered; the second argument is passed as true.
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = Compare.materialize(composer, actionModifier);
                     ComposeSurface.instance.getClass();
                     composer.startReusableNode();

@@ -14,10 +14,10 @@ class ExportPagesJob(
     private val format: String,
     private val pageIndices: List<Int>,
     private val viewModel: DocumentViewModel,
-    private val fileNamer: DocumentSession,
+    private val fileNamer: DocumentSource,
     private val shareAfter: Boolean,
 ) {
-    suspend fun run(client: ApiClient) {
+    suspend fun run(client: ModelInstaller) {
         // Any format other than "png" is labelled JPEG, even though the file extension still uses
         // the raw format string.
         val mimeType = if (format == "png") "image/png" else "image/jpeg"
@@ -47,7 +47,7 @@ class ExportPagesJob(
             } finally {
                 files.forEach { it.first.delete() }
             }
-            viewModel.eventChannel.post(
+            viewModel.intentRequests.send(
                 Intent.createChooser(DocumentViewModel.buildShareIntent(mimeType, zip), null)
             )
         } else {

@@ -63,10 +63,10 @@ public final class FileLoadSuspend extends SuspendLambda implements SuspendFunct
                 kotlin.ResultKt.throwOnFailure(obj);
                 // The return value of openFile becomes the coroutine result. checkResult must run
                 // first so a failure passed in is thrown again.
-                return documentViewModel.repository.openFile(file, namedItem.name);
+                return documentViewModel.fileStore.openFile(file, namedItem.name);
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                return documentViewModel.repository.openFile(file, namedItem.name);
+                return documentViewModel.fileStore.openFile(file, namedItem.name);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             DocumentViewModel documentViewModel = this.textPrompt;
             DocumentSource documentSource = this.pageHost;
             Layout2.pageZoomSection(documentViewModel, documentSource, composer, 0);
-            ObservableState editedComment = documentViewModel.scrollState;
+            ObservableState editedComment = documentViewModel.readPosition;
             ObservableState fillSignComment = documentViewModel.authorState;
             PageLayout pageLayout = documentSource.layout;
             ViewerState viewerState = this.editorState;
@@ -231,7 +231,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedBoxModifier = Compare.resolveModifier(composer, boxModifier);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
@@ -395,7 +395,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             VerticalAlignment horizontal = Composition.vertical;
             ColumnPolicy columnPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -424,7 +424,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
             composer.end(true);
-            ExportRequest exportRequest = documentViewModel.getExportState();
+            ExportRequest exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
             // so it does not overlap those flows.
@@ -438,7 +438,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                                         : GridBorders.bordered(baseModifier));
                 ColumnPolicy bottomPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
                 int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -624,7 +624,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // The comment overlay for an edited comment needs no active tool and a document whose
             // permissions allow annotation. The editor above is shown regardless of these
             // conditions.
-            if (viewerState.getScrollMode() == noTool && documentSource.getPermissions().getAllowsAnnotation()) {
+            if (viewerState.getScrollMode() == noTool && documentSource.getInfo().getAllowsAnnotation()) {
                 composer.startReplaceableGroup(1413854371);
                 Pair editingPair = (Pair) editedComment.getValue();
                 CommentInfo comment;
@@ -680,7 +680,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
             composer.end(false);
-            ExportRequest export = documentViewModel.getExportState();
+            ExportRequest export = documentViewModel.getReadAloudController();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
             } else {

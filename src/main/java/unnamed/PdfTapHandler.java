@@ -58,7 +58,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                 // bridge exists.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(host.getCurrentPage(), page) && pt != null) {
                     page.getClass();
-                    ApiClient bridge = host.getBridge();
+                    ModelInstaller bridge = host.getBridge();
                     if (bridge != null) {
                         Coroutines.launch(ViewModelKt.viewModelScope(host), null, new PdfActionCoroutine3(host, page, bridge, pt, null, 3), 3);
                     }
@@ -206,11 +206,11 @@ public final class PdfTapHandler implements SuspendFunction2 {
                                             lowerCase = lowerCase.toLowerCase(Locale.ROOT);
                                         }
                                         if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "mailto") || kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "tel")) {
-                                            host.shareIntent.startActivity(new Intent("android.intent.action.VIEW", parse));
+                                            host.intentRequests.offer(new Intent("android.intent.action.VIEW", parse));
                                         } else {
                                             // Other URIs are handed to linkUrl state, not opened
                                             // directly.
-                                            host.linkUrl.setValue(uri);
+                                            host.pendingLink.setValue(uri);
                                         }
                                     }
                                 } else {
@@ -225,7 +225,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                     }
                     // The coroutine path runs only with an export state, a page point and mode
                     // None; every other case goes to page-turn or idle handling.
-                    if (host.getExportState() == null || pt == null || modeState.getScrollMode() != AnnotationTool.None) {
+                    if (host.getReadAloudController() == null || pt == null || modeState.getScrollMode() != AnnotationTool.None) {
                         PageMode pm = lv.getLayoutMode();
                         ZoomLevel scale = lv.zoomLevel;
                         // Edge page turns need single-page mode and zoom at most 1.01, which
@@ -269,7 +269,7 @@ public final class PdfTapHandler implements SuspendFunction2 {
                     }
                 } else {
                     page.getClass();
-                    ApiClient bridge2 = host.getBridge();
+                    ModelInstaller bridge2 = host.getBridge();
                     if (bridge2 != null) {
                         Coroutines.launch(ViewModelKt.viewModelScope(host), null, new PdfActionCoroutine6(pt2, host, page, bridge2, null, 11), 3);
                     }

@@ -37,7 +37,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootContent(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             ClickAction onBack,
             ClickAction onHome,
             Composer composer,
@@ -93,7 +93,7 @@ public abstract class RootScreenKt {
     }
 
     public static final void RootDialogs(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             Composer composer,
             int flags) {
         composer.startRestartGroup(438503610);
@@ -136,7 +136,7 @@ public abstract class RootScreenKt {
                 composer.startReplaceGroup(-1829289833);
                 RootSheets.WidgetSheet(
                         viewModel,
-                        (DocumentSession) pairValue.first,
+                        (DocumentSource) pairValue.first,
                         (WidgetInfo) pairValue.second,
                         composer,
                         n & 0xe);
@@ -210,7 +210,7 @@ public abstract class RootScreenKt {
             }
             // This dialog offers three choices, so a third action (discard) is passed where the
             // other dialogs pass null.
-            DocumentSession exportSession = (DocumentSession) viewModel.readOnlySession.getValue();
+            DocumentSource exportSession = (DocumentSource) viewModel.readOnlySession.getValue();
             if (exportSession == null) {
                 composer.startReplaceGroup(-1828468520);
                 composer.end(false);
@@ -407,7 +407,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -429,7 +429,7 @@ public abstract class RootScreenKt {
                             new FunctionReference(
                                     0,
                                     viewModel,
-                                    ActionHandler.class,
+                                    DocumentViewModel.class,
                                     "dismissScriptAlert",
                                     "dismissScriptAlert()V",
                                     0,
@@ -462,7 +462,7 @@ public abstract class RootScreenKt {
                         3312);
                 composer.end(false);
             }
-            DocumentSession session = (DocumentSession) viewModel.deleteBookmarksSession.getValue();
+            DocumentSource session = (DocumentSource) viewModel.deleteBookmarksSession.getValue();
             if (session == null) {
                 composer.startReplaceGroup(-1826954759);
                 composer.end(false);
@@ -623,7 +623,7 @@ public abstract class RootScreenKt {
      * are tied to that request.
      */
     public static final void PasswordDialog(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             PasswordRequest request,
             Composer composer,
             int flags) {
@@ -1078,7 +1078,7 @@ public abstract class RootScreenKt {
      * everything else.
      */
     public static final void RootLayout(
-            ActionHandler viewModel,
+            DocumentViewModel viewModel,
             ClickAction onBack,
             ClickAction onRetry,
             Composer composer,
@@ -1090,7 +1090,7 @@ public abstract class RootScreenKt {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
             TapPoint color = ThemeProvider.currentColors(composer);
-            DocumentSession session = viewModel.currentSession();
+            DocumentSource session = viewModel.getActiveDocument();
             StateFlow stateFlow = viewModel.loading;
             StateFlow widgetFlow = viewModel.widgetPicker;
             StateFlow onboardedFlow = viewModel.onboardingDone;
@@ -1359,7 +1359,7 @@ public abstract class RootScreenKt {
      * True only for a route of the form "note:<id>" whose note exists and has kind Map. Any other
      * route, or an unknown id, gives false.
      */
-    public static final boolean isMapNote(ActionHandler acRec, String mask) {
+    public static final boolean isMapNote(DocumentViewModel acRec, String mask) {
         if (StringUtils.startsWith(mask, "note:", false)) {
             NoteList mpCurrent = acRec.notes.find(StringPrefixes.removePrefix(mask, "note:"));
             if ((mpCurrent != null ? mpCurrent.kind : null) == ShareRequest.Map) {
@@ -1389,8 +1389,8 @@ public abstract class RootScreenKt {
      * that hosts the editor tools for the session.
      */
     public static final void ScreenBackground(
-            ActionHandler viewModel,
-            DocumentSession session,
+            DocumentViewModel viewModel,
+            DocumentSource session,
             Composer composer,
             int flags) {
         composer.startRestartGroup(510719618);

@@ -33,7 +33,7 @@ public abstract class SignatureScreensKt {
      * a highlight of the hovered rectangle and a hint row with a cancel button. The highlight
      * appears only when both the hover and viewport states are non-null.
      */
-    public static final void onDrop(DocumentViewModel viewModel, DocumentSession session, Composer composer, int changed) {
+    public static final void onDrop(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         composer.startReplaceGroup(1206611081);
@@ -136,7 +136,7 @@ public abstract class SignatureScreensKt {
             }
             // The top inset arrives in pixels and is converted with the current density. The
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
-            float topInset = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(session.layoutState.topInset.get());
+            float topInset = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(session.layout.topInset.get());
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
             ChainableModifier promptModifier = ModifierExtensions.paddingFrom(ModifierExtensions.background(ComposeUtils.clip(ModifierExtensions.paddingFrom(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -284,9 +284,9 @@ public abstract class SignatureScreensKt {
             kind.getClass();
             reason.getClass();
             location.getClass();
-            OpenDocument document = viewModel.getOpenDocument();
+            DocumentSource document = viewModel.getActiveDocument();
             if (document != null) {
-                DocumentSession session = source.session;
+                DocumentSource session = source;
                 Coroutines.launch(ViewModels.scope(viewModel), null, new SignDocumentTask(viewModel, session, identity, name, reason, location, source, kind, document, null), 3);
             }
         }
@@ -681,7 +681,7 @@ public abstract class SignatureScreensKt {
     /**
      * Dialog for a tapped widget; dismissal goes through the view model.
      */
-    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSession session, WidgetInfo info, Composer composer, int changed) {
+    public static final void widgetSheet(DocumentViewModel viewModel, DocumentSource session, WidgetInfo info, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         info.getClass();
@@ -712,7 +712,7 @@ public abstract class SignatureScreensKt {
      * certification level, a modification summary and extra detail lines. Below that come the Go
      * to, trust and sign buttons.
      */
-    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSession session, SignatureInfo field, Composer composer, int changed) {
+    public static final void onPaletteGenerated(DocumentViewModel viewModel, DocumentSource session, SignatureInfo field, Composer composer, int changed) {
         SuspendFunction2 setModifier = Composition.SETTER_3;
         SuspendFunction2 setKeyHash = Composition.SETTER_6;
         SuspendFunction2 setLocalMap = Composition.SETTER_4;
@@ -872,12 +872,12 @@ public abstract class SignatureScreensKt {
             // Trust actions need a signed field whose certificate carries a fingerprint.
             if (signed && fingerprint != null) {
                 composer.startReplaceGroup(1761121833);
-                TrustStore trustStore = viewModel.getTrustStore();
+                TrustedDirectory trustStore = viewModel.getTrustStore();
                 trustStore.getClass();
                 // A certificate counts as trusted when its fingerprint, passed through safeName
                 // and suffixed with ".cer", names a file in the trust store directory. This check
                 // is made before the field status is looked at.
-                if (new File(trustStore.directory, FileNames.safeName(fingerprint).concat(".cer")).isFile()) {
+                if (new File(trustStore.dir, FileNames.safeName(fingerprint).concat(".cer")).isFile()) {
                     composer.startReplaceGroup(1761166070);
                     String stopTrusting = StringResources.getString(R.string.sign_stop_trusting, composer);
                     boolean invalid = composer.changedInstance(viewModel) | (flags & 0x70) == 32 | composer.changedInstance(field);
@@ -956,7 +956,7 @@ public abstract class SignatureScreensKt {
                 null, composer, 24624, 0, 262120);
     }
 
-    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSession session, Composer composer, int changed) {
+    public static final void signatureSheet(DocumentViewModel viewModel, DocumentSource session, Composer composer, int changed) {
         viewModel.getClass();
         session.getClass();
         composer.startReplaceGroup(1128748751);
@@ -965,7 +965,7 @@ public abstract class SignatureScreensKt {
             ThemeColors colors = AppTheme.colors(composer);
             SheetState sheetState = session.sheetState;
             // Read so that changes of the trust store version are observed here.
-            ((Number) viewModel.getTrustStore().version.getValue()).intValue();
+            ((Number) viewModel.getTrustStore().state.getValue()).intValue();
             Object previewSlot = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (previewSlot == empty) {

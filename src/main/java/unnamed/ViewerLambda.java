@@ -92,7 +92,7 @@ public final class ViewerLambda implements ContentFunction {
                 // Skips the body and calls skipToGroupEnd() when the changed mask says nothing changed and the
                 // composer may skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ThemeMode themeMode = (ThemeMode) documentViewModel.themeState.getValue();
+                    ThemeMode themeMode = (ThemeMode) documentViewModel.themeMode.getValue();
                     boolean themeChanged = composer.changedInstance(documentViewModel);
                     Object cached = composer.rememberedValue();
                     // Remember pattern: rebuild the callback only when its captured key changed or
@@ -140,7 +140,7 @@ public final class ViewerLambda implements ContentFunction {
                     // this fixed order after d0(); S picks creation through k() or reuse through
                     // m0().
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Fill fill2 = Fill.INSTANCE;
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill2);
                     Shared.NODE.getClass();
@@ -156,7 +156,7 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.set(Composition.SETTER_6, composer2, valueOf2);
                     Composables.prepare(composer2);
                     Composables.set(Composition.SETTER_3, composer2, materialized);
-                    String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.pageCount())}, composer2);
+                    String title = StringResources.format(R.string.viewer_go_to_page_range, new Object[]{Integer.valueOf(documentSource.getPageCount())}, composer2);
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
                     Text.text(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
@@ -241,7 +241,7 @@ public final class ViewerLambda implements ContentFunction {
                     // 500 px track, 80 px thumb and half scroll give an offset of 210 px.
                     float thumbOffset = (trackPx - thumbPx) * ButtonKt.clamp(pageLayout.scrollOffset.get() / range, 0.0f, 1.0f);
                     String pageLabel = String.valueOf(pageLayout.currentPage() + 1);
-                    String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.pageCount())}, composer3);
+                    String description = StringResources.format(R.string.viewer_page_of, new Object[]{Integer.valueOf(pageLayout.currentPage() + 1), Integer.valueOf(documentSource2.getPageCount())}, composer3);
                     Scope3 scope3 = ComposeTheme.boxChildAlign;
                     BoxContent boxContent = BoxContent.INSTANCE;
                     Fill fill3 = Fill.INSTANCE;
@@ -280,7 +280,7 @@ public final class ViewerLambda implements ContentFunction {
                     ChainableModifier described = ModifierChain.describe(draggable, false, (Action) cached9);
                     LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
                     int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);
                     Shared.NODE.getClass();
                     composer3.startReusableNode();
