@@ -3,10 +3,13 @@
 // restart group and recomposes its readers when the block is updated.
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class StrokeStyle implements ComposableLambda {
+/**
+ * Called as a function of its parameters, then the composer and the changed flags, as the Java files and the
+ * Kotlin ones call a composable lambda.
+ */
+public final class StrokeStyle implements SuspendFunction2, TripleFunction, Content, Callable5, Callable6, Callable7, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Callable9, Callable10, Callable11, Callable13, Callable14, Callable15, Callable16, Callable17, Callable18, Callable19, Callable20, Callable21 {
     public final ComposableLambdaImpl real;
     private Block block;
 
@@ -23,82 +26,106 @@ public final class StrokeStyle implements ComposableLambda {
             real.update(this.block);
         }
     }
-    @Override
-    public Object invoke(androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(composer, changed0);
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
     }
+
     @Override
-    public Object invoke(Object p0, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, composer, changed0);
+    public Object invoke(Object composer, Object changed0) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, composer, changed0);
+    public Object invoke(Object p0, Object composer, Object changed0) {
+        return real.invoke(p0, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, p2, composer, changed0);
+    public Object invoke(Object p0, Object p1, Object composer, Object changed0) {
+        return real.invoke(p0, p1, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, p2, p3, composer, changed0);
+    public Object invoke(Object p0, Object p1, Object p2, Object composer, Object changed0) {
+        return real.invoke(p0, p1, p2, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, p2, p3, p4, composer, changed0);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object composer, Object changed0) {
+        return real.invoke(p0, p1, p2, p3, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, composer, changed0);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, Object changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, composer, changed0);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, composer, changed0);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, Integer changed0) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, composer, changed0);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer, Object changed0) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) composer, flags(changed0));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer composer, Integer changed0, Integer changed1) {
-        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed0, changed1);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
     }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object composer, Object changed0, Object changed1) {
+        return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, (androidx.compose.runtime.Composer) composer, flags(changed0), flags(changed1));
+    }
+
     /**
      * What the real lambda calls: the project's block, given the composer as the Java composables know it.
      */
