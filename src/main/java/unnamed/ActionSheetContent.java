@@ -91,7 +91,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // The compound key hash is read before the node starts, so the node is tagged with its
             // position in the composition rather than any child's.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             // Every node here follows the same sequence: start a reusable node, create it on the
             // first pass or reuse it afterwards, then set the measure policy, local map, key hash
@@ -119,7 +119,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier2 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -137,7 +137,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifierH0);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -205,7 +205,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
             ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifierH02);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -292,7 +292,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
                 LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier5 = ModifierMaterializer.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -307,7 +307,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 ChainableModifier modifierH03 = Layout2.paddingSymmetric(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
                 int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier6 = ModifierMaterializer.materialize(composer, modifierH03);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -618,7 +618,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             }
                             LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ChainableModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.

@@ -653,7 +653,7 @@ public abstract class AppBarKt {
             ChainableModifier wrap = ModifierChain.wrap(G, false, (Callback2) O);
             LayoutPolicy policy = Icon2.boxPolicy(UiConstants.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier d = ModifierMaterializer.materialize(composer, wrap);
             Shared.COMPANION.getClass();
             composer.startReusableNode();

@@ -124,7 +124,7 @@ public abstract class AppUtils {
 			HorizontalAligner alignment = Composition.CENTER_QUARTER;
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -243,7 +243,7 @@ public abstract class AppUtils {
 			ChainableModifier boxModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -349,7 +349,7 @@ public abstract class AppUtils {
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
@@ -409,7 +409,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
 				int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
@@ -441,7 +441,7 @@ public abstract class AppUtils {
 				ChainableModifier trackInput = PointerInputModifiers.pointerInputKeyed(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
 				int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+				androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.getInserting()) {

@@ -444,7 +444,7 @@ public abstract class ChatComponents {
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             // Between startReusableNode and the closing endGroup(true), a node is created on first
             // insertion and reused afterwards. The set calls that follow update it either way.
@@ -477,7 +477,7 @@ public abstract class ChatComponents {
                         Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -744,7 +744,7 @@ public abstract class ChatComponents {
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, color, 48);
             int keyHash = Long.hashCode(color.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = color.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = color.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(color, bannerChain);
             color.startReusableNode();
             if (color.getInserting()) {

@@ -86,7 +86,7 @@ public final class CommentActions implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Sets bit 1 in the updated flags before calling the block again.
                 int changedFlags = ComposerKt.updateChangedFlags(number) | 1;
-                block.call(this.second, flag, this.fourth, this.fifth, this.sixth, composer, changedFlags);
+                block.invoke(this.second, flag, this.fourth, this.fifth, this.sixth, composer, changedFlags);
                 return unit;
             }
             default: {

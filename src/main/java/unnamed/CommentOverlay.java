@@ -229,7 +229,7 @@ public abstract class CommentOverlay {
                 ChainableModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();

@@ -81,7 +81,7 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(SizeModifiers.wrapContentHeight);
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             // Every node follows the same sequence: start a reusable node, create it while
@@ -103,7 +103,7 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F);
             MeasurePolicy headerPolicy = BoxLayout.measurePolicy(ComposeTheme.topStart, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -121,7 +121,7 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier navModifier = alignScope.align(base, center);
             RowPolicy navPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int navKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -218,7 +218,7 @@ public final class CommentPanel implements ContentFunction {
                 ChainableModifier swatchClickable = Clickable.clickable(swatchCombined, false, null, null, (ClickAction) toggleAction, 15);
                 MeasurePolicy swatchPolicy = BoxLayout.measurePolicy(center, false);
                 int swatchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier swatchMaterialized = ModifierMaterializer.materialize(composer, swatchClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -377,7 +377,7 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier listModifier = ComposeKit.verticalScroll(new WeightModifier(1.0F, true), this.scrollState, true);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
@@ -433,7 +433,7 @@ public final class CommentPanel implements ContentFunction {
                     ChainableModifier editModifier = UiKit.paddingEdges(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
                     ColumnPolicy editPolicy = ColumnLayout.measurePolicy(arrangementTop, start, composer, 0);
                     int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
@@ -521,7 +521,7 @@ public final class CommentPanel implements ContentFunction {
                     // The leading weighted spacer pushes Cancel and Save to the end of the row.
                     RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -620,7 +620,7 @@ public final class CommentPanel implements ContentFunction {
                         colors.border, ComposeShape.rounded(5.0F)), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy inputPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();

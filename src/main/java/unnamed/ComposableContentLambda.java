@@ -208,7 +208,7 @@ public final class ComposableContentLambda implements Content {
                composer.startReplaceGroup(-2058314596);
                MeasurePolicy boxPolicy = Icon2.measurePolicy(ComposeTheme.defaultAlignment, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Fill base = Fill.INSTANCE;
                ChainableModifier materialized = ModifierMaterializer.materialize(composer, base);
                AppliersKt.nodeConstructor.getClass();
@@ -255,7 +255,7 @@ public final class ComposableContentLambda implements Content {
                      Color2.withAlpha(Color2.BLACK, 0.35F), Objects2.backgroundShape);
                MeasurePolicy centerPolicy = Icon2.measurePolicy(ComposeTheme.centerAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.getInserting()) {

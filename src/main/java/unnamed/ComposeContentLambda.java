@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
                         // Each startReusableNode is closed by the end(true) after the node's
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         AlignmentWrapper wrapper = new AlignmentWrapper(endAlign);
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
                         int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized1 = ModifierMaterializer.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.topStart, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.center, false);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -624,7 +624,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (derived == empty) {
                         // The derived state is remembered with no key, so it keeps reading the
                         // target captured on first composition.
-                        derived = Flows.derived(target);
+                        derived = Flows.derivedStateOf(target);
                         composer1.updateRememberedValue(derived);
                     }
                     BoolState targetState = (BoolState) derived;
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
@@ -833,7 +833,7 @@ public final class ComposeContentLambda implements ContentFunction {
         if(composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             LayoutPolicy policy = Icon2.boxPolicy(LayoutConstants.centerStart, false);
             int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer1, Fill.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();

@@ -53,7 +53,7 @@ public final class ContentLambda implements ContentFunction {
                 byteCache.getClass();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();

@@ -482,7 +482,7 @@ public final class ContentLambda2 implements ContentFunction {
             RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             // Node order: start the reusable node, create it on insert or reuse it otherwise, then
@@ -512,7 +512,7 @@ public final class ContentLambda2 implements ContentFunction {
             ChainableModifier iconBackground = LayoutHelpers.background(clippedBox, PaletteColors.ICON_BACKGROUND, LayoutDefaults.RECTANGLE);
             BoxPolicy boxPolicy = BoxPolicies.create(LayoutTokens.CENTER_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -772,7 +772,7 @@ public final class ContentLambda2 implements ContentFunction {
                   RowArrangement arrangement = LayoutTokens.ROW_ARRANGEMENT;
                   RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.CENTER_VERTICALLY, arrangement, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
@@ -885,7 +885,7 @@ public final class ContentLambda2 implements ContentFunction {
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(start, LayoutTokens.COLUMN_ARRANGEMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -915,7 +915,7 @@ public final class ContentLambda2 implements ContentFunction {
                VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                RowPolicy rowPolicy = RowPolicies.create(centerVertically, arrangement, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();

@@ -111,7 +111,7 @@ public final class ContentLambda6 implements ContentFunction {
                      ChainableModifier rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
                      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowSemantics);
                      // createNode runs on first composition and useNode reuses the existing node
                      // later. The setters below then push the policy, the locals, the key hash and
@@ -149,7 +149,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier previewModifier = BoxKt.padding(ComposeDimens.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -237,7 +237,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier stripModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeDimens.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
                   int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -309,7 +309,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier modeRowModifier = BoxKt.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(ComposeDimens.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
                   int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier modeMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -346,7 +346,7 @@ public final class ContentLambda6 implements ContentFunction {
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
                   int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -499,7 +499,7 @@ public final class ContentLambda6 implements ContentFunction {
                      ChainableModifier controlsModifier = ComposeDimens.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
                      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                     androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      ChainableModifier materialized = ModifierMaterializer.materialize(composer, controlsModifier);
                      composer.startNode();
                      if (composer.getInserting()) {

@@ -705,7 +705,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg = SizeModifiers.size(fill, 44.0f);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
             composer.startNode();
             if (composer.getInserting()) {
@@ -851,7 +851,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg2 = Objects2.onPlaced(vg, (Callback2) O9);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
             composer.startNode();
             if (composer.getInserting()) {
@@ -865,7 +865,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setModifier, composer, vg3);
             ColumnPolicy columnPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.getInserting()) {
@@ -883,7 +883,7 @@ public abstract class CoroutineUtilsKt {
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
             composer.startNode();
             if (composer.getInserting()) {
@@ -924,7 +924,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
             composer.startNode();
             if (composer.getInserting()) {
@@ -958,7 +958,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg13 = Layout2.paddingSymmetric(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
             RowPolicy slotsPolicy = Remember.rememberRow(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
             composer.startNode();
             if (composer.getInserting()) {
@@ -988,7 +988,7 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier slotModifier = SizeModifiers.size(fill, 44.0f);
                 LayoutPolicy slotPolicy = Icon2.boxPolicy(center, false);
                 int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1009,7 +1009,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
             LayoutPolicy morePolicy = Icon2.boxPolicy(center, false);
             int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1039,7 +1039,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg17 = Objects2.onPlaced(vg16, (Callback2) O12);
             ColumnPolicy gridPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1064,7 +1064,7 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier vg19 = SizeModifiers.fillWidth(fill, 1.0f);
                 RowPolicy rowPolicy = Remember.rememberRow(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1081,7 +1081,7 @@ public abstract class CoroutineUtilsKt {
                     ChainableModifier vg21 = RowWeights.weight(weights, 1.0f);
                     LayoutPolicy cellPolicy = Icon2.boxPolicy(Composition.CELL_ALIGNMENT, false);
                     int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -1131,7 +1131,7 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier vg24 = EffectHelpers.layer(vg23, (Callback2) O14);
                 LayoutPolicy ghostPolicy = Icon2.boxPolicy(topStart, false);
                 int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1218,7 +1218,7 @@ public abstract class CoroutineUtilsKt {
         ChainableModifier vg2 = ModifierChain.wrap(c, false, (Callback2) O4);
         LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
         ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
         composer.startNode();
         if (composer.getInserting()) {

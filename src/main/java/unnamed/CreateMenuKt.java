@@ -298,7 +298,7 @@ public abstract class CreateMenuKt {
             }
             LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
             UiNode.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
@@ -329,7 +329,7 @@ public abstract class CreateMenuKt {
             ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -376,7 +376,7 @@ public abstract class CreateMenuKt {
                 ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -620,7 +620,7 @@ public abstract class CreateMenuKt {
             ChainableModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -834,7 +834,7 @@ public abstract class CreateMenuKt {
             ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
             LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -882,7 +882,7 @@ public abstract class CreateMenuKt {
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -931,7 +931,7 @@ public abstract class CreateMenuKt {
                     white, rectangle);
             LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
             int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -231,7 +231,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ChainableModifier orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(Layout2.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
                     ColumnMeasurePolicy measurePolicy = ComposeRowPolicy.create(Objects2.arrangement, ComposeTheme.verticalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = Compare.materialize(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
@@ -556,7 +556,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // The box content is centered; the second argument is passed as true.
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = Compare.materialize(composer, actionModifier);
                     ComposeSurface.instance.getClass();
                     composer.startReusableNode();

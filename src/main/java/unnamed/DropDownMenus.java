@@ -219,7 +219,7 @@ public abstract class DropDownMenus {
             HorizontalAlign alignment = Composition.startAlignment;
             Layouter layouter = Remember.rememberLayouter(Objects2.columnPolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             Shared.companion.getClass();
             composer.startReusableNode();

@@ -97,7 +97,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -195,7 +195,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             new SpacedArrangement(10.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -241,7 +241,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -324,7 +324,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -359,7 +359,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -387,7 +387,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -554,7 +554,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -587,7 +587,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -618,7 +618,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -703,7 +703,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -751,7 +751,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -801,7 +801,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy fontPolicy = Boxes.measurePolicy(contentAlignment, false);
                         int fontKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fontLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap fontLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier fontMaterialized = ModifierMaterializer.materialize(composer, fontClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -834,7 +834,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 null, 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy stylePolicy = Boxes.measurePolicy(contentAlignment, false);
                         int styleKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1981,7 +1981,7 @@ public abstract class GridBorders {
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
             final int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            final androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2110,7 +2110,7 @@ public abstract class GridBorders {
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, clickableModifier);
             Shared.companion.getClass();
             composer.startNode();
@@ -2148,7 +2148,7 @@ public abstract class GridBorders {
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -2293,7 +2293,7 @@ public abstract class GridBorders {
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, sized);
             Shared.companion.getClass();
             composer.startNode();
@@ -2332,7 +2332,7 @@ public abstract class GridBorders {
             ChainableModifier fillModifier = Layout2.background(Compare.clip(applyCallback(fillSize, (Callback2) scaleBlock), circle), color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -2589,7 +2589,7 @@ public abstract class GridBorders {
             boolean readsSession = false;
             MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(sp.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = sp.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = sp.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = Compare.materialize(sp, vg);
             Shared.companion.getClass();
             sp.startNode();
@@ -2686,7 +2686,7 @@ public abstract class GridBorders {
             UiModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -2712,7 +2712,7 @@ public abstract class GridBorders {
                 UiModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
                 LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2954,7 +2954,7 @@ public abstract class GridBorders {
             // The grid starts below the toolbar and any extra bars currently shown
             float gridTop = density.toPx((readFlag(searchOpen) ? 56.0F : 0.0F) + (model.getSelectedRange() == null ? 0.0F : 56.0F)) + toolbarBottom;
             CellSpan selection = model.getSelectedCell();
-            Integer version = editVersion.current();
+            Integer version = (Integer) editVersion.getValue();
             boolean modelChanged = composer.changed(model) | composer.changedInstance(installer);
             int sourceBits = dirty & 0x70;
             boolean textEffectChanged = modelChanged | sourceBits == 32;
@@ -2976,8 +2976,8 @@ public abstract class GridBorders {
             }
             MutableState rangeStats = (MutableState) cachedStats;
             CellSpan range = model.getSelectedRange();
-            Integer rangeVersion = editVersion.current();
-            Integer sheetIndex = activeSheet.current();
+            Integer rangeVersion = (Integer) editVersion.getValue();
+            Integer sheetIndex = (Integer) activeSheet.getValue();
             boolean statsChanged = composer.changed(model) | composer.changedInstance(installer) | sourceBits == 32;
             Object cachedStatsEffect = composer.rememberedValue();
             if (statsChanged || cachedStatsEffect == empty) {
@@ -2989,7 +2989,7 @@ public abstract class GridBorders {
             // changes.
             rememberTripleEffect(range, rangeVersion, sheetIndex, (Function2) cachedStatsEffect, composer);
             String query = (String) searchQuery.getValue();
-            Integer querySheet = activeSheet.current();
+            Integer querySheet = (Integer) activeSheet.getValue();
             Boolean searching = (Boolean) searchOpen.getValue();
             searching.getClass();
             boolean searchChanged = composer.changed(model) | composer.changedInstance(installer) | sourceBits == 32;
@@ -3008,7 +3008,7 @@ public abstract class GridBorders {
             BoxAlignment topStart = UiNodes.TOP_START;
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ComposeUtils.materializeModifier(composer, base);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -3030,7 +3030,7 @@ public abstract class GridBorders {
             UiModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
             LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -50,7 +50,7 @@ public final class ImageContent implements SuspendFunction2 {
          RowLayouter layouter = Remember.createLayouter(arrangement, alignment, composer, 48);
          // The key hash, local map and materialized modifier are captured before the node starts.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
          var shared = Shared.instance;
          shared.getClass();

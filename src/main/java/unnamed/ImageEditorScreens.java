@@ -97,7 +97,7 @@ public abstract class ImageEditorScreens {
       VerticalAlignment vertical = ComposeTheme.centerVertically;
       Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, vertical, $composer, 48);
       int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize($composer, padded);
       UiNode.COMPANION.getClass();
       $composer.startReusableNode();
@@ -736,7 +736,7 @@ public abstract class ImageEditorScreens {
       BoxAlignment topStart = ComposeTheme.topStart;
       LayoutPolicy rootPolicy = Icon2.boxPolicy(topStart, false);
       int rootHash = Long.hashCode($composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier rootModifier = Compare.materialize($composer, background);
       UiNode.COMPANION.getClass();
       $composer.startReusableNode();
@@ -758,7 +758,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier contentModifier = Objects2.r(fillMax, hostState);
       LayoutPolicy contentPolicy = Icon2.boxPolicy(topStart, false);
       int contentHash = Long.hashCode($composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier contentMaterialized = Compare.materialize($composer, contentModifier);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -796,7 +796,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
       LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
       int canvasHash = Long.hashCode($composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap canvasLocals = $composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap canvasLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier canvasMaterialized = Compare.materialize($composer, interactive);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
@@ -1057,7 +1057,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier clickable = Composables.scaleOnPress(clipped, (ClickAction) clickSlot, null, 0.88F, 0, false, composer, 3072, 58);
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, clickable);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
@@ -1125,7 +1125,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, withTap);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
@@ -1187,7 +1187,7 @@ public abstract class ImageEditorScreens {
           ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
           LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-          androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           ChainableModifier materialized = Compare.materialize(composer, outlined);
           UiNode.COMPANION.getClass();
           composer.startReusableNode();
@@ -1214,7 +1214,7 @@ public abstract class ImageEditorScreens {
         ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
         LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ChainableModifier materialized = Compare.materialize(composer, filledBox);
         UiNode.COMPANION.getClass();
         composer.startReusableNode();
@@ -1261,7 +1261,7 @@ public abstract class ImageEditorScreens {
       HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new EasingFunction(0)), centerHorizontally, composer, 54);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, clickable);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
@@ -1284,7 +1284,7 @@ public abstract class ImageEditorScreens {
       BoxAlignment center = ComposeTheme.center;
       LayoutPolicy areaPolicy = Icon2.boxPolicy(center, false);
       int areaHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
       ChainableModifier areaMaterialized = Compare.materialize(composer, iconArea);
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -1302,7 +1302,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
       int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
       ChainableModifier circleMaterialized = Compare.materialize(composer, circleBackground);
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -1352,7 +1352,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier width = SizeModifiers.width(ModifierCompanion.INSTANCE, 76.0F);
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, width);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();

@@ -58,7 +58,7 @@ public final class LabelLambda implements ContentFunction {
                     ChainableModifier modifier2 = DrawModifiers.drawBehind(modifier, (Callback2) objO);
                     BoxLayoutPolicy policy = Chip.boxMeasurePolicy(ColumnNames.center, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();

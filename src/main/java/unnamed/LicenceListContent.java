@@ -113,7 +113,7 @@ public final class LicenceListContent implements ContentFunction {
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
                         ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier columnModifier = ModifierMaterializer.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
                         // Node emission order is fixed: start the node, create or reuse it, then
@@ -139,7 +139,7 @@ public final class LicenceListContent implements ContentFunction {
                         // The inner row holds the text column and the source icon side by side.
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
                         int rowKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier rowContentModifier = ModifierMaterializer.materialize(listComposer, fill);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
@@ -156,7 +156,7 @@ public final class LicenceListContent implements ContentFunction {
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
                         ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
                         int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
@@ -192,7 +192,7 @@ public final class LicenceListContent implements ContentFunction {
                         ChainableModifier iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
                         int iconKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxModifier = ModifierMaterializer.materialize(listComposer, iconModifier);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {

@@ -48,7 +48,7 @@ public final class ListValidator implements SuspendFunction2 {
                     ChainableModifier modifier = SizeModifiers.defaultMinSize(Fill.INSTANCE, 24.0f, Float.NaN);
                     LayoutPolicy policy = BoxMeasure.policyFor(UiConstants.alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing

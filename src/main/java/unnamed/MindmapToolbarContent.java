@@ -84,8 +84,8 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         // Low bit of changedFlags forces composition; when bits 0-1 equal 2 nothing changed, so
-        // the whole body may be skipped and skipRest is taken instead.
-        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+        // the whole body may be skipped and skipToGroupEnd is taken instead.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ClearColors colors = this.colors;
             InkStyle ink = Effects.adaptiveInk(colors.ink, composer, 0);
             UiModifierRoot base = UiModifierRoot.empty;
@@ -98,7 +98,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // describe the node about to be created or reused; the same pattern repeats for every
             // layout node below.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
             // A new node is inserted only while the composer is inserting; otherwise the existing
@@ -154,7 +154,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
             RowPolicy titlePolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -247,7 +247,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
                     startHorizontal, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -281,7 +281,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 RowPolicy editorPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlign(0)),
                         centerVertically, composer, 54);
                 int editorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -299,7 +299,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 BoxPolicy boxPolicy = BoxLayout.policy(UiConstants.topStart, false);
                 int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -447,7 +447,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
                     RowPolicy chipPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
                     int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -483,7 +483,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     RowPolicy actionsPolicy = RowLayout.policy(
                             new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -532,7 +532,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // Closes the bottom column node.
             composer.end(true);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return UnitResult.value;
     }

@@ -135,7 +135,7 @@ public final class NavigationContent implements ContentFunction {
                     2);
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(currentComposer, modifier);
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

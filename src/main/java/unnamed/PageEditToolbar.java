@@ -59,7 +59,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // A node is created on first composition and reused after that. The setters below must
             // follow in this order on every pass.
@@ -90,7 +90,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             HorizontalArrangement start = Common.START;
             RowLayoutPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -232,7 +232,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -36,7 +36,7 @@ public final class PageLayout {
       int level;
       // Below 0.6 zoom, pages render at half resolution; e.g. a base scale of 2 gives 1, still
       // capped by maxScale.
-      if (this.scale.get() < 0.6f) {
+      if (this.scale.getFloatValue() < 0.6f) {
          level = -1;
       } else {
          level = 0;
@@ -55,9 +55,9 @@ public final class PageLayout {
       FloatState width = this.viewportWidth;
       // Content narrower than the viewport is centred with a negative offset; e.g. width 100,
       // content 60 gives -20. Wider content is clamped so no gap shows at either edge.
-      this.setOffsetX(scaledWidth <= width.getFloatValue() ? -(width.getFloatValue() - scaledWidth) / 2.0f : MathUtils.clamp(this.offsetX.get(), 0.0f, scaledWidth - width.getFloatValue()));
+      this.setOffsetX(scaledWidth <= width.getFloatValue() ? -(width.getFloatValue() - scaledWidth) / 2.0f : MathUtils.clamp(this.offsetX.getFloatValue(), 0.0f, scaledWidth - width.getFloatValue()));
       FloatState height = this.viewportHeight;
-      this.setOffsetY(scaledHeight <= height.getFloatValue() ? -(height.getFloatValue() - scaledHeight) / 2.0f : MathUtils.clamp(this.offsetY.get(), 0.0f, scaledHeight - height.getFloatValue()));
+      this.setOffsetY(scaledHeight <= height.getFloatValue() ? -(height.getFloatValue() - scaledHeight) / 2.0f : MathUtils.clamp(this.offsetY.getFloatValue(), 0.0f, scaledHeight - height.getFloatValue()));
       // In single-page mode at about scale 1 with a page that fits, the page is pinned to the top
       // instead of centred.
       if (this.mode() == PageMode.SinglePage && scale.getFloatValue() <= 1.001f && contentHeight <= height.getFloatValue() + 0.5f) {
@@ -88,15 +88,15 @@ public final class PageLayout {
       FloatState width = this.viewportWidth;
       if (ordinal != 0) {
          if (ordinal == 1) {
-            float x = this.offsetX.get();
+            float x = this.offsetX.getFloatValue();
             return snapshot.pageIndexAt((width.getFloatValue() / 2.0f + x) / scale.getFloatValue(), 0.0f);
          }
          ThrowHelper.noWhenBranchMatched();
          return 0;
       }
-      float y = this.offsetY.get();
+      float y = this.offsetY.getFloatValue();
       // Continuous mode picks the page under a point one third down the viewport, not the centre.
-      float centerY = (this.viewportHeight.get() * 0.33f + y) / scale.getFloatValue();
+      float centerY = (this.viewportHeight.getFloatValue() * 0.33f + y) / scale.getFloatValue();
       return snapshot.pageIndexAt(width.getFloatValue() / 2.0f, centerY);
    }
 
@@ -145,7 +145,7 @@ public final class PageLayout {
          }
          this.setScale(1.0f);
          // Paged mode resets zoom and places pages one viewport width apart.
-         this.setOffsetX(this.viewportWidth.get() * index);
+         this.setOffsetX(this.viewportWidth.getFloatValue() * index);
          this.setOffsetY(0.0f);
       } else {
          if (fraction != null) {
@@ -195,9 +195,9 @@ public final class PageLayout {
       float pageScale = snapshot.normalizedWidth(page);
       float contentX = x * pageScale + rect.left;
       FloatState scale = this.scale;
-      float screenX = scale.getFloatValue() * contentX - this.offsetX.get();
+      float screenX = scale.getFloatValue() * contentX - this.offsetX.getFloatValue();
       float contentY = y * pageScale + rect.top;
-      float screenY = scale.getFloatValue() * contentY - this.offsetY.get();
+      float screenY = scale.getFloatValue() * contentY - this.offsetY.getFloatValue();
       long packedX = Float.floatToRawIntBits(screenX);
       // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
       return Float.floatToRawIntBits(screenY) & 0xffffffffL | packedX << 32;
@@ -205,18 +205,18 @@ public final class PageLayout {
 
    public final float pageScale(int page) {
       float base = this.layout().normalizedWidth(page);
-      return this.scale.get() * base;
+      return this.scale.getFloatValue() * base;
    }
 
    public final PagePoint hitTest(long position, boolean nearest) {
       LayoutSnapshot snapshot = this.layout();
       ArrayList rects = snapshot.pageRects;
       float x = Float.intBitsToFloat((int) (position >> 32));
-      float screenX = this.offsetX.get() + x;
+      float screenX = this.offsetX.getFloatValue() + x;
       FloatState scale = this.scale;
       float contentX = screenX / scale.getFloatValue();
       float y = Float.intBitsToFloat((int) (0xffffffffL & position));
-      float contentY = (this.offsetY.get() + y) / scale.getFloatValue();
+      float contentY = (this.offsetY.getFloatValue() + y) / scale.getFloatValue();
       Iterator iterator = snapshot.visibleRange(contentX, contentY, contentX, contentY).iterator();
       Object candidate;
       while (true) {
@@ -263,11 +263,11 @@ public final class PageLayout {
             // A page with zero or negative scale gives null, avoiding a division by zero.
             if (!(pageScale <= 0.0f)) {
                float x = Float.intBitsToFloat((int) (position >> 32));
-               float screenX = this.offsetX.get() + x;
+               float screenX = this.offsetX.getFloatValue() + x;
                FloatState scale = this.scale;
                float contentX = screenX / scale.getFloatValue();
                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-               float contentY = (this.offsetY.get() + y) / scale.getFloatValue();
+               float contentY = (this.offsetY.getFloatValue() + y) / scale.getFloatValue();
                // Page coordinates are clamped to the page size, so points off the page land on its
                // edge.
                return new PagePoint(MathUtils.clamp((contentX - rect.left) / pageScale, 0.0f, size.width), MathUtils.clamp((contentY - rect.top) / pageScale, 0.0f, size.height), page);
@@ -309,7 +309,7 @@ public final class PageLayout {
          // at the top it stays at 0.
          if (offsetY.getFloatValue() > 0.0f) {
             float y = offsetY.getFloatValue();
-            this.setOffsetY(this.scale.get() * delta + y);
+            this.setOffsetY(this.scale.getFloatValue() * delta + y);
          }
       }
       this.clampOffsets();
@@ -322,15 +322,15 @@ public final class PageLayout {
    }
 
    public final void setOffsetX(float x) {
-      this.offsetX.set(x);
+      this.offsetX.setFloatValue(x);
    }
 
    public final void setOffsetY(float y) {
-      this.offsetY.set(y);
+      this.offsetY.setFloatValue(y);
    }
 
    public final void setScale(float value) {
-      this.scale.set(value);
+      this.scale.setFloatValue(value);
    }
 
    public final void setColumns(int count) {
@@ -393,14 +393,14 @@ public final class PageLayout {
       float newScale = MathUtils.clamp(target, this.mode() == PageMode.Continuous ? 0.25f : 1.0f, 10.0f);
       int xBits = (int) (focus >> 32);
       float x = Float.intBitsToFloat(xBits);
-      float screenX = this.offsetX.get() + x;
+      float screenX = this.offsetX.getFloatValue() + x;
       FloatState scale = this.scale;
       float contentX = screenX / scale.getFloatValue();
       int yBits = (int) (focus & 0xffffffffL);
       float y = Float.intBitsToFloat(yBits);
       // The content point under the focus is computed at the old scale, then offsets are set so it
       // stays under the focus.
-      float contentY = (this.offsetY.get() + y) / scale.getFloatValue();
+      float contentY = (this.offsetY.getFloatValue() + y) / scale.getFloatValue();
       this.setScale(newScale);
       this.setOffsetX(contentX * newScale - Float.intBitsToFloat(xBits));
       this.setOffsetY(contentY * newScale - Float.intBitsToFloat(yBits));

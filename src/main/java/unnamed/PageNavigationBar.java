@@ -70,7 +70,7 @@ public final class PageNavigationBar implements ContentFunction {
             Layouter layouterRememberLayout = Remember.rememberLayout(
                     (new SpacedAlignedArrangement(12.0f, true, new AlignmentSpec(arrangement4))), arrangement5, composer, 54);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf = Compare.resolveModifier(composer, modifier);
             Shared.NODE_APPLIER.getClass();
             // Opens the row node, which is closed by the endReplaceGroup(true) after the next-page
@@ -120,7 +120,7 @@ public final class PageNavigationBar implements ContentFunction {
             ChainableModifier modifier2 = BoxKt.paddingSymmetricDefault(pageButtonModifier, 18.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int i4222 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf2 = (Compare.resolveModifier(composer, modifier2));
             // Opens the label box node, which the next endReplaceGroup(true) closes.
             composer.startReusableNode();

@@ -74,8 +74,8 @@ public final class PageTextContent implements Content {
             ChainableModifier withBg = Layout2.padding(Layout2.background(fillSpec, backgroundColor, Objects2.DEFAULT_SHAPE), 20.0F, 16.0F);
 
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositionKey);
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
 
             Shared.applier.getClass();

@@ -231,7 +231,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedBoxModifier = Compare.resolveModifier(composer, boxModifier);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
@@ -395,7 +395,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             VerticalAlignment horizontal = Composition.vertical;
             ColumnPolicy columnPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -438,7 +438,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                                         : GridBorders.bordered(baseModifier));
                 ColumnPolicy bottomPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
                 int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
                 if (composer.getInserting()) {

@@ -55,7 +55,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ChainableModifier modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
         ComposeMeasurePolicy composeMeasurePolicyCreate = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
         ComposeSurface.Companion.getClass();
         // Each layout node follows the same order: start, then create on insert or reuse
@@ -75,7 +75,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ChainableModifier headerRowModifier = ModifierExtensions.paddingValuesOptional(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
         Layouter headerRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.headerRowAlignment, composer, 48);
         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -101,7 +101,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ChainableModifier modifier3PaddingSymmetricOptional = ModifierExtensions.paddingSymmetricOptional(ComposeDimens.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
         int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
         composer.startNode();
         if (composer.getInserting()) {
@@ -118,7 +118,7 @@ public final class PasswordScreenContent implements ContentFunction {
         Icon2.box(ModifierExtensions.background(ComposeDimens.height(ComposeDimens.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
         Layouter tabRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.tabRowAlignment, composer, 0);
         int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
         composer.startNode();
         if (composer.getInserting()) {
@@ -159,7 +159,7 @@ public final class PasswordScreenContent implements ContentFunction {
             BoolState selectedTab = this.modeState;
             ComposeMeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);
             ComposeSurface.Companion.getClass();
             composer.startNode();

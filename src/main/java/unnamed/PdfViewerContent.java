@@ -54,7 +54,7 @@ public final class PdfViewerContent implements ContentFunction {
 			ChainableModifier composedModifier = ComposeUtils.wrap(ComposeDimens.fillSize);
 			ComposeAlignment alignment = ComposeBox.boxPolicy(ComposeTheme.defaultAlignment, false);
 			int seed = Long.hashCode(composer.getCompositeKeyHashCode());
-			androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localGroup = composer.getCurrentCompositionLocalMap();
 			ChainableModifier mergedModifier = ColorKt.resolve(composer, composedModifier);
 			ComposeSurface.shared.getClass();
 			// Node begin, insert or reuse, updates, and closeNode(true) must stay paired in this

@@ -80,7 +80,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          ChainableModifier withPointer = PointerInputModifiers.pointerInputKeyed(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
          BoxMeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(NodeConstants.defaultAlignment, true);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = ModifierMaterializer.materialize(composer, withPointer);
          // The node setters must run between starting and committing the node. The modifier is
          // applied after the commit, and the content runs inside the node before the group ends.

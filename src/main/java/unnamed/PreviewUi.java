@@ -234,7 +234,7 @@ public abstract class PreviewUi {
             ChainableModifier padded = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -256,7 +256,7 @@ public abstract class PreviewUi {
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -447,7 +447,7 @@ public abstract class PreviewUi {
                 ChainableModifier described = Semantics.semantics(background, false, (Callback2) semantics);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = Compare.materialize(composer, described);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
@@ -678,7 +678,7 @@ public abstract class PreviewUi {
             ChainableModifier labelsModifier = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.i, ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, labelsModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -886,7 +886,7 @@ public abstract class PreviewUi {
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1079,7 +1079,7 @@ public abstract class PreviewUi {
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, draggable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1102,7 +1102,7 @@ public abstract class PreviewUi {
             ChainableModifier handleArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier handleModifier = Compare.materialize(composer, handleArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1121,7 +1121,7 @@ public abstract class PreviewUi {
             EasingFunction spacing = new EasingFunction(0);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, spacing), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, headerArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1136,7 +1136,7 @@ public abstract class PreviewUi {
             ThresholdElement weight = new ThresholdElement(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier textModifier = Compare.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1347,7 +1347,7 @@ public abstract class PreviewUi {
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1378,7 +1378,7 @@ public abstract class PreviewUi {
             BoxAlignment center = ComposeTheme.center;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = Compare.materialize(composer, describedCheckbox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1408,7 +1408,7 @@ public abstract class PreviewUi {
             ChainableModifier filledCircle = Layout2.background(scaledFill, accentColor, Objects2.RECTANGLE);
             LayoutPolicy fillPolicy = Icon2.boxPolicy(center, false);
             int fillKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fillLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap fillLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier fillModifier = Compare.materialize(composer, filledCircle);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1650,7 +1650,7 @@ public abstract class PreviewUi {
                     Objects2.RECTANGLE);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, container);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1979,7 +1979,7 @@ public abstract class PreviewUi {
             FillModifier fill = SizeModifiers.fillMaxSize;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, fill);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -2055,7 +2055,7 @@ public abstract class PreviewUi {
             ChainableModifier toolbar = GridBorders.onClickModifier(bordered, (Callback2) alphaLayer);
             Layouter toolbarPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier toolbarModifier = Compare.materialize(composer, toolbar);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2258,7 +2258,7 @@ public abstract class PreviewUi {
             ChainableModifier tapOutside = PointerInputModifiers.pointerInputKeyed(fill, unitKey, handler);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, tapOutside);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -2440,7 +2440,7 @@ public abstract class PreviewUi {
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -2556,7 +2556,7 @@ public abstract class PreviewUi {
             ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(zoomable, state, (PointerInputEventHandler) tapValue);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, tappable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -2611,7 +2611,7 @@ public abstract class PreviewUi {
             ChainableModifier rowArea = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), ComposeTheme.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -2656,7 +2656,7 @@ public abstract class PreviewUi {
                 HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier columnModifier = Compare.materialize(composer, pressable);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
@@ -2690,7 +2690,7 @@ public abstract class PreviewUi {
                 ChainableModifier previewModifier = clipWithAlpha(framed, (Callback2) previewValue);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier boxModifier = Compare.materialize(composer, previewModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2709,7 +2709,7 @@ public abstract class PreviewUi {
                             Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier badgeModifier = Compare.materialize(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -82,7 +82,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         BoxAlignment topStart = ComposeTheme.topStart;
                         LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier outerModifier = Compare.materialize(composer, fillMax);
                         UiNode.COMPANION.getClass();
                         // Each nested layout node follows the same fixed sequence: start the node,
@@ -117,7 +117,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier firstLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) firstBlock);
                         LayoutPolicy firstPolicy = Icon2.boxPolicy(topStart, false);
                         int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier firstMaterialized = Compare.materialize(composer, firstLayerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -132,7 +132,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier baseLayerModifier = Objects2.r(fillMax, basePalette);
                         LayoutPolicy basePolicy = Icon2.boxPolicy(topStart, false);
                         int baseKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap baseLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap baseLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier baseMaterialized = Compare.materialize(composer, baseLayerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -168,7 +168,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier secondLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) secondBlock);
                         LayoutPolicy secondPolicy = Icon2.boxPolicy(topStart, false);
                         int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier secondMaterialized = Compare.materialize(composer, secondLayerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -211,7 +211,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier columnMaterialized = Compare.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -237,7 +237,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
                         Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier rowMaterialized = Compare.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -376,7 +376,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         BoxAlignment topStart = ComposeTheme.topStart;
                         LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier outerMaterialized = Compare.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -397,7 +397,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setModifier, composer, outerMaterialized);
                         LayoutPolicy innerPolicy = Icon2.boxPolicy(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier innerMaterialized = Compare.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -75,14 +75,14 @@ public final class ScreenContent implements SuspendFunction2 {
             ChainableModifier from = Compare.clip(Composables.z(click3, k, color, this.gapWidth, ((height * 7.0F) + 12.0F), ((height * 18.0F) + 24.0F), null, this.fontFamily, $this$SwitchCard, 384, 0x20), k);
             BoxAlignment align = ComposeTheme.topStart;
             LayoutPolicy resultState = Icon2.boxPolicy(align, false);
-            int i = Long.hashCode($this$SwitchCard.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = $this$SwitchCard.currentCompositionLocalMap();
+            int i = Long.hashCode($this$SwitchCard.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = $this$SwitchCard.getCurrentCompositionLocalMap();
             ChainableModifier modifier3 = Compare.materialize($this$SwitchCard, from);
             // Each layout node follows the same sequence: start the node, create it when inserting
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier in
             // that order.
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
             ComposeSetter set = ComposeTheme.setMeasurePolicy;
             Composables.set(set, $this$SwitchCard, resultState);
@@ -116,11 +116,11 @@ public final class ScreenContent implements SuspendFunction2 {
             ChainableModifier clickable3 = GridBorders.onClickModifier(paddingSymmetricValues, clickable2);
             BoxAlignment topStart = ComposeTheme.center;
             LayoutPolicy then2 = Icon2.boxPolicy(topStart, false);
-            int i2 = Long.hashCode($this$SwitchCard.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope2 = $this$SwitchCard.currentCompositionLocalMap();
+            int i2 = Long.hashCode($this$SwitchCard.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = $this$SwitchCard.getCurrentCompositionLocalMap();
             ChainableModifier modifier5 = Compare.materialize($this$SwitchCard, clickable3);
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
             Composables.set(set, $this$SwitchCard, then2);
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope2);
@@ -151,11 +151,11 @@ public final class ScreenContent implements SuspendFunction2 {
             Callback2 clickable4 = (Callback2) rememberedValue4;
             ChainableModifier clickable5 = GridBorders.onClickModifier(alignByBaselineOrCenter, clickable4);
             LayoutPolicy then3 = Icon2.boxPolicy(align, false);
-            int i3 = Long.hashCode($this$SwitchCard.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope3 = $this$SwitchCard.currentCompositionLocalMap();
+            int i3 = Long.hashCode($this$SwitchCard.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = $this$SwitchCard.getCurrentCompositionLocalMap();
             ChainableModifier modifier7 = Compare.materialize($this$SwitchCard, clickable5);
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
             Composables.set(set, $this$SwitchCard, then3);
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope3);
@@ -163,11 +163,11 @@ public final class ScreenContent implements SuspendFunction2 {
             Composables.set(set4, $this$SwitchCard, modifier7);
             ChainableModifier horizontal = GridBorders.applyOrientation(SizeModifiers.heightIn(modifier, 0.0F, this.strokeWidth, 1), GridBorders.rememberDefaultArray($this$SwitchCard), true);
             ColumnMeasurePolicy then4 = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, $this$SwitchCard, 0);
-            int i4 = Long.hashCode($this$SwitchCard.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.currentCompositionLocalMap();
+            int i4 = Long.hashCode($this$SwitchCard.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.getCurrentCompositionLocalMap();
             ChainableModifier modifier8 = Compare.materialize($this$SwitchCard, horizontal);
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.inserting) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
             else $this$SwitchCard.useNode();
             Composables.set(set, $this$SwitchCard, then4);
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope4);

@@ -56,7 +56,7 @@ public final class SettingsRowContent implements Lambda3 {
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier then = ModifierMaterializer.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
@@ -90,7 +90,7 @@ public final class SettingsRowContent implements Lambda3 {
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -142,7 +142,7 @@ public final class SettingsRowContent implements Lambda3 {
             // centred.
             ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
             int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
             ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -175,7 +175,7 @@ public final class SettingsRowContent implements Lambda3 {
                         new SpacedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierMaterializer.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {

@@ -45,7 +45,7 @@ public final class SettingsRowContent2 implements ContentFunction {
                     ChainableModifier modifier = LayoutModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeTheme.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     Shared.uiNodeCompanion.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
@@ -123,7 +123,7 @@ public final class SettingsRowContent2 implements ContentFunction {
             ChainableModifier modifier = LayoutModifiers.padding(companion, 18.0f);
             ComposeMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Common.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Shared.uiNodeCompanion.getClass();
             composer.startReusableNode();

@@ -95,7 +95,7 @@ public final class SheetItemContent implements Content {
                     AlignmentSpec alignment = Alignments.None;
                     Layouter rememberLayouter = Remember.rememberLayouter(Objects2.START, alignment, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     // A new node is created when inserting; otherwise the existing one is reused
@@ -207,7 +207,7 @@ public final class SheetItemContent implements Content {
                     AlignmentSpec alignment3 = Alignments.None;
                     Layouter rememberLayouter2 = Remember.rememberLayouter(Objects2.START, alignment3, composer3, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialize2 = ModifierMaterializer.materialize(composer3, rowModifier2);
                     composer3.startNode();
                     if (composer3.getInserting()) {

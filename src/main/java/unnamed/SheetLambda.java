@@ -74,7 +74,7 @@ public final class SheetLambda implements ContentFunction {
                         AlignmentValue topStart = ComposeTheme.alignTopStart;
                         ComposeAlignment boxPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeSurface.companion.getClass();
                         // A reusable node is either created, when the composer is inserting, or
@@ -133,7 +133,7 @@ public final class SheetLambda implements ContentFunction {
                         ChainableModifier overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
                         ComposeAlignment overlayPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
                         int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -425,7 +425,7 @@ public final class SheetLambda implements ContentFunction {
                                 ColumnPolicy columnPolicy = ComposeRowPolicy.columnPolicy(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                                 ComposeSurface.companion.getClass();
                                 composer.startReusableNode();
@@ -451,7 +451,7 @@ public final class SheetLambda implements ContentFunction {
                                         bookmarksTint, defaultShape);
                                 ComposeAlignment centerPolicy = ComposeBox.rememberBoxPolicy(ComposeTheme.alignCenter, false);
                                 int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.runtime.CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                                 ChainableModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {

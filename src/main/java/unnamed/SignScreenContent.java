@@ -89,7 +89,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             // The key hash and locals are captured before startNode. The setters then run as
             // policy, locals, key and modifier, the same order used for every node on this screen.
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
@@ -106,7 +106,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barNodeModifier = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
@@ -161,7 +161,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listNodeModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
@@ -224,7 +224,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
             int kindRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier kindRowNodeModifier = ModifierMaterializer.materialize(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
@@ -304,7 +304,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
             int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier reasonNodeModifier = ModifierMaterializer.materialize(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
@@ -327,7 +327,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
             int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier locationNodeModifier = ModifierMaterializer.materialize(composer, locationModifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(); else composer.useNode();
@@ -354,7 +354,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 ChainableModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
                 int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier passwordNodeModifier = ModifierMaterializer.materialize(composer, passwordModifier);
                 composer.startNode();
                 if (composer.getInserting()) composer.createNode(); else composer.useNode();

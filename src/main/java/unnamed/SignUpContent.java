@@ -79,7 +79,7 @@ public final class SignUpContent implements SuspendFunction2 {
             // Every node reads its own key hash right before it starts, so it takes the hash of
             // its current position in the composition.
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.Companion.getClass();
             composer.startNode();
@@ -108,7 +108,7 @@ public final class SignUpContent implements SuspendFunction2 {
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -158,7 +158,7 @@ public final class SignUpContent implements SuspendFunction2 {
                 ComposeUtils.alignCenter(new ThresholdElement(1.0F, true), ComposeUtils.rememberLayoutScope(composer), true), 0.0F, 8.0F, 1);
             ColumnPolicy formPolicy = ComposeRowPolicy.rowMeasurePolicy(arrangement, alignment, composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -180,7 +180,7 @@ public final class SignUpContent implements SuspendFunction2 {
             BoxAlignment boxAlignment = ComposeTheme.alignment;
             BoxPolicy nameBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -207,7 +207,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier emailBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy emailBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int emailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier emailMaterialized = ModifierMaterializer.materialize(composer, emailBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -232,7 +232,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier organisationBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy organisationBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int organisationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier organisationMaterialized = ModifierMaterializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -257,7 +257,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier passwordBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy passwordBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier passwordMaterialized = ModifierMaterializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -284,7 +284,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier againBoxModifier = PaddingModifiers.paddingSymmetricOptional(base, 16.0F, 0.0F, 2);
             BoxPolicy againBoxPolicy = ComposeBox.boxMeasurePolicy(boxAlignment, false);
             int againKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier againMaterialized = ModifierMaterializer.materialize(composer, againBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -110,7 +110,7 @@ public final class SignatureContent implements ContentFunction {
                             ChainableModifier leading = Layout2.padding(BoxScope.weight(content, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(NodeDefaults.alignment, false);
                             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                             ChainableModifier modifier = ModifierMaterializer.materialize($composer, leading);
 
                             Skin.instance.getClass();

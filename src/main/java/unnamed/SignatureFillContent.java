@@ -50,7 +50,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // The key hash is read before startNode so the node records the position it was
             // composed at.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // Every startNode must be matched by end(true) further down, in the same nesting order
             // as the layout tree.
@@ -79,7 +79,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             RowArrangement start = LayoutDefaults.start;
             ComposeRowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -139,7 +139,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             final ChainableModifier tabs = UiKit.paddingSymmetricDefault(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier3 = ModifierMaterializer.materialize(composer, tabs);
             composer.startNode();
             if (composer.getInserting()) {
@@ -189,7 +189,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             final ChainableModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier4 = ModifierMaterializer.materialize(composer, drawAreaModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -258,7 +258,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             final ChainableModifier saveRow = UiKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
             ComposeRowPolicy rowPolicy3 = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier5 = ModifierMaterializer.materialize(composer, saveRow);
             composer.startNode();
             if (composer.getInserting()) {

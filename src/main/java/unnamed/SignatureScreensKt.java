@@ -92,7 +92,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (ClickAction) endSlot);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
@@ -143,7 +143,7 @@ public abstract class SignatureScreensKt {
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
             composer.endDefaults();
             if (composer.getInserting()) {
@@ -497,7 +497,7 @@ public abstract class SignatureScreensKt {
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
@@ -560,7 +560,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier textColumn = ModifierExtensions.paddingSymmetricFrom(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
             composer.endDefaults();
             if (composer.getInserting()) {
@@ -726,7 +726,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier columnModifier = ModifierExtensions.paddingFrom(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
@@ -832,7 +832,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier buttonsModifier = ModifierExtensions.paddingFrom(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();

@@ -149,7 +149,7 @@ public abstract class SkyScreenComposables {
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
@@ -177,7 +177,7 @@ public abstract class SkyScreenComposables {
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -288,7 +288,7 @@ public abstract class SkyScreenComposables {
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();

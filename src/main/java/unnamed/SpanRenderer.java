@@ -44,7 +44,7 @@ public abstract class SpanRenderer {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
                     ComposeUiNodes.Companion.getClass();
                     composer.startNode();

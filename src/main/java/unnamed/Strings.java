@@ -117,7 +117,7 @@ public abstract class Strings {
             ChainableModifier combined = clickableModifier.then(borderModifier);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, combined);
             // The node is opened before its setters run and is closed by end(true) below.
             // createNode runs only while inserting; otherwise the existing node is reused.
@@ -281,7 +281,7 @@ public abstract class Strings {
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -419,7 +419,7 @@ public abstract class Strings {
             ChainableModifier boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

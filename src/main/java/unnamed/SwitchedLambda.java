@@ -58,7 +58,7 @@ public final class SwitchedLambda implements ContentFunction {
                     ChainableModifier padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeSurface.FACTORY.getClass();
                     // The steps from startNode to end(true) must stay paired and in this order:
@@ -101,7 +101,7 @@ public final class SwitchedLambda implements ContentFunction {
                 FillModifier fillModifier = SizeModifiers.FILL;
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier modifier = ModifierMaterializer.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
@@ -457,7 +457,7 @@ public final class SwitchedLambda implements ContentFunction {
                 VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer14.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals3 = composer14.getCurrentCompositionLocalMap();
                 ChainableModifier modifier2 = ModifierMaterializer.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();

@@ -65,7 +65,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // On first composition a new node is created; later passes reuse the existing
@@ -98,7 +98,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -135,7 +135,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier6 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier7 = ModifierMaterializer.materialize(composer, modifier6);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -154,7 +154,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier8 = LayoutHelpers.paddingEach(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -187,7 +187,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier modifier1 = ModifierMaterializer.materialize(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
@@ -213,7 +213,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -247,7 +247,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier5 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier modifier6 = ModifierMaterializer.materialize(composer2, modifier5);
                     composer2.startNode();
                     if (composer2.getInserting()) {

@@ -32,7 +32,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
                 BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The

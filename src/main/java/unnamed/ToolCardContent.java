@@ -97,7 +97,7 @@ public final class ToolCardContent implements ContentFunction {
                     ChainableModifier cardModifier = Layout2.paddingSymmetric(Layout2.background(clippedModifier, Color2.withAlpha(tint, alpha), Objects2.defaultShape).then(enabled ? Layout2.background(Fill.INSTANCE, Color2.withAlpha(PaletteColors.dark, 0.12f), Objects2.defaultShape) : Fill.INSTANCE), 16.0f, 14.0f);
                     MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(Composition.contentAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer2, cardModifier);
                     Shared.surface.getClass();
                     // Node emission must follow this order: start, create or reuse, set the
@@ -143,7 +143,7 @@ public final class ToolCardContent implements ContentFunction {
                     VerticalArrangement verticalArrangement = Composition.verticalArrangement;
                     Layouter rowPolicy = Remember.columnPolicy(Objects2.startAlignment, verticalArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materializedRow = ModifierMaterializer.materialize(composer3, rowModifier);
                     Shared.surface.getClass();
                     composer3.startReusableNode();

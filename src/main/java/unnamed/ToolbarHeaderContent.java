@@ -60,7 +60,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             ChainableModifier pointerModifier = PointerInputModifiers.pointerInput(bar, unit, (PointerInputEventHandler) remembered);
             ComposeAlignment policy = ComposeBox.boxPolicy(ComposeTheme.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pointerModifier);
             Shared.COMPANION.getClass();
             // Node creation, updates and the closing end(true) must stay paired; a node is created

@@ -66,7 +66,7 @@ public final class UiContentLambda implements ContentFunction {
                 VerticalAlignment centerVertically = Composition.arrangement;
                 Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.companion.getClass();
                 // Starting the node must come before any property set. createNode is used on first
@@ -157,7 +157,7 @@ public final class UiContentLambda implements ContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.boxAlignment, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
             Shared.companion.getClass();
             composer.startNode();
@@ -235,7 +235,7 @@ public final class UiContentLambda implements ContentFunction {
                         FillElement fillSize = SizeModifiers.fillSize;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, Composition.measureKey, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         Shared.companion.getClass();
                         composer.startNode();
@@ -268,7 +268,7 @@ public final class UiContentLambda implements ContentFunction {
                             HorizontalAlignment centerHorizontally = Composition.columnArrangement;
                             ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnCenter, centerHorizontally, composer, 54);
                             int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             ChainableModifier cellMaterialized = ModifierMaterializer.materialize(composer, clickable);
                             Shared.companion.getClass();
                             composer.startNode();
@@ -321,7 +321,7 @@ public final class UiContentLambda implements ContentFunction {
                         ChainableModifier padding = Layout2.paddingValuesBox(Fill.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         Shared.companion.getClass();
                         composer.startNode();
@@ -380,7 +380,7 @@ public final class UiContentLambda implements ContentFunction {
                         ChainableModifier padded = Layout2.paddingAllBox(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         Shared.companion.getClass();
                         composer.startNode();
@@ -572,7 +572,7 @@ public final class UiContentLambda implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
@@ -633,7 +633,7 @@ public final class UiContentLambda implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
@@ -660,7 +660,7 @@ public final class UiContentLambda implements ContentFunction {
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -729,7 +729,7 @@ public final class UiContentLambda implements ContentFunction {
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                         Shared.companion.getClass();
                         composer.startNode();
@@ -859,7 +859,7 @@ public final class UiContentLambda implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();

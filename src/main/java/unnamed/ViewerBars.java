@@ -55,7 +55,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
@@ -148,7 +148,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -236,7 +236,7 @@ public abstract class ViewerBars {
             ChainableModifier faded = Layers.graphicsLayer(BaseModifier.INSTANCE, layer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -340,7 +340,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -366,7 +366,7 @@ public abstract class ViewerBars {
                     0.0F, 2);
             RowPolicy groupPolicy = Rows.measurePolicy(LayoutKit.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -525,7 +525,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -571,7 +571,7 @@ public abstract class ViewerBars {
             ChainableModifier fieldModifier = Effects.drawLayer(fieldSurface, (Callback2) layer);
             RowPolicy fieldPolicy = Rows.measurePolicy(LayoutKit.FIELD_ARRANGEMENT, centerVertically, composer, 48);
             int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -625,7 +625,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -886,7 +886,7 @@ public abstract class ViewerBars {
             ChainableModifier described = ModifierChain.wrap(clickable, false, (Callback2) describer);
             BoxPolicy policy = Boxes.measurePolicy(LayoutConsts.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -920,7 +920,7 @@ public abstract class ViewerBars {
             }
             // Bits 0x1c0000 hold content's slot; shifting by 15 moves them into the slot that
             // content expects for its second argument.
-            content.invokeWith(new Color2(contentColor), composer, dirty >> 15 & 0x70);
+            content.invoke(new Color2(contentColor), composer, dirty >> 15 & 0x70);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1218,7 +1218,7 @@ public abstract class ViewerBars {
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignFn(0)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -140,7 +140,7 @@ public final class ViewerLambda implements ContentFunction {
                     // this fixed order after d0(); S picks creation through k() or reuse through
                     // m0().
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Fill fill2 = Fill.INSTANCE;
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill2);
                     Shared.NODE.getClass();
@@ -233,7 +233,7 @@ public final class ViewerLambda implements ContentFunction {
                     // Scrollable range is the zoomed content height minus the viewport. It is
                     // clamped to at least 1 so the division below cannot be by zero or negative
                     // when the content fits.
-                    float range = (pageLayout.contentHeight.get() * zoom) - pageLayout.viewportHeight.get();
+                    float range = (pageLayout.contentHeight.get() * zoom) - pageLayout.viewportHeight.getFloatValue();
                     if (range < 1.0f) {
                         range = 1.0f;
                     }
@@ -280,7 +280,7 @@ public final class ViewerLambda implements ContentFunction {
                     ChainableModifier described = ModifierChain.describe(draggable, false, (Action) cached9);
                     LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
                     int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);
                     Shared.NODE.getClass();
                     composer3.startReusableNode();

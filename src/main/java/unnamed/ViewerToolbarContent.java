@@ -48,7 +48,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 Scope rowModifier = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(fillMaxSize, 1.0F), 61.0F);
                 Layouter rowMeasurePolicy = Remember.rowPolicy(LayoutDefaults.rowArrangement, ComposeTheme.centerAlignment, $composer, 54);
                 int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Scope rowModifier2 = ModifierMaterializer.materialize($composer, rowModifier);
                 // A new node is created only during the first insertion; on recomposition the
                 // existing node is reused and its properties are updated below.
