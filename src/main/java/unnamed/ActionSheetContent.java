@@ -99,7 +99,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // holding stale values.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -123,7 +123,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ChainableModifier modifier2 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -141,7 +141,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifierH0);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -209,7 +209,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifierH02);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -296,7 +296,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 ChainableModifier modifier5 = ModifierMaterializer.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -311,7 +311,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 ChainableModifier modifier6 = ModifierMaterializer.materialize(composer, modifierH03);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }

@@ -624,7 +624,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // startReusableNode and end(true), and their order must not change.
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.createNode();
+                                composer.createNode(NodeFactory.INSTANCE);
                             } else {
                                 composer.useNode();
                             }

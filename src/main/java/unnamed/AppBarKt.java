@@ -661,7 +661,7 @@ public abstract class AppBarKt {
             // The measure policy, locals, key hash and modifier are then written in that order
             // before content runs.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

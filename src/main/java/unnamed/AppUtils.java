@@ -129,7 +129,7 @@ public abstract class AppUtils {
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode();
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -248,7 +248,7 @@ public abstract class AppUtils {
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode();
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -354,7 +354,7 @@ public abstract class AppUtils {
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode();
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -413,7 +413,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
-					composer.createNode();
+					composer.createNode(NodeFactory.INSTANCE);
 				} else {
 					composer.useNode();
 				}
@@ -445,7 +445,7 @@ public abstract class AppUtils {
 				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.getInserting()) {
-					composer.createNode();
+					composer.createNode(NodeFactory.INSTANCE);
 				} else {
 					composer.useNode();
 				}

@@ -450,7 +450,7 @@ public abstract class ChatComponents {
             // insertion and reused afterwards. The set calls that follow update it either way.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -481,7 +481,7 @@ public abstract class ChatComponents {
                 ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -748,7 +748,7 @@ public abstract class ChatComponents {
             ChainableModifier materialized = ModifierMaterializer.materialize(color, bannerChain);
             color.startReusableNode();
             if (color.getInserting()) {
-                color.createNode();
+                color.createNode(NodeFactory.INSTANCE);
             } else {
                 color.useNode();
             }

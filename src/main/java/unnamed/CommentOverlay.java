@@ -235,7 +235,7 @@ public abstract class CommentOverlay {
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }

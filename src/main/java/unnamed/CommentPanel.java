@@ -90,7 +90,7 @@ public final class CommentPanel implements ContentFunction {
             // opening.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -107,7 +107,7 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -125,7 +125,7 @@ public final class CommentPanel implements ContentFunction {
             ChainableModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -222,7 +222,7 @@ public final class CommentPanel implements ContentFunction {
                 ChainableModifier swatchMaterialized = ModifierMaterializer.materialize(composer, swatchClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -382,7 +382,7 @@ public final class CommentPanel implements ContentFunction {
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -438,7 +438,7 @@ public final class CommentPanel implements ContentFunction {
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -525,7 +525,7 @@ public final class CommentPanel implements ContentFunction {
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -625,7 +625,7 @@ public final class CommentPanel implements ContentFunction {
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }

@@ -255,7 +255,7 @@ public abstract class CommentsUi {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -280,7 +280,7 @@ public abstract class CommentsUi {
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -296,7 +296,7 @@ public abstract class CommentsUi {
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -311,7 +311,7 @@ public abstract class CommentsUi {
             ChainableModifier materialized4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -373,7 +373,7 @@ public abstract class CommentsUi {
             ChainableModifier materialized5 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -493,7 +493,7 @@ public abstract class CommentsUi {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -147,7 +147,7 @@ public abstract class ComponentsKt {
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it only when values differ.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -205,7 +205,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -228,7 +228,7 @@ public abstract class ComponentsKt {
             ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -258,7 +258,7 @@ public abstract class ComponentsKt {
                 ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -474,7 +474,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -496,7 +496,7 @@ public abstract class ComponentsKt {
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -655,7 +655,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -771,7 +771,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -850,7 +850,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -890,7 +890,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1161,7 +1161,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1263,7 +1263,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1334,7 +1334,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1356,7 +1356,7 @@ public abstract class ComponentsKt {
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1377,7 +1377,7 @@ public abstract class ComponentsKt {
             ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1470,7 +1470,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1488,7 +1488,7 @@ public abstract class ComponentsKt {
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1602,7 +1602,7 @@ public abstract class ComponentsKt {
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -216,7 +216,7 @@ public final class ComposableContentLambda implements Content {
                // at the bottom.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }
@@ -259,7 +259,7 @@ public final class ComposableContentLambda implements Content {
                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }

@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // A node is created only while inserting. Otherwise the node already at
                         // this position is reused.
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier materialized1 = ModifierMaterializer.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -723,7 +723,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
                         if (composer1.getInserting()) {
-                            composer1.createNode();
+                            composer1.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer1.useNode();
                         }
@@ -838,7 +838,7 @@ public final class ComposeContentLambda implements ContentFunction {
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
             if(composer1.getInserting()) {
-                composer1.createNode();
+                composer1.createNode(NodeFactory.INSTANCE);
             }
             else {
                 composer1.useNode();

@@ -258,7 +258,7 @@ public final class ComposeLambda implements ContentFunction {
                     // modifier are set in that order.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -303,7 +303,7 @@ public final class ComposeLambda implements ContentFunction {
                     ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, fillModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

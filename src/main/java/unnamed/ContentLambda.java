@@ -58,7 +58,7 @@ public final class ContentLambda implements ContentFunction {
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }

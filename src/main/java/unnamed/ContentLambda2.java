@@ -490,7 +490,7 @@ public final class ContentLambda2 implements ContentFunction {
             // matching point closes the node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode();
+               composer.createNode(NodeFactory.INSTANCE);
             } else {
                composer.useNode();
             }
@@ -516,7 +516,7 @@ public final class ContentLambda2 implements ContentFunction {
             ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode();
+               composer.createNode(NodeFactory.INSTANCE);
             } else {
                composer.useNode();
             }
@@ -777,7 +777,7 @@ public final class ContentLambda2 implements ContentFunction {
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
-                     composer.createNode();
+                     composer.createNode(NodeFactory.INSTANCE);
                   } else {
                      composer.useNode();
                   }
@@ -890,7 +890,7 @@ public final class ContentLambda2 implements ContentFunction {
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode();
+               composer.createNode(NodeFactory.INSTANCE);
             } else {
                composer.useNode();
             }
@@ -920,7 +920,7 @@ public final class ContentLambda2 implements ContentFunction {
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }

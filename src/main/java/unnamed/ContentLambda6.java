@@ -118,7 +118,7 @@ public final class ContentLambda6 implements ContentFunction {
                      // the modifier onto that node.
                      composer.startNode();
                      if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                      } else {
                         composer.useNode();
                      }
@@ -153,7 +153,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
-                     composer.createNode();
+                     composer.createNode(NodeFactory.INSTANCE);
                   } else {
                      composer.useNode();
                   }
@@ -241,7 +241,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
-                     composer.createNode();
+                     composer.createNode(NodeFactory.INSTANCE);
                   } else {
                      composer.useNode();
                   }
@@ -313,7 +313,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier modeMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
-                     composer.createNode();
+                     composer.createNode(NodeFactory.INSTANCE);
                   } else {
                      composer.useNode();
                   }
@@ -350,7 +350,7 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
-                     composer.createNode();
+                     composer.createNode(NodeFactory.INSTANCE);
                   } else {
                      composer.useNode();
                   }
@@ -503,7 +503,7 @@ public final class ContentLambda6 implements ContentFunction {
                      ChainableModifier materialized = ModifierMaterializer.materialize(composer, controlsModifier);
                      composer.startNode();
                      if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                      } else {
                         composer.useNode();
                      }

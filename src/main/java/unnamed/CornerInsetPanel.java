@@ -192,7 +192,7 @@ public final class CornerInsetPanel implements ContentFunction {
             // closes the node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -709,7 +709,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -855,7 +855,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -869,7 +869,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -887,7 +887,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -928,7 +928,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -962,7 +962,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -992,7 +992,7 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1013,7 +1013,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1043,7 +1043,7 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1068,7 +1068,7 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1085,7 +1085,7 @@ public abstract class CoroutineUtilsKt {
                     ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -1135,7 +1135,7 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1222,7 +1222,7 @@ public abstract class CoroutineUtilsKt {
         ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
         }

@@ -306,7 +306,7 @@ public abstract class CreateMenuKt {
             // close with end(true).
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -333,7 +333,7 @@ public abstract class CreateMenuKt {
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -380,7 +380,7 @@ public abstract class CreateMenuKt {
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -625,7 +625,7 @@ public abstract class CreateMenuKt {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -839,7 +839,7 @@ public abstract class CreateMenuKt {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -888,7 +888,7 @@ public abstract class CreateMenuKt {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -935,7 +935,7 @@ public abstract class CreateMenuKt {
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

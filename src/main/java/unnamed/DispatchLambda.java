@@ -238,7 +238,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // reusing the existing one, and p(true) below must close it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -561,7 +561,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ComposeSurface.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

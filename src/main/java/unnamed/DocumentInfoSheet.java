@@ -74,7 +74,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -89,7 +89,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -108,7 +108,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -171,7 +171,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -300,7 +300,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -330,7 +330,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -466,7 +466,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -522,7 +522,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     Shared.instance.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -614,7 +614,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -718,7 +718,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }

@@ -226,7 +226,7 @@ public abstract class DropDownMenus {
             // A fresh node is created during insertion and the existing node is reused on
             // recomposition; both paths set the same properties.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -215,7 +215,7 @@ public final class GlassSettingsContent2 implements ContentFunction {
             // setters below must follow this and come before endGroup.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -1985,7 +1985,7 @@ public abstract class GridBorders {
             final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2115,7 +2115,7 @@ public abstract class GridBorders {
             Shared.companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2152,7 +2152,7 @@ public abstract class GridBorders {
             ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2298,7 +2298,7 @@ public abstract class GridBorders {
             Shared.companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2336,7 +2336,7 @@ public abstract class GridBorders {
             ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2594,7 +2594,7 @@ public abstract class GridBorders {
             Shared.companion.getClass();
             sp.startNode();
             if (sp.getInserting()) {
-                sp.createNode();
+                sp.createNode(NodeFactory.INSTANCE);
             } else {
                 sp.useNode();
             }
@@ -2691,7 +2691,7 @@ public abstract class GridBorders {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2716,7 +2716,7 @@ public abstract class GridBorders {
                 UiModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -3013,7 +3013,7 @@ public abstract class GridBorders {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -3034,7 +3034,7 @@ public abstract class GridBorders {
             UiModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -102,7 +102,7 @@ public abstract class ImageEditorScreens {
       UiNode.COMPANION.getClass();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode();
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -741,7 +741,7 @@ public abstract class ImageEditorScreens {
       UiNode.COMPANION.getClass();
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode();
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -762,7 +762,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier contentMaterialized = Compare.materialize($composer, contentModifier);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode();
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -800,7 +800,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier canvasMaterialized = Compare.materialize($composer, interactive);
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode();
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -1062,7 +1062,7 @@ public abstract class ImageEditorScreens {
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.createNode();
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1130,7 +1130,7 @@ public abstract class ImageEditorScreens {
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.createNode();
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1192,7 +1192,7 @@ public abstract class ImageEditorScreens {
           UiNode.COMPANION.getClass();
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
           } else {
             composer.useNode();
           }
@@ -1219,7 +1219,7 @@ public abstract class ImageEditorScreens {
         UiNode.COMPANION.getClass();
         composer.startReusableNode();
         if (composer.getInserting()) {
-          composer.createNode();
+          composer.createNode(NodeFactory.INSTANCE);
         } else {
           composer.useNode();
         }
@@ -1266,7 +1266,7 @@ public abstract class ImageEditorScreens {
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.createNode();
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1288,7 +1288,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier areaMaterialized = Compare.materialize(composer, iconArea);
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.createNode();
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1306,7 +1306,7 @@ public abstract class ImageEditorScreens {
       ChainableModifier circleMaterialized = Compare.materialize(composer, circleBackground);
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.createNode();
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1357,7 +1357,7 @@ public abstract class ImageEditorScreens {
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.createNode();
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }

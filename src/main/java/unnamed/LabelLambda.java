@@ -63,7 +63,7 @@ public final class LabelLambda implements ContentFunction {
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

@@ -121,7 +121,7 @@ public final class LicenceListContent implements ContentFunction {
                         // content.
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
-                            listComposer.createNode();
+                            listComposer.createNode(NodeFactory.INSTANCE);
                         } else {
                             listComposer.useNode();
                         }
@@ -143,7 +143,7 @@ public final class LicenceListContent implements ContentFunction {
                         ChainableModifier rowContentModifier = ModifierMaterializer.materialize(listComposer, fill);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
-                            listComposer.createNode();
+                            listComposer.createNode(NodeFactory.INSTANCE);
                         } else {
                             listComposer.useNode();
                         }
@@ -160,7 +160,7 @@ public final class LicenceListContent implements ContentFunction {
                         ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
-                            listComposer.createNode();
+                            listComposer.createNode(NodeFactory.INSTANCE);
                         } else {
                             listComposer.useNode();
                         }
@@ -196,7 +196,7 @@ public final class LicenceListContent implements ContentFunction {
                         ChainableModifier iconBoxModifier = ModifierMaterializer.materialize(listComposer, iconModifier);
                         listComposer.startNode();
                         if (listComposer.getInserting()) {
-                            listComposer.createNode();
+                            listComposer.createNode(NodeFactory.INSTANCE);
                         } else {
                             listComposer.useNode();
                         }

@@ -54,7 +54,7 @@ public final class ListValidator implements SuspendFunction2 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

@@ -74,7 +74,7 @@ public final class MindMapActions implements TwoArgCallback {
          // act on the same node across recompositions.
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
          } else {
             composer.useNode();
          }

@@ -104,7 +104,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // A new node is inserted only while the composer is inserting; otherwise the existing
             // node is reused and updated through the setters that follow.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -158,7 +158,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -251,7 +251,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ChainableModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -285,7 +285,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 ChainableModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -303,7 +303,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -451,7 +451,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -487,7 +487,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

@@ -140,7 +140,7 @@ public final class NavigationContent implements ContentFunction {
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (currentComposer.getInserting()) {
-               currentComposer.createNode();
+               currentComposer.createNode(NodeFactory.INSTANCE);
             } else {
                currentComposer.useNode();
             }

@@ -65,7 +65,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             // follow in this order on every pass.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -94,7 +94,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             ChainableModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -236,7 +236,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -78,7 +78,7 @@ public final class PageNavigationBar implements ContentFunction {
             // measure policy, locals, key hash and modifier are set in that order.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -125,7 +125,7 @@ public final class PageNavigationBar implements ContentFunction {
             // Opens the label box node, which the next endReplaceGroup(true) closes.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

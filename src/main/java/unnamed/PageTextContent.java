@@ -83,7 +83,7 @@ public final class PageTextContent implements Content {
             // and its policy, locals, key hash and modifier are set again.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -237,7 +237,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // slot is reused and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -399,7 +399,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -442,7 +442,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }

@@ -63,7 +63,7 @@ public final class PasswordScreenContent implements ContentFunction {
         // balanced.
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
         }
@@ -79,7 +79,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ChainableModifier modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
         }
@@ -105,7 +105,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ChainableModifier modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
         }
@@ -122,7 +122,7 @@ public final class PasswordScreenContent implements ContentFunction {
         ChainableModifier modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
         }
@@ -164,7 +164,7 @@ public final class PasswordScreenContent implements ContentFunction {
             ComposeSurface.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

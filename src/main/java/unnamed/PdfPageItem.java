@@ -154,7 +154,7 @@ public final class PdfPageItem implements Content {
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -180,7 +180,7 @@ public final class PdfPageItem implements Content {
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -204,7 +204,7 @@ public final class PdfPageItem implements Content {
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -128,7 +128,7 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                // updates below then apply to whichever node is current.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }

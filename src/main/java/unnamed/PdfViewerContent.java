@@ -61,7 +61,7 @@ public final class PdfViewerContent implements ContentFunction {
 			// order or the composer's slot table goes out of step.
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode();
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}

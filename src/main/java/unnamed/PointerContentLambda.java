@@ -86,7 +86,7 @@ public final class PointerContentLambda implements SuspendFunction2 {
          // applied after the commit, and the content runs inside the node before the group ends.
          composer.startNode();
          if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
          } else {
             composer.useNode();
          }

@@ -239,7 +239,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -260,7 +260,7 @@ public abstract class PreviewUi {
             ChainableModifier rowModifier = Compare.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -452,7 +452,7 @@ public abstract class PreviewUi {
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -683,7 +683,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -891,7 +891,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1084,7 +1084,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1106,7 +1106,7 @@ public abstract class PreviewUi {
             ChainableModifier handleModifier = Compare.materialize(composer, handleArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1125,7 +1125,7 @@ public abstract class PreviewUi {
             ChainableModifier rowModifier = Compare.materialize(composer, headerArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1140,7 +1140,7 @@ public abstract class PreviewUi {
             ChainableModifier textModifier = Compare.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1352,7 +1352,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1382,7 +1382,7 @@ public abstract class PreviewUi {
             ChainableModifier boxModifier = Compare.materialize(composer, describedCheckbox);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1412,7 +1412,7 @@ public abstract class PreviewUi {
             ChainableModifier fillModifier = Compare.materialize(composer, filledCircle);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1655,7 +1655,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1984,7 +1984,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2059,7 +2059,7 @@ public abstract class PreviewUi {
             ChainableModifier toolbarModifier = Compare.materialize(composer, toolbar);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2263,7 +2263,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2445,7 +2445,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2561,7 +2561,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2616,7 +2616,7 @@ public abstract class PreviewUi {
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2661,7 +2661,7 @@ public abstract class PreviewUi {
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2694,7 +2694,7 @@ public abstract class PreviewUi {
                 ChainableModifier boxModifier = Compare.materialize(composer, previewModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2713,7 +2713,7 @@ public abstract class PreviewUi {
                     ChainableModifier badgeModifier = Compare.materialize(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

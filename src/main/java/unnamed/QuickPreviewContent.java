@@ -91,7 +91,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // desynchronise the slot table.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -121,7 +121,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier firstMaterialized = Compare.materialize(composer, firstLayerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -136,7 +136,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier baseMaterialized = Compare.materialize(composer, baseLayerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -172,7 +172,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier secondMaterialized = Compare.materialize(composer, secondLayerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -216,7 +216,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -241,7 +241,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier rowMaterialized = Compare.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -381,7 +381,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -401,7 +401,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier innerMaterialized = Compare.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }

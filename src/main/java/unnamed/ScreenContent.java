@@ -82,7 +82,7 @@ public final class ScreenContent implements SuspendFunction2 {
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier in
             // that order.
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode(NodeFactory.INSTANCE);
             else $this$SwitchCard.useNode();
             ComposeSetter set = ComposeTheme.setMeasurePolicy;
             Composables.set(set, $this$SwitchCard, resultState);
@@ -120,7 +120,7 @@ public final class ScreenContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = $this$SwitchCard.getCurrentCompositionLocalMap();
             ChainableModifier modifier5 = Compare.materialize($this$SwitchCard, clickable3);
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode(NodeFactory.INSTANCE);
             else $this$SwitchCard.useNode();
             Composables.set(set, $this$SwitchCard, then2);
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope2);
@@ -155,7 +155,7 @@ public final class ScreenContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = $this$SwitchCard.getCurrentCompositionLocalMap();
             ChainableModifier modifier7 = Compare.materialize($this$SwitchCard, clickable5);
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode(NodeFactory.INSTANCE);
             else $this$SwitchCard.useNode();
             Composables.set(set, $this$SwitchCard, then3);
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope3);
@@ -167,7 +167,7 @@ public final class ScreenContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = $this$SwitchCard.getCurrentCompositionLocalMap();
             ChainableModifier modifier8 = Compare.materialize($this$SwitchCard, horizontal);
             $this$SwitchCard.startReusableNode();
-            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode();
+            if ($this$SwitchCard.getInserting()) $this$SwitchCard.createNode(NodeFactory.INSTANCE);
             else $this$SwitchCard.useNode();
             Composables.set(set, $this$SwitchCard, then4);
             Composables.set(set2, $this$SwitchCard, currentCompositionLocalScope4);

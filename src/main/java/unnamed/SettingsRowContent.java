@@ -63,7 +63,7 @@ public final class SettingsRowContent implements Lambda3 {
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -94,7 +94,7 @@ public final class SettingsRowContent implements Lambda3 {
                 ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -146,7 +146,7 @@ public final class SettingsRowContent implements Lambda3 {
             ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -179,7 +179,7 @@ public final class SettingsRowContent implements Lambda3 {
                 ChainableModifier rowModifier = ModifierMaterializer.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }

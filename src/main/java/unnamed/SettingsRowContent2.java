@@ -53,7 +53,7 @@ public final class SettingsRowContent2 implements ContentFunction {
                     // end(true).
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -128,7 +128,7 @@ public final class SettingsRowContent2 implements ContentFunction {
             Shared.uiNodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

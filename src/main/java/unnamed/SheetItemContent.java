@@ -101,7 +101,7 @@ public final class SheetItemContent implements Content {
                     // A new node is created when inserting; otherwise the existing one is reused
                     // and its properties are updated.
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -211,7 +211,7 @@ public final class SheetItemContent implements Content {
                     ChainableModifier materialize2 = ModifierMaterializer.materialize(composer3, rowModifier2);
                     composer3.startNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode();
+                        composer3.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer3.useNode();
                     }

@@ -83,7 +83,7 @@ public final class SheetLambda implements ContentFunction {
                         // matching end(true).
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -137,7 +137,7 @@ public final class SheetLambda implements ContentFunction {
                         ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -430,7 +430,7 @@ public final class SheetLambda implements ContentFunction {
                                 ComposeSurface.companion.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
-                                    composer.createNode();
+                                    composer.createNode(NodeFactory.INSTANCE);
                                 } else {
                                     composer.useNode();
                                 }
@@ -455,7 +455,7 @@ public final class SheetLambda implements ContentFunction {
                                 ChainableModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
-                                    composer.createNode();
+                                    composer.createNode(NodeFactory.INSTANCE);
                                 } else {
                                     composer.useNode();
                                 }

@@ -60,7 +60,7 @@ public final class SheetPageItem implements ContentFunction {
             // this order; each startNode needs a matching end below.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -87,7 +87,7 @@ public final class SheetPageItem implements ContentFunction {
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

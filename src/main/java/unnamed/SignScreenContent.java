@@ -95,7 +95,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters update it.
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUpdater.set(setLocals, composer, columnLocals);
             ComposeRecompose.setCompositeKey(columnKeyHash, composer, setCompositeKeyHash, composer);
@@ -109,7 +109,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barNodeModifier = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, barPolicy);
             ComposeNodeUpdater.set(setLocals, composer, barLocals);
             ComposeRecompose.setCompositeKey(barKeyHash, composer, setCompositeKeyHash, composer);
@@ -164,7 +164,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listNodeModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
             ComposeNodeUpdater.set(setLocals, composer, listLocals);
             ComposeRecompose.setCompositeKey(listKeyHash, composer, setCompositeKeyHash, composer);
@@ -228,7 +228,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier kindRowNodeModifier = ModifierMaterializer.materialize(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, kindRowPolicy);
             ComposeNodeUpdater.set(setLocals, composer, kindRowLocals);
             ComposeRecompose.setCompositeKey(kindRowKeyHash, composer, setCompositeKeyHash, composer);
@@ -308,7 +308,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier reasonNodeModifier = ModifierMaterializer.materialize(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, reasonPolicy);
             ComposeNodeUpdater.set(setLocals, composer, reasonLocals);
             ComposeRecompose.setCompositeKey(reasonKeyHash, composer, setCompositeKeyHash, composer);
@@ -330,7 +330,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier locationNodeModifier = ModifierMaterializer.materialize(composer, locationModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
             ComposeNodeUpdater.set(setLocals, composer, locationLocals);
             ComposeRecompose.setCompositeKey(locationKeyHash, composer, setCompositeKeyHash, composer);
@@ -357,7 +357,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier passwordNodeModifier = ModifierMaterializer.materialize(composer, passwordModifier);
                 composer.startNode();
-                if (composer.getInserting()) composer.createNode(); else composer.useNode();
+                if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, passwordPolicy);
                 ComposeNodeUpdater.set(setLocals, composer, passwordLocals);
                 ComposeRecompose.setCompositeKey(passwordKeyHash, composer, setCompositeKeyHash, composer);

@@ -86,7 +86,7 @@ public final class SignUpContent implements SuspendFunction2 {
             // While inserting, a new layout node is created; otherwise the existing node at this
             // slot is reused and only updated by the setters below.
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }
@@ -112,7 +112,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }
@@ -162,7 +162,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }
@@ -184,7 +184,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }
@@ -211,7 +211,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier emailMaterialized = ModifierMaterializer.materialize(composer, emailBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }
@@ -236,7 +236,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier organisationMaterialized = ModifierMaterializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }
@@ -261,7 +261,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier passwordMaterialized = ModifierMaterializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }
@@ -288,7 +288,7 @@ public final class SignUpContent implements SuspendFunction2 {
             ChainableModifier againMaterialized = ModifierMaterializer.materialize(composer, againBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-              composer.createNode();
+              composer.createNode(NodeFactory.INSTANCE);
             } else {
               composer.useNode();
             }

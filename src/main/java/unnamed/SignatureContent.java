@@ -118,7 +118,7 @@ public final class SignatureContent implements ContentFunction {
                             // emit the box node and apply its policy, locals, key hash and modifier
                             $composer.startNode();
                             if ($composer.getInserting()) {
-                                $composer.createNode();
+                                $composer.createNode(NodeFactory.INSTANCE);
                             } else {
                                 $composer.useNode();
                             }

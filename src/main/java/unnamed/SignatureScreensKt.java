@@ -100,7 +100,7 @@ public abstract class SignatureScreensKt {
             // both paths, so measure policy, locals, key hash and modifier follow the current
             // composition.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -147,7 +147,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
             composer.endDefaults();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -502,7 +502,7 @@ public abstract class SignatureScreensKt {
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -564,7 +564,7 @@ public abstract class SignatureScreensKt {
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
             composer.endDefaults();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -731,7 +731,7 @@ public abstract class SignatureScreensKt {
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -837,7 +837,7 @@ public abstract class SignatureScreensKt {
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -155,7 +155,7 @@ public abstract class SkyScreenComposables {
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
             if ($composer.getInserting()) {
-                $composer.createNode();
+                $composer.createNode(NodeFactory.INSTANCE);
             } else {
                 $composer.useNode();
             }
@@ -181,7 +181,7 @@ public abstract class SkyScreenComposables {
             ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode();
+                $composer.createNode(NodeFactory.INSTANCE);
             } else {
                 $composer.useNode();
             }
@@ -293,7 +293,7 @@ public abstract class SkyScreenComposables {
             Shared.companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode();
+                $composer.createNode(NodeFactory.INSTANCE);
             } else {
                 $composer.useNode();
             }

@@ -51,7 +51,7 @@ public abstract class SpanRenderer {
                     // When inserting, a new node is created; otherwise the existing node at this
                     // position is reused.
                     if(composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     }
                     else {
                         composer.useNode();

@@ -60,7 +60,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     // order. createNode applies while inserting and useNode while recomposing.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

@@ -66,7 +66,7 @@ public final class SwitchedLambda implements ContentFunction {
                     // modifier are set before children are drawn.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -106,7 +106,7 @@ public final class SwitchedLambda implements ContentFunction {
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -462,7 +462,7 @@ public final class SwitchedLambda implements ContentFunction {
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
                 if (composer14.getInserting()) {
-                    composer14.createNode();
+                    composer14.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer14.useNode();
                 }

@@ -73,7 +73,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     // goes out of step.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -102,7 +102,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -139,7 +139,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier7 = ModifierMaterializer.materialize(composer, modifier6);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -158,7 +158,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -192,7 +192,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     NodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -217,7 +217,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
                     composer2.startNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -251,7 +251,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier6 = ModifierMaterializer.materialize(composer2, modifier5);
                     composer2.startNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }

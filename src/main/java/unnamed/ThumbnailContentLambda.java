@@ -39,7 +39,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 // measure policy, locals and key hash are then applied in that order before the
                 // modifier.
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }

@@ -104,7 +104,7 @@ public final class ToolCardContent implements ContentFunction {
                     // properties, end the update, then apply the modifier.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -148,7 +148,7 @@ public final class ToolCardContent implements ContentFunction {
                     Shared.surface.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode();
+                        composer3.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer3.useNode();
                     }

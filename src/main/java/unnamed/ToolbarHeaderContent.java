@@ -67,7 +67,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             // on first insert and reused afterwards.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

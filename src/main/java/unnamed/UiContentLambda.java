@@ -73,7 +73,7 @@ public final class UiContentLambda implements ContentFunction {
                 // insertion and useNode when the node already exists.
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -162,7 +162,7 @@ public final class UiContentLambda implements ContentFunction {
             Shared.companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -240,7 +240,7 @@ public final class UiContentLambda implements ContentFunction {
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -273,7 +273,7 @@ public final class UiContentLambda implements ContentFunction {
                             Shared.companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
-                                composer.createNode();
+                                composer.createNode(NodeFactory.INSTANCE);
                             } else {
                                 composer.useNode();
                             }
@@ -326,7 +326,7 @@ public final class UiContentLambda implements ContentFunction {
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -385,7 +385,7 @@ public final class UiContentLambda implements ContentFunction {
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -577,7 +577,7 @@ public final class UiContentLambda implements ContentFunction {
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -638,7 +638,7 @@ public final class UiContentLambda implements ContentFunction {
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -664,7 +664,7 @@ public final class UiContentLambda implements ContentFunction {
                         ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -734,7 +734,7 @@ public final class UiContentLambda implements ContentFunction {
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -864,7 +864,7 @@ public final class UiContentLambda implements ContentFunction {
                         Shared.companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }

@@ -61,7 +61,7 @@ public abstract class ViewerBars {
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -152,7 +152,7 @@ public abstract class ViewerBars {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -240,7 +240,7 @@ public abstract class ViewerBars {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, faded);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -344,7 +344,7 @@ public abstract class ViewerBars {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -370,7 +370,7 @@ public abstract class ViewerBars {
             ChainableModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -529,7 +529,7 @@ public abstract class ViewerBars {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -575,7 +575,7 @@ public abstract class ViewerBars {
             ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -629,7 +629,7 @@ public abstract class ViewerBars {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -890,7 +890,7 @@ public abstract class ViewerBars {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, described);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1222,7 +1222,7 @@ public abstract class ViewerBars {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

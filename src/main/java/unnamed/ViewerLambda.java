@@ -146,7 +146,7 @@ public final class ViewerLambda implements ContentFunction {
                     Shared.NODE.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -285,7 +285,7 @@ public final class ViewerLambda implements ContentFunction {
                     Shared.NODE.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode();
+                        composer3.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer3.useNode();
                     }

@@ -54,7 +54,7 @@ public final class ViewerToolbarContent implements ContentFunction {
                 // existing node is reused and its properties are updated below.
                 $composer.startNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode();
+                    $composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     $composer.useNode();
                 }

@@ -387,7 +387,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -493,7 +493,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -517,7 +517,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // and speed box.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -534,7 +534,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -556,7 +556,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -587,7 +587,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -684,7 +684,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -779,7 +779,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -856,7 +856,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }

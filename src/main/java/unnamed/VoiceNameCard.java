@@ -76,7 +76,7 @@ public final class VoiceNameCard implements ContentFunction {
                     // key hash, modifier, then children.
                     composer2.startNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -102,7 +102,7 @@ public final class VoiceNameCard implements ContentFunction {
                     ChainableModifier materialize2 = ModifierMaterializer.materialize(composer2, weight);
                     composer2.startNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -144,7 +144,7 @@ public final class VoiceNameCard implements ContentFunction {
                         ChainableModifier materialize3 = ModifierMaterializer.materialize(composer2, clickable);
                         composer2.startNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode();
+                            composer2.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer2.useNode();
                         }
