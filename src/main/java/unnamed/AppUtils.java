@@ -131,7 +131,7 @@ public abstract class AppUtils {
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode();
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -250,7 +250,7 @@ public abstract class AppUtils {
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode();
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -356,7 +356,7 @@ public abstract class AppUtils {
 			Shared.setter.getClass();
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode();
+				composer.createNode(NodeFactory.INSTANCE);
 			} else {
 				composer.useNode();
 			}
@@ -415,7 +415,7 @@ public abstract class AppUtils {
 				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
-					composer.createNode();
+					composer.createNode(NodeFactory.INSTANCE);
 				} else {
 					composer.useNode();
 				}
@@ -447,7 +447,7 @@ public abstract class AppUtils {
 				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
 				if (composer.getInserting()) {
-					composer.createNode();
+					composer.createNode(NodeFactory.INSTANCE);
 				} else {
 					composer.useNode();
 				}

@@ -232,15 +232,15 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // decorated modifier.
                     ChainableModifier orientedModifier = ComposeUtils.applyOrientation(AnimatableFloatFactory.decorateModifier(Layout2.paddingModifier(modifier, 0.0F, 8.0F, 1)), orientation, true);
                     ColumnMeasurePolicy measurePolicy = ComposeRowPolicy.create(Objects2.arrangement, ComposeTheme.verticalAlignment, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = Compare.materialize(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
                     // reusing the existing one, and p(true) below must close it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -557,13 +557,13 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ChainableModifier actionModifier = Objects2.withAction(modifier, (Action) remembered);
                     // The box content is centered; the second argument is passed as true.
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = Compare.materialize(composer, actionModifier);
                     ComposeSurface.instance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }

@@ -84,8 +84,8 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
         // Low bit of changedFlags forces composition; when bits 0-1 equal 2 nothing changed, so
-        // the whole body may be skipped and skipRest is taken instead.
-        if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+        // the whole body may be skipped and skipToGroupEnd is taken instead.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ClearColors colors = this.colors;
             InkStyle ink = Effects.adaptiveInk(colors.ink, composer, 0);
             UiModifierRoot base = UiModifierRoot.empty;
@@ -104,7 +104,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // A new node is inserted only while the composer is inserting; otherwise the existing
             // node is reused and updated through the setters that follow.
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -158,7 +158,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -251,7 +251,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ChainableModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -285,7 +285,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 ChainableModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -303,7 +303,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -451,7 +451,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -487,7 +487,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -532,7 +532,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             // Closes the bottom column node.
             composer.end(true);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ValueFactory implements ClickAction {
                 case 1:
                     return UUID.randomUUID().toString();
                 case 2: {
-                    ProvidableCompositionLocal local = b3.a;
+                    LocalKey local = b3.a;
                     return null;
                 }
                 case 3:
@@ -164,15 +164,15 @@ public final class ValueFactory implements ClickAction {
                 case 13:
                     return new nj2(Compare.e(1308617531));
                 case 14: {
-                    ProvidableCompositionLocal local = ri.a;
+                    LocalKey local = ri.a;
                     return yf0.a;
                 }
                 case 15: {
-                    ProvidableCompositionLocal local = ri.a;
+                    LocalKey local = ri.a;
                     return null;
                 }
                 case 16: {
-                    ProvidableCompositionLocal local = ak.a;
+                    LocalKey local = ak.a;
                     return null;
                 }
                 case 17: {
@@ -201,7 +201,7 @@ public final class ValueFactory implements ClickAction {
                 case 21:
                     return hs.a;
                 case 22: {
-                    ProvidableCompositionLocal local = SchemeTokens.a;
+                    LocalKey local = SchemeTokens.a;
                     return Boolean.TRUE;
                 }
                 case 23: {
@@ -209,22 +209,22 @@ public final class ValueFactory implements ClickAction {
                     return unit;
                 }
                 case 24: {
-                    ProvidableCompositionLocal local = sx.a;
+                    LocalKey local = sx.a;
                     return unit;
                 }
                 case 25: {
-                    ProvidableCompositionLocal local = sx.a;
+                    LocalKey local = sx.a;
                     return null;
                 }
                 // Kinds 26 and 27 fall through to the shared null return.
                 case 26:
                     break;
                 case 27: {
-                    ProvidableCompositionLocal local = hz.a;
+                    LocalKey local = hz.a;
                     break;
                 }
                 case 28: {
-                    ProvidableCompositionLocal local = CompositionLocals.a;
+                    LocalKey local = CompositionLocals.a;
                     return null;
                 }
                 default:
