@@ -1843,11 +1843,7 @@ public abstract class GridBorders {
         return ancestor == null;
     }
 
-<<<<<<< HEAD
-    public static final void rememberSingleCallback(final Object key, final Callback2 callback, UiComposer composer) {
-=======
-    public static final void rememberSingleCallback(final Object key, final Callback1 callback, Composer composer) {
->>>>>>> part-runtime
+    public static final void rememberSingleCallback(final Object key, final Callback2 callback, Composer composer) {
         final boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         // The holder is rebuilt when the key changes or on first composition, when the slot still
@@ -1863,11 +1859,7 @@ public abstract class GridBorders {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
-<<<<<<< HEAD
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, UiComposer composer) {
-=======
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback1 callback, Composer composer) {
->>>>>>> part-runtime
+    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (combined || holder == ComposerEmpties.EMPTY) {
@@ -1877,11 +1869,7 @@ public abstract class GridBorders {
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-<<<<<<< HEAD
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, UiComposer composer) {
-=======
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback1 callback, Composer composer) {
->>>>>>> part-runtime
+    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (combined || holder == ComposerEmpties.EMPTY) {
@@ -1920,11 +1908,7 @@ public abstract class GridBorders {
         return columnLabel(col0) + (row0 + 1) + ":" + columnLabel(col1) + (row1 + 1);
     }
 
-<<<<<<< HEAD
-    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, UiComposer composer) {
-=======
-    public static final void rememberArrayCallback(final Object[] keys, final Callback1 callback, Composer composer) {
->>>>>>> part-runtime
+    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, Composer composer) {
         // The key count is compared as well, so a change in array length alone rebuilds the
         // holder.
         final Object[] copied = Arrays.copyOf(keys, keys.length);
@@ -1957,13 +1941,8 @@ public abstract class GridBorders {
             final String message,
             boolean clearFilter,
             UiModifier modifier,
-<<<<<<< HEAD
             final ClickAction onFilterChange,
-            UiComposer composer,
-=======
-            final Callback0 onFilterChange,
             Composer composer,
->>>>>>> part-runtime
             final int flags,
             final int defaults) {
         composer.startRestartGroup(-1824579833);
@@ -2025,13 +2004,8 @@ public abstract class GridBorders {
                 iconAction = new ToggleAction(2, clearFilter);
                 composer.updateRememberedValue(iconAction);
             }
-<<<<<<< HEAD
             Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
-            composer.endNode(true);
-=======
-            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback1) iconAction), message);
             composer.end(true);
->>>>>>> part-runtime
         } else {
             composer.skipToGroupEnd();
         }
@@ -2808,19 +2782,11 @@ public abstract class GridBorders {
                 }
                 // This restarts whenever the layout version or the entry list changes. Either one
                 // can change what has to be laid out.
-<<<<<<< HEAD
                 rememberPairEffect(layoutVersion, entries, (SuspendFunction2) entriesEffect, composer);
-                MutableState insetState = StateUtils.rememberUpdatedState(topInset, composer);
-                MutableState cellTapState = StateUtils.rememberUpdatedState(onCellTap, composer);
-                MutableState backgroundTapState = StateUtils.rememberUpdatedState(backgroundTap, composer);
-                Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
-=======
-                rememberPairEffect(layoutVersion, entries, (Function2) entriesEffect, composer);
                 MutableState insetState = Flows.rememberUpdatedState(topInset, composer);
                 MutableState cellTapState = Flows.rememberUpdatedState(onCellTap, composer);
                 MutableState backgroundTapState = Flows.rememberUpdatedState(backgroundTap, composer);
-                Function1 feedback = FeedbackHelpers.rememberFeedback(composer);
->>>>>>> part-runtime
+                Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
                 boolean layoutReplaced = composer.changed(currentLayout);
                 Object cachedInset = composer.rememberedValue();
                 if (layoutReplaced || cachedInset == empty) {
@@ -3093,13 +3059,8 @@ public abstract class GridBorders {
                 cachedDismiss = new InputAction(inputController, searchOpen, editorOpen, 29);
                 composer.updateRememberedValue(cachedDismiss);
             }
-<<<<<<< HEAD
             ClickAction onBackgroundTap = (ClickAction) cachedDismiss;
-            LocalBinding[] bindings = new LocalBinding[2];
-=======
-            Function0 onBackgroundTap = (Function0) cachedDismiss;
             androidx.compose.runtime.ProvidedValue[] bindings = new androidx.compose.runtime.ProvidedValue[2];
->>>>>>> part-runtime
             // Called with changed 0, so every argument is compared again inside the grid. Default
             // mask 2 makes the grid use its default modifier.
             SheetGrid(model, null, gridTop, onCellTap, onBackgroundTap, composer, 0, 2);
@@ -3137,11 +3098,7 @@ public abstract class GridBorders {
                     cachedFormatsEffect = formatsEffect;
                 }
                 // Keyed on a constant, so the formats load once each time the export menu opens.
-<<<<<<< HEAD
                 rememberLatestEffect((SuspendFunction2) cachedFormatsEffect, composer, Unit.INSTANCE);
-=======
-                rememberLatestEffect((SuspendFunction2) cachedFormatsEffect, composer, UnitValue.INSTANCE);
->>>>>>> part-runtime
                 Object cachedCloseExport = composer.rememberedValue();
                 if (cachedCloseExport == empty) {
                     cachedCloseExport = new ClearState(22, exportMenu);
