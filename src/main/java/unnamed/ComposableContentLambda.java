@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements Content {
             }
 
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-               NoteItem note = (NoteItem)items.get(index);
+               CheckItem note = (CheckItem)items.get(index);
                composer.startReplaceGroup(-29262393);
                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String)selectedId.getValue(), note.id);
                boolean openInvalid = composer.changed(notes) | composer.changed(note);
@@ -216,7 +216,7 @@ public final class ComposableContentLambda implements Content {
                // at the bottom.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }
@@ -259,7 +259,7 @@ public final class ComposableContentLambda implements Content {
                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }

@@ -185,16 +185,16 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             ChainableModifier chainableModifierN = Clickable.clickable(chainableModifierThen4, interactionSource2, null, false, null, (ClickAction) objRememberedValue7, 28);
             MeasurePolicy measurePolicy = BoxPolicy.of(ComposeTheme.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, chainableModifierN);
             Shared.d.getClass();
             // Starts a layout node; a new node is created while inserting, otherwise the existing
             // one is reused. The setters below must run before the children and before p(true)
             // closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

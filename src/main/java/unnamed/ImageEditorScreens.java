@@ -100,13 +100,13 @@ public abstract class ImageEditorScreens {
       ChainableModifier padded = Layout2.padding(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
       Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, vertical, $composer, 48);
-      int keyHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = ModifierMaterializer.materialize($composer, padded);
       Node2.COMPANION.getClass();
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -287,7 +287,7 @@ public abstract class ImageEditorScreens {
       $composer.startDefaults();
       // When restarting with unchanged defaults, keep the earlier parameters and only clear the
       // changed bits for the defaulted directory.
-      if ((i & 1) != 0 && !$composer.defaultsInvalid()) {
+      if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipToGroupEnd();
         if ((i2 & 8) != 0) {
           dirtyAll &= ~0x1c00;
@@ -739,13 +739,13 @@ public abstract class ImageEditorScreens {
       ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.RECTANGLE);
       BoxAlignment topStart = ComposeTheme.topStart;
       MeasurePolicy rootPolicy = BoxPolicy.of(topStart, false);
-      int rootHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
+      int rootHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier rootModifier = ModifierMaterializer.materialize($composer, background);
       Node2.COMPANION.getClass();
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -761,12 +761,12 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, rootModifier);
       ChainableModifier contentModifier = Objects2.r(fillMax, hostState);
       MeasurePolicy contentPolicy = BoxPolicy.of(topStart, false);
-      int contentHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
+      int contentHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier contentMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -799,12 +799,12 @@ public abstract class ImageEditorScreens {
       }
       ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
       MeasurePolicy canvasPolicy = BoxPolicy.of(topStart, false);
-      int canvasHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
+      int canvasHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap canvasLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier canvasMaterialized = ModifierMaterializer.materialize($composer, interactive);
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -834,7 +834,7 @@ public abstract class ImageEditorScreens {
       Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
-      ComposeHelpers.provideLocal(ri.a.a(hostState),
+      ComposeLambdaFactory.provide(ri.a.a(hostState),
               ComposeLambdaFactory.rememberComposableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,
@@ -1033,7 +1033,7 @@ public abstract class ImageEditorScreens {
     int dirtyAll = withEnabled | (composer.changedInstance(onClick) ? 131072 : 65536);
     if (composer.shouldExecute(dirtyAll & 1, (0x12491 & dirtyAll) != 74896)) {
       composer.startDefaults();
-      if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
         if ((defaults & 4) != 0) {
           dirtyAll &= ~0x1c00;
@@ -1060,13 +1060,13 @@ public abstract class ImageEditorScreens {
       }
       ChainableModifier clickable = Composables.scaleOnPress(clipped, (ClickAction) clickSlot, null, 0.88F, 0, false, composer, 3072, 58);
       MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
       Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1128,13 +1128,13 @@ public abstract class ImageEditorScreens {
       }
       ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
       MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = ModifierMaterializer.materialize(composer, withTap);
       Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1190,13 +1190,13 @@ public abstract class ImageEditorScreens {
           composer.startReplaceGroup(782645397);
           ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
           MeasurePolicy boxPolicy = BoxPolicy.of(center, false);
-          int keyHash = Long.hashCode(composer.compoundKeyHash);
-          CompositionLocalMap locals = composer.currentCompositionLocalMap();
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           ChainableModifier materialized = ModifierMaterializer.materialize(composer, outlined);
           Node2.COMPANION.getClass();
           composer.startReusableNode();
-          if (composer.inserting) {
-            composer.createNode();
+          if (composer.getInserting()) {
+            composer.createNode(NodeFactory.INSTANCE);
           } else {
             composer.useNode();
           }
@@ -1217,13 +1217,13 @@ public abstract class ImageEditorScreens {
         composer.startReplaceGroup(782636036);
         ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
         MeasurePolicy boxPolicy = BoxPolicy.of(center, false);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ChainableModifier materialized = ModifierMaterializer.materialize(composer, filledBox);
         Node2.COMPANION.getClass();
         composer.startReusableNode();
-        if (composer.inserting) {
-          composer.createNode();
+        if (composer.getInserting()) {
+          composer.createNode(NodeFactory.INSTANCE);
         } else {
           composer.useNode();
         }
@@ -1264,13 +1264,13 @@ public abstract class ImageEditorScreens {
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
       HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new EasingFunction(0)), centerHorizontally, composer, 54);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
       Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1287,12 +1287,12 @@ public abstract class ImageEditorScreens {
       ChainableModifier iconArea = SizeModifiers.size(base, 34.0F);
       BoxAlignment center = ComposeTheme.center;
       MeasurePolicy areaPolicy = BoxPolicy.of(center, false);
-      int areaHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap areaLocals = composer.currentCompositionLocalMap();
+      int areaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
       ChainableModifier areaMaterialized = ModifierMaterializer.materialize(composer, iconArea);
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1305,12 +1305,12 @@ public abstract class ImageEditorScreens {
       nu0 rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       MeasurePolicy circlePolicy = BoxPolicy.of(center, false);
-      int circleHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+      int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
       ChainableModifier circleMaterialized = ModifierMaterializer.materialize(composer, circleBackground);
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1355,13 +1355,13 @@ public abstract class ImageEditorScreens {
     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       ChainableModifier width = SizeModifiers.width(Fill.INSTANCE, 76.0F);
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = ModifierMaterializer.materialize(composer, width);
       Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }

@@ -44,7 +44,7 @@ public final class LazyItemProvider implements ItemProvider {
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             // The update block holds the same index, key and changed values.
-            t.updateBlock = new ComposableAction(this, index, key, changed, 10);
+            t.block = new ComposableAction(this, index, key, changed, 10);
         }
     }
 

@@ -81,8 +81,8 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         BoxAlignment topStart = ComposeTheme.topStart;
                         MeasurePolicy outerPolicy = BoxPolicy.of(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, fillMax);
                         Node2.COMPANION.getClass();
                         // Each nested layout node follows the same fixed sequence: start the node,
@@ -90,8 +90,8 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // locals, key hash and modifier. Reordering these steps would
                         // desynchronise the slot table.
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -116,12 +116,12 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         }
                         ChainableModifier firstLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) firstBlock);
                         MeasurePolicy firstPolicy = BoxPolicy.of(topStart, false);
-                        int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap firstLocals = composer.currentCompositionLocalMap();
+                        int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstLayerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -131,12 +131,12 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setModifier, composer, firstMaterialized);
                         ChainableModifier baseLayerModifier = Objects2.r(fillMax, basePalette);
                         MeasurePolicy basePolicy = BoxPolicy.of(topStart, false);
-                        int baseKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap baseLocals = composer.currentCompositionLocalMap();
+                        int baseKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap baseLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier baseMaterialized = ModifierMaterializer.materialize(composer, baseLayerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -151,11 +151,11 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // This closes the base layer. The first palette content is then provided
                         // inside the first layer, on top of the base.
                         composer.end(true);
-                        ProvidableCompositionLocal styleLocal = StyleLocals.LOCAL_STYLE;
+                        LocalKey styleLocal = StyleLocals.LOCAL_STYLE;
                         // The first layer's content runs with the style local set to basePalette.
                         // The constant keys given to sb.R must stay distinct per call site, or the
                         // cached lambdas could collide.
-                        ComposeHelpers.provideLocal(styleLocal.provides(basePalette), ComposeLambdaFactory.rememberComposableLambda(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
+                        ComposeLambdaFactory.provide(styleLocal.provides(basePalette), ComposeLambdaFactory.rememberComposableLambda(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
                         // This closes the first layer. The second layer is opened as a sibling of
                         // it under the outer box, using its own DispatchBlock variant, 1.
                         composer.end(true);
@@ -167,12 +167,12 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         }
                         ChainableModifier secondLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) secondBlock);
                         MeasurePolicy secondPolicy = BoxPolicy.of(topStart, false);
-                        int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
+                        int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondLayerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -180,11 +180,11 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setLocals, composer, secondLocals);
                         TextUtils3.emitAndEnd(secondKeyHash, composer, setKeyHash, composer);
                         Composables.set(setModifier, composer, secondMaterialized);
-                        ComposeHelpers.provideLocal(styleLocal.provides(secondStyle), ComposeLambdaFactory.rememberComposableLambda(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
+                        ComposeLambdaFactory.provide(styleLocal.provides(secondStyle), ComposeLambdaFactory.rememberComposableLambda(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
                         composer.end(true);
                         // The outer style wraps the final dispatch content. The last p(true) then
                         // closes the outer box.
-                        ComposeHelpers.provideLocal(styleLocal.provides(outerStyle), ComposeLambdaFactory.rememberComposableLambda(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
+                        ComposeLambdaFactory.provide(styleLocal.provides(outerStyle), ComposeLambdaFactory.rememberComposableLambda(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -210,13 +210,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // padded by 12 units horizontally.
                         ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         Node2.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -232,16 +232,16 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(1659694265);
                         ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ProvidableCompositionLocal barLocal = ViewerBars.LOCAL_BAR;
+                        LocalKey barLocal = ViewerBars.LOCAL_BAR;
                         ChainableModifier headerModifier = Layout2.padding(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
                         VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
                         Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -375,13 +375,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         State showSearchBar = (State) searchVisibleHolder;
                         BoxAlignment topStart = ComposeTheme.topStart;
                         MeasurePolicy outerPolicy = BoxPolicy.of(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         Node2.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -396,12 +396,12 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, outerMaterialized);
                         MeasurePolicy innerPolicy = BoxPolicy.of(topStart, false);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }

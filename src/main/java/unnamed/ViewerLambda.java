@@ -139,14 +139,14 @@ public final class ViewerLambda implements ContentFunction {
                     // The key hash, locals and modifier are written into the new layout node in
                     // this fixed order after d0(); S picks creation through k() or reuse through
                     // m0().
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ImmutableStringMap localMap = composer2.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Fill fill2 = Fill.INSTANCE;
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill2);
                     Shared.NODE.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -233,7 +233,7 @@ public final class ViewerLambda implements ContentFunction {
                     // Scrollable range is the zoomed content height minus the viewport. It is
                     // clamped to at least 1 so the division below cannot be by zero or negative
                     // when the content fits.
-                    float range = (pageLayout.contentHeight.get() * zoom) - pageLayout.viewportHeight.get();
+                    float range = (pageLayout.contentHeight.get() * zoom) - pageLayout.viewportHeight.getFloatValue();
                     if (range < 1.0f) {
                         range = 1.0f;
                     }
@@ -279,13 +279,13 @@ public final class ViewerLambda implements ContentFunction {
                     }
                     ChainableModifier described = ModifierChain.describe(draggable, false, (Action) cached9);
                     MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxContentAlign, false);
-                    int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    ImmutableStringMap localMap3 = composer3.currentCompositionLocalMap();
+                    int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);
                     Shared.NODE.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer3.useNode();
                     }
