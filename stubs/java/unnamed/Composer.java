@@ -12,8 +12,30 @@ import androidx.compose.runtime.CompositionLocal;
 public final class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
 
+    /**
+     * Whether the group or node last started is new, and the hash of the group keys down to it, as the Java
+     * composables read them right after a step they took through this composer: refreshed after each step.
+     */
+    public boolean inserting;
+    public long compoundKeyHash;
+
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        sync();
+    }
+
+    private void sync() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompositeKeyHashCode();
+    }
+
+    /** Creates the node of the group just started, made by the renderer's node factory. */
+    public void createNode() {
+        createNode(NodeFactory.INSTANCE);
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     /** The composer a Java composable gets for composer, which the real runtime may hand over bare. */
@@ -25,12 +47,14 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override
     public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
+        sync();
         return this;
     }
 
     @Override
     public ScopeUpdate endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
         return scope == null ? null : new ScopeUpdate(scope);
     }
 
@@ -43,8 +67,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void end(boolean isNode) {
         if (isNode) {
             real.endNode();
+            sync();
         } else {
             real.endReplaceGroup();
+            sync();
         }
     }
 
@@ -100,41 +126,49 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void startReplaceableGroup(int a0) {
         real.startReplaceableGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startReplaceGroup(int a0) {
         real.startReplaceGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int a0, Object a1) {
         real.startMovableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         real.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        sync();
     }
 
     @Override
@@ -165,6 +199,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        sync();
     }
 
     @Override
@@ -180,36 +215,43 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void startNode() {
         real.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) {
         real.createNode(a0);
+        sync();
     }
 
     @Override
     public void useNode() {
         real.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         real.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int a0, Object a1) {
         real.startReusableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         real.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -230,6 +272,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void endToMarker(int a0) {
         real.endToMarker(a0);
+        sync();
     }
 
     @Override
@@ -325,21 +368,25 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) {
         real.startProviders(a0);
+        sync();
     }
 
     @Override
     public void endProviders() {
         real.endProviders();
+        sync();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) {
         real.startProvider(a0);
+        sync();
     }
 
     @Override
     public void endProvider() {
         real.endProvider();
+        sync();
     }
 
     @Override
