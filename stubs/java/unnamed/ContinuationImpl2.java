@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     public ContinuationImpl2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -21,12 +21,12 @@ public abstract class SuspendLambda extends ContinuationImpl2 implements kotlin.
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(wrap(completion), value);
+        return (kotlin.coroutines.Continuation) create(wrap(completion), value);
     }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return create(wrap(completion), (Object) null);
+        return (kotlin.coroutines.Continuation) create(wrap(completion), (Object) null);
     }
 
     /** A Kotlin continuation as the files' Continuation type: itself when it already is one. */
@@ -38,7 +38,7 @@ public abstract class SuspendLambda extends ContinuationImpl2 implements kotlin.
     }
 
     /** A Kotlin or kotlinx continuation seen under the files' Continuation type; it forwards both calls. */
-    static final class ForeignContinuation implements Continuation<Object> {
+    static final class ForeignContinuation implements Continuation {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         ForeignContinuation(kotlin.coroutines.Continuation<?> delegate) {

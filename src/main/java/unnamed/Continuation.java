@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     kotlin.coroutines.CoroutineContext getContext();
 
     /**
