@@ -236,7 +236,7 @@ public abstract class ChatComponents {
         // All three slots must read 2 (mask 0x93, pattern 146) and bit 0 must be clear for the
         // body to be skipped.
         if (onClick.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenDensity density = (ScreenDensity) onClick.consume(CompositionLocalKeys.DENSITY);
+            Density density = (Density) onClick.consume(CompositionLocalKeys.DENSITY);
             // The thresholds are converted to pixels, so the test below compares like units
             // against the rectangle's extent.
             float minSize = density.dpToPx(24.0F);
@@ -438,8 +438,8 @@ public abstract class ChatComponents {
             }
             composer.endDefaults();
             AppColors colors = ThemeProvider.currentColors(composer);
-            ChainableModifier padded = ModifierOps.paddingSymmetric(ComposeNodeUpdater.clickable(
-                    ComposeDimens.fillMaxWidth(rowModifier, 1.0F), pillColor, null, 0.0F, 0, false, composer,
+            ChainableModifier padded = Layout2.padding(ComposeNodeUpdater.clickable(
+                    SizeModifiers.fillMaxWidth(rowModifier, 1.0F), pillColor, null, 0.0F, 0, false, composer,
                     dirtyAll & 0x70, 62), 18.0F, 9.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
@@ -470,9 +470,9 @@ public abstract class ChatComponents {
             // row padding.
             if (size != null) {
                 composer.startReplaceGroup(-1983744762);
-                ChainableModifier iconBoxSize = ComposeDimens.size(base, 34.0F);
+                ChainableModifier iconBoxSize = SizeModifiers.size(base, 34.0F);
                 DefaultSpec spec = DefaultSpecHolder.DEFAULT_SPEC;
-                ChainableModifier iconBox = ModifierOps.background(
+                ChainableModifier iconBox = Layout2.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
                         Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
@@ -489,9 +489,9 @@ public abstract class ChatComponents {
                 ComposeNodeUpdater.set(setLocals, composer, boxLocals);
                 NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
-                Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, ComposeDimens.size(base, 19.0F), null);
+                Avatar.icon(dirtyAll >> 9 & 0xe | 0x1b0, 0, overlayBackground, composer, size, SizeModifiers.size(base, 19.0F), null);
                 composer.end(true);
-                ComposeNodeUpdater.spacer(composer, ComposeDimens.width(base, 14.0F));
+                SpacerKt.spacer(composer, SizeModifiers.width(base, 14.0F));
                 composer.end(false);
             } else {
                 // The empty group keeps the iconless branch group-balanced with the icon branch.
@@ -500,7 +500,7 @@ public abstract class ChatComponents {
             }
             TextStyleSpec labelStyle = TextStyles.CHIP;
             long textColor = colors.ink;
-            LabelText.render(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
+            Text.text(center, new ThresholdElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 12607872, 110584);
             composer.startReplaceGroup(-1983077952);
             composer.end(false);
@@ -662,7 +662,7 @@ public abstract class ChatComponents {
             // When masked is set, what is shown goes through MaskedTransform. text itself is
             // passed on as is.
             TextTransform transform = masked ? new MaskedTransform() : TransformDefaults.NONE;
-            ChainableModifier modifierChain = ComposeDimens.fillMaxWidth(fieldModifier, 1.0F)
+            ChainableModifier modifierChain = SizeModifiers.fillMaxWidth(fieldModifier, 1.0F)
                     .then(fieldHandle != null ? LayoutParts.attach(base, fieldHandle) : base);
             StrokeStyle decoration = ComposeLambdaFactory.rememberComposableLambda(-1816244980,
                     new FieldDecorationContent(colors, compact, text, selected), composer);
@@ -737,8 +737,8 @@ public abstract class ChatComponents {
                 layerBlock = new StateApplier(progress, 12);
                 color.updateRememberedValue(layerBlock);
             }
-            ChainableModifier bannerChain = ModifierOps.paddingEach(ComposeNodeUpdater.panelSurface(
-                    ComposeDimens.heightIn(StampUi.layer(bannerModifier, (Action) layerBlock), 0.0F, 520.0F, 1),
+            ChainableModifier bannerChain = Layout2.padding(ComposeNodeUpdater.panelSurface(
+                    SizeModifiers.heightIn(StampUi.layer(bannerModifier, (Action) layerBlock), 0.0F, 520.0F, 1),
                     DefaultSpecHolder.DEFAULT_SPEC, colors.frost, 12.0F, 12.0F, 24.0F, null, scroll, color, 224304, 32),
                     20.0F, 6.0F, hint != null ? 6.0F : 20.0F, 6.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
@@ -759,11 +759,11 @@ public abstract class ChatComponents {
             ComposeNodeUpdater.syncKeyHash(color);
             ComposeNodeUpdater.set(Composition.SETTER_3, color, materialized);
             TextStyleSpec titleStyle = TextStyles.BANNER;
-            LabelText.render(text, ModifierOps.paddingDefaults(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.text(text, Layout2.padding(new ThresholdElement(1.0F, false), 0.0F, 8.0F, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, titleStyle, color, dirtyAll & 0xe, 12607488, 114680);
             if (hint != null) {
                 color.startReplaceGroup(370151806);
-                ComposeNodeUpdater.spacer(color, ComposeDimens.width(base, 10.0F));
+                SpacerKt.spacer(color, SizeModifiers.width(base, 10.0F));
                 ActionButtons.pill(id, null, PaletteColors.DEFAULT, 0L, 38.0F, 0.0F, 14.0F, null, null, null, null,
                         ComposeLambdaFactory.rememberComposableLambda(1206127704, new ToolsTextContent(hint, 3), color), color,
                         dirtyAll >> 6 & 0xe | 0x186000, 1962);
@@ -839,7 +839,7 @@ public abstract class ChatComponents {
         int dirty = (value.changedInstance(offset) ? 32 : 16) | dp | (value.changedInstance(force) ? 256 : 128);
         if (value.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             AppColors colors = ThemeProvider.currentColors(value);
-            FillModifier fill = ComposeDimens.FILL_MAX_SIZE;
+            ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The layer is rebuilt when offset is not marked unchanged and the composer reports a
             // different instance.
             int offsetChanged = (dirty & 0x70) != 32 && !value.changedInstance(offset) ? 0 : 1;
@@ -849,7 +849,7 @@ public abstract class ChatComponents {
                 remembered = new StateApplier(offset, 11);
                 value.updateRememberedValue(remembered);
             }
-            ChainableModifier background = ModifierOps.background(GridBorders.drawLayer(fill, (Action) remembered),
+            ChainableModifier background = Layout2.background(GridBorders.drawLayer(fill, (Action) remembered),
                     Color2.withAlpha(Color2.SCRIM_BASE, colors.dark ? 0.42F : 0.22F), LayoutParts.RECTANGLE);
             Object interactions = value.rememberedValue();
             if (interactions == empty) {

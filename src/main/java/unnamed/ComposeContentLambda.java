@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(setModifier, composer1, materialized);
                         BitmapRef image = request.image;
                         float[] values = (float[]) valuesState.getValue();
-                        FillModifier fill = SizeModifiers.fillSizeElement;
+                        ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
                         boolean stateChanged = composer1.changed(valuesState);
                         // Remembered slots are read in call order with no keys, so the sequence of
                         // rememberedValue calls in this body must stay fixed. Each callback is
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         RippleConfig ripple = RippleSupport.create(ClearPdfTheme.colors(composer1).text, composer1, 0);
-                        ChainableModifier rowModifier = Layout2.paddingSymmetric(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightRange(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.fillWidthElement).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
+                        ChainableModifier rowModifier = Layout2.padding(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightIn(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.FILL_MAX_WIDTH).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
                         String s = StringResources.formatted(R.string.root_read_only_body, new Object[] {session.getDisplayName()}, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
-                        Text.draw(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
+                        Text.text(s, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // apart. The shared end(false) below closes whichever group was opened.
                         if (((String) textState.getValue()).length() == 0) {
                             composer1.startReplaceGroup(1218221649);
-                            Text.draw(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                            Text.text(StringResources.string(R.string.comments_reply_hint, composer1), null, pdfColors.hintColor, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                         } else {
                             composer1.startReplaceGroup(-889742287);
                         }
@@ -346,10 +346,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         IconVector icon = spec.icon;
                         IconDrawer.draw(3504, 0, Color2.defaultTint, composer1, icon, SizeModifiers.size(modifier, 19.0F), null);
                         composer1.end(true);
-                        Composables.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
+                        SpacerKt.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         String label = spec.label;
                         TextAppearance labelStyle = TextStyles.labelStyle;
-                        Text.draw(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer1, 0, 12582912, 131066);
+                        Text.text(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer1, 0, 12582912, 131066);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Text.draw(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
+                        Text.text(StringResources.formatted(R.string.sign_remove_id_message, new Object[] {signature.name}, composer1), null, pdfColors.textColor, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 262122);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        ChainableModifier rowModifier = Layout2.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
+                        ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
                         int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -452,11 +452,11 @@ public final class ComposeContentLambda implements ContentFunction {
                         Composables.set(Composition.SETTER_3, composer1, materialized);
                         TextAppearance headerStyle = TextStyles.headerStyle;
                         long textColor = ClearPdfTheme.colors(composer1).text;
-                        Text.draw(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
+                        Text.text(s, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer1, 0, 12582912, 131064);
                         // The trailing count is the list size, so twelve entries show "12".
                         String count = String.valueOf(list.size());
                         TextAppearance countStyle = TextStyles.countStyle;
-                        Text.draw(count, null, ClearPdfTheme.colors(composer1).mutedVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer1, 0, 12582912, 131066);
+                        Text.text(count, null, ClearPdfTheme.colors(composer1).mutedVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer1, 0, 12582912, 131066);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -474,13 +474,13 @@ public final class ComposeContentLambda implements ContentFunction {
                         // 2 is DateFormat.MEDIUM for the date and 3 is DateFormat.SHORT for the
                         // time. Formatting uses the default locale and time zone.
                         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 3);
-                        long timestamp = track.timestamp;
+                        long timestamp = track.updatedAt;
                         // The timestamp is read by Date as milliseconds since the epoch.
                         String s = dateTimeInstance.format(new Date(timestamp));
                         s.getClass();
                         TextAppearance captionStyle = TextStyles.captionStyle;
                         long faded = Color2.withAlpha(colors.text, 0.5F);
-                        Text.draw(s, Layout2.paddingWithDefaults(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
+                        Text.text(s, Layout2.padding(Fill.INSTANCE, 0.0F, 10.0F, 0.0F, 18.0F, 5), faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             long fontSize = PdfViewerHelpers.packInt(30);
                             FontFamilyRef family = FontFamilies.resolve(style.font);
                             WeightValue weight = WeightValue.medium;
-                            Text.draw(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextAppearance(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
+                            Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, new TextAppearance(hintColor, fontSize, weight, null, family, 0L, null, 3, 0, 0L, null, null, 16744408), composer1, 0, 0, 131070);
                             composer1.end(false);
                         } else {
                             composer1.startReplaceGroup(522620583);
@@ -671,12 +671,12 @@ public final class ComposeContentLambda implements ContentFunction {
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : direction != 0)) {
-                        Composables.spacer(composer1, SizeModifiers.height(modifier, 14.0F));
+                        SpacerKt.spacer(composer1, SizeModifiers.height(modifier, 14.0F));
                         ErrorMessages.titleBar(null, StringResources.string(R.string.home_licences, composer1), null, onBack, null, null, composer1, 6, 52);
                         String s = StringResources.string(R.string.licences_intro, composer1);
                         TextAppearance bodyStyle = TextStyles.bodyStyle;
                         long mutedColor = colors.mutedText;
-                        Text.draw(s, Layout2.padding(modifier, 30.0F, 10.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 48, 12582912, 131064);
+                        Text.text(s, Layout2.padding(modifier, 30.0F, 10.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 48, 12582912, 131064);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -742,12 +742,12 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer1.updateRememberedValue(onUp);
                         }
                         ChatInputField.iconButton(upIcon, s, (ClickAction) onUp, null, 0L, 32.0F, composer1, 196608, 24);
-                        Composables.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
+                        SpacerKt.spacer(composer1, SizeModifiers.width(modifier, 12.0F));
                         // selectedIndex must be a valid position in list, and that element must be
                         // an OutlineEntry. Otherwise list.get or the cast throws.
                         String title = ((OutlineEntry) list.get(((Number) selectedIndex.getValue()).intValue())).getTitle();
                         TextAppearance titleStyle = TextAppearance.copy(TextStyles.labelStyle, 0L, PdfViewerHelpers.packInt(16), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-                        Text.draw(title, null, ClearPdfTheme.colors(composer1).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer1, 0, 24960, 110586);
+                        Text.text(title, null, ClearPdfTheme.colors(composer1).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer1, 0, 24960, 110586);
                         composer1.end(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -771,8 +771,8 @@ public final class ComposeContentLambda implements ContentFunction {
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconVector leading = ResultUtils.sheetIcon();
             Fill modifier = Fill.INSTANCE;
-            Composables.icon(432, 8, 0L, composer1, leading, SizeModifiers.size(modifier, 17.0F), null);
-            Composables.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
+            IconsKt.icon(432, 8, 0L, composer1, leading, SizeModifiers.size(modifier, 17.0F), null);
+            SpacerKt.spacer(composer1, SizeModifiers.size(modifier, 8.0F));
             List list = primary.getSheets();
             ClickHandler sheetIndex = primary.sheetIndex;
             SheetInfo info = (SheetInfo) Lists.elementAtOrNull(sheetIndex.getIndex(), list);
@@ -786,8 +786,8 @@ public final class ComposeContentLambda implements ContentFunction {
             // When no sheet info is found, or its name is null, the name shows as an empty string.
             String s = name == null ? "" : name;
             TextAppearance nameStyle = TextAppearance.copy(TextStyles.emphasisStyle, 0L, PdfViewerHelpers.packInt(14), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(s, null, ((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer1, 0, 24576, 114682);
-            Composables.spacer(composer1, SizeModifiers.size(modifier, 6.0F));
+            Text.text(s, null, ((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer1, 0, 24576, 114682);
+            SpacerKt.spacer(composer1, SizeModifiers.size(modifier, 6.0F));
             int size = secondary.size();
             int position = 0;
             while(true) {
@@ -812,8 +812,8 @@ public final class ComposeContentLambda implements ContentFunction {
             args[1] = secondary.size();
             String pageLabel = StringResources.formatted(R.string.sheet_of, args, composer1);
             TextAppearance captionStyle = TextStyles.captionStyle;
-            Text.draw(pageLabel, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 0, 12582912, 131066);
-            Composables.icon(432, 8, 0L, composer1, ResultUtils.trailingIcon(), SizeModifiers.size(modifier, 16.0F), null);
+            Text.text(pageLabel, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer1, 0, 12582912, 131066);
+            IconsKt.icon(432, 8, 0L, composer1, ResultUtils.trailingIcon(), SizeModifiers.size(modifier, 16.0F), null);
         }
         else {
             composer1.skipToGroupEnd();
@@ -854,7 +854,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 TextAppearance bodyStyle = TextStyles.bodyStyle;
                 // The placeholder uses the content colour at 0.42 alpha and is drawn only while
                 // the text is empty.
-                Text.draw(primary, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.42F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer1, 0, 12607488, 114682);
+                Text.text(primary, null, Color2.withAlpha(((Color2)composer1.consume(ComposeTheme.contentColorLocal)).value, 0.42F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle, composer1, 0, 12607488, 114682);
                 composer1.end(false);
             }
             else {
@@ -982,7 +982,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             TextItem.field(nameText, (Action)onNameChange, StringResources.string(R.string.tools_text_name, composer1), null, false, false, null, null, null, false, composer1, 48, 1016);
             Fill modifier = Fill.INSTANCE;
-            Composables.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
+            SpacerKt.spacer(composer1, SizeModifiers.height(modifier, 10.0F));
             String hintText = (String)primary.getValue();
             Object onHintChange = composer1.rememberedValue();
             if(onHintChange == empty) {
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda implements ContentFunction {
             composer1.end(false);
             // Chip labels are resolved here in the entries' order and handed over with the
             // remembered scroll position.
-            ErrorMessages.section(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeLambdaFactory.rememberComposableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
+            ErrorMessages.section(Layout2.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, ComposeLambdaFactory.rememberComposableLambda(477281714, new FilterChipsContent(density, list, scroll, primary, secondary, 9), composer1), composer1, 3078, 6);
         }
         else {
             composer1.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class CornerInsetPanel implements ContentFunction {
             float dpToPx = MathUtil.g(layout3.b);
             WeakHashMap weakHashMap = InsetsHolder.w;
             float insetHeight = BurstEngine.rememberViewInsets(composer).e.e().d;
-            ShadowModifierElement shadowModifierElement = SizeModifiers.fillSize;
+            ShadowModifierElement shadowModifierElement = SizeModifiers.FILL_MAX_SIZE;
             boolean panelChanged = composer.changedInstance(this.panelConfig);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
@@ -165,7 +165,7 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
-            ChainableModifier chainableModifierThen3 = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Layout2.paddingEdges(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
+            ChainableModifier chainableModifierThen3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.paddingEdges(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
             DefaultSpec defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
             ChainableModifier chainableModifierP = Compare.clip(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
             long j = this.containerColor;

@@ -89,7 +89,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ClearColors colors = this.colors;
             InkStyle ink = Effects.adaptiveInk(colors.ink, composer, 0);
             UiModifierRoot base = UiModifierRoot.empty;
-            ChainableModifier barModifier = LayoutKit.padding(
+            ChainableModifier barModifier = Layout2.padding(
                     MindmapComposables.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 14.0F, 10.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)),
@@ -149,7 +149,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F);
             ChainableModifier inkBackground = ink.background;
             long inkColor = ink.color;
-            ChainableModifier titleModifier = LayoutKit.paddingWithDefaults(
+            ChainableModifier titleModifier = Layout2.padding(
                     ToolbarWidgets.surface(titleArea.then(inkBackground), null, 0L, composer, 0, 7), 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = ModifierExtras.startArrangement;
             RowPolicy titlePolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
@@ -167,8 +167,8 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ComposeSupport.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
             VectorIcon icon = Helpers.mindmapIcon();
-            IconView.draw(432, 0, Palette.iconTint, composer, icon, SizeModifiers.size(base, 17.0F), null);
-            NodeUpdater.spacer(composer, SizeModifiers.width(base, 8.0F));
+            IconsKt.icon(432, 0, Palette.iconTint, composer, icon, SizeModifiers.size(base, 17.0F), null);
+            SpacerKt.spacer(composer, SizeModifiers.width(base, 8.0F));
             // The title is the root idea's text, read from the current document on every
             // recomposition.
             String rootText = ((MindmapDocument) documentState.getValue()).root.text;
@@ -176,7 +176,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             String title = StringChecks.isBlank(rootText) ? this.untitledLabel : rootText;
             TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.title, 0L, Units.sp(15), null, null, null, 0L,
                     null, null, 0L, null, null, 16777213);
-            TextView.text(title, null, ink.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Text.text(title, null, ink.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110586);
             // Closes the title row node opened above.
             composer.end(true);
@@ -239,7 +239,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             BoxAlignment barAlignment = UiConstants.barAlignment;
             // The bottom panel is aligned inside the parent box and padded for the navigation bar
             // and the keyboard, so it stays above the IME.
-            ChainableModifier bottomModifier = LayoutKit.padding(MindmapComposables.imePadding(
+            ChainableModifier bottomModifier = Layout2.padding(MindmapComposables.imePadding(
                     MindmapComposables.navigationBarsPadding(
                             SizeModifiers.fillMaxWidth(BoxScopeRef.instance.align(base, barAlignment), 1.0F))),
                     12.0F, 10.0F);
@@ -274,8 +274,8 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             if (editingNode != null) {
                 // Inline editor for the node being edited
                 composer.startReplaceGroup(16152370);
-                ChainableModifier editorModifier = LayoutKit.paddingEach(ToolbarWidgets.surface(
-                        SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
+                ChainableModifier editorModifier = Layout2.padding(ToolbarWidgets.surface(
+                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 58.0F, 0.0F, 2)
                                 .then(ink.background),
                         Shapes.rounded, 0L, composer, 48, 6), 18.0F, 7.0F, 7.0F, 7.0F);
                 RowPolicy editorPolicy = RowLayout.policy(new SpacedArrangement(6.0F, true, new ArrangementAlign(0)),
@@ -342,7 +342,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     String placeholder = editingNode == ((MindmapDocument) documentState.getValue()).root
                             ? this.rootPlaceholder : this.childPlaceholder;
                     TextStyleSpec placeholderStyle = Typography.body;
-                    TextView.text(placeholder, null, ColorOps.withAlpha(inkColor, 0.45F), 0L, null, null, null, 0L,
+                    Text.text(placeholder, null, ColorOps.withAlpha(inkColor, 0.45F), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 12582912, 131066);
                     composer.end(false);
                 } else {
@@ -443,7 +443,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                                             viewModel, storageKey, onDocumentChange, historyCursor, editCounter),
                                     composer),
                             composer, 1600518, 18);
-                    ChainableModifier chipModifier = LayoutKit.padding(
+                    ChainableModifier chipModifier = Layout2.padding(
                             ToolbarWidgets.surface(ink.background, null, 0L, composer, 0, 7), 6.0F, 4.0F);
                     RowPolicy chipPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
                     int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -477,7 +477,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     long hintColor = colors.hintInk;
                     // With no node selected or being edited, a hint and the add-idea and fit
                     // actions are shown.
-                    TextView.text(hint, LayoutKit.paddingWithDefaults(base, 24.0F, 0.0F, 2), hintColor, 0L, null, null,
+                    Text.text(hint, Layout2.padding(base, 24.0F, 0.0F, 2), hintColor, 0L, null, null,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48,
                             12582912, 130040);
                     RowPolicy actionsPolicy = RowLayout.policy(

@@ -24,7 +24,7 @@ import unnamed.DocumentLoader;
 import kotlin.Result.Failure;
 import unnamed.Flows;
 import unnamed.GlassPreferences;
-import unnamed.IntentCompat;
+import unnamed.IntentCompatHelper;
 import unnamed.LifecycleScopes;
 import unnamed.ModelInstaller;
 import unnamed.NoHandleJob;
@@ -32,7 +32,7 @@ import unnamed.PreviewLoaded;
 import unnamed.PreviewState;
 import unnamed.PreviewStateHolder;
 import unnamed.RenderCache;
-import unnamed.ScrimLambda;
+import unnamed.ScrimProvider;
 import unnamed.SessionCleanup;
 import unnamed.StateValue;
 import unnamed.StrokeStyle;
@@ -43,7 +43,7 @@ import unnamed.Dispatcher;
 import unnamed.InitialState;
 import unnamed.ThumbnailLoader;
 import unnamed.Unit;
-import unnamed.PreviewContent;
+import unnamed.LambdaDispatcher;
 
 /**
  * Lightweight entry point for VIEW and SEND intents: shows a quick preview when the "quickPreview"
@@ -94,12 +94,12 @@ public final class QuickPreviewActivity extends ComponentActivity {
         SystemBarStyle statusBarStyle = new SystemBarStyle(
                 0,
                 0,
-                new ScrimLambda(15)
+                new ScrimProvider(15)
         );
         SystemBarStyle navigationBarStyle = new SystemBarStyle(
                 0,
                 0,
-                new ScrimLambda(15)
+                new ScrimProvider(15)
         );
 
         SystemBarsHelper.applyBarStyles(this, statusBarStyle, navigationBarStyle);
@@ -130,7 +130,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
                         // From API 34 the typed stream lookup is used; older releases fall back to
                         // the untyped extra and keep it only if it really is a Uri.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            uri = (Uri) IntentCompat.getStreamUri(intent);
+                            uri = (Uri) IntentCompatHelper.getParcelable(intent);
                         } else {
                             Object parcel = intent.getParcelableExtra("android.intent.extra.STREAM");
                             uri = parcel instanceof Uri ? (Uri) parcel : null;
@@ -174,7 +174,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
             return;
         }
 
-        PreviewContent content = new PreviewContent(24, this);
+        LambdaDispatcher content = new LambdaDispatcher(24, this);
         StrokeStyle callback = new StrokeStyle(-1621044370, true, content);
         ComponentActivityKt.setContent(this, callback);
 
@@ -299,19 +299,19 @@ public final class QuickPreviewActivity extends ComponentActivity {
 
         // Drops all cached page renders.
         synchronized (cache.lock) {
-            Iterator iterator = cache.renders.entrySet().iterator();
+            Iterator iterator = cache.cache.entrySet().iterator();
 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 entry.getKey();
 
                 CachedRender render = (CachedRender) entry.getValue();
-                cache.sizeBytes -= render.byteSize();
+                cache.size -= render.size();
 
                 iterator.remove();
             }
 
-            Collection collection = cache.pinned.values();
+            Collection collection = cache.indexCache.values();
 
             Iterator pinnedIt = collection.iterator();
             while (pinnedIt.hasNext()) {
