@@ -1215,7 +1215,7 @@ public abstract class GridBorders {
                                         try {
                                             if (view.getStrike()) {
                                                 // Underline and strike-through together combine their masks
-                                                List parts = ListUtils.listOf(new Decoration[]{decoration, strikeDecoration});
+                                                List parts = kotlin.collections.CollectionsKt.listOf(new Decoration[]{decoration, strikeDecoration});
                                                 Number combined = 0;
                                                 int size = parts.size();
                                                 for (int index = 0; index < size; index++) {
@@ -1883,7 +1883,7 @@ public abstract class GridBorders {
             final CellSpan span,
             final GridMetrics spans,
             final boolean isMerge) {
-        final List coordinates = CollectionUtil.asList(new Integer[]{
+        final List coordinates = kotlin.collections.ArraysKt.asList(new Integer[]{
                 span.getRow0_pVg5ArA(),
                 span.getCol0_pVg5ArA(),
                 span.getRow1_pVg5ArA(),
@@ -3122,7 +3122,7 @@ public abstract class GridBorders {
                 // PDF is already offered as the first item, so it is filtered out here to avoid a
                 // duplicate. The comparison is exact and case-sensitive.
                 for (Object format : available) {
-                    if (!UiHelpers.areEqual((String) format, "pdf")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) format, "pdf")) {
                         otherFormats.add(format);
                     }
                 }

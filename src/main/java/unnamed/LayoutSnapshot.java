@@ -158,7 +158,7 @@ public final class LayoutSnapshot {
                     int nextIndex = pageIndex + 1;
                     // This guards against the page counter overflowing past Integer.MAX_VALUE.
                     if (pageIndex < 0) {
-                        CollectionUtil.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
