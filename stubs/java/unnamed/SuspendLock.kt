@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Mutex(): a kotlinx mutex; lock suspends while another holder has it.
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+class SuspendLock : Mutex by Mutex()
