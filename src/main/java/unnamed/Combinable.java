@@ -3,9 +3,9 @@ package unnamed;
 public interface Combinable {
     Combinable plus(Combinable n);
 
-    Combinable withContext(Operator tag);
+    Combinable withContext(ContextKey tag);
 
-    KeyedItem toOperator(Operator t);
+    KeyedItem toOperator(ContextKey t);
 
     Object apply(SuspendFunction2 operation, Object initial);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * An item that exposes an element key.
  */
 public abstract interface KeyedItem extends Combinable {
-    ElementKey getKey();
+    ContextKey getKey();
 }

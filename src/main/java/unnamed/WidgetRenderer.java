@@ -51,7 +51,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class WidgetRenderer implements Equivalence, Operator {
+public class WidgetRenderer implements Equivalence, ContextKey {
    public static WidgetRenderer instance;
    public final int mode;
 
