@@ -45,7 +45,7 @@ public final class AutofillCallback implements Action {
 					// The field is marked autofilled and the follow-up job launched even when no
 					// text was set.
 					state.autofilled.setValue(Boolean.TRUE);
-					CoroutineBuilders.launch(
+					Coroutines.launch(
 						state.scope(),
 						null,
 						new TextFieldJob(state, null, 3),

@@ -475,7 +475,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 change.reset();
                 positionTracker.update(change.x, change.y);
                 SliderStepCoroutine step = new SliderStepCoroutine(animatable, dragAmount, null, 1);
-                CoroutineBuilders.launch(scope, null, step, 3);
+                Coroutines.launch(scope, null, step, 3);
                 break;
             }
             case 6: {

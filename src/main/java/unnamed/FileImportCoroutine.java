@@ -75,8 +75,8 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                     EasingFunction.throwClassCast();
                     return null;
                 } else {
-                    CoroutineBuilders.launch(coroutineScope, null, new PdfCoroutine((ZoomState) this.inputRef, (List) this.outputRef, (Counter) this.tempRef, (FloatHolder) this.format, null), 3);
-                    CoroutineBuilders.launch(coroutineScope, null, new ZoomCoroutine((ZoomState) this.encoding, null, 5), 3);
+                    Coroutines.launch(coroutineScope, null, new PdfCoroutine((ZoomState) this.inputRef, (List) this.outputRef, (Counter) this.tempRef, (FloatHolder) this.format, null), 3);
+                    Coroutines.launch(coroutineScope, null, new ZoomCoroutine((ZoomState) this.encoding, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,7 +86,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                 // minutes) have passed, and the link option is off.
                 if (!recorderState.isIdle() && recorderState.elapsedMillis.getLongValue() >= 1800000L && !LinkUi.isEnabled((MutableCell) this.outputRef)) {
                     TaskScope coroutineScope2 = (TaskScope) this.tempRef;
-                    CoroutineBuilders.launch(coroutineScope2, null, new DeleteCoroutine(recorderState, (DeleteTask) this.format, (File) this.encoding, (DocumentViewModel) this.importer, (MutableCell) this.outputRef, null), 3);
+                    Coroutines.launch(coroutineScope2, null, new DeleteCoroutine(recorderState, (DeleteTask) this.format, (File) this.encoding, (DocumentViewModel) this.importer, (MutableCell) this.outputRef, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             float y = (Float)second;
             // The scroll runs on the target's scope, so TRUE is returned before the scroll has
             // happened.
-            CoroutineBuilders.launch(target.getCoroutineScope(), null, new ScrollByTask(target, x, y, null), 3);
+            Coroutines.launch(target.getCoroutineScope(), null, new ScrollByTask(target, x, y, null), 3);
             return Boolean.TRUE;
          }
          case 2: {

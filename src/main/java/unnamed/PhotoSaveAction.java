@@ -107,7 +107,7 @@ public final class PhotoSaveAction implements ClickAction {
                 null
         );
 
-        CoroutineBuilders.launch(this.scope, null, operation, 3);
+        Coroutines.launch(this.scope, null, operation, 3);
 
         return unit;
     }

@@ -81,7 +81,7 @@ public final class ProportionalSpring {
       previous.cancel(null);
     }
 
-    spring.job = CoroutineBuilders.launch(
+    spring.job = Coroutines.launch(
       spring.scope,
       null,
       new SpringLoop(spring, null, 10),
@@ -93,7 +93,7 @@ public final class ProportionalSpring {
 
   public final void animateTo(float x, float y) {
     SpringAnimation xAnimation = new SpringAnimation(this, x, null, 0);
-    CoroutineBuilders.launch(scope, null, xAnimation, 3);
-    CoroutineBuilders.launch(scope, null, new SpringAnimation(this, y, null, 1), 3);
+    Coroutines.launch(scope, null, xAnimation, 3);
+    Coroutines.launch(scope, null, new SpringAnimation(this, y, null, 1), 3);
   }
 }

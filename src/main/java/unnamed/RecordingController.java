@@ -40,7 +40,7 @@ public final class RecordingController {
         HelpersKt finishTask = new HelpersKt(item, this.pendingFile, save, this, state, null);
         this.currentSession.setValue(null);
         this.pendingFile = null;
-        CoroutineBuilders.launch(this.scope, null, finishTask, 3);
+        Coroutines.launch(this.scope, null, finishTask, 3);
     }
 
     public final boolean getRecording() {

@@ -81,7 +81,7 @@ public final class ResumableTask implements Callback2 {
         float centerX = (bounds[0] + bounds[2]) / 2.0F;
         float centerY = (bounds[1] + bounds[3]) / 2.0F;
         PagePosition position = new PagePosition(centerX, centerY, page);
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(handler), null, new LaunchedBlock(handler, source, position, null, 7), 3);
+        Coroutines.launch(ViewModelScopes.getViewModelScope(handler), null, new LaunchedBlock(handler, source, position, null, 7), 3);
         return Unit.INSTANCE;
     }
 
@@ -267,7 +267,7 @@ public final class ResumableTask implements Callback2 {
         MutableValue state = (MutableValue) second;
         UiController controller = (UiController) third;
         EventValue event = (EventValue) obj;
-        CoroutineBuilders.launch(scope, null, new LaunchedBlock(event, state, controller, null, 9), 3);
+        Coroutines.launch(scope, null, new LaunchedBlock(event, state, controller, null, 9), 3);
         return Unit.INSTANCE;
     }
 
@@ -927,7 +927,7 @@ public final class ResumableTask implements Callback2 {
         float target = current + delta;
         // below zero the movement is damped to a quarter
         float next = target < 0.0F ? delta * 0.25F + current : target;
-        CoroutineBuilders.launch(scope, null, new AnimateToTask(animatable, next, density, null, 3), 3);
+        Coroutines.launch(scope, null, new AnimateToTask(animatable, next, density, null, 3), 3);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ class SliderValueAnimator(
             // a negligible remaining offset snaps back onto the current index
             val index = sliderState.currentIndex()
             if (sliderState.flag.isSet()) {
-                CoroutineBuilders.launch(
+                Coroutines.launch(
                     (sliderState.scopeState.getValue() as ScopeHolder).scope, null,
                     SliderStateTask(sliderState, null, 3), 3
                 )
