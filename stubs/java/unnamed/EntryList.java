@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public interface EntryList extends List {
+public interface EntryList extends List<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class AwaitContinuation extends SuspendCell {
     public final Job job;
 

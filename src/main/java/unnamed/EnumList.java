@@ -40,7 +40,7 @@ public final class EnumList extends BaseList implements EntryList, RandomAccess,
             return values[i];
         }
         // The return is never reached because the call above throws.
-        Errors.throwIndexOutOfBounds(Strings.concat("index: ", i, ", size: ", length));
+        ThrowHelpers.throwIndexOutOfBounds("index: " + i + ", size: " + length);
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Completion handler that cancels a suspended continuation when the job it watches finishes with
  * an exception.
