@@ -44,20 +44,20 @@ public final class ActionLambda implements SuspendFunction2 {
             case 2: {
                 changed.getClass();
                 int forced = 1;
-                RootScreenKt.RootLayout(viewModel, start, end, composer, CoroutineUtilsKt.updateChangedFlags(forced));
+                RootScreenKt.RootLayout(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
                 return unit;
             }
             case 0: {
                 changed.getClass();
                 int forced = 1;
-                RootScreenKt.RootHost(viewModel, start, end, composer, CoroutineUtilsKt.updateChangedFlags(forced));
+                RootScreenKt.RootHost(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
                 return unit;
             }
             default: 
         }
         changed.getClass();
         int forced = 1;
-        UiHelpers.RootContent(viewModel, start, end, composer, CoroutineUtilsKt.updateChangedFlags(forced));
+        UiHelpers.RootContent(viewModel, start, end, composer, CoroutineUtilsKt.shuffleBits(forced));
         return unit;
     }
 

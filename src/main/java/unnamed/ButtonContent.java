@@ -30,11 +30,11 @@ public final class ButtonContent implements SuspendFunction2 {
             case 0: {
                 // Bit 0 is forced on before the flags are passed along, so the callee always
                 // recomposes.
-                AppTheme.ClearPdfTheme(state, modifier, composer2, ComposeHelpers.updateChangedFlags(i | 1));
+                AppTheme.ClearPdfTheme(state, modifier, composer2, CoroutineUtilsKt.shuffleBits(i | 1));
                 break;
             }
             default: {
-                ThemedContent.themedContent(state, modifier, composer2, ComposeHelpers.updateChangedFlags(i | 1));
+                ThemedContent.themedContent(state, modifier, composer2, CoroutineUtilsKt.shuffleBits(i | 1));
                 break;
             }
 

@@ -85,7 +85,7 @@ public final class CommentActions implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 1 in the updated flags before calling the block again.
-                int changedFlags = ComposerKt.updateChangedFlags(number) | 1;
+                int changedFlags = CoroutineUtilsKt.shuffleBits(number) | 1;
                 block.invoke(this.second, flag, this.fourth, this.fifth, this.sixth, composer, changedFlags);
                 return unit;
             }

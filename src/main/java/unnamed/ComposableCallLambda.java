@@ -33,7 +33,7 @@ public final class ComposableCallLambda implements SuspendFunction2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Setting bit 0 forces the re-run to execute instead of skipping.
-        final int flags = ChangedFlags.update(this.changed | 1);
+        final int flags = CoroutineUtilsKt.shuffleBits(this.changed | 1);
         this.composition.render(this.text, this.content, this.enabled, this.colors, this.textStyle, this.interactionSource, this.paddingValues, this.strokeStyle, composer, flags);
         return Unit.INSTANCE;
     }

@@ -29,13 +29,13 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed into the stored flags so the recomposed call is forced.
-                ItemViews.itemRow(RecomposeFlags.updateChangedFlags(this.flags | 1), this.onClick, composer, this.scope, this.text, this.selected, this.enabled);
+                ItemViews.itemRow(CoroutineUtilsKt.shuffleBits(this.flags | 1), this.onClick, composer, this.scope, this.text, this.selected, this.enabled);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeFlags.updateChangedFlags(1);
+                int changed = CoroutineUtilsKt.shuffleBits(1);
                 ResourceViews.itemEntry(this.scope, this.text, this.selected, this.enabled, this.onClick, composer2, changed, this.flags);
                 return UnitValue.INSTANCE;
             }

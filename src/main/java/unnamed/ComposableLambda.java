@@ -57,7 +57,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier)slot;
                 final Composer composer = (Composer)arg0;
                 // Re-run the composable with bit 0 of the change flags set.
-                int changed = BackButtonInfo.shuffleBits(flags | 1);
+                int changed = CoroutineUtilsKt.shuffleBits(flags | 1);
                 LoadingAnimationKt.DotsIndicator(text, expr, fraction, modifier, enabled, readOnly, composer, changed, mask);
                 return u;
             }
@@ -66,7 +66,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Scope scope = (Scope)state;
                 ClickAction action = (ClickAction)slot;
                 final Composer composer = (Composer)arg0;
-                int changed = BackButtonInfo.shuffleBits(flags | 1);
+                int changed = CoroutineUtilsKt.shuffleBits(flags | 1);
                 LabelButtonKt.LabelButton(scope, text, enabled, action, fraction, readOnly, composer, changed, mask);
                 return u;
             }

@@ -31,7 +31,7 @@ public final class ComposableWrapper implements BiCallable {
         ((Integer) obj2).intValue();
         // The changed flags have their low bit forced on before shuffling, which asks the callee
         // to recompose; the integer second argument is unused.
-        Composables.animate(this.content, this.animationSpec, this.brightness, this.contrast, this.backdrop, this.blur, this.tint, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
+        Composables.animate(this.content, this.animationSpec, this.brightness, this.contrast, this.backdrop, this.blur, this.tint, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ implements Action2 {
    public final Object perform(Object first, Object second) {
       Composer composer = (Composer) first;
       // Bit 1 is set in the changed flags before passing them on; first must be a Composer.
-      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+      int changed = CoroutineUtilsKt.shuffleBits(this.flags | 1);
       ContentRenderer.render(this.content, this.modifier, this.scrollOffset, this.scrollSize, this.startOffset, this.endOffset, this.topPadding, this.bottomPadding, this.shape, this.strokeWidth, this.elevation, composer, changed);
       return UnitValue.INSTANCE;
    }

@@ -44,7 +44,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             RowStyle style = (RowStyle)second;
             StrokeStyle stroke = (StrokeStyle)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             RowComponents.ItemRow(item, this.onClick, style, stroke, composer, flags, this.changed1);
             return unit;
          }
@@ -53,7 +53,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             PillState pill = (PillState)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             ComponentsKt.togglePill(note, pill, modifier, this.onClick, composer, flags, this.changed1);
             return unit;
          }
@@ -62,7 +62,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             String subtitle = (String)second;
             ContentFunction content = (ContentFunction)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             ComposeScreens.ScaffoldWithTopBar(title, this.onClick, subtitle, content, composer, flags, this.changed1);
             return unit;
          }
@@ -71,7 +71,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             String value = (String)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             ChatComponents.ProgressRow(label, value, this.onClick, modifier, composer, flags, this.changed1);
             return unit;
          }

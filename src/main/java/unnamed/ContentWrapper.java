@@ -29,7 +29,7 @@ public final class ContentWrapper implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 1 marks the changed flags as forced so the content is not skipped on the restart.
-        Coroutines.contentBlock(this.flagA, this.content, this.flagB, this.scale, this.flagC, this.body, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changedA | 1), this.changedB);
+        Coroutines.contentBlock(this.flagA, this.content, this.flagB, this.scale, this.flagC, this.body, (Composer) composer, CoroutineUtilsKt.shuffleBits(this.changedA | 1), this.changedB);
         return Unit.INSTANCE;
     }
 }

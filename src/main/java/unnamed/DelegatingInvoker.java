@@ -47,9 +47,9 @@ public final class DelegatingInvoker implements SuspendFunction2 {
         if (variant != 0) {
             // Setting bit 0 of changed before shuffling it marks the call as forced for the
             // callee.
-            DocumentScreens.fileDialog((DocumentViewModel) this.first, (File) this.second, this.text, (File) this.third, this.content, this.onAction, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
+            DocumentScreens.fileDialog((DocumentViewModel) this.first, (File) this.second, this.text, (File) this.third, this.content, this.onAction, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
         } else {
-            TextOps.labeledField(this.text, (String) this.first, (ChainableModifier) this.second, this.onAction, (SpanStyle) this.third, this.content, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
+            TextOps.labeledField(this.text, (String) this.first, (ChainableModifier) this.second, this.onAction, (SpanStyle) this.third, this.content, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
         }
         return UnitValue.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 FloatRect bounds = (FloatRect) this.thirdArg;
                 // Re-invocations pass fixed flag values to the target; the same target must keep
                 // getting the same constant, e.g. 1 here and 385 or 439 elsewhere.
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ComposeDivider.ResponsiveSheetHost(handler, session, bounds, composer, flags);
                 break;
             }
@@ -87,7 +87,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 PromptValue promptValue = (PromptValue) this.secondArg;
                 SuspendFunction2 content = (SuspendFunction2) this.thirdArg;
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
                 break;
             }
@@ -130,7 +130,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 EnhanceRequest request = (EnhanceRequest) this.firstArg;
                 Action action = (Action) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 BitmapDecoder.showCards(request, action, onDismiss, composer, flags);
                 break;
             }
@@ -188,7 +188,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 FloatRect bounds = (FloatRect) this.firstArg;
                 SearchJob searchJob = (SearchJob) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 ImageUi.renderImage(bounds, searchJob, onDismiss, composer, flags);
                 break;
             }
@@ -197,7 +197,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 ImageSource imageSource = (ImageSource) this.secondArg;
                 ClickAction onClose = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ImageEditorScreens.EditorHost(handler, imageSource, onClose, composer, flags);
                 break;
             }
@@ -206,7 +206,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 IconPainter iconPainter = (IconPainter) this.firstArg;
                 ThresholdElement label = (ThresholdElement) this.secondArg;
                 Action action = (Action) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ImageEditorScreens.ToolIconButton(iconPainter, label, action, composer, flags);
                 break;
             }
@@ -215,7 +215,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 ne2 direction = (ne2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 ChatComponents.ToolbarContainer(modifier, direction, content, composer, flags);
                 break;
             }
@@ -261,7 +261,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 LifecycleEventKind event = (LifecycleEventKind) this.firstArg;
                 LifecycleHost owner = (LifecycleHost) this.secondArg;
                 ClickAction onEvent = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(7);
+                int flags = CoroutineUtilsKt.shuffleBits(7);
                 CoroutineUtilsKt.lifecycleEventEffect(event, owner, onEvent, composer, flags);
                 break;
             }
@@ -270,7 +270,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DividerStyle dividerStyle = (DividerStyle) this.secondArg;
                 RecordingController recordingController = (RecordingController) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ComposeLambdaFactory.showRecording(handler, dividerStyle, recordingController, composer, flags);
                 break;
             }
@@ -279,7 +279,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 NoteList noteList = (NoteList) this.secondArg;
                 ClickAction onSettingsClick = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ComposeLambdaFactory.showNotes(handler, noteList, onSettingsClick, composer, flags);
                 break;
             }
@@ -422,7 +422,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 SheetConfig sheetConfig = (SheetConfig) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 Layout2.showSheet(handler, sheetConfig, onDismiss, composer, flags);
                 break;
             }
@@ -431,7 +431,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 String route = (String) this.firstArg;
                 Action action = (Action) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 BitmapDecoder.showTitledAction(route, action, onDismiss, composer, flags);
                 break;
             }
@@ -440,7 +440,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 StyleState styleState = (StyleState) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 CoroutineBuilders.showStyle(handler, styleState, onDismiss, composer, flags);
                 break;
             }
@@ -449,7 +449,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 SignatureScreensKt.showFieldDialog(handler, session, widgetInfo, composer, flags);
                 break;
             }
@@ -458,7 +458,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
                 break;
             }
@@ -481,7 +481,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentItem item = (DocumentItem) this.firstArg;
                 ClickAction onStop = (ClickAction) this.secondArg;
                 ClickAction onCancel = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 CreateMenuKt.RecordingIndicator(item, onStop, onCancel, composer, flags);
                 break;
             }
@@ -490,7 +490,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 dr2 selection = (dr2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 ErrorMessages.show(modifier, selection, content, composer, flags);
                 break;
             }
@@ -499,7 +499,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ExportOptions exportOptions = (ExportOptions) this.firstArg;
                 ExportCallbacks exportCallbacks = (ExportCallbacks) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 SheetComposables.show(exportOptions, exportCallbacks, content, composer, flags);
                 break;
             }
@@ -526,7 +526,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(439);
+                int flags = CoroutineUtilsKt.shuffleBits(439);
                 SkyScreenComposables.SkyScaffold(modifier, thirdContent, secondContent, composer, flags);
                 break;
             }
@@ -535,7 +535,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 StrokeStyle firstContent = (StrokeStyle) this.firstArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
-                SkyScreenComposables.SkyTopBar(thirdContent, firstContent, secondContent, composer, CoroutineUtilsKt.updateChangedFlags(439));
+                SkyScreenComposables.SkyTopBar(thirdContent, firstContent, secondContent, composer, CoroutineUtilsKt.shuffleBits(439));
                 break;
             }
             case 0: {

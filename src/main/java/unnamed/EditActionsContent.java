@@ -75,7 +75,7 @@ public final class EditActionsContent implements SuspendFunction2 {
          return unit;
       }
       default:
-         EditorToolbarKt.SelectionHandles(viewModel, selection, callbacks, composerContext, ComposeFlags.updateChangedFlags(1));
+         EditorToolbarKt.SelectionHandles(viewModel, selection, callbacks, composerContext, CoroutineUtilsKt.shuffleBits(1));
          return unit;
       }
    }

@@ -24,12 +24,12 @@ public final class EffectAction implements SuspendFunction2 {
       Composer currentComposer = (Composer)composer;
       switch (variant) {
          case 0:
-            // The incoming changed bits are not forwarded; ChangedFlags.update(1) is passed
+            // The incoming changed bits are not forwarded; CoroutineUtilsKt.shuffleBits(1) is passed
             // instead.
-            ActionContent.show(onClick, state, currentComposer, ChangedFlags.update(1));
+            ActionContent.show(onClick, state, currentComposer, CoroutineUtilsKt.shuffleBits(1));
             return unit;
          default:
-            ActionContent.showAlternate(onClick, state, currentComposer, ChangedFlags.update(1));
+            ActionContent.showAlternate(onClick, state, currentComposer, CoroutineUtilsKt.shuffleBits(1));
             return unit;
       }
    }

@@ -24,7 +24,7 @@ public final class HomeContent implements Callback2 {
       switch (kind) {
          case 0: {
             Composer composer = (Composer) first;
-            RootScreenKt.RootDialogs(action, composer, SummaryKt.shuffleBits(1));
+            RootScreenKt.RootDialogs(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 1: {
@@ -75,7 +75,7 @@ public final class HomeContent implements Callback2 {
          }
          case 3: {
             Composer composer = (Composer) first;
-            TextEditorUtils.showSettings(action, composer, SummaryKt.shuffleBits(1));
+            TextEditorUtils.showSettings(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 4: {
@@ -138,59 +138,59 @@ public final class HomeContent implements Callback2 {
          }
          case 5: {
             Composer composer = (Composer) first;
-            PasswordScreens.showPasswordForm(action, composer, SummaryKt.shuffleBits(1));
+            PasswordScreens.showPasswordForm(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 6: {
             Composer composer = (Composer) first;
-            Coroutines.showScreen(action, composer, SummaryKt.shuffleBits(1));
+            Coroutines.showScreen(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 7: {
             Composer composer = (Composer) first;
-            ComposeHelpers.buildHeaderSection(action, composer, SummaryKt.shuffleBits(1));
+            ComposeHelpers.buildHeaderSection(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 8: {
             Composer composer = (Composer) first;
-            BodySections.showBody(action, composer, SummaryKt.shuffleBits(1));
+            BodySections.showBody(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 9: {
             Composer composer = (Composer) first;
-            BodySections.showFooter(action, composer, SummaryKt.shuffleBits(1));
+            BodySections.showFooter(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 10: {
             Composer composer = (Composer) first;
-            BitmapDecoder.showTabs(action, composer, SummaryKt.shuffleBits(1));
+            BitmapDecoder.showTabs(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 11: {
             Composer composer = (Composer) first;
-            BitmapDecoder.showLibrary(action, composer, SummaryKt.shuffleBits(1));
+            BitmapDecoder.showLibrary(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 12: {
             Composer composer = (Composer) first;
-            BitmapDecoder.showRecent(action, composer, SummaryKt.shuffleBits(1));
+            BitmapDecoder.showRecent(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          // Kinds 10 and 13 both show the tabs.
          case 13: {
             Composer composer = (Composer) first;
-            BitmapDecoder.showTabs(action, composer, SummaryKt.shuffleBits(1));
+            BitmapDecoder.showTabs(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          case 14: {
             Composer composer = (Composer) first;
-            SettingsKt.showSettings(action, composer, SummaryKt.shuffleBits(1));
+            SettingsKt.showSettings(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
          // Kind 15 and above shows the voice permission dialog.
          default: {
             Composer composer = (Composer) first;
-            AppUtils.VoicePermissionDialog(action, composer, SummaryKt.shuffleBits(1));
+            AppUtils.VoicePermissionDialog(action, composer, CoroutineUtilsKt.shuffleBits(1));
             return result;
          }
       }

@@ -26,7 +26,7 @@ public final class LabelContent implements SuspendFunction2 {
         ((Integer) p2).getClass();
         // The incoming changed bits are ignored, and the forced flags value from xz0.b0(7) is
         // passed instead.
-        int flags = CoroutineUtilsKt.updateChangedFlags(7);
+        int flags = CoroutineUtilsKt.shuffleBits(7);
         mb.n(icon, text, containerColor, contentColor, enabled, onClick, composer, flags);
         return Unit.INSTANCE;
     }

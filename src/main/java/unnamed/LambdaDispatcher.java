@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             // The incoming int is ignored, and the body is re-run with updateChangedFlags(1).
             // Cases 9, 10, 13, 16, 17 and 23 follow the same pattern.
-            slot.Content(ComposeFlags.updateChangedFlags(1), composer);
+            slot.Content(CoroutineUtilsKt.shuffleBits(1), composer);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -154,13 +154,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 9: {
             SelectionManager manager = (SelectionManager)this.captured;
             Composer composer = (Composer)first;
-            SelectionViews.SelectionContent(manager, composer, ComposeFlags.updateChangedFlags(1));
+            SelectionViews.SelectionContent(manager, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 10: {
             RecorderState state = (RecorderState)this.captured;
             Composer composer = (Composer)first;
-            RecorderViews.RecorderContent(state, composer, ComposeFlags.updateChangedFlags(1));
+            RecorderViews.RecorderContent(state, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 13: {
             ToolState state = (ToolState)this.captured;
             Composer composer = (Composer)first;
-            Clickable.ToolContent(state, composer, ComposeFlags.updateChangedFlags(1));
+            Clickable.ToolContent(state, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -225,13 +225,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 16: {
             DividerStyle style = (DividerStyle)this.captured;
             Composer composer = (Composer)first;
-            SectionTabViews.buildSectionTabs(style, composer, ComposeFlags.updateChangedFlags(1));
+            SectionTabViews.buildSectionTabs(style, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 17: {
             VisibilityStateHolder holder = (VisibilityStateHolder)this.captured;
             Composer composer = (Composer)first;
-            holder.Content(ComposeFlags.updateChangedFlags(1), composer);
+            holder.Content(CoroutineUtilsKt.shuffleBits(1), composer);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 23: {
             PanelHost host = (PanelHost)this.captured;
             Composer composer = (Composer)first;
-            host.Content(ComposeFlags.updateChangedFlags(1), composer);
+            host.Content(CoroutineUtilsKt.shuffleBits(1), composer);
             return Unit.INSTANCE;
          }
          case 24: {

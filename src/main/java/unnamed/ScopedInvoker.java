@@ -22,7 +22,7 @@ public final class ScopedInvoker implements SuspendFunction2 {
         // p2 must be a non-null Integer, because unboxing throws otherwise. Its value is not used.
         number.intValue();
         // Bit 0 is forced on in flags before shuffling. changed is passed through as stored.
-        ScopeBody.execute(this.state, this.slots, this.key, composer, ChangedFlags.shuffleBits(this.flags | 1), this.changed);
+        ScopeBody.execute(this.state, this.slots, this.key, composer, CoroutineUtilsKt.shuffleBits(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SheetContentLambda implements SuspendFunction2 {
         ((Number) changed).intValue();
         // Setting bit 0 of flags forces the call to recompose instead of being skipped; flags2 is
         // forwarded unchanged.
-        ChatComponents.AvatarLabel(this.text, this.callback, this.modifier, this.colors, this.duration, this.content, composer, ContentViewKt.updateChangedFlags(this.flags | 1), this.flags2);
+        ChatComponents.AvatarLabel(this.text, this.callback, this.modifier, this.colors, this.duration, this.content, composer, CoroutineUtilsKt.shuffleBits(this.flags | 1), this.flags2);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SheetToolbarWrapper implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 1 forces the toolbar to recompose instead of skipping.
-        int flags = ChangedFlags.update(this.$$changed | 1);
+        int flags = CoroutineUtilsKt.shuffleBits(this.$$changed | 1);
         SheetToolbarKt.SheetToolbar(this.$strings, this.$onEvent, this.$modifier, this.$autoHide, this.$colors, this.$shapes, this.$state, this.$bottomBar, composer, flags);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class StateActionLambda implements SuspendFunction2 {
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
-                sj.f(state, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                sj.f(state, composer, CoroutineUtilsKt.shuffleBits(1));
                 return unit;
             default:
-                sj.e(state, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                sj.e(state, composer, CoroutineUtilsKt.shuffleBits(1));
                 return unit;
         }
     }

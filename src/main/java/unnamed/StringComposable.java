@@ -45,7 +45,7 @@ public final class StringComposable implements SuspendFunction2 {
 
                 ((Integer) obj2).getClass();
 
-                ComposeScreens.renderTitle(str, composer, PdfEditorUtils.updateChangedFlags(1));
+                ComposeScreens.renderTitle(str, composer, CoroutineUtilsKt.shuffleBits(1));
 
                return unit;
             }
@@ -56,7 +56,7 @@ public final class StringComposable implements SuspendFunction2 {
 
                 ((Integer) obj2).getClass();
 
-                SignatureScreensKt.renderTitle(str, composer2, PdfEditorUtils.updateChangedFlags(1));
+                SignatureScreensKt.renderTitle(str, composer2, CoroutineUtilsKt.shuffleBits(1));
 
                 return unit;
             }

@@ -91,7 +91,7 @@ public final class StringKeyedTask implements SuspendFunction2 {
                 // n must be non-null, but its value is unused. The flags passed on are always
                 // shuffleBits(49).
                 n.getClass();
-                RootScreenKt.CategoryTabs(tag, content, composer, PdfEditorUtils.shuffleBits(49));
+                RootScreenKt.CategoryTabs(tag, content, composer, CoroutineUtilsKt.shuffleBits(49));
                 break;
             }
         }

@@ -23,7 +23,7 @@ public final class SurfaceContentLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScreens.LabeledCard(this.text, this.modifier, this.icon, this.size, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
+        ComposeScreens.LabeledCard(this.text, this.modifier, this.icon, this.size, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SurfaceWrapper implements BiCallable {
         ((Integer) obj2).intValue();
         // Same flag handling as other restart wrappers: the low bit is set before shuffling, the
         // integer argument is ignored.
-        AppBarKt.BackButton(this.display, this.autoHideState, this.modifier, (Composer) obj, PdfEditorUtils.shuffleBits(this.changed | 1), this.defaults);
+        AppBarKt.BackButton(this.display, this.autoHideState, this.modifier, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -58,14 +58,14 @@ public final class TextLabelComposable implements SuspendFunction2 {
 			        ((Integer) obj2).getClass();
 			        // obj2 is only checked to be a non-null Integer; its value is unused. The
 			        // captured flags with bit 0 forced on are passed instead.
-			        IconDefaults.labeledIcon(PdfEditorUtils.updateChangedFlags(changed | 1), defaultFlags, modifier, composer, iconSlot, labelColor, label);
+			        IconDefaults.labeledIcon(CoroutineUtilsKt.shuffleBits(changed | 1), defaultFlags, modifier, composer, iconSlot, labelColor, label);
 		        	return unit;
 	        }
 			        
 	        case 1: {
 	            Composer composer2 = (Composer) obj;
 	            ((Integer) obj2).getClass();
-	            Composables.labeledText(PdfEditorUtils.updateChangedFlags(changed | 1), defaultFlags, modifier, composer2, iconSlot, labelColor, label);
+	            Composables.labeledText(CoroutineUtilsKt.shuffleBits(changed | 1), defaultFlags, modifier, composer2, iconSlot, labelColor, label);
             	return unit;
 	        }
 	            
@@ -73,7 +73,7 @@ public final class TextLabelComposable implements SuspendFunction2 {
 	            Composer composer3 = (Composer)obj;
 	            ((Integer)obj2).getClass();
 	            
-	            PdfViewerHelpers.labeledItem(PdfEditorUtils.updateChangedFlags(changed | 1), defaultFlags, modifier, composer3, iconSlot, labelColor, label);
+	            PdfViewerHelpers.labeledItem(CoroutineUtilsKt.shuffleBits(changed | 1), defaultFlags, modifier, composer3, iconSlot, labelColor, label);
             	return unit;
 	        }
 

@@ -63,7 +63,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
         } else {
             Callback2 callback2 = (Callback2) this.content;
             Composer composer = (Composer) obj;
-            int changed = PdfEditorUtils.shuffleBits(1);
+            int changed = CoroutineUtilsKt.shuffleBits(1);
             ThumbnailViews.badge(this.color, this.maxWidth, callback2, composer, changed);
         }
         return UnitValue.INSTANCE;

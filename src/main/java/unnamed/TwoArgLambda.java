@@ -57,7 +57,7 @@ public final class TwoArgLambda implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Branch 2 is the recompose entry point and forces the changed bit to 1.
-                int changed = RecomposeFlags.updateChangedFlags(1);
+                int changed = CoroutineUtilsKt.shuffleBits(1);
                 ScreenContent.show(this.model, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstCallback, this.secondCallback, this.thirdCallback, composer3, changed);
                 return UnitValue.INSTANCE;
             }

@@ -423,7 +423,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 2:
@@ -433,7 +433,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 3:
@@ -443,7 +443,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction action = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 4:
@@ -453,7 +453,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     PanelState panelState = (PanelState) third;
                     PanelOptions panelOptions = (PanelOptions) fourth;
                     Composer composer = (Composer) composerArg;
-                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 5:
@@ -463,7 +463,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ItemOptions itemOptions = (ItemOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 6:
@@ -805,7 +805,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     List otherOptions = (List) third;
                     Callback2 onOtherSelect = (Callback2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 10:
@@ -817,7 +817,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     String subtitle = (String) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 12:
@@ -827,7 +827,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     SlotOptions slotOptions = (SlotOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(385));
+                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.shuffleBits(385));
                     return unit;
                 }
             default:
