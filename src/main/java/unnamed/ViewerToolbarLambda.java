@@ -386,8 +386,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -423,7 +423,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 2:
@@ -433,7 +433,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 3:
@@ -443,7 +443,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction action = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 4:
@@ -453,7 +453,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     PanelState panelState = (PanelState) third;
                     PanelOptions panelOptions = (PanelOptions) fourth;
                     Composer composer = (Composer) composerArg;
-                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 5:
@@ -463,7 +463,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ItemOptions itemOptions = (ItemOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 6:
@@ -492,8 +492,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -516,8 +516,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -533,8 +533,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -555,8 +555,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -586,8 +586,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -683,8 +683,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -778,8 +778,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -805,7 +805,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     List otherOptions = (List) third;
                     Callback2 onOtherSelect = (Callback2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 10:
@@ -817,7 +817,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     String subtitle = (String) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 12:
@@ -827,7 +827,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     SlotOptions slotOptions = (SlotOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(385));
+                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.shuffleBits(385));
                     return unit;
                 }
             default:
@@ -855,8 +855,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
