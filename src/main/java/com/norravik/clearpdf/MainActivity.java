@@ -29,7 +29,6 @@ import unnamed.ButtonKt;
 import unnamed.Checks;
 import unnamed.ClickAction;
 import unnamed.ComponentActivityKt;
-import unnamed.CollectionUtils2;
 import unnamed.Coroutines;
 import unnamed.DocumentSource;
 import unnamed.DocumentViewModel;
