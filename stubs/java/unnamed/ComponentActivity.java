@@ -1,11 +1,12 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that owns a lifecycle (moved through its states as
 // the framework drives the activity), a view-model store kept across configuration changes and cleared when the
-// activity really finishes (first-commit LifecycleObserver), and an activity-result registry that its launchers go
-// through.
+// activity really finishes (first-commit LifecycleObserver), an activity-result registry that its launchers go
+// through, and a back dispatcher (first-commit BackCallbackHelper) that back presses go to.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +28,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     };
     private OwnedStore store;
     public final Producer storeHolder = this::getStore;
+    /** Back goes to its most recent enabled callback, or, with none, finishes the activity as Activity does. */
+    public final BackCallbackHelper onBackPressedDispatcher = new BackCallbackHelper(() -> ComponentActivity.super.onBackPressed());
 
     public ComponentActivity() {
         lifecycleRegistry.addObserver(new LifecycleObserver(0, this));
@@ -63,7 +66,16 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         contextHelper.context = this;
         // A store kept over a configuration change can only be had until the activity resumes.
         getStore();
+        if (Build.VERSION.SDK_INT >= 33) {
+            onBackPressedDispatcher.invokedDispatcher = getOnBackInvokedDispatcher();
+            onBackPressedDispatcher.updateBackInvokedCallbackState(onBackPressedDispatcher.hasEnabledCallbacks);
+        }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

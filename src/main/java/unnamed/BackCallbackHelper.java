@@ -10,105 +10,106 @@ import java.util.ListIterator;
 
 public final class BackCallbackHelper {
 
-    public final p a;
+    public final Runnable fallbackOnBackPressed;
 
-    public final UpdateGate b;
-    public OnBackInvokedCallback d;
-    public BackCallback c;
-    public OnBackInvokedDispatcher e;
-    public boolean f;
-    public boolean g;
+    public final kotlin.collections.ArrayDeque callbacks;
+    public OnBackInvokedCallback onBackInvokedCallback;
+    public ObservableHolder inProgressCallback;
+    public OnBackInvokedDispatcher invokedDispatcher;
+    public boolean backInvokedCallbackRegistered;
+    public boolean hasEnabledCallbacks;
 
-    public BackCallbackHelper(p a) {
-        this.a = a;
-        this.b = new UpdateGate();
+    public BackCallbackHelper(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+        this.callbacks = new kotlin.collections.ArrayDeque();
         int sdk = Build.VERSION.SDK_INT;
         // The callback exists only on SDK 33 and above. On 34 and above it takes four handlers, on
         // 33 only one. Below 33 it stays null.
         if (sdk >= 33) {
             OnBackInvokedCallback callback;
             if (sdk >= 34) {
-                callback = new en1(new cn1(this, 0), new cn1(this, 1), new CallbackAction(this, 0), new CallbackAction(this, 1));
+                callback = new BackAnimationCallback(new BackProgressAction(this, 0), new BackProgressAction(this, 1), new CallbackAction(this, 0), new CallbackAction(this, 1));
             } else {
-                callback = new hc(new CallbackAction(this, 2), 1);
+                callback = new BackInvokedAction(new CallbackAction(this, 2), 1);
             }
-            this.d = callback;
+            this.onBackInvokedCallback = callback;
         }
     }
 
     public final void onBackPressed() {
-        BackCallback callback = this.c;
+        ObservableHolder callback = this.inProgressCallback;
         if (callback == null) {
-            final UpdateGate callbacks = this.b;
+            final kotlin.collections.ArrayDeque callbacks = this.callbacks;
             // The list is searched from the end, so the most recently added callback with a set
             // wins.
-            final ListIterator listIterator = callbacks.listIterator(callbacks.a());
+            final ListIterator listIterator = callbacks.listIterator(callbacks.size());
             while (listIterator.hasPrevious()) {
-                final BackCallback previous = (BackCallback) listIterator.previous();
-                if (previous.a) {
+                final ObservableHolder previous = (ObservableHolder) listIterator.previous();
+                if (previous.value) {
                     callback = previous;
                     break;
                 }
             }
         }
-        this.c = null;
-        // c is cleared before the callback runs, so the next call searches again.
+        this.inProgressCallback = null;
+        // The callback in progress is cleared before the callback runs, so the next call searches
+        // again.
         if (callback != null) {
-            ((ClickAction) callback.d.getValue()).invoke();
+            ((ClickAction) callback.state.getValue()).invoke();
             return;
         }
         // If no callback has a set, the fallback run() is called.
-        a.run();
+        fallbackOnBackPressed.run();
     }
 
     public final void clearActiveCallback() {
-        if (c == null) {
-            final List callbacks = this.b;
+        if (inProgressCallback == null) {
+            final List callbacks = this.callbacks;
             final ListIterator listIterator = callbacks.listIterator(callbacks.size());
             while (listIterator.hasPrevious()) {
-                if (((BackCallback) listIterator.previous()).a) {
+                if (((ObservableHolder) listIterator.previous()).value) {
                     break;
                 }
             }
         }
-        c = null;
+        inProgressCallback = null;
     }
 
     public final void updateHasEnabledCallbacks() {
-        final boolean hadEnabledCallbacks = this.g;
+        final boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
         boolean enabled = false;
-        final UpdateGate callbacks = this.b;
+        final kotlin.collections.ArrayDeque callbacks = this.callbacks;
         if (callbacks == null || !callbacks.isEmpty()) {
             final Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
-                if (((BackCallback) iterator.next()).a) {
+                if (((ObservableHolder) iterator.next()).value) {
                     enabled = true;
                     break;
                 }
             }
         }
-        this.g = enabled;
+        this.hasEnabledCallbacks = enabled;
         // Registration changes only when the enabled state flips, and only on SDK 33 and above.
         if (enabled != hadEnabledCallbacks && Build.VERSION.SDK_INT >= 33) {
-            c(enabled);
+            updateBackInvokedCallbackState(enabled);
         }
     }
 
-    public final void c(final boolean enabled) {
-        final OnBackInvokedDispatcher dispatcher = this.e;
+    public final void updateBackInvokedCallbackState(final boolean enabled) {
+        final OnBackInvokedDispatcher dispatcher = this.invokedDispatcher;
         if (dispatcher != null) {
-            final OnBackInvokedCallback callback = this.d;
+            final OnBackInvokedCallback callback = this.onBackInvokedCallback;
             if (callback != null) {
-                // f records whether the callback is registered. This stops a double register or a
-                // double unregister.
-                if (enabled && !this.f) {
-                    h1.k(dispatcher, callback);
-                    this.f = true;
+                // backInvokedCallbackRegistered records whether the callback is registered. This
+                // stops a double register or a double unregister.
+                if (enabled && !this.backInvokedCallbackRegistered) {
+                    BackInvokedApi.register(dispatcher, callback);
+                    this.backInvokedCallbackRegistered = true;
                     return;
                 }
-                if (!enabled && this.f) {
-                    h1.l(dispatcher, callback);
-                    this.f = false;
+                if (!enabled && this.backInvokedCallbackRegistered) {
+                    BackInvokedApi.unregister(dispatcher, callback);
+                    this.backInvokedCallbackRegistered = false;
                 }
             }
         }

@@ -63,7 +63,7 @@ public final class CleanupRunnable implements DisposeHandle {
             case 3 -> {
                 // Iterating a copy-on-write list lets a cancel callback change the list without
                 // breaking this loop.
-                for (Cancellable listener : (CopyOnWriteArrayList<Cancellable>) ((ObservableHolder) target).listeners) listener.cancel();
+                for (Cancellable2 listener : (CopyOnWriteArrayList<Cancellable2>) ((ObservableHolder) target).listeners) listener.cancel();
             }
             case 4 -> {
                 ClosableResource value = (ClosableResource) ((ClosableHolder) target).valueState.getValue();

@@ -4,7 +4,7 @@ package unnamed;
  * Ties a back callback to a lifecycle: registered on start, unregistered on stop, and fully
  * detached on destroy.
  */
-public final class LifecycleBinding implements LifecycleObserver2, CancelHandle {
+public final class LifecycleBinding implements LifecycleObserver2, Cancellable2 {
     public final Lifecycle lifecycleOwner;
     public final ObservableHolder onBackPressedCallback;
     public final BackCallbackHelper callbackHelper;
@@ -19,14 +19,14 @@ public final class LifecycleBinding implements LifecycleObserver2, CancelHandle 
         lifecycle.addObserver(this);
     }
 
-    @Override // unnamed.CancelHandle
+    @Override // unnamed.Cancellable2
     public final void cancel() {
         // Clears the observer, drops this handle from the callback, then cancels any active
         // registration; safe to call with no token set.
         this.lifecycleOwner.removeObserver(this);
         ObservableHolder observableHolder = this.onBackPressedCallback;
         observableHolder.getClass();
-        observableHolder.handlers.remove(this);
+        observableHolder.listeners.remove(this);
         RegistrationHandle registrationHandle = this.token;
         if (registrationHandle != null) {
             registrationHandle.cancel();
@@ -45,11 +45,11 @@ public final class LifecycleBinding implements LifecycleObserver2, CancelHandle 
             // entry.
             backCallbackHelper.callbacks.addLast(observableHolder);
             RegistrationHandle registrationHandle = new RegistrationHandle(backCallbackHelper, observableHolder);
-            observableHolder.handlers.add(registrationHandle);
+            observableHolder.listeners.add(registrationHandle);
             // Enabled state is refreshed right after adding, and the proxy handler keeps it
             // refreshed when the callback changes later.
-            backCallbackHelper.updateEnabledCallbacks();
-            observableHolder.proxyHandler = new BoundFunctionRef(0, backCallbackHelper, BackCallbackHelper.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 7);
+            backCallbackHelper.updateHasEnabledCallbacks();
+            observableHolder.callback = new ActionReference(0, backCallbackHelper, BackCallbackHelper.class, "updateHasEnabledCallbacks", "updateHasEnabledCallbacks()V", 0, 0, 7);
             this.token = registrationHandle;
             return;
         }

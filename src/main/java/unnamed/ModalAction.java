@@ -38,7 +38,7 @@ public final class ModalAction implements ClickAction {
                 ObservableHolder holder = (ObservableHolder) target;
                 // The flag is stored before the callback runs, so the callback can read the new
                 // value.
-                holder.enabled = enabled;
+                holder.value = enabled;
                 ClickAction callback = holder.callback;
                 if (callback != null) {
                     callback.invoke();

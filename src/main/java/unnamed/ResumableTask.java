@@ -105,23 +105,23 @@ public final class ResumableTask implements Callback2 {
 
     /**
      * Registers the callback only while the owner's lifecycle is not destroyed; the returned
-     * DisposeAction is produced in both cases.
+     * CleanupRunnable is produced in both cases.
      */
     private Object registerBackCallback() {
         BackCallbackHelper dispatcher = (BackCallbackHelper) first;
         LifecycleOwner owner = (LifecycleOwner) second;
-        BackCallback callback = (BackCallback) third;
+        ObservableHolder callback = (ObservableHolder) third;
         Lifecycle lifecycle = owner.lifecycle();
         if (lifecycle.state != LifecycleState.DESTROYED) {
             LifecycleBinding cancellable = new LifecycleBinding(dispatcher, lifecycle, callback);
-            callback.cancellables.add(cancellable);
+            callback.listeners.add(cancellable);
             // Enabled state is recomputed right after the cancellable is attached so the
             // dispatcher sees the new callback at once.
-            dispatcher.updateEnabledCallbacks();
-            callback.enabledChangedCallback = new FunctionRef(0, dispatcher, BackCallbackHelper.class, "updateEnabledCallbacks",
-                    "updateEnabledCallbacks()V", 0, 0, 6);
+            dispatcher.updateHasEnabledCallbacks();
+            callback.callback = new ActionReference(0, dispatcher, BackCallbackHelper.class, "updateHasEnabledCallbacks",
+                    "updateHasEnabledCallbacks()V", 0, 0, 6);
         }
-        return new DisposeAction(3, callback);
+        return new CleanupRunnable(3, callback);
     }
 
     /**
