@@ -83,7 +83,7 @@ public final class ActionFunction implements Callback2 {
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) arg0;
-                ResultRegistry registry = (ResultRegistry) arg1;
+                ActivityResultRegistry registry = (ActivityResultRegistry) arg1;
                 String key = (String) arg2;
                 ResultContract contract = (ResultContract) arg3;
                 MutableState callbackState = (MutableState) arg4;
