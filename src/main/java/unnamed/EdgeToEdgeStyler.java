@@ -4,9 +4,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeStyler extends EdgeToEdgeBase {
-    @Override  // unnamed.EdgeToEdgeBase
-    public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+public class EdgeToEdgeStyler extends CutoutWindowBase {
+    @Override  // unnamed.SystemBarStyler
+    public void applySystemBarColors(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();

@@ -307,9 +307,9 @@ public class GenericWrapper implements Measurer, SpecSource, VectorSpec {
         if (i >= 35) {
             this.amplitude = new InsetsControllerApi35(window, layoutParams, 1);
         } else if (i >= 30) {
-            this.amplitude = new InsetsControllerImpl(window, layoutParams, 1);
+            this.amplitude = new InsetsControllerCompatImpl(window, layoutParams, 1);
         } else {
-            this.amplitude = new InsetsControllerImpl(window, layoutParams, 0);
+            this.amplitude = new InsetsControllerCompatImpl(window, layoutParams, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ public abstract class SystemBarStyler {
      * Picks the alternate colour when the matching light flag is set, then chooses a bar
      * controller by platform level.
      */
-    public void applySystemBarColors(BarColors statusBarColors, BarColors navigationBarColors, Window window, View view, boolean lightStatusBars, boolean lightNavBars) {
+    public void applySystemBarColors(SystemBarStyle statusBarColors, SystemBarStyle navigationBarColors, Window window, View view, boolean lightStatusBars, boolean lightNavBars) {
         statusBarColors.getClass();
         navigationBarColors.getClass();
         window.getClass();
@@ -20,18 +20,18 @@ public abstract class SystemBarStyler {
         window.setNavigationBarColor(lightNavBars ? navigationBarColors.alternateColor : navigationBarColors.defaultColor);
         GenericWrapper viewWrapper = new GenericWrapper(view);
         int sdkInt = Build.VERSION.SDK_INT;
-        PdfViewerHelpers controller;
+        BarAppearanceController controller;
         // The controller type depends on SDK level: 35 and up, 30 to 34, or below 30.
         if (sdkInt >= 35) {
-            controller = new ModernBarController(window, viewWrapper, 1);
+            controller = new InsetsControllerApi35(window, viewWrapper, 1);
         } else if (sdkInt >= 30) {
-            controller = new LegacyBarController(window, viewWrapper, 1);
+            controller = new InsetsControllerCompatImpl(window, viewWrapper, 1);
         } else {
-            controller = new LegacyBarController(window, viewWrapper, 0);
+            controller = new InsetsControllerCompatImpl(window, viewWrapper, 0);
         }
         // The flags are inverted before being passed to the controller.
-        controller.setLocked(!lightStatusBars);
-        controller.setScrollEnabled(!lightNavBars);
+        controller.setLightStatusBars(!lightStatusBars);
+        controller.setLightNavigationBars(!lightNavBars);
     }
 
     public abstract void configureWindow(Window p0);
