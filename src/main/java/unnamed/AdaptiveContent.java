@@ -163,7 +163,7 @@ public final class AdaptiveContent implements ContentFunction {
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 18 units of spacing come before the card holding kind 2, the reset row.
-                    Composables.spacer(composer, SizeModifiers.paddingAll(base, 18.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0f));
                     Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(22321861, new AdaptiveContent(this.context, 2), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class AdaptiveContent implements ContentFunction {
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 8 units of spacing come before the card holding kind 3, the adaptive switch.
-                    Composables.spacer(composer, SizeModifiers.paddingAll(base, 8.0f));
+                    SpacerKt.spacer(composer, SizeModifiers.height(base, 8.0f));
                     Layout2.cardSection(ComposeLambdaFactory.rememberComposableLambda(443429909, new AdaptiveContent(this.context, 3), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -144,7 +144,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // its key. Changes to the other inputs only replace the remembered
                             // lambda.
                             GridBorders.rememberLatestEffect((SuspendFunction2) animationEffect, composer, visibleKey);
-                            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                            ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
                                 interactionSlot = new Visitable();
@@ -517,7 +517,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             // stretch and to the measure policy.
                             float pxPerCm = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
                                     .getDisplayMetrics().ydpi / 2.54F;
-                            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                            ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                             Object interactionSlot = composer.rememberedValue();
                             if (interactionSlot == empty) {
                                 interactionSlot = new Visitable();
@@ -617,13 +617,13 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(policySlot);
                             }
                             LayoutPolicy measurePolicy = (LayoutPolicy) policySlot;
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ChainableModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();

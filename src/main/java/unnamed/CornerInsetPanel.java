@@ -70,7 +70,7 @@ public final class CornerInsetPanel implements ContentFunction {
             float dpToPx = MathUtil.g(layout3.b);
             WeakHashMap weakHashMap = InsetsHolder.w;
             float insetHeight = BurstEngine.rememberViewInsets(composer).e.e().d;
-            ShadowModifierElement shadowModifierElement = SizeModifiers.fillSize;
+            ShadowModifierElement shadowModifierElement = SizeModifiers.FILL_MAX_SIZE;
             boolean panelChanged = composer.changedInstance(this.panelConfig);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
@@ -165,7 +165,7 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             // The sheet gets 10 dp side margins and a bottom margin of spacing plus inset, fills
             // the width, and has its height fixed to sheetHeight.
-            ChainableModifier chainableModifierThen3 = SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(Layout2.paddingEdges(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
+            ChainableModifier chainableModifierThen3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.paddingEdges(GridBorders.onClickModifier(chainableModifierC, (Callback2) objRememberedValue5), 10.0f, 0.0f, 10.0f, density.n1(spacingPx + insetHeight), 2), 1.0f), density.n1(sheetHeight));
             DefaultSpec defaultSpec = DefaultSpecHolder.DEFAULT_SPEC;
             ChainableModifier chainableModifierP = Compare.clip(chainableModifierThen3, ViewTreeRegistry.f(cornerRadius, CornerKind.a));
             long j = this.containerColor;
@@ -185,16 +185,16 @@ public final class CornerInsetPanel implements ContentFunction {
             }
             ChainableModifier chainableModifierN = Clickable.clickable(chainableModifierThen4, interactionSource2, null, false, null, (ClickAction) objRememberedValue7, 28);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materializedModifier = Compare.materialize(composer, chainableModifierN);
             Shared.d.getClass();
             // Starts a layout node; a new node is created while inserting, otherwise the existing
             // one is reused. The setters below must run before the children and before p(true)
             // closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

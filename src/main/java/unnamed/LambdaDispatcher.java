@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             float y = (Float)second;
             // The scroll runs on the target's scope, so TRUE is returned before the scroll has
             // happened.
-            CoroutineBuilders.launch(target.getCoroutineScope(), null, new ScrollByTask(target, x, y, null), 3);
+            Coroutines.launch(target.getCoroutineScope(), null, new ScrollByTask(target, x, y, null), 3);
             return Boolean.TRUE;
          }
          case 2: {
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Composer composer = (Composer)first;
             // The incoming int is ignored, and the body is re-run with updateChangedFlags(1).
             // Cases 9, 10, 13, 16, 17 and 23 follow the same pattern.
-            slot.Content(ComposeFlags.updateChangedFlags(1), composer);
+            slot.Content(CoroutineUtilsKt.shuffleBits(1), composer);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -154,13 +154,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 9: {
             SelectionManager manager = (SelectionManager)this.captured;
             Composer composer = (Composer)first;
-            SelectionViews.SelectionContent(manager, composer, ComposeFlags.updateChangedFlags(1));
+            SelectionViews.SelectionContent(manager, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 10: {
             RecorderState state = (RecorderState)this.captured;
             Composer composer = (Composer)first;
-            RecorderViews.RecorderContent(state, composer, ComposeFlags.updateChangedFlags(1));
+            RecorderViews.RecorderContent(state, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 13: {
             ToolState state = (ToolState)this.captured;
             Composer composer = (Composer)first;
-            Clickable.ToolContent(state, composer, ComposeFlags.updateChangedFlags(1));
+            Clickable.ToolContent(state, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -225,13 +225,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 16: {
             DividerStyle style = (DividerStyle)this.captured;
             Composer composer = (Composer)first;
-            SectionTabViews.buildSectionTabs(style, composer, ComposeFlags.updateChangedFlags(1));
+            SectionTabViews.buildSectionTabs(style, composer, CoroutineUtilsKt.shuffleBits(1));
             return Unit.INSTANCE;
          }
          case 17: {
             VisibilityStateHolder holder = (VisibilityStateHolder)this.captured;
             Composer composer = (Composer)first;
-            holder.Content(ComposeFlags.updateChangedFlags(1), composer);
+            holder.Content(CoroutineUtilsKt.shuffleBits(1), composer);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 21.0F);
-               IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
+               IconsKt.icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          case 23: {
             PanelHost host = (PanelHost)this.captured;
             Composer composer = (Composer)first;
-            host.Content(ComposeFlags.updateChangedFlags(1), composer);
+            host.Content(CoroutineUtilsKt.shuffleBits(1), composer);
             return Unit.INSTANCE;
          }
          case 24: {
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                ImageAsset icon = controller.isSpeaking() ? Converters.activeIcon() : Converters.inactiveIcon();
                ChainableModifier modifier = SizeModifiers.size(Fill.INSTANCE, 25.0F);
-               IconViews.Icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
+               IconsKt.icon(3504, 0, Colors.DEFAULT_TINT, composer, icon, modifier, null);
             } else {
                composer.skipToGroupEnd();
             }

@@ -58,13 +58,13 @@ public final class PageEditToolbar implements SuspendFunction2 {
             ChainableModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // A node is created on first composition and reused after that. The setters below must
             // follow in this order on every pass.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -84,16 +84,16 @@ public final class PageEditToolbar implements SuspendFunction2 {
             // Top bar: leading action, title and undo/redo
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ChainableModifier barModifier = PaddingModifiers.paddingDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
+            ChainableModifier barModifier = Layout2.padding(SizeModifiers.height(fullWidth, 64.0F), 12.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Common.START;
             RowLayoutPolicy barPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -144,7 +144,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 ToolbarButtons.backButton((ClickAction) backAction, null, false, composer, 0, 14);
                 composer.end(false);
             }
-            ComposeOps.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             List selected = this.pages;
             String heading;
             // Heading rules: a plural count when editing with pages selected, a select prompt when
@@ -178,7 +178,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
             }
             // With weight 1 the heading takes all row width left after the leading button and
             // spacer, which pushes undo/redo to the end.
-            TextViews.text(heading, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+            Text.text(heading, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
                     12607488, 114680);
             DocumentSource history = this.history;
@@ -209,7 +209,7 @@ public final class PageEditToolbar implements SuspendFunction2 {
                 // at this moment.
                 UndoRedoBar.show(canUndo, canRedo, onUndo, (ClickAction) redoAction, history.getInfo().getUndo(),
                         history.getInfo().getRedo(), null, false, composer, 0, 192);
-                ComposeOps.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                SpacerKt.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-971928742);
@@ -227,15 +227,15 @@ public final class PageEditToolbar implements SuspendFunction2 {
             boolean noSelection = selected.isEmpty();
             // Most actions below apply to the selection, so they are disabled while it is empty.
             boolean hasSelection = !noSelection;
-            ChainableModifier actionsModifier = PaddingModifiers.paddingDefault(ToolbarButtons.barBackground(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 16.0F, 10.0F),
+            ChainableModifier actionsModifier = Layout2.padding(ToolbarButtons.barBackground(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(modifier, 16.0F, 10.0F),
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowLayoutPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

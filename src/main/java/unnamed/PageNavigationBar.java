@@ -49,7 +49,7 @@ public final class PageNavigationBar implements ContentFunction {
             Fill fill = Fill.INSTANCE;
             // Aligned in the column, full width, with 16 horizontal and 8 vertical padding, then
             // navigation bar insets.
-            ChainableModifier mergedModifier = BoxKt.paddingSymmetric(SizeModifiers.fillMaxWidth(ColumnScope.alignModifier(contentPadding, fill), 1.0f), 16.0f, 8.0f).then(Composables.navigationBarPadding(composer));
+            ChainableModifier mergedModifier = Layout2.padding(SizeModifiers.fillMaxWidth(ColumnScope.alignModifier(contentPadding, fill), 1.0f), 16.0f, 8.0f).then(Composables.navigationBarPadding(composer));
             AlignmentVertical alignment = Composition.CENTER_ALIGNED;
             IntState pageIndex;
             IntState zoomState;
@@ -77,7 +77,7 @@ public final class PageNavigationBar implements ContentFunction {
             // button. The node is created on first composition and reused afterwards. Then the
             // measure policy, locals, key hash and modifier are set in that order.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -116,15 +116,15 @@ public final class PageNavigationBar implements ContentFunction {
                 composer.end(false);
             }
             // The page label box is at least 110 wide and 40 tall, with 18 horizontal padding.
-            ChainableModifier pageButtonModifier = IconButtons.background(SizeModifiers.height(SizeModifiers.widthInDefault(fill, 110.0f, 0.0f, 2), 40.0f), null, 0L, composer, 6, 7);
-            ChainableModifier modifier2 = BoxKt.paddingSymmetricDefault(pageButtonModifier, 18.0f, 0.0f, 2);
+            ChainableModifier pageButtonModifier = IconButtons.background(SizeModifiers.height(SizeModifiers.widthIn(fill, 110.0f, 0.0f, 2), 40.0f), null, 0L, composer, 6, 7);
+            ChainableModifier modifier2 = Layout2.padding(pageButtonModifier, 18.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int i4222 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier kf2 = (Compare.resolveModifier(composer, modifier2));
             // Opens the label box node, which the next endReplaceGroup(true) closes.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -137,7 +137,7 @@ public final class PageNavigationBar implements ContentFunction {
             // Shows a one-based page number: index 0 displays 1.
             String pageLabel = StringResources.formattedStringResource(R.string.tools_page_number, new Object[]{((Number) pageIndex.getValue()).intValue() + 1}, composer);
             SpanStyle labelStyle = TextStyles.LABEL;
-            Text.render(
+            Text.text(
    			     pageLabel,
    			     null,
    			     colorsHolder.ink,
@@ -179,7 +179,7 @@ public final class PageNavigationBar implements ContentFunction {
             // Closes the row node opened before the previous-page button.
             composer.end(true);
             // The zoom widget sits below the button row, full width, with 16 by 6 padding.
-            Composables.container(SizeModifiers.fillMaxWidth(BoxKt.paddingSymmetric(fill, 16.0f, 6.0f), 1.0f), null, ComposeLambdaFactory.rememberComposableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
+            Composables.container(SizeModifiers.fillMaxWidth(Layout2.padding(fill, 16.0f, 6.0f), 1.0f), null, ComposeLambdaFactory.rememberComposableLambda(1912542745, new ZoomWidget( colorsHolder, isLoading, showNavigation, zoomState ), composer), composer, 390, 2);
 
         } else {
             composer.skipToGroupEnd();

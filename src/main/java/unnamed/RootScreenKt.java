@@ -732,7 +732,7 @@ public abstract class RootScreenKt {
     public static final void ObservedContent(
             Object observed,
             ObservedState state,
-            ComposableLambda content,
+            StrokeStyle content,
             Composer composer,
             int flags) {
         composer.startRestartGroup(825691401);
@@ -825,7 +825,7 @@ public abstract class RootScreenKt {
                 composer.updateRememberedValue(composeUtils);
             }
             Offset[] offsetArr = (Offset[]) composeUtils;
-            FillModifier defaultThemeMode = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier defaultThemeMode = SizeModifiers.FILL_MAX_SIZE;
             boolean h2 = composer.changedInstance(offsetArr);
             Object composeUi = composer.rememberedValue();
             if (h2 || composeUi == empty) {
@@ -845,7 +845,7 @@ public abstract class RootScreenKt {
             // the float pair and the offset at draw time.
             ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
             ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
@@ -853,7 +853,7 @@ public abstract class RootScreenKt {
             // is reused. The setters then update measure policy, locals, key hash and modifier in
             // that order.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -975,14 +975,14 @@ public abstract class RootScreenKt {
             // above the others.
             tabs.add((String) mutableState.getValue());
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
-            FillModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
-            int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
+            int idCarrier = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
             ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1026,12 +1026,12 @@ public abstract class RootScreenKt {
                 }
                 ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
-                int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
+                int modifier5Details = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
                 ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -1407,18 +1407,18 @@ public abstract class RootScreenKt {
         }
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
             boolean value = (Boolean) viewModel.immersiveMode.getValue();
-            FillModifier dev = SizeModifiers.FILL_MAX_SIZE;
+            ChainableModifier dev = SizeModifiers.FILL_MAX_SIZE;
             long c = AppThemeColors.current(composer).background;
             Shape shape = ColumnKt.RECTANGLE;
-            ChainableModifier gridOrbit = BoxKt.background(dev, c, shape);
+            ChainableModifier gridOrbit = Layout2.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1457,16 +1457,16 @@ public abstract class RootScreenKt {
                 composer.startReplaceGroup(-88026448);
             } else {
                 composer.startReplaceGroup(-88025691);
-                inner = BoxKt.background(inner, AppThemeColors.current(composer).surface, shape);
+                inner = Layout2.background(inner, AppThemeColors.current(composer).surface, shape);
             }
             composer.end(false);
             ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

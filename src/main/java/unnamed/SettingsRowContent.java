@@ -45,7 +45,7 @@ public final class SettingsRowContent implements Lambda3 {
         if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
             Fill companion = Fill.INSTANCE;
             // Bottom padding is 18 while the other sides are 22.
-            ChainableModifier then5 = Modifiers.padding(companion, 22.0F, 22.0F, 22.0F, 18.0F);
+            ChainableModifier then5 = Layout2.padding(companion, 22.0F, 22.0F, 22.0F, 18.0F);
             boolean expanded = this.expanded;
             // The expanded layout centres its children horizontally; the compact layout aligns
             // them to the start.
@@ -55,14 +55,14 @@ public final class SettingsRowContent implements Lambda3 {
             // Each layout node below follows the same order: read the key hash and local map,
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier then = ModifierMaterializer.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -85,15 +85,15 @@ public final class SettingsRowContent implements Lambda3 {
                 composer2.startReplaceGroup(-1182848957);
                 // The icon sits on a 46-unit clipped badge filled with the row's icon colour, with
                 // a 24-unit icon inside it.
-                ChainableModifier iconModifier = Modifiers.background(
+                ChainableModifier iconModifier = Layout2.background(
                         ComposeModifiers.clip(SizeModifiers.size(companion, 46.0F), ShapeDefaults.clipShape), iconColor,
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxLayout.measurePolicy(LayoutDefaults.center, false);
-                int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int iconHash = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -102,7 +102,7 @@ public final class SettingsRowContent implements Lambda3 {
                 ComposeNodeUpdater.set(setLocalMap, composer2, iconLocalMap);
                 InlineHelpers.updateKeyHash(iconHash, composer2, set2Impl2, composer2);
                 ComposeNodeUpdater.set(set, composer2, backgroundModifier2);
-                IconView.icon(3504, 0, ColorPalette.iconTint, composer2, icon, SizeModifiers.size(companion, 24.0F), null);
+                IconsKt.icon(3504, 0, ColorPalette.iconTint, composer2, icon, SizeModifiers.size(companion, 24.0F), null);
                 // Closes the icon box and adds a 14-unit spacer before the title.
                 LayoutHelpers.endNodeThenSpacer(composer2, true, companion, 14.0F, composer2);
                 composer2.end(false);
@@ -126,9 +126,9 @@ public final class SettingsRowContent implements Lambda3 {
                 // Text alignment switches with expansion so the title follows the column's
                 // alignment.
                 int alignment = expanded ? 3 : 5;
-                Texts.text(title, null, contentColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0,
+                Text.text(title, null, contentColor, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0,
                         false, 0, 0, scope, composer2, 0, 0, 130042);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(companion, 10.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(companion, 10.0F));
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1182116055);
@@ -141,11 +141,11 @@ public final class SettingsRowContent implements Lambda3 {
             // The scrolling body always aligns to the start, even when the outer column is
             // centred.
             ColumnPolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, valueOf2, composer2, 0);
-            int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int scrollHash = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
             ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -167,18 +167,18 @@ public final class SettingsRowContent implements Lambda3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1181903891);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(companion, 20.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(companion, 20.0F));
                 ChainableModifier animateOnPlacement = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // Compact rows push the buttons to the end; expanded rows centre them.
                 HorizontalAlignment descriptionText2 = !expanded ? LayoutDefaults.end : composeVertical2;
                 RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
-                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int rowHash = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierMaterializer.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();

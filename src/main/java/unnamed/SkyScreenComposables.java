@@ -61,7 +61,7 @@ public abstract class SkyScreenComposables {
                     $composer.end(false);
                 }
 
-                FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.fillSize), ImageScaling.standard, $composer, 24624, 104);
+                FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE), ImageScaling.standard, $composer, 24624, 104);
                 $composer.end(false);
                 // The early return must still close the restart group and register the restart
                 // lambda.
@@ -115,7 +115,7 @@ public abstract class SkyScreenComposables {
             }
 
             ImageBitmap[] bitmap$delegate = (ImageBitmap[]) bitmapHolder;
-            ShadowModifierElement fillSize = SizeModifiers.fillSize;
+            ShadowModifierElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier blobModifier = resolvedModifier.then(fillSize);
             boolean redraw = $composer.changedInstance(bitmap$delegate) | $composer.changedInstance(cards) | $composer.changed(colors);
             Object drawCallback = $composer.rememberedValue();
@@ -148,13 +148,13 @@ public abstract class SkyScreenComposables {
             CombinedState snapshotValue = CloseHelper.combine(skyState, palette, $composer);
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
@@ -176,11 +176,11 @@ public abstract class SkyScreenComposables {
             ComposeBuilder boxScope = ComposeBuilder.instance;
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode();
             } else {
                 $composer.useNode();
@@ -276,7 +276,7 @@ public abstract class SkyScreenComposables {
         // The modifier is always treated as static (48), so it is never compared.
         int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | 48;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ShadowModifierElement fillSize = SizeModifiers.fillSize;
+            ShadowModifierElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             boolean stateChanged = ($dirty & 14) == 4;
             Object layoutCallback = $composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
@@ -287,12 +287,12 @@ public abstract class SkyScreenComposables {
 
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode();
             } else {
                 $composer.useNode();

@@ -55,7 +55,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // masked flags equal 18, that is, the slot is marked unchanged and no other
                 // checked bit is set.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ChainableModifier padded = BoxKt.paddingSymmetric(SizeModifiers.FILL, 4.0f, 0.0f, 2);
+                    ChainableModifier padded = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 4.0f, 0.0f, 2);
                     BoxMeasurePolicy policy = Boxes.measurePolicy(widgetInfo.getMultiline() ? ComposeTheme.TOP_START : ComposeTheme.CENTER_START, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class SwitchedLambda implements ContentFunction {
                     // the node is created or reused first, then policy, locals, key hash and
                     // modifier are set before children are drawn.
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode();
                     } else {
                         composer.useNode();
@@ -93,19 +93,19 @@ public final class SwitchedLambda implements ContentFunction {
                 // confused across recompositions.
                 if (imageBitmap != null) {
                     composer2.startReplaceGroup(128344271);
-                    Images.image(imageBitmap, null, BoxKt.paddingAll(SizeModifiers.FILL, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
+                    Images.image(imageBitmap, null, Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), ImageScaling.FIT, composer2, (intValue2 & 14) | 25008, 232);
                     composer2.end(false);
                     return unit;
                 }
                 composer2.startReplaceGroup(128490157);
-                FillModifier fillModifier = SizeModifiers.FILL;
+                ChainableModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                 BoxMeasurePolicy policy2 = Boxes.measurePolicy(ComposeTheme.TOP_START, false);
                 int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier modifier = ModifierMaterializer.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -251,7 +251,7 @@ public final class SwitchedLambda implements ContentFunction {
                 layoutScope2.getClass();
                 if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The delete prompt is formatted with the item name as its only argument.
-                    Text.render(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
+                    Text.text(StringResources.format(R.string.home_delete_file_body, new Object[]{namedItem.name}, composer5), null, ClearPdfTheme.colors(composer5).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyStyle, composer5, 0, 12582912, 131066);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class SwitchedLambda implements ContentFunction {
                 int intValue10 = ((Integer) third).intValue();
                 remember3.getClass();
                 if (composer8.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Text.render(StringResources.string(label.titleRes, composer8), null, Color2.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
+                    Text.text(StringResources.string(label.titleRes, composer8), null, Color2.BASE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.labelStyle, composer8, 384, 12582912, 131066);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class SwitchedLambda implements ContentFunction {
                 // Only the font weight changes from the caption style; the last number is the copy
                 // mask choosing which arguments to apply.
                 TextStyleSpec style = TextStyleSpec.copy(TextStyles.captionStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, null, 0L, null, null, 16777211);
-                Text.render(formatted, null, ((Color2) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
+                Text.text(formatted, null, ((Color2) composer10.read(CompositionLocals.LOCAL_COLOR)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer10, 0, 0, 131066);
                 return unit;
             case 16:
                 ((Disposer) target).dispose();
@@ -442,7 +442,7 @@ public final class SwitchedLambda implements ContentFunction {
                 int intValue16 = ((Integer) third).intValue();
                 layoutScope4.getClass();
                 if (composer13.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    Text.render(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
+                    Text.text(StringResources.string(R.string.tools_about_passwords_body, composer13), null, zoomSettings.textColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 24576, 0, 262122);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class SwitchedLambda implements ContentFunction {
                 Composer composer14 = (Composer) second;
                 ((Integer) third).getClass();
                 byteCache.getClass();
-                ChainableModifier chip = BoxKt.paddingSymmetric(Borders.border(BoxKt.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
+                ChainableModifier chip = Layout2.padding(Borders.border(Layout2.background(ColorKt.clip(SizeModifiers.height(fill, 32.0f), Shapes.rounded(5.0f)), ColorKt.color(3439329279L), LayoutDefaults.RECTANGLE), 0.5f, ColorKt.color(4294309365L), Shapes.rounded(5.0f)), 8.0f, 0.0f, 2);
                 VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(LayoutDefaults.HORIZONTAL_START, alignment, composer14, 48);
                 int hashCode3 = Long.hashCode(composer14.getCompositeKeyHashCode());
@@ -461,7 +461,7 @@ public final class SwitchedLambda implements ContentFunction {
                 ChainableModifier modifier2 = ModifierMaterializer.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
-                if (composer14.getInserting()) {
+                if (composer14.inserting) {
                     composer14.createNode();
                 } else {
                     composer14.useNode();
@@ -474,9 +474,9 @@ public final class SwitchedLambda implements ContentFunction {
                 ComposeNodeUpdater.set(Composition.SETTER_3, composer14, modifier2);
                 // The file name is shown without a trailing ".pdf", on one line at most, with a
                 // separate "PDF" tag drawn after a 4 dp gap.
-                Text.render(Strings.stripSuffix(documentSource.getDisplayName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);
-                ComposeNodeUpdater.spacer(composer14, SizeModifiers.width(fill, 4.0f));
-                Text.render("PDF", null, ColorKt.color(4280295456L), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
+                Text.text(Strings.stripSuffix(documentSource.getDisplayName(), ".pdf"), null, ColorKt.color(4280295456L), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 24960, 24576, 245738);
+                SpacerKt.spacer(composer14, SizeModifiers.width(fill, 4.0f));
+                Text.text("PDF", null, ColorKt.color(4280295456L), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
                 composer14.end(true);
                 return unit;
         }

@@ -139,14 +139,14 @@ public final class ViewerLambda implements ContentFunction {
                     // The key hash, locals and modifier are written into the new layout node in
                     // this fixed order after d0(); S picks creation through k() or reuse through
                     // m0().
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ImmutableStringMap localMap = composer2.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Fill fill2 = Fill.INSTANCE;
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill2);
                     Shared.NODE.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -160,7 +160,7 @@ public final class ViewerLambda implements ContentFunction {
                     long titleColor = pdfColors.titleText;
                     long packInt = PdfViewerHelpers.packInt(14);
                     Text.text(title, null, titleColor, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    Composables.addSpacer(composer2, SizeModifiers.paddingAll(fill2, (float) 10));
+                    SpacerKt.spacer(composer2, SizeModifiers.height(fill2, (float) 10));
                     String str4 = (String) mutableState.getValue();
                     String hint = StringResources.get(R.string.viewer_enter_page_number, composer2);
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -187,7 +187,7 @@ public final class ViewerLambda implements ContentFunction {
                     // apart; each arm must close its group with p(false).
                     if (num != null) {
                         composer2.startReplaceGroup(-786432233);
-                        Composables.addSpacer(composer2, SizeModifiers.paddingAll(fill2, 12.0f));
+                        SpacerKt.spacer(composer2, SizeModifiers.height(fill2, 12.0f));
                         // The number is stored zero-based and shown one-based, so page 4 displays
                         // as "5".
                         String backLabel = StringResources.format(R.string.viewer_back_to_page, new Object[]{Integer.valueOf(num.intValue() + 1)}, composer2);
@@ -198,7 +198,7 @@ public final class ViewerLambda implements ContentFunction {
                             cached5 = new SwitchTask(documentSource, num, this.onToggle);
                             composer2.updateRememberedValue(cached5);
                         }
-                        Text.text(backLabel, Layout2.paddingSymmetric(Clickable.withClick(fill2, false, null, null, (ClickAction) cached5, 15), 0.0f, 4.0f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
+                        Text.text(backLabel, Layout2.padding(Clickable.withClick(fill2, false, null, null, (ClickAction) cached5, 15), 0.0f, 4.0f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262136);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-785939240);
@@ -233,7 +233,7 @@ public final class ViewerLambda implements ContentFunction {
                     // Scrollable range is the zoomed content height minus the viewport. It is
                     // clamped to at least 1 so the division below cannot be by zero or negative
                     // when the content fits.
-                    float range = (pageLayout.contentHeight.get() * zoom) - pageLayout.viewportHeight.get();
+                    float range = (pageLayout.contentHeight.get() * zoom) - pageLayout.viewportHeight.getFloatValue();
                     if (range < 1.0f) {
                         range = 1.0f;
                     }
@@ -254,7 +254,7 @@ public final class ViewerLambda implements ContentFunction {
                     }
                     // A label of three or more digits widens the badge from 40 to 52 so the number
                     // fits.
-                    ChainableModifier shadowed = Composables.withShadow(SizeModifiers.minWidth(SizeModifiers.paddingAll(ToolbarOps.offsetWith(aligned, (Action) cached6), (float) 32), pageLabel.length() >= 3 ? 52.0f : 40.0f, 0.0f, 2), Alignments.rounded((float) 16, 6), pdfColors2.dark ? Color2.withAlpha(Compare.color(4279045392L), 0.64f) : Color2.withAlpha(Color2.lightShadow, 0.76f), (float) 2, 0.0f, 0.0f, null, null, composer3, 3072, 120);
+                    ChainableModifier shadowed = Composables.withShadow(SizeModifiers.minWidth(SizeModifiers.height(ToolbarOps.offsetWith(aligned, (Action) cached6), (float) 32), pageLabel.length() >= 3 ? 52.0f : 40.0f, 0.0f, 2), Alignments.rounded((float) 16, 6), pdfColors2.dark ? Color2.withAlpha(Compare.color(4279045392L), 0.64f) : Color2.withAlpha(Color2.lightShadow, 0.76f), (float) 2, 0.0f, 0.0f, null, null, composer3, 3072, 120);
                     boolean toggleChanged = composer3.changed(this.onToggle);
                     Object cached7 = composer3.rememberedValue();
                     if (toggleChanged || cached7 == empty) {
@@ -279,13 +279,13 @@ public final class ViewerLambda implements ContentFunction {
                     }
                     ChainableModifier described = ModifierChain.describe(draggable, false, (Action) cached9);
                     LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
-                    int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    ImmutableStringMap localMap3 = composer3.currentCompositionLocalMap();
+                    int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);
                     Shared.NODE.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer3.useNode();
                     }
@@ -297,7 +297,7 @@ public final class ViewerLambda implements ContentFunction {
                     Composables.set(Composition.SETTER_3, composer3, materialized3);
                     long badgeColor = pdfColors2.badgeText;
                     long badgeSize = PdfViewerHelpers.packInt(15);
-                    Text.text(pageLabel, Layout2.paddingEach(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
+                    Text.text(pageLabel, Layout2.padding(fill3, (float) 12, 0.0f, 10.0f, 0.0f, 10), badgeColor, badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
                     // Closes the box node opened by d0().
                     composer3.end(true);
                 } else {

@@ -386,7 +386,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -423,7 +423,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 2:
@@ -433,7 +433,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 3:
@@ -443,7 +443,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction action = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 4:
@@ -453,7 +453,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     PanelState panelState = (PanelState) third;
                     PanelOptions panelOptions = (PanelOptions) fourth;
                     Composer composer = (Composer) composerArg;
-                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 5:
@@ -463,7 +463,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ItemOptions itemOptions = (ItemOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 6:
@@ -482,7 +482,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Fill modifier = Fill.INSTANCE;
-                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
                         ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
@@ -492,7 +492,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -507,7 +507,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.applyHash(composer);
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
-                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -516,7 +516,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -533,7 +533,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -543,10 +543,10 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Checks.setCompositeKeyHash(iconBoxHash, composer, setHash, composer);
                         Composables.set(setModifier, composer, iconBoxMaterialized);
                         Scope readAloudIcon = ToolbarIconCache.readAloudIcon();
-                        IconComposables.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
+                        IconsKt.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
                         // Closes the circular icon box only, not the header row.
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
@@ -555,7 +555,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -568,7 +568,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         TextStyle bodyStyle = TextStyles.BODY;
                         LocalKey contentColor = AppBarKt.LocalContentColor;
                         // Title and subtitle are each limited to a single line.
-                        TextKt.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
+                        Text.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
                                 composer, 0, 12607872, 110586);
                         // Example: with pageCounter at 0 and a 12-page document, the page part
                         // reads as page 1 of 12.
@@ -577,16 +577,16 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         TextStyle labelStyle = TextStyles.LABEL;
                         // The subtitle uses the current content colour at 62% alpha, so it follows
                         // the surrounding theme.
-                        TextKt.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        Text.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 12607872, 110586);
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, false);
                         int speedBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -635,7 +635,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // the header row. The outer column stays open until the stop button.
                         composer.end(true);
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ClickHandler blockIndex = reader.blockIndex;
                         DocumentSource readerDocument = reader.document;
                         float progress;
@@ -674,16 +674,16 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             progress = ButtonKt.clamp((pageCounter.getValue() + pageFraction) / readerDocument.getPageCount(), 0.0F, 1.0F);
                         }
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
-                                SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
-                        Composables.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                                SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
                         RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -731,7 +731,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.startReplaceableGroup(-1686251190);
                             long textColor = PaletteColors.TEXT;
-                            TextKt.text(status, Layout2.paddingFromValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
+                            Text.text(status, Layout2.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 12582912, 131064);
                         }
                         composer.end(false);
@@ -778,7 +778,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
@@ -805,7 +805,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     List otherOptions = (List) third;
                     Callback2 onOtherSelect = (Callback2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 10:
@@ -817,7 +817,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     String subtitle = (String) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 12:
@@ -827,7 +827,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     SlotOptions slotOptions = (SlotOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(385));
+                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.shuffleBits(385));
                     return unit;
                 }
             default:
@@ -847,7 +847,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.
-                        ChainableModifier rowModifier = Layout2.paddingSymmetric(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                        ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), ScrollSupport.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
@@ -855,7 +855,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
