@@ -56,15 +56,15 @@ public final class AttachmentItemContent implements QuadFunction {
                     composer2.startReplaceGroup(-1689485516);
                     // Swatch counts as selected when its ARGB int matches the stored color index.
                     boolean zEquals = textItem.colorIndex == ColorKt.toArgb(color);
-                    ChainableModifier modifierPaddingAllValues = ComposeDimens.paddingAllValues(Fill.INSTANCE, 32.0f);
+                    ChainableModifier modifierPaddingAllValues = SizeModifiers.size(Fill.INSTANCE, 32.0f);
                     // Selected swatch gets a thicker, fully opaque border; others use width 1.5 at
                     // 40 percent alpha.
                     float f = zEquals ? 2.5f : 1.5f;
                     long jB = zEquals ? Color2.SWATCH_BORDER : Color2.withAlpha(Color2.SWATCH_BORDER, 0.4f);
                     CornerShape roundShape = Alignments.round;
-                    ChainableModifier modifier3M = BoxKt.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
+                    ChainableModifier modifier3M = Layout2.padding(ModifierChecks.border(modifierPaddingAllValues, f, jB, roundShape), 3.0f);
                     ChainableModifier modifier3P = ColorKt.clip(modifier3M, roundShape);
-                    ChainableModifier modifier3S = BoxKt.background(modifier3P, color, ColumnKt.rectangle);
+                    ChainableModifier modifier3S = Layout2.background(modifier3P, color, ColumnKt.rectangle);
                     boolean zH = composer2.changedInstance(textItem);
                     boolean zE = composer2.changed(color);
                     Object rememberedSwatch = composer2.rememberedValue();

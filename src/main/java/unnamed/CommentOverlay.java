@@ -60,7 +60,7 @@ public abstract class CommentOverlay {
                 return;
             }
             int page = comment.getPage_pVg5ArA();
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.density);
+            Density density = (Density) composer.consume(LocalValues.density);
             float handle = density.dpToPx(14.0f);
             final Rect2 bounds = ViewTreeRegistry.rectFromCorners(
                     layoutInfo.getPointOffset(comment.getRect().get(0).floatValue(),
@@ -112,7 +112,7 @@ public abstract class CommentOverlay {
             }
             String accessibleBoundsLabel = StringResources.stringResource(R.string.comments_move, composer);
             String resizeLabel = StringResources.stringResource(R.string.comments_resize, composer);
-            SizeModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             boolean invalid3 = composer.changed(resizePreviewBottomRight) | composer.changed(bounds) | composer.changed(dragOffset);
             Object drawBlock = composer.rememberedValue();
             if (invalid3 || drawBlock == empty) {
@@ -128,7 +128,7 @@ public abstract class CommentOverlay {
             }
             Callback2 onToggle = (Callback2) offsetBlock;
             Fill emptyModifier = Fill.INSTANCE;
-            ChainableModifier dragModifier = SizeModifiers.paddingSymmetricValues(ToolbarButtons.offsetBy(emptyModifier, onToggle),
+            ChainableModifier dragModifier = Layout2.padding(ToolbarButtons.offsetBy(emptyModifier, onToggle),
                     density.pxToDp(hitRect.right - hitRect.left), density.pxToDp(hitRect.bottom - hitRect.top));
             Object[] inputs = new Object[3];
             int page4 = comment.getPage_pVg5ArA();
@@ -202,7 +202,7 @@ public abstract class CommentOverlay {
                     handleOffset = new OffsetCalculator2(handleSize, 1, packedValue);
                     composer.updateRememberedValue(handleOffset);
                 }
-                ChainableModifier handleModifier = SizeModifiers.squareSize(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
+                ChainableModifier handleModifier = SizeModifiers.size(ToolbarButtons.offsetBy(emptyModifier, (Callback2) handleOffset), 24.0F);
                 Object[] handleInputs = new Object[4];
                 int page6 = comment.getPage_pVg5ArA();
                 handleInputs[0] = new UnsignedInt(page6);
@@ -229,13 +229,13 @@ public abstract class CommentOverlay {
                 ChainableModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -245,7 +245,7 @@ public abstract class CommentOverlay {
                 Composables.set(Composition.SETTER_6, composer, keyHash);
                 Composables.updateKeyHash(composer);
                 Composables.set(Composition.SETTER_3, composer, materializedModifier);
-                SizeModifier handleFill = SizeModifiers.fillSize;
+                ChainableModifier handleFill = SizeModifiers.FILL_MAX_SIZE;
                 Object handleDraw = composer.rememberedValue();
                 if (handleDraw == empty) {
                     handleDraw = new SwitchFunction(25);

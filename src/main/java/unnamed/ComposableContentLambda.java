@@ -208,7 +208,7 @@ public final class ComposableContentLambda implements Content {
                composer.startReplaceGroup(-2058314596);
                MeasurePolicy boxPolicy = Icon2.measurePolicy(ComposeTheme.defaultAlignment, false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Fill base = Fill.INSTANCE;
                ChainableModifier materialized = ModifierMaterializer.materialize(composer, base);
                AppliersKt.nodeConstructor.getClass();
@@ -216,7 +216,7 @@ public final class ComposableContentLambda implements Content {
                // at the bottom.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }
@@ -243,7 +243,7 @@ public final class ComposableContentLambda implements Content {
 
                ComponentsKt.showLabel(picture, Composables.clickable(clipped, (ClickAction)onOpen, null, 0.0F, 0, false, composer, 0, 62), 0, composer, 0, 4);
                BoxAlignment cornerAlignment = ComposeTheme.cornerAlignment;
-               ChainableModifier badge = SizeModifiers.squareSize(Layout2.padding(Shared.INSTANCE.align(base, cornerAlignment), 6.0F), 28.0F);
+               ChainableModifier badge = SizeModifiers.size(Layout2.padding(Shared.INSTANCE.align(base, cornerAlignment), 6.0F), 28.0F);
                boolean removeInvalid = composer.changedInstance(viewModel) | composer.changed(noteId) | composer.changed(picture);
                Object onRemove = composer.rememberedValue();
                if (removeInvalid || onRemove == empty) {
@@ -255,11 +255,11 @@ public final class ComposableContentLambda implements Content {
                      Color2.withAlpha(Color2.BLACK, 0.35F), Objects2.backgroundShape);
                MeasurePolicy centerPolicy = Icon2.measurePolicy(ComposeTheme.centerAlignment, false);
                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode();
+                  composer.createNode(NodeFactory.INSTANCE);
                } else {
                   composer.useNode();
                }
@@ -270,7 +270,7 @@ public final class ComposableContentLambda implements Content {
                Composables.update(setModifier, composer, badgeMaterialized);
                Scope closeIcon = Checks.closeIcon();
                String description = StringResources.stringResource(R.string.notes_remove_picture, composer);
-               IconViews.icon(3456, 0, Color2.WHITE, composer, closeIcon, SizeModifiers.squareSize(base, 15.0F), description);
+               IconsKt.icon(3456, 0, Color2.WHITE, composer, closeIcon, SizeModifiers.size(base, 15.0F), description);
                // Closes the badge box, the outer picture box and the replace group, in that order.
                composer.end(true);
                composer.end(true);

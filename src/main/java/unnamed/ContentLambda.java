@@ -35,9 +35,9 @@ public final class ContentLambda implements ContentFunction {
                 }
                 // The layers are drawn in order: base fill, the style's content, then a
                 // dark-to-clear gradient strip 86 dp tall over the top.
-                Boxes.box(BoxKt.background(SizeModifiers.FILL, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
+                Boxes.box(Layout2.background(SizeModifiers.FILL_MAX_SIZE, Color2.BASE, LayoutDefaults.RECTANGLE), composer, 6);
                 strokeStyle.invoke(boxItemScope, composer, intValue & 14);
-                ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillWidth(fill, 1.0f), 86.0f);
+                ChainableModifier modifier3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 1.0f), 86.0f);
                 Color2[] colors = new Color2[2];
                 // The dark colour at 38 percent alpha fades into clear.
                 long dimmed = Color2.withAlpha(Color2.DARK, 0.38f);
@@ -53,12 +53,12 @@ public final class ContentLambda implements ContentFunction {
                 byteCache.getClass();
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.VERTICAL_TOP, ComposeTheme.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -107,9 +107,9 @@ public final class ContentLambda implements ContentFunction {
                 }
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The content is framed by 4 dp spacers above and below.
-                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     strokeStyle.invoke(layoutScope4, composer5, intValue4 & 14);
-                    ComposeNodeUpdater.spacer(composer5, SizeModifiers.height(fill, 4.0f));
+                    SpacerKt.spacer(composer5, SizeModifiers.height(fill, 4.0f));
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();

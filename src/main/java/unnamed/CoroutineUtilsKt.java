@@ -705,11 +705,11 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg = SizeModifiers.size(fill, 44.0f);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.CENTER, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -718,7 +718,7 @@ public abstract class CoroutineUtilsKt {
             Composables.set(Composition.SETTER_6, composer, Integer.valueOf(hashCode));
             Composables.syncKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, vg2);
-            IconView.draw(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
+            IconsKt.icon(changed << 6 & 0x1c00 | (changed & 0xe | 0x1b0), 0, j, composer, icon, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -842,7 +842,7 @@ public abstract class CoroutineUtilsKt {
             // 140 ms tween.
             FloatAnimationState vw = CloseHelper.animateFloat(transition, -1.5f, 1.5f, new RepeatSpec(tween, RepeatDirection.Reverse), "angle", composer, 29064);
             Fill fill = Fill.INSTANCE;
-            ChainableModifier vg = SizeModifiers.fillWidth(fill, 1.0f);
+            ChainableModifier vg = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object O9 = composer.rememberedValue();
             if (O9 == empty) {
                 O9 = new ClickCallback(26, rootOffset);
@@ -851,11 +851,11 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg2 = Objects2.onPlaced(vg, (Callback2) O9);
             LayoutPolicy measurePolicy = Icon2.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -865,11 +865,11 @@ public abstract class CoroutineUtilsKt {
             Composables.set(setModifier, composer, vg3);
             ColumnPolicy columnPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -878,16 +878,16 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, vg4);
             long contentColor = AnimatableFloatFactory.contentColor(composer);
-            Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
-            ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
+            ChainableModifier vg5 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 14.0f, 0.0f, 10);
             VerticalAlign centerVertically = Composition.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -898,10 +898,10 @@ public abstract class CoroutineUtilsKt {
             String title = StringResources.string(R.string.toolbar_customize, composer);
             TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.HEADER, 0L, EdgeArrangement.sp(18), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             RowWeights weights = RowWeights.INSTANCE;
-            TextLabel.render(title, RowWeights.weight(weights, 1.0f), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            Text.text(title, RowWeights.weight(weights, 1.0f), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131064);
             ToolbarButtons.textButton(onCancel, null, 36.0f, 0L, 0L, null, StringResources.string(R.string.common_cancel, composer), 0L, null, EffectHelpers.CANCEL_CONTENT, composer, 805306758, 442);
-            Composables.spacer(composer, SizeModifiers.width(fill, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.width(fill, 8.0f));
             boolean storeChanged = composer.changed(nc1);
             Object O10 = composer.rememberedValue();
             if (storeChanged || O10 == empty) {
@@ -914,21 +914,21 @@ public abstract class CoroutineUtilsKt {
             String hint = StringResources.plural(R.plurals.toolbar_customize_hint, i3, new Object[]{i3}, composer);
             TextStyleSpec hintStyle = TextStyles.HINT;
             long hintColor = Color2.withAlpha(contentColor, 0.62f);
-            TextLabel.render(hint, Layout2.padding(fill, 18.0f, 6.0f, 18.0f, 0.0f, 8), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.text(hint, Layout2.padding(fill, 18.0f, 6.0f, 18.0f, 0.0f, 8), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, hintStyle, composer, 0, 12582912, 131064);
             String upperCase = StringResources.string(R.string.toolbar_section_toolbar, composer).toUpperCase(Locale.ROOT);
             TextStyleSpec sectionStyle = TextStyles.SECTION;
             long sectionColor = Color2.withAlpha(contentColor, 0.55f);
-            TextLabel.render(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.text(upperCase, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 8.0f, 4), sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, sectionStyle, composer, 48, 12582912, 131064);
-            ChainableModifier vg7 = SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
+            ChainableModifier vg7 = SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 12.0f, 0.0f, 2), 60.0f);
             RowPolicy barRowPolicy = Remember.rememberRow(rowStart, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -955,14 +955,14 @@ public abstract class CoroutineUtilsKt {
                 O11 = new ClickCallback(27, barBounds);
                 composer.updateRememberedValue(O11);
             }
-            ChainableModifier vg13 = Layout2.paddingSymmetric(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
+            ChainableModifier vg13 = Layout2.padding(Objects2.onPlaced(vg12, (Callback2) O11), 6.0f, 0.0f, 2);
             RowPolicy slotsPolicy = Remember.rememberRow(Objects2.ROW_SPACED, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -988,11 +988,11 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier slotModifier = SizeModifiers.size(fill, 44.0f);
                 LayoutPolicy slotPolicy = Icon2.boxPolicy(center, false);
                 int slotHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1005,15 +1005,15 @@ public abstract class CoroutineUtilsKt {
             }
             composer.end(false);
             composer.end(true);
-            Composables.spacer(composer, SizeModifiers.width(fill, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.width(fill, 10.0f));
             ChainableModifier moreModifier = Layout2.background(Compare.clip(SizeModifiers.size(fill, 52.0f), Alignments.CIRCLE), PaletteColors.ACCENT, rectShape);
             LayoutPolicy morePolicy = Icon2.boxPolicy(center, false);
             int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1022,15 +1022,15 @@ public abstract class CoroutineUtilsKt {
             SharedHelpers.setKeyHash(moreHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, moreMaterialized);
             Scope moreIcon = ToolIcons.moreIcon();
-            IconView.draw(3504, 0, Color2.WHITE, composer, moreIcon, SizeModifiers.size(fill, 24.0f), null);
+            IconsKt.icon(3504, 0, Color2.WHITE, composer, moreIcon, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
             composer.end(true);
             String upperCase2 = StringResources.string(R.string.common_tool_more_tools, composer).toUpperCase(Locale.ROOT);
             TextStyleSpec moreSectionStyle = TextStyles.SECTION;
             long moreSectionColor = Color2.withAlpha(contentColor, 0.55f);
-            TextLabel.render(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.text(upperCase2, Layout2.padding(fill, 20.0f, 18.0f, 0.0f, 4.0f, 4), moreSectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, moreSectionStyle, composer, 48, 12582912, 131064);
-            ChainableModifier vg16 = SizeModifiers.heightRange(Layout2.paddingSymmetric(SizeModifiers.fillWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
+            ChainableModifier vg16 = SizeModifiers.heightIn(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 10.0f, 0.0f, 2), 96.0f, 0.0f, 2);
             Object O12 = composer.rememberedValue();
             if (O12 == empty) {
                 O12 = new ClickCallback(28, moreBounds);
@@ -1039,11 +1039,11 @@ public abstract class CoroutineUtilsKt {
             ChainableModifier vg17 = Objects2.onPlaced(vg16, (Callback2) O12);
             ColumnPolicy gridPolicy = ComposeRowPolicy.rememberColumn(columnTop, start, composer, 0);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1061,14 +1061,14 @@ public abstract class CoroutineUtilsKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                ChainableModifier vg19 = SizeModifiers.fillWidth(fill, 1.0f);
+                ChainableModifier vg19 = SizeModifiers.fillMaxWidth(fill, 1.0f);
                 RowPolicy rowPolicy = Remember.rememberRow(rowStart, Composition.TOP, composer, 48);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1081,11 +1081,11 @@ public abstract class CoroutineUtilsKt {
                     ChainableModifier vg21 = RowWeights.weight(weights, 1.0f);
                     LayoutPolicy cellPolicy = Icon2.boxPolicy(Composition.CELL_ALIGNMENT, false);
                     int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -1100,22 +1100,22 @@ public abstract class CoroutineUtilsKt {
                 composer.startReplaceGroup(-716448976);
                 int fillerCount = 4 - list.size();
                 for (int i6 = 0; i6 < fillerCount; i6++) {
-                    Composables.spacer(composer, RowWeights.weight(weights, 1.0f));
+                    SpacerKt.spacer(composer, RowWeights.weight(weights, 1.0f));
                 }
                 composer.end(false);
                 composer.end(true);
-                Composables.spacer(composer, SizeModifiers.height(fill, 6.0f));
+                SpacerKt.spacer(composer, SizeModifiers.height(fill, 6.0f));
             }
             composer.end(false);
             composer.end(true);
-            Composables.spacer(composer, SizeModifiers.height(fill, 14.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 14.0f));
             composer.end(true);
             Value dragging = (Value) draggingTool.getValue();
             // While a tool is dragged, a ghost is drawn at the drag position relative to the root;
             // both branches open a replace group so group structure stays stable.
             if (dragging != null) {
                 composer.startReplaceGroup(-1115479327);
-                float f = ((ScreenDensity) composer.consume(Locals.DENSITY)).toPx(36.0f);
+                float f = ((Density) composer.consume(Locals.DENSITY)).toPx(36.0f);
                 boolean sizeChanged = composer.changed(f);
                 Object O13 = composer.rememberedValue();
                 if (sizeChanged || O13 == empty) {
@@ -1131,11 +1131,11 @@ public abstract class CoroutineUtilsKt {
                 ChainableModifier vg24 = EffectHelpers.layer(vg23, (Callback2) O14);
                 LayoutPolicy ghostPolicy = Icon2.boxPolicy(topStart, false);
                 int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1218,11 +1218,11 @@ public abstract class CoroutineUtilsKt {
         ChainableModifier vg2 = ModifierChain.wrap(c, false, (Callback2) O4);
         LayoutPolicy measurePolicy = Icon2.boxPolicy(Composition.TOP_START, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
         ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode();
+            composer.createNode(NodeFactory.INSTANCE);
         } else {
             composer.useNode();
         }
@@ -1322,7 +1322,7 @@ public abstract class CoroutineUtilsKt {
             t.block = new SheetRestart(pagerModel, modifier, layoutState, insets, spacing, progress, resolvedFling, enabled, resolvedEdgeEffect, content, i);
         }
     }
-    public static final void lifecycleEventEffect(LifecycleEventKind event, LifecycleHost lifecycleOwner, ClickAction action, Composer composer, int i) {
+    public static final void lifecycleEventEffect(LifecycleEvent event, LifecycleOwner lifecycleOwner, ClickAction action, Composer composer, int i) {
         composer.startRestartGroup(-709389590);
         int changed = i | 16 | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -1330,12 +1330,12 @@ public abstract class CoroutineUtilsKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             }
             composer.endDefaults();
             // ON_DESTROY is rejected because the composition is disposed before that event is
             // delivered.
-            if (event == LifecycleEventKind.ON_DESTROY) {
+            if (event == LifecycleEvent.ON_DESTROY) {
                 ThrowHelpers.throwIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
@@ -1350,7 +1350,7 @@ public abstract class CoroutineUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleHost resolvedOwner = lifecycleOwner;
+        LifecycleOwner resolvedOwner = lifecycleOwner;
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             t.block = new DispatchLambda(event, resolvedOwner, action, i, 16);
@@ -1611,7 +1611,7 @@ public abstract class CoroutineUtilsKt {
         }
         return false;
     }
-    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyleSpec ut1, ScreenDensity density, FontLookup fonts) {
+    public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyleSpec ut1, Density density, FontLookup fonts) {
         // Reuses the given cache, then the last created one, only when direction, resolved style,
         // density and the font lookup instance all match; font scale is not part of the check.
         if (cache != null && direction == cache.direction && Flows.resolveDefaults(ut1, direction).equals(cache.style) && density.density() == cache.densityValues.density && fonts == cache.fonts) {

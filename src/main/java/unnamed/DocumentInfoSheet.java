@@ -69,12 +69,12 @@ public final class DocumentInfoSheet implements ContentFunction {
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
             ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -85,11 +85,11 @@ public final class DocumentInfoSheet implements ContentFunction {
             ChainableModifier paddedBox = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 20.0F, 6.0F, 12.0F, 16.0F);
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
             int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -100,15 +100,15 @@ public final class DocumentInfoSheet implements ContentFunction {
             DocumentInfo info1 = this.info;
             String name = info1.getName();
             TextOps.thumbnail(this.viewModel, title, 66.0F, 86.0F, null, -3.0F, 8.0F, name, composer2, 1576320, 16);
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.width(fill, 16.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
             ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
             int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -136,7 +136,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             PdfColors colors = this.colors;
             long textColor = colors.text;
             long textColor2 = colors.text;
-            Text.drawText(
+            Text.text(
                 displayName,
                 null,
                 textColor,
@@ -158,7 +158,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 24960,
                 110586
             );
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
             EasingFunction easing = new EasingFunction(0);
             Layouter layouter1 = Remember.rowMeasurePolicy(
                 new SpacedAlignedArrangement(6.0F, true, easing),
@@ -167,11 +167,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                 6
             );
             int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -287,7 +287,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             // The list is frozen before layout; from here on the items are read only.
             ItemList immutableItems = TextOps.freeze(items);
             composer2.end(false);
-            ChainableModifier paddedColumn = Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2);
+            ChainableModifier paddedColumn = Layout2.padding(fill, 14.0F, 0.0F, 2);
             EasingFunction easing2 = new EasingFunction(0);
             ComposeMeasurePolicy measurePolicy2 = ComposeRowPolicy.columnMeasurePolicy(
                 new SpacedAlignedArrangement(8.0F, true, easing2),
@@ -296,11 +296,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                 6
             );
             int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -325,12 +325,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                         6
                 );
                 int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized5 = ModifierMaterializer.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -356,7 +356,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 if (row.size() == 1) {
                     composer2.startReplaceGroup(-700149331);
                     ChainableModifier square = RowWeights.weight(contentAlpha, 1.0F);
-                    ComposeNodeUpdater.spacer(composer2, square);
+                    SpacerKt.spacer(composer2, square);
                 } else {
                     composer2.startReplaceGroup(-229766832);
                 }
@@ -415,15 +415,15 @@ public final class DocumentInfoSheet implements ContentFunction {
             }
             if (!nonEmptyPairs.isEmpty()) {
                 composer2.startReplaceGroup(993295660);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
                 String aboutLabel = StringResources.stringResource(R.string.info_about, composer2)
                     .toUpperCase(Locale.ROOT);
                 aboutLabel.getClass();
                 TypeStyle aboutStyle = TextStyles.title;
                 long textSecondaryColor = colors.textSecondary;
-                Text.drawText(
+                Text.text(
                     aboutLabel,
-                    Layout2.paddingHorizontal(fill, 22.0F, 0.0F, 2),
+                    Layout2.padding(fill, 22.0F, 0.0F, 2),
                     textSecondaryColor,
                     0L,
                     null,
@@ -443,9 +443,9 @@ public final class DocumentInfoSheet implements ContentFunction {
                     12582912,
                     131064
                 );
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 6.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 6.0F));
                 ChainableModifier aboutBox = SizeModifiers.fillMaxWidth(
-                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                    Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
@@ -461,12 +461,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                     0
                 );
                 int hash5b = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized6 = ModifierMaterializer.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -490,7 +490,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     if (idx > 0) {
                         composer2.startReplaceGroup(-1542231206);
                         ChainableModifier dividerModifier = SizeModifiers.fillMaxWidth(
-                            Layout2.paddingWithDefaults(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                            Layout2.padding(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                             1.0F
                         );
                         ChainableModifier dividerPadded = SizeModifiers.height(dividerModifier, 1.0F);
@@ -505,7 +505,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2.startReplaceGroup(-564428145);
                     }
                     composer2.end(false);
-                    ChainableModifier rowPadding = Layout2.paddingSymmetric(
+                    ChainableModifier rowPadding = Layout2.padding(
                         SizeModifiers.fillMaxWidth(fill, 1.0F),
                         16.0F,
                         12.0F
@@ -517,12 +517,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                         48
                     );
                     int hash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materialized7 = ModifierMaterializer.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode();
+                        composer2.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer2.useNode();
                     }
@@ -534,7 +534,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textSecondaryColor2 = colors.textSecondary;
                     // Label and value split the row 38% to 62% by weight.
                     ChainableModifier labelColor = RowWeights.weight(contentAlpha, 0.38F);
-                    Text.drawText(
+                    Text.text(
                         pairFirst,
                         labelColor,
                         textSecondaryColor2,
@@ -563,7 +563,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textColor3 = colors.text;
                     ChainableModifier valueColor = RowWeights.weight(contentAlpha, 0.62F);
                     TextSpacing textSpacing = new TextSpacing(6);
-                    Text.drawText(
+                    Text.text(
                         valueText,
                         valueColor,
                         textColor3,
@@ -596,9 +596,9 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(994392161);
                 composer2.end(false);
             }
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 16.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 16.0F));
             ChainableModifier dividerPadding = SizeModifiers.fillMaxWidth(
-                Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                Layout2.padding(fill, 14.0F, 0.0F, 2),
                 1.0F
             );
             EasingFunction easing4 = new EasingFunction(0);
@@ -609,12 +609,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                 6
             );
             int hash5c = Long.hashCode(composer2.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized8 = ModifierMaterializer.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode();
+                composer2.createNode(NodeFactory.INSTANCE);
             } else {
                 composer2.useNode();
             }
@@ -701,9 +701,9 @@ public final class DocumentInfoSheet implements ContentFunction {
             // still count as positive.
             if (!source.isRestricted() && (Integer.compareUnsigned(info1.getFields_pVg5ArA(), 0) > 0 || Integer.compareUnsigned(info1.getAttachments_pVg5ArA(), 0) > 0)) {
                 composer2.startReplaceGroup(995149832);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
                 ChainableModifier countPadding = SizeModifiers.fillMaxWidth(
-                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                    Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 EasingFunction easing5 = new EasingFunction(0);
@@ -714,11 +714,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                     6
                 );
                 int hash6b = Long.hashCode(composer2.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode();
+                    composer2.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer2.useNode();
                 }
@@ -757,7 +757,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(995665889);
                 composer2.end(false);
             }
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
             // Closes the outer column opened at the start of the composable.
             composer2.end(true);
         } else {

@@ -90,18 +90,18 @@ public final class EditToolPanel implements SuspendFunction2 {
             switch (ordinal) {
                 case 0: {
                     composer.startReplaceGroup(-961309921);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -188,18 +188,18 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 1: {
                     composer.startReplaceGroup(-959722876);
-                    ChainableModifier headerModifier = LayoutModifiers.padding(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 8.0F, 0.0F, 10);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
                             new SpacedArrangement(10.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -236,16 +236,16 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ImageEditorScreens.straightenDial(angle, dialColor, dialModifier, (Callback2) onAngleChange,
                             composer, 0);
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 6.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -290,7 +290,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // The divider is a 1 wide, 28 high bar with 4 of horizontal padding, drawn in
                     // the content color at 20% alpha.
                     ChainableModifier divider = SizeModifiers.height(SizeModifiers.width(
-                            LayoutModifiers.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 1.0F), 28.0F);
+                            Layout2.padding(modifier, 4.0F, 0.0F, 2), 1.0F), 28.0F);
                     Boxes.box(LayoutModifiers.background(Color.withAlpha(palette.contentColor(), 0.2F), divider),
                             composer, 0);
                     ChainableModifier ratioModifier = RowScopeInstance.weight(rowScope, 1.0F);
@@ -317,18 +317,18 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-957554860);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -359,11 +359,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -380,18 +380,18 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -511,7 +511,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     }
                     ImageEditorScreens.modeChip(3072, 0, (ClickAction) onErase, composer, eraseIcon, eraseLabel,
                             eraseSelected);
-                    Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                    SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                     Collection2 history = this.$history;
                     Callback2 onEdit = this.$onEdit;
                     ClickHandler historyIndex = this.$historyIndex;
@@ -547,18 +547,18 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 3: {
                     composer.startReplaceGroup(-955336283);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -587,11 +587,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotBoxModifier = SizeModifiers.size(modifier, 34.0F);
                     BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(contentAlignment, false);
                     int dotKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -611,18 +611,18 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -663,7 +663,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 composer, 3072, 58), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                    SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                     Collection2 history = this.$history;
                     ClickHandler historyIndex = this.$historyIndex;
                     // Undo is enabled while the history holds a pen stroke.
@@ -698,16 +698,16 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // item is null when no text item is current. Then the header shows help text
                     // and the tools row shows only the add button.
                     TextItem item = ImageEditorScreens.currentTextItem(bitmap);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 10.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -725,7 +725,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         String help = StringResources.getString(R.string.photo_text_help, composer);
                         TextStyle helpStyle = TextStyles.caption();
                         long helpColor = Color.withAlpha(palette.contentColor(), 0.72F);
-                        Texts.text(help, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), 8.0F,
+                        Text.text(help, Layout2.padding(SizeModifiers.fillMaxWidth(modifier), 8.0F,
                                 0.0F, 2), helpColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, helpStyle, composer, 48, 12582912, 130040);
                         composer.endReplaceGroup();
@@ -744,18 +744,18 @@ public final class EditToolPanel implements SuspendFunction2 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
                             new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -787,7 +787,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             PanelIcons.ADD_TEXT, composer, 1597440, 1706);
                     if (item != null) {
                         composer.startReplaceGroup(-1591974241);
-                        Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                        SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                         ChainableModifier fontButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
                         boolean fontInvalid = composer.changedInstance(item) | composer.changed(onEdit);
                         Object onFontCycle = composer.rememberedValue();
@@ -801,11 +801,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy fontPolicy = Boxes.measurePolicy(contentAlignment, false);
                         int fontKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap fontLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap fontLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier fontMaterialized = ModifierMaterializer.materialize(composer, fontClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -820,7 +820,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         long sampleSize = TextUnits.sp(17);
                         TextStyle sampleStyle = new TextStyle(0L, sampleSize, sampleWeight, null, family, 0L, null, 0,
                                 0, 0L, null, null, 16777177);
-                        Texts.text(sample, null, palette.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.text(sample, null, palette.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, sampleStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         ChainableModifier styleButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
@@ -834,11 +834,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 null, 0.88F, 0, false, composer, 3072, 58);
                         BoxMeasurePolicy stylePolicy = Boxes.measurePolicy(contentAlignment, false);
                         int styleKeyHash = Long.hashCode(CompositeKeys.current(composer));
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap styleLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }

@@ -44,13 +44,13 @@ public final class ImageContent implements SuspendFunction2 {
          // The panel modifier is built first, then outer padding, then contentPadding, in this
          // order.
          ChainableModifier panelModifier = AppBarKt.AnimatedPanel(modifier, shape, onClick, null, unsetColor, borderColor, elevation, label, onLongClick, haptic, enabled, null, null, composer, 24624, 3072, 11264);
-         panelModifier = SizeModifiers.paddingAll(panelModifier, padding);
+         panelModifier = SizeModifiers.height(panelModifier, padding);
          panelModifier = Layout2.chain(panelModifier, contentPadding);
          Arrangement alignment = Composition.CENTER_HALF;
          RowLayouter layouter = Remember.createLayouter(arrangement, alignment, composer, 48);
          // The key hash, local map and materialized modifier are captured before the node starts.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
          var shared = Shared.instance;
          shared.getClass();

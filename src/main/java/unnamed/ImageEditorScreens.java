@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -44,7 +48,7 @@ public abstract class ImageEditorScreens {
     Float nine = 9.0F;
     ratios[6] = new Pair(sixteen, nine);
     ratios[7] = new Pair(nine, sixteen);
-    aspectRatios = CollectionUtil.listOf(ratios);
+    aspectRatios = kotlin.collections.CollectionsKt.listOf(ratios);
     int colorStable = Color2.h;
     // Index 0 is light and index 1 is dark, followed by the palette colours in display order.
     Color2[] colors = new Color2[10];
@@ -61,7 +65,7 @@ public abstract class ImageEditorScreens {
     colors[7] = new Color2(qo.f);
     colors[8] = new Color2(qo.e);
     colors[9] = new Color2(qo.d);
-    swatchColors = CollectionUtil.listOf(colors);
+    swatchColors = kotlin.collections.CollectionsKt.listOf(colors);
   }
 
   // ─────────────────────────── Helpers ───────────────────────────
@@ -89,20 +93,20 @@ public abstract class ImageEditorScreens {
       } else {
         chipIcon = modifier;
       }
-      long tint = ((Color2) $composer.consume(qn.a)).a;
+      long tint = ((Color2) $composer.consume(qn.a)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
       ChainableModifier padded = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
       Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, vertical, $composer, 48);
-      int keyHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap locals = $composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize($composer, padded);
       UiNode.COMPANION.getClass();
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -154,7 +158,7 @@ public abstract class ImageEditorScreens {
       Callback2 feedback = vs0.b(composer);
       boolean keyChanged = composer.changed(obj);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (keyChanged || remembered == empty) {
         remembered = new int[]{Integer.MIN_VALUE};
         composer.updateRememberedValue(remembered);
@@ -283,7 +287,7 @@ public abstract class ImageEditorScreens {
       $composer.startDefaults();
       // When restarting with unchanged defaults, keep the earlier parameters and only clear the
       // changed bits for the defaulted directory.
-      if ((i & 1) != 0 && !$composer.defaultsInvalid()) {
+      if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipToGroupEnd();
         if ((i2 & 8) != 0) {
           dirtyAll &= ~0x1c00;
@@ -299,12 +303,12 @@ public abstract class ImageEditorScreens {
       }
       $composer.endDefaults();
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).c();
+      float density = ((Density) $composer.consume(CompositionLocals.LocalDensity)).getDensity();
 
       // State
       boolean uriChanged = (dirtyAll & 0x380) == 256;
       Object editorSlot = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (uriChanged || editorSlot == empty) {
         editorSlot = new PhotoEditor();
         $composer.updateRememberedValue(editorSlot);
@@ -617,7 +621,7 @@ public abstract class ImageEditorScreens {
               break changed;
             }
           }
-          if (Objects2.areEqual((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual((AdjustmentState) transformState.getValue(), initialState) && overlays.isEmpty()) {
             hasChanges = false;
             break decided;
           }
@@ -735,13 +739,13 @@ public abstract class ImageEditorScreens {
       ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.RECTANGLE);
       BoxAlignment topStart = ComposeTheme.topStart;
       LayoutPolicy rootPolicy = Icon2.boxPolicy(topStart, false);
-      int rootHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
+      int rootHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier rootModifier = Compare.materialize($composer, background);
       UiNode.COMPANION.getClass();
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -757,12 +761,12 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, rootModifier);
       ChainableModifier contentModifier = Objects2.r(fillMax, hostState);
       LayoutPolicy contentPolicy = Icon2.boxPolicy(topStart, false);
-      int contentHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
+      int contentHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier contentMaterialized = Compare.materialize($composer, contentModifier);
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -795,12 +799,12 @@ public abstract class ImageEditorScreens {
       }
       ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
       LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
-      int canvasHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
+      int canvasHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap canvasLocals = $composer.getCurrentCompositionLocalMap();
       ChainableModifier canvasMaterialized = Compare.materialize($composer, interactive);
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -830,7 +834,7 @@ public abstract class ImageEditorScreens {
       Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
-      ComposeHelpers.provideLocal(ri.a.a(hostState),
+      ComposeLambdaFactory.provide(ri.a.a(hostState),
               ComposeLambdaFactory.rememberComposableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,
@@ -860,7 +864,7 @@ public abstract class ImageEditorScreens {
       int fileBits = changedInstance & 0x380;
       int keysChanged = (sourceBits == 32 ? 1 : 0) | (fileBits == 256 ? 1 : 0);
       Object fileSlot = $composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (keysChanged != 0 || fileSlot == empty) {
         fileSlot = documentViewModel.imageFiles.fileFor(fileUri);
         $composer.updateRememberedValue(fileSlot);
@@ -899,7 +903,7 @@ public abstract class ImageEditorScreens {
     // Clear the editing slot before touching the overlays, so the item is no longer treated as
     // being edited from this point on.
     editingItem.setValue(null);
-    if (TextUtils2.isBlank((String) editText.getValue())) {
+    if (kotlin.text.StringsKt.isBlank((String) editText.getValue())) {
       overlays.remove(item);
       if ((PageStyle) selectedItem.getValue() == item) {
         selectedItem.setValue(null);
@@ -1029,14 +1033,14 @@ public abstract class ImageEditorScreens {
     int dirtyAll = withEnabled | (composer.changedInstance(onClick) ? 131072 : 65536);
     if (composer.shouldExecute(dirtyAll & 1, (0x12491 & dirtyAll) != 74896)) {
       composer.startDefaults();
-      if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
         if ((defaults & 4) != 0) {
           dirtyAll &= ~0x1c00;
         }
       } else {
         if ((defaults & 4) != 0) {
-          tint = ((Color2) composer.consume(qn.a)).a;
+          tint = ((Color2) composer.consume(qn.a)).value;
           dirtyAll &= ~0x1c00;
         }
         if (enabledDefault != 0) {
@@ -1056,13 +1060,13 @@ public abstract class ImageEditorScreens {
       }
       ChainableModifier clickable = Composables.scaleOnPress(clipped, (ClickAction) clickSlot, null, 0.88F, 0, false, composer, 3072, 58);
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, clickable);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1095,7 +1099,7 @@ public abstract class ImageEditorScreens {
             | (composer.changedInstance(onValueChange) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Callback2 feedback = vs0.b(composer);
-      float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
+      float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;
       int valueBits = dirty & 0xe;
@@ -1107,7 +1111,7 @@ public abstract class ImageEditorScreens {
       int callbackBits = dirty & 0x1c00;
       boolean dragChanged = dragInputs | callbackBits == 2048;
       Object dragSlot = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpties.EMPTY;
+      Object empty = ComposerEmpties.EMPTY;
       if (dragChanged || dragSlot == empty) {
         dragSlot = new DragGestureHandler(feedback, onValueChange, currentValue);
         composer.updateRememberedValue(dragSlot);
@@ -1124,13 +1128,13 @@ public abstract class ImageEditorScreens {
       }
       ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, withTap);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1186,13 +1190,13 @@ public abstract class ImageEditorScreens {
           composer.startReplaceGroup(782645397);
           ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
           LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
-          int keyHash = Long.hashCode(composer.compoundKeyHash);
-          CompositionLocalMap locals = composer.currentCompositionLocalMap();
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           ChainableModifier materialized = Compare.materialize(composer, outlined);
           UiNode.COMPANION.getClass();
           composer.startReusableNode();
-          if (composer.inserting) {
-            composer.createNode();
+          if (composer.getInserting()) {
+            composer.createNode(NodeFactory.INSTANCE);
           } else {
             composer.useNode();
           }
@@ -1213,13 +1217,13 @@ public abstract class ImageEditorScreens {
         composer.startReplaceGroup(782636036);
         ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
         LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ChainableModifier materialized = Compare.materialize(composer, filledBox);
         UiNode.COMPANION.getClass();
         composer.startReusableNode();
-        if (composer.inserting) {
-          composer.createNode();
+        if (composer.getInserting()) {
+          composer.createNode(NodeFactory.INSTANCE);
         } else {
           composer.useNode();
         }
@@ -1254,19 +1258,19 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
             | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      long contentColor = ((Color2) composer.consume(qn.a)).a;
+      long contentColor = ((Color2) composer.consume(qn.a)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
       HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new EasingFunction(0)), centerHorizontally, composer, 54);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, clickable);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1283,12 +1287,12 @@ public abstract class ImageEditorScreens {
       ChainableModifier iconArea = SizeModifiers.size(base, 34.0F);
       BoxAlignment center = ComposeTheme.center;
       LayoutPolicy areaPolicy = Icon2.boxPolicy(center, false);
-      int areaHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap areaLocals = composer.currentCompositionLocalMap();
+      int areaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
       ChainableModifier areaMaterialized = Compare.materialize(composer, iconArea);
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1301,12 +1305,12 @@ public abstract class ImageEditorScreens {
       nu0 rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
-      int circleHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+      int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
       ChainableModifier circleMaterialized = Compare.materialize(composer, circleBackground);
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1351,13 +1355,13 @@ public abstract class ImageEditorScreens {
     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       ChainableModifier width = SizeModifiers.width(ModifierCompanion.INSTANCE, 76.0F);
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       ChainableModifier materialized = Compare.materialize(composer, width);
       UiNode.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1408,7 +1412,7 @@ public abstract class ImageEditorScreens {
       if (bitmap != null) {
         return bitmap;
       }
-      EasingFunction.throwIllegalStateMessage("not decoded");
+      ThrowHelpers.throwIllegalState("not decoded");
       return null;
     }
   }

@@ -148,13 +148,13 @@ public final class PdfPageItem implements Content {
             HorizontalPlacement centerQuarter = Composition.CENTER_QUARTER;
             ComposeMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
             int hashCodeC = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, wrap);
             // Every layout node follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -163,7 +163,7 @@ public final class PdfPageItem implements Content {
             Composables.update(Composition.SETTER_6, composer, Integer.valueOf(hashCodeC));
             Composables.refresh(composer);
             Composables.update(Composition.SETTER_3, composer, materialized);
-            ChainableModifier then2 = SizeModifiers.paddingSymmetricValues(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
+            ChainableModifier then2 = Layout2.padding(fill, this.pageWidth, 162.0f).then(Composables.scopeModifier(composer));
             Fill fill2 = Fill.INSTANCE;
             ChainableModifier highlight;
             if (highlighted) {
@@ -176,11 +176,11 @@ public final class PdfPageItem implements Content {
             ChainableModifier then3 = then2.then(highlight);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
             int hashCodeC2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -196,15 +196,15 @@ public final class PdfPageItem implements Content {
             // 89.6x116 box. A 792x612 page gives 1.294 and 100x77.3.
             float aspect = ButtonKt.coerceIn(width / (height < 1.0f ? 1.0f : height), 0.2f, 5.0f);
             float thumbWidth = aspect > 0.86206895f ? 100.0f : aspect * 116.0f;
-            ChainableModifier then4 = Layout2.background(SizeModifiers.paddingSymmetricValues(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
+            ChainableModifier then4 = Layout2.background(Layout2.padding(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
             BoxAlignment topStart = Composition.TOP_START_CORNER;
             LayoutPolicy boxPolicy2 = Icon2.boxPolicy(topStart, false);
             int hashCodeC3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -219,7 +219,7 @@ public final class PdfPageItem implements Content {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1926342346);
-                FocusTraversal.image(pageBitmap, null, SizeModifiers.fillSize, ScaleModes.FIT, composer, 25008, 232);
+                FocusTraversal.image(pageBitmap, null, SizeModifiers.FILL_MAX_SIZE, ScaleModes.FIT, composer, 25008, 232);
                 composer.end(false);
             }
             composer.end(true);
@@ -233,8 +233,8 @@ public final class PdfPageItem implements Content {
             }
             composer.end(false);
             OffsetUtils.endNodeAndSpace(composer, true, fill2, 8.0f, composer);
-            TextLabel.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
-            Composables.spacer(composer, SizeModifiers.paddingAll(fill2, 12.0f));
+            Text.text(String.valueOf(intValue + 1), null, ClearPdfTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 12582912, 131066);
+            SpacerKt.spacer(composer, SizeModifiers.height(fill2, 12.0f));
             // Closes the column node, then the group opened before the loader.
             composer.end(true);
             composer.end(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -165,7 +169,7 @@ public abstract class PreviewUi {
                 | (composer.changedInstance(onMetadata) ? 8388608 : 4194304) | (composer.changedInstance(onCopyBody) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492491 & dirty) != 38347920)) {
             Object rememberedSelector = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (rememberedSelector == empty) {
                 rememberedSelector = new dr0();
                 composer.updateRememberedValue(rememberedSelector);
@@ -233,13 +237,13 @@ public abstract class PreviewUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier padded = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -255,12 +259,12 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -313,7 +317,7 @@ public abstract class PreviewUi {
             float duration = ButtonKt.clamp((float) Math.log(2000.0) / (damping * angularFrequency), 0.3F, 4.0F);
             boolean springChanged = composer.changed(damping) | composer.changed(angularFrequency);
             Object peak = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // The overshoot peak is recomputed only when damping or frequency change, because
             // sampling the curve costs 160+ evaluations.
             if (springChanged || peak == empty) {
@@ -446,13 +450,13 @@ public abstract class PreviewUi {
                 }
                 ChainableModifier described = Semantics.semantics(background, false, (Callback2) semantics);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = Compare.materialize(composer, described);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -500,7 +504,7 @@ public abstract class PreviewUi {
         PropertyKey collectionKey = NodeProperties.y;
         Object collectionValue = config.config.g(collectionKey);
         l72 collectionInfo = (l72) (collectionValue == null ? null : collectionValue);
-        if (GridBorders.z(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
+        if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
             s0 pageUp = (s0) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
@@ -627,7 +631,7 @@ public abstract class PreviewUi {
      */
     public static final AnimatableFloat animatedProgress(boolean playing, int durationMillis, Composer composer) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         if (remembered == empty) {
             remembered = AnimatableFloatFactory.create(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
@@ -677,13 +681,13 @@ public abstract class PreviewUi {
                     composer), composer, 3126, 4);
             ChainableModifier labelsModifier = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.i, ComposeTheme.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, labelsModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -694,7 +698,7 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             Composables.set(ComposeTheme.setModifier, composer, materialized);
             composer.startReplaceGroup(-434352848);
-            Iterator iterator = CollectionUtil.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{channels.a, channels.b, channels.c, channels.d}).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
                 float component = ((Number) iterator.next()).floatValue();
@@ -755,7 +759,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualScrollState = scrollState;
@@ -773,7 +777,7 @@ public abstract class PreviewUi {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = new tj1(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -828,7 +832,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & 0xfe07ffff;
                 actualModifier = modifier;
@@ -885,13 +889,13 @@ public abstract class PreviewUi {
             ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1022,7 +1026,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object menuOpenState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (menuOpenState == empty) {
                 menuOpenState = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuOpenState);
@@ -1078,13 +1082,13 @@ public abstract class PreviewUi {
             qg topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, draggable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1101,12 +1105,12 @@ public abstract class PreviewUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier handleArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-            int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
+            int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier handleModifier = Compare.materialize(composer, handleArea);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1120,12 +1124,12 @@ public abstract class PreviewUi {
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             EasingFunction spacing = new EasingFunction(0);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, spacing), verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, headerArea);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1135,12 +1139,12 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, rowModifier);
             ThresholdElement weight = new ThresholdElement(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier textModifier = Compare.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1183,7 +1187,7 @@ public abstract class PreviewUi {
                 pageArgs[0] = info.getPages().size();
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_pages, pageCount, pageArgs, composer);
                 parts[2] = TextUnits.D(pdf.e);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1210,7 +1214,7 @@ public abstract class PreviewUi {
                 parts[0] = mapTitle;
                 parts[1] = StringResources.pluralStringResource(R.plurals.preview_ideas, count, ideaArgs, composer);
                 parts[2] = TextUnits.D(mindMap.c);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1226,7 +1230,7 @@ public abstract class PreviewUi {
                 (parts[0] = al2.c0(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = TextUnits.D(image.c);
-                String summary = CollectionUtils2.joinToString(CollectionUtil.listOf(parts), "  \u00b7  ", null, null, null, 62);
+                String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
                 SpanStyle summaryStyle = TextStyles.x;
                 Text.text(summary, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, summaryStyle,
                         composer, 0, 12607488, 114682);
@@ -1282,7 +1286,7 @@ public abstract class PreviewUi {
                 String openWithLabel = StringResources.stringResource(R.string.home_open_with, composer);
                 IconImage openWithIcon = iz0.J();
                 actions[2] = new MenuAction(onOpenWith, openWithIcon, openWithLabel, false);
-                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1942593420);
@@ -1311,7 +1315,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object requesterState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (requesterState == empty) {
                 requesterState = new FocusRequester();
                 composer.updateRememberedValue(requesterState);
@@ -1346,13 +1350,13 @@ public abstract class PreviewUi {
             ChainableModifier rowArea = Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1377,12 +1381,12 @@ public abstract class PreviewUi {
             ChainableModifier describedCheckbox = Semantics.semantics(checkboxArea, false, (Callback2) semantics);
             BoxAlignment center = ComposeTheme.center;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = Compare.materialize(composer, describedCheckbox);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1407,12 +1411,12 @@ public abstract class PreviewUi {
             long accentColor = PaletteColors.e;
             ChainableModifier filledCircle = Layout2.background(scaledFill, accentColor, Objects2.RECTANGLE);
             LayoutPolicy fillPolicy = Icon2.boxPolicy(center, false);
-            int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap fillLocals = composer.currentCompositionLocalMap();
+            int fillKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap fillLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier fillModifier = Compare.materialize(composer, filledCircle);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1429,7 +1433,7 @@ public abstract class PreviewUi {
             SpanStyle bodyStyle = TextStyles.u;
             long fontSize = TextUnits.sp(18);
             long lineHeight = TextUnits.sp(26);
-            SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).a, fontSize, null, null, null, 0L,
+            SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
             nj2 cursorBrush = new nj2(accentColor);
             q11 keyboardOptions = new q11(0, 6, 118);
@@ -1486,7 +1490,7 @@ public abstract class PreviewUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1528,13 +1532,13 @@ public abstract class PreviewUi {
             // At least two polygons are required, because each morph blends a shape into the next
             // one.
             if (polygons.size() <= 1) {
-                EasingFunction.throwIllegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
+                ThrowHelpers.throwIllegalArgument("indicatorPolygons should have, at least, two RoundedPolygons");
                 return;
             }
             int polygonBits = 0xe000 & dirty;
             int polygonsChanged = polygonBits != 16384 && ((dirty & 0x8000) == 0 || !composer.changed(polygons)) ? 0 : 1;
             Object morphsState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (polygonsChanged != 0 || morphsState == empty) {
                 ea1 morphs = f9.t();
                 int size = polygons.size();
@@ -1649,13 +1653,13 @@ public abstract class PreviewUi {
             ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.fillMaxSize), containerShape), containerColor,
                     Objects2.RECTANGLE);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, container);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1688,7 +1692,7 @@ public abstract class PreviewUi {
     }
 
     public static final void mindMapCanvas(MindMapPreview preview, Composer composer, int changed) {
-        EmptyMarker empty = ComposerEmpties.EMPTY;
+        Object empty = ComposerEmpties.EMPTY;
         composer.startRestartGroup(160944926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1698,7 +1702,7 @@ public abstract class PreviewUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).c();
+            float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
             boolean dark = ClearPdfTheme.currentColors(composer).a;
             String rootHint = StringResources.stringResource(R.string.mindmap_root_hint, composer);
             String nodeHint = StringResources.stringResource(R.string.mindmap_node_hint, composer);
@@ -1822,7 +1826,7 @@ public abstract class PreviewUi {
             // A missing note starts loading and returns early. The restart scope recomposes once
             // the note is present.
             Note note = viewModel.e1.h(fileId);
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (note == null) {
                 composer.startReplaceGroup(-438116949);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1949,8 +1953,8 @@ public abstract class PreviewUi {
             boolean unchanged;
             // Counts as unchanged only when the note has a non-zero m, the heading and body still
             // equal the values seen at load, and f is empty.
-            if (note.m != 0L && Objects2.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
-                    && Objects2.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
+            if (note.m != 0L && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) headingState.getValue()).a.g, lastSaved.first)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((TextFieldValue) bodyState.getValue()).a.g, lastSaved.second) && note.f.isEmpty()) {
                 unchanged = true;
             } else {
                 unchanged = false;
@@ -1978,13 +1982,13 @@ public abstract class PreviewUi {
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, fileId);
             FillModifier fill = SizeModifiers.fillMaxSize;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, fill);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2054,12 +2058,12 @@ public abstract class PreviewUi {
             }
             ChainableModifier toolbar = GridBorders.onClickModifier(bordered, (Callback2) alphaLayer);
             Layouter toolbarPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.centerVertically, composer, 54);
-            int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
+            int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier toolbarModifier = Compare.materialize(composer, toolbar);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2186,7 +2190,7 @@ public abstract class PreviewUi {
                 actions[1] = shareAction;
                 ClickAction onDelete = (ClickAction) deleteValue;
                 actions[2] = new MenuAction(onDelete, deleteIcon, deleteLabel, true);
-                Popups.menu(anchor, onDismiss, CollectionUtil.listOf(actions), composer, 48);
+                Popups.menu(anchor, onDismiss, kotlin.collections.CollectionsKt.listOf(actions), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-426080393);
@@ -2210,9 +2214,9 @@ public abstract class PreviewUi {
     public static final void updateNoteState(AppViewModel viewModel, String fileId, MutableState headingState,
             MutableState bodyState, MutableState checklistItems) {
         Note note = viewModel.e1.h(fileId);
-        if (note == null || Objects2.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
-                && Objects2.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
-                && Objects2.areEqual(note.e, (List) checklistItems.getValue())) {
+        if (note == null || kotlin.jvm.internal.Intrinsics.areEqual(note.c, ((TextFieldValue) headingState.getValue()).a.g)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.d, ((TextFieldValue) bodyState.getValue()).a.g)
+                && kotlin.jvm.internal.Intrinsics.areEqual(note.e, (List) checklistItems.getValue())) {
             return;
         }
         viewModel.e1.n(Note.a(note, ((TextFieldValue) headingState.getValue()).a.g, ((TextFieldValue) bodyState.getValue()).a.g,
@@ -2229,7 +2233,7 @@ public abstract class PreviewUi {
             DocumentViewerState entry = data.a;
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Object sizeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (sizeValue == empty) {
                 sizeValue = Flows.mutableStateOf(new vy0(0L));
                 composer.updateRememberedValue(sizeValue);
@@ -2257,13 +2261,13 @@ public abstract class PreviewUi {
             Unit unitKey = Unit.INSTANCE;
             ChainableModifier tapOutside = PointerInputModifiers.pointerInputKeyed(fill, unitKey, handler);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, tapOutside);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2373,7 +2377,7 @@ public abstract class PreviewUi {
             DocumentInfo documentInfo = info.a;
             DocumentKind kind = documentInfo.getKind();
             DocumentKind sheets = DocumentKind.SHEETS;
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
@@ -2430,7 +2434,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object passwordValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (passwordValue == empty) {
                 passwordValue = Flows.mutableStateOf("");
                 composer.updateRememberedValue(passwordValue);
@@ -2439,13 +2443,13 @@ public abstract class PreviewUi {
             ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2524,7 +2528,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean stateChanged = composer.changed(state);
             Object scaleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (stateChanged || scaleValue == empty) {
                 // Zoom and pan reset whenever a different image state arrives.
                 scaleValue = Flows.mutableStateOf(1.0F);
@@ -2555,13 +2559,13 @@ public abstract class PreviewUi {
             }
             ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(zoomable, state, (PointerInputEventHandler) tapValue);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, tappable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2610,13 +2614,13 @@ public abstract class PreviewUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier rowArea = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), ComposeTheme.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2647,7 +2651,7 @@ public abstract class PreviewUi {
                 // after a reorder.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(index);
                 Object clickValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpties.EMPTY;
+                Object empty = ComposerEmpties.EMPTY;
                 if (clickChanged || clickValue == empty) {
                     clickValue = new nq0(onSelect, index, 0);
                     composer.updateRememberedValue(clickValue);
@@ -2655,13 +2659,13 @@ public abstract class PreviewUi {
                 ChainableModifier pressable = Composables.scaleOnPress(weight, (ClickAction) clickValue, null, 0.94F, 0, false, composer, 3072, 58);
                 HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier columnModifier = Compare.materialize(composer, pressable);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2689,12 +2693,12 @@ public abstract class PreviewUi {
                 }
                 ChainableModifier previewModifier = clipWithAlpha(framed, (Callback2) previewValue);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier boxModifier = Compare.materialize(composer, previewModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2708,12 +2712,12 @@ public abstract class PreviewUi {
                     ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.paddingAll(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
                             Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-                    int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                    int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier badgeModifier = Compare.materialize(composer, badge);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
@@ -2757,7 +2761,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpties.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = GridBorders.contextScope(composer);
                 composer.updateRememberedValue(scopeValue);

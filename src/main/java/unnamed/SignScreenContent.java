@@ -70,7 +70,7 @@ public final class SignScreenContent implements SuspendFunction2 {
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            FillModifier fillSize = ComposeDimens.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             // A slot still holding EMPTY means nothing has been stored yet. After the first store
             // the same handler instance is reused, so the pointer input keyed on Unit keeps one
             // handler.
@@ -89,27 +89,27 @@ public final class SignScreenContent implements SuspendFunction2 {
             // The key hash and locals are captured before startNode. The setters then run as
             // policy, locals, key and modifier, the same order used for every node on this screen.
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters update it.
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUpdater.set(setLocals, composer, columnLocals);
             ComposeRecompose.setCompositeKey(columnKeyHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             // Top bar: cancel, title and sign button
             Fill modifier = Fill.INSTANCE;
-            ChainableModifier barModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.paddingAll(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+            ChainableModifier barModifier = Layout2.padding(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barNodeModifier = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, barPolicy);
             ComposeNodeUpdater.set(setLocals, composer, barLocals);
             ComposeRecompose.setCompositeKey(barKeyHash, composer, setCompositeKeyHash, composer);
@@ -131,7 +131,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             long textColor = colors.text;
             FontWeight demi = FontWeight.Demi;
             long titleSize = PdfViewerHelpers.packInt(17);
-            Text.show(titleText, new ThresholdElement(1.0F, true), textColor, titleSize, null, demi, null, 0L, null, new IntHolder(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
+            Text.text(titleText, new ThresholdElement(1.0F, true), textColor, titleSize, null, demi, null, 0L, null, new IntHolder(3), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
             String signText = StringResources.getString(R.string.common_sign, composer);
             SignatureField certificate = this.certificate;
             boolean certificateChanged = composer.changedInstance(certificate);
@@ -158,13 +158,13 @@ public final class SignScreenContent implements SuspendFunction2 {
             // Closes the top bar row opened above.
             composer.end(true);
             // Scrollable content column
-            ChainableModifier listModifier = BoxKt.paddingSymmetricOptional(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
+            ChainableModifier listModifier = Layout2.padding(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             ComposeMeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listNodeModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
             ComposeNodeUpdater.set(setLocals, composer, listLocals);
             ComposeRecompose.setCompositeKey(listKeyHash, composer, setCompositeKeyHash, composer);
@@ -178,7 +178,7 @@ public final class SignScreenContent implements SuspendFunction2 {
                 String noIdText = StringResources.getString(R.string.sign_no_id, composer);
                 long noIdColor = colors.subtext;
                 long noIdSize = PdfViewerHelpers.packInt(14);
-                Text.show(noIdText, BoxKt.paddingStartEnd(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Text.text(noIdText, Layout2.padding(modifier, 20.0F, 4.0F), noIdColor, noIdSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(580342594);
@@ -221,14 +221,14 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeScreens.withSelectableCard(createIcon, createText, ((ClickAction) onCreate), null, false, false, false, null, false, null, composer, 0, 1016);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
-            ChainableModifier kindRowModifier = BoxKt.paddingSymmetricOptional(ComposeDimens.fillMaxWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ChainableModifier kindRowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
             int kindRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier kindRowNodeModifier = ModifierMaterializer.materialize(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, kindRowPolicy);
             ComposeNodeUpdater.set(setLocals, composer, kindRowLocals);
             ComposeRecompose.setCompositeKey(kindRowKeyHash, composer, setCompositeKeyHash, composer);
@@ -297,18 +297,18 @@ public final class SignScreenContent implements SuspendFunction2 {
             }
             long aboutColor = colors.subtext;
             long aboutSize = PdfViewerHelpers.packInt(13);
-            Text.show(lookAbout, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(lookAbout, Layout2.padding(modifier, 20.0F, 8.0F), aboutColor, aboutSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             ComposeScreens.VerticalSpacer(0.0F, 6.0F, composer, 48, 1);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_reason, composer), composer, 0);
-            ChainableModifier reasonModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier reasonModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
             int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier reasonNodeModifier = ModifierMaterializer.materialize(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, reasonPolicy);
             ComposeNodeUpdater.set(setLocals, composer, reasonLocals);
             ComposeRecompose.setCompositeKey(reasonKeyHash, composer, setCompositeKeyHash, composer);
@@ -324,13 +324,13 @@ public final class SignScreenContent implements SuspendFunction2 {
             ComposeScreens.PasswordField(reason, ((Action) onReasonChange), StringResources.getString(R.string.sign_reason_hint, composer), null, false, false, new FieldStyle(0, 6, 119), null, null, composer, 1572912, 440);
             OffsetUtils.verticalSpace(composer, true, modifier, 12.0F, composer);
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_location, composer), composer, 0);
-            ChainableModifier locationModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+            ChainableModifier locationModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
             int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier locationNodeModifier = ModifierMaterializer.materialize(composer, locationModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
             ComposeNodeUpdater.set(setLocals, composer, locationLocals);
             ComposeRecompose.setCompositeKey(locationKeyHash, composer, setCompositeKeyHash, composer);
@@ -351,13 +351,13 @@ public final class SignScreenContent implements SuspendFunction2 {
                 Object[] sectionArgs = new Object[1];
                 sectionArgs[0] = certificate.name;
                 SignatureScreensKt.composedSection(StringResources.getStringArgs(R.string.sign_section_password, sectionArgs, composer), composer, 0);
-                ChainableModifier passwordModifier = BoxKt.paddingSymmetricOptional(modifier, 16.0F, 0.0F, 2);
+                ChainableModifier passwordModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
                 int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier passwordNodeModifier = ModifierMaterializer.materialize(composer, passwordModifier);
                 composer.startNode();
-                if (composer.getInserting()) composer.createNode(); else composer.useNode();
+                if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, passwordPolicy);
                 ComposeNodeUpdater.set(setLocals, composer, passwordLocals);
                 ComposeRecompose.setCompositeKey(passwordKeyHash, composer, setCompositeKeyHash, composer);
@@ -403,13 +403,13 @@ public final class SignScreenContent implements SuspendFunction2 {
                 composer.startReplaceableGroup(582986863);
                 long messageColor = colors.red;
                 long messageSize = PdfViewerHelpers.packInt(14);
-                Text.show(message, BoxKt.paddingStartEnd(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Text.text(message, Layout2.padding(modifier, 20.0F, 8.0F), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
             String savesNote = StringResources.getString(R.string.sign_saves_note, composer);
             long noteColor = colors.subtext;
             long noteSize = PdfViewerHelpers.packInt(13);
-            Text.show(savesNote, BoxKt.paddingStartEnd(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Text.text(savesNote, Layout2.padding(modifier, 20.0F, 12.0F), noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the scrolling column, then the outer screen column.
             composer.end(true);
             composer.end(true);

@@ -110,7 +110,7 @@ public final class SignatureContent implements ContentFunction {
                             ChainableModifier leading = Layout2.padding(BoxScope.weight(content, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(NodeDefaults.alignment, false);
                             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                             ChainableModifier modifier = ModifierMaterializer.materialize($composer, leading);
 
                             Skin.instance.getClass();
@@ -118,7 +118,7 @@ public final class SignatureContent implements ContentFunction {
                             // emit the box node and apply its policy, locals, key hash and modifier
                             $composer.startNode();
                             if ($composer.getInserting()) {
-                                $composer.createNode();
+                                $composer.createNode(NodeFactory.INSTANCE);
                             } else {
                                 $composer.useNode();
                             }
@@ -131,7 +131,7 @@ public final class SignatureContent implements ContentFunction {
 
                             FocusTraversal.drawImage(new ImageBitmap(ourBitmap),
                                     StringResources.stringResource(((isInitials) ? R.string.fill_your_initials : R.string.fill_your_signature), $composer),
-                                    Layout2.paddingSymmetric(Layout2.background(SizeModifiers.paddingAll(Fill.INSTANCE, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
+                                    Layout2.padding(Layout2.background(SizeModifiers.height(Fill.INSTANCE, 48.0F), Color2.background, Alignments.roundedCorners(4.0F)), 6.0F, 2.0F),
                                     null, $composer, 0, 248);
 
                             // The first end closes the emitted node's group, the second the group
@@ -165,12 +165,12 @@ public final class SignatureContent implements ContentFunction {
                         String addLabel = StringResources.stringResource(((isInitials) ? R.string.fill_add_initials : R.string.fill_add_signature), $composer);
                         long primary = ThemeColors.current($composer).primary;
                         long pack = PdfViewerHelpers.packInt(16);
-                        Text.Text(addLabel, Layout2.padding(BoxScope.weight(content, 1.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14), primary, pack, null, null, null, 0L,
+                        Text.text(addLabel, Layout2.padding(BoxScope.weight(content, 1.0F), 22.0F, 0.0F, 0.0F, 0.0F, 14), primary, pack, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262120);
                         IconVector addIcon = AppIcons.addIcon();
                         long onSurface = ThemeColors.current($composer).onSurface;
-                        ChainableModifier iconModifier = SizeModifiers.paddingAllValues(Layout2.padding(Fill.INSTANCE, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
-                        IconDefaults.labeledIcon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
+                        ChainableModifier iconModifier = SizeModifiers.size(Layout2.padding(Fill.INSTANCE, 0.0F, 0.0F, 9.0F, 0.0F, 11), 24.0F);
+                        IconsKt.icon(432, 0, onSurface, $composer, addIcon, iconModifier, null);
                         $composer.end(false);
                     }
                 } else {

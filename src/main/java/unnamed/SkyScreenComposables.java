@@ -61,7 +61,7 @@ public abstract class SkyScreenComposables {
                     $composer.end(false);
                 }
 
-                FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.fillSize), ImageScaling.standard, $composer, 24624, 104);
+                FocusTraversal.image(wallpaperUri, null, resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE), ImageScaling.standard, $composer, 24624, 104);
                 $composer.end(false);
                 // The early return must still close the restart group and register the restart
                 // lambda.
@@ -115,7 +115,7 @@ public abstract class SkyScreenComposables {
             }
 
             ImageBitmap[] bitmap$delegate = (ImageBitmap[]) bitmapHolder;
-            ShadowModifierElement fillSize = SizeModifiers.fillSize;
+            ShadowModifierElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier blobModifier = resolvedModifier.then(fillSize);
             boolean redraw = $composer.changedInstance(bitmap$delegate) | $composer.changedInstance(cards) | $composer.changed(colors);
             Object drawCallback = $composer.rememberedValue();
@@ -149,13 +149,13 @@ public abstract class SkyScreenComposables {
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
             if ($composer.getInserting()) {
-                $composer.createNode();
+                $composer.createNode(NodeFactory.INSTANCE);
             } else {
                 $composer.useNode();
             }
@@ -177,11 +177,11 @@ public abstract class SkyScreenComposables {
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode();
+                $composer.createNode(NodeFactory.INSTANCE);
             } else {
                 $composer.useNode();
             }
@@ -276,7 +276,7 @@ public abstract class SkyScreenComposables {
         // The modifier is always treated as static (48), so it is never compared.
         int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | 48;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ShadowModifierElement fillSize = SizeModifiers.fillSize;
+            ShadowModifierElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             boolean stateChanged = ($dirty & 14) == 4;
             Object layoutCallback = $composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
@@ -288,12 +288,12 @@ public abstract class SkyScreenComposables {
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode();
+                $composer.createNode(NodeFactory.INSTANCE);
             } else {
                 $composer.useNode();
             }
@@ -328,7 +328,7 @@ public abstract class SkyScreenComposables {
                 if (card.blocksInput()) {
                     // Blocking cards get a full-size pointer-input layer on top.
                     $composer.startReplaceGroup(-131317845);
-                    // The pointer handler is remembered once; keying by UnitValue keeps the input
+                    // The pointer handler is remembered once; keying by Unit keeps the input
                     // coroutine alive across recompositions.
                     ChainableModifier blockerModifier = ComposeBuilder.instance.matchParentSize();
                     Object handler = $composer.rememberedValue();
@@ -338,7 +338,7 @@ public abstract class SkyScreenComposables {
                     }
 
                     PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-                    Icon2.box(PointerInputModifiers.pointerInputKeyed(blockerModifier, UnitValue.instance, pointerHandler), $composer, 0);
+                    Icon2.box(PointerInputModifiers.pointerInputKeyed(blockerModifier, Unit.INSTANCE, pointerHandler), $composer, 0);
                 } else {
                     // The empty branch still opens a group so the group structure stays the same
                     // in both branches.

@@ -44,14 +44,14 @@ public abstract class SpanRenderer {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
                     ComposeUiNodes.Companion.getClass();
                     composer.startNode();
                     // When inserting, a new node is created; otherwise the existing node at this
                     // position is reused.
                     if(composer.getInserting()) {
-                        composer.createNode();
+                        composer.createNode(NodeFactory.INSTANCE);
                     }
                     else {
                         composer.useNode();

@@ -26,7 +26,7 @@ public final class SwitchFunction implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         ShapeScale scale = ShapeScale.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 StatusHolder holder = (StatusHolder) obj;
@@ -66,7 +66,7 @@ public final class SwitchFunction implements Callback2 {
             case 8:
                 // Returns false only for placeholder nodes; a null argument is not an instance, so
                 // it yields true.
-                return !((BaseNode) obj instanceof PlaceholderNode);
+                return !((Node2) obj instanceof PlaceholderNode);
             case 9:
                 ((JSONObject) obj).getClass();
                 return unit;

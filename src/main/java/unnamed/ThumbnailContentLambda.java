@@ -29,17 +29,17 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 // The box is at least 40 wide and 24 tall, and at most maxWidth wide with no
                 // height limit (NaN).
-                ChainableModifier modifier = ThumbnailViews.clip(Layout2.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
+                ChainableModifier modifier = ThumbnailViews.clip(SizeModifiers.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
                 BoxPolicy policy = BoxHelpers.measurePolicy(Composition.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The
                 // measure policy, locals and key hash are then applied in that order before the
                 // modifier.
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -66,7 +66,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
             int changed = PdfEditorUtils.shuffleBits(1);
             ThumbnailViews.badge(this.color, this.maxWidth, callback2, composer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThumbnailContentLambda(long color, float maxWidth, Callback2 callback2, int changed) {

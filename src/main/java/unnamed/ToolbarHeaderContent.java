@@ -45,7 +45,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             // so a direction change builds a new handler.
             InputConfig inputConfig = (InputConfig) composer.consume(DirectionLocals.LOCAL_DIRECTION);
             Fill empty = Fill.INSTANCE;
-            ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0f), this.alpha);
+            ChainableModifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), this.alpha);
             TaskScope taskScope = this.onClick;
             boolean scopeChanged = composer.changedInstance(taskScope);
             ClickAction clickAction = this.icon;
@@ -60,14 +60,14 @@ public final class ToolbarHeaderContent implements ContentFunction {
             ChainableModifier pointerModifier = PointerInputModifiers.pointerInput(bar, unit, (PointerInputEventHandler) remembered);
             ComposeAlignment policy = ComposeBox.boxPolicy(ComposeTheme.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pointerModifier);
             Shared.COMPANION.getClass();
             // Node creation, updates and the closing end(true) must stay paired; a node is created
             // on first insert and reused afterwards.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -86,7 +86,7 @@ public final class ToolbarHeaderContent implements ContentFunction {
             composer.end(true);
             // The icon action is provided to the header body through a composition local.
             ComposeLambdaFactory.provide(ComposeScreens.ICON.provides(clickAction), ComposeLambdaFactory.rememberComposableLambda(482174339, new ToolbarHeaderBody(scope, this.enabled, this.shape), composer), composer, 56);
-            Composables.spacer(composer, SizeModifiers.height(empty, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0f));
             return unit;
         }
         composer.skipToGroupEnd();

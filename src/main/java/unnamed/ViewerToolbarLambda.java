@@ -381,13 +381,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier boxModifier = Objects2.withCallback(modifier, (Callback2) callback);
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -482,18 +482,18 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Fill modifier = Fill.INSTANCE;
-                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                        ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
                         ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -507,17 +507,17 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.applyHash(composer);
                         SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, materialized);
-                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                        ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -530,11 +530,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier iconBackground = Layout2.background(iconClip, accent, Objects2.RECTANGLE);
                         MeasurePolicy iconBoxPolicy = Icon2.buildMeasurePolicy(Composition.CENTER, false);
                         int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -543,20 +543,20 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Checks.setCompositeKeyHash(iconBoxHash, composer, setHash, composer);
                         Composables.set(setModifier, composer, iconBoxMaterialized);
                         Scope readAloudIcon = ToolbarIconCache.readAloudIcon();
-                        IconComposables.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
+                        IconsKt.icon(3504, 0, Color2.WHITE, composer, readAloudIcon, SizeModifiers.size(modifier, 18.0F), null);
                         // Closes the circular icon box only, not the header row.
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 10.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
                         ColumnPolicy titlePolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -568,7 +568,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         TextStyle bodyStyle = TextStyles.BODY;
                         LocalKey contentColor = AppBarKt.LocalContentColor;
                         // Title and subtitle are each limited to a single line.
-                        TextKt.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
+                        Text.text(title, null, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
                                 composer, 0, 12607872, 110586);
                         // Example: with pageCounter at 0 and a 12-page document, the page part
                         // reads as page 1 of 12.
@@ -577,17 +577,17 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         TextStyle labelStyle = TextStyles.LABEL;
                         // The subtitle uses the current content colour at 62% alpha, so it follows
                         // the surrounding theme.
-                        TextKt.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                        Text.text(subtitle, null, Color2.withAlpha(((Color2) composer.consume(contentColor)).value, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 12607872, 110586);
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         MeasurePolicy speedBoxPolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, false);
                         int speedBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -635,7 +635,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // the header row. The outer column stays open until the stop button.
                         composer.end(true);
                         composer.end(true);
-                        Composables.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ClickHandler blockIndex = reader.blockIndex;
                         DocumentSource readerDocument = reader.document;
                         float progress;
@@ -674,17 +674,17 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             progress = ButtonKt.clamp((pageCounter.getValue() + pageFraction) / readerDocument.getPageCount(), 0.0F, 1.0F);
                         }
                         ReadAloudControls.progressBar(progress, 48, 0L, composer,
-                                SizeModifiers.height(Layout2.paddingSymmetric(SizeModifiers.fillMaxWidthFraction(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
-                        Composables.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+                                SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F, 0.0F, 2), 9.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
                         RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -731,7 +731,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         } else {
                             composer.startReplaceableGroup(-1686251190);
                             long textColor = PaletteColors.TEXT;
-                            TextKt.text(status, Layout2.paddingFromValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
+                            Text.text(status, Layout2.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 12582912, 131064);
                         }
                         composer.end(false);
@@ -775,11 +775,11 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier layoutModifier = LayoutModifiers.layout(container, new ContainerMeasure(valueReference, paddingValues, alignment, 27));
                         MeasurePolicy measurePolicy = Icon2.buildMeasurePolicy(Composition.HORIZONTAL_SPEC, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -847,16 +847,16 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         }
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.
-                        ChainableModifier rowModifier = Layout2.paddingSymmetric(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                        ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), ScrollSupport.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode();
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }

@@ -40,7 +40,7 @@ public abstract class WelcomeScreensKt {
             // The composite key hash goes to the node so that state saved for it can be matched to
             // this position again.
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
             // Node setup order is fixed: start the node, create it on first insert or reuse it
@@ -48,7 +48,7 @@ public abstract class WelcomeScreensKt {
             // follow that order and be balanced by the endGroup(true) below.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -71,7 +71,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle monthDayStyle = SpanStyle.copy(labelStyle, 0L, PdfViewerHelpers.packInt(26), FontWeight.serif, null, null, 0L, null, null, 0L, null, null, 16777209);
             // Half alpha dims month and day against the weekday, which is drawn in full tint.
             Text.text(monthDay, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthDayStyle, composer, 0, 0, 131066);
-            Composables.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 26.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 26.0f));
             String overview = StringResources.stringResource(R.string.welcome_card_overview, composer);
             SpanStyle captionStyle = TextStyles.captionStyle;
             Text.text(overview, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
@@ -113,7 +113,7 @@ public abstract class WelcomeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback2 layerBlock = (Callback2) rememberedValue;
-            ChainableModifier indicator = SizeModifiers.sizeWithHeight(Layout2.paddingHV(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
+            ChainableModifier indicator = SizeModifiers.size(Layout2.padding(cardBackground(Effects.graphicsLayer(ChainableModifier.fill, layerBlock), ShapeDefaults.pill, composer), 12.0f, 9.0f), 71.0f, 8.0f);
             // A value of 4 in the pagerState slot means the caller reports it changed, so the draw
             // lambda must be rebuilt even if the composer's own check says otherwise.
             boolean pagerChanged = (i2 & 14) == 4;
@@ -148,18 +148,18 @@ public abstract class WelcomeScreensKt {
         // and no run is forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             // The trailing 48 is the change flag for the centre alignment argument.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -174,7 +174,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize);
             Painter painterResource = JsonColors.painterResource(R.drawable.artefact_logo, composer);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier logoModifier = SizeModifiers.size(Layout2.paddingLTRB(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
+            ChainableModifier logoModifier = SizeModifiers.size(Layout2.padding(fill, 0.0f, 4.0f, 0.0f, 0.0f, 13), 72.0f);
             // x and y offsets packed into one long
             long logoOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-40.0f) & 0xffffffffL;
             // Moves function0's change bits (0xe) up to 0xe000, the slot of floatAnimation's fifth
@@ -183,22 +183,22 @@ public abstract class WelcomeScreensKt {
             // Logo: no rotation, start offset (0, -40), no delay. Mask 16 turns off the tap
             // handler.
             FocusTraversal.painterImage(painterResource, null, floatAnimation(logoModifier, 0.0f, logoOffset, 0L, function0, composer, animationFlags | 0xc36, 16), null, null, 0.0f, null, composer, 56, 120);
-            Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0f));
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(2);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 7 leaves only the bottom padding (14) set on this block.
-            ChainableModifier paddingLTRB = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
+            ChainableModifier paddingLTRB = Layout2.padding(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 0.0f, 0.0f, 0.0f, 14.0f, 7);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -261,15 +261,15 @@ public abstract class WelcomeScreensKt {
             // Closes the greeting column opened above. The outer column is still open.
             composer.end(true);
             // Weight 1 with fill lets the card stage take all the height left in the column.
-            ChainableModifier paddingLTRB3 = Layout2.paddingLTRB(SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            ChainableModifier paddingLTRB3 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingLTRB3);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -279,22 +279,22 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize3);
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // Seed note card at the top left: start offset (-200, 60), rotation -7, delay 120.
-            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
+            seedNoteCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 20.0f, 0.0f, 0.0f, 0.0f, 14), 186.0f), -7.0f,
                     (long) Float.floatToRawIntBits(-200.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 120L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             // Highlights card at the top right, 148 by 184: start offset (220, 40), rotation 6,
             // delay 220.
-            ChainableModifier highlightsModifier = Compare.clip(floatAnimation(SizeModifiers.sizeWithHeight(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 46.0f, 20.0f, 0.0f, 9), 148.0f, 184.0f), 6.0f,
+            ChainableModifier highlightsModifier = Compare.clip(floatAnimation(SizeModifiers.size(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 46.0f, 20.0f, 0.0f, 9), 148.0f, 184.0f), 6.0f,
                     (long) Float.floatToRawIntBits(220.0f) << 32 | Float.floatToRawIntBits(40.0f) & 0xffffffffL, 220L,
                     function0, composer, animationFlags | 0xdb0, 16), ComponentsKt.pillShape);
             ChainableModifier highlightsBackground = Layout2.backgroundBrush(highlightsModifier, Brushes.gradient(CollectionUtil.toList(new Color2[]{new Color2(Compare.colorOf(4287546876L)), new Color2(Compare.colorOf(4292920316L)), new Color2(Compare.colorOf(4294559443L))}), 0L, 14));
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, highlightsBackground);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -314,7 +314,7 @@ public abstract class WelcomeScreensKt {
             composer.end(true);
             // Overview card below and left: start offset (0, 200), rotation -2, delay 320. It
             // lands last of the three.
-            overviewCard(floatAnimation(SizeModifiers.width(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
+            overviewCard(floatAnimation(SizeModifiers.width(Layout2.padding(composeBuilder.align(fill, topStart), 44.0f, 168.0f, 0.0f, 0.0f, 12), 176.0f), -2.0f,
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             // These two ends close the card stage box and the outer column, in reverse order of
@@ -344,12 +344,12 @@ public abstract class WelcomeScreensKt {
             ChainableModifier padding = Layout2.padding(surface, 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -368,7 +368,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle dateStyle = SpanStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(10), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(noteDate, null, Color2.withAlpha(tint, 0.5f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                     131066);
-            Composables.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(ChainableModifier.fill, 10.0f));
             String noteBody = StringResources.stringResource(R.string.welcome_note_body, composer);
             // Body text: size 12 with line height 16. The mask keeps both overrides.
             SpanStyle bodyStyle = SpanStyle.copy(captionStyle, 0L, PdfViewerHelpers.packInt(12), null, null, null, 0L, null, null, PdfViewerHelpers.packInt(16), null, null, 16646141);
@@ -434,15 +434,15 @@ public abstract class WelcomeScreensKt {
             // The effect is keyed on pagerState and restarts only when that state object is
             // replaced.
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedValue3, composer, pagerState2);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -462,7 +462,7 @@ public abstract class WelcomeScreensKt {
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             ChainableModifier fill = ChainableModifier.fill;
             // The corner button sits below the top inset, 14 from the right edge.
-            ChainableModifier cornerModifier = Layout2.paddingLTRB(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
+            ChainableModifier cornerModifier = Layout2.padding(Effects.topInsetPadding(composeBuilder.align(fill, topEnd)), 0.0f, 4.0f, 14.0f, 0.0f, 9);
             boolean pagerChanged = composer.changed(pagerState2);
             Object rememberedValue4 = composer.rememberedValue();
             if (pagerChanged || rememberedValue4 == empty) {
@@ -485,15 +485,15 @@ public abstract class WelcomeScreensKt {
             // Size 36, padding 18, Fall press effect. The action only fires on click, so the pager
             // is read when clicked, not when composed.
             Buttons.iconButton(onCornerClick, cornerLayer, 36.0f, 0L, null, 0.0f, cornerPadding, null, PressEffect.Fall, false, null, hero, cornerContent, composer, 102236544, 3768);
-            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidthFraction(Layout2.paddingLTRB(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
+            ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Effects.bottomInsetPadding(composeBuilder.align(fill, ComposeTheme.alignBottomCenter)), 24.0f, 0.0f, 24.0f, 24.0f, 2), 1.0f);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, centerHorizontally, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -502,7 +502,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
             header(pagerState2, composer, 0);
-            Composables.spacer(composer, SizeModifiers.height(fill, 22.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 22.0f));
             // Index 3 is the last page. It decides the main button's label, its press effect and
             // its action.
             boolean isLastPage = pagerState2.getCurrentPage() == 3;
@@ -515,7 +515,7 @@ public abstract class WelcomeScreensKt {
             ClickAction secondaryAction = (ClickAction) rememberedValue6;
             // The last page gets no tap effect.
             PressEffect pressEffect = isLastPage ? null : PressEffect.Tap;
-            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            ChainableModifier buttonModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
             // StartAction captures all five values. Leaving one out of this check would let the
             // button act on stale values.
             boolean startChanged = composer.changed(isLastPage) | composer.changed(environment) | composer.changedInstance(clipDocument) | composer.changedInstance(coroutineScope) | composer.changed(pagerState2);
@@ -552,17 +552,17 @@ public abstract class WelcomeScreensKt {
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -579,14 +579,14 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_desk_eyebrow, composer), StringResources.stringResource(R.string.welcome_desk_title, composer),
                     StringResources.stringResource(R.string.welcome_desk_accent, composer), StringResources.stringResource(R.string.welcome_desk_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -594,15 +594,15 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap2);
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
-            ChainableModifier paddingHV = Layout2.paddingHV(SizeModifiers.fillMaxWidthFraction(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
+            ChainableModifier paddingHV = Layout2.padding(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 20.0f, 8.0f);
             // Two columns spaced 12 apart, aligned to the top.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), ComposeTheme.alignTop, composer, 6);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -619,11 +619,11 @@ public abstract class WelcomeScreensKt {
             WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -632,7 +632,7 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             ColorSwatch sage = colors.getColor(PaletteTone.Sage);
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             // Starts x at -120 and y at 120. x is widened to long before the shift, so the sign of
             // y's int bits must be masked away.
             long startX = Float.floatToRawIntBits(-120.0f);
@@ -656,7 +656,7 @@ public abstract class WelcomeScreensKt {
             // Delay 180 and start offset (-80, 200). 24960 marks the colour, action and width 104
             // as static.
             ComponentsKt.sectionTitle(filesWord, butter, (ClickAction) rememberedValue,
-                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 2.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 2.0f,
                     (long) Float.floatToRawIntBits(-80.0f) << 32 | Float.floatToRawIntBits(200.0f) & 0xffffffffL, 180L,
                     function0, composer, animationFlags | 0x30c36, 0), 104.0f, composer, 24960, 32);
             composer.end(true);
@@ -664,15 +664,15 @@ public abstract class WelcomeScreensKt {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The right column is pushed down 30 to stagger it against the left.
-            ChainableModifier paddingLTRB = Layout2.paddingLTRB(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
+            ChainableModifier paddingLTRB = Layout2.padding(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 30.0f, 0.0f, 0.0f,
                     13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -707,7 +707,7 @@ public abstract class WelcomeScreensKt {
             // Delay 140 and start offset (120, 100), rotation 4. The three actions are fixed
             // remembered lambdas.
             ComponentsKt.noteList(track, false, firstAction, secondAction, (ClickAction) rememberedValue5,
-                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 4.0f,
                     (long) Float.floatToRawIntBits(120.0f) << 32 | Float.floatToRawIntBits(100.0f) & 0xffffffffL, 140L,
                     function0, composer, animationFlags | 0x30db6, 0), composer, 28086);
             String pdfWord = StringResources.stringResource(R.string.desk_word_pdf, composer);
@@ -719,7 +719,7 @@ public abstract class WelcomeScreensKt {
             }
             // Last desk item: delay 240, rotation -4, start offset (140, 220).
             ComponentsKt.sectionTitle(pdfWord, orchid, (ClickAction) rememberedValue6,
-                    floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), -4.0f,
+                    floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), -4.0f,
                     (long) Float.floatToRawIntBits(140.0f) << 32 | Float.floatToRawIntBits(220.0f) & 0xffffffffL, 240L,
                     function0, composer, animationFlags | 0x30d86, 0), 104.0f, composer, 24960, 32);
             // Four ends close, in order, the right column, the row, the stage box and the outer
@@ -795,17 +795,17 @@ public abstract class WelcomeScreensKt {
         composer.startRestartGroup(1474764881);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement arrangementTop = LayoutDefaults.arrangementTop;
             HorizontalAlignment alignStart = ComposeTheme.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -816,14 +816,14 @@ public abstract class WelcomeScreensKt {
             sectionHeader(StringResources.stringResource(R.string.welcome_tools_eyebrow, composer), StringResources.stringResource(R.string.welcome_tools_title, composer),
                     StringResources.stringResource(R.string.welcome_tools_accent, composer), StringResources.stringResource(R.string.welcome_tools_body, composer), 4.0f, composer, 24576);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -834,14 +834,14 @@ public abstract class WelcomeScreensKt {
             BoxAlignment bottomCenter = ComposeTheme.alignBottomCenter;
             ComposeBuilder composeBuilder = ComposeBuilder.INSTANCE;
             // The paper area is 340 tall, fixed to the bottom centre of the stage.
-            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
+            ChainableModifier paperArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(composeBuilder.align(fill, bottomCenter), 1.0f), 340.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paperArea);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -865,11 +865,11 @@ public abstract class WelcomeScreensKt {
             ChainableModifier paperModifier = Layout2.padding(Layout2.background(Effects.graphicsLayer(paperSize, (Callback2) rememberedValue), Color2.WHITE, rectangleShape), 22.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(0)), alignStart, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, paperModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -878,31 +878,31 @@ public abstract class WelcomeScreensKt {
             GroupOutlines.setCompositeKeyHash(compositeKey4, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize4);
             // Title bar: 60% wide and 10 tall.
-            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
-            Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
+            BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.6f), 10.0f), ShapeDefaults.pill), Color2.withAlpha(Compare.colorOf(4279702559L), 0.75f), rectangleShape), composer, 6);
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group wraps the loop so that its fixed number of children keep their
             // slots.
             composer.startReplaceGroup(712032017);
             // Seven placeholder lines. Indices 2 and 5 are drawn at 70% width to look like line
             // ends.
             for (int i3 = 0; i3 < 7; i3++) {
-                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
+                BoxLayout.box(Layout2.background(Compare.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, i3 % 3 == 2 ? 0.7f : 1.0f), 6.0f), ShapeDefaults.pill),
                         Color2.withAlpha(Compare.colorOf(4279702559L), 0.12f), rectangleShape), composer, 0);
             }
             composer.end(false);
             // The weight pushes the stamp to the bottom of the sheet.
-            Composables.spacer(composer, new WeightModifier(1.0f, true));
-            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidthFraction(fill, 0.75f), 36.0f);
+            SpacerKt.spacer(composer, new WeightModifier(1.0f, true));
+            ChainableModifier stampSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(fill, 0.75f), 36.0f);
             RoundedCorner roundedCorner = RoundedCorner.INSTANCE;
             ChainableModifier stampModifier = Borders.border(Layout2.background(Compare.clip(stampSize, Shapes2.cornerRadius(8.0f, roundedCorner)), Color2.withAlpha(PaletteColors.inkColor, 0.6f), rectangleShape), 1.0f, PaletteColors.creamColor, Shapes2.cornerRadius(8.0f, roundedCorner));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, stampModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -919,23 +919,23 @@ public abstract class WelcomeScreensKt {
             // Closes paperArea; the icons below are placed in the stage box.
             composer.end(true);
             iconLabel(AppIcons.paperToolIcon(), PaletteColors.paperColor,
-                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
+                    floatAnimation(Layout2.padding(composeBuilder.align(fill, topStart), 34.0f, 30.0f, 0.0f, 0.0f, 12), -8.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 200L,
                     function0, composer, animationFlags | 0xc00, 16), composer, 0);
             ImageVector butterToolIcon = (ImageVector) LazyIcons.butterToolIcon.getValue();
             long butterColor = PaletteColors.butterColor;
-            ChainableModifier butterModifier = Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
+            ChainableModifier butterModifier = Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignTopEnd), 0.0f, 10.0f, 30.0f, 0.0f, 9);
             // Butter icon: start offset (160, -30) and delay 260. stickerFlags is reused for the
             // sage icon below.
             long butterOffset = (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(-30.0f) & 0xffffffffL;
             int stickerFlags = animationFlags | 0xc30;
             iconLabel(butterToolIcon, butterColor, floatAnimation(butterModifier, 10.0f, butterOffset, 260L, function0, composer, stickerFlags, 16), composer, 0);
             iconLabel(AppIcons.orchidToolIcon(), PaletteColors.orchidColor,
-                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
+                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomEnd), 0.0f, 0.0f, 40.0f, 30.0f, 3), -6.0f,
                     (long) Float.floatToRawIntBits(160.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL, 320L,
                     function0, composer, animationFlags | 0xd80, 16), composer, 0);
             iconLabel(Borders.sageToolIcon(), PaletteColors.sageColor,
-                    floatAnimation(Layout2.paddingLTRB(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
+                    floatAnimation(Layout2.padding(composeBuilder.align(fill, ComposeTheme.alignBottomStart), 28.0f, 0.0f, 0.0f, 60.0f, 6), 7.0f,
                     (long) Float.floatToRawIntBits(-160.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL, 380L,
                     function0, composer, stickerFlags, 16), composer, 0);
             composer.end(true);
@@ -965,15 +965,15 @@ public abstract class WelcomeScreensKt {
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changed(stickerState) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
-            FillModifier fillSize = SizeModifiers.fillSize;
+            ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -985,14 +985,14 @@ public abstract class WelcomeScreensKt {
                     StringResources.stringResource(R.string.welcome_promise_accent, composer), StringResources.stringResource(R.string.welcome_promise_body, composer), 4.0f, composer,
                     24576);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier stageModifier = SizeModifiers.fillMaxWidthFraction(fill, 1.0f).then(new WeightModifier(1.0f, true));
+            ChainableModifier stageModifier = SizeModifiers.fillMaxWidth(fill, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeTheme.alignTopStart, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1000,18 +1000,18 @@ public abstract class WelcomeScreensKt {
             Composables.set(setLocals, composer, currentCompositionLocalMap2);
             GroupOutlines.setCompositeKeyHash(compositeKey2, composer, setHash, composer);
             Composables.set(setModifier, composer, materialize2);
-            ChainableModifier paddingHV = Layout2.paddingHVDefault(SizeModifiers.fillMaxWidthFraction(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 24.0f, 0.0f, 2);
+            ChainableModifier paddingHV = Layout2.padding(SizeModifiers.fillMaxWidth(ComposeBuilder.INSTANCE.align(fill, ComposeTheme.alignBottomCenter), 1.0f), 24.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = ComposeTheme.alignCenterHorizontally;
             SpacedAlignment spacedAlignment = new SpacedAlignment(0);
             // Rows spaced 10 apart and centred. 54 marks the arrangement and the alignment as
             // static.
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, spacedAlignment), centerHorizontally, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1023,7 +1023,7 @@ public abstract class WelcomeScreensKt {
             int animationFlags = 0xe000 & i2 << 12;
             // The star starts 160 below its place at delay 100, with no rotation and no tap.
             stickerIcon("star", 108.0f, stickerState, floatAnimation(fill, 0.0f, starOffset, 100L, function0, composer, animationFlags | 0xdb6, 16), composer, i2 << 6 & 0x1c00 | 0x1b6);
-            Composables.spacer(composer, SizeModifiers.height(fill, 4.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 4.0f));
             // A replace group around the loop keeps the rows' slots stable.
             composer.startReplaceGroup(-994041262);
             IndexedItem[] items = new IndexedItem[3];
@@ -1048,20 +1048,20 @@ public abstract class WelcomeScreensKt {
                 int intValue = ((Number) indexedItem.textResId).intValue();
                 long color = ((Color2) indexedItem.color).value;
                 // The delay grows 70 per row: index 0 gives 260, index 2 gives 400.
-                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidthFraction(fill, 1.0f), 0.0f,
+                ChainableModifier rowAnimation = floatAnimation(SizeModifiers.fillMaxWidth(fill, 1.0f), 0.0f,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(80.0f) & 0xffffffffL,
                         i3 * 70 + 260L, function0, composer, animationFlags | 0x1b6, 16);
                 PillShape pill = ShapeDefaults.pill;
-                ChainableModifier rowModifier = Layout2.paddingHV(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
+                ChainableModifier rowModifier = Layout2.padding(cardBackground(rowAnimation, Shapes2.cornerRadius(22.0f, RoundedCorner.INSTANCE), composer), 14.0f, 12.0f);
                 VerticalAlignment centerVertically = ComposeTheme.alignCenterVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                 int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.instance.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1073,11 +1073,11 @@ public abstract class WelcomeScreensKt {
                 ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 34.0f), CircleShapes.CIRCLE), color, LayoutDefaults.rectangleShape);
                 MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(ComposeTheme.alignCenter, false);
                 int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -1085,9 +1085,9 @@ public abstract class WelcomeScreensKt {
                 Composables.set(setLocals, composer, currentCompositionLocalMap5);
                 GroupOutlines.setCompositeKeyHash(compositeKey5, composer, setHash, composer);
                 Composables.set(setModifier, composer, materialize5);
-                AvIcon.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
+                IconsKt.icon(3504, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 18.0f), null);
                 composer.end(true);
-                Composables.spacer(composer, SizeModifiers.width(fill, 12.0f));
+                SpacerKt.spacer(composer, SizeModifiers.width(fill, 12.0f));
                 String promise = StringResources.stringResource(intValue, composer);
                 SpanStyle listStyle = TextStyles.listStyle;
                 Text.text(promise, null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 12582912,
@@ -1123,22 +1123,22 @@ public abstract class WelcomeScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             ClearColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier fill = ChainableModifier.fill;
-            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(fill, 1.0f);
+            ChainableModifier fillMaxWidthFraction = SizeModifiers.fillMaxWidth(fill, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpties.EMPTY) {
                 rememberedValue = new IndexCallback(4);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 8 keeps left, top and right (26, f, 26) and leaves the bottom at its default.
-            ChainableModifier headerModifier = Layout2.paddingLTRB(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
+            ChainableModifier headerModifier = Layout2.padding(Effects.graphicsLayer(fillMaxWidthFraction, (Callback2) rememberedValue), 26.0f, f, 26.0f, 0.0f, 8);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.arrangementTop, ComposeTheme.alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, headerModifier);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1151,7 +1151,7 @@ public abstract class WelcomeScreensKt {
             SpanStyle eyebrowStyle = TextStyles.eyebrowStyle;
             Text.text(upperCase, null, Color2.withAlpha(colors.hero, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0,
                     12582912, 131066);
-            Composables.spacer(composer, SizeModifiers.height(fill, 8.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 8.0f));
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(str2);
             builder.append(" ");
@@ -1179,7 +1179,7 @@ public abstract class WelcomeScreensKt {
             Text.annotatedText(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ClearPdfTheme.applyThemeStyle(SpanStyle.copy(headlineStyle, colors.hero, titleSize, null, null, null, 0L, null, null, titleLineHeight, null, null, 16646140), colors), composer, 0, 0,
                     262142);
-            Composables.spacer(composer, SizeModifiers.height(fill, 10.0f));
+            SpacerKt.spacer(composer, SizeModifiers.height(fill, 10.0f));
             SpanStyle bodyStyle = SpanStyle.copy(TextStyles.subtitleStyle, 0L, PdfViewerHelpers.packInt(15), null, null, null, 0L, null, null, PdfViewerHelpers.packInt(21), null, null, 16646141);
             // Dark themes use inkSoft. Light themes use a fixed colour at 72% alpha.
             Text.text(str4, null, colors.dark ? colors.inkSoft : Color2.withAlpha(Compare.colorOf(4280034355L), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1209,12 +1209,12 @@ public abstract class WelcomeScreensKt {
             BoxAlignment center = ComposeTheme.alignCenter;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, cardBackground);
             Shared.instance.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1231,11 +1231,11 @@ public abstract class WelcomeScreensKt {
             ChainableModifier iconCircle = Layout2.background(Compare.clip(SizeModifiers.size(fill, 46.0f), circle), j, LayoutDefaults.rectangleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            androidx.compose.runtime.androidx.compose.runtime.androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, iconCircle);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1245,7 +1245,7 @@ public abstract class WelcomeScreensKt {
             Composables.set(setModifier, composer, materialize2);
             // `i2 & 14` passes imageVector's own change bits. 0xdb0 marks the other arguments as
             // static.
-            AvIcon.icon(i2 & 14 | 0xdb0, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
+            IconsKt.icon(i2 & 14 | 0xdb0, 0, Color2.WHITE, composer, imageVector, SizeModifiers.size(fill, 24.0f), null);
             composer.end(true);
             composer.end(true);
         } else {

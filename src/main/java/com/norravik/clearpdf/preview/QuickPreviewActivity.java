@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.ActionDispatcher2;
-import unnamed.AppScope;
+import unnamed.TaskScope;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.CachedRender;
@@ -24,17 +24,15 @@ import unnamed.DocumentLoader;
 import kotlin.Result.Failure;
 import unnamed.Flows;
 import unnamed.GlassPreferences;
-import unnamed.IntentCompat;
+import unnamed.IntentCompatHelper;
 import unnamed.LifecycleScopes;
 import unnamed.ModelInstaller;
-import unnamed.ModifierChecks;
 import unnamed.NoHandleJob;
-import unnamed.PdfViewerHelpers;
 import unnamed.PreviewLoaded;
 import unnamed.PreviewState;
 import unnamed.PreviewStateHolder;
 import unnamed.RenderCache;
-import unnamed.ScrimLambda;
+import unnamed.ScrimProvider;
 import unnamed.SessionCleanup;
 import unnamed.StateValue;
 import unnamed.StrokeStyle;
@@ -45,8 +43,7 @@ import unnamed.Dispatcher;
 import unnamed.InitialState;
 import unnamed.ThumbnailLoader;
 import unnamed.Unit;
-import unnamed.PreviewContent;
-import unnamed.MainDispatchers;
+import unnamed.LambdaDispatcher;
 
 /**
  * Lightweight entry point for VIEW and SEND intents: shows a quick preview when the "quickPreview"
@@ -66,7 +63,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
      */
     public final StateValue state;
     public ModelInstaller session;
-    public final AppScope scope;
+    public final TaskScope scope;
     public Uri sourceUri;
     public File localCopy;
     public String mimeType;
@@ -77,11 +74,11 @@ public final class QuickPreviewActivity extends ComponentActivity {
 
         this.stateHolder = new ThumbnailLoader(provider);
         this.state = Flows.mutableStateOf(InitialState.EMPTY);
-        NoHandleJob context = PdfViewerHelpers.createEmptyDialogState();
-        Dispatcher dispatcher = MainDispatchers.MAIN;
+        NoHandleJob context = new NoHandleJob(null);
+        Dispatcher dispatcher = Dispatchers.main;
         // Scope on the IO dispatcher, kept apart from the lifecycle scope so cleanup launched in
         // onDestroy is not cancelled along with the activity.
-        this.scope = ModifierChecks.createScope(Coroutines.plus(context, Dispatchers.IO));
+        this.scope = Coroutines.createScope(Coroutines.plus(context, Dispatchers.IO));
     }
 
     public final PreviewStateHolder getStateHolder() {
@@ -97,12 +94,12 @@ public final class QuickPreviewActivity extends ComponentActivity {
         SystemBarStyle statusBarStyle = new SystemBarStyle(
                 0,
                 0,
-                new ScrimLambda(15)
+                new ScrimProvider(15)
         );
         SystemBarStyle navigationBarStyle = new SystemBarStyle(
                 0,
                 0,
-                new ScrimLambda(15)
+                new ScrimProvider(15)
         );
 
         SystemBarsHelper.applyBarStyles(this, statusBarStyle, navigationBarStyle);
@@ -133,7 +130,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
                         // From API 34 the typed stream lookup is used; older releases fall back to
                         // the untyped extra and keep it only if it really is a Uri.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            uri = (Uri) IntentCompat.getStreamUri(intent);
+                            uri = (Uri) IntentCompatHelper.getParcelable(intent);
                         } else {
                             Object parcel = intent.getParcelableExtra("android.intent.extra.STREAM");
                             uri = parcel instanceof Uri ? (Uri) parcel : null;
@@ -177,7 +174,7 @@ public final class QuickPreviewActivity extends ComponentActivity {
             return;
         }
 
-        PreviewContent content = new PreviewContent(24, this);
+        LambdaDispatcher content = new LambdaDispatcher(24, this);
         StrokeStyle callback = new StrokeStyle(-1621044370, true, content);
         ComponentActivityKt.setContent(this, callback);
 
@@ -302,19 +299,19 @@ public final class QuickPreviewActivity extends ComponentActivity {
 
         // Drops all cached page renders.
         synchronized (cache.lock) {
-            Iterator iterator = cache.renders.entrySet().iterator();
+            Iterator iterator = cache.cache.entrySet().iterator();
 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 entry.getKey();
 
                 CachedRender render = (CachedRender) entry.getValue();
-                cache.sizeBytes -= render.byteSize();
+                cache.size -= render.size();
 
                 iterator.remove();
             }
 
-            Collection collection = cache.pinned.values();
+            Collection collection = cache.indexCache.values();
 
             Iterator pinnedIt = collection.iterator();
             while (pinnedIt.hasNext()) {
