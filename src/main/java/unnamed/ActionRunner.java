@@ -40,11 +40,11 @@ public final class ActionRunner implements ClickAction {
             case 7:
                 return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
             case 8:
-                SearchJob searchJob = documentViewModel.getReadAloudController();
-                SearchJob searchJob2 = documentViewModel.getReadAloudController();
+                ReadAloudController searchJob = documentViewModel.getReadAloudController();
+                ReadAloudController searchJob2 = documentViewModel.getReadAloudController();
                 // The flag is computed from a second read of the export state and is false when
                 // that state is null.
-                return new Pair(searchJob, Boolean.valueOf(searchJob2 != null && searchJob2.isDone()));
+                return new Pair(searchJob, Boolean.valueOf(searchJob2 != null && (Boolean) searchJob2.finished.getValue()));
             case 9:
                 return Boolean.valueOf(((Boolean) ((StateValue) documentViewModel.annotationRepo.state).getValue()).booleanValue());
             case 10:

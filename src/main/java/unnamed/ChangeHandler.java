@@ -39,8 +39,8 @@ public final class ChangeHandler implements ClickAction {
                     ReadAloudController controller = (ReadAloudController) target;
                     // Speed goes to both the playback and the speech engine and is saved under
                     // "speed", so it survives restarts.
-                    controller.playback.setSpeed(value);
-                    controller.textToSpeech.setSpeechRate(value);
+                    controller.speedState.setFloatValue(value);
+                    controller.tts.setSpeechRate(value);
                     List voices = ReadAloudController.voices;
                     Context context = controller.context;
                     context.getSharedPreferences("readAloud", 0).edit().putFloat("speed", value).apply();

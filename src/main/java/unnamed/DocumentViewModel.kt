@@ -805,12 +805,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         sendCommand(source, "form_set", mapOf("field" to field, "value" to value))
     }
 
-    /** Starts reading source aloud, from the read position when one was pressed. */
+    /**
+     * Starts reading source aloud from the page on screen, in place of any reading before; the
+     * notification's controls reach the controller through ReadAloudService.activeController.
+     */
     fun startReadAloud(source: DocumentSource, fromSelection: Boolean) {
-        val controller = ReadAloudController(this, source, if (fromSelection) readPosition.value else null)
+        getReadAloudController()?.release()
+        val controller = ReadAloudController(this, source, source.layout.currentPage())
         readAloud.value = controller
         ReadAloudService.activeController = PageNavigator(this)
-        app.startService(Intent(app, ReadAloudService::class.java))
+        controller.resume()
     }
 
     fun getReadPosition(): Any? = readPosition.value

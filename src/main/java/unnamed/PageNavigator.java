@@ -13,7 +13,7 @@ public final class PageNavigator {
         ReadAloudController readAloudController = this.viewModel.getReadAloudController();
         if (readAloudController != null) {
             // The job runs in the controller's own scope.
-            Coroutines.launch(readAloudController.coroutineScope, null, new TtsReaderJob(readAloudController, enabled, null), 3);
+            readAloudController.skip(enabled);
         }
     }
 }

@@ -424,7 +424,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
             composer.end(true);
-            ExportRequest exportRequest = documentViewModel.getReadAloudController();
+            ReadAloudController exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
             // so it does not overlap those flows.
@@ -680,7 +680,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
             composer.end(false);
-            ExportRequest export = documentViewModel.getReadAloudController();
+            ReadAloudController export = documentViewModel.getReadAloudController();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
             } else {

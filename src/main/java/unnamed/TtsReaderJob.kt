@@ -29,7 +29,7 @@ class TtsReaderJob(
                 while (char > 0) {
                     val text = readingBlocks.getOrNull(blockIndex.intValue)?.text
                     if (text == null) {
-                        if (charPosition.intValue + 1 >= book.pageCount()) {
+                        if (charPosition.intValue + 1 >= document.getPageCount()) {
                             break
                         }
                         loadBlockList(charPosition.intValue + 1)
@@ -42,7 +42,7 @@ class TtsReaderJob(
                         setBlockIndex(blockIndex.intValue + 1)
                         setCharIndex(0)
                         if (blockIndex.intValue >= readingBlocks.size) {
-                            if (charPosition.intValue + 1 >= book.pageCount()) {
+                            if (charPosition.intValue + 1 >= document.getPageCount()) {
                                 setSpeaking(false)
                                 owner.tts.stop()
                                 owner.finished.value = true

@@ -108,7 +108,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
      * Selects case 6. The document goes in third and the speed-sheet flag in second, matching the
      * casts in case 6.
      */
-    public ViewerToolbarLambda(SearchJob searchJob, DocumentSource documentSource, MutableState speedSheetVisible, MutableState speedButtonBounds) {
+    public ViewerToolbarLambda(ReadAloudController searchJob, DocumentSource documentSource, MutableState speedSheetVisible, MutableState speedButtonBounds) {
         $arity = 6;
         this.first = searchJob;
         this.third = documentSource;
@@ -471,10 +471,10 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     // Case 6 draws the read-aloud panel: a header with icon, title, page subtitle
                     // and speed button, then a progress bar, the skip/play/skip controls, an
                     // optional status line and a stop button.
-                    SearchJob reader = (SearchJob) first;
+                    ReadAloudController reader = (ReadAloudController) first;
                     // pageCounter holds a zero-based page index. The subtitle adds one, and the
                     // progress bar uses it as the count of finished pages.
-                    ClickHandler pageCounter = reader.pageCounter;
+                    ClickHandler pageCounter = reader.charPosition;
                     DocumentSource document = (DocumentSource) third;
                     MutableState speedSheetVisible = (MutableState) second;
                     MutableState speedButtonBounds = (MutableState) fourth;
@@ -647,12 +647,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             float pageFraction;
                             // With no blocks there is nothing to divide by, so the current page
                             // counts as not started.
-                            if (reader.blocks.isEmpty()) {
+                            if (reader.readingBlocks.isEmpty()) {
                                 pageFraction = 0.0F;
                             } else {
                                 float index = blockIndex.getValue();
-                                float offset = reader.charOffset.getValue();
-                                List blocks = reader.blocks;
+                                float offset = reader.charIndex.getValue();
+                                List blocks = reader.readingBlocks;
                                 // getOrNull is used because blockIndex can point past the end of
                                 // the block list.
                                 ReadingBlock block = (ReadingBlock) CollectionUtils2.getOrNull(blockIndex.getValue(), blocks);
@@ -666,7 +666,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                     length = 1;
                                 }
                                 // Position within the page: finished blocks plus the fraction read of the current one
-                                pageFraction = (offset / (length < 1 ? 1 : length) + index) / reader.blocks.size();
+                                pageFraction = (offset / (length < 1 ? 1 : length) + index) / reader.readingBlocks.size();
                             }
                             // Example: on page index 2 of 5 with pageFraction 0.375, progress is
                             // 2.375 / 5 = 0.475. The clamp keeps an overshooting offset inside
@@ -710,7 +710,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // The label is chosen in priority order: Pause while playing, Read again
                         // once finished, and Play otherwise.
                         AppBarKt.roundIconButton((ClickAction) playClick, null, 56.0F, accent, 0L, null,
-                                StringResources.getString(reader.isPlaying() ? R.string.common_pause
+                                StringResources.getString(reader.isSpeaking() ? R.string.common_pause
                                 : ((Boolean) reader.finished.getValue()).booleanValue() ? R.string.read_aloud_read_again
                                 : R.string.common_play, composer), 0L, null,
                                 ComposeLambdaFactory.rememberComposableLambda(1300465153, new PlayPauseIcon(27, reader), composer), composer,
@@ -742,7 +742,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         if (readerChanged3 || stopClick == empty) {
                             // A method reference to the reader's stop(), rebuilt when reader
                             // changes.
-                            stopClick = new MethodReference(0, reader, SearchJob.class, "stop", "stop()V", 0, 0, 12);
+                            stopClick = new MethodReference(0, reader, ReadAloudController.class, "stop", "stop()V", 0, 0, 12);
                             composer.updateRememberedValue(stopClick);
                         }
                         CallableReference stopReference = (CallableReference) stopClick;

@@ -87,10 +87,10 @@ public final class ReadAloudService extends Service {
                     if (skip != null) {
                         ReadAloudController readAloudController = skip.viewModel.getReadAloudController();
                         if (readAloudController != null) {
-                            readAloudController.setPlaying(false);
+                            readAloudController.setSpeaking(false);
                             // Pausing stops the player outright. Resuming goes through resume()
                             // instead of restarting the player directly.
-                            readAloudController.player.stop();
+                            readAloudController.tts.stop();
                         }
                     }
                     break;
