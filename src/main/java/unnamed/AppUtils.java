@@ -559,7 +559,7 @@ public abstract class AppUtils {
 			GridBorders.rememberLatestEffect((SuspendFunction2) recordingValue, composer, recording);
 
 			// The limit effect reruns only when this comparison flips, not on every counter tick.
-			Boolean limitReached = recorder.durationCounter.value() >= 1740000L;
+			Boolean limitReached = recorder.elapsedMillis.getLongValue() >= 1740000L;
 			boolean limitChanged = composer.changedInstance(recorder) | composer.changed(limitFlag) | composer.changedInstance(viewModel);
 			Object limitValue = composer.rememberedValue();
 			if (limitChanged || limitValue == empty) {

@@ -428,7 +428,7 @@ public abstract class CreateMenuKt {
         // compared by instance, so the elapsed time recomposes only when this scope is
         // invalidated.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String elapsed = States.formatDuration(session.clock.elapsed());
+            String elapsed = States.formatDuration(session.elapsedMillis.getLongValue());
             TextStyling style = TextStyling.copy(TypeStyles.BASE, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(elapsed, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
         } else {

@@ -84,7 +84,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                 RecorderState recorderState = (RecorderState) this.inputRef;
                 // Deletion runs only when the recorder is not idle, at least 1800000 ms (30
                 // minutes) have passed, and the link option is off.
-                if (!recorderState.isIdle() && recorderState.elapsedMillis.getLongValue() >= 1800000L && !LinkUi.isEnabled((MutableCell) this.outputRef)) {
+                if (recorderState.isRecording() && recorderState.elapsedMillis.getLongValue() >= 1800000L && !LinkUi.isEnabled((MutableCell) this.outputRef)) {
                     TaskScope coroutineScope2 = (TaskScope) this.tempRef;
                     CoroutineBuilders.launch(coroutineScope2, null, new DeleteCoroutine(recorderState, (DeleteTask) this.format, (File) this.encoding, (DocumentViewModel) this.importer, (MutableCell) this.outputRef, null), 3);
                 }

@@ -31,7 +31,7 @@ suspend fun CoroutineScope.recordWav(
         val bufferSize = pcmShortBuffer.size * Short.SIZE_BYTES
         val pcmBuffer = ByteArray(bufferSize)
 
-        while (isActive && settings.isRunning()) {
+        while (isActive && settings.isRecording()) {
             val readSamples = recorder.read(pcmShortBuffer, 0, pcmShortBuffer.size)
 
             // A zero count or a negative error code from read writes nothing and skips the level
@@ -62,7 +62,7 @@ suspend fun CoroutineScope.recordWav(
 
         // Runs only after a normal exit from the loop; if an exception is thrown, the reserved
         // header stays zeroed.
-        output.updateRiffSize(recordedBytes)
+        output.writeWavHeader(recordedBytes)
     } finally {
         output.close()
         // Stopping a recorder that never started or is already stopped can throw; that must not
