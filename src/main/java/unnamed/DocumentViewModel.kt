@@ -581,7 +581,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** Shows text in the snack bar; actionLabel and onAction are optional. */
-    fun showMessage(text: String, actionLabel: String?, onAction: (() -> Unit)?) {
+    fun showMessage(text: String, actionLabel: String?, onAction: (() -> Any?)?) {
         message.value = kotlin.Triple(text, actionLabel, onAction)
     }
 

@@ -53,9 +53,10 @@ class RecorderState(@JvmField val outputPath: File, private val scope: Coroutine
         job = scope.launch(Dispatchers.IO) { recordWav(this@RecorderState, recorder, suppressor) }
     }
 
-    /** Ends the recording: the loop finishes the file's header and releases the microphone. */
-    fun stop() {
+    /** Ends the recording and waits until the loop has finished the file and released the microphone. */
+    suspend fun stop() {
         recording.value = false
+        job?.join()
     }
 
     /** One chunk was written: its peak (0 to 32767) and the length recorded so far. */

@@ -80,20 +80,20 @@ internal suspend fun animateOverlay(
  * voice note with a 48-bar waveform; otherwise the file is deleted.
  */
 internal suspend fun DocumentViewModel.finishVoiceRecording(
-  recorder: VoiceRecorder,
+  recorder: RecorderState,
   file: File?,
   keep: Boolean,
-  controls: VoiceControls
+  controls: RecordingController
 ) {
-  val elapsed = recorder.elapsed
+  val elapsed = recorder.elapsedMillis.longValue
   recorder.stop()
   if (file == null) return
-  if (keep && elapsed.millis() >= 600L) {
-    controls.haptics?.perform(HapticKind.Confirm)
+  if (keep && elapsed >= 600L) {
+    controls.tickListener?.perform(HapticEffect.Confirm)
     val id = UUID.randomUUID().toString()
     val name = file.name
-    val duration = elapsed.millis()
-    val samples = levelSnapshot(recorder.levels).samples
+    val duration = elapsed
+    val samples = recorder.amplitudes.toList()
     val waveform: ArrayList<Float>
     if (samples.isEmpty()) {
       waveform = ArrayList(48)
@@ -133,13 +133,13 @@ internal suspend fun DocumentViewModel.finishVoiceRecording(
       }
     }
     val note = Track(id, ShareRequest.Voice, "", "", emptyList(), emptyList(), "", duration, name, waveform, 0)
-    notes.add(note)
-    showMessage(appString(R.string.voice_saved), appString(R.string.voice_name_it)) { controls.rename(note) }
+    annotationRepo.putNote(note)
+    showMessage(context.getString(R.string.voice_saved), context.getString(R.string.voice_name_it)) { openNote.value = note.id }
   } else {
     file.delete()
-    controls.haptics?.perform(HapticKind.Reject)
+    controls.tickListener?.perform(HapticEffect.Reject)
     if (keep) {
-      showMessage(appString(R.string.voice_too_short))
+      showMessage(context.getString(R.string.voice_too_short), null, null)
     }
   }
 }
