@@ -81,9 +81,9 @@ public final class DocumentActionHandler implements ClickAction {
             case 12:
                 viewModel.getClass();
                 item.getClass();
-                // formFields is set before the close request is offered.
+                // formFields is set before the save picker is asked for, under the item's name.
                 viewModel.formFields = item;
-                viewModel.closeRequests.offer(item.value);
+                viewModel.stringInputRequests.offer(item.value);
                 break;
             case 13:
                 String suffix13 = item.name;

@@ -105,15 +105,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val printRequests = requests()
     /** Opens a document picker of a PickerKind. */
     @JvmField val pickerState = requests()
-    /** Takes a photo with the camera: the Uri the camera writes pendingCameraFile through. */
+    /** Picks photos and videos to make a new PDF of. */
     @JvmField val settingsRequests = requests()
     /** Saves the active document to a place the user picks, under the name sent. */
     @JvmField val saveRequests = requests()
     /** Opens the quick preview picker. */
     @JvmField val previewRequests = requests()
-    /** Folders to show in the files app. */
+    /** Takes a photo with the camera into the file sent (pendingCameraFile). */
     @JvmField val sessionRequests = requests()
-    /** Texts handed to the text-input launcher. */
+    /** Saves a copy of formFields (or pendingDocument) to a place the user picks, under the name sent. */
     @JvmField val stringInputRequests = requests()
     /** Shown instead of the permission dialog when the system wants a rationale first. */
     @JvmField val recordRationaleVisible = state(false)
@@ -490,7 +490,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         pendingCameraFile = file
         cameraPending = target != null
         currentDoc = target
-        settingsRequests.trySend(androidx.core.content.FileProvider.getUriForFile(app, app.packageName + ".files", file))
+        sessionRequests.trySend(file)
     }
 
     /** The camera screen answered; a cancelled capture drops the pending file. */

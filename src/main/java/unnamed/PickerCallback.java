@@ -90,7 +90,7 @@ public final class PickerCallback implements ResultCallback {
                 DocumentViewModel vm3 = mainActivity.getViewModel();
                 // An empty selection means nothing was picked, so no Create action is sent.
                 if (!list.isEmpty()) {
-                    vm3.handleAction(ActionType.Create, list);
+                    vm3.handleAction(PickerKind.CREATE, list);
                 }
                 return;
             }
