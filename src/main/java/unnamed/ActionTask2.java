@@ -107,7 +107,7 @@ public final class ActionTask2 implements ClickAction {
                 // The note state is updated first, and the latest stored copy is looked up
                 // afterwards; the captured track is used only if no stored copy exists.
                 PreviewUi.updateNoteState(documentViewModel, str, (MutableState) first, (MutableState) second, (MutableState) third);
-                Track find = documentViewModel.annotationRepo.find(str);
+                Track find = documentViewModel.annotationRepo.findNote(str);
                 if (find != null) {
                     annotation = find;
                 }

@@ -695,6 +695,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         pendingSignature.value = signature
     }
 
+    /** Opens the note (or list, mind map, voice note) with this id over the home screen. */
+    fun openNote(id: String?) {
+        openNote.value = id
+    }
+
     /** Closes the note or mind map being edited. */
     fun dismiss() {
         openNote.value = null

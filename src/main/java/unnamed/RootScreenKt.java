@@ -1361,7 +1361,7 @@ public abstract class RootScreenKt {
      */
     public static final boolean isMapNote(DocumentViewModel acRec, String mask) {
         if (StringUtils.startsWith(mask, "note:", false)) {
-            NoteList mpCurrent = acRec.notes.find(StringPrefixes.removePrefix(mask, "note:"));
+            Track mpCurrent = acRec.annotationRepo.findNote(StringPrefixes.removePrefix(mask, "note:"));
             if ((mpCurrent != null ? mpCurrent.kind : null) == ShareRequest.Map) {
                 return true;
             }

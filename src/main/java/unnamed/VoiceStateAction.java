@@ -33,13 +33,13 @@ public final class VoiceStateAction implements ClickAction {
                 if (this.track.kind == ShareRequest.Voice) {
                     this.onDone.invoke();
                 } else {
-                    this.viewModel.openTrack(this.track.id);
+                    this.viewModel.openNote(this.track.id);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.viewModel.openTrack(this.track.id);
+                this.viewModel.openNote(this.track.id);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }

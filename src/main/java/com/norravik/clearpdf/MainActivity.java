@@ -438,7 +438,7 @@ public final class MainActivity extends ComponentActivity {
     public void onResume() {
         super.onResume();
         DocumentViewModel vm = getViewModel();
-        vm.annotationRepo.refresh();
+        vm.annotationRepo.reloadNotes();
         StateValue storageFlag = vm.storageAvailable;
         boolean wasAvailable = ((Boolean) storageFlag.getValue()).booleanValue();
         Application app = vm.app;
