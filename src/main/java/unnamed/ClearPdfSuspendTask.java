@@ -616,12 +616,12 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // Deletes the file for every listed id, then the current id's file when there
                     // is one.
                     for (String deleteId : (Iterable<String>) list.ids) {
-                        ((NoteRepository) argument).fileFor(deleteId).delete();
+                        ((NoteRepository) argument).getMediaFile(deleteId).delete();
                     }
                     String currentId = list.currentId;
                     if (currentId != null) {
                         NoteRepository repository = (NoteRepository) argument;
-                        repository.fileFor(currentId).delete();
+                        repository.getMediaFile(currentId).delete();
                     }
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
@@ -146,6 +147,30 @@ public final class NoteRepository {
 
         }
         return arrayList;
+    }
+
+    /**
+     * The notes in notes.json, read without a repository, as the widgets do outside the app. A
+     * missing or unreadable file gives the empty list; entries that fail to parse are skipped.
+     */
+    public static List<Track> loadNotes(Context context) {
+        File file = new File(new File(context.getFilesDir(), "notes"), "notes.json");
+        List<Track> notes = new ArrayList<>();
+        try {
+            if (!file.exists())
+                return notes;
+            JSONArray jsonArray = new JSONArray(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+            for (int i = 0; i < jsonArray.length(); i++) {
+                try {
+                    notes.add(Track.fromJson(jsonArray.getJSONObject(i)));
+                } catch (JSONException | IllegalArgumentException e) {
+                    // skipped like readNotesFile skips it
+                }
+            }
+        } catch (java.io.IOException | JSONException e) {
+            notes.clear();
+        }
+        return notes;
     }
 
     public static final void writeNotesFile(NoteRepository _this, List notes) {

@@ -59,7 +59,7 @@ fun binarySearchLong(values: LongArray, key: Long): Int {
 }
 
 fun listAvailableItems(context: Context, type: ShareRequest): List<Track> {
-    return ComposeTheme.loadTracks(context).filter { track ->
+    return NoteRepository.loadNotes(context).filter { track ->
         if (track.kind == type) {
             if (type == ShareRequest.List) {
                 val items = track.items
@@ -324,7 +324,7 @@ fun rememberCachedNode(vector: Scope): CachedNode {
  * back to the first entry of the sorted list, or null if none are left.
  */
 fun getWidgetPick(context: Context, widgetId: Int, type: ShareRequest): Track? {
-    val available = ComposeTheme.loadTracks(context).filter { track ->
+    val available = NoteRepository.loadNotes(context).filter { track ->
         if (track.kind == type) {
             if (type == ShareRequest.List) {
                 val items = track.items

@@ -633,7 +633,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       }
 
       // The next button only appears when there is more than one list note.
-      boolean nextVisible = NoteRepository.listNotes(context, ShareRequest.List).size() > 1;
+      boolean nextVisible = UtilsKt.listAvailableItems(context, ShareRequest.List).size() > 1;
       WidgetUpdater.setNextButton(context, views, fit, bitmap.getWidth(), nextVisible ? WidgetUpdater.createPendingIntent(context, TodoWidget.class, "com.norravik.clearpdf.widget.NEXT_LIST", appWidgetId) : null);
       if(nextVisible) {
          views.setContentDescription(R.id.card_next, v1.getString(R.string.widget_next_list));
@@ -674,7 +674,7 @@ public class WidgetRenderer implements Equivalence, Operator {
          }
       }
 
-      int listCount = NoteRepository.listNotes(context, ShareRequest.List).size();
+      int listCount = UtilsKt.listAvailableItems(context, ShareRequest.List).size();
       StringBuilder builder = new StringBuilder();
       builder.append(size);
       builder.append("|");
@@ -688,7 +688,7 @@ public class WidgetRenderer implements Equivalence, Operator {
    public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId, WidgetCallback callback) {
       Context applicationContext = context.getApplicationContext();
       ShareRequest kind = ShareRequest.List;
-      Track track = NoteRepository.loadForWidget(applicationContext, appWidgetId, kind);
+      Track track = UtilsKt.getWidgetPick(applicationContext, appWidgetId, kind);
       String signature = buildWidgetSignature(applicationContext, manager, appWidgetId, track);
       // An identical signature means the widget already shows this state, so only the callback
       // runs.

@@ -168,7 +168,7 @@ public final class TodoWidget extends AppWidgetProvider {
                                 currentlyOn = item.done;
                             } else {
                                 // item not among the cached items -> check file
-                                Iterable<Track> notes = Composition.loadTracks(appContext);
+                                Iterable<Track> notes = NoteRepository.loadNotes(appContext);
                                 Track note = null;
                                 Iterator<Track> it2 = notes.iterator();
                                 while (it2.hasNext()) {
@@ -198,7 +198,7 @@ public final class TodoWidget extends AppWidgetProvider {
                             }
                         } else {
                             // no cached items -> check file
-                            Iterable<Track> notes = Composition.loadTracks(appContext);
+                            Iterable<Track> notes = NoteRepository.loadNotes(appContext);
                             Track note = null;
                             Iterator<Track> it2 = notes.iterator();
                             while (it2.hasNext()) {
@@ -228,7 +228,7 @@ public final class TodoWidget extends AppWidgetProvider {
                         }
                     } else {
                         // no widget shows this note -> check file
-                        Iterable<Track> notes = Composition.loadTracks(appContext);
+                        Iterable<Track> notes = NoteRepository.loadNotes(appContext);
                         Track note = null;
                         Iterator<Track> it2 = notes.iterator();
                         while (it2.hasNext()) {
@@ -268,7 +268,7 @@ public final class TodoWidget extends AppWidgetProvider {
                     // Read-modify-write of the notes file under Composition.lock so concurrent
                     // toggles do not lose each other's changes.
                     synchronized (Composition.lock) {
-                        Iterable<Track> notes = Composition.loadTracks(appContext);
+                        Iterable<Track> notes = NoteRepository.loadNotes(appContext);
                         Track nt = null;
                         Iterator<Track> it4 = notes.iterator();
                         while (it4.hasNext()) {
