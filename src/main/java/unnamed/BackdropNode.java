@@ -17,7 +17,7 @@ public final class BackdropNode extends Node2 implements MeasureModifier, EventL
      * Never-equal policy makes every set notify readers, even when the same frame object is stored
      * again.
      */
-    public final StateValue backdropState = new StateValue(null, a2.neverEqualPolicy);
+    public final StateValue backdropState = new StateValue(null, Composition.NEVER_EQUAL_POLICY);
     public final ZoomLevel edgeAnimValue = new ZoomLevel(0.0f);
     public final BackdropAction resetAction = new BackdropAction(this, 1);
     public final BackdropAction layoutAction = new BackdropAction(this, 2);

@@ -599,7 +599,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     if (lifecycle.d.compareTo(h81.INITIALIZED) >= 0) {
                         lifecycle.a(holder2);
                     } else {
-                        Job job = (Job) scope5.getCoroutineContext().m(a2.V);
+                        Job job = (Job) scope5.getCoroutineContext().m(Composition.JOB_KEY);
                         if (job != null) {
                             job.a(null);
                         }

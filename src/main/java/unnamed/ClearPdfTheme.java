@@ -173,7 +173,7 @@ public abstract class ClearPdfTheme {
         long darkOutline = ColorBuilder.fromArgb(4278782488L);
         darkColors = new ClearColors(true, darkBackdrop, darkGlows, transparent, darkHeroGlow, darkInk, darkInkStrong, darkInkMedium, darkInkFaint, darkShade, darkShadeStrong, darkSurface, darkOutline, Color2.withAlpha(ColorBuilder.fromArgb(4278914082L), 0.46f), darkPaletteMap);
         // The factory supplies the default when no provider sits above a reader of this local.
-        LocalThemeColors = new LocalKey(new LocalFactory(21));
+        LocalThemeColors = new LocalKey(new ValueFactory(21));
         // Six static weights from 300 to 800; each becomes a variable font entry pinned to that
         // weight via the 'wght' axis.
         Iterable weights = kotlin.collections.ArraysKt.asList(new Integer[]{300, 400, 500, 600, 700, 800});

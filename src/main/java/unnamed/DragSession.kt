@@ -24,7 +24,7 @@ class DragSession(
     val moveState: MutableState<Any?>
 ) {
     suspend fun AwaitPointerEventScope.run() {
-        val pointer = pn2.b(this, 2)
+        val pointer = Gestures.awaitDown(this, 2)
 
         jobHandle.value?.a(null)
         val value = layoutState.value

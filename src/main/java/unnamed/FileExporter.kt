@@ -61,7 +61,7 @@ class FileExporter(
                         val job = Checks.l0(context)
                         // The ScopedTask runs on the worker's dispatcher and carries the job of
                         // this coroutine's context, so cancelling this coroutine reaches the work.
-                        if (mb.R(worker.dispatcher, ScopedTask(worker, step, job, null, 20), this) === suspended) {
+                        if (Coroutines.withContext(worker.dispatcher, ScopedTask(worker, step, job, null, 20), this) === suspended) {
                             return suspended
                         }
                     }

@@ -52,15 +52,15 @@ public abstract class ImageEditorScreens {
     colors[0] = new Color2(light);
     long dark = Compare.colorOf(4279505940L);
     colors[1] = new Color2(dark);
-    int paletteStable = qo.k;
-    colors[2] = new Color2(qo.c);
-    colors[3] = new Color2(qo.b);
-    colors[4] = new Color2(qo.a);
-    colors[5] = new Color2(qo.h);
-    colors[6] = new Color2(qo.g);
-    colors[7] = new Color2(qo.f);
-    colors[8] = new Color2(qo.e);
-    colors[9] = new Color2(qo.d);
+    int paletteStable = PaletteColors.k;
+    colors[2] = new Color2(PaletteColors.c);
+    colors[3] = new Color2(PaletteColors.b);
+    colors[4] = new Color2(PaletteColors.a);
+    colors[5] = new Color2(PaletteColors.h);
+    colors[6] = new Color2(PaletteColors.g);
+    colors[7] = new Color2(PaletteColors.f);
+    colors[8] = new Color2(PaletteColors.e);
+    colors[9] = new Color2(PaletteColors.d);
     swatchColors = kotlin.collections.CollectionsKt.listOf(colors);
   }
 
@@ -89,9 +89,9 @@ public abstract class ImageEditorScreens {
       } else {
         chipIcon = modifier;
       }
-      long tint = ((Color2) $composer.consume(qn.a)).value;
+      long tint = ((Color2) $composer.consume(CompositionLocals.LOCAL_COLOR)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
+      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), Shapes.circle), selected ? PaletteColors.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
       ChainableModifier padded = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
@@ -161,7 +161,7 @@ public abstract class ImageEditorScreens {
       }
       int[] lastStep = (int[]) remembered;
       ch2 sliderDefaults = ch2.a;
-      long active = qo.f;
+      long active = PaletteColors.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
       lt scheme = ((rd1) composer.consume(ud1.a)).a;
@@ -474,7 +474,7 @@ public abstract class ImageEditorScreens {
       ZoomLevel strokeScale = (ZoomLevel) strokeScaleSlot;
       Object drawColorSlot = $composer.rememberedValue();
       if (drawColorSlot == empty) {
-        int argb = Compare.Q(qo.a);
+        int argb = Compare.Q(PaletteColors.a);
         ClickHandler drawColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(drawColorState);
         drawColorSlot = drawColorState;
@@ -599,7 +599,7 @@ public abstract class ImageEditorScreens {
       MutableState showDiscardDialog = (MutableState) discardSlot;
       Object canvasSizeSlot = $composer.rememberedValue();
       if (canvasSizeSlot == empty) {
-        canvasSizeSlot = Flows.mutableStateOf(new vy0(0L));
+        canvasSizeSlot = Flows.mutableStateOf(new PackedValue(0L));
         $composer.updateRememberedValue(canvasSizeSlot);
       }
       MutableState canvasSize = (MutableState) canvasSizeSlot;
@@ -695,7 +695,7 @@ public abstract class ImageEditorScreens {
       Bitmap preview = (Bitmap) bitmapState.getValue();
       RectF imageRect;
       if (preview != null) {
-        long containerSize = ((vy0) canvasSize.getValue()).a;
+        long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         imageRect = fitRect(preview.getWidth(), preview.getHeight(), 0.0F, containerSize);
       } else {
         imageRect = null;
@@ -721,7 +721,7 @@ public abstract class ImageEditorScreens {
       PackedSize fullSize = (PackedSize) imageSize.getValue();
       if (fullSize != null) {
         long packed = fullSize.packed;
-        long containerSize = ((vy0) canvasSize.getValue()).a;
+        long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         // The full-size rect keeps a 22 dp inset, converted to pixels by density.
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
                 22.0F * density, containerSize);
@@ -822,7 +822,7 @@ public abstract class ImageEditorScreens {
                 selectedItem, textFilled, dragStart, strokeScale, textScale);
         $composer.updateRememberedValue(drawer);
       }
-      mb.c(fillMax, (Callback2) drawer, $composer, 6);
+      Coroutines.canvas(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
       ah0 enter = Transitions.fadeIn(il0.b(), 2);
       uh0 exit = Transitions.fadeOut(il0.b(), 2);
@@ -886,7 +886,7 @@ public abstract class ImageEditorScreens {
   }
 
   /**
-   * Ends the active text edit. It does nothing if no item is being edited. Blank text (per al2.Q)
+   * Ends the active text edit. It does nothing if no item is being edited. Blank text (per isBlank)
    * deletes the overlay and clears the selection if it pointed at that item. Otherwise the trimmed
    * text is stored and the item becomes selected. Either way the revision counter is bumped so the
    * canvas redraws.
@@ -905,7 +905,7 @@ public abstract class ImageEditorScreens {
         selectedItem.setValue(null);
       }
     } else {
-      String text = al2.i0((String) editText.getValue()).toString();
+      String text = kotlin.text.StringsKt.trim((CharSequence) editText.getValue()).toString();
       text.getClass();
       item.text = text;
       selectedItem.setValue(item);
@@ -1036,7 +1036,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         if ((defaults & 4) != 0) {
-          tint = ((Color2) composer.consume(qn.a)).value;
+          tint = ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
           dirtyAll &= ~0x1c00;
         }
         if (enabledDefault != 0) {
@@ -1045,7 +1045,7 @@ public abstract class ImageEditorScreens {
       }
       composer.endDefaults();
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), s72.a);
+      ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), Shapes.circle);
       int clickChanged = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
       Object clickSlot = composer.rememberedValue();
       if (clickChanged != 0 || clickSlot == ComposerEmpties.EMPTY) {
@@ -1148,7 +1148,7 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(drawer);
         drawSlot = drawer;
       }
-      mb.c(fillMax, (Callback2) drawSlot, composer, 6);
+      Coroutines.canvas(fillMax, (Callback2) drawSlot, composer, 6);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -1184,7 +1184,7 @@ public abstract class ImageEditorScreens {
           composer.end(false);
         } else {
           composer.startReplaceGroup(782645397);
-          ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
+          ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, Shapes.rounded(6.0F));
           LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1211,7 +1211,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         composer.startReplaceGroup(782636036);
-        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
+        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), Shapes.rounded(6.0F)), color, Objects2.RECTANGLE);
         LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1254,7 +1254,7 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
             | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      long contentColor = ((Color2) composer.consume(qn.a)).value;
+      long contentColor = ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
@@ -1296,8 +1296,8 @@ public abstract class ImageEditorScreens {
       Composables.set(setLocals, composer, areaLocals);
       TextUtils3.emitAndEnd(areaHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, areaMaterialized);
-      ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), qn.b);
-      long circleColor = selected ? qo.f : Color2.f;
+      ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), Shapes.circle);
+      long circleColor = selected ? PaletteColors.f : Color2.f;
       nu0 rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
@@ -1320,7 +1320,7 @@ public abstract class ImageEditorScreens {
       if (showBadge && !selected) {
         composer.startReplaceGroup(-425941056);
         BoxAlignment topEnd = ComposeTheme.topEnd;
-        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.align(base, topEnd), 7.0F), s72.a), qo.c, rectangle), composer, 0);
+        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.align(base, topEnd), 7.0F), Shapes.circle), PaletteColors.c, rectangle), composer, 0);
       } else {
         composer.startReplaceGroup(-319184356);
       }
@@ -1371,7 +1371,7 @@ public abstract class ImageEditorScreens {
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
       SpanStyle valueStyle = SpanStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-      Text.text(value, null, highlight ? qo.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+      Text.text(value, null, highlight ? PaletteColors.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
       composer.end(true);
     } else {

@@ -112,7 +112,7 @@ class PdfActionCoroutine(
 
     private suspend fun rotateAndAdvance(): Any? {
         val progress = host as AnimatableFloat
-        val result = progress.c(1.0f, owner as zj2) as hb
+        val result = progress.c(1.0f, owner as SpringAnimSpec) as hb
         if (result.b == fb.Finished) {
             val index = extra as ClickHandler
             // The index wraps to 0 after the last item. The list must not be empty, or the modulo
@@ -199,7 +199,7 @@ class PdfActionCoroutine(
         // Append this recomposer to the shared running set.
         do {
             current = j42.z.value as pw1
-            val none = a2.R
+            val none = Composition.R
             val entries = current.h
             updated = if (entries.containsKey(key)) {
                 current
@@ -253,7 +253,7 @@ class PdfActionCoroutine(
 
     private suspend fun observeSettings(): Any? {
         val gestures = input as SliderModel
-        pn2.d(
+        Layout2.detectTaps(
             host as PointerInputScope,
             null,
             null,
@@ -302,7 +302,7 @@ class PdfActionCoroutine(
     }
 
     private suspend fun performFormSubmit(scope: CoroutineScope): Any? {
-        mb.w(owner as PointerInputScope, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
+        Coroutines.forEachGesture(owner as PointerInputScope, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
         return Unit
     }
 
@@ -534,7 +534,7 @@ class PdfActionCoroutine(
                 val session = state as DocumentSource
                 val vm = input as DocumentViewModel
                 try {
-                    val name = al2.Y(vm.fileStore.displayName(uri), ".pdf")
+                    val name = vm.fileStore.displayName(uri).removeSuffix(".pdf")
                     val context: Context = vm.app
                     val imageFile = File(context.cacheDir, "image-" + System.nanoTime() + "-" + name)
                     withContext(Dispatchers.IO, CopyUriJob(vm, uri, imageFile, null, 0))

@@ -66,7 +66,7 @@ class PlaybackSegmenter(
             0 -> {
                 CoreUtils.throwOnFailure(o)
                 label = 1
-                event = pn2.b(t, this, 2)
+                event = Gestures.awaitDown(t, this, 2)
                 if (event === suspended) return suspended
                 step = 1
             }

@@ -55,7 +55,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope $this$pointerInput, Continuation $completion) {
         // Every captured field is handed to a fresh DragSession on each invocation, so per-gesture
         // state lives in the session while the lists and states here are shared across sessions.
-        Object result = mb.w(
+        Object result = Coroutines.forEachGesture(
             $this$pointerInput,
             new DragSession(touchSlop, onDragStart, onPress, onRelease, onCancel, dragState, offsetX, offsetY, points, velocity, bounds, gesture, config, tag, pointer, history, scrollX, scrollY, enabledState, null),
             $completion

@@ -367,7 +367,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(draw);
                 drawer = draw;
             }
-            mb.c(tappable, (Callback2) drawer, composer, 0);
+            Coroutines.canvas(tappable, (Callback2) drawer, composer, 0);
             Object[] statsArgs = new Object[3];
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps '.' as the decimal separator whatever the device language.
@@ -435,7 +435,7 @@ public abstract class PreviewUi {
                 composer.startReplaceGroup(384076850);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 ChainableModifier background = Layout2.background(Compare.clip(Composables.scaleOnPress(SizeModifiers.size(base, 56.0F), onClick, null, 0.86F, 0, false, composer,
-                        dirtyAll >> 6 & 0x70 | 0xc06, 58), s72.a), Color2.WHITE, Objects2.RECTANGLE);
+                        dirtyAll >> 6 & 0x70 | 0xc06, 58), Shapes.circle), Color2.WHITE, Objects2.RECTANGLE);
                 // The description is rebuilt only when the label bits report a change, so the
                 // semantics lambda keeps its identity.
                 int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -533,7 +533,7 @@ public abstract class PreviewUi {
         return GridBorders.withLayer(modifier, alpha, 0.0F, 0.0F, null, true, null, 1044475);
     }
 
-    public static ChainableModifier thenElement(ChainableModifier modifier, zj2 source) {
+    public static ChainableModifier thenElement(ChainableModifier modifier, SpringAnimSpec source) {
         return Compare.q(modifier).then(new mg2(source));
     }
 
@@ -703,7 +703,7 @@ public abstract class PreviewUi {
                 // Strips trailing '0' characters first and then a trailing '.', so 0.50 becomes
                 // "0.5" and 1.00 becomes "1". A value such as 0.00 strips to an empty string,
                 // which is replaced by "0" below.
-                String text = al2.j0(al2.j0(String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1)), '0'), '.');
+                String text = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1)), '0'), '.');
                 if (text.length() == 0) {
                     text = "0";
                 }
@@ -1223,7 +1223,7 @@ public abstract class PreviewUi {
                 composer.startReplaceGroup(820017795);
                 String[] parts = new String[3];
                 String fileName = image.b;
-                (parts[0] = al2.c0(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
+                (parts[0] = kotlin.text.StringsKt.substringAfterLast(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = TextUnits.D(image.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
@@ -1394,7 +1394,7 @@ public abstract class PreviewUi {
             // The ring fades out as the tick animates in. It starts at 50% alpha when unchecked
             // and reaches 0 when fully checked.
             long ringColor = Color2.withAlpha(colors.f, (1.0F - ((Number) tick.getValue()).floatValue()) * 0.5F);
-            r72 circle = s72.a;
+            RoundedShape circle = Shapes.circle;
             Icon2.box(Borders.border(ring, 2.0F, ringColor, circle), composer, 0);
             ChainableModifier fillArea = SizeModifiers.size(base, 26.0F);
             boolean tickChanged = composer.changed(tick);
@@ -1764,7 +1764,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(draw);
                 drawer = draw;
             }
-            mb.c(tappable, (Callback2) drawer, composer, 0);
+            Coroutines.canvas(tappable, (Callback2) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2231,7 +2231,7 @@ public abstract class PreviewUi {
             Object sizeValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (sizeValue == empty) {
-                sizeValue = Flows.mutableStateOf(new vy0(0L));
+                sizeValue = Flows.mutableStateOf(new PackedValue(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sheetSize = (MutableState) sizeValue;
@@ -2277,16 +2277,16 @@ public abstract class PreviewUi {
             // edges. If the screen is narrower than the sheet, the left margin wins.
             float margin = density.toPx(8.0F);
             float left = Float.intBitsToFloat((int) (anchor >> 32))
-                    - (int) (((vy0) sheetSize.getValue()).a >> 32) / 2.0F;
-            float maxLeft = insets.c.h() - (int) (((vy0) sheetSize.getValue()).a >> 32) - margin;
+                    - (int) (((PackedValue) sheetSize.getValue()).packed >> 32) / 2.0F;
+            float maxLeft = insets.c.h() - (int) (((PackedValue) sheetSize.getValue()).packed >> 32) - margin;
             float sheetX = ButtonKt.clamp(left, margin, maxLeft < margin ? margin : maxLeft);
             int anchorYBits = (int) (anchor & 0xffffffffL);
             float anchorY = Float.intBitsToFloat(anchorYBits);
             // The sheet is placed 24 dp below the anchor. If that would cross the bottom inset, it
             // moves above the anchor, but never higher than the top inset.
             float sheetY = density.toPx(24.0F) + anchorY;
-            if (!((int) (((vy0) sheetSize.getValue()).a & 0xffffffffL) + sheetY < insets.d.h() - insets.h.h())) {
-                float above = Float.intBitsToFloat(anchorYBits) - (int) (((vy0) sheetSize.getValue()).a & 0xffffffffL)
+            if (!((int) (((PackedValue) sheetSize.getValue()).packed & 0xffffffffL) + sheetY < insets.d.h() - insets.h.h())) {
+                float above = Float.intBitsToFloat(anchorYBits) - (int) (((PackedValue) sheetSize.getValue()).packed & 0xffffffffL)
                         - density.toPx(24.0F);
                 sheetY = insets.g.h();
                 if (!(above < sheetY)) {
@@ -2705,7 +2705,7 @@ public abstract class PreviewUi {
                 if (selected != 0) {
                     composer.startReplaceGroup(-1809384485);
                     BoxAlignment topEnd = ComposeTheme.bottomEnd;
-                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.paddingAll(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
+                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.paddingAll(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), Shapes.circle), PaletteColors.f,
                             Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);

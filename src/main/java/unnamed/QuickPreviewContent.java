@@ -282,7 +282,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         SpanStyle titleWeight = TextStyles.d;
-                        Text.text(title, null, hs.e(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
+                        Text.text(title, null, ClearPdfTheme.currentColors(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);
                         // The empty view appears only once loading has finished and the list is

@@ -31,7 +31,7 @@ class SegmentTask(
                         scope = savedValue as AwaitPointerEventScope
                         savedValue = scope
                         label = 1
-                        result = pn2.b(scope, this, 2)
+                        result = Gestures.awaitDown(scope, this, 2)
                         if (result === suspended) return suspended
                     }
                     1, 2 -> {
@@ -112,7 +112,7 @@ class SegmentTask(
                         CoreUtils.throwOnFailure(o)
                         savedValue = scope
                         label = 1
-                        if (pn2.b(scope, this, 2) === suspended) return suspended
+                        if (Gestures.awaitDown(scope, this, 2) === suspended) return suspended
                     }
                     1, 2 -> CoreUtils.throwOnFailure(o)
                     else -> {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SpringSpecs {
     public static final SpringSpecs INSTANCE;
-    public static final zj2 BOUNCY_700;
-    public static final zj2 BOUNCY_1400;
-    public static final zj2 BOUNCY_300;
-    public static final zj2 NO_BOUNCE_1600;
-    public static final zj2 NO_BOUNCE_3800;
-    public static final zj2 NO_BOUNCE_800;
+    public static final SpringAnimSpec BOUNCY_700;
+    public static final SpringAnimSpec BOUNCY_1400;
+    public static final SpringAnimSpec BOUNCY_300;
+    public static final SpringAnimSpec NO_BOUNCE_1600;
+    public static final SpringAnimSpec NO_BOUNCE_3800;
+    public static final SpringAnimSpec NO_BOUNCE_800;
 
     static {
         INSTANCE = new SpringSpecs();

@@ -11,7 +11,7 @@ public final class ToolbarContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ColorSet colors;
     public final int maxLines;
-    public final a2 textStyle;
+    public final Composition textStyle;
     public final InteractionState interactionSource;
     public final VerticalAlignment shape;
     public final SelectionDefaults items;
@@ -19,7 +19,7 @@ public final class ToolbarContent implements SuspendFunction2 {
     public final int changed;
     public final int changedFlags;
 
-    public ToolbarContent(ChainableModifier modifier, ys1 scrollState, hr1 measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, a2 textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
+    public ToolbarContent(ChainableModifier modifier, ys1 scrollState, hr1 measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, Composition textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.measurePolicy = measurePolicy;

@@ -80,7 +80,7 @@ public final class ValueFactory implements ClickAction {
                         o20 context = lc1.a;
                         g9 block = new g9(2, null, 0);
                         Thread thread = Thread.currentThread();
-                        a2 interceptorKey = a2.K;
+                        Composition interceptorKey = Composition.INTERCEPTOR_KEY;
                         o20 interceptor = (o20) context.m(interceptorKey);
                         ag0 emptyContext = ag0.f;
                         EventLoop eventLoop;
@@ -199,7 +199,7 @@ public final class ValueFactory implements ClickAction {
                     return unit;
                 }
                 case 21:
-                    return hs.a;
+                    return ClearPdfTheme.lightColors;
                 case 22: {
                     ProvidableCompositionLocal local = SchemeTokens.a;
                     return Boolean.TRUE;
