@@ -42,10 +42,10 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ne2 shape = (ne2) clickListener;
+                OutlineShape shape = (OutlineShape) clickListener;
                 up2 colorProducer = (up2) scrollListener;
                 tn cacheScope = (tn) obj;
-                Checks outline = shape.b(cacheScope.f.a(), cacheScope.f.getLayoutDirection(), cacheScope);
+                Checks outline = shape.createOutline(cacheScope.f.a(), cacheScope.f.getLayoutDirection(), cacheScope);
                 ActionHandler drawHandler = new ActionHandler(1, outline, colorProducer);
                 return cacheScope.b(new sn(drawHandler, 0));
             }
@@ -115,7 +115,7 @@ public final class ActionHandler implements Callback2 {
                 bt2 selection = (bt2) clickListener;
                 TaggedRange range = (TaggedRange) scrollListener;
                 LayerScope layer = (LayerScope) obj;
-                yb text = selection.b;
+                AnnotatedText text = selection.b;
                 StateValue layoutState = selection.a;
                 ws2 layout = (ws2) layoutState.getValue();
                 a7 path;

@@ -353,14 +353,14 @@ public final class ActionHandler3 implements Callback2 {
             case 20: {
             ResultCallback4 receiver = (ResultCallback4) input;
             CharSequence sequence = (CharSequence) target;
-            // Reuses the text when it is already a yb and wraps any other CharSequence by its
+            // Reuses the text when it is already a AnnotatedText and wraps any other CharSequence by its
             // string.
-            if (sequence instanceof yb) {
-                obj2 = (yb) sequence;
+            if (sequence instanceof AnnotatedText) {
+                obj2 = (AnnotatedText) sequence;
             }
-            yb text = (yb) obj2;
+            AnnotatedText text = (AnnotatedText) obj2;
             if (text == null) {
-                text = new yb(sequence.toString());
+                text = new AnnotatedText(sequence.toString());
             }
             e11[] properties = Fields.a;
             receiver.accept(Keys.B, TextOps.J(text));

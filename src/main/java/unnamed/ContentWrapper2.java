@@ -10,7 +10,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
     public final long color;
     public final ShapeValue shape;
     public final BorderSpec border;
-    public final ne2 ripple;
+    public final OutlineShape ripple;
     public final long padding;
     public final float elevation;
     public final StrokeStyle content;
@@ -18,7 +18,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
     /**
      * The trailing int parameter is ignored.
      */
-    public ContentWrapper2(boolean enabled, ClickAction onClick, ChainableModifier modifier, long color, ShapeValue shape, BorderSpec border, ne2 ripple, long padding, float elevation, StrokeStyle content, int i) {
+    public ContentWrapper2(boolean enabled, ClickAction onClick, ChainableModifier modifier, long color, ShapeValue shape, BorderSpec border, OutlineShape ripple, long padding, float elevation, StrokeStyle content, int i) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

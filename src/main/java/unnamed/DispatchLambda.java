@@ -213,7 +213,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) firstParam;
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
-                ne2 direction = (ne2) this.secondArg;
+                OutlineShape direction = (OutlineShape) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
                 int flags = CoroutineUtilsKt.updateChangedFlags(385);
                 ChatComponents.ToolbarContainer(modifier, direction, content, composer, flags);

@@ -104,7 +104,7 @@ public abstract class GridBorders {
         NULL_MARKER = new ExactTextFilter("NULL", 1);
         DONE_MARKER = new ExactTextFilter("DONE", 1);
         pointerIconDefault = new Line2(1000);
-        new Line2(1007);
+        pageBrush = new Line2(1007);
         pointerIconText = new Line2(1008);
         pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
@@ -1502,9 +1502,6 @@ public abstract class GridBorders {
         }
     }
 
-    public static final TransformSpec alternateTransform;
-    public static final TransformSpec defaultTransform;
-
     public static final RectBounds cellRect(
             final float originX,
             final GridMetrics spans,
@@ -1757,7 +1754,7 @@ public abstract class GridBorders {
     }
 
     public static final UiModifier alternateTransformModifier(final UiModifier obj) {
-        return obj.then(new SemanticsAdapter(GridBorders.alternateTransform));
+        return obj.then(new SemanticsAdapter(GridBorders.mapper11));
     }
 
     public static final boolean isLabelVisible(final SemanticNode node, final Resources resources) {
@@ -1852,7 +1849,7 @@ public abstract class GridBorders {
     }
 
     public static final UiModifier borderStartModifier(final UiModifier obj) {
-        return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
+        return obj.then(new SemanticsAdapter(GridBorders.mapper12));
     }
 
     public static final void rememberPairCallback(final Object key1, final Object key2, final Callback1 callback, UiComposer composer) {
@@ -2051,8 +2048,7 @@ public abstract class GridBorders {
         return liveModel;
     }
 
-    public static final BrushSpec pageBrush;
-    public static final PageTextStyle pageTextStyle;
+    public static final Line2 pageBrush;
 
     public static final void RadioButton(boolean selected, ClickAction onClick, ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
         onClick.getClass();
@@ -2412,7 +2408,7 @@ public abstract class GridBorders {
     }
 
     public static final ChainableModifier withFocusTracking(ChainableModifier vg) {
-        return vg.then(new StyleElement(pageTextStyle));
+        return vg.then(new StyleElement(mapper10));
     }
 
     public static final void rememberPairEffect(Object obj, Object obj2, SuspendFunction2 suspendFunction2, Composer sp) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetShape implements ne2 {
+public final class OffsetShape implements OutlineShape {
     public final Rect2 shape;
     public final float radius;
 
@@ -10,7 +10,7 @@ public final class OffsetShape implements ne2 {
     }
 
     @Override
-    public final Checks b(long j, LayoutDirection layoutDirection, Density density) {
+    public final Checks createOutline(long j, LayoutDirection layoutDirection, Density density) {
         layoutDirection.getClass();
         density.getClass();
         float f = this.radius;

@@ -743,13 +743,13 @@ public abstract class PreviewUi {
      * unless this pass only skips.
      */
     public static final void popupMenu(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset,
-            ScrollController scrollState, j02 properties, ne2 shape, long containerColor, float tonalElevation, StrokeStyle content,
+            ScrollController scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
             Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x92d80
                 | (composer.changed(containerColor) ? 8388608 : 4194304) | 0x12000000;
         ChainableModifier actualModifier;
-        ne2 actualShape;
+        OutlineShape actualShape;
         j02 actualProperties;
         ScrollController actualScrollState;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -1504,7 +1504,7 @@ public abstract class PreviewUi {
     }
 
     public static final void morphingIndicatorContent(ChainableModifier modifier, long containerColor, long indicatorColor,
-            ne2 containerShape, List polygons, Composer composer, int changed) {
+            OutlineShape containerShape, List polygons, Composer composer, int changed) {
         composer.startRestartGroup(-1776169461);
         int dirty;
         if ((changed & 6) == 0) {
