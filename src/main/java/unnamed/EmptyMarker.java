@@ -4,6 +4,11 @@ package unnamed;
  * All instances are equal and share hash -2, so any instance matches any other as a marker.
  */
 public final class EmptyMarker {
+    // The callers pass the kind that picked this marker's role (20 the default key, 22 and 23 the
+    // defaults GridBorders and PreviewUi hold); every marker compares equal whatever it is.
+    public EmptyMarker(int kind) {
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof EmptyMarker);
