@@ -661,7 +661,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     Long sizeBytes = activity.getStateHolder().getSize(uri);
                     // Falls back to the cached copy's length when the source reports no size.
                     Long resolvedSize = new Long(sizeBytes != null ? sizeBytes.longValue() : cacheFile.length());
-                    return new xy2(cacheFile, displayName, resolvedSize);
+                    return new kotlin.Triple(cacheFile, displayName, resolvedSize);
                 }
                 case 19: {
                     kotlin.ResultKt.throwOnFailure(previousResult);
@@ -737,7 +737,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // The end glyph is the last glyph inside the range, end minus one. For an
                     // empty range it falls back to the start glyph; the unsigned compare matches
                     // the unsigned index values.
-                    return new xy2(floats, session2.glyphRect_fMEO4hA(pageIndex3, range.getPage_pVg5ArA(), range.getStart_pVg5ArA()), searchController.scope.session.glyphRect_fMEO4hA(searchController.pageIndex, range.getPage_pVg5ArA(), Integer.compareUnsigned(range.getEnd_pVg5ArA(), range.getStart_pVg5ArA()) > 0 ? range.getEnd_pVg5ArA() - 1 : range.getStart_pVg5ArA()));
+                    return new kotlin.Triple(floats, session2.glyphRect_fMEO4hA(pageIndex3, range.getPage_pVg5ArA(), range.getStart_pVg5ArA()), searchController.scope.session.glyphRect_fMEO4hA(searchController.pageIndex, range.getPage_pVg5ArA(), Integer.compareUnsigned(range.getEnd_pVg5ArA(), range.getStart_pVg5ArA()) > 0 ? range.getEnd_pVg5ArA() - 1 : range.getStart_pVg5ArA()));
                 }
                 case 23: {
                     kotlin.ResultKt.throwOnFailure(previousResult);

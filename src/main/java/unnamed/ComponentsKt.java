@@ -1133,7 +1133,7 @@ public abstract class ComponentsKt {
             ChainableModifier sized = SizeModifiers.height(modifier, 226.0F);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == emptyMarker) {
-                rememberedSize = new Callback2Lambda(6, sizeState);
+                rememberedSize = new StateSetter(6, sizeState);
                 composer.updateRememberedValue(rememberedSize);
             }
             ChainableModifier measured = Objects2.onSizeChanged(sized, (Callback2) rememberedSize);

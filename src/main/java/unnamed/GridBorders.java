@@ -47,7 +47,7 @@ public abstract class GridBorders {
     public static final StrokeStyle lambda2019717445;
     public static final fm0 sharedConfig;
     public static final ca0 emptyHandler;
-    public static final kx defaultKey;
+    public static final TaskDispatcher defaultKey;
     public static final ComposeSetter sharedLambda;
     public static final EmptyMarker defaultSpec;
     public static final c51[] emptyArray;
@@ -96,7 +96,7 @@ public abstract class GridBorders {
         lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeSetter(0));
         sharedConfig = new fm0(9);
         emptyHandler = new ca0();
-        defaultKey = new kx(19, (byte) 0);
+        defaultKey = new TaskDispatcher(19, (byte) 0);
         sharedLambda = new ComposeSetter(16);
         defaultSpec = new EmptyMarker(23);
         emptyArray = new c51[0];

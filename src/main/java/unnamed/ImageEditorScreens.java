@@ -726,7 +726,7 @@ public abstract class ImageEditorScreens {
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
                 22.0F * density, containerSize);
       }
-      MutableState layoutState = Flows.rememberUpdatedState(new xy2(imageRect, cropGeometry, fullRect), $composer);
+      MutableState layoutState = Flows.rememberUpdatedState(new kotlin.Triple(imageRect, cropGeometry, fullRect), $composer);
       // Converts preview bitmap pixels to on-screen pixels. It is 1 when there is no preview or no
       // fitted rect yet.
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;

@@ -226,7 +226,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             ClickAction toggleAction = (ClickAction) toggleMenu;
             Object trackBounds = composer.rememberedValue();
             if (trackBounds == empty) {
-                trackBounds = new StateUpdater(11, moreButtonBounds);
+                trackBounds = new StateSetter(11, moreButtonBounds);
                 composer.updateRememberedValue(trackBounds);
             }
             // onPlaced feeds the more button's position into moreButtonBounds so the menu can

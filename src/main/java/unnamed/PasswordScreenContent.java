@@ -205,7 +205,7 @@ public final class PasswordScreenContent implements ContentFunction {
             // Setters are created once and reused, so the text fields get the same callback
             // objects on every recomposition.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateUpdater(13, this.passwordState);
+                objRememberedValue2 = new StateSetter(13, this.passwordState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Callback2 passwordCallback = (Callback2) objRememberedValue2;
@@ -231,7 +231,7 @@ public final class PasswordScreenContent implements ContentFunction {
             String str = (String) this.repeatPasswordState.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateUpdater(14, this.repeatPasswordState);
+                objRememberedValue4 = new StateSetter(14, this.repeatPasswordState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Callback2 callback2 = (Callback2) objRememberedValue4;

@@ -105,7 +105,7 @@ public abstract class PreviewUi {
 
     public static final Object[] emptyObjectArray = new Object[0];
 
-    public static final kx defaultHandler = new kx(22, (byte) 0);
+    public static final TaskDispatcher defaultHandler = new TaskDispatcher(22, (byte) 0);
 
     public static final c5 wrappedDefault = new c5(15, new EmptyMarker(22));
 
@@ -224,7 +224,7 @@ public abstract class PreviewUi {
             if (formatDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpties.EMPTY) {
-                    remembered = new kx(24, (byte) 0);
+                    remembered = new TaskDispatcher(24, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
                 format = (Callback2) remembered;
@@ -794,10 +794,10 @@ public abstract class PreviewUi {
                 // The position provider depends on density, so it is rebuilt when density changes.
                 // offset is captured at creation time.
                 if (densityChanged || rememberedProvider == empty) {
-                    rememberedProvider = new nd0(offset, density);
+                    rememberedProvider = new DropdownMenuPositionProvider(offset, density);
                     composer.updateRememberedValue(rememberedProvider);
                 }
-                nd0 positionProvider = (nd0) rememberedProvider;
+                DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) rememberedProvider;
                 s7.a(positionProvider, onDismissRequest, actualProperties, ComposeLambdaFactory.rememberComposableLambda(-917492520,
                         new p6(actualModifier, visibleState, positionProvider, actualScrollState, actualShape,
                                 containerColor, tonalElevation, content), composer), composer,
@@ -819,11 +819,11 @@ public abstract class PreviewUi {
     }
 
     public static final void popupMenuItem(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, ne1 colors,
-            hr1 contentPadding, Composer composer, int changed) {
+            PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-532959117);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x64b6180;
         ne1 actualColors;
-        hr1 actualPadding;
+        PaddingValues actualPadding;
         ChainableModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
@@ -859,7 +859,7 @@ public abstract class PreviewUi {
                 enabled = true;
             }
             composer.endDefaults();
-            qe1.b(text, onClick, actualModifier, icon, enabled, actualColors, actualPadding, composer,
+            DropDownMenus.DropDownMenuContent(text, onClick, actualModifier, icon, enabled, actualColors, actualPadding, composer,
                     dirtyDefaults & 0xffffffe);
         } else {
             composer.skipToGroupEnd();
@@ -959,7 +959,7 @@ public abstract class PreviewUi {
             StateValue motionState = Animations.a;
             MotionConfig currentConfig = Animations.b();
             FillModifier fill = SizeModifiers.fillMaxSize;
-            hr1 padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
+            PaddingValues padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == ComposerEmpties.EMPTY) {
@@ -1245,7 +1245,7 @@ public abstract class PreviewUi {
                 long ink = colors.f;
                 Object boundsCallback = composer.rememberedValue();
                 if (boundsCallback == empty) {
-                    boundsCallback = new jj0(25, menuAnchor);
+                    boundsCallback = new StateSetter(25, menuAnchor);
                     composer.updateRememberedValue(boundsCallback);
                 }
                 // Records the button's bounds so that the menu can be anchored to it.
@@ -1999,7 +1999,7 @@ public abstract class PreviewUi {
             ComposeSetter setModifier = ComposeTheme.setModifier;
             Composables.set(setModifier, composer, materialized);
             ChainableModifier listModifier = GridBorders.Y(fill);
-            hr1 listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
+            PaddingValues listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
             boolean listInputsChanged = composer.changedInstance(viewModel) | composer.changed(headingState) | composer.changed(colors)
                     | composer.changed(isList) | composer.changed(checklistItems) | composer.changed(note) | composer.changed(bodyState)
                     | composer.changed(unchanged) | fileIdBits == 32;
@@ -2083,7 +2083,7 @@ public abstract class PreviewUi {
                 boolean itemsChangedForClear = composer.changed(checklistItems);
                 Object clearAction = composer.rememberedValue();
                 if (itemsChangedForClear || clearAction == empty) {
-                    clearAction = new kj0(21, checklistItems);
+                    clearAction = new StateUpdaterAction(21, checklistItems);
                     composer.updateRememberedValue(clearAction);
                 }
                 notesActionButton(0, 4, (ClickAction) clearAction, composer, clearIcon, clearLabel, false);
@@ -2095,7 +2095,7 @@ public abstract class PreviewUi {
                 boolean bodyChanged = composer.changed(bodyState);
                 Object boldAction = composer.rememberedValue();
                 if (bodyChanged || boldAction == empty) {
-                    boldAction = new kj0(23, bodyState);
+                    boldAction = new StateUpdaterAction(23, bodyState);
                     composer.updateRememberedValue(boldAction);
                 }
                 notesActionButton(384, 0, (ClickAction) boldAction, composer, boldIcon, boldLabel, true);
@@ -2104,7 +2104,7 @@ public abstract class PreviewUi {
                 boolean bodyChangedForHeading = composer.changed(bodyState);
                 Object headingAction = composer.rememberedValue();
                 if (bodyChangedForHeading || headingAction == empty) {
-                    headingAction = new kj0(24, bodyState);
+                    headingAction = new StateUpdaterAction(24, bodyState);
                     composer.updateRememberedValue(headingAction);
                 }
                 notesActionButton(0, 4, (ClickAction) headingAction, composer, headingIcon, headingLabel, false);
@@ -2113,7 +2113,7 @@ public abstract class PreviewUi {
                 boolean mindMapChanged = composer.changed(showMindMap);
                 Object mindMapAction = composer.rememberedValue();
                 if (mindMapChanged || mindMapAction == empty) {
-                    mindMapAction = new kj0(25, showMindMap);
+                    mindMapAction = new StateUpdaterAction(25, showMindMap);
                     composer.updateRememberedValue(mindMapAction);
                 }
                 notesActionButton(0, 4, (ClickAction) mindMapAction, composer, mindMapIcon, mindMapLabel, false);
@@ -2147,7 +2147,7 @@ public abstract class PreviewUi {
                 Rect2 anchor = (Rect2) menuAnchor.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new kj0(26, menuOpen);
+                    dismissValue = new StateUpdaterAction(26, menuOpen);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
@@ -2317,14 +2317,14 @@ public abstract class PreviewUi {
             boolean positionChanged = composer.changed(sheetX) | composer.changed(sheetY);
             Object offsetValue = composer.rememberedValue();
             if (positionChanged || offsetValue == empty) {
-                offsetValue = new le0(sheetX, sheetY, 1);
+                offsetValue = new PackedOffsetCallback(sheetX, sheetY, 1);
                 composer.updateRememberedValue(offsetValue);
             }
             Callback2 offsetProvider = (Callback2) offsetValue;
-            ChainableModifier offsetModifier = rz0.F(ModifierCompanion.INSTANCE, offsetProvider);
+            ChainableModifier offsetModifier = OffsetModifiers.offset(ModifierCompanion.INSTANCE, offsetProvider);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new jj0(19, sheetSize);
+                sizeCallback = new StateSetter(19, sheetSize);
                 composer.updateRememberedValue(sizeCallback);
             }
             ChainableModifier sized = SizeModifiers.width(dz2.b0(offsetModifier, (Callback2) sizeCallback), 236.0F);
@@ -2487,7 +2487,7 @@ public abstract class PreviewUi {
             o11 keyboardActions = new o11(onDone, null, null, null, 62);
             Object changeValue = composer.rememberedValue();
             if (changeValue == empty) {
-                changeValue = new jj0(23, password);
+                changeValue = new StateSetter(23, password);
                 composer.updateRememberedValue(changeValue);
             }
             sx.d(value, (Callback2) changeValue, passwordLabel, null, showError, true, keyboardOptions, keyboardActions,
@@ -2509,7 +2509,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ac(state, onUnlock, changed, 13);
+            scope.block = new ComposableAction(state, onUnlock, changed, 13);
         }
     }
 

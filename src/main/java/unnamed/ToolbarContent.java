@@ -6,7 +6,7 @@ package unnamed;
 public final class ToolbarContent implements SuspendFunction2 {
     public final ChainableModifier modifier;
     public final ys1 scrollState;
-    public final hr1 measurePolicy;
+    public final PaddingValues measurePolicy;
     public final DensityScale density;
     public final boolean enabled;
     public final ColorSet colors;
@@ -19,7 +19,7 @@ public final class ToolbarContent implements SuspendFunction2 {
     public final int changed;
     public final int changedFlags;
 
-    public ToolbarContent(ChainableModifier modifier, ys1 scrollState, hr1 measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, Composition textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
+    public ToolbarContent(ChainableModifier modifier, ys1 scrollState, PaddingValues measurePolicy, DensityScale density, boolean enabled, ColorSet colors, int maxLines, Composition textStyle, InteractionState interactionSource, VerticalAlignment shape, SelectionDefaults items, StrokeStyle content, int changed, int changedFlags) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.measurePolicy = measurePolicy;
