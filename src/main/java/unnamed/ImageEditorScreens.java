@@ -772,7 +772,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, contentMaterialized);
       // Side padding of 12 leaves the vertical space of 66 at the top and 168 at the bottom to the
       // surrounding bars.
-      ChainableModifier canvasPadding = Layout2.j0(GridBorders.b0(GridBorders.j0(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
+      ChainableModifier canvasPadding = Layout2.j0(GridBorders.borderStartModifier(GridBorders.withFocusTracking(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
       Object sizeListener = $composer.rememberedValue();
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.
@@ -780,7 +780,7 @@ public abstract class ImageEditorScreens {
         sizeListener = new SizeStateCallback(21, canvasSize);
         $composer.updateRememberedValue(sizeListener);
       }
-      ChainableModifier measured = dz2.b0(canvasPadding, (Callback2) sizeListener);
+      ChainableModifier measured = Objects2.onSizeChanged(canvasPadding, (Callback2) sizeListener);
       ToolType tool = (ToolType) toolMutableState.getValue();
       boolean pointerInputs = $composer.changed(toolMutableState) | $composer.changed(layoutState) | $composer.changed(imageSize) | $composer.changed(transformState)
               | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changed(feedback) | $composer.changed(cropDraft) | $composer.changed(overlays);
@@ -1184,7 +1184,7 @@ public abstract class ImageEditorScreens {
           composer.end(false);
         } else {
           composer.startReplaceGroup(782645397);
-          ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, Shapes.rounded(6.0F));
+          ChainableModifier outlined = Borders.border(SizeModifiers.size(base, 24.0F, 20.0F), 1.5F, color, Shapes.rounded(6.0F));
           LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1211,7 +1211,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         composer.startReplaceGroup(782636036);
-        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), Shapes.rounded(6.0F)), color, Objects2.RECTANGLE);
+        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.size(base, 24.0F, 20.0F), Shapes.rounded(6.0F)), color, Objects2.RECTANGLE);
         LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -153,7 +153,7 @@ fun PageContent(
     // Three separate pointerInput blocks run side by side, each keyed so that it restarts only
     // when its own handler or flags change.
     Box(
-        modifier = dz2.b0(fillModifier, sizeCallback)
+        modifier = Objects2.onSizeChanged(fillModifier, sizeCallback)
             .pointerInput(state, enabled, transformHandler)
             .pointerInput(state, scrollHandler)
             .pointerInput(state, enabled, tapHandler),

@@ -1114,7 +1114,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, handleLocals);
             TextUtils3.emitAndEnd(handleKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, handleModifier);
-            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.k(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
+            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
             ChainableModifier headerArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
@@ -1249,10 +1249,10 @@ public abstract class PreviewUi {
                     composer.updateRememberedValue(boundsCallback);
                 }
                 // Records the button's bounds so that the menu can be anchored to it.
-                ChainableModifier anchored = Objects2.v(base, (Callback2) boundsCallback);
+                ChainableModifier anchored = Objects2.onPlaced(base, (Callback2) boundsCallback);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
-                    openMenu = new u22(0, menuOpen);
+                    openMenu = new StateResetAction(0, menuOpen);
                     composer.updateRememberedValue(openMenu);
                 }
                 qn.d((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
@@ -1268,7 +1268,7 @@ public abstract class PreviewUi {
                 Rect2 anchor = (Rect2) menuAnchor.getValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new u22(1, menuOpen);
+                    dismiss = new StateResetAction(1, menuOpen);
                     composer.updateRememberedValue(dismiss);
                 }
                 ClickAction onDismiss = (ClickAction) dismiss;
@@ -1432,7 +1432,7 @@ public abstract class PreviewUi {
             SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
             nj2 cursorBrush = new nj2(accentColor);
-            q11 keyboardOptions = new q11(0, 6, 118);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 6, 118);
             int submitBits = 0xe000 & dirty;
             int submitChanged = submitBits == 16384 ? 1 : 0;
             Object nextAction = composer.rememberedValue();
@@ -1441,7 +1441,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(nextAction);
             }
             Callback2 onNext = (Callback2) nextAction;
-            o11 keyboardActions = new o11(null, null, onNext, null, 59);
+            SlotConfig keyboardActions = new SlotConfig(null, null, onNext, null, 59);
             ChainableModifier fieldModifier = Objects2.m(new ThresholdElement(1.0F, true), focusRequester);
             // Key handling sees the live text state, so onDeleteEmpty can be triggered from an
             // empty field.
@@ -1646,7 +1646,7 @@ public abstract class PreviewUi {
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
-            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.fillMaxSize), containerShape), containerColor,
+            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.size(described, 48.0F, 48.0F).then(SizeModifiers.fillMaxSize), containerShape), containerColor,
                     Objects2.RECTANGLE);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1746,14 +1746,14 @@ public abstract class PreviewUi {
             boolean transformChanged = composer.changed(scale) | composer.changed(offset);
             Object transformHandler = composer.rememberedValue();
             if (transformChanged || transformHandler == empty) {
-                transformHandler = new xq0(1, scale, offset);
+                transformHandler = new DragGestureHandler(1, scale, offset);
                 composer.updateRememberedValue(transformHandler);
             }
             ChainableModifier transformable = PointerInputModifiers.pointerInputKeyed(padded, preview, (PointerInputEventHandler) transformHandler);
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new xq0(2, scale, offset);
+                tapHandler = new DragGestureHandler(2, scale, offset);
                 composer.updateRememberedValue(tapHandler);
             }
             ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(transformable, preview, (PointerInputEventHandler) tapHandler);
@@ -1998,7 +1998,7 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             ComposeSetter setModifier = ComposeTheme.setModifier;
             Composables.set(setModifier, composer, materialized);
-            ChainableModifier listModifier = GridBorders.Y(fill);
+            ChainableModifier listModifier = GridBorders.alternateTransformModifier(fill);
             PaddingValues listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
             boolean listInputsChanged = composer.changedInstance(viewModel) | composer.changed(headingState) | composer.changed(colors)
                     | composer.changed(isList) | composer.changed(checklistItems) | composer.changed(note) | composer.changed(bodyState)
@@ -2016,14 +2016,14 @@ public abstract class PreviewUi {
             State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            ChainableModifier toolbarArea = Layout2.paddingEdges(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            ChainableModifier toolbarArea = Layout2.paddingEdges(GridBorders.alternateTransformModifier(GridBorders.borderStartModifier(ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             boolean viewModelChangedForPosition = composer.changedInstance(viewModel);
             Object positionCallback = composer.rememberedValue();
             if (viewModelChangedForPosition || positionCallback == empty) {
                 positionCallback = new xc(viewModel, 3);
                 composer.updateRememberedValue(positionCallback);
             }
-            ChainableModifier positioned = Objects2.v(toolbarArea, (Callback2) positionCallback);
+            ChainableModifier positioned = Objects2.onPlaced(toolbarArea, (Callback2) positionCallback);
             boolean viewModelChangedForLayer = composer.changedInstance(viewModel);
             Object layerCallback = composer.rememberedValue();
             if (viewModelChangedForLayer || layerCallback == empty) {
@@ -2327,7 +2327,7 @@ public abstract class PreviewUi {
                 sizeCallback = new StateSetter(19, sheetSize);
                 composer.updateRememberedValue(sizeCallback);
             }
-            ChainableModifier sized = SizeModifiers.width(dz2.b0(offsetModifier, (Callback2) sizeCallback), 236.0F);
+            ChainableModifier sized = SizeModifiers.width(Objects2.onSizeChanged(offsetModifier, (Callback2) sizeCallback), 236.0F);
             boolean animationChanged = composer.changedInstance(intro) | composer.changed(below);
             Object layerValue = composer.rememberedValue();
             if (animationChanged || layerValue == empty) {
@@ -2475,7 +2475,7 @@ public abstract class PreviewUi {
             // The error state shows only after a wrong attempt and while the field is still empty.
             // Typing clears it.
             boolean showError = wrong && ((String) password.getValue()).length() == 0;
-            q11 keyboardOptions = new q11(7, 7, 115);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(7, 7, 115);
             int unlockBits = dirty & 0x70;
             int unlockChanged = unlockBits == 32 ? 1 : 0;
             Object doneValue = composer.rememberedValue();
@@ -2484,7 +2484,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(doneValue);
             }
             Callback2 onDone = (Callback2) doneValue;
-            o11 keyboardActions = new o11(onDone, null, null, null, 62);
+            SlotConfig keyboardActions = new SlotConfig(onDone, null, null, null, 62);
             Object changeValue = composer.rememberedValue();
             if (changeValue == empty) {
                 changeValue = new StateSetter(23, password);
@@ -2550,7 +2550,7 @@ public abstract class PreviewUi {
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                tapValue = new xq0(3, scale, offset);
+                tapValue = new DragGestureHandler(3, scale, offset);
                 composer.updateRememberedValue(tapValue);
             }
             ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(zoomable, state, (PointerInputEventHandler) tapValue);

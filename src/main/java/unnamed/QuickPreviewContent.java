@@ -208,7 +208,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         FillModifier fillMax = SizeModifiers.fillMaxSize;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
-                        ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
+                        ChainableModifier columnModifier = GridBorders.borderStartModifier(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

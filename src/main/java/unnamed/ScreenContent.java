@@ -103,7 +103,7 @@ public final class ScreenContent implements SuspendFunction2 {
             float packedValue = cardContent.right - cardContent.left;
             Density density = this.density;
             float width2 = packedValue;
-            ChainableModifier paddingSymmetricValues = SizeModifiers.k(modifier4, density.n1(width2), density.n1(cardContent.bottom - cardContent.top));
+            ChainableModifier paddingSymmetricValues = SizeModifiers.size(modifier4, density.n1(width2), density.n1(cardContent.bottom - cardContent.top));
             AnimatableFloat onSecondaryClick = this.onSecondaryClick;
             boolean invalidateCurrent2 = $this$SwitchCard.changedInstance(onSecondaryClick);
             Object rememberedValue2 = $this$SwitchCard.rememberedValue();
@@ -140,7 +140,7 @@ public final class ScreenContent implements SuspendFunction2 {
                 rememberedValue3 = new ClickWrapper(this.icon, 2);
                 $this$SwitchCard.updateRememberedValue(rememberedValue3);
             }
-            ChainableModifier alignByBaselineOrCenter = dz2.b0(modifier6, (Callback2) rememberedValue3);
+            ChainableModifier alignByBaselineOrCenter = Objects2.onSizeChanged(modifier6, (Callback2) rememberedValue3);
             AnimatableFloat onTertiaryClick = this.onTertiaryClick;
             boolean invalidateCurrent3 = $this$SwitchCard.changedInstance(onTertiaryClick);
             Object rememberedValue4 = $this$SwitchCard.rememberedValue();
