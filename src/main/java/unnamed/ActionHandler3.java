@@ -266,7 +266,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 14: {
-            h21 coordinates = (h21) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             jm2 holder = (jm2) target;
             coordinates.getClass();
             holder.b[0] = ReadingAppearance.z(coordinates, true);
@@ -306,13 +306,13 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 18: {
-            h21 coordinates = (h21) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             kp2 state = (kp2) target;
             Rect2 bounds = (Rect2) state.z.x.getValue();
             if (bounds == null) {
                 bounds = Rect2.ZERO;
             }
-            h21 textCoordinates = state.x.d();
+            LayoutCoordinates textCoordinates = state.x.d();
             // Bounds need the text layout coordinates; without them this throws instead of
             // returning null.
             if (textCoordinates != null) {
@@ -421,7 +421,7 @@ public final class ActionHandler3 implements Callback2 {
 
             default: {
             z3 boundsCallback = (z3) target;
-            h21 coordinates = (h21) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             coordinates.getClass();
             Rect2 bounds = ReadingAppearance.H(coordinates).L(coordinates, true);
             boundsCallback.h(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom));

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WrappingEffect implements gi {
-    public final gi delegate;
+public final class WrappingEffect implements CacheableSource {
+    public final CacheableSource delegate;
     public final SuspendFunction2 content;
     public final boolean enabled;
 
@@ -16,20 +16,20 @@ public final class WrappingEffect implements gi {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isCancellable() {
         return this.enabled;
     }
 
     @Override
-    public final long b(wk1 context) {
-        return this.delegate.b(context);
+    public final long hash(ContentKey context) {
+        return this.delegate.hash(context);
     }
 
     @Override
-    public final void c(DrawContext context, Density density, h21 layoutDirection, Callback2 sizeCallback) {
+    public final void draw(DrawContext context, Density density, LayoutCoordinates layoutDirection, Callback2 sizeCallback) {
         // The draw call captures this wrapper, density and direction so the content can invoke the
         // original drawing.
         ContentDrawCall onSizeChanged = new ContentDrawCall(this, density, layoutDirection, sizeCallback);
-        this.content.g(context, onSizeChanged);
+        this.content.invoke(context, onSizeChanged);
     }
 }
