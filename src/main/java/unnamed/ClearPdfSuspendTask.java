@@ -534,7 +534,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // Atomically grab and remove whatever is currently in the reference.
                     final Job jobToClean = (Job) ref.getAndSet(null);
 
-                    dk2 newJob = Coroutines.launch(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
+                    Job newJob = Coroutines.launch(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
 
                     while (true) {
                         // Stores the new job only into an empty reference. If some other value is
@@ -679,8 +679,8 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // Every page is read; a page whose text fails to load counts as empty instead
                     // of stopping the count.
                     Iterator pageIndices = ButtonKt.M(0, source.getPageCount()).iterator();
-                    while (((qy0) pageIndices).h) {
-                        int pageIndex2 = ((qy0) pageIndices).nextInt();
+                    while (((IntProgressionIterator) pageIndices).hasNext) {
+                        int pageIndex2 = ((IntProgressionIterator) pageIndices).nextInt();
                         List target = SearchJob.target;
                         Object pageText;
                         try {
@@ -757,9 +757,9 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // is cleared.
                     if (!((ViewerState) receiver).isToolbarVisible()) {
                         TextStyleState state = (TextStyleState) argument;
-                        v01 job = state.job;
+                        Job job = state.job;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         state.flag.setValue(Boolean.FALSE);
                     }

@@ -31,7 +31,7 @@ public final class NoteRepository {
      * In this constructor the fields hold the notes directory, the media directory, the notes file
      * and the coroutine scope. The other constructors reuse the same fields for unrelated values.
      */
-    public NoteRepository(Application application, ss customScope) {
+    public NoteRepository(Application application, TaskScope customScope) {
         this.prefs = application;
         this.scope = customScope;
 
@@ -63,7 +63,7 @@ public final class NoteRepository {
         this.prefs = application.getSharedPreferences("tools", 0);
         eh0 entries = AnnotationType.entries;
 
-        int colorCapacity = xc1.O(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int colorCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Both maps are sized to at least 16 entries.
         Map colors = new LinkedHashMap<>(colorCapacity < 16 ? 16 : colorCapacity);
         v colorIterator = new v(0, entries);
@@ -76,7 +76,7 @@ public final class NoteRepository {
         }
         this.scope = colors;
 
-        int opacityCapacity = xc1.O(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int opacityCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map opacities = new LinkedHashMap<>(opacityCapacity >= 16 ? opacityCapacity : 16);
         v opacityIterator = new v(0, entries);
         while (opacityIterator.hasNext()) {
@@ -121,10 +121,10 @@ public final class NoteRepository {
 
         ArrayList arrayList = new ArrayList();
         JSONArray jsonArray = new JSONArray(j);
-        py0 range = ButtonKt.M(0, jsonArray.length());
+        IntRange range = ButtonKt.indices(0, jsonArray.length());
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            int nextInt = ((qy0) iterator).nextInt();
+            int nextInt = ((IntProgressionIterator) iterator).nextInt();
             Object item;
 
             try {
@@ -176,13 +176,13 @@ public final class NoteRepository {
         // The list is read after the note is built, so it is combined with the current state and
         // then saved.
         List existing = _this.getNotes();
-        _this.setNotes(CollectionUtils2.z0(f9.J(note), existing));
+        _this.setNotes(CollectionUtils2.z0(kotlin.collections.CollectionsKt.listOf(note), existing));
         _this.saveNotes();
         return note;
     }
 
     public void putNote(Track note) {
-        List first = f9.J(note);
+        List first = kotlin.collections.CollectionsKt.listOf(note);
         List notes = getNotes();
         ArrayList arrayList = new ArrayList();
         // Every note with the same id is dropped first, so putNote never leaves duplicate ids.
@@ -229,7 +229,7 @@ public final class NoteRepository {
         saveNotes();
 
         // The cleanup runs after the save is launched and gets the removed note.
-        Coroutines.launch((ss) scope, g50.h, new ClearPdfSuspendTask(note, this, null, 15), 2);
+        Coroutines.launch((TaskScope) scope, Dispatchers.IO, new ClearPdfSuspendTask(note, this, null, 15), 2);
     }
 
     public float getOpacity(AnnotationType type) {
@@ -260,24 +260,24 @@ public final class NoteRepository {
 
 
     public void reloadNotes() {
-        v01 job = (dk2) saveJob;
-        // No reload is launched while the save job reports true from b().
-        if (job != null && job.b())
+        Job job = (Job) saveJob;
+        // No reload is launched while the save job is still active.
+        if (job != null && job.isActive())
             return;
 
-        Coroutines.launch((ss) scope, null, new LoadListContinuation(this, null, 1), 3);
+        Coroutines.launch((TaskScope) scope, null, new LoadListContinuation(this, null, 1), 3);
     }
 
     public void saveNotes() {
-        v01 job = (dk2) saveJob;
+        Job job = (Job) saveJob;
         if (job != null) {
             // The previous save is cancelled, so only the latest snapshot is written.
-            job.a(null);
+            job.cancel(null);
         }
         // The list is captured now. Later edits need their own saveNotes call.
         List notes = getNotes();
         DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
-        saveJob = Coroutines.launch((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
+        saveJob = Coroutines.launch((TaskScope) scope, Dispatchers.IO, new MediaTaskLambda(this, notes, null, 29), 2);
     }
 
     public String getAuthor() {

@@ -319,14 +319,14 @@ public abstract class PreviewUi {
             if (springChanged || peak == empty) {
                 // Samples the curve at evenly spaced times from 0 to duration, in 160 steps. The
                 // largest displacement found becomes the chart's vertical ceiling.
-                qy0 steps = (qy0) new ry0(0, 160, 1).iterator();
-                if (!steps.h) {
+                IntProgressionIterator steps = (IntProgressionIterator) new IntRange(0, 160, 1).iterator();
+                if (!steps.hasNext) {
                     EasingFunction.throwNoSuchElement();
                     return;
                 }
                 float max = springDisplacement(damping, angularFrequency, dampedFrequency,
                         steps.nextInt() * duration / 160.0F);
-                while (steps.h) {
+                while (steps.hasNext) {
                     max = Math.max(max, springDisplacement(damping, angularFrequency, dampedFrequency,
                             steps.nextInt() * duration / 160.0F));
                 }

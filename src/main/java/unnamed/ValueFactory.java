@@ -90,7 +90,7 @@ public final class ValueFactory implements ClickAction {
                         // default dispatcher is added when no interceptor is present.
                         if (interceptor == null) {
                             eventLoop = gu2.a();
-                            coroutineContext = ComposeHelpers.G(emptyContext, mb.K(context, eventLoop), true);
+                            coroutineContext = ComposeHelpers.G(emptyContext, Coroutines.plus(context, eventLoop), true);
                             DispatcherBase defaultDispatcher = DispatchersHolder.DEFAULT;
                             if (coroutineContext != defaultDispatcher && coroutineContext.m(interceptorKey) == null) {
                                 coroutineContext = coroutineContext.j(defaultDispatcher);
@@ -148,7 +148,7 @@ public final class ValueFactory implements ClickAction {
                     // barriers on the main looper do not hold them back.
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     j9 uiDispatcher = new j9(choreographer, handler);
-                    return mb.K(uiDispatcher, uiDispatcher.q);
+                    return Coroutines.plus(uiDispatcher, uiDispatcher.q);
                 }
                 case 12: {
                     hv0 builder = new hv0("Highlighter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
