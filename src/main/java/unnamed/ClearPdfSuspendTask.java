@@ -678,7 +678,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     int totalWords = 0;
                     // Every page is read; a page whose text fails to load counts as empty instead
                     // of stopping the count.
-                    Iterator pageIndices = ButtonKt.M(0, source.getPageCount()).iterator();
+                    Iterator pageIndices = ButtonKt.indices(0, source.getPageCount()).iterator();
                     while (((IntProgressionIterator) pageIndices).hasNext) {
                         int pageIndex2 = ((IntProgressionIterator) pageIndices).nextInt();
                         List target = SearchJob.target;

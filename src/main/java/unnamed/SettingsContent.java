@@ -13,7 +13,7 @@ public final class SettingsContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        dg0 alignmentLines = dg0.f;
+        EmptyMap alignmentLines = EmptyMap.INSTANCE;
         ClickAction onAction = this.onAction;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -84,38 +84,38 @@ public final class SettingsContent implements ContentFunction {
                 return unit;
             }
             case 4: {
-                ee1 scope = (ee1) p1;
-                xd1 measurable = (xd1) p2;
-                a00 constraints = (a00) p3;
+                LayoutProvider scope = (LayoutProvider) p1;
+                IndexMapper measurable = (IndexMapper) p2;
+                Constraints constraints = (Constraints) p3;
                 // The supplied size is converted to pixels and clamped into the incoming
                 // constraints before measuring.
-                float size = ((qa0) onAction.invoke()).f;
-                long packedConstraints = constraints.a;
+                float size = ((DpValue) onAction.invoke()).value;
+                long packedConstraints = constraints.value;
                 // An unspecified size falls back to 0 before being constrained.
-                int constrained = b00.f(!qa0.c(size, Float.NaN) ? scope.t0(size) : 0, packedConstraints);
+                int constrained = ConstraintMath.constrainHeight(!DpValue.equal(size, Float.NaN) ? scope.roundToPx(size) : 0, packedConstraints);
                 // Only the maximum height is replaced by the constrained value; the other bounds
                 // are kept.
-                Placeable placeable = measurable.e(a00.a(constraints.a, 0, 0, constrained, 0, 11));
-                return scope.R0(placeable.f, placeable.g, alignmentLines, new h4(placeable, 15));
+                Placeable placeable = measurable.measure(MathUtil.copy(constraints.value, 0, 0, constrained, 0, 11));
+                return scope.layout(placeable.width, placeable.height, alignmentLines, new h4(placeable, 15));
             }
             default: {
-                ee1 scope = (ee1) p1;
-                xd1 measurable = (xd1) p2;
-                a00 constraints = (a00) p3;
-                int maxSize = a00.h(constraints.a);
+                LayoutProvider scope = (LayoutProvider) p1;
+                IndexMapper measurable = (IndexMapper) p2;
+                Constraints constraints = (Constraints) p3;
+                int maxSize = MathUtil.maxWidth(constraints.value);
                 // The minimum is the maximum less 88 units but never below half the maximum: with
                 // max 400 and 88 units as 264 px, min is 200, not 136.
-                int minSize = maxSize - scope.t0(88.0F);
+                int minSize = maxSize - scope.roundToPx(88.0F);
                 int half = maxSize / 2;
                 if (minSize < half) {
                     minSize = half;
                 }
                 // Interpolates between the minimum and maximum by the provided fraction.
-                int size = ButtonKt.l((int) ((maxSize - minSize) * ButtonKt.clamp(((Number) onAction.invoke()).floatValue(), 0.0F, 1.0F) + minSize), 1, maxSize);
+                int size = ButtonKt.clamp((int) ((maxSize - minSize) * ButtonKt.clamp(((Number) onAction.invoke()).floatValue(), 0.0F, 1.0F) + minSize), 1, maxSize);
                 // Width is fixed to the computed size while the layout reports the full maximum
                 // width.
-                Placeable placeable = measurable.e(a00.a(constraints.a, size, size, 0, 0, 12));
-                return scope.R0(maxSize, placeable.g, alignmentLines, new h4(placeable, 20));
+                Placeable placeable = measurable.measure(MathUtil.copy(constraints.value, size, size, 0, 0, 12));
+                return scope.layout(maxSize, placeable.height, alignmentLines, new h4(placeable, 20));
             }
         }
     }
