@@ -193,7 +193,7 @@ public abstract class GridBorders {
             SheetInfo info = model.sheet;
             long scroll = viewModel.d();
             int rowLimit = viewModel.d.h();
-            hj2 cellState = viewModel.f;
+            androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.f;
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();

@@ -151,7 +151,7 @@ public abstract class ImageEditorScreens {
     // Slider body. lastStep starts at Integer.MIN_VALUE, so the first step reported always differs
     // from the previous one. It is reset whenever obj changes.
     if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-      Callback2 feedback = vs0.b(composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
       boolean keyChanged = composer.changed(obj);
       Object remembered = composer.rememberedValue();
       Object empty = ComposerEmpties.EMPTY;
@@ -319,7 +319,7 @@ public abstract class ImageEditorScreens {
       // Ties the editor's cleanup callback to this composition, so it runs when the editor
       // instance is replaced or the screen leaves.
       GridBorders.rememberSingleCallback(editor, (Callback2) disposeSlot, $composer);
-      Callback2 feedback = vs0.b($composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback($composer);
       Object scopeSlot = $composer.rememberedValue();
       if (scopeSlot == empty) {
         scopeSlot = GridBorders.contextScope($composer);
@@ -328,10 +328,10 @@ public abstract class ImageEditorScreens {
       CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
       Object adjustmentsSlot = $composer.rememberedValue();
       if (uriChanged || adjustmentsSlot == empty) {
-        adjustmentsSlot = new hj2();
+        adjustmentsSlot = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         $composer.updateRememberedValue(adjustmentsSlot);
       }
-      hj2 adjustments = (hj2) adjustmentsSlot;
+      androidx.compose.runtime.snapshots.SnapshotStateMap adjustments = (androidx.compose.runtime.snapshots.SnapshotStateMap) adjustmentsSlot;
       Object categorySlot = $composer.rememberedValue();
       if (uriChanged || categorySlot == empty) {
         categorySlot = Flows.mutableStateOf(AdjustmentType.Exposure);
@@ -355,7 +355,7 @@ public abstract class ImageEditorScreens {
         Integer one = 1;
         Object orientation;
         try {
-          orientation = new th0(sourceFile.getAbsolutePath()).c();
+          orientation = new ExifReader(sourceFile.getAbsolutePath()).getOrientation();
         } catch (Throwable e) {
           orientation = new Failure(e);
         }
@@ -450,10 +450,10 @@ public abstract class ImageEditorScreens {
       MutableState cropDragTarget = (MutableState) dragTargetSlot;
       Object overlaysSlot = $composer.rememberedValue();
       if (uriChanged || overlaysSlot == empty) {
-        overlaysSlot = new fj2();
+        overlaysSlot = new androidx.compose.runtime.snapshots.SnapshotStateList();
         $composer.updateRememberedValue(overlaysSlot);
       }
-      fj2 overlays = (fj2) overlaysSlot;
+      androidx.compose.runtime.snapshots.SnapshotStateList overlays = (androidx.compose.runtime.snapshots.SnapshotStateList) overlaysSlot;
       Object revisionSlot = $composer.rememberedValue();
       if (revisionSlot == empty) {
         revisionSlot = new ClickHandler(0);
@@ -605,7 +605,7 @@ public abstract class ImageEditorScreens {
       MutableState canvasSize = (MutableState) canvasSizeSlot;
 
       // Changes exist when any adjustment is non-zero, the transform moved or overlays were added
-      vi2 values = adjustments.i;
+      java.util.Collection values = adjustments.values();
       boolean hasChanges;
       decided: {
         changed: {
@@ -809,7 +809,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(canvasHash, $composer, setKeyHash, $composer);
       Composables.set(setModifier, $composer, canvasMaterialized);
       // The grid fades between fully hidden and fully shown instead of toggling.
-      State gridAlpha = FloatAnimations.animateFloat(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, il0.f(), "grid", $composer, 3072, 20);
+      State gridAlpha = FloatAnimations.animateFloat(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationDefaults.defaultSpec(), "grid", $composer, 3072, 20);
       boolean drawInputs = $composer.changed(toolMutableState) | $composer.changedInstance(fullRect) | $composer.changed(toolPreview) | $composer.changed(transformState)
               | $composer.changed(gridAlpha) | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changedInstance(imageRect) | $composer.changed(transformPreview)
               | $composer.changed(previewInfo) | $composer.changed(cropGeometry) | $composer.changed(overlays) | $composer.changed(previewScale) | $composer.changed(previewError);
@@ -891,7 +891,7 @@ public abstract class ImageEditorScreens {
    * text is stored and the item becomes selected. Either way the revision counter is bumped so the
    * canvas redraws.
    */
-  public static final void commitTextEdit(fj2 overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
+  public static final void commitTextEdit(androidx.compose.runtime.snapshots.SnapshotStateList overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
     PageStyle item = (PageStyle) editingItem.getValue();
     if (item == null) {
       return;
@@ -937,11 +937,11 @@ public abstract class ImageEditorScreens {
    * when it is not "Normal". Crop is written only when includeCrop is set and the geometry differs
    * from the full, unrotated frame. An untouched state with no flags set yields "{}".
    */
-  public static final String buildEditJson(hj2 adjustmentState, MutableState selectedCategory, boolean includeAdjustments, boolean includeCrop) {
+  public static final String buildEditJson(androidx.compose.runtime.snapshots.SnapshotStateMap adjustmentState, MutableState selectedCategory, boolean includeAdjustments, boolean includeCrop) {
     try {
       JSONObject root = new JSONObject();
       if (includeAdjustments) {
-        for (Map.Entry entry : (Iterable<Map.Entry>) adjustmentState.g) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) adjustmentState.entrySet()) {
           AdjustmentType type = (AdjustmentType) entry.getKey();
           float value = ((Number) entry.getValue()).floatValue();
           if (value == 0.0F) {
@@ -991,7 +991,7 @@ public abstract class ImageEditorScreens {
    * Bit 4 of the flags turns on adjustments and bit 8 turns on crop. For example, 12 includes both
    * and 0 includes only the orientation.
    */
-  public static String buildEditJsonWithFlags(hj2 adjustmentState, MutableState cropState, int i) {
+  public static String buildEditJsonWithFlags(androidx.compose.runtime.snapshots.SnapshotStateMap adjustmentState, MutableState cropState, int i) {
     return buildEditJson(adjustmentState, cropState, (i & 4) != 0, (i & 8) != 0);
   }
 
@@ -1094,7 +1094,7 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
             | (composer.changedInstance(onValueChange) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      Callback2 feedback = vs0.b(composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
       float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;

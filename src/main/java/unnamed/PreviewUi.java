@@ -1339,7 +1339,7 @@ public abstract class PreviewUi {
             }
             State textField = (MutableState) textState;
             float tickTarget = checked ? 1.0F : 0.0F;
-            State tick = FloatAnimations.animateFloat(tickTarget, il0.f(), "tick", composer, 3072, 20);
+            State tick = FloatAnimations.animateFloat(tickTarget, AnimationDefaults.defaultSpec(), "tick", composer, 3072, 20);
             State ink = ColorAnimation.animate(checked ? Color2.withAlpha(colors.f, 0.45F) : colors.f, Compare.spring(1.0F, 1500.0F, null, 4), "ink", composer,
                     384, 8);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -2013,7 +2013,7 @@ public abstract class PreviewUi {
             ButtonKt.a(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
                     506);
             // The toolbar fades out while viewModel.p1 is true.
-            State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
+            State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationDefaults.defaultSpec(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
             ChainableModifier toolbarArea = Layout2.paddingEdges(GridBorders.alternateTransformModifier(GridBorders.borderStartModifier(ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);

@@ -559,7 +559,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(queryChangeHolder);
                             }
                             Callback2 onQueryChange = (Callback2) queryChangeHolder;
-                            fj2 results = search.results;
+                            androidx.compose.runtime.snapshots.SnapshotStateList results = search.results;
                             // Previous and next stepping is offered only when there are at least
                             // two results.
                             boolean hasMultipleResults = results.size() > 1;

@@ -57,7 +57,7 @@ public final class WidgetTask implements Runnable {
                     int[] ids = WidgetUpdater.getWidgetIds(context, manager, TodoWidget.class);
                     for (int id : ids) {
                         Handler todoWidgetUiHandler2 = TodoWidget.mainHandler;
-                        un2.pushWidgetUpdate(context, manager, id, new ConfigBuilder(24));
+                        WidgetRenderer.pushWidgetUpdate(context, manager, id, new ConfigBuilder(24));
                     }
                 }
                 return;
@@ -72,7 +72,7 @@ public final class WidgetTask implements Runnable {
                     int[] ids = WidgetUpdater.getWidgetIds(context, manager, NoteWidget.class);
                     for (int id : ids) {
                         Handler todoWidgetUiHandler2 = NoteWidget.mainHandler;
-                        oi1.updateWidget(context, manager, id, new ConfigBuilder(24));
+                        ProfileInstallerCallback.updateWidget(context, manager, id, new ConfigBuilder(24));
                     }
                 }
                 return;
