@@ -164,7 +164,7 @@ public abstract class ImageEditorScreens {
       long active = PaletteColors.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
-      lt scheme = ((rd1) composer.consume(ud1.a)).a;
+      ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
       vg2 defaults = scheme.X;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.

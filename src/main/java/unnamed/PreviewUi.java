@@ -836,7 +836,7 @@ public abstract class PreviewUi {
                 actualPadding = contentPadding;
             } else {
                 j02 defaultProperties = me1.a;
-                lt scheme = ((rd1) composer.consume(ud1.a)).a;
+                ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
                 actualColors = scheme.W;
                 // The default colours are built once and cached on the colour scheme. Later items
                 // reuse the same instance. Disabled colours use 38% alpha of the text colour.
