@@ -51,7 +51,7 @@ public abstract class GridBorders {
     public static final StrokeStyle lambda2019717445;
     public static final fm0 sharedConfig;
     public static final ca0 emptyHandler;
-    public static final kx defaultKey;
+    public static final TaskDispatcher defaultKey;
     public static final ComposeSetter sharedLambda;
     public static final EmptyMarker defaultSpec;
     public static final c51[] emptyArray;
@@ -100,7 +100,7 @@ public abstract class GridBorders {
         lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeSetter(0));
         sharedConfig = new fm0(9);
         emptyHandler = new ca0();
-        defaultKey = new kx(19, (byte) 0);
+        defaultKey = new TaskDispatcher(19, (byte) 0);
         sharedLambda = new ComposeSetter(16);
         defaultSpec = new EmptyMarker(23);
         emptyArray = new c51[0];
@@ -108,7 +108,7 @@ public abstract class GridBorders {
         NULL_MARKER = new ExactTextFilter("NULL", 1);
         DONE_MARKER = new ExactTextFilter("DONE", 1);
         pointerIconDefault = new Line2(1000);
-        new Line2(1007);
+        pageBrush = new Line2(1007);
         pointerIconText = new Line2(1008);
         pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
@@ -130,7 +130,7 @@ public abstract class GridBorders {
         PropertyKey key = NodeProperties.s;
         NodeConfig config = node.config;
         Object value = config.g(key);
-        return !kotlin.jvm.internal.Intrinsics.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, Composition.H) && (config.b(lc2.g) || config.b(lc2.h));
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
@@ -197,7 +197,7 @@ public abstract class GridBorders {
             SheetInfo info = model.sheet;
             long scroll = viewModel.d();
             int rowLimit = viewModel.d.h();
-            hj2 cellState = viewModel.f;
+            androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.f;
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();
@@ -1506,9 +1506,6 @@ public abstract class GridBorders {
         }
     }
 
-    public static final TransformSpec alternateTransform;
-    public static final TransformSpec defaultTransform;
-
     public static final RectBounds cellRect(
             final float originX,
             final GridMetrics spans,
@@ -1761,7 +1758,7 @@ public abstract class GridBorders {
     }
 
     public static final UiModifier alternateTransformModifier(final UiModifier obj) {
-        return obj.then(new SemanticsAdapter(GridBorders.alternateTransform));
+        return obj.then(new SemanticsAdapter(GridBorders.mapper11));
     }
 
     public static final boolean isLabelVisible(final SemanticNode node, final Resources resources) {
@@ -1856,7 +1853,7 @@ public abstract class GridBorders {
     }
 
     public static final UiModifier borderStartModifier(final UiModifier obj) {
-        return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
+        return obj.then(new SemanticsAdapter(GridBorders.mapper12));
     }
 
     public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, Composer composer) {
@@ -2055,8 +2052,7 @@ public abstract class GridBorders {
         return liveModel;
     }
 
-    public static final BrushSpec pageBrush;
-    public static final PageTextStyle pageTextStyle;
+    public static final Line2 pageBrush;
 
     public static final void RadioButton(boolean selected, ClickAction onClick, ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
         onClick.getClass();
@@ -2416,7 +2412,7 @@ public abstract class GridBorders {
     }
 
     public static final ChainableModifier withFocusTracking(ChainableModifier vg) {
-        return vg.then(new StyleElement(pageTextStyle));
+        return vg.then(new StyleElement(mapper10));
     }
 
     public static final void rememberPairEffect(Object obj, Object obj2, SuspendFunction2 suspendFunction2, Composer sp) {

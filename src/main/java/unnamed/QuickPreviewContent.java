@@ -208,7 +208,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         FillModifier fillMax = SizeModifiers.fillMaxSize;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
-                        ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
+                        ChainableModifier columnModifier = GridBorders.borderStartModifier(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         SpanStyle titleWeight = TextStyles.d;
-                        Text.text(title, null, hs.e(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
+                        Text.text(title, null, ClearPdfTheme.currentColors(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);
                         // The empty view appears only once loading has finished and the list is
@@ -559,7 +559,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(queryChangeHolder);
                             }
                             Callback2 onQueryChange = (Callback2) queryChangeHolder;
-                            fj2 results = search.results;
+                            androidx.compose.runtime.snapshots.SnapshotStateList results = search.results;
                             // Previous and next stepping is offered only when there are at least
                             // two results.
                             boolean hasMultipleResults = results.size() > 1;
