@@ -20,7 +20,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint is left alone.
         if (textPaint != null) {
-            if (Equality.isSameStyle(this.style, FillStyle.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else {
                 DrawStyle currentStyle = this.style;

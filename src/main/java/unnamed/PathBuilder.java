@@ -7,79 +7,87 @@ import java.util.ArrayList;
  * sensible sequence, typically starting with moveTo.
  */
 public final class PathBuilder {
-    public final ArrayList commands;
+    public final ArrayList nodes;
 
     /**
      * Capacity only presizes the list; it does not limit how many commands can be added.
      */
     public PathBuilder(int capacity) {
-        this.commands = new ArrayList(capacity);
+        this.nodes = new ArrayList(capacity);
     }
 
     public PathBuilder() {
-        this.commands = new ArrayList(32);
+        this.nodes = new ArrayList(32);
     }
 
-    public void closePath() {
-        this.commands.add(ClosePathSegment.INSTANCE);
+    public void close() {
+        this.nodes.add(ClosePathSegment.INSTANCE);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         CubicSegment cubic = new CubicSegment(x1, y1, x2, y2, x3, y3);
-        this.commands.add(cubic);
+        this.nodes.add(cubic);
     }
 
-    public void relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
         RelativeCubicSegment relativeCubic = new RelativeCubicSegment(x1, y1, x2, y2, x3, y3);
-        this.commands.add(relativeCubic);
+        this.nodes.add(relativeCubic);
     }
 
-    public void horizontalTo(float x) {
+    public void horizontalLineTo(float x) {
         HorizontalSegment horizontal = new HorizontalSegment(x);
-        this.commands.add(horizontal);
+        this.nodes.add(horizontal);
     }
 
-    public void relativeHorizontalTo(float dx) {
+    public void horizontalLineToRelative(float dx) {
         RelativeHorizontalSegment relativeHorizontal = new RelativeHorizontalSegment(dx);
-        this.commands.add(relativeHorizontal);
+        this.nodes.add(relativeHorizontal);
     }
 
     public void moveTo(float x, float y) {
         MoveSegment move = new MoveSegment(x, y);
-        this.commands.add(move);
+        this.nodes.add(move);
     }
 
-    public void relativeMoveTo(float dx, float dy) {
+    public void moveToRelative(float dx, float dy) {
         RelativeMoveSegment relativeMove = new RelativeMoveSegment(dx, dy);
-        this.commands.add(relativeMove);
+        this.nodes.add(relativeMove);
     }
 
     public void lineTo(float x, float y) {
-        LineSegment line = new LineSegment(x, y);
-        this.commands.add(line);
+        PathLineTo line = new PathLineTo(x, y);
+        this.nodes.add(line);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        this.nodes.add(new RelativeLineSegment(dx, dy));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.nodes.add(new ReflectiveCurveSegment(x1, y1, x2, y2));
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {
         QuadSegment quad = new QuadSegment(x1, y1, x2, y2);
-        this.commands.add(quad);
+        this.nodes.add(quad);
     }
 
     /**
-     * Records a RelativeCurveSegment, not a relative quad type, with the two control and end
-     * offsets.
+     * Records a RelativeCurveSegment: a reflective curve with its second control point and end
+     * relative to the current point.
      */
-    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         RelativeCurveSegment relativeQuad = new RelativeCurveSegment(dx1, dy1, dx2, dy2);
-        this.commands.add(relativeQuad);
+        this.nodes.add(relativeQuad);
     }
 
-    public void relativeVerticalTo(float dy) {
+    public void verticalLineToRelative(float dy) {
         RelativeVerticalSegment relativeVertical = new RelativeVerticalSegment(dy);
-        this.commands.add(relativeVertical);
+        this.nodes.add(relativeVertical);
     }
 
-    public void verticalTo(float y) {
+    public void verticalLineTo(float y) {
         VerticalSegment vertical = new VerticalSegment(y);
-        this.commands.add(vertical);
+        this.nodes.add(vertical);
     }
 }

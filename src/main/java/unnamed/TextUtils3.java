@@ -120,13 +120,13 @@ public abstract class TextUtils3 {
      * Clears the path first, so earlier segments are dropped before the new move-to.
      */
     public static void rebuildPath(PathBuilder pathBuilder, float f, float f2, float f3) {
-        pathBuilder.closePath();
+        pathBuilder.close();
         pathBuilder.moveTo(f, f2);
-        pathBuilder.relativeHorizontalTo(f3);
+        pathBuilder.horizontalLineToRelative(f3);
     }
 
     public static void rebuildPathCurve(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.closePath();
+        pathBuilder.close();
         pathBuilder.moveTo(f, f2);
         pathBuilder.lineTo(f3, f4);
     }
