@@ -305,7 +305,7 @@ public final class ActionFunction implements Callback2 {
                 // A fully transparent cursor is not drawn at all.
                 if (alpha != 0.0F) {
                     long selection = value.selection;
-                    int flag = Cursor2.initFlag;
+                    int flag = Cursor2.stability;
                     // The selection start sits in the high 32 bits and is mapped to a view offset
                     // before the cursor rect is looked up.
                     int offset = mapping.mapToView((int) (selection >> 32));

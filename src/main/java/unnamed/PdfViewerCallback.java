@@ -506,7 +506,7 @@ public final class PdfViewerCallback implements Callback2 {
                 textFieldSelectionManager.editState.pending = null;
                 if (textFieldSelectionManager.currentText.text.length() > 0) {
                     long selection = textFieldSelectionManager.selection;
-                    int origin = Cursor2.origin;
+                    int origin = Cursor2.stability;
                     // the low 32 bits of the packed selection hold its end
                     int end = (int) (selection & 0xffffffffL);
                     textFieldSelectionManager.setSelection(end, end);

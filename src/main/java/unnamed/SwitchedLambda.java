@@ -192,7 +192,7 @@ public final class SwitchedLambda implements ContentFunction {
                     return Boolean.FALSE;
                 }
                 long selection = textFieldState.value.selection;
-                int initOffset = Cursor2.INIT;
+                int initOffset = Cursor2.stability;
                 // The packed selection holds the start in its high 32 bits and the end in its low
                 // 32 bits; a request equal to the current selection changes nothing and returns
                 // false.
@@ -378,7 +378,7 @@ public final class SwitchedLambda implements ContentFunction {
                 if (!textFieldController.enabled || min2 < 0 || max2 > layoutResult.text.length()) {
                     return Boolean.FALSE;
                 }
-                int initOffset2 = Cursor2.INIT;
+                int initOffset2 = Cursor2.stability;
                 // The selection is written only when it differs from the current one; an equal
                 // request still returns true.
                 if (intValue14 != ((int) (currentSelection >> 32)) || intValue15 != ((int) (currentSelection & 4294967295L))) {

@@ -43,7 +43,7 @@ public final class TextFieldSelectionManager {
          ResultCallback command = (ResultCallback)action.invoke(this);
          return command != null ? ErrorMessages.listOf(command) : null;
       } else {
-         return kotlin.collections.CollectionsKt.listOf(new ResultCallback[]{new CommitTextCommand("", 0), new SetSelectionCommand(Cursor2.getMin(this.selection), Cursor2.getMin(this.selection))});
+         return kotlin.collections.CollectionsKt.listOf(new ResultCallback[]{new CommitTextCommand("", 0), new SetSelectionCommand(Cursor2.min(this.selection), Cursor2.min(this.selection))});
       }
    }
 
@@ -55,7 +55,7 @@ public final class TextFieldSelectionManager {
       LayoutResult2 layout = this.layoutResult;
       if (layout != null) {
          TextLayout textLayout = layout.textLayout;
-         int offset = this.offsetMapping.originalToTransformed(Cursor2.getMax(this.selection));
+         int offset = this.offsetMapping.originalToTransformed(Cursor2.max(this.selection));
          return this.offsetMapping.transformedToOriginal(textLayout.getLineEnd(textLayout.getLineForOffset(offset), true));
       } else {
          return null;
@@ -69,7 +69,7 @@ public final class TextFieldSelectionManager {
    public final Integer lineEndOffset() {
       LayoutResult2 layout = this.layoutResult;
       if (layout != null) {
-         int min = Cursor2.getMin(this.selection);
+         int min = Cursor2.min(this.selection);
          OffsetMapping mapping = this.offsetMapping;
          int offset = mapping.originalToTransformed(min);
          return mapping.transformedToOriginal(layout.getLineStart(layout.textLayout.getLineForOffset(offset)));
@@ -100,7 +100,7 @@ public final class TextFieldSelectionManager {
                }
 
                long boundary = layout.getWordBoundary(clamped);
-               int empty = Cursor2.EMPTY;
+               int empty = Cursor2.stability;
                // The lower 32 bits of the boundary hold the word end.
                int end = (int)(4294967295L & boundary);
                if (end <= offset) {
@@ -134,7 +134,7 @@ public final class TextFieldSelectionManager {
             }
 
             long boundary = layout.getWordBoundary(clamped);
-            int start = Cursor2.EMPTY;
+            int start = Cursor2.stability;
             // The upper 32 bits of the boundary hold the word start.
             start = (int)(boundary >> 32);
             if (start < offset) {
@@ -230,7 +230,7 @@ public final class TextFieldSelectionManager {
 
       // Starts from the value's selection end, not from the working selection.
       long valueSelection = this.value.selection;
-      int empty = Cursor2.EMPTY;
+      int empty = Cursor2.stability;
       OffsetMapping mapping = this.offsetMapping;
       FloatRect cursor = layout.getCursorRect(mapping.originalToTransformed((int)(valueSelection & 4294967295L)));
       float x = cursor.left;
@@ -256,7 +256,7 @@ public final class TextFieldSelectionManager {
             if (annotated.text.length() > 0) {
                String content = annotated.text;
                long current = this.selection;
-               int offset = Cursor2.EMPTY;
+               int offset = Cursor2.stability;
                offset = ComposeNodeUpdater.nextCharOffset((int)(current & 4294967295L), content);
                // A result of -1 means there is no further offset, and the selection is left
                // unchanged.
@@ -280,9 +280,9 @@ public final class TextFieldSelectionManager {
       annotated = this.text;
       String searched = annotated.text;
       if (content.length() > 0) {
-         int found = PdfViewerHelpers.findParagraphEnd(searched, Cursor2.getMax(this.selection));
+         int found = PdfViewerHelpers.findParagraphEnd(searched, Cursor2.max(this.selection));
          int target;
-         if (found == Cursor2.getMax(this.selection)) {
+         if (found == Cursor2.max(this.selection)) {
             target = found;
             if (found != searched.length()) {
                target = found + 1;
@@ -302,7 +302,7 @@ public final class TextFieldSelectionManager {
       if (annotated.text.length() > 0) {
          String content = annotated.text;
          long current = this.selection;
-         int offset = Cursor2.EMPTY;
+         int offset = Cursor2.stability;
          offset = ComposeNodeUpdater.previousCharOffset((int)(current & 4294967295L), content);
          if (offset != -1) {
             this.setSelection(offset, offset);
@@ -322,9 +322,9 @@ public final class TextFieldSelectionManager {
       annotated = this.text;
       String searched = annotated.text;
       if (content.length() > 0) {
-         int found = PdfViewerHelpers.findParagraphStart(searched, Cursor2.getMin(this.selection));
+         int found = PdfViewerHelpers.findParagraphStart(searched, Cursor2.min(this.selection));
          int target;
-         if (found == Cursor2.getMin(this.selection)) {
+         if (found == Cursor2.min(this.selection)) {
             target = found;
             if (found != 0) {
                target = found - 1;
@@ -352,7 +352,7 @@ public final class TextFieldSelectionManager {
             if (annotated.text.length() > 0) {
                String content = annotated.text;
                long current = this.selection;
-               int offset = Cursor2.EMPTY;
+               int offset = Cursor2.stability;
                offset = ComposeNodeUpdater.nextCharOffset((int)(current & 4294967295L), content);
                if (offset != -1) {
                   this.setSelection(offset, offset);
@@ -398,7 +398,7 @@ public final class TextFieldSelectionManager {
       AnnotatedText annotated = this.text;
       if (annotated.text.length() > 0) {
          long original = this.originalSelection;
-         int empty = Cursor2.EMPTY;
+         int empty = Cursor2.stability;
          long current = this.selection;
          this.selection = StringResources.range((int)(original >> 32), (int)(current & 4294967295L));
       }
@@ -413,7 +413,7 @@ public final class TextFieldSelectionManager {
     */
    public final int getSelectionEndOffset() {
       long current = this.selection;
-      int empty = Cursor2.EMPTY;
+      int empty = Cursor2.stability;
       return this.offsetMapping.originalToTransformed((int)(current & 4294967295L));
    }
 }

@@ -27,7 +27,7 @@ public final class TextFieldValue {
     public TextFieldValue(long selection, int mask, String text) {
         // Mask bit 1 replaces the text with empty and bit 2 uses the default selection; the
         // composition is always null here.
-        this(new TextContent((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? Cursor2.defaultSelection : selection, null);
+        this(new TextContent((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? Cursor2.ZERO : selection, null);
     }
 
     // Bits in mask pick the current value instead of the given one

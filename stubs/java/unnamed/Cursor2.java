@@ -1,0 +1,76 @@
+// Stand-in for Compose UI's TextRange as the Java files see it: a start and an end offset packed in one long (start in
+// the high 32 bits, end in the low), the boxed form holding that long; androidx.compose.ui.text.TextRange reads the same long.
+package unnamed;
+
+public final class Cursor2 {
+    public static final int stability = 0;
+    public static final long ZERO = pack(0, 0);
+
+    public final long value;
+
+    public Cursor2(long value) {
+        this.value = value;
+    }
+
+    public static long pack(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static boolean isReversed(long range) {
+        return start(range) > end(range);
+    }
+
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsBoxed(long range, Object other) {
+        return other instanceof Cursor2 && ((Cursor2) other).value == range;
+    }
+
+    public static String formatRange(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return equalsBoxed(value, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return formatRange(value);
+    }
+}
