@@ -289,7 +289,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 }
                 // Pointer input is keyed on the page style, so the tap handler restarts when the
                 // style changes.
-                ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
+                ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInput(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
                 LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();

@@ -141,7 +141,7 @@ public abstract class CommentOverlay {
                 defaultInput = PointerHandlers.defaultHandler;
                 composer.updateRememberedValue(defaultInput);
             }
-            ChainableModifier movedDragModifier = PointerInputModifiers.pointerInputKeys(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
+            ChainableModifier movedDragModifier = PointerInputModifiers.pointerInput(dragModifier, inputs, (PointerInputEventHandler) defaultInput);
             Object[] inputs2 = new Object[3];
             int page5 = comment.getPage_pVg5ArA();
             inputs2[0] = new UnsignedInt(page5);
@@ -156,7 +156,7 @@ public abstract class CommentOverlay {
                 dragInput = new PointerInputHandler(onCommentBoundsChanged, scale, dragOffset);
                 composer.updateRememberedValue(dragInput);
             }
-            ChainableModifier boundsModifier = PointerInputModifiers.pointerInputKeys(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
+            ChainableModifier boundsModifier = PointerInputModifiers.pointerInput(movedDragModifier, inputs2, (PointerInputEventHandler) dragInput);
             boolean invalid6 = composer.changed(accessibleBoundsLabel);
             Object labelBlock = composer.rememberedValue();
             if (invalid6 || labelBlock == empty) {
@@ -219,7 +219,7 @@ public abstract class CommentOverlay {
                     resizeInput = new ResizeHandleInput(bounds, session, page, onCommentClick, resizePreviewBottomRight, index);
                     composer.updateRememberedValue(resizeInput);
                 }
-                ChainableModifier resizeModifier = PointerInputModifiers.pointerInputKeys(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
+                ChainableModifier resizeModifier = PointerInputModifiers.pointerInput(handleModifier, handleInputs, (PointerInputEventHandler) resizeInput);
                 boolean invalid9 = composer.changed(resizeLabel);
                 Object resizeLabelBlock = composer.rememberedValue();
                 if (invalid9 || resizeLabelBlock == empty) {

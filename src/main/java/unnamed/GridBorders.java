@@ -2618,7 +2618,7 @@ public abstract class GridBorders {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) zoomGestures;
             Unit unitKey = Unit.INSTANCE;
-            ChainableModifier zoomModifier = PointerInputModifiers.pointerInputKeyed(backgroundModifier, unitKey, handler);
+            ChainableModifier zoomModifier = PointerInputModifiers.pointerInput(backgroundModifier, unitKey, handler);
             // The tap handler is rebuilt only when onToggleChrome was reported changed.
             int toggleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object tapHandler = sp.rememberedValue();
@@ -2626,7 +2626,7 @@ public abstract class GridBorders {
                 tapHandler = new TapToggle(4, zoomState, onToggleChrome);
                 sp.updateRememberedValue(tapHandler);
             }
-            ChainableModifier then = PointerInputModifiers.pointerInputKeyed(zoomModifier, unitKey, (PointerInputEventHandler) tapHandler);
+            ChainableModifier then = PointerInputModifiers.pointerInput(zoomModifier, unitKey, (PointerInputEventHandler) tapHandler);
             PaddingValues er = Layout2.paddingValues(0.0F, topInset, 0.0F, bottomInset, 5);
             float spacing = pdfColors.compact ? 3.0F : 4.0F;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new EasingFunction(0));

@@ -797,7 +797,7 @@ public abstract class ImageEditorScreens {
                 strokeScale, textFilled, editingItem, editingNew, editText, textColor, textBoxStyle, fontFamilyIndex);
         $composer.updateRememberedValue(pointerHandler);
       }
-      ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
+      ChainableModifier interactive = PointerInputModifiers.pointerInput(measured, tool, (PointerInputEventHandler) pointerHandler);
       LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
       int canvasHash = Long.hashCode($composer.compoundKeyHash);
       CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
@@ -1118,7 +1118,7 @@ public abstract class ImageEditorScreens {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
       Unit unitKey = Unit.INSTANCE;
-      ChainableModifier withDrag = PointerInputModifiers.pointerInputKeyed(filled, unitKey, handler);
+      ChainableModifier withDrag = PointerInputModifiers.pointerInput(filled, unitKey, handler);
       // The tap handler also depends on the thumb radius, which changes with density.
       boolean tapChanged = callbackBits == 2048 | (composer.changed(currentValue) | composer.changed(thumbRadius) | composer.changed(feedback));
       Object tapSlot = composer.rememberedValue();
@@ -1126,7 +1126,7 @@ public abstract class ImageEditorScreens {
         tapSlot = new TapGestureHandler(currentValue, thumbRadius, feedback, onValueChange);
         composer.updateRememberedValue(tapSlot);
       }
-      ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
+      ChainableModifier withTap = PointerInputModifiers.pointerInput(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -123,7 +123,7 @@ public final class PdfPageItem implements Content {
                     dragHandler = new PageDragHandler(intValue, this.pendingPage, this.currentPage, this.scope, this.document, this.pointerCallback);
                     composer.updateRememberedValue(dragHandler);
                 }
-                chainableModifier = PointerInputModifiers.pointerInputKeyed2(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
+                chainableModifier = PointerInputModifiers.pointerInput(fill, Integer.valueOf(intValue), overlayGeneration, (PointerInputEventHandler) dragHandler);
                 composer.end(false);
             } else {
                 // Empty group so both branches leave the same group structure.

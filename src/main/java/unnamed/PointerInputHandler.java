@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -17,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         MutableState size;
         // The size state is shared by the drag handler and the start and reset lambdas.
         Object r = GestureDetection.detectDrag(pointerScope, null, new DragHandler(this.$content, this.$scale, size = this.$size), new StateLambdas(4, size), new StateResetLambdas(1, size), continuation, 1);

@@ -81,7 +81,7 @@ public final /* synthetic */ class PointerInputPanel implements ContentFunction 
             composer.updateRememberedValue(pointerHandler);
         }
         // Keyed on Unit, so the pointer input is never restarted by key changes.
-        ChainableModifier pointerModifier = PointerInputModifiers.pointerInputKeyed(
+        ChainableModifier pointerModifier = PointerInputModifiers.pointerInput(
                 clickModifier,
                 Unit.INSTANCE,
                 (PointerInputEventHandler) pointerHandler

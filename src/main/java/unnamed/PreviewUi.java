@@ -358,7 +358,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(chartModifier, Unit.INSTANCE, handler);
+            ChainableModifier tappable = PointerInputModifiers.pointerInput(chartModifier, Unit.INSTANCE, handler);
             // -0.08 is passed to the change check as a constant so that the drawer's inputs line
             // up with the floor value used in springTargetValue.
             boolean drawChanged = composer.changed(duration) | composer.changed(peakValue) | composer.changed(-0.08F)
@@ -1078,7 +1078,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            ChainableModifier draggable = PointerInputModifiers.pointerInputKeyed(gradient, Unit.INSTANCE, handler);
+            ChainableModifier draggable = PointerInputModifiers.pointerInput(gradient, Unit.INSTANCE, handler);
             qg topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
@@ -1753,14 +1753,14 @@ public abstract class PreviewUi {
                 transformHandler = new xq0(1, scale, offset);
                 composer.updateRememberedValue(transformHandler);
             }
-            ChainableModifier transformable = PointerInputModifiers.pointerInputKeyed(padded, preview, (PointerInputEventHandler) transformHandler);
+            ChainableModifier transformable = PointerInputModifiers.pointerInput(padded, preview, (PointerInputEventHandler) transformHandler);
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
                 tapHandler = new xq0(2, scale, offset);
                 composer.updateRememberedValue(tapHandler);
             }
-            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(transformable, preview, (PointerInputEventHandler) tapHandler);
+            ChainableModifier tappable = PointerInputModifiers.pointerInput(transformable, preview, (PointerInputEventHandler) tapHandler);
             boolean drawChanged = composer.changedInstance(layout) | composer.changed(scale) | composer.changed(offset) | composer.changed(dark);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -2259,7 +2259,7 @@ public abstract class PreviewUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
             Unit unitKey = Unit.INSTANCE;
-            ChainableModifier tapOutside = PointerInputModifiers.pointerInputKeyed(fill, unitKey, handler);
+            ChainableModifier tapOutside = PointerInputModifiers.pointerInput(fill, unitKey, handler);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2346,7 +2346,7 @@ public abstract class PreviewUi {
                 consumeTaps = qi.i;
                 composer.updateRememberedValue(consumeTaps);
             }
-            tq1.i(PointerInputModifiers.pointerInputKeyed(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
+            tq1.i(PointerInputModifiers.pointerInput(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
                     ComposeLambdaFactory.rememberComposableLambda(-1517567684, new cs1(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
                     composer, 384);
             composer.end(true);
@@ -2550,14 +2550,14 @@ public abstract class PreviewUi {
                 gestureValue = new dy1(feedback, scale, offset);
                 composer.updateRememberedValue(gestureValue);
             }
-            ChainableModifier zoomable = PointerInputModifiers.pointerInputKeyed(padded, state, (PointerInputEventHandler) gestureValue);
+            ChainableModifier zoomable = PointerInputModifiers.pointerInput(padded, state, (PointerInputEventHandler) gestureValue);
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
                 tapValue = new xq0(3, scale, offset);
                 composer.updateRememberedValue(tapValue);
             }
-            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(zoomable, state, (PointerInputEventHandler) tapValue);
+            ChainableModifier tappable = PointerInputModifiers.pointerInput(zoomable, state, (PointerInputEventHandler) tapValue);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -33,7 +33,7 @@ public abstract class RootScreenKt {
         // is in use.
         Unit key = Unit.INSTANCE;
         PointerBlocks block = PointerBlocks.CONSUME;
-        LocalAppTheme = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, key, block);
+        LocalAppTheme = PointerInputModifiers.pointerInput(Fill.INSTANCE, key, block);
     }
 
     public static final void RootContent(

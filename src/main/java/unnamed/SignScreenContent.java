@@ -82,7 +82,7 @@ public final class SignScreenContent implements SuspendFunction2 {
             }
             // Modifiers wrap inside out: fill size, then pointer input, then navigation insets,
             // safe area and the screen wrapper.
-            ChainableModifier screenModifier = ComposeUtils.asScreen(ComposeUtils.withSafeArea(ComposeScreens.withNavigationInsets(PointerInputModifiers.pointerInputKeyed(fillSize, unit, ((PointerInputEventHandler) pointerHandler)))));
+            ChainableModifier screenModifier = ComposeUtils.asScreen(ComposeUtils.withSafeArea(ComposeScreens.withNavigationInsets(PointerInputModifiers.pointerInput(fillSize, unit, ((PointerInputEventHandler) pointerHandler)))));
             ComposeHorizontal topArrangement = ColumnKt.startArrangement;
             ComposeVertical startAlignment = ComposeTheme.alignStart;
             ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -217,7 +217,7 @@ public final class SignatureFillContent implements TwoArgCallback {
                     initialIcon = new DrawGestureHandler(2, paths);
                     composer.updateRememberedValue(initialIcon);
                 }
-                final ChainableModifier pointerInputKeyed = PointerInput.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
+                final ChainableModifier pointerInputKeyed = PointerInputModifiers.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
                 // The draw callback is rebuilt only when the stroke color changes.
                 boolean changed6 = composer.changed(j2);
                 Object local5 = composer.rememberedValue();

@@ -338,7 +338,7 @@ public abstract class SkyScreenComposables {
                     }
 
                     PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-                    Icon2.box(PointerInputModifiers.pointerInputKeyed(blockerModifier, Unit.INSTANCE, pointerHandler), $composer, 0);
+                    Icon2.box(PointerInputModifiers.pointerInput(blockerModifier, Unit.INSTANCE, pointerHandler), $composer, 0);
                 } else {
                     // The empty branch still opens a group so the group structure stays the same
                     // in both branches.

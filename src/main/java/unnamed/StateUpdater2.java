@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 /**
  * Popup state callbacks picked by kind: visibility, position capture, or count tracking.
  */
@@ -30,7 +32,7 @@ public final class StateUpdater2 implements Callback2 {
                     sheetScope.setVisibility(visibility);
                     break;
                 case 2:
-                    PointerScope pointerScope = (PointerScope) arg;
+                    PointerInputScope pointerScope = (PointerInputScope) arg;
                     pointerScope.getClass();
                     // Stores the position of the origin and the size, both packed, for the popup
                     // measure policy.

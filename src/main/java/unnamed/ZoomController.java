@@ -47,7 +47,7 @@ public final class ZoomController {
         this.history = new History();
 
         PointerHandler value = new PointerHandler(1, this);
-        this.flow = PointerInputModifiers.pointerInputKeyed(Fill.INSTANCE, Unit.INSTANCE, value);
+        this.flow = PointerInputModifiers.pointerInput(Fill.INSTANCE, Unit.INSTANCE, value);
     }
 
     public static Spring createSpring(ZoomController zoomController) {

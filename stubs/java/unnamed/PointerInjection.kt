@@ -1,0 +1,143 @@
+// Part of the Compose UI stand-in (the renderer): delivers a synthetic tap, long press or drag (down, moves, up) to the pointer-input handlers on the path to a node, pass by pass as Compose's hit path does, and falls back to the node's click when no handler takes the gesture.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+
+object PointerInjection {
+    /** Time between two synthetic events of one gesture, in ms. */
+    private const val STEP_MILLIS = 16L
+
+    private var nextPointer = 0L
+
+    /** Taps the node labelled label at its centre; its click handler takes the tap when no pointer handler does. */
+    @JvmStatic
+    fun tap(root: FocusModifier, label: String) {
+        val gesture = Gesture(root, target(root, label))
+        gesture.down()
+        val up = gesture.up()
+        if (!up.isConsumed) {
+            UiTree.tap(root, label)
+        }
+    }
+
+    /** Holds the node labelled label down past the long-press timeout, then lifts. */
+    @JvmStatic
+    fun longPress(root: FocusModifier, label: String) {
+        val gesture = Gesture(root, target(root, label))
+        gesture.down()
+        val timeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        gesture.hold(timeout + STEP_MILLIS)
+        val up = gesture.up()
+        if (!up.isConsumed) {
+            UiTree.longPress(root, label)
+        }
+    }
+
+    /** Drags from the centre of the node labelled label by (dx, dy) pixels in steps moves, then lifts. */
+    @JvmStatic
+    fun drag(root: FocusModifier, label: String, dx: Float, dy: Float, steps: Int) {
+        val gesture = Gesture(root, target(root, label))
+        gesture.down()
+        for (step in 1..steps) {
+            gesture.moveTo(gesture.start + Offset(dx * step / steps, dy * step / steps))
+        }
+        gesture.up()
+    }
+
+    private fun target(root: FocusModifier, label: String): FocusModifier {
+        UiTree.layout(root)
+        return UiTree.find(root, label)
+            ?: throw IllegalArgumentException("No node labelled \"" + label + "\" in\n" + UiTree.dump(root))
+    }
+
+    /** The pointer-input nodes an event at point meets: the target's ancestors and the target, then its descendants under the point, each layout node's own from the outermost modifier in. */
+    private fun hitPath(target: FocusModifier, point: Offset): List<PointerState> {
+        val ancestors = ArrayList<FocusModifier>()
+        var node: FocusModifier? = target
+        while (node != null) {
+            ancestors.add(0, node)
+            node = node.parent
+        }
+        var deepest = target
+        while (true) {
+            val child = deepest.children.lastOrNull { contains(it, point) } ?: break
+            ancestors.add(child)
+            deepest = child
+        }
+        val path = ArrayList<PointerState>()
+        for (layoutNode in ancestors) {
+            for (modifierNode in layoutNode.nodes.list()) {
+                if (modifierNode is PointerState) {
+                    path.add(modifierNode)
+                }
+            }
+        }
+        return path
+    }
+
+    private fun contains(node: FocusModifier, point: Offset): Boolean {
+        val corner = UiTree.positionInWindow(node)
+        val x = point.x - IntOffset.getX(corner)
+        val y = point.y - IntOffset.getY(corner)
+        return x >= 0f && y >= 0f && x < node.width && y < node.height
+    }
+
+    private class Gesture(root: FocusModifier, target: FocusModifier) {
+        val id = PointerId(nextPointer++)
+        val start: Offset
+        private val path: List<PointerState>
+        private var time = android.os.SystemClock.uptimeMillis()
+        private var position: Offset
+        private var pressed = false
+        private var lastTime = time
+
+        init {
+            val corner = UiTree.positionInWindow(target)
+            start = Offset(IntOffset.getX(corner) + target.width / 2f, IntOffset.getY(corner) + target.height / 2f)
+            position = start
+            path = hitPath(target, start)
+        }
+
+        fun down(): PointerInputChange = send(position, true)
+
+        fun moveTo(to: Offset): PointerInputChange {
+            time += STEP_MILLIS
+            return send(to, true)
+        }
+
+        fun up(): PointerInputChange {
+            time += STEP_MILLIS
+            return send(position, false)
+        }
+
+        /** Lets millis pass with the pointer where it is: the handlers' timeouts that run out end. */
+        fun hold(millis: Long) {
+            time += millis
+            for (node in path) {
+                node.advanceTime(time)
+            }
+        }
+
+        private fun send(to: Offset, down: Boolean): PointerInputChange {
+            val change = PointerInputChange(id, time, to, down, if (down) 1f else 0f, lastTime, position, pressed, false, PointerType.Touch)
+            position = to
+            pressed = down
+            lastTime = time
+            fun deliver(node: PointerState, pass: PointerEventPass) {
+                val owner = node.layoutNode ?: return
+                val corner = UiTree.positionInWindow(owner)
+                val local = change.translated(Offset(IntOffset.getX(corner).toFloat(), IntOffset.getY(corner).toFloat()))
+                node.dispatch(PointerEvent(listOf(local)), pass, owner.width, owner.height)
+            }
+            for (node in path) deliver(node, PointerEventPass.Initial)
+            for (node in path.asReversed()) deliver(node, PointerEventPass.Main)
+            for (node in path) deliver(node, PointerEventPass.Final)
+            return change
+        }
+    }
+}
