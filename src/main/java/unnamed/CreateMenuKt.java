@@ -136,7 +136,7 @@ public abstract class CreateMenuKt {
             // The argument 6 marks the event parameter as static for the callee. The stop action
             // is re-remembered when vm or recording change, so ON_STOP always acts on the current
             // pair.
-            LifecycleEffects.onEvent(stopEvent, null, (ClickAction) onStopAction, composer, 6);
+            CoroutineUtilsKt.lifecycleEventEffect(stopEvent, null, (ClickAction) onStopAction, composer, 6);
             Object rememberedReveal = composer.rememberedValue();
             if (rememberedReveal == empty) {
                 rememberedReveal = Animatables.create(0.0F, 0.01F);
@@ -306,7 +306,7 @@ public abstract class CreateMenuKt {
             // close with end(true).
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -333,7 +333,7 @@ public abstract class CreateMenuKt {
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -380,7 +380,7 @@ public abstract class CreateMenuKt {
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode();
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -625,7 +625,7 @@ public abstract class CreateMenuKt {
             Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -839,7 +839,7 @@ public abstract class CreateMenuKt {
             Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -888,7 +888,7 @@ public abstract class CreateMenuKt {
             Node2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -935,7 +935,7 @@ public abstract class CreateMenuKt {
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

@@ -1788,7 +1788,7 @@ public abstract class GridBorders {
     public static final void renderStrokeRow(
             Palette value,
             final LocalValue unit,
-            UiComposer composer,
+            Composer composer,
             final int flags) {
         composer.startRestartGroup(-1408519392);
         final int dirty = flags | 2;
@@ -1801,15 +1801,15 @@ public abstract class GridBorders {
             }
             composer.endDefaults();
             Composables.provideContent(SizeModifiers.fillAll,
-                    LambdaFactory.composableLambda(2106415329, new SwitchedLambda(14, value), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(2106415329, new SwitchedLambda(14, value), composer),
                     false,
-                    LambdaFactory.composableLambda(1013780127, new ContentLambda(unit, 3), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(1013780127, new ContentLambda(unit, 3), composer),
                     composer,
                     3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(value, unit, flags, 5);
         }
@@ -1843,12 +1843,12 @@ public abstract class GridBorders {
         return ancestor == null;
     }
 
-    public static final void rememberSingleCallback(final Object key, final Callback2 callback, UiComposer composer) {
+    public static final void rememberSingleCallback(final Object key, final Callback2 callback, Composer composer) {
         final boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         // The holder is rebuilt when the key changes or on first composition, when the slot still
         // holds the empty marker.
-        if (keyChanged || holder == Defaults3.spec) {
+        if (keyChanged || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
@@ -1859,20 +1859,20 @@ public abstract class GridBorders {
         return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
     }
 
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, UiComposer composer) {
+    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
-        if (combined || holder == Defaults3.spec) {
+        if (combined || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, UiComposer composer) {
+    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
-        if (combined || holder == Defaults3.spec) {
+        if (combined || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
@@ -1908,26 +1908,26 @@ public abstract class GridBorders {
         return columnLabel(col0) + (row0 + 1) + ":" + columnLabel(col1) + (row1 + 1);
     }
 
-    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, UiComposer composer) {
+    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, Composer composer) {
         // The key count is compared as well, so a change in array length alone rebuilds the
         // holder.
         final Object[] copied = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.changedInt(copied.length);
+        boolean changed = composer.changed(copied.length);
         for (final Object key : copied) {
             changed |= composer.changed(key);
         }
         final Object previous = composer.rememberedValue();
-        if (!changed && previous != Defaults3.spec) {
+        if (!changed && previous != ComposerEmpties.EMPTY) {
             return;
         }
         composer.updateRememberedValue(new CallbackHolder(callback));
     }
 
-    public static final ScrollPosition rememberDefaultArray(UiComposer composer) {
+    public static final ScrollPosition rememberDefaultArray(Composer composer) {
         final Object[] emptyKeys = new Object[0];
-        final boolean changed = composer.changedInt(0);
+        final boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (changed || factory == Defaults3.spec) {
+        if (changed || factory == ComposerEmpties.EMPTY) {
             factory = new ArrayFactory(8);
             composer.updateRememberedValue(factory);
         }
@@ -1942,7 +1942,7 @@ public abstract class GridBorders {
             boolean clearFilter,
             UiModifier modifier,
             final ClickAction onFilterChange,
-            UiComposer composer,
+            Composer composer,
             final int flags,
             final int defaults) {
         composer.startRestartGroup(-1824579833);
@@ -1952,7 +1952,7 @@ public abstract class GridBorders {
         final int messageMask = iconMask | (composer.changed(message) ? 32 : 16);
         final int clearState = ((defaults & 4) != 0)
                 ? (messageMask | 384)
-                : (messageMask | (composer.changedBoolean(clearFilter) ? 256 : 128));
+                : (messageMask | (composer.changed(clearFilter) ? 256 : 128));
         final int modifierState = ((defaults & 8) != 0)
                 ? (clearState | 3072)
                 : ((flags & 3072) == 0
@@ -1975,7 +1975,7 @@ public abstract class GridBorders {
             final boolean resetClear = (finalSignature & 896) == 256;
             final boolean needsAction = ((finalSignature & 57344) == 16384) | resetClear;
             Object rememberedAction = composer.rememberedValue();
-            final SlotMarker empty = Defaults3.spec;
+            final Object empty = ComposerEmpties.EMPTY;
             if (needsAction || rememberedAction == empty) {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
@@ -1984,12 +1984,12 @@ public abstract class GridBorders {
             final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
-            final int groupKey = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
+            final int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2005,11 +2005,11 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(iconAction);
             }
             Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetContentRenderer(icon, message, clearFilter, modifier, onFilterChange, flags, defaults);
         }
@@ -2018,10 +2018,10 @@ public abstract class GridBorders {
     public static final SheetViewModel rememberSheetViewModel(
             final ModelInstaller viewModel,
             final long sheetId,
-            UiComposer composer) {
-        final boolean needsSync = composer.changedLong(sheetId);
+            Composer composer) {
+        final boolean needsSync = composer.changed(sheetId);
         Object sliceModel = composer.rememberedValue();
-        final SlotMarker empty = Defaults3.spec;
+        final Object empty = ComposerEmpties.EMPTY;
         // A new view model is made only when the sheet id changes or on first composition.
         if (needsSync || sliceModel == empty) {
             sliceModel = new SheetViewModel(viewModel, sheetId);
@@ -2063,7 +2063,7 @@ public abstract class GridBorders {
         composer.startRestartGroup(-1103173155);
         // Each parameter owns its own group of change bits. Bit value 4 means changed and 2 means
         // unchanged, for the first slot.
-        int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
@@ -2088,7 +2088,7 @@ public abstract class GridBorders {
             int dirty4;
             // Bit 1 of changed means the defaults were already computed by an earlier pass. In
             // that case the stored values are reused and default assignment is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty4 = dirty3 & ~0x1c00;
             } else {
@@ -2113,13 +2113,13 @@ public abstract class GridBorders {
             ChainableModifier clickableModifier = Composables.scaleClickable(SizeModifiers.size(currentModifier, 36.0F), onClick, null, 0.85F, 3, false, composer, dirty4 & 0x70 | 0xc00, 50);
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, clickableModifier);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2143,7 +2143,7 @@ public abstract class GridBorders {
             Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when the animation state object changes, so
             // recomposition does not allocate a new block each frame.
-            if (animChanged || scaleBlock == Defaults3.EMPTY) {
+            if (animChanged || scaleBlock == ComposerEmpties.EMPTY) {
                 scaleBlock = new StateReader(radioAnim, 6);
                 composer.updateRememberedValue(scaleBlock);
             }
@@ -2151,12 +2151,12 @@ public abstract class GridBorders {
             ColumnNames rectangle = Objects2.rectangle;
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2176,7 +2176,7 @@ public abstract class GridBorders {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and color, so a recomposition of
             // this scope alone replays with the same inputs.
-            scope.updateBlock = new SelectableRestart(selected, onClick, currentModifier, color, changed, defaults, 1);
+            scope.block = new SelectableRestart(selected, onClick, currentModifier, color, changed, defaults, 1);
         }
     }
 
@@ -2199,20 +2199,20 @@ public abstract class GridBorders {
             // static.
             dirty2 = dirty | 0xd80;
         } else {
-            dirty2 = dirtyWithModifier | (composer.changedBoolean(enabled) ? 2048 : 1024);
+            dirty2 = dirtyWithModifier | (composer.changed(enabled) ? 2048 : 1024);
         }
         int selectedDefault = defaults & 0x10;
         if (selectedDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(selected) ? 16384 : 8192;
+            dirty2 |= composer.changed(selected) ? 16384 : 8192;
         }
         int dirty3 = dirty2 | 0x10000;
         ChainableModifier currentModifier;
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.startDefaults();
             int dirty4;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty4 = dirty3 & ~0x70000;
                 currentModifier = modifier;
@@ -2233,21 +2233,21 @@ public abstract class GridBorders {
             // both are captured inside it.
             int clickChanged = ((dirty4 & 0x1c00) == 2048 ? 1 : 0) | ((dirty4 & 0x70) == 32 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
-            if (clickChanged != 0 || clickAction == Defaults3.EMPTY) {
+            if (clickChanged != 0 || clickAction == ComposerEmpties.EMPTY) {
                 clickAction = new ConditionalClick(enabled, onClick, 4);
                 composer.updateRememberedValue(clickAction);
             }
             // The chip shows the accent only when it is both selected and enabled. A selected but
             // disabled chip falls back to the inactive color.
             Badges.Badge((ClickAction) clickAction, currentModifier, selected && enabled ? accent : Color2.inactive, 0L, 42.0F, 0.0F, 16.0F, null, label, null, null,
-                    ComposeHelpers.rememberLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
+                    ComposeLambdaFactory.rememberComposableLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(label, onClick, currentModifier, enabled, selected, accent, changed, defaults);
+            scope.block = new ChipRestart(label, onClick, currentModifier, enabled, selected, accent, changed, defaults);
         }
     }
 
@@ -2277,10 +2277,10 @@ public abstract class GridBorders {
     public static final void TickIcon(boolean checked, ChainableModifier vg, long color, Composer composer, int changed) {
         composer.startRestartGroup(303119019);
         // 0x80 marks the color slot as static, because the defaults path always overwrites color.
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changed(vg) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(vg) ? 32 : 16) | 0x80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 color = PaletteColors.checkAccent;
@@ -2296,13 +2296,13 @@ public abstract class GridBorders {
             ChainableModifier sized = SizeModifiers.size(vg, 24.0F);
             BoxAlignment center = Composition.center;
             MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier outerModifier = Compare.materialize(composer, sized);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2329,18 +2329,18 @@ public abstract class GridBorders {
             ChainableModifier fillSize = SizeModifiers.size(empty, 22.0F);
             boolean animChanged = composer.changed(tickAnim);
             Object scaleBlock = composer.rememberedValue();
-            if (animChanged || scaleBlock == Defaults3.EMPTY) {
+            if (animChanged || scaleBlock == ComposerEmpties.EMPTY) {
                 scaleBlock = new StateReader(tickAnim, 7);
                 composer.updateRememberedValue(scaleBlock);
             }
             ChainableModifier fillModifier = Layout2.background(Compare.clip(applyCallback(fillSize, (Callback2) scaleBlock), circle), color, rectangle);
             MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2356,7 +2356,7 @@ public abstract class GridBorders {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TickRestart(checked, vg, color, changed);
+            scope.block = new TickRestart(checked, vg, color, changed);
         }
     }
 
@@ -2405,10 +2405,10 @@ public abstract class GridBorders {
      * changes or nothing is stored yet.
      */
     public static final void rememberLatestEffect(SuspendFunction2 suspendFunction2, Composer sp, Object obj) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -2420,10 +2420,10 @@ public abstract class GridBorders {
     }
 
     public static final void rememberPairEffect(Object obj, Object obj2, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj) | sp.changed(obj2);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -2441,10 +2441,10 @@ public abstract class GridBorders {
     }
 
     public static final void rememberTripleEffect(Object obj, Object obj2, Object obj3, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj) | sp.changed(obj2) | sp.changed(obj3);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -2469,16 +2469,16 @@ public abstract class GridBorders {
     }
 
     public static final void rememberArrayEffect(Object[] objArr, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         // The keys are copied, and the array length is tracked as a key too, so adding or removing
         // a key also counts as a change.
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
-        boolean d = sp.changedInt(keys.length);
+        boolean d = sp.changed(keys.length);
         for (Object key : keys) {
             d |= sp.changed(key);
         }
         Object effect = sp.rememberedValue();
-        if (!d && effect != Defaults3.EMPTY) {
+        if (!d && effect != ComposerEmpties.EMPTY) {
             return;
         }
         sp.updateRememberedValue(new LaunchedTask(context, suspendFunction2));
@@ -2489,15 +2489,15 @@ public abstract class GridBorders {
         session.getClass();
         onToggleChrome.getClass();
         sp.startRestartGroup(1876678713);
-        int dirty = i | (sp.changedInstance(chromeVm) ? 4 : 2) | (sp.changed(session) ? 32 : 16) | (sp.changedFloat(topInset) ? 256 : 128)
-                | (sp.changedFloat(bottomInset) ? 2048 : 1024) | (sp.changedInstance(onToggleChrome) ? 16384 : 8192)
+        int dirty = i | (sp.changedInstance(chromeVm) ? 4 : 2) | (sp.changed(session) ? 32 : 16) | (sp.changed(topInset) ? 256 : 128)
+                | (sp.changed(bottomInset) ? 2048 : 1024) | (sp.changedInstance(onToggleChrome) ? 16384 : 8192)
                 | (sp.changedInstance(onJumpToPage) ? 131072 : 65536);
         if (sp.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             PdfColors pdfColors = SheetNavBar.pdfColors(sp);
             boolean dark = session.theme.isDark();
             long panelBg = dark ? Compare.colorOfLong(4280163870L) : Color2.onAccent;
             long labelBg = Compare.colorOfLong(dark ? 4293322470L : 4279966491L);
-            StateValue latestJump = Flows.rememberUpdated(onJumpToPage, sp);
+            StateValue latestJump = Flows.rememberUpdatedState(onJumpToPage, sp);
             Integer lastPage = chromeVm.lastPage;
             // Starts from the last page the chrome remembered, or the pager's current page when
             // there is none.
@@ -2507,7 +2507,7 @@ public abstract class GridBorders {
             // which is raised to 0 so the clamp range stays valid.
             ListState scrubberState = ListStates.rememberListState(ButtonKt.clampInt(startPage, 0, maxPage < 0 ? 0 : maxPage), 2, sp);
             Object zoomValue = sp.rememberedValue();
-            EmptyMarker empty = Defaults3.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (zoomValue == empty) {
                 // The zoom state is created once and kept across recompositions, with no key, so
                 // it survives session changes.
@@ -2517,7 +2517,7 @@ public abstract class GridBorders {
             ZoomLevel zoomState = (ZoomLevel) zoomValue;
             Object labelValue = sp.rememberedValue();
             if (labelValue == empty) {
-                labelValue = Flows.mutableOf(null);
+                labelValue = Flows.mutableStateOf(null);
                 sp.updateRememberedValue(labelValue);
             }
             IntState labelState = (StateValue) labelValue;
@@ -2534,7 +2534,7 @@ public abstract class GridBorders {
             // The session slot reading 32 means the caller reported the session as changed.
             // Several remembered values below reset on that signal.
             boolean sessionChanged = sessionBits == 32;
-            boolean generationChanged = sp.changedLong(generation) | sessionChanged;
+            boolean generationChanged = sp.changed(generation) | sessionChanged;
             Object pageMapValue = sp.rememberedValue();
             // The page map is discarded whenever the document generation or the session changes,
             // so entries from an older document are never reused.
@@ -2557,11 +2557,11 @@ public abstract class GridBorders {
             if (resetRestored != 0 || restoredValue == empty) {
                 // The restored flag starts false for each session. The restore task sets it and
                 // the sync effect below is keyed on it.
-                restoredValue = Flows.mutableOf(Boolean.FALSE);
+                restoredValue = Flows.mutableStateOf(Boolean.FALSE);
                 sp.updateRememberedValue(restoredValue);
             }
             StateValue seTaskGen = (StateValue) restoredValue;
-            boolean restoreChanged = sp.changedInt(seStartCoord) | sessionBits == 32 | sp.changed(seTaskCoord) | sp.changed(scrubberState) | sp.changed(seTaskGen);
+            boolean restoreChanged = sp.changed(seStartCoord) | sessionBits == 32 | sp.changed(seTaskCoord) | sp.changed(scrubberState) | sp.changed(seTaskGen);
             Object restoreTask = sp.rememberedValue();
             if (restoreChanged || restoreTask == empty) {
                 restoreTask = new BoldTextSearchContinuation(scrubberState, seStartCoord, session, seTaskCoord, seTaskGen, null);
@@ -2592,13 +2592,13 @@ public abstract class GridBorders {
             BoxAlignment topStart = Composition.topStart;
             boolean readsSession = false;
             MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(sp.compoundKeyHash);
-            ImmutableStringMap localMap = sp.currentLocalMap();
+            int keyHash = Long.hashCode(sp.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = sp.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = Compare.materialize(sp, vg);
             Shared.companion.getClass();
             sp.startNode();
-            if (sp.inserting) {
-                sp.createNode();
+            if (sp.getInserting()) {
+                sp.createNode(NodeFactory.INSTANCE);
             } else {
                 sp.useNode();
             }
@@ -2633,7 +2633,7 @@ public abstract class GridBorders {
             if (sessionBits == 32) {
                 readsSession = true;
             }
-            boolean itemsChanged = sp.changed(seTaskCoord) | readsSession | sp.changedInstance(chromeVm) | sp.changedLong(panelBg) | sp.changedLong(labelBg);
+            boolean itemsChanged = sp.changed(seTaskCoord) | readsSession | sp.changedInstance(chromeVm) | sp.changed(panelBg) | sp.changed(labelBg);
             Object itemContent = sp.rememberedValue();
             if (itemsChanged || itemContent == empty) {
                 itemContent = new TextRenderAction(session, seTaskCoord, chromeVm, panelBg, labelBg, zoomState);
@@ -2649,7 +2649,7 @@ public abstract class GridBorders {
         }
         ScopeUpdate scope = sp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReadingIndicatorRestart(chromeVm, session, topInset, bottomInset, onToggleChrome, onJumpToPage, i);
+            scope.block = new ReadingIndicatorRestart(chromeVm, session, topInset, bottomInset, onToggleChrome, onJumpToPage, i);
         }
     }
 
@@ -2689,13 +2689,13 @@ public abstract class GridBorders {
             EmptyModifier base = Modifiers.EMPTY;
             UiModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2715,12 +2715,12 @@ public abstract class GridBorders {
                 composer.startReplaceGroup(1207083202);
                 UiModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
                 LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
-                int loadingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap loadingLocals = composer.currentCompositionLocalMap();
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2739,7 +2739,7 @@ public abstract class GridBorders {
                 boolean measureChanged = composer.changed(layout) | composer.changed(textMeasure);
                 boolean cacheInvalid = composer.changed(dark) | measureChanged | composer.changed(fontScale);
                 Object cachedTextCache = composer.rememberedValue();
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerEmpties.EMPTY;
                 // The text cache holds measured cell text. It is rebuilt whenever the theme,
                 // layout, text measurer or font scale changes, because any of these alters the
                 // measured results. Keeping an old cache would draw text at stale sizes or colors.
@@ -2783,9 +2783,9 @@ public abstract class GridBorders {
                 // This restarts whenever the layout version or the entry list changes. Either one
                 // can change what has to be laid out.
                 rememberPairEffect(layoutVersion, entries, (SuspendFunction2) entriesEffect, composer);
-                MutableState insetState = StateUtils.rememberUpdatedState(topInset, composer);
-                MutableState cellTapState = StateUtils.rememberUpdatedState(onCellTap, composer);
-                MutableState backgroundTapState = StateUtils.rememberUpdatedState(backgroundTap, composer);
+                MutableState insetState = Flows.rememberUpdatedState(topInset, composer);
+                MutableState cellTapState = Flows.rememberUpdatedState(onCellTap, composer);
+                MutableState backgroundTapState = Flows.rememberUpdatedState(backgroundTap, composer);
                 Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
                 boolean layoutReplaced = composer.changed(currentLayout);
                 Object cachedInset = composer.rememberedValue();
@@ -2871,7 +2871,7 @@ public abstract class GridBorders {
             // When executed, the defaulted modifier is recorded instead.
             usedModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this composable with the same arguments and masks
             // whenever only this scope needs recomposition.
@@ -2906,7 +2906,7 @@ public abstract class GridBorders {
             IntState activeSheet = model.activeSheet;
             IntState editVersion = model.editVersion;
             Object cachedScope = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -2916,37 +2916,37 @@ public abstract class GridBorders {
             Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {
-                cachedSearchOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+                cachedSearchOpen = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSearchOpen);
             }
             MutableState searchOpen = (MutableState) cachedSearchOpen;
             Object cachedSearchQuery = composer.rememberedValue();
             if (cachedSearchQuery == empty) {
-                cachedSearchQuery = StateUtils.mutableStateOf("");
+                cachedSearchQuery = Flows.mutableStateOf("");
                 composer.updateRememberedValue(cachedSearchQuery);
             }
             MutableState searchQuery = (MutableState) cachedSearchQuery;
             Object cachedEditorOpen = composer.rememberedValue();
             if (cachedEditorOpen == empty) {
-                cachedEditorOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+                cachedEditorOpen = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedEditorOpen);
             }
             MutableState editorOpen = (MutableState) cachedEditorOpen;
             Object cachedCellText = composer.rememberedValue();
             if (cachedCellText == empty) {
-                cachedCellText = StateUtils.mutableStateOf("");
+                cachedCellText = Flows.mutableStateOf("");
                 composer.updateRememberedValue(cachedCellText);
             }
             MutableState cellText = (MutableState) cachedCellText;
             Object cachedExportMenu = composer.rememberedValue();
             if (cachedExportMenu == empty) {
-                cachedExportMenu = StateUtils.mutableStateOf(null);
+                cachedExportMenu = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedExportMenu);
             }
             MutableState exportMenu = (MutableState) cachedExportMenu;
             Object cachedFillMenu = composer.rememberedValue();
             if (cachedFillMenu == empty) {
-                cachedFillMenu = StateUtils.mutableStateOf(null);
+                cachedFillMenu = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedFillMenu);
             }
             MutableState fillMenu = (MutableState) cachedFillMenu;
@@ -2958,7 +2958,7 @@ public abstract class GridBorders {
             // The grid starts below the toolbar and any extra bars currently shown
             float gridTop = density.toPx((readFlag(searchOpen) ? 56.0F : 0.0F) + (model.getSelectedRange() == null ? 0.0F : 56.0F)) + toolbarBottom;
             CellSpan selection = model.getSelectedCell();
-            Integer version = editVersion.current();
+            Integer version = (Integer) editVersion.getValue();
             boolean modelChanged = composer.changed(model) | composer.changedInstance(installer);
             int sourceBits = dirty & 0x70;
             boolean textEffectChanged = modelChanged | sourceBits == 32;
@@ -2975,13 +2975,13 @@ public abstract class GridBorders {
             rememberPairEffect(selection, version, (SuspendFunction2) textEffect, composer);
             Object cachedStats = composer.rememberedValue();
             if (cachedStats == empty) {
-                cachedStats = StateUtils.mutableStateOf(null);
+                cachedStats = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedStats);
             }
             MutableState rangeStats = (MutableState) cachedStats;
             CellSpan range = model.getSelectedRange();
-            Integer rangeVersion = editVersion.current();
-            Integer sheetIndex = activeSheet.current();
+            Integer rangeVersion = (Integer) editVersion.getValue();
+            Integer sheetIndex = (Integer) activeSheet.getValue();
             boolean statsChanged = composer.changed(model) | composer.changedInstance(installer) | sourceBits == 32;
             Object cachedStatsEffect = composer.rememberedValue();
             if (statsChanged || cachedStatsEffect == empty) {
@@ -2993,7 +2993,7 @@ public abstract class GridBorders {
             // changes.
             rememberTripleEffect(range, rangeVersion, sheetIndex, (SuspendFunction2) cachedStatsEffect, composer);
             String query = (String) searchQuery.getValue();
-            Integer querySheet = activeSheet.current();
+            Integer querySheet = (Integer) activeSheet.getValue();
             Boolean searching = (Boolean) searchOpen.getValue();
             searching.getClass();
             boolean searchChanged = composer.changed(model) | composer.changedInstance(installer) | sourceBits == 32;
@@ -3011,13 +3011,13 @@ public abstract class GridBorders {
             EmptyModifier base = Modifiers.EMPTY;
             BoxAlignment topStart = UiNodes.TOP_START;
             LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ComposeUtils.materializeModifier(composer, base);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -3033,12 +3033,12 @@ public abstract class GridBorders {
             NodeUpdater.update(setModifier, composer, rootModifier);
             UiModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
             LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentCompositionLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -3060,7 +3060,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(cachedDismiss);
             }
             ClickAction onBackgroundTap = (ClickAction) cachedDismiss;
-            LocalBinding[] bindings = new LocalBinding[2];
+            androidx.compose.runtime.ProvidedValue[] bindings = new androidx.compose.runtime.ProvidedValue[2];
             // Called with changed 0, so every argument is compared again inside the grid. Default
             // mask 2 makes the grid use its default modifier.
             SheetGrid(model, null, gridTop, onCellTap, onBackgroundTap, composer, 0, 2);
@@ -3070,7 +3070,7 @@ public abstract class GridBorders {
             bindings[1] = ComposeHelpers.provideValue(toolbarColors.contentColor, contentColorLocal);
             // The toolbar chrome is composed after the grid inside the same box, so it is drawn
             // over the grid's top area. That is why the grid is offset by gridTop.
-            ComposeProviders.provide(bindings, ComposeProviders.rememberLambda(777628930,
+            ComposeProviders.provide(bindings, ComposeLambdaFactory.rememberComposableLambda(777628930,
                     new SheetChrome(model, host, toolbarColors, source, searchOpen, searchQuery, exportMenu, coroutineScope, installer, rangeStats, editorOpen, cellText, fillMenu),
                     composer), composer, 56);
             composer.end(true);
@@ -3086,7 +3086,7 @@ public abstract class GridBorders {
                 if (cachedFormats == empty) {
                     // Formats start as an empty list. Until the effect fills them, the menu offers
                     // only PDF, print and share.
-                    cachedFormats = StateUtils.mutableStateOf(Empties.LIST);
+                    cachedFormats = Flows.mutableStateOf(Empties.LIST);
                     composer.updateRememberedValue(cachedFormats);
                 }
                 ReadableState formats = (MutableState) cachedFormats;

@@ -74,7 +74,7 @@ public final class PageTextContent implements Content {
             ChainableModifier withBg = Layout2.padding(Layout2.background(fillSpec, backgroundColor, Objects2.DEFAULT_SHAPE), 20.0F, 16.0F);
 
             ComposeRowPolicy rowPolicy = MeasurePolicies.rememberMeasurePolicy(Objects2.DEFAULT_ARRANGEMENT, Composition.START_QUARTER, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compositionKey);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, withBg);
 
@@ -83,7 +83,7 @@ public final class PageTextContent implements Content {
             // and its policy, locals, key hash and modifier are set again.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode();
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }

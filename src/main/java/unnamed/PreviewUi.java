@@ -237,13 +237,13 @@ public abstract class PreviewUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier padded = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -259,12 +259,12 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -450,13 +450,13 @@ public abstract class PreviewUi {
                 }
                 ChainableModifier described = Semantics.semantics(background, false, (Callback2) semantics);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = Compare.materialize(composer, described);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -681,13 +681,13 @@ public abstract class PreviewUi {
                     composer), composer, 3126, 4);
             ChainableModifier labelsModifier = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.i, ComposeTheme.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, labelsModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -759,7 +759,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualScrollState = scrollState;
@@ -832,7 +832,7 @@ public abstract class PreviewUi {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & 0xfe07ffff;
                 actualModifier = modifier;
@@ -889,13 +889,13 @@ public abstract class PreviewUi {
             ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1082,13 +1082,13 @@ public abstract class PreviewUi {
             qg topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, draggable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1105,12 +1105,12 @@ public abstract class PreviewUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier handleArea = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-            int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
+            int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier handleModifier = Compare.materialize(composer, handleArea);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1124,12 +1124,12 @@ public abstract class PreviewUi {
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             EasingFunction spacing = new EasingFunction(0);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, spacing), verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowModifier = Compare.materialize(composer, headerArea);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1139,12 +1139,12 @@ public abstract class PreviewUi {
             Composables.set(setModifier, composer, rowModifier);
             ThresholdElement weight = new ThresholdElement(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier textModifier = Compare.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1350,13 +1350,13 @@ public abstract class PreviewUi {
             ChainableModifier rowArea = Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 5.0F, 1);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
             Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1381,12 +1381,12 @@ public abstract class PreviewUi {
             ChainableModifier describedCheckbox = Semantics.semantics(checkboxArea, false, (Callback2) semantics);
             BoxAlignment center = ComposeTheme.center;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = Compare.materialize(composer, describedCheckbox);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1411,12 +1411,12 @@ public abstract class PreviewUi {
             long accentColor = PaletteColors.e;
             ChainableModifier filledCircle = Layout2.background(scaledFill, accentColor, Objects2.RECTANGLE);
             LayoutPolicy fillPolicy = Icon2.boxPolicy(center, false);
-            int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap fillLocals = composer.currentCompositionLocalMap();
+            int fillKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap fillLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier fillModifier = Compare.materialize(composer, filledCircle);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1490,7 +1490,7 @@ public abstract class PreviewUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -1653,13 +1653,13 @@ public abstract class PreviewUi {
             ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.fillMaxSize), containerShape), containerColor,
                     Objects2.RECTANGLE);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, container);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -1982,13 +1982,13 @@ public abstract class PreviewUi {
             GridBorders.rememberLatestEffect((SuspendFunction2) focusEffect, composer, fileId);
             FillModifier fill = SizeModifiers.fillMaxSize;
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, fill);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2058,12 +2058,12 @@ public abstract class PreviewUi {
             }
             ChainableModifier toolbar = GridBorders.onClickModifier(bordered, (Callback2) alphaLayer);
             Layouter toolbarPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.centerVertically, composer, 54);
-            int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap toolbarLocals = composer.currentCompositionLocalMap();
+            int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier toolbarModifier = Compare.materialize(composer, toolbar);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2261,13 +2261,13 @@ public abstract class PreviewUi {
             Unit unitKey = Unit.INSTANCE;
             ChainableModifier tapOutside = PointerInputModifiers.pointerInput(fill, unitKey, handler);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, tapOutside);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2443,13 +2443,13 @@ public abstract class PreviewUi {
             ChainableModifier padded = Layout2.paddingAll(SizeModifiers.fillMaxSize, 28.0F);
             HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.h, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2559,13 +2559,13 @@ public abstract class PreviewUi {
             }
             ChainableModifier tappable = PointerInputModifiers.pointerInput(zoomable, state, (PointerInputEventHandler) tapValue);
             LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, tappable);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2614,13 +2614,13 @@ public abstract class PreviewUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableModifier rowArea = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             Layouter rowPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), ComposeTheme.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = Compare.materialize(composer, rowArea);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2659,13 +2659,13 @@ public abstract class PreviewUi {
                 ChainableModifier pressable = Composables.scaleOnPress(weight, (ClickAction) clickValue, null, 0.94F, 0, false, composer, 3072, 58);
                 HorizontalAlignment horizontalAlignment = ComposeTheme.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, horizontalAlignment, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier columnModifier = Compare.materialize(composer, pressable);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2693,12 +2693,12 @@ public abstract class PreviewUi {
                 }
                 ChainableModifier previewModifier = clipWithAlpha(framed, (Callback2) previewValue);
                 LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier boxModifier = Compare.materialize(composer, previewModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2712,12 +2712,12 @@ public abstract class PreviewUi {
                     ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.paddingAll(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
                             Objects2.RECTANGLE);
                     LayoutPolicy badgePolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-                    int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                    int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier badgeModifier = Compare.materialize(composer, badge);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
                     }
