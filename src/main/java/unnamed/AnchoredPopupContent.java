@@ -107,7 +107,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             if (openProgressSlot == empty) {
                                 // Open progress starts at 0, which means closed. The second
                                 // argument of 0.01 is passed to the factory unchanged.
-                                AnimatableFloat created = AnimatableFloatFactory.create(0.0F, 0.01F);
+                                AnimatableFloat created = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                                 composer.updateRememberedValue(created);
                                 openProgressSlot = created;
                             }
@@ -127,7 +127,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             Object alphaSlot = composer.rememberedValue();
                             if (alphaSlot == empty) {
                                 // Alpha starts at 1, which is fully opaque.
-                                alphaSlot = AnimatableFloatFactory.create(1.0F, 0.01F);
+                                alphaSlot = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F, 0.01F);
                                 composer.updateRememberedValue(alphaSlot);
                             }
                             AnimatableFloat alphaProgress = (AnimatableFloat) alphaSlot;
@@ -467,19 +467,19 @@ public final class AnchoredPopupContent implements ContentFunction {
                             if (verticalSlot == empty) {
                                 // All three progress values start at 0, which means the popup is
                                 // still the size of the anchor.
-                                verticalSlot = AnimatableFloatFactory.create(0.0F, 0.01F);
+                                verticalSlot = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                                 composer.updateRememberedValue(verticalSlot);
                             }
                             AnimatableFloat verticalProgress = (AnimatableFloat) verticalSlot;
                             Object horizontalSlot = composer.rememberedValue();
                             if (horizontalSlot == empty) {
-                                horizontalSlot = AnimatableFloatFactory.create(0.0F, 0.01F);
+                                horizontalSlot = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                                 composer.updateRememberedValue(horizontalSlot);
                             }
                             AnimatableFloat horizontalProgress = (AnimatableFloat) horizontalSlot;
                             Object stretchSlot = composer.rememberedValue();
                             if (stretchSlot == empty) {
-                                stretchSlot = AnimatableFloatFactory.create(0.0F, 0.01F);
+                                stretchSlot = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                                 composer.updateRememberedValue(stretchSlot);
                             }
                             AnimatableFloat stretchProgress = (AnimatableFloat) stretchSlot;
@@ -497,7 +497,7 @@ public final class AnchoredPopupContent implements ContentFunction {
                             ClickAction clearPending = (ClickAction) clearPendingSlot;
                             Object alphaSlot = composer.rememberedValue();
                             if (alphaSlot == empty) {
-                                alphaSlot = AnimatableFloatFactory.create(1.0F, 0.01F);
+                                alphaSlot = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F, 0.01F);
                                 composer.updateRememberedValue(alphaSlot);
                             }
                             AnimatableFloat alphaProgress = (AnimatableFloat) alphaSlot;

@@ -716,7 +716,7 @@ public abstract class ChatComponents {
             if (remembered == empty) {
                 // The progress value starts at 0 and is remembered, so the animation state
                 // survives recomposition.
-                remembered = AnimatableFloatFactory.create(0.0F, 0.01F);
+                remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 color.updateRememberedValue(remembered);
             }
             AnimatableFloat progress = (AnimatableFloat) remembered;

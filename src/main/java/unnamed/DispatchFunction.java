@@ -543,7 +543,7 @@ public final class DispatchFunction implements Callback2 {
                     CompletableValue deferred = (DeferredValue) payload;
                     // The deferred value completes once the animation reaches 0.97; completing it
                     // again later depends on how complete treats repeated calls.
-                    if (((Number) ((AnimatableFloat) arg).state.valueState.getValue()).floatValue() >= 0.97F) {
+                    if (((Number) ((AnimatableFloat) arg).internalState.valueState.getValue()).floatValue() >= 0.97F) {
                         deferred.complete(unit);
                     }
                     return unit;

@@ -75,14 +75,14 @@ public final class DragEventHandler implements PointerInputEventHandler {
                 return unit;
             }
             case 1: {
-                Object result = Layout2.detectTaps(pointerScope, null, null, null, new ActionFunction((ClickAction) action, (HapticFeedbackHelper) extra, (CoroutineScope) scope, (ZoomState) state, (ZoomState) handler, 6), continuation, 7);
+                Object result = GestureDetection.detectTapGestures(pointerScope, null, null, null, new ActionFunction((ClickAction) action, (HapticFeedbackHelper) extra, (CoroutineScope) scope, (ZoomState) state, (ZoomState) handler, 6), continuation, 7);
                 if (result == suspended) {
                     return result;
                 }
                 return unit;
             }
             case 2: {
-                Object result = Layout2.detectTaps(pointerScope, null, null, null, new ActionFunction((Collection2) scope, (MutableState) action, (MutableState) state, (MutableState) extra, (ClickHandler) handler, 8), continuation, 7);
+                Object result = GestureDetection.detectTapGestures(pointerScope, null, null, null, new ActionFunction((Collection2) scope, (MutableState) action, (MutableState) state, (MutableState) extra, (ClickHandler) handler, 8), continuation, 7);
                 if (result == suspended) {
                     return result;
                 }
@@ -91,7 +91,7 @@ public final class DragEventHandler implements PointerInputEventHandler {
             // Any mode other than 0, 1 or 2 lands here and runs a per-gesture loop, so an
             // unexpected mode value fails on a cast, not on an explicit check.
             default: {
-                Object result = Coroutines.forEachGesture(pointerScope, new SelectionFlowCollector((Callback2) scope, (ClickAction) action, (DocumentSource) state, (Callback2) handler, (SuspendFunction2) extra, null), continuation);
+                Object result = GestureDetection.awaitEachGesture(pointerScope, new SelectionFlowCollector((Callback2) scope, (ClickAction) action, (DocumentSource) state, (Callback2) handler, (SuspendFunction2) extra, null), continuation);
                 if (result == suspended) {
                     return result;
                 }

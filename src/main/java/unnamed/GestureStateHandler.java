@@ -74,14 +74,14 @@ public final class GestureStateHandler implements PointerInputEventHandler {
         // runs for each mode.
         switch (ordinal) {
             case 0: {
-                Object result = Layout2.detectTaps(pointerScope, null, null, new DragTouchHandler(this.touchState, null), null, continuation, 11);
+                Object result = GestureDetection.detectTapGestures(pointerScope, null, null, new DragTouchHandler(this.touchState, null), null, continuation, 11);
                 if (result == suspended) {
                     return result;
                 }
                 break;
             }
             case 1: {
-                Object result = Coroutines.forEachGesture(pointerScope, new StreamingHandler(this.scaleFactor, this.onChange, this.pointerState, this.startState, this.endState, this.anchorState, this.extentState, this.previewState, null), continuation);
+                Object result = GestureDetection.awaitEachGesture(pointerScope, new StreamingHandler(this.scaleFactor, this.onChange, this.pointerState, this.startState, this.endState, this.anchorState, this.extentState, this.previewState, null), continuation);
                 if (result == suspended) {
                     return result;
                 }
@@ -91,14 +91,14 @@ public final class GestureStateHandler implements PointerInputEventHandler {
                 // Cases 2 and 3 share DragSelect and differ only in the last argument (0 or 1) and
                 // in passing firstIndexState/firstFractionState versus
                 // dragThreshold/targetViewport in the same slots.
-                Object result = Coroutines.forEachGesture(pointerScope, new DragSelect(this.items, this.scaleFactor, this.pointerState, this.firstIndexState, this.firstFractionState, this.activeState, this.dragStartState, this.dragCurrentState, null, 0), continuation);
+                Object result = GestureDetection.awaitEachGesture(pointerScope, new DragSelect(this.items, this.scaleFactor, this.pointerState, this.firstIndexState, this.firstFractionState, this.activeState, this.dragStartState, this.dragCurrentState, null, 0), continuation);
                 if (result == suspended) {
                     return result;
                 }
                 break;
             }
             case 3: {
-                Object result = Coroutines.forEachGesture(pointerScope, new DragSelect(this.items, this.scaleFactor, this.pointerState, this.dragThreshold, this.targetViewport, this.activeState, this.dragStartState, this.dragCurrentState, null, 1), continuation);
+                Object result = GestureDetection.awaitEachGesture(pointerScope, new DragSelect(this.items, this.scaleFactor, this.pointerState, this.dragThreshold, this.targetViewport, this.activeState, this.dragStartState, this.dragCurrentState, null, 1), continuation);
                 if (result == suspended) {
                     return result;
                 }
@@ -107,7 +107,7 @@ public final class GestureStateHandler implements PointerInputEventHandler {
             case 4: {
                 // Case 4 reuses endState from the streaming gesture alongside the scroll and
                 // viewport states, so both modes write the same end value.
-                Object result = Coroutines.forEachGesture(pointerScope, new DragMovement(this.items, this.onChange, this.scaleFactor, this.pointerState, this.activeState, this.dragStartState, this.visibleHeight, this.scrollDistanceState, this.viewportWidth, this.viewportHeight, this.endState, this.scrollSettleThreshold, this.scrollStartState, this.scrollEndState, null), continuation);
+                Object result = GestureDetection.awaitEachGesture(pointerScope, new DragMovement(this.items, this.onChange, this.scaleFactor, this.pointerState, this.activeState, this.dragStartState, this.visibleHeight, this.scrollDistanceState, this.viewportWidth, this.viewportHeight, this.endState, this.scrollSettleThreshold, this.scrollStartState, this.scrollEndState, null), continuation);
                 if (result == suspended) {
                     return result;
                 }

@@ -12,6 +12,6 @@ public final class MotionState {
         this.owner = owner;
         this.dampingRatio = dampingRatio;
         // The value starts at 1 with a 0.0005 visibility threshold.
-        this.valueState = AnimatableFloatFactory.create(1.0F, 0.0005F);
+        this.valueState = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F, 0.0005F);
     }
 }

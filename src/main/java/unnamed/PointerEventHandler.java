@@ -24,7 +24,7 @@ public final /* synthetic */ class PointerEventHandler implements PointerInputEv
         Callback2 callback = this.callback;
         switch (this.caseIndex) {
             case 0:
-                final Object tapResult = GestureDetectors.detectTapGestures(scope, null, null, null, new ActionHandler(9, callback, scope), continuation, 7);
+                final Object tapResult = GestureDetection.detectTapGestures(scope, null, null, null, new ActionHandler(9, callback, scope), continuation, 7);
                 // A suspended marker is passed up unchanged so the coroutine can resume; any other
                 // result means the detector finished.
                 if (tapResult == suspended) {

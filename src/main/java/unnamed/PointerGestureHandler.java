@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
    public final Callback onGesture;
@@ -24,10 +26,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(GestureScope scope, ResumeHandle continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // The drag start handler and both togglers share dragSession. Start, the two togglers and
       // update are passed in that order.
-      Object result = DragGestures.detect(
+      Object result = GestureDetection.detectDragGestures(
          scope,
          new DragStartHandler(this.onGesture, this.dragState, this.dragController, this.dragSession),
          new BooleanStateToggler(11, this.dragSession),

@@ -633,7 +633,7 @@ public abstract class PreviewUi {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpties.EMPTY;
         if (remembered == empty) {
-            remembered = AnimatableFloatFactory.create(0.0F, 0.01F);
+            remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
         }
         AnimatableFloat progress = (AnimatableFloat) remembered;
@@ -1598,7 +1598,7 @@ public abstract class PreviewUi {
             float scaleFactor = ((Number) scaleState).floatValue();
             Object morphProgressState = composer.rememberedValue();
             if (morphProgressState == empty) {
-                morphProgressState = AnimatableFloatFactory.create(0.0F, 0.01F);
+                morphProgressState = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(morphProgressState);
             }
             AnimatableFloat morphProgress = (AnimatableFloat) morphProgressState;
@@ -1610,7 +1610,7 @@ public abstract class PreviewUi {
             ZoomLevel rotation = (ZoomLevel) rotationState;
             Object globalRotationState = composer.rememberedValue();
             if (globalRotationState == empty) {
-                globalRotationState = AnimatableFloatFactory.create(0.0F, 0.01F);
+                globalRotationState = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(globalRotationState);
             }
             AnimatableFloat globalRotation = (AnimatableFloat) globalRotationState;
@@ -2299,7 +2299,7 @@ public abstract class PreviewUi {
             }
             Object introValue = composer.rememberedValue();
             if (introValue == empty) {
-                introValue = AnimatableFloatFactory.create(0.0F, 0.01F);
+                introValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(introValue);
             }
             AnimatableFloat intro = (AnimatableFloat) introValue;
@@ -2771,7 +2771,7 @@ public abstract class PreviewUi {
             dr0 sharedState = (dr0) composer.consume(ri.d);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
-                progressValue = AnimatableFloatFactory.create(0.0F, 0.01F);
+                progressValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(progressValue);
             }
             AnimatableFloat sheetProgress = (AnimatableFloat) progressValue;

@@ -18,8 +18,8 @@ public final class ProportionalSpring {
   public ProportionalSpring(LaunchScope scope) {
     scope.getClass();
     this.scope = scope;
-    xSpring = AnimatableFloatFactory.create(1.0f, 0.0005f);
-    ySpring = AnimatableFloatFactory.create(1.0f, 0.0005f);
+    xSpring = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.0005f);
+    ySpring = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.0005f);
     lastValue = Float.NaN;
   }
 

@@ -352,7 +352,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // first composition, with a 0.01 threshold. Later changes come through the
                         // effect keyed on shown, not through re-creation.
                         if (animationHolder == empty) {
-                            animationHolder = AnimatableFloatFactory.create(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
+                            animationHolder = androidx.compose.animation.core.AnimatableKt.Animatable(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
                             composer.updateRememberedValue(animationHolder);
                         }
                         AnimatableFloat visibility = (AnimatableFloat) animationHolder;

@@ -924,7 +924,7 @@ public abstract class RootScreenKt {
             if (hp == empty) {
                 // Starts at 1 with a visibility threshold of 0.01. The animation counts as settled
                 // within 0.01 of its target.
-                hp = AnimatableFloatFactory.create(1.0f, 0.01f);
+                hp = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.01f);
                 composer.updateRememberedValue(hp);
             }
             AnimatableFloat animatableFloat = (AnimatableFloat) hp;

@@ -9,7 +9,7 @@ public final class ScrollAnimationState {
      * this instance.
      */
     public ScrollAnimationState() {
-        this.offsetAnimatable = AnimatableFloatFactory.create(0.0F, 0.01F);
+        this.offsetAnimatable = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
         FlingDecay lazy = Flows.lazy(new DecayFactory(this, 2));
         this.flingDecay = lazy;
     }

@@ -408,7 +408,7 @@ public abstract class SkyScreenComposables {
         Object empty = ComposerEmpties.EMPTY;
         if (cachedAnim == empty) {
             // Created once, starting at 0 with a 0.01 visibility threshold.
-            cachedAnim = AnimatableFloatFactory.create(0.0F, 0.01F);
+            cachedAnim = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
             $composer.updateRememberedValue(cachedAnim);
         }
 

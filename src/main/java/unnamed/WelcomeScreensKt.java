@@ -1270,7 +1270,7 @@ public abstract class WelcomeScreensKt {
         if (rememberedValue == empty) {
             // Progress starts at 0 with threshold 0.01. It is created once per call site, so the
             // animation does not restart on recomposition.
-            rememberedValue = AnimatableFloatFactory.Animatable(0.0f, 0.01f);
+            rememberedValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, 0.01f);
             composer.updateRememberedValue(rememberedValue);
         }
         ZoomState zoomState = (ZoomState) rememberedValue;

@@ -35,13 +35,13 @@ public final class ZoomController {
         this.fastSpring = new Spring(1.0f, 1000.0f, threshold);
         this.slowSpring = new Spring(1.0f, 1000.0f, threshold);
 
-        this.zoomAnim = AnimatableFloatFactory.create(minZoom, 0.001f);
+        this.zoomAnim = androidx.compose.animation.core.AnimatableKt.Animatable(minZoom, 0.001f);
         // Its second argument is 5 rather than 0.001 as in the other animatables.
-        this.minAnim = AnimatableFloatFactory.create(0.0f, 5.0f);
+        this.minAnim = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, 5.0f);
 
-        this.offsetAnim = AnimatableFloatFactory.create(0.0f, 0.001f);
-        this.alphaAnim = AnimatableFloatFactory.create(1.0f, 0.001f);
-        this.betaAnim = AnimatableFloatFactory.create(1.0f, 0.001f);
+        this.offsetAnim = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, 0.001f);
+        this.alphaAnim = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.001f);
+        this.betaAnim = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.001f);
 
         this.gesture = new SignSession();
         this.history = new History();

@@ -206,6 +206,7 @@ class AnimationState<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     initialValue: T,
 ) {
+    @JvmField
     val valueState = mutableStateOf(initialValue)
     var value: T
         get() = valueState.value
@@ -230,12 +231,13 @@ class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>
  * A value that animateTo moves to a target, snapTo sets, and animateDecay flings, within optional bounds. Each animation
  * settles at once: the value is at its end when the call returns.
  */
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
+    @JvmField
     val internalState = AnimationState(typeConverter, initialValue)
 
     val value: T get() = internalState.value
@@ -332,8 +334,9 @@ class Animatable<T, V : AnimationVector>(
     fun asState(): androidx.compose.runtime.State<T> = internalState.valueState
 }
 
-fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector1D> =
-    Animatable(initialValue, Float.VectorConverter, visibilityThreshold)
+/** A float Animatable: made as the Java files' AnimatableFloat, so both sides hold the same object. */
+fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): unnamed.AnimatableFloat =
+    unnamed.AnimatableFloat(initialValue, visibilityThreshold)
 
 /** Animates a float from initialValue to targetValue: block sees each value (here the end) with its velocity. */
 suspend fun animate(

@@ -1,0 +1,104 @@
+// Stand-in for Compose foundation's gesture detectors as the Java files call them (TapGestureDetectorKt, DragGestureDetectorKt, ForEachGestureKt): the same detectors as androidx.compose.foundation.gestures, in their compiled forms (continuation, then the mask of defaulted arguments), with offsets handed to Java callbacks as unnamed.Offset.
+package unnamed
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object GestureDetection {
+    private fun javaOffset(offset: Offset): unnamed.Offset = unnamed.Offset(offset.packedValue)
+
+    private fun offsetCallback(callback: Function1<Any?, Any?>?): ((Offset) -> Unit)? =
+        callback?.let { { offset: Offset -> it.invoke(javaOffset(offset)); Unit } }
+
+    /** Runs a suspending body as the caller's coroutine: COROUTINE_SUSPENDED, or Unit when it ends at once. */
+    private fun run(continuation: Continuation<Any?>, body: suspend () -> Unit): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * detectTapGestures(onDoubleTap, onLongPress, onPress, onTap): bits 1, 2, 4 and 8 of mask leave out onDoubleTap,
+     * onLongPress, onPress and onTap. onPress is a Java suspend function of (PressGestureScope, offset, continuation).
+     */
+    @JvmStatic
+    fun detectTapGestures(
+        scope: PointerInputScope,
+        onDoubleTap: Function1<Any?, Any?>?,
+        onLongPress: Function1<Any?, Any?>?,
+        onPress: Function3<Any?, Any?, Any?, Any?>?,
+        onTap: Function1<Any?, Any?>?,
+        continuation: Continuation<Any?>,
+        mask: Int,
+    ): Any? {
+        val press = if (mask and 4 != 0) null else onPress
+        val pressBlock: suspend PressGestureScope.(Offset) -> Unit = { offset ->
+            if (press != null) {
+                val pressScope = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> press.invoke(pressScope, javaOffset(offset), c) }
+            }
+        }
+        return run(continuation) {
+            scope.detectTapGestures(
+                onDoubleTap = offsetCallback(if (mask and 1 != 0) null else onDoubleTap),
+                onLongPress = offsetCallback(if (mask and 2 != 0) null else onLongPress),
+                onPress = pressBlock,
+                onTap = offsetCallback(if (mask and 8 != 0) null else onTap),
+            )
+        }
+    }
+
+    /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): onDrag gets the change and the drag amount. */
+    @JvmStatic
+    fun detectDragGestures(
+        scope: PointerInputScope,
+        onDragStart: Function1<Any?, Any?>?,
+        onDragEnd: Function0<Any?>?,
+        onDragCancel: Function0<Any?>?,
+        onDrag: Function2<Any?, Any?, Any?>,
+        continuation: Continuation<Any?>,
+    ): Any? = run(continuation) {
+        scope.detectDragGestures(
+            onDragStart = { offset -> onDragStart?.invoke(javaOffset(offset)) },
+            onDragEnd = { onDragEnd?.invoke() },
+            onDragCancel = { onDragCancel?.invoke() },
+            onDrag = { change: PointerInputChange, amount: Offset -> onDrag.invoke(change, javaOffset(amount)) },
+        )
+    }
+
+    /** The same with bits 1, 2 and 4 of mask leaving out onDragStart, onDragEnd and onDragCancel. */
+    @JvmStatic
+    fun detectDragGestures(
+        scope: PointerInputScope,
+        onDragStart: Function1<Any?, Any?>?,
+        onDragEnd: Function0<Any?>?,
+        onDragCancel: Function0<Any?>?,
+        onDrag: Function2<Any?, Any?, Any?>,
+        continuation: Continuation<Any?>,
+        mask: Int,
+    ): Any? = detectDragGestures(
+        scope,
+        if (mask and 1 != 0) null else onDragStart,
+        if (mask and 2 != 0) null else onDragEnd,
+        if (mask and 4 != 0) null else onDragCancel,
+        onDrag,
+        continuation,
+    )
+
+    /** awaitEachGesture(block): block is a Java suspend function of (AwaitPointerEventScope, continuation). */
+    @JvmStatic
+    fun awaitEachGesture(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        run(continuation) {
+            scope.awaitEachGesture {
+                val eventScope: AwaitPointerEventScope = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(eventScope, c) }
+            }
+        }
+}
