@@ -174,7 +174,7 @@ public final class ActionFunction implements Callback2 {
                 DocumentSource source = (DocumentSource) arg2;
                 WidgetInfo info = (WidgetInfo) arg3;
                 ItemCallbacks callbacks = (ItemCallbacks) arg4;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 int size = annotations.size();
                 ListKeyFunction keys = new ListKeyFunction(1, annotations);
                 ListItemContent content = new ListItemContent(annotations, viewerState, source, info, callbacks, 0);
@@ -247,14 +247,14 @@ public final class ActionFunction implements Callback2 {
                 Context context = (Context) arg1;
                 String name = (String) arg3;
                 List presets = (List) arg4;
-                ListScope listScope = (ListScope) obj;
-                ListScope.item(listScope, null, ColumnKt.leadingItem, 3);
+                LazyListScope listScope = (LazyListScope) obj;
+                LazyListScope.item(listScope, null, ColumnKt.leadingItem, 3);
                 ActionItemContent action = new ActionItemContent(onSelect, 2);
-                ListScope.item(listScope, null, new ComposeLambda(-1150790354, true, action), 3);
-                ListScope.item(listScope, null, ColumnKt.separatorItem, 3);
+                LazyListScope.item(listScope, null, new ComposeLambda(-1150790354, true, action), 3);
+                LazyListScope.item(listScope, null, ColumnKt.separatorItem, 3);
                 PresetItemContent item = new PresetItemContent(pdfPath, context, name, presets, 0);
-                ListScope.item(listScope, null, new ComposeLambda(1738985264, true, item), 3);
-                ListScope.item(listScope, null, ColumnKt.trailingItem, 3);
+                LazyListScope.item(listScope, null, new ComposeLambda(1738985264, true, item), 3);
+                LazyListScope.item(listScope, null, ColumnKt.trailingItem, 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -399,11 +399,11 @@ public final class ActionFunction implements Callback2 {
                 List related = (List) arg1;
                 PageRenderer renderer = (PageRenderer) arg2;
                 DocumentSource source = (DocumentSource) arg3;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 // A header item is added only when the selected index is zero or more.
                 if (((Number) selectedIndex.getValue()).intValue() >= 0) {
                     IndexedContent header = new IndexedContent(24, related, selectedIndex);
-                    ListScope.item(listScope, null, new ComposeLambda(-141312407, true, header), 3);
+                    LazyListScope.item(listScope, null, new ComposeLambda(-141312407, true, header), 3);
                 }
                 int size = entries.size();
                 ListLookup keys = new ListLookup(13, entries);
@@ -417,10 +417,10 @@ public final class ActionFunction implements Callback2 {
                 DocumentSource source = (DocumentSource) arg2;
                 ViewerState viewerState = (ViewerState) arg3;
                 MutableState state = (MutableState) arg4;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 int size = entries.size();
                 GridItemContent content = new GridItemContent(entries, renderer, source, viewerState, state);
-                ListScope.gridItems(listScope, size, new ComposeLambda(1144861827, true, content));
+                LazyListScope.gridItems(listScope, size, new ComposeLambda(1144861827, true, content));
                 return Unit.INSTANCE;
             }
             default: {

@@ -371,7 +371,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                     objO9 = new ItemListContent(pageStyle, this.totalPages, selectedIndex, 0);
                     composer.updateRememberedValue(objO9);
                 }
-                ButtonKt.itemRow(modifierK0, null, paddingSpec, spacedAlignedArrangement, null, null, false, null, (Callback2) objO9, composer, 24960, 490);
+                LazyLists.lazyRow(modifierK0, null, paddingSpec, spacedAlignedArrangement, null, null, false, null, (Callback2) objO9, composer, 24960, 490);
                 composer.end(true);
                 // The overlay box closes with end(true) at 311, while this call closes the replace
                 // group with end(false).

@@ -181,7 +181,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         listContent = new AdjustAction(values, adjustState, 1);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyRows.lazyRow(listModifier, null, listPadding, listSpacing, centerVertically, null, false, null,
+                    LazyLists.lazyRow(listModifier, null, listPadding, listSpacing, centerVertically, null, false, null,
                             (Callback2) listContent, composer, 221568, 458);
                     composer.endReplaceGroup();
                     break;
@@ -309,7 +309,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 flipVertical, onEdit, 1);
                         composer.updateRememberedValue(ratioContent);
                     }
-                    LazyRows.lazyRow(ratioModifier, null, ratioPadding, ratioSpacing, centerVertically, null, false,
+                    LazyLists.lazyRow(ratioModifier, null, ratioPadding, ratioSpacing, centerVertically, null, false,
                             null, (Callback2) ratioContent, composer, 221568, 458);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -739,7 +739,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             fontRowContent = new FontRowContent(item, onEdit, historyIndex, textStyle);
                             composer.updateRememberedValue(fontRowContent);
                         }
-                        LazyRows.lazyRow(null, null, fontPadding, fontSpacing, centerVertically, null, false, null,
+                        LazyLists.lazyRow(null, null, fontPadding, fontSpacing, centerVertically, null, false, null,
                                 (Callback2) fontRowContent, composer, 221568, 459);
                         composer.endReplaceGroup();
                     }

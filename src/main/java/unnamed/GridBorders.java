@@ -2639,7 +2639,7 @@ public abstract class GridBorders {
                 itemContent = new TextRenderAction(session, seTaskCoord, chromeVm, panelBg, labelBg, zoomState);
                 sp.updateRememberedValue(itemContent);
             }
-            ButtonKt.lazyColumn(then, scrubberState, er, arrangement, null, null, false, null, (Callback2) itemContent, sp, 0, 488);
+            LazyLists.lazyColumn(then, scrubberState, er, arrangement, null, null, false, null, (Callback2) itemContent, sp, 0, 488);
             // The bottom label sits 48 units above the bottom inset, which keeps it clear of the
             // navigation area.
             ComposeScreens.LabeledCard((String) labelState.getValue(), Layout2.padding(Fill.INSTANCE, 16.0F, 0.0F, 16.0F, bottomInset + 48.0F, 2), Composition.bottomCenter, 10.0F, sp, 27654, 0);

@@ -23,7 +23,7 @@ public final class ItemsLayoutAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         // getClass() fails fast with NullPointerException on a null scope.
         listScope.getClass();
         ItemKeyFactory keyFactory = new ItemKeyFactory(6, (byte) 0);

@@ -39,41 +39,41 @@ public final class PanelContent implements Callback2
 	@Override
 	public final Object invoke(Object args)
 	{
-		((ListBuilder) args).getClass();
-		ListBuilder builder = (ListBuilder) args;
+		((LazyListScope) args).getClass();
+		LazyListScope builder = (LazyListScope) args;
 		// Sections without a key are spacers; the keyed items keep their identity when the list
 		// changes, so keys must stay unique.
-		ListBuilder.item(builder, null, Objects2.topSection, 3);
+		LazyListScope.item(builder, null, Objects2.topSection, 3);
 		DocumentViewModel document = owner;
 
 		// The number selects which header variant HeaderContent draws; 4 gives the title and 5 the
 		// credits.
 		HeaderContent headerContent = new HeaderContent(document, 4);
-		ListBuilder.item(builder, "title", new ComposableLambda(544082860, true, headerContent), 2);
-		ListBuilder.item(builder, "look", Objects2.lookTab, 2);
+		LazyListScope.item(builder, "title", new ComposableLambda(544082860, true, headerContent), 2);
+		LazyListScope.item(builder, "look", Objects2.lookTab, 2);
 
 		LookPanel lookPanel = new LookPanel(document, lookState, lookLabel, lookContent, context, 6);
-		ListBuilder.item(builder, "lookpanel", new ComposableLambda(-1536500818, true, lookPanel), 2);
-		ListBuilder.item(builder, "personal", Objects2.personalTab, 2);
+		LazyListScope.item(builder, "lookpanel", new ComposableLambda(-1536500818, true, lookPanel), 2);
+		LazyListScope.item(builder, "personal", Objects2.personalTab, 2);
 
 		PersonalPanel personalPanel = new PersonalPanel(document, context, personalSetting, 0);
-		ListBuilder.item(builder, "personalpanel", new ComposableLambda(677882800, true, personalPanel), 2);
-		ListBuilder.item(builder, "reading", Objects2.readingTab, 2);
+		LazyListScope.item(builder, "personalpanel", new ComposableLambda(677882800, true, personalPanel), 2);
+		LazyListScope.item(builder, "reading", Objects2.readingTab, 2);
 
 		ReadingPanel readingPanel = new ReadingPanel(readingState, readingKey, readingEnabled, document, 0);
-		ListBuilder.item(builder, "readingpanel", new ComposableLambda(-1402700878, true, readingPanel), 2);
-		ListBuilder.item(builder, "forms", Objects2.formsTab, 2);
+		LazyListScope.item(builder, "readingpanel", new ComposableLambda(-1402700878, true, readingPanel), 2);
+		LazyListScope.item(builder, "forms", Objects2.formsTab, 2);
 
 		FormsPanel formsPanel = new FormsPanel(document, formsSetting, 1);
-		ListBuilder.item(builder, "formspanel", new ComposableLambda(811682740, true, formsPanel), 2);
-		ListBuilder.item(builder, "about", Objects2.aboutTab, 2);
+		LazyListScope.item(builder, "formspanel", new ComposableLambda(811682740, true, formsPanel), 2);
+		LazyListScope.item(builder, "about", Objects2.aboutTab, 2);
 
 		AboutPanel aboutPanel = new AboutPanel(document, aboutInfo, aboutState, aboutSetting, 0);
-		ListBuilder.item(builder, "aboutpanel", new ComposableLambda(910325999, true, aboutPanel), 2);
+		LazyListScope.item(builder, "aboutpanel", new ComposableLambda(910325999, true, aboutPanel), 2);
 
 		HeaderContent creditsHeader = new HeaderContent(document, 5);
-		ListBuilder.item(builder, "credits", new ComposableLambda(-129965840, true, creditsHeader), 2);
-		ListBuilder.item(builder, null, Objects2.bottomSection, 3);
+		LazyListScope.item(builder, "credits", new ComposableLambda(-129965840, true, creditsHeader), 2);
+		LazyListScope.item(builder, null, Objects2.bottomSection, 3);
 		return Unit.INSTANCE;
 	}
 }

@@ -849,7 +849,7 @@ public final class ResumableTask implements Callback2 {
         PartGroup group = (PartGroup) second;
         DocumentViewModel handler = (DocumentViewModel) first;
         String query = (String) third;
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         List parts = group.parts;
         KeyFactory keyFactory = new KeyFactory(29);
         int size = parts.size();

@@ -388,7 +388,7 @@ public final class SheetLambda implements ContentFunction {
                                     composer.updateRememberedValue(clickHandler);
                                     itemsContent = clickHandler;
                                 }
-                                MathUtils.lazyColumn(listBackground, null, null, null, null, null, false, null,
+                                LazyLists.lazyColumn(listBackground, null, null, null, null, null, false, null,
                                         (Callback2) itemsContent, composer, 0, 510);
                                 composer.end(false);
                             } else {
@@ -506,7 +506,7 @@ public final class SheetLambda implements ContentFunction {
                                     composer.updateRememberedValue(clickHandler);
                                     itemsContent = clickHandler;
                                 }
-                                MathUtils.lazyColumn(listBackground, null, null, null, null, null, false, null,
+                                LazyLists.lazyColumn(listBackground, null, null, null, null, null, false, null,
                                         (Callback2) itemsContent, composer, 0, 510);
                                 composer.end(false);
                             }

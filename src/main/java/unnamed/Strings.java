@@ -301,7 +301,7 @@ public abstract class Strings {
                 rememberedDone = new MainScreenActions(documentViewModel, 24);
                 composer.updateRememberedValue(rememberedDone);
             }
-            ButtonKt.button((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
+            LazyLists.lazyColumn((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
             LocalKey contentColorLocal = ButtonKt.localContentColor;

@@ -25,14 +25,14 @@ public final class TextRenderAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListBuilder listBuilder = (ListBuilder) obj;
+        LazyListScope listBuilder = (LazyListScope) obj;
         DocumentSource documentSource = this.source;
         // The page count is read at the moment the list is built, so pages added later appear only
         // on a rebuild.
         int count = documentSource.getPageCount();
         // Every item shares one content object built from the same sizes and zoom level.
         PageTextContent content = new PageTextContent(documentSource, this.pageMap, this.viewModel, this.contentSize, this.viewportSize, this.zoomLevel);
-        ListBuilder.items(listBuilder, count, new StrokeStyle(832396765, true, content));
+        LazyListScope.items(listBuilder, count, new StrokeStyle(832396765, true, content));
         return Unit.INSTANCE;
     }
 }

@@ -778,7 +778,7 @@ public final class UiContentLambda implements ContentFunction {
                             composer.updateRememberedValue(task);
                             remembered = task;
                         }
-                        ButtonKt.button(modifier, null, null, spacing, null, null, false, null, (Callback2) remembered, composer, 24582, 494);
+                        LazyLists.lazyColumn(modifier, null, null, spacing, null, null, false, null, (Callback2) remembered, composer, 24582, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }
