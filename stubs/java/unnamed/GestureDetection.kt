@@ -21,8 +21,9 @@ object GestureDetection {
         callback?.let { { offset: Offset -> it.invoke(javaOffset(offset)); Unit } }
 
     /** Runs a suspending body as the caller's coroutine: COROUTINE_SUSPENDED, or Unit when it ends at once. */
-    private fun run(continuation: Continuation<Any?>, body: suspend () -> Unit): Any? =
-        body.startCoroutineUninterceptedOrReturn(continuation)
+    @Suppress("UNCHECKED_CAST")
+    private fun run(continuation: Continuation<*>, body: suspend () -> Unit): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     /**
      * detectTapGestures(onDoubleTap, onLongPress, onPress, onTap): bits 1, 2, 4 and 8 of mask leave out onDoubleTap,
@@ -35,7 +36,7 @@ object GestureDetection {
         onLongPress: Function1<Any?, Any?>?,
         onPress: Function3<Any?, Any?, Any?, Any?>?,
         onTap: Function1<Any?, Any?>?,
-        continuation: Continuation<Any?>,
+        continuation: Continuation<*>,
         mask: Int,
     ): Any? {
         val press = if (mask and 4 != 0) null else onPress
@@ -63,7 +64,7 @@ object GestureDetection {
         onDragEnd: Function0<Any?>?,
         onDragCancel: Function0<Any?>?,
         onDrag: Function2<Any?, Any?, Any?>,
-        continuation: Continuation<Any?>,
+        continuation: Continuation<*>,
     ): Any? = run(continuation) {
         scope.detectDragGestures(
             onDragStart = { offset -> onDragStart?.invoke(javaOffset(offset)) },
@@ -81,7 +82,7 @@ object GestureDetection {
         onDragEnd: Function0<Any?>?,
         onDragCancel: Function0<Any?>?,
         onDrag: Function2<Any?, Any?, Any?>,
-        continuation: Continuation<Any?>,
+        continuation: Continuation<*>,
         mask: Int,
     ): Any? = detectDragGestures(
         scope,
@@ -94,7 +95,7 @@ object GestureDetection {
 
     /** awaitEachGesture(block): block is a Java suspend function of (AwaitPointerEventScope, continuation). */
     @JvmStatic
-    fun awaitEachGesture(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+    fun awaitEachGesture(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
         run(continuation) {
             scope.awaitEachGesture {
                 val eventScope: AwaitPointerEventScope = this

@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's PagerState: the page a pager shows (a state, so what reads it recomposes) and the page count it asks its pageCount function for; scrolling to a page settles on it at once.
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.mutableIntStateOf
+
+class PagerState(currentPage: Int, @JvmField var pageCountFunction: kotlin.jvm.functions.Function0<Any?>) {
+    private val page = mutableIntStateOf(currentPage)
+
+    val currentPage: Int get() = page.intValue
+
+    /** Where a scroll or fling would settle: with no frames to run, the page it is on. */
+    val targetPage: Int get() = page.intValue
+
+    val settledPage: Int get() = page.intValue
+
+    val currentPageOffsetFraction: Float get() = 0f
+
+    val pageCount: Int get() = (pageCountFunction.invoke() as Number).toInt()
+
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float>? = null) {
+        scrollToPage(page, pageOffsetFraction)
+    }
+
+    /** Turns the page by direction (+1 next, -1 previous) within the pages there are, as a settled swipe does. */
+    fun settle(direction: Int) {
+        page.intValue = (page.intValue + direction).coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+}
+
+/** The receiver of a pager's page content (the files call none of its members). */
+interface PagerScope {
+    companion object {
+        @JvmField
+        val INSTANCE: PagerScope = object : PagerScope {}
+    }
+}
