@@ -2614,7 +2614,7 @@ public abstract class GridBorders {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) zoomGestures;
             Unit unitKey = Unit.INSTANCE;
-            ChainableModifier zoomModifier = PointerInputModifiers.pointerInputKeyed(backgroundModifier, unitKey, handler);
+            ChainableModifier zoomModifier = PointerInputModifiers.pointerInput(backgroundModifier, unitKey, handler);
             // The tap handler is rebuilt only when onToggleChrome was reported changed.
             int toggleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object tapHandler = sp.rememberedValue();
@@ -2622,7 +2622,7 @@ public abstract class GridBorders {
                 tapHandler = new TapToggle(4, zoomState, onToggleChrome);
                 sp.updateRememberedValue(tapHandler);
             }
-            ChainableModifier then = PointerInputModifiers.pointerInputKeyed(zoomModifier, unitKey, (PointerInputEventHandler) tapHandler);
+            ChainableModifier then = PointerInputModifiers.pointerInput(zoomModifier, unitKey, (PointerInputEventHandler) tapHandler);
             PaddingValues er = Layout2.paddingValues(0.0F, topInset, 0.0F, bottomInset, 5);
             float spacing = pdfColors.compact ? 3.0F : 4.0F;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new EasingFunction(0));
@@ -2635,7 +2635,7 @@ public abstract class GridBorders {
                 itemContent = new TextRenderAction(session, seTaskCoord, chromeVm, panelBg, labelBg, zoomState);
                 sp.updateRememberedValue(itemContent);
             }
-            ButtonKt.lazyColumn(then, scrubberState, er, arrangement, null, null, false, null, (Callback2) itemContent, sp, 0, 488);
+            LazyLists.lazyColumn(then, scrubberState, er, arrangement, null, null, false, null, (Callback2) itemContent, sp, 0, 488);
             // The bottom label sits 48 units above the bottom inset, which keeps it clear of the
             // navigation area.
             ComposeScreens.LabeledCard((String) labelState.getValue(), Layout2.padding(Fill.INSTANCE, 16.0F, 0.0F, 16.0F, bottomInset + 48.0F, 2), Composition.bottomCenter, 10.0F, sp, 27654, 0);
