@@ -266,7 +266,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 14: {
-            h21 coordinates = (h21) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             jm2 holder = (jm2) target;
             coordinates.getClass();
             holder.b[0] = ReadingAppearance.z(coordinates, true);
@@ -306,13 +306,13 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 18: {
-            h21 coordinates = (h21) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             kp2 state = (kp2) target;
             Rect2 bounds = (Rect2) state.z.x.getValue();
             if (bounds == null) {
                 bounds = Rect2.ZERO;
             }
-            h21 textCoordinates = state.x.d();
+            LayoutCoordinates textCoordinates = state.x.d();
             // Bounds need the text layout coordinates; without them this throws instead of
             // returning null.
             if (textCoordinates != null) {
@@ -353,14 +353,14 @@ public final class ActionHandler3 implements Callback2 {
             case 20: {
             ResultCallback4 receiver = (ResultCallback4) input;
             CharSequence sequence = (CharSequence) target;
-            // Reuses the text when it is already a yb and wraps any other CharSequence by its
+            // Reuses the text when it is already a AnnotatedText and wraps any other CharSequence by its
             // string.
-            if (sequence instanceof yb) {
-                obj2 = (yb) sequence;
+            if (sequence instanceof AnnotatedText) {
+                obj2 = (AnnotatedText) sequence;
             }
-            yb text = (yb) obj2;
+            AnnotatedText text = (AnnotatedText) obj2;
             if (text == null) {
-                text = new yb(sequence.toString());
+                text = new AnnotatedText(sequence.toString());
             }
             e11[] properties = Fields.a;
             receiver.accept(Keys.B, TextOps.J(text));
@@ -421,7 +421,7 @@ public final class ActionHandler3 implements Callback2 {
 
             default: {
             z3 boundsCallback = (z3) target;
-            h21 coordinates = (h21) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             coordinates.getClass();
             Rect2 bounds = ReadingAppearance.H(coordinates).L(coordinates, true);
             boundsCallback.h(new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom));

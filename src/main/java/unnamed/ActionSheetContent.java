@@ -289,7 +289,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 }
                 // Pointer input is keyed on the page style, so the tap handler restarts when the
                 // style changes.
-                ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
+                ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInput(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
                 MeasurePolicy overlayPolicy = BoxPolicy.of(boxAlignment, false);
                 int hash5 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                     objO9 = new ItemListContent(pageStyle, this.totalPages, selectedIndex, 0);
                     composer.updateRememberedValue(objO9);
                 }
-                ButtonKt.itemRow(modifierK0, null, paddingSpec, spacedAlignedArrangement, null, null, false, null, (Callback2) objO9, composer, 24960, 490);
+                LazyLists.lazyRow(modifierK0, null, paddingSpec, spacedAlignedArrangement, null, null, false, null, (Callback2) objO9, composer, 24960, 490);
                 composer.end(true);
                 // The overlay box closes with end(true) at 311, while this call closes the replace
                 // group with end(false).

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
@@ -33,7 +34,7 @@ public final class NoteRepository {
      * In this constructor the fields hold the notes directory, the media directory, the notes file
      * and the coroutine scope. The other constructors reuse the same fields for unrelated values.
      */
-    public NoteRepository(Application application, ss customScope) {
+    public NoteRepository(Application application, TaskScope customScope) {
         this.prefs = application;
         this.scope = customScope;
 
@@ -65,7 +66,7 @@ public final class NoteRepository {
         this.prefs = application.getSharedPreferences("tools", 0);
         eh0 entries = AnnotationType.entries;
 
-        int colorCapacity = xc1.O(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int colorCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Both maps are sized to at least 16 entries.
         Map colors = new LinkedHashMap<>(colorCapacity < 16 ? 16 : colorCapacity);
         v colorIterator = new v(0, entries);
@@ -78,7 +79,7 @@ public final class NoteRepository {
         }
         this.scope = colors;
 
-        int opacityCapacity = xc1.O(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int opacityCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map opacities = new LinkedHashMap<>(opacityCapacity >= 16 ? opacityCapacity : 16);
         v opacityIterator = new v(0, entries);
         while (opacityIterator.hasNext()) {
@@ -123,10 +124,10 @@ public final class NoteRepository {
 
         ArrayList arrayList = new ArrayList();
         JSONArray jsonArray = new JSONArray(j);
-        py0 range = ButtonKt.M(0, jsonArray.length());
+        IntRange range = ButtonKt.indices(0, jsonArray.length());
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            int nextInt = ((qy0) iterator).nextInt();
+            int nextInt = ((IntProgressionIterator) iterator).nextInt();
             Object item;
 
             try {
@@ -146,6 +147,30 @@ public final class NoteRepository {
 
         }
         return arrayList;
+    }
+
+    /**
+     * The notes in notes.json, read without a repository, as the widgets do outside the app. A
+     * missing or unreadable file gives the empty list; entries that fail to parse are skipped.
+     */
+    public static List<Track> loadNotes(Context context) {
+        File file = new File(new File(context.getFilesDir(), "notes"), "notes.json");
+        List<Track> notes = new ArrayList<>();
+        try {
+            if (!file.exists())
+                return notes;
+            JSONArray jsonArray = new JSONArray(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+            for (int i = 0; i < jsonArray.length(); i++) {
+                try {
+                    notes.add(Track.fromJson(jsonArray.getJSONObject(i)));
+                } catch (JSONException | IllegalArgumentException e) {
+                    // skipped like readNotesFile skips it
+                }
+            }
+        } catch (java.io.IOException | JSONException e) {
+            notes.clear();
+        }
+        return notes;
     }
 
     public static final void writeNotesFile(NoteRepository _this, List notes) {
@@ -178,13 +203,13 @@ public final class NoteRepository {
         // The list is read after the note is built, so it is combined with the current state and
         // then saved.
         List existing = _this.getNotes();
-        _this.setNotes(CollectionUtils2.z0(f9.J(note), existing));
+        _this.setNotes(CollectionUtils2.z0(kotlin.collections.CollectionsKt.listOf(note), existing));
         _this.saveNotes();
         return note;
     }
 
     public void putNote(Track note) {
-        List first = f9.J(note);
+        List first = kotlin.collections.CollectionsKt.listOf(note);
         List notes = getNotes();
         ArrayList arrayList = new ArrayList();
         // Every note with the same id is dropped first, so putNote never leaves duplicate ids.
@@ -231,7 +256,7 @@ public final class NoteRepository {
         saveNotes();
 
         // The cleanup runs after the save is launched and gets the removed note.
-        Coroutines.launch((ss) scope, g50.h, new ClearPdfSuspendTask(note, this, null, 15), 2);
+        Coroutines.launch((TaskScope) scope, Dispatchers.IO, new ClearPdfSuspendTask(note, this, null, 15), 2);
     }
 
     public float getOpacity(AnnotationType type) {
@@ -262,24 +287,24 @@ public final class NoteRepository {
 
 
     public void reloadNotes() {
-        v01 job = (dk2) saveJob;
-        // No reload is launched while the save job reports true from b().
-        if (job != null && job.b())
+        Job job = (Job) saveJob;
+        // No reload is launched while the save job is still active.
+        if (job != null && job.isActive())
             return;
 
-        Coroutines.launch((ss) scope, null, new LoadListContinuation(this, null, 1), 3);
+        Coroutines.launch((TaskScope) scope, null, new LoadListContinuation(this, null, 1), 3);
     }
 
     public void saveNotes() {
-        v01 job = (dk2) saveJob;
+        Job job = (Job) saveJob;
         if (job != null) {
             // The previous save is cancelled, so only the latest snapshot is written.
-            job.a(null);
+            job.cancel(null);
         }
         // The list is captured now. Later edits need their own saveNotes call.
         List notes = getNotes();
         DispatcherBase dispatcher = DispatchersHolder.DEFAULT;
-        saveJob = Coroutines.launch((ss) scope, g50.h, new MediaTaskLambda(this, notes, null, 29), 2);
+        saveJob = Coroutines.launch((TaskScope) scope, Dispatchers.IO, new MediaTaskLambda(this, notes, null, 29), 2);
     }
 
     public String getAuthor() {

@@ -109,7 +109,7 @@ public abstract class PreviewUi {
 
     public static final Object[] emptyObjectArray = new Object[0];
 
-    public static final kx defaultHandler = new kx(22, (byte) 0);
+    public static final TaskDispatcher defaultHandler = new TaskDispatcher(22, (byte) 0);
 
     public static final c5 wrappedDefault = new c5(15, new EmptyMarker(22));
 
@@ -228,7 +228,7 @@ public abstract class PreviewUi {
             if (formatDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpties.EMPTY) {
-                    remembered = new kx(24, (byte) 0);
+                    remembered = new TaskDispatcher(24, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
                 format = (Callback2) remembered;
@@ -323,14 +323,14 @@ public abstract class PreviewUi {
             if (springChanged || peak == empty) {
                 // Samples the curve at evenly spaced times from 0 to duration, in 160 steps. The
                 // largest displacement found becomes the chart's vertical ceiling.
-                qy0 steps = (qy0) new ry0(0, 160, 1).iterator();
-                if (!steps.h) {
+                IntProgressionIterator steps = (IntProgressionIterator) new IntRange(0, 160, 1).iterator();
+                if (!steps.hasNext) {
                     EasingFunction.throwNoSuchElement();
                     return;
                 }
                 float max = springDisplacement(damping, angularFrequency, dampedFrequency,
                         steps.nextInt() * duration / 160.0F);
-                while (steps.h) {
+                while (steps.hasNext) {
                     max = Math.max(max, springDisplacement(damping, angularFrequency, dampedFrequency,
                             steps.nextInt() * duration / 160.0F));
                 }
@@ -358,7 +358,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(chartModifier, Unit.INSTANCE, handler);
+            ChainableModifier tappable = PointerInputModifiers.pointerInput(chartModifier, Unit.INSTANCE, handler);
             // -0.08 is passed to the change check as a constant so that the drawer's inputs line
             // up with the floor value used in springTargetValue.
             boolean drawChanged = composer.changed(duration) | composer.changed(peakValue) | composer.changed(-0.08F)
@@ -371,7 +371,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(draw);
                 drawer = draw;
             }
-            mb.c(tappable, (Callback2) drawer, composer, 0);
+            Coroutines.canvas(tappable, (Callback2) drawer, composer, 0);
             Object[] statsArgs = new Object[3];
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps '.' as the decimal separator whatever the device language.
@@ -439,7 +439,7 @@ public abstract class PreviewUi {
                 composer.startReplaceGroup(384076850);
                 Fill base = Fill.INSTANCE;
                 ChainableModifier background = Layout2.background(Compare.clip(Composables.scaleOnPress(SizeModifiers.size(base, 56.0F), onClick, null, 0.86F, 0, false, composer,
-                        dirtyAll >> 6 & 0x70 | 0xc06, 58), s72.a), Color2.WHITE, Objects2.RECTANGLE);
+                        dirtyAll >> 6 & 0x70 | 0xc06, 58), Shapes.circle), Color2.WHITE, Objects2.RECTANGLE);
                 // The description is rebuilt only when the label bits report a change, so the
                 // semantics lambda keeps its identity.
                 int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -537,7 +537,7 @@ public abstract class PreviewUi {
         return GridBorders.withLayer(modifier, alpha, 0.0F, 0.0F, null, true, null, 1044475);
     }
 
-    public static ChainableModifier thenElement(ChainableModifier modifier, zj2 source) {
+    public static ChainableModifier thenElement(ChainableModifier modifier, SpringAnimSpec source) {
         return Compare.q(modifier).then(new mg2(source));
     }
 
@@ -633,7 +633,7 @@ public abstract class PreviewUi {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpties.EMPTY;
         if (remembered == empty) {
-            remembered = AnimatableFloatFactory.create(0.0F, 0.01F);
+            remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
             composer.updateRememberedValue(remembered);
         }
         AnimatableFloat progress = (AnimatableFloat) remembered;
@@ -707,7 +707,7 @@ public abstract class PreviewUi {
                 // Strips trailing '0' characters first and then a trailing '.', so 0.50 becomes
                 // "0.5" and 1.00 becomes "1". A value such as 0.00 strips to an empty string,
                 // which is replaced by "0" below.
-                String text = al2.j0(al2.j0(String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1)), '0'), '.');
+                String text = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1)), '0'), '.');
                 if (text.length() == 0) {
                     text = "0";
                 }
@@ -747,13 +747,13 @@ public abstract class PreviewUi {
      * unless this pass only skips.
      */
     public static final void popupMenu(boolean expanded, ClickAction onDismissRequest, ChainableModifier modifier, long offset,
-            ScrollController scrollState, j02 properties, ne2 shape, long containerColor, float tonalElevation, StrokeStyle content,
+            ScrollController scrollState, j02 properties, OutlineShape shape, long containerColor, float tonalElevation, StrokeStyle content,
             Composer composer, int changed) {
         composer.startRestartGroup(1725609375);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x92d80
                 | (composer.changed(containerColor) ? 8388608 : 4194304) | 0x12000000;
         ChainableModifier actualModifier;
-        ne2 actualShape;
+        OutlineShape actualShape;
         j02 actualProperties;
         ScrollController actualScrollState;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -798,10 +798,10 @@ public abstract class PreviewUi {
                 // The position provider depends on density, so it is rebuilt when density changes.
                 // offset is captured at creation time.
                 if (densityChanged || rememberedProvider == empty) {
-                    rememberedProvider = new nd0(offset, density);
+                    rememberedProvider = new DropdownMenuPositionProvider(offset, density);
                     composer.updateRememberedValue(rememberedProvider);
                 }
-                nd0 positionProvider = (nd0) rememberedProvider;
+                DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) rememberedProvider;
                 s7.a(positionProvider, onDismissRequest, actualProperties, ComposeLambdaFactory.rememberComposableLambda(-917492520,
                         new p6(actualModifier, visibleState, positionProvider, actualScrollState, actualShape,
                                 containerColor, tonalElevation, content), composer), composer,
@@ -823,11 +823,11 @@ public abstract class PreviewUi {
     }
 
     public static final void popupMenuItem(StrokeStyle text, ClickAction onClick, ChainableModifier modifier, SuspendFunction2 icon, boolean enabled, ne1 colors,
-            hr1 contentPadding, Composer composer, int changed) {
+            PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-532959117);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x64b6180;
         ne1 actualColors;
-        hr1 actualPadding;
+        PaddingValues actualPadding;
         ChainableModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
@@ -840,7 +840,7 @@ public abstract class PreviewUi {
                 actualPadding = contentPadding;
             } else {
                 j02 defaultProperties = me1.a;
-                lt scheme = ((rd1) composer.consume(ud1.a)).a;
+                ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
                 actualColors = scheme.W;
                 // The default colours are built once and cached on the colour scheme. Later items
                 // reuse the same instance. Disabled colours use 38% alpha of the text colour.
@@ -863,7 +863,7 @@ public abstract class PreviewUi {
                 enabled = true;
             }
             composer.endDefaults();
-            qe1.b(text, onClick, actualModifier, icon, enabled, actualColors, actualPadding, composer,
+            DropDownMenus.DropDownMenuContent(text, onClick, actualModifier, icon, enabled, actualColors, actualPadding, composer,
                     dirtyDefaults & 0xffffffe);
         } else {
             composer.skipToGroupEnd();
@@ -963,7 +963,7 @@ public abstract class PreviewUi {
             StateValue motionState = Animations.a;
             MotionConfig currentConfig = Animations.b();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            hr1 padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
+            PaddingValues padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == ComposerEmpties.EMPTY) {
@@ -1078,7 +1078,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            ChainableModifier draggable = PointerInputModifiers.pointerInputKeyed(gradient, Unit.INSTANCE, handler);
+            ChainableModifier draggable = PointerInputModifiers.pointerInput(gradient, Unit.INSTANCE, handler);
             qg topArrangement = Objects2.TOP;
             HorizontalAlignment horizontalStart = ComposeTheme.start;
             ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
@@ -1118,7 +1118,7 @@ public abstract class PreviewUi {
             Composables.set(setLocals, composer, handleLocals);
             TextUtils3.emitAndEnd(handleKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, handleModifier);
-            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.k(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
+            Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(base, 36.0F, 5.0F), te2.a), Color2.withAlpha(colors.f, 0.2F), Objects2.RECTANGLE), composer, 0);
             composer.end(true);
             ChainableModifier headerArea = Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 14.0F, 18.0F, 2);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
@@ -1227,7 +1227,7 @@ public abstract class PreviewUi {
                 composer.startReplaceGroup(820017795);
                 String[] parts = new String[3];
                 String fileName = image.b;
-                (parts[0] = al2.c0(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
+                (parts[0] = kotlin.text.StringsKt.substringAfterLast(fileName, '.', fileName).toUpperCase(Locale.ROOT)).getClass();
                 parts[1] = image.d + " \u00d7 " + image.e;
                 parts[2] = TextUnits.D(image.c);
                 String summary = CollectionUtils2.joinToString(kotlin.collections.CollectionsKt.listOf(parts), "  \u00b7  ", null, null, null, 62);
@@ -1249,14 +1249,14 @@ public abstract class PreviewUi {
                 long ink = colors.f;
                 Object boundsCallback = composer.rememberedValue();
                 if (boundsCallback == empty) {
-                    boundsCallback = new jj0(25, menuAnchor);
+                    boundsCallback = new StateSetter(25, menuAnchor);
                     composer.updateRememberedValue(boundsCallback);
                 }
                 // Records the button's bounds so that the menu can be anchored to it.
-                ChainableModifier anchored = Objects2.v(base, (Callback2) boundsCallback);
+                ChainableModifier anchored = Objects2.onPlaced(base, (Callback2) boundsCallback);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
-                    openMenu = new u22(0, menuOpen);
+                    openMenu = new StateResetAction(0, menuOpen);
                     composer.updateRememberedValue(openMenu);
                 }
                 qn.d((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
@@ -1272,7 +1272,7 @@ public abstract class PreviewUi {
                 Rect2 anchor = (Rect2) menuAnchor.getValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new u22(1, menuOpen);
+                    dismiss = new StateResetAction(1, menuOpen);
                     composer.updateRememberedValue(dismiss);
                 }
                 ClickAction onDismiss = (ClickAction) dismiss;
@@ -1343,7 +1343,7 @@ public abstract class PreviewUi {
             }
             State textField = (MutableState) textState;
             float tickTarget = checked ? 1.0F : 0.0F;
-            State tick = FloatAnimations.animateFloat(tickTarget, il0.f(), "tick", composer, 3072, 20);
+            State tick = FloatAnimations.animateFloat(tickTarget, AnimationDefaults.defaultSpec(), "tick", composer, 3072, 20);
             State ink = ColorAnimation.animate(checked ? Color2.withAlpha(colors.f, 0.45F) : colors.f, Compare.spring(1.0F, 1500.0F, null, 4), "ink", composer,
                     384, 8);
             Fill base = Fill.INSTANCE;
@@ -1398,7 +1398,7 @@ public abstract class PreviewUi {
             // The ring fades out as the tick animates in. It starts at 50% alpha when unchecked
             // and reaches 0 when fully checked.
             long ringColor = Color2.withAlpha(colors.f, (1.0F - ((Number) tick.getValue()).floatValue()) * 0.5F);
-            r72 circle = s72.a;
+            RoundedShape circle = Shapes.circle;
             Icon2.box(Borders.border(ring, 2.0F, ringColor, circle), composer, 0);
             ChainableModifier fillArea = SizeModifiers.size(base, 26.0F);
             boolean tickChanged = composer.changed(tick);
@@ -1436,7 +1436,7 @@ public abstract class PreviewUi {
             SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
             nj2 cursorBrush = new nj2(accentColor);
-            q11 keyboardOptions = new q11(0, 6, 118);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 6, 118);
             int submitBits = 0xe000 & dirty;
             int submitChanged = submitBits == 16384 ? 1 : 0;
             Object nextAction = composer.rememberedValue();
@@ -1445,7 +1445,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(nextAction);
             }
             Callback2 onNext = (Callback2) nextAction;
-            o11 keyboardActions = new o11(null, null, onNext, null, 59);
+            SlotConfig keyboardActions = new SlotConfig(null, null, onNext, null, 59);
             ChainableModifier fieldModifier = Objects2.m(new ThresholdElement(1.0F, true), focusRequester);
             // Key handling sees the live text state, so onDeleteEmpty can be triggered from an
             // empty field.
@@ -1508,7 +1508,7 @@ public abstract class PreviewUi {
     }
 
     public static final void morphingIndicatorContent(ChainableModifier modifier, long containerColor, long indicatorColor,
-            ne2 containerShape, List polygons, Composer composer, int changed) {
+            OutlineShape containerShape, List polygons, Composer composer, int changed) {
         composer.startRestartGroup(-1776169461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1598,7 +1598,7 @@ public abstract class PreviewUi {
             float scaleFactor = ((Number) scaleState).floatValue();
             Object morphProgressState = composer.rememberedValue();
             if (morphProgressState == empty) {
-                morphProgressState = AnimatableFloatFactory.create(0.0F, 0.01F);
+                morphProgressState = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(morphProgressState);
             }
             AnimatableFloat morphProgress = (AnimatableFloat) morphProgressState;
@@ -1610,7 +1610,7 @@ public abstract class PreviewUi {
             ZoomLevel rotation = (ZoomLevel) rotationState;
             Object globalRotationState = composer.rememberedValue();
             if (globalRotationState == empty) {
-                globalRotationState = AnimatableFloatFactory.create(0.0F, 0.01F);
+                globalRotationState = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(globalRotationState);
             }
             AnimatableFloat globalRotation = (AnimatableFloat) globalRotationState;
@@ -1650,7 +1650,7 @@ public abstract class PreviewUi {
             List defaultPolygons = ma1.a;
             // The container is a 48×48 square with the given shape and colour. The indicator fills
             // it at aspect ratio 1.
-            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.k(described, 48.0F, 48.0F).then(SizeModifiers.FILL_MAX_SIZE), containerShape), containerColor,
+            ChainableModifier container = Layout2.background(Compare.clip(SizeModifiers.size(described, 48.0F, 48.0F).then(SizeModifiers.FILL_MAX_SIZE), containerShape), containerColor,
                     Objects2.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1750,17 +1750,17 @@ public abstract class PreviewUi {
             boolean transformChanged = composer.changed(scale) | composer.changed(offset);
             Object transformHandler = composer.rememberedValue();
             if (transformChanged || transformHandler == empty) {
-                transformHandler = new xq0(1, scale, offset);
+                transformHandler = new DragGestureHandler(1, scale, offset);
                 composer.updateRememberedValue(transformHandler);
             }
-            ChainableModifier transformable = PointerInputModifiers.pointerInputKeyed(padded, preview, (PointerInputEventHandler) transformHandler);
+            ChainableModifier transformable = PointerInputModifiers.pointerInput(padded, preview, (PointerInputEventHandler) transformHandler);
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new xq0(2, scale, offset);
+                tapHandler = new DragGestureHandler(2, scale, offset);
                 composer.updateRememberedValue(tapHandler);
             }
-            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(transformable, preview, (PointerInputEventHandler) tapHandler);
+            ChainableModifier tappable = PointerInputModifiers.pointerInput(transformable, preview, (PointerInputEventHandler) tapHandler);
             boolean drawChanged = composer.changedInstance(layout) | composer.changed(scale) | composer.changed(offset) | composer.changed(dark);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -1768,7 +1768,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(draw);
                 drawer = draw;
             }
-            mb.c(tappable, (Callback2) drawer, composer, 0);
+            Coroutines.canvas(tappable, (Callback2) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2002,8 +2002,8 @@ public abstract class PreviewUi {
             Composables.applyKeyHash(composer);
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
-            ChainableModifier listModifier = GridBorders.Y(fill);
-            hr1 listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
+            ChainableModifier listModifier = GridBorders.alternateTransformModifier(fill);
+            PaddingValues listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
             boolean listInputsChanged = composer.changedInstance(viewModel) | composer.changed(headingState) | composer.changed(colors)
                     | composer.changed(isList) | composer.changed(checklistItems) | composer.changed(note) | composer.changed(bodyState)
                     | composer.changed(unchanged) | fileIdBits == 32;
@@ -2017,17 +2017,17 @@ public abstract class PreviewUi {
             ButtonKt.a(listModifier, null, listPadding, null, null, null, false, null, (Callback2) listContent, composer, 384,
                     506);
             // The toolbar fades out while viewModel.p1 is true.
-            State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, il0.f(), "bar",
+            State toolbarAlpha = FloatAnimations.animateFloat(((Boolean) viewModel.p1.getValue()).booleanValue() ? 0.0F : 1.0F, AnimationDefaults.defaultSpec(), "bar",
                     composer, 3072, 20);
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
-            ChainableModifier toolbarArea = Layout2.padding(GridBorders.Y(GridBorders.b0(ComposeBuilder.INSTANCE.align(Fill.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            ChainableModifier toolbarArea = Layout2.padding(GridBorders.alternateTransformModifier(GridBorders.borderStartModifier(ComposeBuilder.INSTANCE.align(Fill.INSTANCE, bottomCenter))), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             boolean viewModelChangedForPosition = composer.changedInstance(viewModel);
             Object positionCallback = composer.rememberedValue();
             if (viewModelChangedForPosition || positionCallback == empty) {
                 positionCallback = new xc(viewModel, 3);
                 composer.updateRememberedValue(positionCallback);
             }
-            ChainableModifier positioned = Objects2.v(toolbarArea, (Callback2) positionCallback);
+            ChainableModifier positioned = Objects2.onPlaced(toolbarArea, (Callback2) positionCallback);
             boolean viewModelChangedForLayer = composer.changedInstance(viewModel);
             Object layerCallback = composer.rememberedValue();
             if (viewModelChangedForLayer || layerCallback == empty) {
@@ -2087,7 +2087,7 @@ public abstract class PreviewUi {
                 boolean itemsChangedForClear = composer.changed(checklistItems);
                 Object clearAction = composer.rememberedValue();
                 if (itemsChangedForClear || clearAction == empty) {
-                    clearAction = new kj0(21, checklistItems);
+                    clearAction = new StateUpdaterAction(21, checklistItems);
                     composer.updateRememberedValue(clearAction);
                 }
                 notesActionButton(0, 4, (ClickAction) clearAction, composer, clearIcon, clearLabel, false);
@@ -2099,7 +2099,7 @@ public abstract class PreviewUi {
                 boolean bodyChanged = composer.changed(bodyState);
                 Object boldAction = composer.rememberedValue();
                 if (bodyChanged || boldAction == empty) {
-                    boldAction = new kj0(23, bodyState);
+                    boldAction = new StateUpdaterAction(23, bodyState);
                     composer.updateRememberedValue(boldAction);
                 }
                 notesActionButton(384, 0, (ClickAction) boldAction, composer, boldIcon, boldLabel, true);
@@ -2108,7 +2108,7 @@ public abstract class PreviewUi {
                 boolean bodyChangedForHeading = composer.changed(bodyState);
                 Object headingAction = composer.rememberedValue();
                 if (bodyChangedForHeading || headingAction == empty) {
-                    headingAction = new kj0(24, bodyState);
+                    headingAction = new StateUpdaterAction(24, bodyState);
                     composer.updateRememberedValue(headingAction);
                 }
                 notesActionButton(0, 4, (ClickAction) headingAction, composer, headingIcon, headingLabel, false);
@@ -2117,7 +2117,7 @@ public abstract class PreviewUi {
                 boolean mindMapChanged = composer.changed(showMindMap);
                 Object mindMapAction = composer.rememberedValue();
                 if (mindMapChanged || mindMapAction == empty) {
-                    mindMapAction = new kj0(25, showMindMap);
+                    mindMapAction = new StateUpdaterAction(25, showMindMap);
                     composer.updateRememberedValue(mindMapAction);
                 }
                 notesActionButton(0, 4, (ClickAction) mindMapAction, composer, mindMapIcon, mindMapLabel, false);
@@ -2151,7 +2151,7 @@ public abstract class PreviewUi {
                 Rect2 anchor = (Rect2) menuAnchor.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new kj0(26, menuOpen);
+                    dismissValue = new StateUpdaterAction(26, menuOpen);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
@@ -2235,7 +2235,7 @@ public abstract class PreviewUi {
             Object sizeValue = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (sizeValue == empty) {
-                sizeValue = Flows.mutableStateOf(new vy0(0L));
+                sizeValue = Flows.mutableStateOf(new PackedValue(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState sheetSize = (MutableState) sizeValue;
@@ -2259,7 +2259,7 @@ public abstract class PreviewUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
             Unit unitKey = Unit.INSTANCE;
-            ChainableModifier tapOutside = PointerInputModifiers.pointerInputKeyed(fill, unitKey, handler);
+            ChainableModifier tapOutside = PointerInputModifiers.pointerInput(fill, unitKey, handler);
             MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2281,16 +2281,16 @@ public abstract class PreviewUi {
             // edges. If the screen is narrower than the sheet, the left margin wins.
             float margin = density.toPx(8.0F);
             float left = Float.intBitsToFloat((int) (anchor >> 32))
-                    - (int) (((vy0) sheetSize.getValue()).a >> 32) / 2.0F;
-            float maxLeft = insets.c.h() - (int) (((vy0) sheetSize.getValue()).a >> 32) - margin;
+                    - (int) (((PackedValue) sheetSize.getValue()).packed >> 32) / 2.0F;
+            float maxLeft = insets.c.h() - (int) (((PackedValue) sheetSize.getValue()).packed >> 32) - margin;
             float sheetX = ButtonKt.clamp(left, margin, maxLeft < margin ? margin : maxLeft);
             int anchorYBits = (int) (anchor & 0xffffffffL);
             float anchorY = Float.intBitsToFloat(anchorYBits);
             // The sheet is placed 24 dp below the anchor. If that would cross the bottom inset, it
             // moves above the anchor, but never higher than the top inset.
             float sheetY = density.toPx(24.0F) + anchorY;
-            if (!((int) (((vy0) sheetSize.getValue()).a & 0xffffffffL) + sheetY < insets.d.h() - insets.h.h())) {
-                float above = Float.intBitsToFloat(anchorYBits) - (int) (((vy0) sheetSize.getValue()).a & 0xffffffffL)
+            if (!((int) (((PackedValue) sheetSize.getValue()).packed & 0xffffffffL) + sheetY < insets.d.h() - insets.h.h())) {
+                float above = Float.intBitsToFloat(anchorYBits) - (int) (((PackedValue) sheetSize.getValue()).packed & 0xffffffffL)
                         - density.toPx(24.0F);
                 sheetY = insets.g.h();
                 if (!(above < sheetY)) {
@@ -2299,7 +2299,7 @@ public abstract class PreviewUi {
             }
             Object introValue = composer.rememberedValue();
             if (introValue == empty) {
-                introValue = AnimatableFloatFactory.create(0.0F, 0.01F);
+                introValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(introValue);
             }
             AnimatableFloat intro = (AnimatableFloat) introValue;
@@ -2321,17 +2321,17 @@ public abstract class PreviewUi {
             boolean positionChanged = composer.changed(sheetX) | composer.changed(sheetY);
             Object offsetValue = composer.rememberedValue();
             if (positionChanged || offsetValue == empty) {
-                offsetValue = new le0(sheetX, sheetY, 1);
+                offsetValue = new PackedOffsetCallback(sheetX, sheetY, 1);
                 composer.updateRememberedValue(offsetValue);
             }
             Callback2 offsetProvider = (Callback2) offsetValue;
-            ChainableModifier offsetModifier = rz0.F(Fill.INSTANCE, offsetProvider);
+            ChainableModifier offsetModifier = OffsetModifiers.offset(Fill.INSTANCE, offsetProvider);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new jj0(19, sheetSize);
+                sizeCallback = new StateSetter(19, sheetSize);
                 composer.updateRememberedValue(sizeCallback);
             }
-            ChainableModifier sized = SizeModifiers.width(dz2.b0(offsetModifier, (Callback2) sizeCallback), 236.0F);
+            ChainableModifier sized = SizeModifiers.width(Objects2.onSizeChanged(offsetModifier, (Callback2) sizeCallback), 236.0F);
             boolean animationChanged = composer.changedInstance(intro) | composer.changed(below);
             Object layerValue = composer.rememberedValue();
             if (animationChanged || layerValue == empty) {
@@ -2346,7 +2346,7 @@ public abstract class PreviewUi {
                 consumeTaps = qi.i;
                 composer.updateRememberedValue(consumeTaps);
             }
-            tq1.i(PointerInputModifiers.pointerInputKeyed(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
+            tq1.i(PointerInputModifiers.pointerInput(animated, unitKey, (PointerInputEventHandler) consumeTaps), null,
                     ComposeLambdaFactory.rememberComposableLambda(-1517567684, new cs1(entry, dismiss, viewModel, data, allowsAnnotation, editable), composer),
                     composer, 384);
             composer.end(true);
@@ -2479,7 +2479,7 @@ public abstract class PreviewUi {
             // The error state shows only after a wrong attempt and while the field is still empty.
             // Typing clears it.
             boolean showError = wrong && ((String) password.getValue()).length() == 0;
-            q11 keyboardOptions = new q11(7, 7, 115);
+            KeyboardConfig keyboardOptions = new KeyboardConfig(7, 7, 115);
             int unlockBits = dirty & 0x70;
             int unlockChanged = unlockBits == 32 ? 1 : 0;
             Object doneValue = composer.rememberedValue();
@@ -2488,10 +2488,10 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(doneValue);
             }
             Callback2 onDone = (Callback2) doneValue;
-            o11 keyboardActions = new o11(onDone, null, null, null, 62);
+            SlotConfig keyboardActions = new SlotConfig(onDone, null, null, null, 62);
             Object changeValue = composer.rememberedValue();
             if (changeValue == empty) {
-                changeValue = new jj0(23, password);
+                changeValue = new StateSetter(23, password);
                 composer.updateRememberedValue(changeValue);
             }
             sx.d(value, (Callback2) changeValue, passwordLabel, null, showError, true, keyboardOptions, keyboardActions,
@@ -2513,7 +2513,7 @@ public abstract class PreviewUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ac(state, onUnlock, changed, 13);
+            scope.block = new ComposableAction(state, onUnlock, changed, 13);
         }
     }
 
@@ -2550,14 +2550,14 @@ public abstract class PreviewUi {
                 gestureValue = new dy1(feedback, scale, offset);
                 composer.updateRememberedValue(gestureValue);
             }
-            ChainableModifier zoomable = PointerInputModifiers.pointerInputKeyed(padded, state, (PointerInputEventHandler) gestureValue);
+            ChainableModifier zoomable = PointerInputModifiers.pointerInput(padded, state, (PointerInputEventHandler) gestureValue);
             boolean tapChanged = composer.changed(scale) | composer.changed(offset);
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                tapValue = new xq0(3, scale, offset);
+                tapValue = new DragGestureHandler(3, scale, offset);
                 composer.updateRememberedValue(tapValue);
             }
-            ChainableModifier tappable = PointerInputModifiers.pointerInputKeyed(zoomable, state, (PointerInputEventHandler) tapValue);
+            ChainableModifier tappable = PointerInputModifiers.pointerInput(zoomable, state, (PointerInputEventHandler) tapValue);
             MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2709,7 +2709,7 @@ public abstract class PreviewUi {
                 if (selected != 0) {
                     composer.startReplaceGroup(-1809384485);
                     BoxAlignment topEnd = ComposeTheme.bottomEnd;
-                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.padding(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), s72.a), PaletteColors.f,
+                    ChainableModifier badge = Layout2.background(Compare.clip(SizeModifiers.size(Layout2.padding(ComposeBuilder.INSTANCE.align(base, topEnd), 5.0F), 18.0F), Shapes.circle), PaletteColors.f,
                             Objects2.RECTANGLE);
                     MeasurePolicy badgePolicy = BoxPolicy.of(ComposeTheme.center, false);
                     int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2771,7 +2771,7 @@ public abstract class PreviewUi {
             dr0 sharedState = (dr0) composer.consume(ri.d);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
-                progressValue = AnimatableFloatFactory.create(0.0F, 0.01F);
+                progressValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(progressValue);
             }
             AnimatableFloat sheetProgress = (AnimatableFloat) progressValue;

@@ -208,7 +208,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
-                        ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
+                        ChainableModifier columnModifier = GridBorders.borderStartModifier(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         SpanStyle titleWeight = TextStyles.d;
-                        Text.text(title, null, hs.e(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
+                        Text.text(title, null, ClearPdfTheme.currentColors(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);
                         // The empty view appears only once loading has finished and the list is
@@ -352,7 +352,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // first composition, with a 0.01 threshold. Later changes come through the
                         // effect keyed on shown, not through re-creation.
                         if (animationHolder == empty) {
-                            animationHolder = AnimatableFloatFactory.create(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
+                            animationHolder = androidx.compose.animation.core.AnimatableKt.Animatable(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
                             composer.updateRememberedValue(animationHolder);
                         }
                         AnimatableFloat visibility = (AnimatableFloat) animationHolder;
@@ -559,7 +559,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(queryChangeHolder);
                             }
                             Callback2 onQueryChange = (Callback2) queryChangeHolder;
-                            fj2 results = search.results;
+                            androidx.compose.runtime.snapshots.SnapshotStateList results = search.results;
                             // Previous and next stepping is offered only when there are at least
                             // two results.
                             boolean hasMultipleResults = results.size() > 1;
