@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: a place in a box by two biases, -1 at the start (or top), 0 in the middle, 1 at the end (or bottom); the horizontal one mirrors right to left.
 package unnamed;
 
-public final class BiasAlignment {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -11,6 +11,7 @@ public final class BiasAlignment {
     }
 
     /** Where content of size goes in space (both packed width << 32 | height), as a packed IntOffset. */
+    @Override
     public long align(long size, long space, LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
         float centerY = ((int) space - (int) size) / 2.0f;

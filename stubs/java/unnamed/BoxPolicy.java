@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BoxPolicy implements MeasurePolicy {
-    public final BiasAlignment alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static BoxPolicy of(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy of(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
