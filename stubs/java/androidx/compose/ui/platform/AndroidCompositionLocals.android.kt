@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's AndroidCompositionLocals (androidx.compose.ui.platform): the activity's context, configuration
+// and view as composition locals of runtime-desktop (the Java files' LocalKey), which setContent provides around the content.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import unnamed.LocalKey
+import unnamed.StaticLocalKey
+
+@JvmField
+val LocalConfiguration: LocalKey = LocalKey { a("LocalConfiguration") }
+
+@JvmField
+val LocalContext: StaticLocalKey = StaticLocalKey { a("LocalContext") }
+
+@JvmField
+val LocalView: StaticLocalKey = StaticLocalKey { a("LocalView") }
+
+fun getLocalConfiguration(): LocalKey = LocalConfiguration
+
+fun getLocalContext(): StaticLocalKey = LocalContext
+
+fun getLocalView(): StaticLocalKey = LocalView
+
+/** A local read where no composition provides it. */
+fun a(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
+
+/** Provides the activity's context, its configuration and its window's view to content. */
+@Composable
+fun ProvideAndroidCompositionLocals(activity: Activity, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalContext.local provides activity,
+        LocalConfiguration.local provides activity.resources.configuration,
+        LocalView.local provides activity.window.decorView,
+        content = content,
+    )
+}
