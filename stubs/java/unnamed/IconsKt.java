@@ -1,7 +1,10 @@
-// Stand-in for Compose material's Icon (IconKt): a layout node that shows an icon, tinted; its content description, when given, is what it says.
+// Stand-in for Compose material's Icon (IconKt): a layout node that shows an icon, tinted, 24 dp square unless its modifier sizes it (the icons carry no size of their own here); its content description, when given, is what it says.
 package unnamed;
 
 public final class IconsKt {
+    /** Material's icon size, in dp. */
+    public static final float DEFAULT_SIZE = 24.0f;
+
     private IconsKt() {
     }
 
@@ -15,7 +18,7 @@ public final class IconsKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        LayoutKt.layout(mod.then(new IconElement(icon, tint)), SpacerKt.POLICY, composer, null);
+        LayoutKt.layout(SizeModifiers.size(mod, DEFAULT_SIZE).then(new IconElement(icon, tint)), SpacerKt.POLICY, composer, null);
     }
 
     /** The icon on its node, with its tint. */
