@@ -33,13 +33,10 @@ object Coroutines {
     @JvmStatic
     fun createScope(context: CoroutineContext): TaskScope = TaskScope.of(context)
 
-    /** withContext(context, block): runs block in context and suspends the caller until it returns. */
+    /** withContext(context, block): runs block in context, suspending the caller until it returns. */
     @JvmStatic
-    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? {
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Any?
-        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
-        @Suppress("UNCHECKED_CAST")
-        return (call as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+        return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
 }
