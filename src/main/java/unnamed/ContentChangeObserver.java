@@ -17,6 +17,6 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange, Uri uri) {
-        this.callback.trySend(Unit.INSTANCE);
+        this.callback.offer(Unit.INSTANCE);
     }
 }
