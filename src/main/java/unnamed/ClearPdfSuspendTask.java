@@ -540,7 +540,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // Atomically grab and remove whatever is currently in the reference.
                     final Job jobToClean = (Job) ref.getAndSet(null);
 
-                    dk2 newJob = Coroutines.launch(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
+                    Job newJob = Coroutines.launch(scope2, null, new SuspendTask(jobToClean, holder, null, 20), 3);
 
                     while (true) {
                         // Stores the new job only into an empty reference. If some other value is
@@ -605,7 +605,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     if (lifecycle.d.compareTo(h81.INITIALIZED) >= 0) {
                         lifecycle.a(holder2);
                     } else {
-                        Job job = (Job) scope5.getCoroutineContext().m(a2.V);
+                        Job job = (Job) scope5.getCoroutineContext().m(Composition.JOB_KEY);
                         if (job != null) {
                             job.a(null);
                         }
@@ -618,12 +618,12 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // Deletes the file for every listed id, then the current id's file when there
                     // is one.
                     for (String deleteId : (Iterable<String>) list.ids) {
-                        ((NoteRepository) argument).fileFor(deleteId).delete();
+                        ((NoteRepository) argument).getMediaFile(deleteId).delete();
                     }
                     String currentId = list.currentId;
                     if (currentId != null) {
                         NoteRepository repository = (NoteRepository) argument;
-                        repository.fileFor(currentId).delete();
+                        repository.getMediaFile(currentId).delete();
                     }
                     return unit;
                 }
@@ -667,7 +667,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     Long sizeBytes = activity.getStateHolder().getSize(uri);
                     // Falls back to the cached copy's length when the source reports no size.
                     Long resolvedSize = new Long(sizeBytes != null ? sizeBytes.longValue() : cacheFile.length());
-                    return new xy2(cacheFile, displayName, resolvedSize);
+                    return new kotlin.Triple(cacheFile, displayName, resolvedSize);
                 }
                 case 19: {
                     kotlin.ResultKt.throwOnFailure(previousResult);
@@ -684,9 +684,9 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     int totalWords = 0;
                     // Every page is read; a page whose text fails to load counts as empty instead
                     // of stopping the count.
-                    Iterator pageIndices = ButtonKt.M(0, source.getPageCount()).iterator();
-                    while (((qy0) pageIndices).h) {
-                        int pageIndex2 = ((qy0) pageIndices).nextInt();
+                    Iterator pageIndices = ButtonKt.indices(0, source.getPageCount()).iterator();
+                    while (((IntProgressionIterator) pageIndices).hasNext) {
+                        int pageIndex2 = ((IntProgressionIterator) pageIndices).nextInt();
                         List target = SearchJob.target;
                         Object pageText;
                         try {
@@ -743,7 +743,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // The end glyph is the last glyph inside the range, end minus one. For an
                     // empty range it falls back to the start glyph; the unsigned compare matches
                     // the unsigned index values.
-                    return new xy2(floats, session2.glyphRect_fMEO4hA(pageIndex3, range.getPage_pVg5ArA(), range.getStart_pVg5ArA()), searchController.scope.session.glyphRect_fMEO4hA(searchController.pageIndex, range.getPage_pVg5ArA(), Integer.compareUnsigned(range.getEnd_pVg5ArA(), range.getStart_pVg5ArA()) > 0 ? range.getEnd_pVg5ArA() - 1 : range.getStart_pVg5ArA()));
+                    return new kotlin.Triple(floats, session2.glyphRect_fMEO4hA(pageIndex3, range.getPage_pVg5ArA(), range.getStart_pVg5ArA()), searchController.scope.session.glyphRect_fMEO4hA(searchController.pageIndex, range.getPage_pVg5ArA(), Integer.compareUnsigned(range.getEnd_pVg5ArA(), range.getStart_pVg5ArA()) > 0 ? range.getEnd_pVg5ArA() - 1 : range.getStart_pVg5ArA()));
                 }
                 case 23: {
                     kotlin.ResultKt.throwOnFailure(previousResult);
@@ -763,9 +763,9 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     // is cleared.
                     if (!((ViewerState) receiver).isToolbarVisible()) {
                         TextStyleState state = (TextStyleState) argument;
-                        v01 job = state.job;
+                        Job job = state.job;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         state.flag.setValue(Boolean.FALSE);
                     }

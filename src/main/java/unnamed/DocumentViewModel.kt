@@ -105,15 +105,15 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val printRequests = requests()
     /** Opens a document picker of a PickerKind. */
     @JvmField val pickerState = requests()
-    /** Takes a photo with the camera: the Uri the camera writes pendingCameraFile through. */
+    /** Picks photos and videos to make a new PDF of. */
     @JvmField val settingsRequests = requests()
     /** Saves the active document to a place the user picks, under the name sent. */
     @JvmField val saveRequests = requests()
     /** Opens the quick preview picker. */
     @JvmField val previewRequests = requests()
-    /** Folders to show in the files app. */
+    /** Takes a photo with the camera into the file sent (pendingCameraFile). */
     @JvmField val sessionRequests = requests()
-    /** Texts handed to the text-input launcher. */
+    /** Saves a copy of formFields (or pendingDocument) to a place the user picks, under the name sent. */
     @JvmField val stringInputRequests = requests()
     /** Shown instead of the permission dialog when the system wants a rationale first. */
     @JvmField val recordRationaleVisible = state(false)
@@ -490,7 +490,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         pendingCameraFile = file
         cameraPending = target != null
         currentDoc = target
-        settingsRequests.trySend(androidx.core.content.FileProvider.getUriForFile(app, app.packageName + ".files", file))
+        sessionRequests.trySend(file)
     }
 
     /** The camera screen answered; a cancelled capture drops the pending file. */
@@ -581,7 +581,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** Shows text in the snack bar; actionLabel and onAction are optional. */
-    fun showMessage(text: String, actionLabel: String?, onAction: (() -> Unit)?) {
+    fun showMessage(text: String, actionLabel: String?, onAction: (() -> Any?)?) {
         message.value = kotlin.Triple(text, actionLabel, onAction)
     }
 
@@ -695,6 +695,11 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         pendingSignature.value = signature
     }
 
+    /** Opens the note (or list, mind map, voice note) with this id over the home screen. */
+    fun openNote(id: String?) {
+        openNote.value = id
+    }
+
     /** Closes the note or mind map being edited. */
     fun dismiss() {
         openNote.value = null
@@ -805,12 +810,16 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         sendCommand(source, "form_set", mapOf("field" to field, "value" to value))
     }
 
-    /** Starts reading source aloud, from the read position when one was pressed. */
+    /**
+     * Starts reading source aloud from the page on screen, in place of any reading before; the
+     * notification's controls reach the controller through ReadAloudService.activeController.
+     */
     fun startReadAloud(source: DocumentSource, fromSelection: Boolean) {
-        val controller = ReadAloudController(this, source, if (fromSelection) readPosition.value else null)
+        getReadAloudController()?.release()
+        val controller = ReadAloudController(this, source, source.layout.currentPage())
         readAloud.value = controller
         ReadAloudService.activeController = PageNavigator(this)
-        app.startService(Intent(app, ReadAloudService::class.java))
+        controller.resume()
     }
 
     fun getReadPosition(): Any? = readPosition.value

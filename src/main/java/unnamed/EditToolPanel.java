@@ -101,7 +101,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -181,7 +181,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         listContent = new AdjustAction(values, adjustState, 1);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyRows.lazyRow(listModifier, null, listPadding, listSpacing, centerVertically, null, false, null,
+                    LazyLists.lazyRow(listModifier, null, listPadding, listSpacing, centerVertically, null, false, null,
                             (Callback2) listContent, composer, 221568, 458);
                     composer.endReplaceGroup();
                     break;
@@ -199,7 +199,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -245,7 +245,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -309,7 +309,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 flipVertical, onEdit, 1);
                         composer.updateRememberedValue(ratioContent);
                     }
-                    LazyRows.lazyRow(ratioModifier, null, ratioPadding, ratioSpacing, centerVertically, null, false,
+                    LazyLists.lazyRow(ratioModifier, null, ratioPadding, ratioSpacing, centerVertically, null, false,
                             null, (Callback2) ratioContent, composer, 221568, 458);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -328,7 +328,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -363,7 +363,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -391,7 +391,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -558,7 +558,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -591,7 +591,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -622,7 +622,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -707,7 +707,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -739,7 +739,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             fontRowContent = new FontRowContent(item, onEdit, historyIndex, textStyle);
                             composer.updateRememberedValue(fontRowContent);
                         }
-                        LazyRows.lazyRow(null, null, fontPadding, fontSpacing, centerVertically, null, false, null,
+                        LazyLists.lazyRow(null, null, fontPadding, fontSpacing, centerVertically, null, false, null,
                                 (Callback2) fontRowContent, composer, 221568, 459);
                         composer.endReplaceGroup();
                     }
@@ -755,7 +755,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -805,7 +805,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         ChainableModifier fontMaterialized = ModifierMaterializer.materialize(composer, fontClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -838,7 +838,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         ChainableModifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }

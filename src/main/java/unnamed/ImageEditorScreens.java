@@ -56,15 +56,15 @@ public abstract class ImageEditorScreens {
     colors[0] = new Color2(light);
     long dark = Compare.colorOf(4279505940L);
     colors[1] = new Color2(dark);
-    int paletteStable = qo.k;
-    colors[2] = new Color2(qo.c);
-    colors[3] = new Color2(qo.b);
-    colors[4] = new Color2(qo.a);
-    colors[5] = new Color2(qo.h);
-    colors[6] = new Color2(qo.g);
-    colors[7] = new Color2(qo.f);
-    colors[8] = new Color2(qo.e);
-    colors[9] = new Color2(qo.d);
+    int paletteStable = PaletteColors.k;
+    colors[2] = new Color2(PaletteColors.c);
+    colors[3] = new Color2(PaletteColors.b);
+    colors[4] = new Color2(PaletteColors.a);
+    colors[5] = new Color2(PaletteColors.h);
+    colors[6] = new Color2(PaletteColors.g);
+    colors[7] = new Color2(PaletteColors.f);
+    colors[8] = new Color2(PaletteColors.e);
+    colors[9] = new Color2(PaletteColors.d);
     swatchColors = kotlin.collections.CollectionsKt.listOf(colors);
   }
 
@@ -93,9 +93,9 @@ public abstract class ImageEditorScreens {
       } else {
         chipIcon = modifier;
       }
-      long tint = ((Color2) $composer.consume(qn.a)).value;
+      long tint = ((Color2) $composer.consume(CompositionLocals.LOCAL_COLOR)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
+      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), Shapes.circle), selected ? PaletteColors.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
       ChainableModifier padded = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
@@ -155,7 +155,7 @@ public abstract class ImageEditorScreens {
     // Slider body. lastStep starts at Integer.MIN_VALUE, so the first step reported always differs
     // from the previous one. It is reset whenever obj changes.
     if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-      Callback2 feedback = vs0.b(composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
       boolean keyChanged = composer.changed(obj);
       Object remembered = composer.rememberedValue();
       Object empty = ComposerEmpties.EMPTY;
@@ -165,10 +165,10 @@ public abstract class ImageEditorScreens {
       }
       int[] lastStep = (int[]) remembered;
       ch2 sliderDefaults = ch2.a;
-      long active = qo.f;
+      long active = PaletteColors.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
-      lt scheme = ((rd1) composer.consume(ud1.a)).a;
+      ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
       vg2 defaults = scheme.X;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
@@ -323,7 +323,7 @@ public abstract class ImageEditorScreens {
       // Ties the editor's cleanup callback to this composition, so it runs when the editor
       // instance is replaced or the screen leaves.
       GridBorders.rememberSingleCallback(editor, (Callback2) disposeSlot, $composer);
-      Callback2 feedback = vs0.b($composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback($composer);
       Object scopeSlot = $composer.rememberedValue();
       if (scopeSlot == empty) {
         scopeSlot = GridBorders.contextScope($composer);
@@ -332,10 +332,10 @@ public abstract class ImageEditorScreens {
       CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
       Object adjustmentsSlot = $composer.rememberedValue();
       if (uriChanged || adjustmentsSlot == empty) {
-        adjustmentsSlot = new hj2();
+        adjustmentsSlot = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         $composer.updateRememberedValue(adjustmentsSlot);
       }
-      hj2 adjustments = (hj2) adjustmentsSlot;
+      androidx.compose.runtime.snapshots.SnapshotStateMap adjustments = (androidx.compose.runtime.snapshots.SnapshotStateMap) adjustmentsSlot;
       Object categorySlot = $composer.rememberedValue();
       if (uriChanged || categorySlot == empty) {
         categorySlot = Flows.mutableStateOf(AdjustmentType.Exposure);
@@ -359,7 +359,7 @@ public abstract class ImageEditorScreens {
         Integer one = 1;
         Object orientation;
         try {
-          orientation = new th0(sourceFile.getAbsolutePath()).c();
+          orientation = new ExifReader(sourceFile.getAbsolutePath()).getOrientation();
         } catch (Throwable e) {
           orientation = new Failure(e);
         }
@@ -454,10 +454,10 @@ public abstract class ImageEditorScreens {
       MutableState cropDragTarget = (MutableState) dragTargetSlot;
       Object overlaysSlot = $composer.rememberedValue();
       if (uriChanged || overlaysSlot == empty) {
-        overlaysSlot = new fj2();
+        overlaysSlot = new androidx.compose.runtime.snapshots.SnapshotStateList();
         $composer.updateRememberedValue(overlaysSlot);
       }
-      fj2 overlays = (fj2) overlaysSlot;
+      androidx.compose.runtime.snapshots.SnapshotStateList overlays = (androidx.compose.runtime.snapshots.SnapshotStateList) overlaysSlot;
       Object revisionSlot = $composer.rememberedValue();
       if (revisionSlot == empty) {
         revisionSlot = new ClickHandler(0);
@@ -478,7 +478,7 @@ public abstract class ImageEditorScreens {
       ZoomLevel strokeScale = (ZoomLevel) strokeScaleSlot;
       Object drawColorSlot = $composer.rememberedValue();
       if (drawColorSlot == empty) {
-        int argb = Compare.Q(qo.a);
+        int argb = Compare.Q(PaletteColors.a);
         ClickHandler drawColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(drawColorState);
         drawColorSlot = drawColorState;
@@ -603,13 +603,13 @@ public abstract class ImageEditorScreens {
       MutableState showDiscardDialog = (MutableState) discardSlot;
       Object canvasSizeSlot = $composer.rememberedValue();
       if (canvasSizeSlot == empty) {
-        canvasSizeSlot = Flows.mutableStateOf(new vy0(0L));
+        canvasSizeSlot = Flows.mutableStateOf(new PackedValue(0L));
         $composer.updateRememberedValue(canvasSizeSlot);
       }
       MutableState canvasSize = (MutableState) canvasSizeSlot;
 
       // Changes exist when any adjustment is non-zero, the transform moved or overlays were added
-      vi2 values = adjustments.i;
+      java.util.Collection values = adjustments.values();
       boolean hasChanges;
       decided: {
         changed: {
@@ -699,7 +699,7 @@ public abstract class ImageEditorScreens {
       Bitmap preview = (Bitmap) bitmapState.getValue();
       RectF imageRect;
       if (preview != null) {
-        long containerSize = ((vy0) canvasSize.getValue()).a;
+        long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         imageRect = fitRect(preview.getWidth(), preview.getHeight(), 0.0F, containerSize);
       } else {
         imageRect = null;
@@ -725,12 +725,12 @@ public abstract class ImageEditorScreens {
       PackedSize fullSize = (PackedSize) imageSize.getValue();
       if (fullSize != null) {
         long packed = fullSize.packed;
-        long containerSize = ((vy0) canvasSize.getValue()).a;
+        long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         // The full-size rect keeps a 22 dp inset, converted to pixels by density.
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
                 22.0F * density, containerSize);
       }
-      MutableState layoutState = Flows.rememberUpdatedState(new xy2(imageRect, cropGeometry, fullRect), $composer);
+      MutableState layoutState = Flows.rememberUpdatedState(new kotlin.Triple(imageRect, cropGeometry, fullRect), $composer);
       // Converts preview bitmap pixels to on-screen pixels. It is 1 when there is no preview or no
       // fitted rect yet.
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;
@@ -776,7 +776,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, contentMaterialized);
       // Side padding of 12 leaves the vertical space of 66 at the top and 168 at the bottom to the
       // surrounding bars.
-      ChainableModifier canvasPadding = Layout2.j0(GridBorders.b0(GridBorders.j0(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
+      ChainableModifier canvasPadding = Layout2.j0(GridBorders.borderStartModifier(GridBorders.withFocusTracking(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
       Object sizeListener = $composer.rememberedValue();
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.
@@ -784,7 +784,7 @@ public abstract class ImageEditorScreens {
         sizeListener = new SizeStateCallback(21, canvasSize);
         $composer.updateRememberedValue(sizeListener);
       }
-      ChainableModifier measured = dz2.b0(canvasPadding, (Callback2) sizeListener);
+      ChainableModifier measured = Objects2.onSizeChanged(canvasPadding, (Callback2) sizeListener);
       ToolType tool = (ToolType) toolMutableState.getValue();
       boolean pointerInputs = $composer.changed(toolMutableState) | $composer.changed(layoutState) | $composer.changed(imageSize) | $composer.changed(transformState)
               | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changed(feedback) | $composer.changed(cropDraft) | $composer.changed(overlays);
@@ -797,7 +797,7 @@ public abstract class ImageEditorScreens {
                 strokeScale, textFilled, editingItem, editingNew, editText, textColor, textBoxStyle, fontFamilyIndex);
         $composer.updateRememberedValue(pointerHandler);
       }
-      ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
+      ChainableModifier interactive = PointerInputModifiers.pointerInput(measured, tool, (PointerInputEventHandler) pointerHandler);
       LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
       int canvasHash = Long.hashCode($composer.getCompositeKeyHashCode());
       androidx.compose.runtime.CompositionLocalMap canvasLocals = $composer.getCurrentCompositionLocalMap();
@@ -813,7 +813,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(canvasHash, $composer, setKeyHash, $composer);
       Composables.set(setModifier, $composer, canvasMaterialized);
       // The grid fades between fully hidden and fully shown instead of toggling.
-      State gridAlpha = FloatAnimations.animateFloat(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, il0.f(), "grid", $composer, 3072, 20);
+      State gridAlpha = FloatAnimations.animateFloat(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationDefaults.defaultSpec(), "grid", $composer, 3072, 20);
       boolean drawInputs = $composer.changed(toolMutableState) | $composer.changedInstance(fullRect) | $composer.changed(toolPreview) | $composer.changed(transformState)
               | $composer.changed(gridAlpha) | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changedInstance(imageRect) | $composer.changed(transformPreview)
               | $composer.changed(previewInfo) | $composer.changed(cropGeometry) | $composer.changed(overlays) | $composer.changed(previewScale) | $composer.changed(previewError);
@@ -826,7 +826,7 @@ public abstract class ImageEditorScreens {
                 selectedItem, textFilled, dragStart, strokeScale, textScale);
         $composer.updateRememberedValue(drawer);
       }
-      mb.c(fillMax, (Callback2) drawer, $composer, 6);
+      Coroutines.canvas(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
       ah0 enter = Transitions.fadeIn(il0.b(), 2);
       uh0 exit = Transitions.fadeOut(il0.b(), 2);
@@ -890,12 +890,12 @@ public abstract class ImageEditorScreens {
   }
 
   /**
-   * Ends the active text edit. It does nothing if no item is being edited. Blank text (per al2.Q)
+   * Ends the active text edit. It does nothing if no item is being edited. Blank text (per isBlank)
    * deletes the overlay and clears the selection if it pointed at that item. Otherwise the trimmed
    * text is stored and the item becomes selected. Either way the revision counter is bumped so the
    * canvas redraws.
    */
-  public static final void commitTextEdit(fj2 overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
+  public static final void commitTextEdit(androidx.compose.runtime.snapshots.SnapshotStateList overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
     PageStyle item = (PageStyle) editingItem.getValue();
     if (item == null) {
       return;
@@ -909,7 +909,7 @@ public abstract class ImageEditorScreens {
         selectedItem.setValue(null);
       }
     } else {
-      String text = al2.i0((String) editText.getValue()).toString();
+      String text = kotlin.text.StringsKt.trim((CharSequence) editText.getValue()).toString();
       text.getClass();
       item.text = text;
       selectedItem.setValue(item);
@@ -941,11 +941,11 @@ public abstract class ImageEditorScreens {
    * when it is not "Normal". Crop is written only when includeCrop is set and the geometry differs
    * from the full, unrotated frame. An untouched state with no flags set yields "{}".
    */
-  public static final String buildEditJson(hj2 adjustmentState, MutableState selectedCategory, boolean includeAdjustments, boolean includeCrop) {
+  public static final String buildEditJson(androidx.compose.runtime.snapshots.SnapshotStateMap adjustmentState, MutableState selectedCategory, boolean includeAdjustments, boolean includeCrop) {
     try {
       JSONObject root = new JSONObject();
       if (includeAdjustments) {
-        for (Map.Entry entry : (Iterable<Map.Entry>) adjustmentState.g) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) adjustmentState.entrySet()) {
           AdjustmentType type = (AdjustmentType) entry.getKey();
           float value = ((Number) entry.getValue()).floatValue();
           if (value == 0.0F) {
@@ -995,7 +995,7 @@ public abstract class ImageEditorScreens {
    * Bit 4 of the flags turns on adjustments and bit 8 turns on crop. For example, 12 includes both
    * and 0 includes only the orientation.
    */
-  public static String buildEditJsonWithFlags(hj2 adjustmentState, MutableState cropState, int i) {
+  public static String buildEditJsonWithFlags(androidx.compose.runtime.snapshots.SnapshotStateMap adjustmentState, MutableState cropState, int i) {
     return buildEditJson(adjustmentState, cropState, (i & 4) != 0, (i & 8) != 0);
   }
 
@@ -1040,7 +1040,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         if ((defaults & 4) != 0) {
-          tint = ((Color2) composer.consume(qn.a)).value;
+          tint = ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
           dirtyAll &= ~0x1c00;
         }
         if (enabledDefault != 0) {
@@ -1049,7 +1049,7 @@ public abstract class ImageEditorScreens {
       }
       composer.endDefaults();
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), s72.a);
+      ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), Shapes.circle);
       int clickChanged = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
       Object clickSlot = composer.rememberedValue();
       if (clickChanged != 0 || clickSlot == ComposerEmpties.EMPTY) {
@@ -1098,7 +1098,7 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
             | (composer.changedInstance(onValueChange) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      Callback2 feedback = vs0.b(composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
       float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;
@@ -1118,7 +1118,7 @@ public abstract class ImageEditorScreens {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
       Unit unitKey = Unit.INSTANCE;
-      ChainableModifier withDrag = PointerInputModifiers.pointerInputKeyed(filled, unitKey, handler);
+      ChainableModifier withDrag = PointerInputModifiers.pointerInput(filled, unitKey, handler);
       // The tap handler also depends on the thumb radius, which changes with density.
       boolean tapChanged = callbackBits == 2048 | (composer.changed(currentValue) | composer.changed(thumbRadius) | composer.changed(feedback));
       Object tapSlot = composer.rememberedValue();
@@ -1126,7 +1126,7 @@ public abstract class ImageEditorScreens {
         tapSlot = new TapGestureHandler(currentValue, thumbRadius, feedback, onValueChange);
         composer.updateRememberedValue(tapSlot);
       }
-      ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
+      ChainableModifier withTap = PointerInputModifiers.pointerInput(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
       LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1152,7 +1152,7 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(drawer);
         drawSlot = drawer;
       }
-      mb.c(fillMax, (Callback2) drawSlot, composer, 6);
+      Coroutines.canvas(fillMax, (Callback2) drawSlot, composer, 6);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -1188,7 +1188,7 @@ public abstract class ImageEditorScreens {
           composer.end(false);
         } else {
           composer.startReplaceGroup(782645397);
-          ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
+          ChainableModifier outlined = Borders.border(SizeModifiers.size(base, 24.0F, 20.0F), 1.5F, color, Shapes.rounded(6.0F));
           LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1215,7 +1215,7 @@ public abstract class ImageEditorScreens {
         }
       } else {
         composer.startReplaceGroup(782636036);
-        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
+        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.size(base, 24.0F, 20.0F), Shapes.rounded(6.0F)), color, Objects2.RECTANGLE);
         LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1258,7 +1258,7 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
             | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      long contentColor = ((Color2) composer.consume(qn.a)).value;
+      long contentColor = ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
@@ -1300,8 +1300,8 @@ public abstract class ImageEditorScreens {
       Composables.set(setLocals, composer, areaLocals);
       TextUtils3.emitAndEnd(areaHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, areaMaterialized);
-      ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), qn.b);
-      long circleColor = selected ? qo.f : Color2.f;
+      ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), Shapes.circle);
+      long circleColor = selected ? PaletteColors.f : Color2.f;
       nu0 rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
       LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
@@ -1324,7 +1324,7 @@ public abstract class ImageEditorScreens {
       if (showBadge && !selected) {
         composer.startReplaceGroup(-425941056);
         BoxAlignment topEnd = ComposeTheme.topEnd;
-        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.align(base, topEnd), 7.0F), s72.a), qo.c, rectangle), composer, 0);
+        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.align(base, topEnd), 7.0F), Shapes.circle), PaletteColors.c, rectangle), composer, 0);
       } else {
         composer.startReplaceGroup(-319184356);
       }
@@ -1375,7 +1375,7 @@ public abstract class ImageEditorScreens {
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
       SpanStyle valueStyle = SpanStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-      Text.text(value, null, highlight ? qo.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+      Text.text(value, null, highlight ? PaletteColors.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
       composer.end(true);
     } else {

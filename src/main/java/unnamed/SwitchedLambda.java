@@ -65,8 +65,8 @@ public final class SwitchedLambda implements ContentFunction {
                     // the node is created or reused first, then policy, locals, key hash and
                     // modifier are set before children are drawn.
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -105,8 +105,8 @@ public final class SwitchedLambda implements ContentFunction {
                 ChainableModifier modifier = ModifierMaterializer.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }
@@ -192,7 +192,7 @@ public final class SwitchedLambda implements ContentFunction {
                     return Boolean.FALSE;
                 }
                 long selection = textFieldState.value.selection;
-                int initOffset = Cursor2.INIT;
+                int initOffset = Cursor2.stability;
                 // The packed selection holds the start in its high 32 bits and the end in its low
                 // 32 bits; a request equal to the current selection changes nothing and returns
                 // false.
@@ -378,7 +378,7 @@ public final class SwitchedLambda implements ContentFunction {
                 if (!textFieldController.enabled || min2 < 0 || max2 > layoutResult.text.length()) {
                     return Boolean.FALSE;
                 }
-                int initOffset2 = Cursor2.INIT;
+                int initOffset2 = Cursor2.stability;
                 // The selection is written only when it differs from the current one; an equal
                 // request still returns true.
                 if (intValue14 != ((int) (currentSelection >> 32)) || intValue15 != ((int) (currentSelection & 4294967295L))) {
@@ -461,8 +461,8 @@ public final class SwitchedLambda implements ContentFunction {
                 ChainableModifier modifier2 = ModifierMaterializer.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
-                if (composer14.getInserting()) {
-                    composer14.createNode(NodeFactory.INSTANCE);
+                if (composer14.inserting) {
+                    composer14.createNode();
                 } else {
                     composer14.useNode();
                 }
