@@ -18,7 +18,7 @@ class ResumableFetch(val request: Request?, val session: Session, completion: Co
         // label 1 is the resumption after the fetch call below has suspended
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                CoreUtils.throwOnFailure(result)
                 val target = this.target
                 val delay = this.delay
                 val request = this.request
@@ -33,7 +33,7 @@ class ResumableFetch(val request: Request?, val session: Session, completion: Co
                     }
                 }
             }
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> CoreUtils.throwOnFailure(result)
             else -> {
                 // Labels other than 0 or 1 are unreachable through invoke and signal misuse.
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -18,7 +18,7 @@ class ResumableLoad(
             0 -> {
                 // A failed prior step is rethrown here rather than letting setup run on a bad
                 // result.
-                ResultUtils.throwOnFailure(result)
+                CoreUtils.throwOnFailure(result)
                 val converter = ComposeUtils.valueConverter
                 val animatable = AnimatableFloat(ColorValue2(0L), converter, null, 12)
                 val accumulator = Accumulator()
@@ -45,7 +45,7 @@ class ResumableLoad(
                     return outcome
                 }
             }
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> CoreUtils.throwOnFailure(result)
             else -> {
                 // Any label other than 0 or 1 means this continuation was resumed without having
                 // been started.

@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's Result.throwOnFailure and kotlinx.coroutines' CoroutineContext.isActive and .job, callable from the Kotlin files (Kotlin's own throwOnFailure is internal to Kotlin).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** Throws the exception of an outcome that is a kotlin.Result.Failure; a success passes. */
+    public static void throwOnFailure(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
+    }
+
+    public static boolean isActive(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+}
