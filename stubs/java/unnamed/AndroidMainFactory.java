@@ -1,8 +1,5 @@
-// Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory: gives kotlinx its Main dispatcher, on the main Looper.
+// Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory: gives kotlinx, as its Main dispatcher, the one the first commit's MainDispatcherLoader builds on the main Looper.
 package unnamed;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -12,11 +9,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 public final class AndroidMainFactory implements MainDispatcherFactory {
     @Override
     public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> allFactories) {
-        Looper mainLooper = Looper.getMainLooper();
-        if (mainLooper == null) {
-            throw new IllegalStateException("The main looper is not available");
-        }
-        return new HandlerDispatcher(Handler.createAsync(mainLooper));
+        return MainDispatcherLoader.mainDispatcher;
     }
 
     @Override

@@ -8,6 +8,6 @@ public abstract class FlowDefaults {
 
     static {
         DEFAULT_CONCURRENCY = 0;
-        SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -13,7 +13,7 @@ public abstract class MainDispatcherLoader {
     public static final HandlerDispatcher mainDispatcher;
 
     static {
-        int defaultValue = SystemProps.defaultValue;
+        int defaultValue = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         Object selected = null;
         String property = null;
         try {
@@ -33,7 +33,7 @@ public abstract class MainDispatcherLoader {
         }
         iterator.getClass();
         IteratorSequence sequence = new IteratorSequence(0, iterator);
-        Iterator factories = SequenceUtils.toList(new OnceSequence(sequence)).iterator();
+        Iterator factories = kotlin.sequences.SequencesKt.toList(new OnceSequence(sequence)).iterator();
         // Only the first factory is used; any others are just checked for null.
         if (factories.hasNext()) {
             selected = factories.next();
@@ -50,7 +50,7 @@ public abstract class MainDispatcherLoader {
         if ((AndroidMainFactory) selected != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new HandlerDispatcher(Handlers.createAsync(mainLooper));
+                dispatcher = new HandlerDispatcher(android.os.Handler.createAsync(mainLooper));
             } else {
                 ThrowHelpers.throwIllegalState("The main looper is not available");
             }
