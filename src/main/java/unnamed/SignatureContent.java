@@ -117,8 +117,8 @@ public final class SignatureContent implements ContentFunction {
 
                             // emit the box node and apply its policy, locals, key hash and modifier
                             $composer.startNode();
-                            if ($composer.inserting) {
-                                $composer.createNode();
+                            if ($composer.getInserting()) {
+                                $composer.createNode(NodeFactory.INSTANCE);
                             } else {
                                 $composer.useNode();
                             }

@@ -43,15 +43,15 @@ public abstract class SpanRenderer {
                         composer.updateRememberedValue(remembered);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
                     ComposeUiNodes.Companion.getClass();
                     composer.startNode();
                     // When inserting, a new node is created; otherwise the existing node at this
                     // position is reused.
-                    if(composer.inserting) {
-                        composer.createNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(NodeFactory.INSTANCE);
                     }
                     else {
                         composer.useNode();
