@@ -90,7 +90,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             MeasurePolicy boxPolicy = BoxPolicy.of(boxAlignment, false);
             // The compound key hash is read before the node starts, so the node is tagged with its
             // position in the composition rather than any child's.
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             // Every node here follows the same sequence: start a reusable node, create it on the
@@ -98,8 +98,8 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // and modifier. Changing this order or skipping a setter leaves the reused node
             // holding stale values.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -118,12 +118,12 @@ public final class ActionSheetContent implements SuspendFunction2 {
             Fill emptyModifier = Fill.INSTANCE;
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
-            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier2 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -136,12 +136,12 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ChainableModifier modifierH0 = Layout2.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 8.0F);
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
-            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifierH0);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -204,12 +204,12 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ChainableModifier modifierH02 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 12.0F, 8.0F);
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
             MeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
-            int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hash4 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifierH02);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -291,12 +291,12 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 // style changes.
                 ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInput(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
                 MeasurePolicy overlayPolicy = BoxPolicy.of(boxAlignment, false);
-                int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hash5 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier5 = ModifierMaterializer.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -306,12 +306,12 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 Composables.set(setModifier, composer, modifier5);
                 ChainableModifier modifierH03 = Layout2.padding(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
-                int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hash6 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier6 = ModifierMaterializer.materialize(composer, modifierH03);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }

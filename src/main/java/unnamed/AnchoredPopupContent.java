@@ -617,14 +617,14 @@ public final class AnchoredPopupContent implements ContentFunction {
                                 composer.updateRememberedValue(policySlot);
                             }
                             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ChainableModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             // The node is created or reused by hand. The setters must run between
                             // startReusableNode and end(true), and their order must not change.
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(NodeFactory.INSTANCE);
+                            if (composer.inserting) {
+                                composer.createNode();
                             } else {
                                 composer.useNode();
                             }

@@ -652,7 +652,7 @@ public abstract class AppBarKt {
             }
             ChainableModifier wrap = ModifierChain.wrap(G, false, (Callback2) O);
             MeasurePolicy policy = BoxPolicy.of(UiConstants.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier d = ModifierMaterializer.materialize(composer, wrap);
             Shared.COMPANION.getClass();
@@ -660,8 +660,8 @@ public abstract class AppBarKt {
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             // The measure policy, locals, key hash and modifier are then written in that order
             // before content runs.
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -125,13 +125,13 @@ public abstract class AppUtils {
 			ChainableModifier columnModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			HorizontalAligner alignment = Composition.CENTER_QUARTER;
 			ColumnMeasurePolicy policy = ComposeRowPolicy.createPolicy(Objects2.START, alignment, composer, 48);
-			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.getInserting()) {
-				composer.createNode(NodeFactory.INSTANCE);
+			if (composer.inserting) {
+				composer.createNode();
 			} else {
 				composer.useNode();
 			}
@@ -244,13 +244,13 @@ public abstract class AppUtils {
 
 			ChainableModifier boxModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 			MeasurePolicy policy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.getInserting()) {
-				composer.createNode(NodeFactory.INSTANCE);
+			if (composer.inserting) {
+				composer.createNode();
 			} else {
 				composer.useNode();
 			}
@@ -350,13 +350,13 @@ public abstract class AppUtils {
 			ChainableModifier rowModifier = Layout2.offsetDp(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			Arrangement centerVertically = Composition.CENTER_HALF;
 			RowMeasurePolicy rowPolicy = Remember.remember(Objects2.HORIZONTAL_START, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			int rowHash = Long.hashCode(composer.compoundKeyHash);
 			androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			Shared.setter.getClass();
 			composer.startNode();
-			if (composer.getInserting()) {
-				composer.createNode(NodeFactory.INSTANCE);
+			if (composer.inserting) {
+				composer.createNode();
 			} else {
 				composer.useNode();
 			}
@@ -410,12 +410,12 @@ public abstract class AppUtils {
 
 				ChainableModifier buttonModifier = ModifierChain.wrap(clickable, false, (Callback2) semantics);
 				MeasurePolicy buttonPolicy = Icon2.boxPolicy(Composition.CENTER_ALIGNED, false);
-				int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				int buttonHash = Long.hashCode(composer.compoundKeyHash);
 				androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
 				composer.startNode();
-				if (composer.getInserting()) {
-					composer.createNode(NodeFactory.INSTANCE);
+				if (composer.inserting) {
+					composer.createNode();
 				} else {
 					composer.useNode();
 				}
@@ -442,12 +442,12 @@ public abstract class AppUtils {
 				PointerInputEventHandler handler = (PointerInputEventHandler) seekValue;
 				ChainableModifier trackInput = PointerInputModifiers.pointerInput(trackModifier, Unit.INSTANCE, handler);
 				MeasurePolicy trackPolicy = Icon2.boxPolicy(Composition.CENTER_START, false);
-				int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+				int trackHash = Long.hashCode(composer.compoundKeyHash);
 				androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
 				ChainableModifier trackMaterialized = ModifierMaterializer.materialize(composer, trackInput);
 				composer.startNode();
-				if (composer.getInserting()) {
-					composer.createNode(NodeFactory.INSTANCE);
+				if (composer.inserting) {
+					composer.createNode();
 				} else {
 					composer.useNode();
 				}

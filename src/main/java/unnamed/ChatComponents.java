@@ -443,14 +443,14 @@ public abstract class ChatComponents {
                     dirtyAll & 0x70, 62), 18.0F, 9.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             // Between startReusableNode and the closing endGroup(true), a node is created on first
             // insertion and reused afterwards. The set calls that follow update it either way.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -476,12 +476,12 @@ public abstract class ChatComponents {
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
                         Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
                 BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.CENTER, false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -743,12 +743,12 @@ public abstract class ChatComponents {
                     20.0F, 6.0F, hint != null ? 6.0F : 20.0F, 6.0F);
             VerticalAlignment alignment = ComposeTheme.CENTER_VERTICALLY;
             Layouter rowPolicy = Remember.rowPolicy(LayoutParts.START, alignment, color, 48);
-            int keyHash = Long.hashCode(color.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(color.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = color.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(color, bannerChain);
             color.startReusableNode();
-            if (color.getInserting()) {
-                color.createNode(NodeFactory.INSTANCE);
+            if (color.inserting) {
+                color.createNode();
             } else {
                 color.useNode();
             }

@@ -228,14 +228,14 @@ public abstract class CommentOverlay {
                 }
                 ChainableModifier accessibleResizeModifier = ModifierChain.wrap(resizeModifier, false, (Callback2) resizeLabelBlock);
                 BoxMeasurePolicy measurePolicy = Icon2.measurePolicy(ComposeTheme.topStart, false);
-                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materializedModifier = ModifierMaterializer.materialize(composer, accessibleResizeModifier);
                 Shared.instance.getClass();
                 composer.startReusableNode();
                 // Creates the node on first composition, otherwise reuses the existing one.
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }

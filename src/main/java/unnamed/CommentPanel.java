@@ -80,7 +80,7 @@ public final class CommentPanel implements ContentFunction {
             // list below uses a weight to take the remaining space.
             ChainableModifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(SizeModifiers.wrapContentHeight);
             ColumnPolicy rootPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             Node2.companion.getClass();
@@ -89,8 +89,8 @@ public final class CommentPanel implements ContentFunction {
             // and modifier. Each node must be closed with endGroup(true) in reverse order of
             // opening.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -102,12 +102,12 @@ public final class CommentPanel implements ContentFunction {
             // Header box holding the navigation row and the color swatch
             ChainableModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F);
             MeasurePolicy headerPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -120,12 +120,12 @@ public final class CommentPanel implements ContentFunction {
             AlignScope alignScope = AlignScope.INSTANCE;
             ChainableModifier navModifier = alignScope.align(base, center);
             RowPolicy navPolicy = RowPolicy.of(arrangementStart, centerVertically, composer, 48);
-            int navKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int navKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier navMaterialized = ModifierMaterializer.materialize(composer, navModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -217,12 +217,12 @@ public final class CommentPanel implements ContentFunction {
                 }
                 ChainableModifier swatchClickable = Clickable.clickable(swatchCombined, false, null, null, (ClickAction) toggleAction, 15);
                 MeasurePolicy swatchPolicy = BoxPolicy.of(center, false);
-                int swatchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int swatchKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap swatchLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier swatchMaterialized = ModifierMaterializer.materialize(composer, swatchClickable);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -376,13 +376,13 @@ public final class CommentPanel implements ContentFunction {
             // Scrollable list of the thread's comments
             ChainableModifier listModifier = ComposeKit.verticalScroll(new WeightModifier(1.0F, true), this.scrollState, true);
             ColumnPolicy listPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
-            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             Node2.companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -432,13 +432,13 @@ public final class CommentPanel implements ContentFunction {
                     MutableState editText = (MutableState) textHolder;
                     ChainableModifier editModifier = Layout2.padding(base, 56.0F, 8.0F, 16.0F, 0.0F, 8);
                     ColumnPolicy editPolicy = ColumnPolicy.of(arrangementTop, start, composer, 0);
-                    int editKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int editKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap editLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier editMaterialized = ModifierMaterializer.materialize(composer, editModifier);
                     Node2.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -520,12 +520,12 @@ public final class CommentPanel implements ContentFunction {
                     ChainableModifier actionsModifier = Layout2.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The leading weighted spacer pushes Cancel and Save to the end of the row.
                     RowPolicy actionsPolicy = RowPolicy.of(new SpacedBy(8.0F, true, new SpacingAnchor(0)), ComposeTheme.top, composer, 6);
-                    int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -619,13 +619,13 @@ public final class CommentPanel implements ContentFunction {
                 ChainableModifier inputModifier = Layout2.padding(Borders.border(SizeModifiers.heightIn(Layout2.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F), 40.0F, 0.0F, 2), 1.0F,
                         colors.border, ComposeShape.rounded(5.0F)), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy inputPolicy = RowPolicy.of(arrangementStart, centerVertically, composer, 48);
-                int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
                 Node2.companion.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }

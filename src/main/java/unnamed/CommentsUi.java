@@ -250,12 +250,12 @@ public abstract class CommentsUi {
             ChainableModifier backgroundModifier = DrawModifiers.drawBehind(clickableModifier, (Callback2) backgroundBlock);
             Alignment alignment = Composition.topStart;
             MeasurePolicy boxPolicy = BoxPolicy.of(alignment, false);
-            int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashL = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -275,12 +275,12 @@ public abstract class CommentsUi {
             VerticalArrangement columnTop = Objects2.columnTop;
             HorizontalAlignment start = Composition.start;
             ColumnPolicy columnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
-            int hashL2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashL2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -291,12 +291,12 @@ public abstract class CommentsUi {
             ChainableModifier headerModifier = Layout2.padding(fill, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Composition.centerVertically;
             RowPolicy rowPolicy = RowPolicy.of(Objects2.rowStart, centerVertically, composer, 48);
-            int hashL3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashL3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -306,12 +306,12 @@ public abstract class CommentsUi {
             Composables.set(setModifier, composer, materialized3);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnPolicy nameColumnPolicy = ColumnPolicy.of(columnTop, start, composer, 0);
-            int hashL4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashL4 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -368,12 +368,12 @@ public abstract class CommentsUi {
             composer.end(false);
             composer.end(true);
             MeasurePolicy optionsPolicy = BoxPolicy.of(alignment, false);
-            int hashL5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashL5 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized5 = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -488,12 +488,12 @@ public abstract class CommentsUi {
             ChainableModifier paddedModifier = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 64.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Composition.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicy.of(Objects2.centeredColumn, centerHorizontally, composer, 54);
-            int hashL = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashL = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -146,8 +146,8 @@ public abstract class ComponentsKt {
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it only when values differ.
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -204,8 +204,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -227,8 +227,8 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -257,8 +257,8 @@ public abstract class ComponentsKt {
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -473,8 +473,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -495,8 +495,8 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -654,8 +654,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -770,8 +770,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -849,8 +849,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -889,8 +889,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1160,8 +1160,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1262,8 +1262,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1333,8 +1333,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1355,8 +1355,8 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1376,8 +1376,8 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1469,8 +1469,8 @@ public abstract class ComponentsKt {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1487,8 +1487,8 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1601,8 +1601,8 @@ public abstract class ComponentsKt {
             ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -207,7 +207,7 @@ public final class ComposableContentLambda implements Content {
                String picture = (String)items.get(index);
                composer.startReplaceGroup(-2058314596);
                MeasurePolicy boxPolicy = Icon2.measurePolicy(ComposeTheme.defaultAlignment, false);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Fill base = Fill.INSTANCE;
                ChainableModifier materialized = ModifierMaterializer.materialize(composer, base);
@@ -215,8 +215,8 @@ public final class ComposableContentLambda implements Content {
                // A box node is emitted by hand, so each start below must be matched by an end call
                // at the bottom.
                composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(NodeFactory.INSTANCE);
+               if (composer.inserting) {
+                  composer.createNode();
                } else {
                   composer.useNode();
                }
@@ -254,12 +254,12 @@ public final class ComposableContentLambda implements Content {
                ChainableModifier badgeBackground = Layout2.background(Compare.clip(Composables.clickable(badge, (ClickAction)onRemove, null, 0.0F, 0, false, composer, 0, 62), Alignments.shape),
                      Color2.withAlpha(Color2.BLACK, 0.35F), Objects2.backgroundShape);
                MeasurePolicy centerPolicy = Icon2.measurePolicy(ComposeTheme.centerAlignment, false);
-               int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBackground);
                composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(NodeFactory.INSTANCE);
+               if (composer.inserting) {
+                  composer.createNode();
                } else {
                   composer.useNode();
                }

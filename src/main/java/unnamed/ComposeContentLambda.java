@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ChainableModifier boxModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.weighted(scope, modifier), 1.0F), 16.0F, 8.0F).then(Composables.insetsPadding(composer1));
                         MeasurePolicy policy = BoxPolicy.of(LayoutConstants.topStart, false);
-                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, boxModifier);
                         NodeFactory.companion.getClass();
@@ -79,8 +79,8 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer1.startReusableNode();
                         // A node is created only while inserting. Otherwise the node already at
                         // this position is reused.
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -115,12 +115,12 @@ public final class ComposeContentLambda implements ContentFunction {
                         HorizontalAlign endAlign = LayoutConstants.endHorizontal;
                         AlignmentWrapper wrapper = new AlignmentWrapper(endAlign);
                         Layouter rowPolicy = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, wrapper), LayoutConstants.topVertical, composer1, 6);
-                        int hashCode1 = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap1 = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized1 = ModifierMaterializer.materialize(composer1, rowModifier);
                         composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -165,13 +165,13 @@ public final class ComposeContentLambda implements ContentFunction {
                         RippleConfig ripple = RippleSupport.create(ClearPdfTheme.colors(composer1).text, composer1, 0);
                         ChainableModifier rowModifier = Layout2.padding(EffectHelpers.withInteraction(ComposeTheme.surfaceModifier(SizeModifiers.heightIn(modifier, 0.0F, scope.maxHeight(), 1).then(SizeModifiers.FILL_MAX_WIDTH).then(ripple.modifier), null, 0L, composer1, 0, 7), pageAttr, false), 8.0F, 0.0F, 2);
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.centered, LayoutConstants.centerVertical, composer1, 54);
-                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -256,13 +256,13 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         MeasurePolicy policy = BoxPolicy.of(LayoutConstants.topStart, false);
-                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -327,13 +327,13 @@ public final class ComposeContentLambda implements ContentFunction {
                         // 12-unit gap separates it from the label.
                         ChainableModifier iconBox = Layout2.background(ModifierOps.clip(SizeModifiers.size(modifier, 38.0F), ClipShapes.round), spec.color, LayoutDefaults.backgroundShape);
                         MeasurePolicy policy = BoxPolicy.of(LayoutConstants.center, false);
-                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, iconBox);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -434,13 +434,13 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 22.0F, 24.0F, 8.0F);
                         VerticalAlign bottomAlign = LayoutConstants.bottomVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, bottomAlign, composer1, 48);
-                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -572,13 +572,13 @@ public final class ComposeContentLambda implements ContentFunction {
                     }
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         MeasurePolicy policy = BoxPolicy.of(LayoutConstants.center, false);
-                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, modifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -717,13 +717,13 @@ public final class ComposeContentLambda implements ContentFunction {
                         ChainableModifier rowModifier = Layout2.padding(Composables.pressScale(fullWidth, (ClickAction) onClick, null, 0.985F, 0, false, composer1, 3078, 58), 12.0F, 12.0F);
                         VerticalAlign centerAlign = LayoutConstants.centerVertical;
                         Layouter rowPolicy = Remember.rowPolicy(LayoutDefaults.start, centerAlign, composer1, 48);
-                        int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer1, rowModifier);
                         NodeFactory.companion.getClass();
                         composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(NodeFactory.INSTANCE);
+                        if (composer1.inserting) {
+                            composer1.createNode();
                         } else {
                             composer1.useNode();
                         }
@@ -832,13 +832,13 @@ public final class ComposeContentLambda implements ContentFunction {
         int flags = (intValue & 6) == 0 ? intValue | (composer1.changedInstance(innerField) ? 4 : 2) : intValue;
         if(composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             MeasurePolicy policy = BoxPolicy.of(LayoutConstants.centerStart, false);
-            int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer1.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer1, Fill.INSTANCE);
             NodeFactory.companion.getClass();
             composer1.startReusableNode();
-            if(composer1.getInserting()) {
-                composer1.createNode(NodeFactory.INSTANCE);
+            if(composer1.inserting) {
+                composer1.createNode();
             }
             else {
                 composer1.useNode();

@@ -249,7 +249,7 @@ public final class ComposeLambda implements ContentFunction {
                     Bar.rememberLatestEffect((SuspendFunction2) nextSlot3, composer, enabledKey);
                     ChainableModifier rowModifier = Layout2.padding(fillModifier, 18.0f, 0.0f, 2);
                     MeasurePolicy composeMeasurePolicy = ComposeRowPolicy.rowMeasurePolicy(Objects2.startArrangement, ComposeTheme.fieldRowAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     Shared.factory.getClass();
@@ -257,8 +257,8 @@ public final class ComposeLambda implements ContentFunction {
                     // existing one is reused, then its measure policy, locals, key hash and
                     // modifier are set in that order.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -298,12 +298,12 @@ public final class ComposeLambda implements ContentFunction {
                     BasicInput.textField(value, (Callback2) valueCallback, fieldModifier, false, spanStyle2, keyboardOptions2, slotConfig2, true, 0, 0, null, null, cursorBrush, ComposeLambdaFactory.rememberComposableLambda(510691250, new VoiceNameCard(colors, editState, 1), composer), composer, 102236160, 196608, 15896);
                     SpacerKt.spacer(composer, SizeModifiers.height(fillModifier, 16.0f));
                     Layouter measurePolicy = Remember.spacedRowPolicy(new SpacedAlignedArrangement(10.0f, true, new EasingFunction(0)), ComposeTheme.buttonRowAlignment, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, fillModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }

@@ -57,8 +57,8 @@ public final class ContentLambda implements ContentFunction {
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer2, fill);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }

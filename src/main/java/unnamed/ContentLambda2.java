@@ -489,8 +489,8 @@ public final class ContentLambda2 implements ContentFunction {
             // set the measure policy, locals, key hash and modifier. endGroup(true) at the
             // matching point closes the node.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+               composer.createNode();
             } else {
                composer.useNode();
             }
@@ -515,8 +515,8 @@ public final class ContentLambda2 implements ContentFunction {
             androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
             ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+               composer.createNode();
             } else {
                composer.useNode();
             }
@@ -776,8 +776,8 @@ public final class ContentLambda2 implements ContentFunction {
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                   NodeFactory.COMPANION.getClass();
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(NodeFactory.INSTANCE);
+                  if (composer.inserting) {
+                     composer.createNode();
                   } else {
                      composer.useNode();
                   }
@@ -889,8 +889,8 @@ public final class ContentLambda2 implements ContentFunction {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+               composer.createNode();
             } else {
                composer.useNode();
             }
@@ -919,8 +919,8 @@ public final class ContentLambda2 implements ContentFunction {
                ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(NodeFactory.INSTANCE);
+               if (composer.inserting) {
+                  composer.createNode();
                } else {
                   composer.useNode();
                }

@@ -110,15 +110,15 @@ public final class ContentLambda6 implements ContentFunction {
 
                      ChainableModifier rowSemantics = OffsetUtils.semantics(clickableRow, false, (Action) semanticsBlock);
                      MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
-                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowSemantics);
                      // createNode runs on first composition and useNode reuses the existing node
                      // later. The setters below then push the policy, the locals, the key hash and
                      // the modifier onto that node.
                      composer.startNode();
-                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                     if (composer.inserting) {
+                        composer.createNode();
                      } else {
                         composer.useNode();
                      }
@@ -148,12 +148,12 @@ public final class ContentLambda6 implements ContentFunction {
 
                   ChainableModifier previewModifier = Layout2.padding(SizeModifiers.fillMaxWidth(Scope2.fillRemaining(scope, modifier), 1.0F), 16.0F, 8.0F).then(ComposeNodeUpdater.surfaceModifier(composer));
                   Alignment boxPolicy = PdfSaveCoroutine.boxMeasurePolicy(ComposeTheme.topStart, false);
-                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(NodeFactory.INSTANCE);
+                  if (composer.inserting) {
+                     composer.createNode();
                   } else {
                      composer.useNode();
                   }
@@ -236,12 +236,12 @@ public final class ContentLambda6 implements ContentFunction {
                   // The thumbnail strip scrolls sideways, so any number of pages fits in one row.
                   ChainableModifier stripModifier = Layout2.padding(GridBorders.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), GridBorders.rememberScrollState(composer), false), 16.0F, 8.0F);
                   MeasurePolicy stripPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new Defaults(0)), centerVertically, composer, 54);
-                  int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
                   androidx.compose.runtime.CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier stripMaterialized = ModifierMaterializer.materialize(composer, stripModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(NodeFactory.INSTANCE);
+                  if (composer.inserting) {
+                     composer.createNode();
                   } else {
                      composer.useNode();
                   }
@@ -308,12 +308,12 @@ public final class ContentLambda6 implements ContentFunction {
                   composer.end(true);
                   ChainableModifier modeRowModifier = Layout2.padding(GridBorders.horizontalScroll(ComposeHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), GridBorders.rememberScrollState(composer), false), 20.0F, 4.0F);
                   MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new Defaults(0)), top, composer, 6);
-                  int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   androidx.compose.runtime.CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier modeMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(NodeFactory.INSTANCE);
+                  if (composer.inserting) {
+                     composer.createNode();
                   } else {
                      composer.useNode();
                   }
@@ -345,12 +345,12 @@ public final class ContentLambda6 implements ContentFunction {
                   ChainableModifier actionsModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                   HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
                   MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new ContentFunction2(centerHorizontally)), top, composer, 6);
-                  int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                   ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(NodeFactory.INSTANCE);
+                  if (composer.inserting) {
+                     composer.createNode();
                   } else {
                      composer.useNode();
                   }
@@ -498,12 +498,12 @@ public final class ContentLambda6 implements ContentFunction {
                      SpacerKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                      ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                      MeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.spaceBetween, ComposeTheme.centerVertically, composer, 54);
-                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                      ChainableModifier materialized = ModifierMaterializer.materialize(composer, controlsModifier);
                      composer.startNode();
-                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                     if (composer.inserting) {
+                        composer.createNode();
                      } else {
                         composer.useNode();
                      }

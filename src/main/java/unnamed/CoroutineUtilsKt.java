@@ -708,8 +708,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg2 = ModifierMaterializer.materialize(composer, vg);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -854,8 +854,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -868,8 +868,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg4 = ModifierMaterializer.materialize(composer, fill);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -886,8 +886,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg6 = ModifierMaterializer.materialize(composer, vg5);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -927,8 +927,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg8 = ModifierMaterializer.materialize(composer, vg7);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -961,8 +961,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg14 = ModifierMaterializer.materialize(composer, vg13);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -991,8 +991,8 @@ public abstract class CoroutineUtilsKt {
                 androidx.compose.runtime.CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -1012,8 +1012,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1042,8 +1042,8 @@ public abstract class CoroutineUtilsKt {
             androidx.compose.runtime.CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             ChainableModifier vg18 = ModifierMaterializer.materialize(composer, vg17);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1067,8 +1067,8 @@ public abstract class CoroutineUtilsKt {
                 androidx.compose.runtime.CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg20 = ModifierMaterializer.materialize(composer, vg19);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -1084,8 +1084,8 @@ public abstract class CoroutineUtilsKt {
                     androidx.compose.runtime.CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier vg22 = ModifierMaterializer.materialize(composer, vg21);
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -1134,8 +1134,8 @@ public abstract class CoroutineUtilsKt {
                 androidx.compose.runtime.CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier vg25 = ModifierMaterializer.materialize(composer, vg24);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -1221,8 +1221,8 @@ public abstract class CoroutineUtilsKt {
         androidx.compose.runtime.CompositionLocalMap ew = composer.getCurrentCompositionLocalMap();
         ChainableModifier vg3 = ModifierMaterializer.materialize(composer, vg2);
         composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
+        if (composer.inserting) {
+            composer.createNode();
         } else {
             composer.useNode();
         }

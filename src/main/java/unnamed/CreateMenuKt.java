@@ -297,7 +297,7 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy dockPolicy = (MeasurePolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
             Node2.COMPANION.getClass();
@@ -305,8 +305,8 @@ public abstract class CreateMenuKt {
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
             // close with end(true).
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -328,12 +328,12 @@ public abstract class CreateMenuKt {
             }
             ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -375,12 +375,12 @@ public abstract class CreateMenuKt {
                 }
                 ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
                 MeasurePolicy overlayPolicy = BoxPolicy.of(LayoutNodes.OVERLAY_ALIGNMENT, false);
-                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -619,13 +619,13 @@ public abstract class CreateMenuKt {
             GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
             ChainableModifier columnModifier = Layout2.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
             ColumnPolicy columnPolicy = ColumnPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -833,13 +833,13 @@ public abstract class CreateMenuKt {
             }
             ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
             MeasurePolicy policy = BoxPolicy.of(LayoutNodes.CENTER, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
             Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -881,14 +881,14 @@ public abstract class CreateMenuKt {
             LoopValue dotAlpha = Transitions.animateFloat(transition, 0.35F, 1.0F, new RepeatableSpec(tween, RepeatStyle.Reverse), "dot", composer, 29112);
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -930,12 +930,12 @@ public abstract class CreateMenuKt {
             ChainableModifier stopModifier = Layout2.background(ComposeUtils.clip(ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
             MeasurePolicy stopPolicy = BoxPolicy.of(LayoutNodes.CENTER, false);
-            int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

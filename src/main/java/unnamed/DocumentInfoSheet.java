@@ -68,13 +68,13 @@ public final class DocumentInfoSheet implements ContentFunction {
             Fill fill = Fill.INSTANCE;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
             MeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -84,12 +84,12 @@ public final class DocumentInfoSheet implements ContentFunction {
             ComposeNodeUpdater.set(setModifier, composer2, materialized);
             ChainableModifier paddedBox = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 20.0F, 6.0F, 12.0F, 16.0F);
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
-            int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash1 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -103,12 +103,12 @@ public final class DocumentInfoSheet implements ContentFunction {
             SpacerKt.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
             MeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash2 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -166,12 +166,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash3 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -295,12 +295,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash4 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -324,13 +324,13 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2,
                         6
                 );
-                int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hash5 = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized5 = ModifierMaterializer.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }
@@ -460,13 +460,13 @@ public final class DocumentInfoSheet implements ContentFunction {
                     composer2,
                     0
                 );
-                int hash5b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hash5b = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized6 = ModifierMaterializer.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }
@@ -516,13 +516,13 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2,
                         48
                     );
-                    int hash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int hash6 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materialized7 = ModifierMaterializer.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(NodeFactory.INSTANCE);
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
                         composer2.useNode();
                     }
@@ -608,13 +608,13 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash5c = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash5c = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized8 = ModifierMaterializer.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -713,12 +713,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                     composer2,
                     6
                 );
-                int hash6b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hash6b = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }

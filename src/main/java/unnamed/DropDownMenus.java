@@ -218,15 +218,15 @@ public abstract class DropDownMenus {
             ChainableModifier paddedModifier = Layout2.padded(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(Clickable.clickable(chainableModifier, null, ColorValues.argb(254), z, null, clickAction, 24), 1.0f), 112.0f, 48.0f, 280.0f, Float.NaN), paddingValues);
             HorizontalAlign alignment = Composition.startAlignment;
             Layouter layouter = Remember.rememberLayouter(Objects2.columnPolicy, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             Shared.companion.getClass();
             composer.startReusableNode();
             // A fresh node is created during insertion and the existing node is reused on
             // recomposition; both paths set the same properties.
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -101,7 +101,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -199,7 +199,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -245,7 +245,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -328,7 +328,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -363,7 +363,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -391,7 +391,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -558,7 +558,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -591,7 +591,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier dotMaterialized = ModifierMaterializer.materialize(composer, dotBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -622,7 +622,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -707,7 +707,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -755,7 +755,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -805,7 +805,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         ChainableModifier fontMaterialized = ModifierMaterializer.materialize(composer, fontClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -838,7 +838,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         ChainableModifier styleMaterialized = ModifierMaterializer.materialize(composer, styleClickable);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }

@@ -208,14 +208,14 @@ public final class GlassSettingsContent2 implements ContentFunction {
             final Callback2 callback = (Callback2) rememberedValue;
             final ModifierChain modifier = GridBorders.withFill(Fill.INSTANCE, callback);
             final MeasurePolicy breadcrumbs = BoxPolicies.Breadcrumbs(Composition.defaultAlignment, false);
-            final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final int hash = Long.hashCode(composer.compoundKeyHash);
             final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final ModifierChain resolve = Compare.resolve(composer, modifier);
             // A reusable node is created when first inserting and reused on recomposition; the
             // setters below must follow this and come before endGroup.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

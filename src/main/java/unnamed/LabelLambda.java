@@ -57,13 +57,13 @@ public final class LabelLambda implements ContentFunction {
                     }
                     ChainableModifier modifier2 = DrawModifiers.drawBehind(modifier, (Callback2) objO);
                     BoxPolicy policy = BoxPolicy.of(ColumnNames.center, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }

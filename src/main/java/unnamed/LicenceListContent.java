@@ -112,7 +112,7 @@ public final class LicenceListContent implements ContentFunction {
                         EdgeArrangement topArrangement = Objects2.topArrangement;
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
                         MeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier columnModifier = ModifierMaterializer.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
@@ -120,8 +120,8 @@ public final class LicenceListContent implements ContentFunction {
                         // set measure policy, local map, key hash and modifier before any child
                         // content.
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
-                            listComposer.createNode(NodeFactory.INSTANCE);
+                        if (listComposer.inserting) {
+                            listComposer.createNode();
                         } else {
                             listComposer.useNode();
                         }
@@ -138,12 +138,12 @@ public final class LicenceListContent implements ContentFunction {
                         Arrangement rowAlignment = ComposeTheme.rowAlignment;
                         // The inner row holds the text column and the source icon side by side.
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
-                        int rowKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        int rowKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier rowContentModifier = ModifierMaterializer.materialize(listComposer, fill);
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
-                            listComposer.createNode(NodeFactory.INSTANCE);
+                        if (listComposer.inserting) {
+                            listComposer.createNode();
                         } else {
                             listComposer.useNode();
                         }
@@ -155,12 +155,12 @@ public final class LicenceListContent implements ContentFunction {
                         // width the 36-size icon leaves.
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
                         MeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        int textKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
-                            listComposer.createNode(NodeFactory.INSTANCE);
+                        if (listComposer.inserting) {
+                            listComposer.createNode();
                         } else {
                             listComposer.useNode();
                         }
@@ -191,12 +191,12 @@ public final class LicenceListContent implements ContentFunction {
                         // toggle.
                         ChainableModifier iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
-                        int iconKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        int iconKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxModifier = ModifierMaterializer.materialize(listComposer, iconModifier);
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
-                            listComposer.createNode(NodeFactory.INSTANCE);
+                        if (listComposer.inserting) {
+                            listComposer.createNode();
                         } else {
                             listComposer.useNode();
                         }

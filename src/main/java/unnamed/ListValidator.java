@@ -47,14 +47,14 @@ public final class ListValidator implements SuspendFunction2 {
                     // emits a layout node with a minimum size of 24 that hosts the content
                     ChainableModifier modifier = SizeModifiers.defaultMinSize(Fill.INSTANCE, 24.0f, Float.NaN);
                     MeasurePolicy policy = BoxPolicy.of(UiConstants.alignment, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }

@@ -66,15 +66,15 @@ public final class MindMapActions implements TwoArgCallback {
          );
          VerticalAlign verticalAlign = LayoutConstants.centerVertically;
          Layouter layouter = Remember.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new EasingFunction(0)), verticalAlign, composer, 54);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          Shared.instance.getClass();
          // The node must be created on first insertion and reused afterwards, so its setters below
          // act on the same node across recompositions.
          composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
+         if (composer.inserting) {
+            composer.createNode();
          } else {
             composer.useNode();
          }

@@ -103,7 +103,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             composer.startNode();
             // A new node is inserted only while the composer is inserting; otherwise the existing
             // node is reused and updated through the setters that follow.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
@@ -157,7 +157,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
@@ -250,7 +250,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
@@ -284,7 +284,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 androidx.compose.runtime.CompositionLocalMap editorLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier editorMaterialized = ModifierMaterializer.materialize(composer, editorModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
@@ -302,7 +302,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                 androidx.compose.runtime.CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldWeight);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
@@ -450,7 +450,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();
@@ -486,7 +486,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactory.INSTANCE);
                     } else {
                         composer.useNode();

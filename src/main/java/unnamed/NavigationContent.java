@@ -134,13 +134,13 @@ public final class NavigationContent implements ContentFunction {
             ChainableModifier modifier = Layout2.padding(Sizing.fillMaxSize(boxScope.align(ModifierRoot.INSTANCE, UiConstants.overlayAlignment)), 16.0F, 0.0F, 16.0F, editing ? 100.0F : session != null ? 92.0F : 20.0F,
                     2);
             ComposeAlignment measurePolicy = BoxPolicies.of(UiConstants.defaultAlignment, false);
-            int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = currentComposer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(currentComposer, modifier);
             currentComposer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (currentComposer.getInserting()) {
-               currentComposer.createNode(NodeFactory.INSTANCE);
+            if (currentComposer.inserting) {
+               currentComposer.createNode();
             } else {
                currentComposer.useNode();
             }

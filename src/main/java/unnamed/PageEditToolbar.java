@@ -58,14 +58,14 @@ public final class PageEditToolbar implements SuspendFunction2 {
             ChainableModifier rootModifier = InsetModifiers.withInsets(Modifiers.wrap(SizeModifiers.FILL_MAX_SIZE));
             ColumnPolicy columnPolicy = ColumnPolicy.of(Common.TOP, NodeDefaults.ALIGN_START,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             // A node is created on first composition and reused after that. The setters below must
             // follow in this order on every pass.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -89,12 +89,12 @@ public final class PageEditToolbar implements SuspendFunction2 {
             VerticalAlignment centerVertically = NodeDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Common.START;
             RowPolicy barPolicy = RowPolicy.of(start, centerVertically, composer, 48);
-            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -231,12 +231,12 @@ public final class PageEditToolbar implements SuspendFunction2 {
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(modifier, 16.0F, 10.0F),
                             1.0F), 60.0F), null, 0L, composer, 6, 7), 6.0F, 0.0F, 2);
             RowPolicy actionsPolicy = RowPolicy.of(start, centerVertically, composer, 48);
-            int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

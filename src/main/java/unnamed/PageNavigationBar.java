@@ -77,8 +77,8 @@ public final class PageNavigationBar implements ContentFunction {
             // button. The node is created on first composition and reused afterwards. Then the
             // measure policy, locals, key hash and modifier are set in that order.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -124,8 +124,8 @@ public final class PageNavigationBar implements ContentFunction {
             ChainableModifier kf2 = (Compare.resolveModifier(composer, modifier2));
             // Opens the label box node, which the next endReplaceGroup(true) closes.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

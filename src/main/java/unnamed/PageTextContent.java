@@ -82,8 +82,8 @@ public final class PageTextContent implements Content {
             // A reused node is created only while inserting. Otherwise the existing node is reused
             // and its policy, locals, key hash and modifier are set again.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -230,14 +230,14 @@ public final class PageViewerContent implements SuspendFunction2 {
             // This is the inlined node setup for a Box. The measure policy, locals, key hash and
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedBoxModifier = Compare.resolveModifier(composer, boxModifier);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // slot is reused and only its properties are updated.
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -394,12 +394,12 @@ public final class PageViewerContent implements SuspendFunction2 {
             Arrangement arrangement = Objects2.rowArrangement;
             VerticalAlignment horizontal = Composition.vertical;
             ColumnPolicy columnPolicy = ColumnPolicy.of(arrangement, horizontal, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -437,12 +437,12 @@ public final class PageViewerContent implements SuspendFunction2 {
                                         ? baseModifier
                                         : GridBorders.bordered(baseModifier));
                 ColumnPolicy bottomPolicy = ColumnPolicy.of(arrangement, horizontal, composer, 0);
-                int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }

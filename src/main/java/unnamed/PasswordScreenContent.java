@@ -54,7 +54,7 @@ public final class PasswordScreenContent implements ContentFunction {
         Fill modifier3 = Fill.INSTANCE;
         ChainableModifier modifierCurrent = ComposeUtils.fillMaxWidth(Scope2.scopedModifier(boxScope, modifier3), ComposeUtils.paddingStart(composer), true);
         MeasurePolicy composeMeasurePolicyCreate = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
-        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        int iHashCode = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier = ModifierResolver.resolveModifier(composer, modifierCurrent);
         ComposeSurface.Companion.getClass();
@@ -62,8 +62,8 @@ public final class PasswordScreenContent implements ContentFunction {
         // otherwise, then set policy, locals, hash and modifier. The start and end calls must stay
         // balanced.
         composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
+        if (composer.inserting) {
+            composer.createNode();
         } else {
             composer.useNode();
         }
@@ -74,12 +74,12 @@ public final class PasswordScreenContent implements ContentFunction {
         BitmapDecoder.renderHeader(this.modifier, this.navigation, composer, 0);
         ChainableModifier headerRowModifier = Layout2.padding(modifier3, 26.0f, 12.0f, 24.0f, 0.0f, 8);
         Layouter headerRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.headerRowAlignment, composer, 48);
-        int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier2 = ModifierResolver.resolveModifier(composer, headerRowModifier);
         composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
+        if (composer.inserting) {
+            composer.createNode();
         } else {
             composer.useNode();
         }
@@ -100,12 +100,12 @@ public final class PasswordScreenContent implements ContentFunction {
         OffsetUtils.closeAndSpace(composer, true, modifier3, 16.0f, composer);
         ChainableModifier modifier3PaddingSymmetricOptional = Layout2.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 8.0f, 0.0f, 2);
         ComposeAlignment composeAlignmentD = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
-        int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+        int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier3 = ModifierResolver.resolveModifier(composer, modifier3PaddingSymmetricOptional);
         composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
+        if (composer.inserting) {
+            composer.createNode();
         } else {
             composer.useNode();
         }
@@ -117,12 +117,12 @@ public final class PasswordScreenContent implements ContentFunction {
         // row.
         Icon2.box(Layout2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifier3, ComposeTheme.dividerAlignment), 1.0f), 1.0f), colorValue2.dividerColor, shape), composer, 0);
         Layouter tabRowPolicy = Remember.measureBox(CommonUtils.rowArrangement, ComposeTheme.tabRowAlignment, composer, 0);
-        int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+        int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
         ChainableModifier modifierResolveModifier4 = ModifierResolver.resolveModifier(composer, modifier3);
         composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
+        if (composer.inserting) {
+            composer.createNode();
         } else {
             composer.useNode();
         }
@@ -158,13 +158,13 @@ public final class PasswordScreenContent implements ContentFunction {
             ChainableModifier tabModifier = TabModifiers.decorate(Layout2.padding(Clickable.clickable(modifier3, false, null, null, (ClickAction) objRememberedValue, 15), 8.0f, 0.0f, 2));
             BoolState selectedTab = this.modeState;
             MeasurePolicy composeMeasurePolicyCreate2 = ComposeRowPolicy.create(CommonUtils.horizontal, ComposeTheme.vertical, composer, 0);
-            int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap composeLocalsCurrentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifierResolveModifier5 = ModifierResolver.resolveModifier(composer, tabModifier);
             ComposeSurface.Companion.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -147,14 +147,14 @@ public final class PdfPageItem implements Content {
             ChainableModifier wrap = ModifierChain.wrap(clickable, false, (Callback2) semantics);
             HorizontalPlacement centerQuarter = Composition.CENTER_QUARTER;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Objects2.TOP_ARRANGEMENT, centerQuarter, composer, 48);
-            int hashCodeC = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCodeC = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, wrap);
             // Every layout node follows this order: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash and modifier.
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -175,12 +175,12 @@ public final class PdfPageItem implements Content {
             }
             ChainableModifier then3 = then2.then(highlight);
             MeasurePolicy boxPolicy = BoxPolicy.of(Composition.CENTER_ALIGNED, false);
-            int hashCodeC2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCodeC2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer, then3);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -199,12 +199,12 @@ public final class PdfPageItem implements Content {
             ChainableModifier then4 = Layout2.background(Layout2.padding(fill2, thumbWidth, thumbWidth / aspect), Color2.SURFACE, Objects2.RECT_SHAPE);
             BoxAlignment topStart = Composition.TOP_START_CORNER;
             MeasurePolicy boxPolicy2 = BoxPolicy.of(topStart, false);
-            int hashCodeC3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCodeC3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer, then4);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -127,8 +127,8 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                // A new node is created while inserting, otherwise the existing node is reused. The
                // updates below then apply to whichever node is current.
                composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(NodeFactory.INSTANCE);
+               if (composer.inserting) {
+                  composer.createNode();
                } else {
                   composer.useNode();
                }

@@ -79,14 +79,14 @@ public final class PointerContentLambda implements SuspendFunction2 {
 
          ChainableModifier withPointer = PointerInputModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
          BoxMeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(NodeConstants.defaultAlignment, true);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
          androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          ChainableModifier materialized = ModifierMaterializer.materialize(composer, withPointer);
          // The node setters must run between starting and committing the node. The modifier is
          // applied after the commit, and the content runs inside the node before the group ends.
          composer.startNode();
-         if (composer.getInserting()) {
-            composer.createNode(NodeFactory.INSTANCE);
+         if (composer.inserting) {
+            composer.createNode();
          } else {
             composer.useNode();
          }

@@ -845,7 +845,7 @@ public abstract class RootScreenKt {
             // the float pair and the offset at draw time.
             ChainableModifier center = ComposeUtils.graphicsLayer(action2, (Action) graphicsComposer);
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.TOP_START, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap skiaTextureView = composer.getCurrentCompositionLocalMap();
             ChainableModifier graphicsModifier = ModifierMaterializer.materialize(composer, center);
             ComposeSurface.INSTANCE.getClass();
@@ -853,8 +853,8 @@ public abstract class RootScreenKt {
             // is reused. The setters then update measure policy, locals, key hash and modifier in
             // that order.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -977,13 +977,13 @@ public abstract class RootScreenKt {
             ListBuilder selectedIndex = ErrorMessages.build(tabs);
             ChainableModifier measurePolicy = SizeModifiers.FILL_MAX_SIZE;
             BoxMeasurePolicy latestOnly = ComposeBox.boxMeasurePolicy(id, false);
-            int idCarrier = Long.hashCode(composer.getCompositeKeyHashCode());
+            int idCarrier = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap input = composer.getCurrentCompositionLocalMap();
             ChainableModifier fill = ModifierMaterializer.materialize(composer, measurePolicy);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1026,13 +1026,13 @@ public abstract class RootScreenKt {
                 }
                 ChainableModifier modifier4 = ComposeUtils.graphicsLayer(withTooltip, (Action) blendConfig);
                 BoxMeasurePolicy horizontalArrangement = ComposeBox.boxMeasurePolicy(id, false);
-                int modifier5Details = Long.hashCode(composer.getCompositeKeyHashCode());
+                int modifier5Details = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap fieldFilter = composer.getCurrentCompositionLocalMap();
                 ChainableModifier polygon = ModifierMaterializer.materialize(composer, modifier4);
                 ComposeSurface.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -1413,13 +1413,13 @@ public abstract class RootScreenKt {
             ChainableModifier gridOrbit = Layout2.background(dev, c, shape);
             ComposeAlignment topStart = ComposeTheme.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme = ModifierMaterializer.materialize(composer, gridOrbit);
             ComposeSurface.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1462,12 +1462,12 @@ public abstract class RootScreenKt {
             composer.end(false);
             ChainableModifier modifier3 = grid.then(inner);
             BoxMeasurePolicy boxMeasurePolicy2 = ComposeBox.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialTheme2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

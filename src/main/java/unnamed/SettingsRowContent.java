@@ -55,15 +55,15 @@ public final class SettingsRowContent implements Lambda3 {
             // Each layout node below follows the same order: read the key hash and local map,
             // materialize the modifier, create or reuse the node, then set measure policy, local
             // map, key hash and modifier. Changing this order would break node reuse.
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier then = ModifierMaterializer.materialize(composer2, then5);
             LayoutNodes.factory.getClass();
             composer2.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -89,12 +89,12 @@ public final class SettingsRowContent implements Lambda3 {
                         ComposeModifiers.clip(SizeModifiers.size(companion, 46.0F), ShapeDefaults.clipShape), iconColor,
                         Common.roundShape);
                 BoxPolicy verticalAlign = BoxPolicy.of(LayoutDefaults.center, false);
-                int iconHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int iconHash = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap iconLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier backgroundModifier2 = ModifierMaterializer.materialize(composer2, iconModifier);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }
@@ -141,12 +141,12 @@ public final class SettingsRowContent implements Lambda3 {
             // The scrolling body always aligns to the start, even when the outer column is
             // centred.
             ColumnPolicy scrollMeasurePolicy = ColumnPolicy.of(top, valueOf2, composer2, 0);
-            int scrollHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int scrollHash = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap mObject = composer2.getCurrentCompositionLocalMap();
             ChainableModifier MdObject2 = ModifierMaterializer.materialize(composer2, then4);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(NodeFactory.INSTANCE);
+            if (composer2.inserting) {
+                composer2.createNode();
             } else {
                 composer2.useNode();
             }
@@ -174,12 +174,12 @@ public final class SettingsRowContent implements Lambda3 {
                 RowPolicy rowMeasurePolicy = RowPolicy.of(
                         new SpacedAlignedArrangement(10.0F, true, new AlignedPlacement(descriptionText2)),
                         LayoutDefaults.verticalAlignment, composer2, 0);
-                int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int rowHash = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier rowModifier = ModifierMaterializer.materialize(composer2, animateOnPlacement);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }

@@ -52,8 +52,8 @@ public final class SettingsRowContent2 implements ContentFunction {
                     // policy, locals and key hash, reconcile, then the modifier, and close with
                     // end(true).
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -127,8 +127,8 @@ public final class SettingsRowContent2 implements ContentFunction {
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Shared.uiNodeCompanion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -100,8 +100,8 @@ public final class SheetItemContent implements Content {
                     composer.startNode();
                     // A new node is created when inserting; otherwise the existing one is reused
                     // and its properties are updated.
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -210,8 +210,8 @@ public final class SheetItemContent implements Content {
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialize2 = ModifierMaterializer.materialize(composer3, rowModifier2);
                     composer3.startNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(NodeFactory.INSTANCE);
+                    if (composer3.inserting) {
+                        composer3.createNode();
                     } else {
                         composer3.useNode();
                     }

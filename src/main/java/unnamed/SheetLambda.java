@@ -73,7 +73,7 @@ public final class SheetLambda implements ContentFunction {
                         ChainableModifier paddedModifier = PreviewUi.withDrawScope(rootModifier, new InsetsPadding(insets, 15));
                         AlignmentValue topStart = ComposeTheme.alignTopStart;
                         ComposeAlignment boxPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeSurface.companion.getClass();
@@ -82,8 +82,8 @@ public final class SheetLambda implements ContentFunction {
                         // reuse, modifier) before children are emitted, and each start needs a
                         // matching end(true).
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -132,12 +132,12 @@ public final class SheetLambda implements ContentFunction {
                         InsetsSet overlayInsets = WidgetRenderer.rememberViewInsets(composer).values;
                         ChainableModifier overlayModifier = PreviewUi.withDrawScope(fillSize, new InsetsPadding(overlayInsets, 15));
                         ComposeAlignment overlayPolicy = ComposeBox.rememberBoxPolicy(topStart, false);
-                        int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -424,13 +424,13 @@ public final class SheetLambda implements ContentFunction {
                                 HAlign centerHorizontally = ComposeTheme.centerHorizontally;
                                 ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementCenter,
                                         centerHorizontally, composer, 48);
-                                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                                 ComposeSurface.companion.getClass();
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(NodeFactory.INSTANCE);
+                                if (composer.inserting) {
+                                    composer.createNode();
                                 } else {
                                     composer.useNode();
                                 }
@@ -450,12 +450,12 @@ public final class SheetLambda implements ContentFunction {
                                         ModifierMaterializer.clip(iconBoxSize, ShapeFactory.rounded(18.0F, spacing)),
                                         bookmarksTint, defaultShape);
                                 ComposeAlignment centerPolicy = ComposeBox.rememberBoxPolicy(ComposeTheme.alignCenter, false);
-                                int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 androidx.compose.runtime.CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                                 ChainableModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
-                                    composer.createNode(NodeFactory.INSTANCE);
+                                if (composer.inserting) {
+                                    composer.createNode();
                                 } else {
                                     composer.useNode();
                                 }

@@ -59,8 +59,8 @@ public final class SheetPageItem implements ContentFunction {
             // Node setup must follow start, create-or-reuse, policy, locals, key hash, modifier in
             // this order; each startNode needs a matching end below.
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -86,8 +86,8 @@ public final class SheetPageItem implements ContentFunction {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

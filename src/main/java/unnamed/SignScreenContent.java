@@ -88,14 +88,14 @@ public final class SignScreenContent implements SuspendFunction2 {
             MeasurePolicy columnPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // The key hash and locals are captured before startNode. The setters then run as
             // policy, locals, key and modifier, the same order used for every node on this screen.
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnModifier = ModifierMaterializer.materialize(composer, screenModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters update it.
-            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
+            if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUpdater.set(setLocals, composer, columnLocals);
             ComposeRecompose.setCompositeKey(columnKeyHash, composer, setCompositeKeyHash, composer);
@@ -105,11 +105,11 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier barModifier = Layout2.padding(Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), 8.0F, 0.0F, 2);
             RowAlignment centerVertically = ComposeTheme.alignCenterVertically;
             Layouter barPolicy = Remember.remember(ColumnKt.centerAlignment, centerVertically, composer, 48);
-            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier barNodeModifier = ModifierMaterializer.materialize(composer, barModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
+            if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, barPolicy);
             ComposeNodeUpdater.set(setLocals, composer, barLocals);
             ComposeRecompose.setCompositeKey(barKeyHash, composer, setCompositeKeyHash, composer);
@@ -160,11 +160,11 @@ public final class SignScreenContent implements SuspendFunction2 {
             // Scrollable content column
             ChainableModifier listModifier = Layout2.padding(ComposeUtils.applyOrientation(new ThresholdElement(1.0F, true), ComposeUtils.obtainOrientation(composer), true), 0.0F, 8.0F, 1);
             MeasurePolicy listPolicy = ComposeRowPolicy.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier listNodeModifier = ModifierMaterializer.materialize(composer, listModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
+            if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
             ComposeNodeUpdater.set(setLocals, composer, listLocals);
             ComposeRecompose.setCompositeKey(listKeyHash, composer, setCompositeKeyHash, composer);
@@ -223,12 +223,12 @@ public final class SignScreenContent implements SuspendFunction2 {
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_appearance, composer), composer, 0);
             ChainableModifier kindRowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             Layouter kindRowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), ComposeTheme.alignTop, composer, 6);
-            int kindRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int kindRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap kindRowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier kindRowNodeModifier = ModifierMaterializer.materialize(composer, kindRowModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
+            if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, kindRowPolicy);
             ComposeNodeUpdater.set(setLocals, composer, kindRowLocals);
             ComposeRecompose.setCompositeKey(kindRowKeyHash, composer, setCompositeKeyHash, composer);
@@ -303,12 +303,12 @@ public final class SignScreenContent implements SuspendFunction2 {
             ChainableModifier reasonModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
             BoxAlignment topStart = ComposeTheme.alignTopStart;
             ComposeAlignment reasonPolicy = ComposeBox.boxPolicy(topStart, false);
-            int reasonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int reasonKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier reasonNodeModifier = ModifierMaterializer.materialize(composer, reasonModifier);
             ComposeSurface.nodeFactory.getClass();
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
+            if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, reasonPolicy);
             ComposeNodeUpdater.set(setLocals, composer, reasonLocals);
             ComposeRecompose.setCompositeKey(reasonKeyHash, composer, setCompositeKeyHash, composer);
@@ -326,11 +326,11 @@ public final class SignScreenContent implements SuspendFunction2 {
             SignatureScreensKt.composedSection(StringResources.getString(R.string.sign_section_location, composer), composer, 0);
             ChainableModifier locationModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
             ComposeAlignment locationPolicy = ComposeBox.boxPolicy(topStart, false);
-            int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier locationNodeModifier = ModifierMaterializer.materialize(composer, locationModifier);
             composer.startNode();
-            if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
+            if (composer.inserting) composer.createNode(); else composer.useNode();
             ComposeNodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
             ComposeNodeUpdater.set(setLocals, composer, locationLocals);
             ComposeRecompose.setCompositeKey(locationKeyHash, composer, setCompositeKeyHash, composer);
@@ -353,11 +353,11 @@ public final class SignScreenContent implements SuspendFunction2 {
                 SignatureScreensKt.composedSection(StringResources.getStringArgs(R.string.sign_section_password, sectionArgs, composer), composer, 0);
                 ChainableModifier passwordModifier = Layout2.padding(modifier, 16.0F, 0.0F, 2);
                 ComposeAlignment passwordPolicy = ComposeBox.boxPolicy(topStart, false);
-                int passwordKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int passwordKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier passwordNodeModifier = ModifierMaterializer.materialize(composer, passwordModifier);
                 composer.startNode();
-                if (composer.getInserting()) composer.createNode(NodeFactory.INSTANCE); else composer.useNode();
+                if (composer.inserting) composer.createNode(); else composer.useNode();
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, passwordPolicy);
                 ComposeNodeUpdater.set(setLocals, composer, passwordLocals);
                 ComposeRecompose.setCompositeKey(passwordKeyHash, composer, setCompositeKeyHash, composer);

@@ -85,8 +85,8 @@ public final class SignUpContent implements SuspendFunction2 {
             composer.startNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
             // slot is reused and only updated by the setters below.
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }
@@ -111,8 +111,8 @@ public final class SignUpContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }
@@ -161,8 +161,8 @@ public final class SignUpContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }
@@ -183,8 +183,8 @@ public final class SignUpContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier nameMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }
@@ -210,8 +210,8 @@ public final class SignUpContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier emailMaterialized = ModifierMaterializer.materialize(composer, emailBoxModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }
@@ -235,8 +235,8 @@ public final class SignUpContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap organisationLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier organisationMaterialized = ModifierMaterializer.materialize(composer, organisationBoxModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }
@@ -260,8 +260,8 @@ public final class SignUpContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier passwordMaterialized = ModifierMaterializer.materialize(composer, passwordBoxModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }
@@ -287,8 +287,8 @@ public final class SignUpContent implements SuspendFunction2 {
             androidx.compose.runtime.CompositionLocalMap againLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier againMaterialized = ModifierMaterializer.materialize(composer, againBoxModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-              composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+              composer.createNode();
             } else {
               composer.useNode();
             }

@@ -117,8 +117,8 @@ public final class SignatureContent implements ContentFunction {
 
                             // emit the box node and apply its policy, locals, key hash and modifier
                             $composer.startNode();
-                            if ($composer.getInserting()) {
-                                $composer.createNode(NodeFactory.INSTANCE);
+                            if ($composer.inserting) {
+                                $composer.createNode();
                             } else {
                                 $composer.useNode();
                             }

@@ -91,7 +91,7 @@ public abstract class SignatureScreensKt {
             }
             ChainableModifier dropTarget = ModifierExtensions.dropTarget(fillMaxSize, session, onEnter, onExit, onDropAction, (ClickAction) endSlot);
             BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, dropTarget);
             ComposeSurface.INSTANCE.getClass();
@@ -99,8 +99,8 @@ public abstract class SignatureScreensKt {
             // A node is created on first insertion and reused afterwards. The setters below run on
             // both paths, so measure policy, locals, key hash and modifier follow the current
             // composition.
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -142,12 +142,12 @@ public abstract class SignatureScreensKt {
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, promptModifier);
             composer.endDefaults();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -496,13 +496,13 @@ public abstract class SignatureScreensKt {
                     0.0F, 10);
             RowAlignment centerVertically = ComposeTheme.centerVertically;
             RowPolicy rowPolicy = RowPolicy.of(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -559,12 +559,12 @@ public abstract class SignatureScreensKt {
             SpacerKt.spacer(composer, SizeModifiers.width(base, 12.0F));
             ChainableModifier textColumn = Layout2.padding(new ThresholdElement(1.0F, true), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumn);
             composer.endDefaults();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -725,13 +725,13 @@ public abstract class SignatureScreensKt {
             Modifiers base = Modifiers.base;
             ChainableModifier columnModifier = Layout2.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicy.of(LayoutDefaults.arrangementTop, ComposeTheme.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -831,13 +831,13 @@ public abstract class SignatureScreensKt {
             }
             ChainableModifier buttonsModifier = Layout2.padding(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment(0)), ComposeTheme.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposeSurface.INSTANCE.getClass();
             composer.endDefaults();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

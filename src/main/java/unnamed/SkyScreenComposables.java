@@ -148,14 +148,14 @@ public abstract class SkyScreenComposables {
             CombinedState snapshotValue = CloseHelper.combine(skyState, palette, $composer);
             BoxAlignment alignment = ComposeTheme.topStart;
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if ($composer.getInserting()) {
-                $composer.createNode(NodeFactory.INSTANCE);
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
                 $composer.useNode();
             }
@@ -176,12 +176,12 @@ public abstract class SkyScreenComposables {
             ComposeBuilder boxScope = ComposeBuilder.instance;
             ChainableModifier innerModifier = Objects2.padding(boxScope.matchParentSize(), palette);
             MeasurePolicy innerMeasurePolicy = Icon2.boxMeasurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier innerMaterialized = ModifierMaterializer.materialize($composer, innerModifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(NodeFactory.INSTANCE);
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
                 $composer.useNode();
             }
@@ -287,13 +287,13 @@ public abstract class SkyScreenComposables {
 
             ChainableModifier boxModifier = Objects2.withCallback(fillSize, (Callback2) layoutCallback);
             MeasurePolicy measurePolicy = Icon2.boxMeasurePolicy(ComposeTheme.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
             Shared.companion.getClass();
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(NodeFactory.INSTANCE);
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
                 $composer.useNode();
             }

@@ -43,15 +43,15 @@ public abstract class SpanRenderer {
                         composer.updateRememberedValue(remembered);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy)remembered;
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
                     ComposeUiNodes.Companion.getClass();
                     composer.startNode();
                     // When inserting, a new node is created; otherwise the existing node at this
                     // position is reused.
-                    if(composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if(composer.inserting) {
+                        composer.createNode();
                     }
                     else {
                         composer.useNode();

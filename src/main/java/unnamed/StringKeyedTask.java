@@ -52,15 +52,15 @@ public final class StringKeyedTask implements SuspendFunction2 {
                     Callback2 function2 = (Callback2) obj;
                     ChainableModifier compositeElement = ModifierChain.wrap(Fill.INSTANCE, false, function2);
                     MeasurePolicy measurePolicy = Icon2.measurePolicy(Composition.TOP_START_CORNER, false);
-                    int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashKey = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier = ModifierMaterializer.materialize(composer, compositeElement);
                     Shared.nodeFactory.getClass();
                     // Start, create or reuse, property sets, content and endNode must stay in this
                     // order. createNode applies while inserting and useNode while recomposing.
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }

@@ -65,8 +65,8 @@ public final class SwitchedLambda implements ContentFunction {
                     // the node is created or reused first, then policy, locals, key hash and
                     // modifier are set before children are drawn.
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -105,8 +105,8 @@ public final class SwitchedLambda implements ContentFunction {
                 ChainableModifier modifier = ModifierMaterializer.materialize(composer2, fillModifier);
                 ComposeSurface.FACTORY.getClass();
                 composer2.startNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactory.INSTANCE);
+                if (composer2.inserting) {
+                    composer2.createNode();
                 } else {
                     composer2.useNode();
                 }
@@ -461,8 +461,8 @@ public final class SwitchedLambda implements ContentFunction {
                 ChainableModifier modifier2 = ModifierMaterializer.materialize(composer14, chip);
                 ComposeSurface.FACTORY.getClass();
                 composer14.startNode();
-                if (composer14.getInserting()) {
-                    composer14.createNode(NodeFactory.INSTANCE);
+                if (composer14.inserting) {
+                    composer14.createNode();
                 } else {
                     composer14.useNode();
                 }

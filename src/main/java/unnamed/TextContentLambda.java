@@ -64,7 +64,7 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalArrangement column = Objects2.arrangementTop;
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
@@ -72,8 +72,8 @@ public final class TextContentLambda implements SuspendFunction2 {
                     // one. Every startNode must be closed by end(true), or the group structure
                     // goes out of step.
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -97,12 +97,12 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier3 = Layout2.padding(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -134,12 +134,12 @@ public final class TextContentLambda implements SuspendFunction2 {
                     // button row at the bottom.
                     ChainableModifier modifier6 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier7 = ModifierMaterializer.materialize(composer, modifier6);
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -153,12 +153,12 @@ public final class TextContentLambda implements SuspendFunction2 {
                     // padding on top, end and bottom only.
                     ChainableModifier modifier8 = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 8.0F, 24.0F, 16.0F, 1);
                     Layout2 layout1 = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementEnd, ColumnNames.bottom, composer, 6);
-                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier9 = ModifierMaterializer.materialize(composer, modifier8);
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(NodeFactory.INSTANCE);
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
                         composer.useNode();
                     }
@@ -186,13 +186,13 @@ public final class TextContentLambda implements SuspendFunction2 {
                     VerticalArrangement column = Objects2.arrangementTop;
                     HorizontalAlignment horizontal = ColumnNames.start;
                     MeasurePolicy policy = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier modifier1 = ModifierMaterializer.materialize(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer2.startNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(NodeFactory.INSTANCE);
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
                         composer2.useNode();
                     }
@@ -212,12 +212,12 @@ public final class TextContentLambda implements SuspendFunction2 {
                     ChainableModifier modifier3 = Layout2.padding(SizeModifiers.height(modifier2, 64.0F), 12.0F, 0.0F, 2);
                     VerticalAlignment rowArr = ColumnNames.centerVertically;
                     Layout2 layout = RowMeasurePolicies.rowMeasurePolicy(Objects2.arrangementStart, rowArr, composer2, 48);
-                    int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
                     composer2.startNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(NodeFactory.INSTANCE);
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
                         composer2.useNode();
                     }
@@ -246,12 +246,12 @@ public final class TextContentLambda implements SuspendFunction2 {
                     composer2.end(true);
                     ChainableModifier modifier5 = SizeModifiers.fillMaxWidth(scope.weight(fill, true), 1.0F);
                     MeasurePolicy policy1 = ComposeRowPolicy.columnMeasurePolicy(column, horizontal, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier modifier6 = ModifierMaterializer.materialize(composer2, modifier5);
                     composer2.startNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(NodeFactory.INSTANCE);
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
                         composer2.useNode();
                     }

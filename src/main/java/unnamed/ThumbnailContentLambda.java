@@ -31,15 +31,15 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 // height limit (NaN).
                 ChainableModifier modifier = ThumbnailViews.clip(SizeModifiers.sizeIn(Fill.INSTANCE, 40.0f, 24.0f, this.maxWidth, Float.NaN), ShapeDefaults.ROUNDED);
                 BoxPolicy policy = BoxPolicy.of(Composition.center, false);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 // A node is created when the composer is inserting and reused otherwise. The
                 // measure policy, locals and key hash are then applied in that order before the
                 // modifier.
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }

@@ -103,8 +103,8 @@ public final class ToolCardContent implements ContentFunction {
                     // Node emission must follow this order: start, create or reuse, set the
                     // properties, end the update, then apply the modifier.
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(NodeFactory.INSTANCE);
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
                         composer2.useNode();
                     }
@@ -147,8 +147,8 @@ public final class ToolCardContent implements ContentFunction {
                     ChainableModifier materializedRow = ModifierMaterializer.materialize(composer3, rowModifier);
                     Shared.surface.getClass();
                     composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(NodeFactory.INSTANCE);
+                    if (composer3.inserting) {
+                        composer3.createNode();
                     } else {
                         composer3.useNode();
                     }

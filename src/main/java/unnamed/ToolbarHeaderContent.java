@@ -59,15 +59,15 @@ public final class ToolbarHeaderContent implements ContentFunction {
             }
             ChainableModifier pointerModifier = PointerInputModifiers.pointerInput(bar, unit, (PointerInputEventHandler) remembered);
             ComposeAlignment policy = ComposeBox.boxPolicy(ComposeTheme.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pointerModifier);
             Shared.COMPANION.getClass();
             // Node creation, updates and the closing end(true) must stay paired; a node is created
             // on first insert and reused afterwards.
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -65,15 +65,15 @@ public final class UiContentLambda implements ContentFunction {
                 ChainableModifier rowModifier = Layout2.padding(Composables.clickable(rowWidth, (ClickAction) remembered, null, 0.0F, 0, false, composer, 6, 62), 16.0F, 11.0F);
                 VerticalAlignment centerVertically = Composition.arrangement;
                 Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.companion.getClass();
                 // Starting the node must come before any property set. createNode is used on first
                 // insertion and useNode when the node already exists.
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -156,13 +156,13 @@ public final class UiContentLambda implements ContentFunction {
         // The body is skipped only when the masked bits equal exactly 18.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.boxAlignment, false);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, Fill.INSTANCE);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -234,13 +234,13 @@ public final class UiContentLambda implements ContentFunction {
                                 0.0F, 2), segmentWidth).then(SizeModifiers.FILL_MAX_HEIGHT), AppBarKt.contentPadding), PaletteColors.cardSurface, Objects2.roundedShape), composer, 0);
                         FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, Composition.measureKey, composer, 0);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -267,13 +267,13 @@ public final class UiContentLambda implements ContentFunction {
                             ChainableModifier clickable = Composables.clickable(cell, (ClickAction) remembered, null, 0.92F, 0, false, composer, 3072, 58);
                             HorizontalAlignment centerHorizontally = Composition.columnArrangement;
                             ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnCenter, centerHorizontally, composer, 54);
-                            int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            int cellHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             ChainableModifier cellMaterialized = ModifierMaterializer.materialize(composer, clickable);
                             Shared.companion.getClass();
                             composer.startNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(NodeFactory.INSTANCE);
+                            if (composer.inserting) {
+                                composer.createNode();
                             } else {
                                 composer.useNode();
                             }
@@ -320,13 +320,13 @@ public final class UiContentLambda implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ChainableModifier padding = Layout2.padding(Fill.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -379,13 +379,13 @@ public final class UiContentLambda implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ChainableModifier padded = Layout2.padding(layoutScope.alignWith(modifierCompanion, Composition.alignment), 12.0F);
                         Layouter rowPolicy = Remember.remember(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), Composition.measureKey, composer, 6);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -571,13 +571,13 @@ public final class UiContentLambda implements ContentFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -632,13 +632,13 @@ public final class UiContentLambda implements ContentFunction {
                     lazyItemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnScopeRef columnPolicy = ComposeRowPolicy.columnPolicy(Objects2.columnTop, Composition.rowArrangement, composer, 0);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -659,12 +659,12 @@ public final class UiContentLambda implements ContentFunction {
                         ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -728,13 +728,13 @@ public final class UiContentLambda implements ContentFunction {
                         ChainableModifier clickable = Layout2.offsetModifier(Composables.clickable(rowModifier, (ClickAction) remembered, null, 0.0F, 0, false, composer, 6, 62), 0.0F, 10.0F, 1);
                         VerticalAlignment centerVertically = Composition.arrangement;
                         Layouter rowPolicy = Remember.remember(Objects2.rowStart, centerVertically, composer, 48);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -858,13 +858,13 @@ public final class UiContentLambda implements ContentFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeAlignment boxPolicy = ComposeBox.boxPolicy(Composition.defaultKey, false);
-                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        int hash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                         Shared.companion.getClass();
                         composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }

@@ -53,8 +53,8 @@ public final class ViewerToolbarContent implements ContentFunction {
                 // A new node is created only during the first insertion; on recomposition the
                 // existing node is reused and its properties are updated below.
                 $composer.startNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(NodeFactory.INSTANCE);
+                if ($composer.inserting) {
+                    $composer.createNode();
                 } else {
                     $composer.useNode();
                 }

@@ -386,8 +386,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -492,8 +492,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -516,8 +516,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -533,8 +533,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -555,8 +555,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -586,8 +586,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -683,8 +683,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -778,8 +778,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -855,8 +855,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }

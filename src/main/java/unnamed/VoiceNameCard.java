@@ -68,15 +68,15 @@ public final class VoiceNameCard implements ContentFunction {
                     ChainableModifier padded = Layout2.padding(background, 14.0f, 0.0f, 8.0f, 0.0f, 10);
                     Arrangement arrangement = Composition.rowAlignment;
                     RowMeasurePolicy remember = Remember.remember(CommonUtils.startArrangement, arrangement, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materialize = ModifierMaterializer.materialize(composer2, padded);
                     Shared.INSTANCE.getClass();
                     // Node emission order is fixed: start, create or reuse, set policy, locals,
                     // key hash, modifier, then children.
                     composer2.startNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(NodeFactory.INSTANCE);
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
                         composer2.useNode();
                     }
@@ -97,12 +97,12 @@ public final class VoiceNameCard implements ContentFunction {
                     // clear button.
                     ThresholdElement weight = new ThresholdElement(1.0f, true);
                     MeasurePolicy boxMeasurePolicy = Icon2.boxMeasurePolicy(Composition.topStart, false);
-                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocals2 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materialize2 = ModifierMaterializer.materialize(composer2, weight);
                     composer2.startNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(NodeFactory.INSTANCE);
+                    if (composer2.inserting) {
+                        composer2.createNode();
                     } else {
                         composer2.useNode();
                     }
@@ -139,12 +139,12 @@ public final class VoiceNameCard implements ContentFunction {
                         }
                         ChainableModifier clickable = Composables.clickable(clearClip, (NoArgAction) nextSlot2, null, 0.9f, 0, false, composer2, 3072, 58);
                         MeasurePolicy boxMeasurePolicy2 = Icon2.boxMeasurePolicy(Composition.center, false);
-                        int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocals3 = composer2.getCurrentCompositionLocalMap();
                         ChainableModifier materialize3 = ModifierMaterializer.materialize(composer2, clickable);
                         composer2.startNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(NodeFactory.INSTANCE);
+                        if (composer2.inserting) {
+                            composer2.createNode();
                         } else {
                             composer2.useNode();
                         }

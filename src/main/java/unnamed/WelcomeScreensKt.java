@@ -47,8 +47,8 @@ public abstract class WelcomeScreensKt {
             // otherwise, then set measure policy, locals, hash and modifier. Each setter must
             // follow that order and be balanced by the endGroup(true) below.
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -158,8 +158,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -197,8 +197,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -268,8 +268,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingLTRB3);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -293,8 +293,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, highlightsBackground);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -348,8 +348,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, padding);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -441,8 +441,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -492,8 +492,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -561,8 +561,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -585,8 +585,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -601,8 +601,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -622,8 +622,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -671,8 +671,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, paddingLTRB);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -804,8 +804,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -822,8 +822,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -840,8 +840,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paperArea);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -868,8 +868,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, paperModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -901,8 +901,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, stampModifier);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -972,8 +972,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, fillSize);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -991,8 +991,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, stageModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1010,8 +1010,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize3 = ModifierMaterializer.materialize(composer, paddingHV);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1060,8 +1060,8 @@ public abstract class WelcomeScreensKt {
                 ChainableModifier materialize4 = ModifierMaterializer.materialize(composer, rowModifier);
                 Shared.instance.getClass();
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -1076,8 +1076,8 @@ public abstract class WelcomeScreensKt {
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier materialize5 = ModifierMaterializer.materialize(composer, iconCircle);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -1137,8 +1137,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, headerModifier);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1213,8 +1213,8 @@ public abstract class WelcomeScreensKt {
             ChainableModifier materialize = ModifierMaterializer.materialize(composer, cardBackground);
             Shared.instance.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -1234,8 +1234,8 @@ public abstract class WelcomeScreensKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialize2 = ModifierMaterializer.materialize(composer, iconCircle);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
