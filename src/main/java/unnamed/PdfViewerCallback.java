@@ -864,7 +864,7 @@ public final class PdfViewerCallback implements Callback2 {
         DocumentSource documentSession = (DocumentSource) this.thirdCapture;
         // The value is divided by density. Example: 30 at density 3 gives 10. The flag is true
         // only while the current scale is at most 8.
-        viewerState.onScroll((Float) receiver / density.getDensity(), documentSession.layout.scale.current() <= 8.0f);
+        viewerState.onScroll((Float) receiver / density.getDensity(), documentSession.layout.scale.getFloatValue() <= 8.0f);
         return Unit.INSTANCE;
     }
 
@@ -1571,7 +1571,7 @@ public final class PdfViewerCallback implements Callback2 {
                         }
                     }
                     // text selection
-                    TextSelection textSelection = documentSession2.selection.get();
+                    TextSelection textSelection = (TextSelection) documentSession2.selection.getValue();
                     if (textSelection != null) {
                         // All selection rects are mapped with the anchor's page, and none are
                         // culled.

@@ -136,7 +136,7 @@ public abstract class SignatureScreensKt {
             }
             // The top inset arrives in pixels and is converted with the current density. The
             // prompt padding then uses topInset + 12; an inset equal to 24 dp gives 36 dp.
-            float topInset = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(session.layout.topInset.get());
+            float topInset = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(session.layout.topInset.getFloatValue());
             BoxAlignment bottomCenter = ComposeTheme.bottomCenter;
             ChainableModifier promptModifier = Layout2.padding(Layout2.background(ComposeUtils.clip(Layout2.padding(BoxScopeImpl.INSTANCE.align(Modifiers.base, bottomCenter), 16.0F, topInset + 12.0F, 16.0F, 0.0F, 8), Shapes.rounded(8.0F)),
                     colors.surface, LayoutDefaults.rectangleShape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
