@@ -475,7 +475,7 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static final void VoiceRecordingControls(DocumentViewModel viewModel, final DocumentRepository repository, Composer composer, int changed) {
+	public static final void VoiceRecordingControls(DocumentViewModel viewModel, final RecordingTarget repository, Composer composer, int changed) {
 		viewModel.getClass();
 		composer.startRestartGroup(737523131);
 		int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(repository) ? 32 : 16);

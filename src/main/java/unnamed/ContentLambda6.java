@@ -402,7 +402,7 @@ public final class ContentLambda6 implements ContentFunction {
             {
                // Branch 1 recasts the shared fields to the voice types stored by the second
                // constructor.
-               VoiceRecorder recorder = (VoiceRecorder) scanMode;
+               RecorderState recorder = (RecorderState) scanMode;
                VoicePlayer player = (VoicePlayer) zoomLevel;
                TaskScope taskScope = (TaskScope) pages;
                File file = (File) pageCache;
@@ -444,7 +444,7 @@ public final class ContentLambda6 implements ContentFunction {
                      composer.startReplaceGroup(-1098713691);
                      VoiceUi.waveform(recorder.amplitudes, null, theme.primary, theme.track, Layout2.padding(modifier, 20.0F, 0.0F, 2), composer, 24624);
                      SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                     String elapsed = Flows.formatDuration(recorder.elapsed.longValue());
+                     String elapsed = Flows.formatDuration(recorder.elapsedMillis.getLongValue());
                      long textColor = theme.secondaryText;
                      long fontSize = TextUnits.sp(15);
                      Text.text(elapsed, new HorizontalAlignModifier(centerHorizontally), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -574,7 +574,7 @@ public final class ContentLambda6 implements ContentFunction {
     * Branch 1 constructor. Here the fields hold the recorder, the player, the task scope, the file
     * and the target instead of the scan values.
     */
-   public ContentLambda6(VoiceRecorder recorder, VoicePlayer player, PdfColors theme, TaskScope taskScope, MutableState hasRecording, File file, DocumentViewModel viewModel, RecordingTarget target, MutableState currentPage) {
+   public ContentLambda6(RecorderState recorder, VoicePlayer player, PdfColors theme, TaskScope taskScope, MutableState hasRecording, File file, DocumentViewModel viewModel, RecordingTarget target, MutableState currentPage) {
       this.branch = 1;
       this.scanMode = recorder;
       this.zoomLevel = player;

@@ -272,7 +272,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
         return new CoroutineTask((SessionHolder) receiver, (DocumentSource) this.payload, (TextRange) param, continuation, 24);
       default:
         // The last stage is reached by every stage value above 24 and is built with stage 25.
-        return new CoroutineTask((VoiceRecorder) this.payload, (DocumentViewModel) receiver, (MutableState) param, continuation, 25);
+        return new CoroutineTask((RecorderState) this.payload, (DocumentViewModel) receiver, (MutableState) param, continuation, 25);
     }
   }
 
@@ -823,7 +823,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             MutableState warned = (MutableState) this.param;
             kotlin.ResultKt.throwOnFailure(result);
             // warn once the recording passes 29 minutes
-            if (((VoiceRecorder) this.payload).elapsed.getLongValue() >= 1740000L && !(Boolean) warned.getValue()) {
+            if (((RecorderState) this.payload).elapsedMillis.getLongValue() >= 1740000L && !(Boolean) warned.getValue()) {
               warned.setValue(Boolean.TRUE);
               ((DocumentViewModel) this.receiver).showMessage(TextResources.of(R.string.voice_limit_warning), null, null);
             }

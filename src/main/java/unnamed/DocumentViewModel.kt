@@ -160,7 +160,6 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val settingsOpen: StateFlow = Flows.mutableStateOf(false)
 
     // Viewer and editor states of the document on screen.
-    @JvmField val toolState = state(EditTool.Select)
     @JvmField val selectedComment = state(null)
     @JvmField val textSelection = state(null)
     /** The paragraph being edited as text, or null. */
@@ -173,7 +172,8 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val pendingSignature = state(null)
     @JvmField val annotations2 = state(null)
     @JvmField val annotations = state(null)
-    @JvmField val annotationFlow2 = state(null)
+    /** The edit tool of the Word and page editor (add text, add image...); Select when none is on. */
+    @JvmField val annotationFlow2 = state(EditTool.Select)
     @JvmField val annotationListState = state(null)
     @JvmField val annotationState = state(null)
     @JvmField val annotationState2 = state(null)
@@ -257,14 +257,14 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField var isWaitingForDir = false
     @JvmField var pendingAttachmentFile: File? = null
     @JvmField var pendingDocument: DocumentSource? = null
-    @JvmField var pendingEditSource: DocumentDataSource? = null
+    /** A voice comment waiting for the microphone permission. */
+    @JvmField var pendingEditSource: RecordingTarget? = null
     @JvmField var pendingTask: ToolbarState? = null
     @JvmField var selectionHolder: ClickAction? = null
     @JvmField var formFields: NamedItem? = null
     @JvmField var lastSelection: Any? = null
     @JvmField var insertTarget: Any? = null
     @JvmField var pendingTarget: Any? = null
-    @JvmField var currentRequest: Any? = null
     @JvmField var renameTarget: Any? = null
 
     private val scope: CoroutineScope
@@ -543,11 +543,12 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     // ---------------------------------------------------------------------------------- viewer
 
-    fun setTool(tool: EditTool?) {
-        toolState.value = tool ?: EditTool.Select
+    /** Opens the voice comment recorder for target (its document shows the recording sheet), or closes it. */
+    fun setTool(target: RecordingTarget?) {
+        repositoryState.value = target
     }
 
-    fun getAnnotationState(): EditTool = toolState.value as EditTool
+    fun getAnnotationState(): EditTool = annotationFlow2.value as EditTool
 
     fun currentEditTool(): EditTool = getAnnotationState()
 
@@ -858,10 +859,19 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         scope.launch { loadWordCaret(source, null) }
     }
 
-    /** Records a voice comment at point: asks for the microphone first. */
-    fun startVoiceRecording(source: DocumentSource, point: PagePoint?) {
-        currentRequest = point
-        eventChannel.trySend(kotlin.Unit)
+    /**
+     * Records a voice comment at point of source: the recording sheet opens at once when the app
+     * may use the microphone; otherwise the comment waits in pendingEditSource while the
+     * permission is asked for, and the answer opens it (PickerCallback).
+     */
+    fun startVoiceRecording(source: DocumentSource, point: PagePoint) {
+        val target = RecordingTarget(source, point)
+        if (app.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            setTool(target)
+        } else {
+            pendingEditSource = target
+            eventChannel.trySend(kotlin.Unit)
+        }
     }
 
     companion object {

@@ -589,7 +589,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.linkOverlay(documentViewModel, runAction, composer, 0);
             }
             composer.end(false);
-            DocumentRepository repository = (DocumentRepository) documentViewModel.repositoryState.getValue();
+            RecordingTarget repository = (RecordingTarget) documentViewModel.repositoryState.getValue();
             if (repository == null || repository.owner != documentSource) {
                 repository = null;
             }

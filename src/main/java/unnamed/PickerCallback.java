@@ -131,7 +131,7 @@ public final class PickerCallback implements ResultCallback {
                 DocumentViewModel memberViewModel3 = mainActivity.getViewModel();
                 // Both pending actions are read and cleared before the permission result is
                 // checked, so a denial discards them.
-                final DocumentDataSource pendingEdit = memberViewModel3.pendingEditSource;
+                final RecordingTarget pendingEdit = memberViewModel3.pendingEditSource;
                 memberViewModel3.pendingEditSource = null;
                 final ToolbarState pendingTask = memberViewModel3.pendingTask;
                 memberViewModel3.pendingTask = null;

@@ -1095,7 +1095,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 return unit
             }
             12 -> {
-                val recorder = first as VoiceRecorder
+                val recorder = first as RecorderState
                 val controller = second as VoiceNoteController
                 val state = label
                 val started: Any?
