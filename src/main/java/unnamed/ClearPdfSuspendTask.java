@@ -177,7 +177,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 return task;
             }
             case 15:
-                return new ClearPdfSuspendTask((NoteList) receiver, (NoteRepository) argument, completion, 15);
+                return new ClearPdfSuspendTask((Track) receiver, (NoteRepository) argument, completion, 15);
             case 16:
                 return new ClearPdfSuspendTask((PageRenderer) receiver, (RenderTask) argument, completion, 16);
             case 17: {
@@ -614,13 +614,13 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                 }
                 case 15: {
                     kotlin.ResultKt.throwOnFailure(previousResult);
-                    NoteList list = (NoteList) receiver;
-                    // Deletes the file for every listed id, then the current id's file when there
+                    Track list = (Track) receiver;
+                    // Deletes the file of every attachment, then the recording's file when there
                     // is one.
-                    for (String deleteId : (Iterable<String>) list.ids) {
+                    for (String deleteId : (Iterable<String>) list.attachments) {
                         ((NoteRepository) argument).getMediaFile(deleteId).delete();
                     }
-                    String currentId = list.currentId;
+                    String currentId = list.filePath;
                     if (currentId != null) {
                         NoteRepository repository = (NoteRepository) argument;
                         repository.getMediaFile(currentId).delete();

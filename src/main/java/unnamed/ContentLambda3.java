@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda3 implements SuspendFunction2 {
-	public final NoteList state;
+	public final Track state;
 	public final ClickAction onSelect;
 	public final ClickAction onDismiss;
 	public final Action icon;
@@ -11,7 +11,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
 	public final int height;
 	public final int flags;
 	
-	public ContentLambda3(NoteList state, ClickAction onSelect, ClickAction onDismiss, Action icon, ChainableModifier colors, SuspendFunction2 shape, int width, int height, int flags) {
+	public ContentLambda3(Track state, ClickAction onSelect, ClickAction onDismiss, Action icon, ChainableModifier colors, SuspendFunction2 shape, int width, int height, int flags) {
 		this.state = state;
 		this.onSelect = onSelect;
 		this.onDismiss = onDismiss;

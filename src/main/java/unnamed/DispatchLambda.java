@@ -279,7 +279,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) firstParam;
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
-                NoteList noteList = (NoteList) this.secondArg;
+                Track noteList = (Track) this.secondArg;
                 ClickAction onSettingsClick = (ClickAction) this.thirdArg;
                 int flags = CoroutineUtilsKt.shuffleBits(1);
                 ComposeLambdaFactory.showNotes(handler, noteList, onSettingsClick, composer, flags);

@@ -13,15 +13,15 @@ public final class WidgetSizeContent implements Callback2 {
     public final Context context;
     public final int width;
     public final int height;
-    public final NoteList notes;
+    public final Track notes;
     public final int appWidgetId;
     public final Resources resources;
-    public final NoteList secondaryNotes;
+    public final Track secondaryNotes;
     public final AppWidgetManager appWidgetManager;
     public final String label;
     public final ClickAction action;
 
-    public WidgetSizeContent(Context context, int width, int height, NoteList notes, int appWidgetId, Resources resources, NoteList secondaryNotes, AppWidgetManager appWidgetManager, String label, ClickAction action) {
+    public WidgetSizeContent(Context context, int width, int height, Track notes, int appWidgetId, Resources resources, Track secondaryNotes, AppWidgetManager appWidgetManager, String label, ClickAction action) {
         this.context = context;
         this.width = width;
         this.height = height;
@@ -48,7 +48,7 @@ public final class WidgetSizeContent implements Callback2 {
         float sizeDp = ((float) min) / context.getResources().getDisplayMetrics().density;
         // Unit 1 is dip, so this is 30 dp in pixels.
         float applyDimension = TypedValue.applyDimension(1, 30.0f, context.getResources().getDisplayMetrics());
-        NoteList notes = this.notes;
+        Track notes = this.notes;
         WidgetContent content = new WidgetContent(sizeDp, 1, theme, notes);
         Layout2.renderToBitmap(context, min, min, applyDimension, null, new ComposableLambda(1224219709, true, content),
                 new NoteBitmapRenderer(this.appWidgetId, context, width, height, notes, this.resources, this.secondaryNotes, this.appWidgetManager, this.label, callback, this.action), 48);
