@@ -380,7 +380,7 @@ class PdfActionCoroutine(
                 vm.openDocument(Uri.fromFile(file))
                 return Unit
             }
-            val uri = vm.fileStore.shareUri(file, file.name)
+            val uri = vm.fileManager.getShareUri(file, file.name)
             val mime = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(file.name.substringAfterLast('.', "").lowercase(Locale.ROOT))
                 ?: "*/*"
@@ -534,7 +534,7 @@ class PdfActionCoroutine(
                 val session = state as DocumentSource
                 val vm = input as DocumentViewModel
                 try {
-                    val name = al2.Y(vm.fileStore.displayName(uri), ".pdf")
+                    val name = al2.Y(vm.fileManager.getDisplayName(uri), ".pdf")
                     val context: Context = vm.app
                     val imageFile = File(context.cacheDir, "image-" + System.nanoTime() + "-" + name)
                     withContext(Dispatchers.IO, CopyUriJob(vm, uri, imageFile, null, 0))

@@ -15,7 +15,7 @@ internal class VoiceExporter(
     suspend fun export() {
         // Any failure, including conversion, is reported as a message instead of propagating.
         runCatching {
-            var source: Any? = host.fileStore.resolve(sourcePath)
+            var source: Any? = host.annotationRepo.getMediaFile(sourcePath)
             // A path without a dot counts as wav. Lowercasing with Locale.ROOT makes ".WAV" match
             // whatever the device locale is.
             var extension =
