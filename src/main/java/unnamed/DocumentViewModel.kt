@@ -306,6 +306,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         scope.launch { PdfActionCoroutine(this@DocumentViewModel, uri, localCopy, 4).invoke(this) }
     }
 
+    /** Runs block (a suspend lambda of the scope, as the screens build them) in this view model's scope. */
+    fun launchJob(block: Function2<*, *, *>): kotlinx.coroutines.Job = Coroutines.launch(scope, null, block, 3)
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }
