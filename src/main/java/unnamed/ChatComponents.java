@@ -475,7 +475,7 @@ public abstract class ChatComponents {
                 ChainableModifier iconBox = Layout2.background(
                         UiUtils.clip(iconBoxSize, CornerShapes.rounded(11.0F, CornerMarker.INSTANCE)),
                         Color2.withAlpha(overlayBackground, colors.dark ? 0.26F : 0.16F), LayoutParts.RECTANGLE);
-                BoxPolicy boxPolicy = ComposeBox.boxPolicy(ComposeTheme.CENTER, false);
+                BoxPolicy boxPolicy = BoxPolicy.of(ComposeTheme.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
@@ -716,7 +716,7 @@ public abstract class ChatComponents {
             if (remembered == empty) {
                 // The progress value starts at 0 and is remembered, so the animation state
                 // survives recomposition.
-                remembered = AnimatableFloatFactory.create(0.0F, 0.01F);
+                remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 color.updateRememberedValue(remembered);
             }
             AnimatableFloat progress = (AnimatableFloat) remembered;

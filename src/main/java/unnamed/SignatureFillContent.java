@@ -137,7 +137,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Closes the header row.
             composer.end(true);
             final ChainableModifier tabs = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
+            ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier3 = ModifierMaterializer.materialize(composer, tabs);
@@ -187,7 +187,7 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Each size change writes the drawing area's measured size to canvasSize, which the
             // save action and draw callback both receive.
             final ChainableModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.of(UiConstants.topStart, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier4 = ModifierMaterializer.materialize(composer, drawAreaModifier);
@@ -217,7 +217,7 @@ public final class SignatureFillContent implements TwoArgCallback {
                     initialIcon = new DrawGestureHandler(2, paths);
                     composer.updateRememberedValue(initialIcon);
                 }
-                final ChainableModifier pointerInputKeyed = PointerInput.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
+                final ChainableModifier pointerInputKeyed = PointerInputModifiers.pointerInput(fillSize, unit, (PointerInputEventHandler) initialIcon);
                 // The draw callback is rebuilt only when the stroke color changes.
                 boolean changed6 = composer.changed(j2);
                 Object local5 = composer.rememberedValue();

@@ -279,7 +279,7 @@ public abstract class Strings {
             BarStyle barStyle = ViewerBars.defaultStyle;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -301,7 +301,7 @@ public abstract class Strings {
                 rememberedDone = new MainScreenActions(documentViewModel, 24);
                 composer.updateRememberedValue(rememberedDone);
             }
-            ButtonKt.button((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
+            LazyLists.lazyColumn((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
             LocalKey contentColorLocal = ButtonKt.localContentColor;

@@ -215,21 +215,21 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                 long black = Color2.BLACK;
                 SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new PathMoveTo(11.15F, 3.4F));
+                nodes.add(new MoveSegment(11.15F, 3.4F));
                 nodes.add(new PathLineTo(7.43F, 9.48F));
-                nodes.add(new PathRelativeCurveTo(-0.41F, 0.66F, 0.07F, 1.52F, 0.85F, 1.52F));
-                nodes.add(new PathHorizontalLine(7.43F));
-                nodes.add(new PathRelativeCurveTo(0.78F, 0.0F, 1.26F, -0.86F, 0.85F, -1.52F));
+                nodes.add(new RelativeCubicSegment(-0.41F, 0.66F, 0.07F, 1.52F, 0.85F, 1.52F));
+                nodes.add(new HorizontalSegment(7.43F));
+                nodes.add(new RelativeCubicSegment(0.78F, 0.0F, 1.26F, -0.86F, 0.85F, -1.52F));
                 nodes.add(new PathLineTo(12.85F, 3.4F));
-                nodes.add(new PathRelativeCurveTo(-0.39F, -0.64F, -1.31F, -0.64F, -1.7F, 0.0F));
+                nodes.add(new RelativeCubicSegment(-0.39F, -0.64F, -1.31F, -0.64F, -1.7F, 0.0F));
                 nodes.add(PathClose.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill, 14336);
                 SolidColor circleFill = new SolidColor(black);
                 ArrayList circleNodes = new ArrayList<>(32);
-                circleNodes.add(new PathMoveTo(17.5F, 17.5F));
-                circleNodes.add(new PathRelativeMoveTo(-4.5F, 0.0F));
-                circleNodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
-                circleNodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+                circleNodes.add(new MoveSegment(17.5F, 17.5F));
+                circleNodes.add(new RelativeMoveSegment(-4.5F, 0.0F));
+                circleNodes.add(new RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+                circleNodes.add(new RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
                 ImageVectorBuilder.addPath(builder, circleNodes, 0, circleFill, 14336);
                 SolidColor squareFill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
@@ -485,7 +485,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
-                        ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -509,7 +509,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.set(setModifier, composer, materialized);
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
-                        RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -550,7 +550,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
+                        ColumnPolicy titlePolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -678,7 +678,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
-                        RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
+                        RowPolicy controlsPolicy = RowPolicy.of(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
@@ -850,7 +850,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), ScrollSupport.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
