@@ -234,6 +234,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     // Collections the screens fill and clear.
     @JvmField val exportFlow = SnapshotList()
+    /** The files picked in the files list's selection mode, by name. */
     @JvmField val updateEvents = Map2()
     @JvmField val fontCache = Map2()
     @JvmField val dispatchQueue = ArrayList<Any?>()
@@ -305,6 +306,9 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
         setLoading(true)
         scope.launch { PdfActionCoroutine(this@DocumentViewModel, uri, localCopy, 4).invoke(this) }
     }
+
+    /** Whether item is picked in the files list's selection mode (its card shows a check). */
+    fun isLoaded(item: NamedItem): Boolean = updateEvents.containsKey(item.name)
 
     /** Runs block (a suspend lambda of the scope, as the screens build them) in this view model's scope. */
     fun launchJob(block: Function2<*, *, *>): kotlinx.coroutines.Job = Coroutines.launch(scope, null, block, 3)
