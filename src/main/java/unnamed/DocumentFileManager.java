@@ -8,6 +8,7 @@ import android.content.pm.PackageItemInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
@@ -48,6 +49,22 @@ public final class DocumentFileManager {
    }
 
    // Reads a single long column of the first row; any failure yields null.
+   /** The folders the user has granted the app (persisted tree grants with read access), which the files list walks. */
+   public static List<Uri> persistedTreeUris(Context context) {
+      List<Uri> trees = new ArrayList<>();
+      for (UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
+         if (permission.isReadPermission() && DocumentsContract.isTreeUri(permission.getUri())) {
+            trees.add(permission.getUri());
+         }
+      }
+      return trees;
+   }
+
+   /** Whether the files list has a folder to look in: the user has granted at least one. */
+   public static boolean isStorageAvailable(Context context) {
+      return !persistedTreeUris(context).isEmpty();
+   }
+
    public static final Long queryLongColumn(DocumentFileManager manager, Uri uri, String column) {
       try {
          Cursor cursor = manager.getResolver().query(uri, new String[]{column}, null, null, null);

@@ -71,7 +71,7 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val dirtyPagesFlow = state(false)
     /** Files tab shows only starred documents (set by the OPEN_STARRED widget extra). */
     @JvmField val bookmarkToggleState = state(false)
-    @JvmField val storageAvailable = state(ButtonKt.isStorageAvailable(application))
+    @JvmField val storageAvailable = state(DocumentFileManager.isStorageAvailable(application))
     @JvmField val searchQuery = state("")
     @JvmField val searching = state(false)
     @JvmField val openNote = state(null)
@@ -523,14 +523,14 @@ class DocumentViewModel(application: Application) : BaseViewModel(application) {
 
     /** Checks storage again and reloads the notes and files lists. */
     fun refreshFiles(force: Boolean) {
-        val available = ButtonKt.isStorageAvailable(app)
+        val available = DocumentFileManager.isStorageAvailable(app)
         storageAvailable.value = available
         if (available || force) annotationRepo.reloadNotes()
     }
 
     /** Brings the states that depend on things outside the app (storage) up to date. */
     fun refreshState() {
-        storageAvailable.value = ButtonKt.isStorageAvailable(app)
+        storageAvailable.value = DocumentFileManager.isStorageAvailable(app)
     }
 
     fun markOnboarded() {

@@ -160,7 +160,7 @@ public final class PdfFileScanner extends SuspendLambda implements SuspendFuncti
                 // tree.
                 int i2 = 0;
                 // walks every persisted document tree breadth-first, up to 8 levels and 20000 entries
-                for (Object treeUri : SystemIcons_androidKt.persistedTreeUris(context2)) {
+                for (Object treeUri : DocumentFileManager.persistedTreeUris(context2)) {
                     Uri uri = (Uri) treeUri;
                     Object treeDocumentId;
                     try {

@@ -120,7 +120,7 @@ public final class PickerCallback implements ResultCallback {
                     }
                     // Storage state and the file list are refreshed whether or not a grant was
                     // kept.
-                    boolean b2 = ButtonKt.isStorageAvailable(context);
+                    boolean b2 = DocumentFileManager.isStorageAvailable(context);
                     vm4.storageAvailable.setValue(b2);
                     vm4.refreshFiles(true);
                 }

@@ -25,7 +25,7 @@ import unnamed.ActivityStateSupplier;
 import unnamed.ActivityTask;
 import unnamed.AnnotationTool;
 import unnamed.ComponentActivity;
-import unnamed.ButtonKt;
+import unnamed.DocumentFileManager;
 import unnamed.Checks;
 import unnamed.ClickAction;
 import unnamed.ComponentActivityKt;
@@ -442,7 +442,7 @@ public final class MainActivity extends ComponentActivity {
         boolean wasAvailable = ((Boolean) storageFlag.getValue()).booleanValue();
         Application app = vm.app;
         app.getClass();
-        storageFlag.setValue(ButtonKt.isStorageAvailable(app));
+        storageFlag.setValue(DocumentFileManager.isStorageAvailable(app));
         // Files are reloaded only when storage has just become available, not on every resume.
         if (((Boolean) storageFlag.getValue()).booleanValue() && !wasAvailable) {
             vm.refreshFiles(true);
