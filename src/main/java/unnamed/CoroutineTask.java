@@ -733,7 +733,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendFunctio
             DocumentFileManager manager = activity.getFileManager();
             File file = (File) this.payload;
             String name = (String) this.param;
-            return manager.exportFile(file, name, "application/pdf");
+            return manager.saveToDownloads(file, name, "application/pdf");
           }
         case 18:
           {

@@ -60,12 +60,12 @@ class IdCreationContinuation(
     }
 
     suspend fun export(document: PdfDocument, extension: String) {
-        val output = viewModel.outputFileFor(extension)
+        val output = viewModel.createTempFile(extension)
         val fileName = "${document.baseName}.$extension"
         // Failures from any cause, not just MobileException, are shown as a message instead of
         // propagating.
         runCatching { apiClient.execute { document.export(extension, output, false) } }
-            .onSuccess { viewModel.exportFile(output, fileName, mimeTypeOf(fileName)) }
+            .onSuccess { viewModel.saveDownload(output, fileName, mimeTypeOf(fileName)) }
             .onFailure { viewModel.showMessage(describeError(it), null, null) }
     }
 

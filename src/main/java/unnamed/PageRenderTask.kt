@@ -16,7 +16,7 @@ class PageRenderTask {
                 "at" to insertAt,
             ),
         )
-        host.logEvent(document, "page_insert_file", params)
+        host.sendCommand(document, "page_insert_file", params)
     }
 
     /**

@@ -8,7 +8,7 @@ class PdfProtectionTask(
     private val password: String
 ) {
     suspend fun invoke(client: ModelInstaller) {
-        app.prepareDocument(document, false)
+        app.saveIfDirty(document, false)
         val pdfFile = app.createTempFile("pdf")
         val openMap = mapOf("path" to document.file.getAbsolutePath(), "password" to document.password)
         val opened = client.call("doc_open", openMap) as JSONObject
@@ -31,8 +31,8 @@ class PdfProtectionTask(
         }
         // Export runs only when protect and save both succeeded; their errors propagate after
         // closing.
-        app.updateStatus(null)
+        app.setBusy(null)
         val name = document.getBaseName() + "_protected.pdf"
-        app.exportFile(pdfFile, name, "application/pdf")
+        app.saveDownload(pdfFile, name, "application/pdf")
     }
 }
