@@ -503,7 +503,7 @@ class PdfActionCoroutine(
             vm.showMessage(ErrorMessages.of(error), null, null)
         }
         // The page is reloaded even when the call failed.
-        vm.reloadPage(session)
+        vm.refreshDocumentInfo(session)
         return Unit
     }
 
@@ -543,7 +543,7 @@ class PdfActionCoroutine(
                         vm.showMessage(UiText.of(R.string.msg_gif_not_supported), null, null)
                         return Unit
                     }
-                    val client = vm.client() ?: return Unit
+                    val client = vm.engine() ?: return Unit
                     val point = vm.pendingImagePoint
                     // The pending point is used by one insert only.
                     vm.pendingImagePoint = null
@@ -690,7 +690,7 @@ class PdfActionCoroutine(
                     return Unit
                 }
                 if (action.has("url")) {
-                    vm.openUrl.value = action.optString("url")
+                    vm.pendingLink.value = action.optString("url")
                     return Unit
                 }
                 if (action.has("page")) {
