@@ -380,7 +380,7 @@ class PdfActionCoroutine(
                 vm.openDocument(Uri.fromFile(file))
                 return Unit
             }
-            val uri = vm.fileStore.shareUri(file, file.name)
+            val uri = vm.fileManager.getShareUri(file, file.name)
             val mime = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(file.name.substringAfterLast('.', "").lowercase(Locale.ROOT))
                 ?: "*/*"
@@ -503,7 +503,7 @@ class PdfActionCoroutine(
             vm.showMessage(ErrorMessages.of(error), null, null)
         }
         // The page is reloaded even when the call failed.
-        vm.reloadPage(session)
+        vm.refreshDocumentInfo(session)
         return Unit
     }
 
@@ -534,7 +534,7 @@ class PdfActionCoroutine(
                 val session = state as DocumentSource
                 val vm = input as DocumentViewModel
                 try {
-                    val name = vm.fileStore.displayName(uri).removeSuffix(".pdf")
+                    val name = vm.fileManager.getDisplayName(uri).removeSuffix(".pdf")
                     val context: Context = vm.app
                     val imageFile = File(context.cacheDir, "image-" + System.nanoTime() + "-" + name)
                     withContext(Dispatchers.IO, CopyUriJob(vm, uri, imageFile, null, 0))
@@ -543,7 +543,7 @@ class PdfActionCoroutine(
                         vm.showMessage(UiText.of(R.string.msg_gif_not_supported), null, null)
                         return Unit
                     }
-                    val client = vm.client() ?: return Unit
+                    val client = vm.engine() ?: return Unit
                     val point = vm.pendingImagePoint
                     // The pending point is used by one insert only.
                     vm.pendingImagePoint = null
@@ -690,7 +690,7 @@ class PdfActionCoroutine(
                     return Unit
                 }
                 if (action.has("url")) {
-                    vm.openUrl.value = action.optString("url")
+                    vm.pendingLink.value = action.optString("url")
                     return Unit
                 }
                 if (action.has("page")) {
