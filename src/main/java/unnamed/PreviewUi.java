@@ -1760,7 +1760,7 @@ public abstract class PreviewUi {
             boolean drawChanged = composer.changedInstance(layout) | composer.changed(scale) | composer.changed(offset) | composer.changed(dark);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                z7 draw = new z7(3, layout, scale, offset, dark);
+                DrawActionFunction draw = new DrawActionFunction(3, layout, scale, offset, dark);
                 composer.updateRememberedValue(draw);
                 drawer = draw;
             }

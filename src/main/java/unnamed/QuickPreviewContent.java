@@ -255,7 +255,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             backHolder = new ModeStateAction(modeState, 1);
                             composer.updateRememberedValue(backHolder);
                         }
-                        HeaderButtons.backButton((ClickAction) (hp0) backHolder, null, false, composer, 0, 14);
+                        HeaderButtons.backButton((ClickAction) (ActionBase) backHolder, null, false, composer, 0, 14);
                         Composables.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                         String title;
                         // A null loaded list means comments are still loading, so the plain title
