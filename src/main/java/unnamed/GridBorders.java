@@ -230,9 +230,9 @@ public abstract class GridBorders {
             long accentColor = Compare.colorOf(4278879487L);
             long gridColor = Compare.colorOf(darkTheme ? 4282138691L : 4292994282L);
             float[] dashIntervals = {3.0F * zoom, 2.0F * zoom};
-            b7 dashedEffect = new b7(new DashPathEffect(dashIntervals, 0.0F));
+            PathEffectWrapper dashedEffect = new PathEffectWrapper(new DashPathEffect(dashIntervals, 0.0F));
             float[] dotIntervals = {1.0F * zoom, 1.2F * zoom};
-            b7 dottedEffect = new b7(new DashPathEffect(dotIntervals, 0.0F));
+            PathEffectWrapper dottedEffect = new PathEffectWrapper(new DashPathEffect(dotIntervals, 0.0F));
             // One buffer is shared by all four drawCellFrame passes below, so no pass has to
             // allocate its own.
             ArrayList lineBuffer = new ArrayList<>(512);
@@ -306,7 +306,7 @@ public abstract class GridBorders {
                                 null, 120);
                         DrawContext.drawCircle(canvas, Color2.WHITE, canvas.c() * 8.0F, handle, null, 120);
                         DrawContext.drawCircle(canvas, accentColor, canvas.c() * 8.0F, handle,
-                                new jl2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
+                                new StrokeStyle2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
                     }
                 } finally {
                     TextUtils3.resetAndSet(drawContext, savedSize);

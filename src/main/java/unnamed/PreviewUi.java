@@ -467,7 +467,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(384393825);
-                qn.d(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
+                ToolbarWidgets.iconButton(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
                         ComposeLambdaFactory.rememberComposableLambda(759575927, new o(21, icon), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30006180 | dirtyAll << 15 & 0x380000, 426);
                 composer.end(false);
@@ -913,7 +913,7 @@ public abstract class PreviewUi {
             Text.text(message, null, colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             Composables.spacer(composer, SizeModifiers.height(base, 18.0F));
-            qn.e(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Buttons.button(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
             composer.end(true);
         } else {
@@ -1255,11 +1255,11 @@ public abstract class PreviewUi {
                     openMenu = new StateResetAction(0, menuOpen);
                     composer.updateRememberedValue(openMenu);
                 }
-                qn.d((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
+                ToolbarWidgets.iconButton((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
                         312);
                 composer.end(false);
             }
-            qn.d(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.f, null,
+            ToolbarWidgets.iconButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.f, null,
                     quickSpec, composer, dirty >> 15 & 0xe | 0x30000180, 314);
             composer.end(true);
             composer.end(true);
@@ -2501,7 +2501,7 @@ public abstract class PreviewUi {
                 clickValue = new rp(onUnlock, password, 3);
                 composer.updateRememberedValue(clickValue);
             }
-            qn.e((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Buttons.button((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     gentleSpec, composer, 48, 2040);
             composer.end(true);
         } else {
