@@ -1431,7 +1431,7 @@ public abstract class PreviewUi {
             long lineHeight = TextUnits.sp(26);
             SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
-            nj2 cursorBrush = new nj2(accentColor);
+            SolidColor cursorBrush = new SolidColor(accentColor);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 6, 118);
             int submitBits = 0xe000 & dirty;
             int submitChanged = submitBits == 16384 ? 1 : 0;

@@ -151,18 +151,18 @@ public final class ValueFactory implements ClickAction {
                     return Coroutines.plus(uiDispatcher, uiDispatcher.q);
                 }
                 case 12: {
-                    hv0 builder = new hv0("Highlighter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Highlighter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     rx0 parser = new rx0(23);
                     parser.E("M14.1,3.6 Q14.8,2.9 15.5,3.6 L19.4,7.5 Q20.1,8.2 19.4,8.9 L11.6,16.7 L6.3,11.4 Z M5.6,12.2 L10.8,17.4 L9.3,18.9 L5.2,18.9 L3.9,17.6 L3.9,13.9 Z M12.2,19.4 L20.2,19.4 Q21.2,19.4 21.2,20.4 Q21.2,21.4 20.2,21.4 L12.2,21.4 Z");
                     ArrayList arrayList = (ArrayList) parser.g;
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(Color2.BLACK), 16374);
+                    ImageVectorBuilder.addPath(builder, list, 0, new SolidColor(Color2.BLACK), 16374);
                     return builder.b();
                 }
                 case 13:
-                    return new nj2(Compare.e(1308617531));
+                    return new SolidColor(Compare.e(1308617531));
                 case 14: {
                     ProvidableCompositionLocal local = ri.a;
                     return yf0.a;
@@ -180,15 +180,15 @@ public final class ValueFactory implements ClickAction {
                     return null;
                 }
                 case 18: {
-                    hv0 builder = new hv0("BackArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("BackArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     rx0 parser = new rx0(23);
                     parser.E("M16.62,2.99c-0.49,-0.49 -1.28,-0.49 -1.77,0L6.54,11.3c-0.39,0.39 -0.39,1.02 0,1.41l8.31,8.31c0.49,0.49 1.28,0.49 1.77,0 0.49,-0.49 0.49,-1.28 0,-1.77L9.38,12l7.25,-7.25c0.48,-0.48 0.48,-1.28 -0.01,-1.76z");
                     ArrayList arrayList = (ArrayList) parser.g;
                     if (arrayList != null) {
                         list = arrayList;
                     }
-                    hv0.a(builder, list, 0, new nj2(Color2.BLACK), 16374);
-                    return builder.b();
+                    ImageVectorBuilder.addPath(builder, list, 0, new SolidColor(Color2.BLACK), 16374);
+                    return builder.build();
                 }
                 case 19: {
                     y72 local = bq.a;
