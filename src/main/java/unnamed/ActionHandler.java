@@ -118,7 +118,7 @@ public final class ActionHandler implements Callback2 {
                 AnnotatedText text = selection.b;
                 StateValue layoutState = selection.a;
                 ws2 layout = (ws2) layoutState.getValue();
-                a7 path;
+                Path2 path;
                 // A clip is only built when the layout still belongs to the current text.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
                     ws2 currentLayout = (ws2) layoutState.getValue();

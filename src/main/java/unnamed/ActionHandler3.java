@@ -116,7 +116,7 @@ public final class ActionHandler3 implements Callback2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     Layout2.X(drawScope, false);
-                    a7 path = PathFactory.a();
+                    Path2 path = PathFactory.create();
                     long startSize = drawScope.getSize();
                     // Packed sizes keep width in the high 32 bits and height in the low 32 bits as
                     // float bits; the path runs (width,0) to (width,height) to (0,height) and

@@ -474,7 +474,7 @@ public abstract class ImageEditorScreens {
       ZoomLevel strokeScale = (ZoomLevel) strokeScaleSlot;
       Object drawColorSlot = $composer.rememberedValue();
       if (drawColorSlot == empty) {
-        int argb = Compare.Q(PaletteColors.a);
+        int argb = Compare.toArgb(PaletteColors.a);
         ClickHandler drawColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(drawColorState);
         drawColorSlot = drawColorState;
@@ -525,7 +525,7 @@ public abstract class ImageEditorScreens {
       Object textColorSlot = $composer.rememberedValue();
       if (textColorSlot == empty) {
         int colorStable = Color2.h;
-        int argb = Compare.Q(Color2.WHITE);
+        int argb = Compare.toArgb(Color2.WHITE);
         ClickHandler textColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(textColorState);
         textColorSlot = textColorState;

@@ -239,7 +239,7 @@ public final class NoteRepository {
 
     public long getColor(AnnotationType type) {
         ClickHandler forType = (ClickHandler) xc1.N(type, (LinkedHashMap) scope);
-        return Compare.e(forType.getIntValue());
+        return Compare.fromInt(forType.getIntValue());
     }
 
     public Track findNote(String noteId) {

@@ -1630,10 +1630,10 @@ public abstract class PreviewUi {
             GridBorders.rememberLatestEffect((SuspendFunction2) animation, composer, polygons);
             Object pathState = composer.rememberedValue();
             if (pathState == empty) {
-                pathState = d7.a();
+                pathState = PathFactory.create();
                 composer.updateRememberedValue(pathState);
             }
-            a7 path = (a7) pathState;
+            Path2 path = (Path2) pathState;
             Object matrixState = composer.rememberedValue();
             if (matrixState == empty) {
                 float[] values = wd1.a();
@@ -1711,7 +1711,7 @@ public abstract class PreviewUi {
                 if (cz0.d == null) {
                     Object result;
                     try {
-                        result = a62.a(context, R.font.outfit);
+                        result = Fonts.load(context, R.font.outfit);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
@@ -2404,7 +2404,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(effect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
-            vr1.a(info.c, info.b, documentInfo.getGeneration_s_VKNKU(), new vo(accent, Compare.e(637534208), false), null,
+            vr1.a(info.c, info.b, documentInfo.getGeneration_s_VKNKU(), new vo(accent, Compare.fromInt(637534208), false), null,
                     10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472,
                     130960);
         } else {
@@ -2585,7 +2585,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
             xo roundedShapes = te2.a;
-            hh.c(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, t72.a)), i00.b, composer, 24624, 232);
+            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, t72.a)), i00.b, composer, 24624, 232);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

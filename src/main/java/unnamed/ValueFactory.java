@@ -162,7 +162,7 @@ public final class ValueFactory implements ClickAction {
                     return builder.b();
                 }
                 case 13:
-                    return new SolidColor(Compare.e(1308617531));
+                    return new SolidColor(Compare.fromInt(1308617531));
                 case 14: {
                     ProvidableCompositionLocal local = ri.a;
                     return yf0.a;
