@@ -65,9 +65,9 @@ class DragSession(
                 if (hoverId.value != null) {
                     hoverId.value = null
                 }
-                val zoom = Composables.o(event)
-                val pan = Composables.l(event)
-                val centroid = Composables.i(event, true)
+                val zoom = getZoom(event)
+                val pan = getPan(event)
+                val centroid = getCentroid(event, true)
                 // Scale is clamped to 0.2..3.0; the offset is rescaled around the centroid so the
                 // point under the fingers stays put, then the pan is added.
                 val newScale = ButtonKt.clamp(scaleAnimator.h() * zoom, 0.2f, 3.0f)

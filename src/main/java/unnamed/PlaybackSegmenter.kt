@@ -224,8 +224,8 @@ class PlaybackSegmenter(
             // The loop ends when no pointer is still pressed; the code after it decides between
             // the tap record, nothing and a fling.
             if (pressed.isEmpty()) break
-            val zoom = Composables.o(pointerEvent)
-            val pan = Composables.l(pointerEvent)
+            val zoom = getZoom(pointerEvent)
+            val pan = getPan(pointerEvent)
             if (phase == 0) {
                 accumulated = Offset.g(accumulated, pan)
                 gain *= zoom
@@ -255,7 +255,7 @@ class PlaybackSegmenter(
                     ).toFloat()
                     engine.zoomAround(first.c, engine.zoomState.h() * factor)
                 } else if (pressed.size > 1) {
-                    val center = Composables.i(pointerEvent, true)
+                    val center = getCentroid(pointerEvent, true)
                     centroid.f = center
                     if (zoom != 1.0f) {
                         engine.zoomAround(center, engine.zoomState.h() * zoom)

@@ -369,7 +369,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             // The derived search-bar visibility is created once from modeState and
                             // the animatable. It is re-read through searchBarState after the box
                             // content is emitted.
-                            searchVisibleHolder = Flows.j(new PairAction(19, modeState, visibility));
+                            searchVisibleHolder = Flows.derivedStateOf(new PairAction(19, modeState, visibility));
                             composer.updateRememberedValue(searchVisibleHolder);
                         }
                         State showSearchBar = (State) searchVisibleHolder;

@@ -136,7 +136,7 @@ class SegmentTask(
                     // Only multi-touch events change the zoom. It is clamped to 10..40 and those
                     // changes are consumed, while single-finger events pass through.
                     if (pressed.size > 1) {
-                        val zoom = Composables.o(pointerEvent)
+                        val zoom = getZoom(pointerEvent)
                         if (zoom != 1.0f) {
                             val zoomState = owner as ZoomLevel
                             zoomState.i(ButtonKt.clamp(zoomState.h() * zoom, 10.0f, 40.0f))
