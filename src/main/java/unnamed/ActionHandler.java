@@ -37,13 +37,13 @@ public final class ActionHandler implements Callback2 {
             }
             case 1: {
                 Checks outline = (Checks) clickListener;
-                up2 colorProducer = (up2) scrollListener;
-                ButtonKt.r((DrawContext) obj, outline, colorProducer.a());
+                LongValueProvider colorProducer = (LongValueProvider) scrollListener;
+                ButtonKt.r((DrawContext) obj, outline, colorProducer.getTimestamp());
                 return Unit.INSTANCE;
             }
             case 2: {
                 OutlineShape shape = (OutlineShape) clickListener;
-                up2 colorProducer = (up2) scrollListener;
+                LongValueProvider colorProducer = (LongValueProvider) scrollListener;
                 tn cacheScope = (tn) obj;
                 Checks outline = shape.createOutline(cacheScope.f.a(), cacheScope.f.getLayoutDirection(), cacheScope);
                 ActionHandler drawHandler = new ActionHandler(1, outline, colorProducer);
@@ -57,7 +57,7 @@ public final class ActionHandler implements Callback2 {
             case 4: {
                 ClickAction onClose = (ClickAction) clickListener;
                 ClickAction shouldClose = (ClickAction) scrollListener;
-                so2 resource = (so2) obj;
+                ClosableSession resource = (ClosableSession) obj;
                 onClose.invoke();
                 // When shouldClose is null, the resource is always closed after onClose runs.
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
@@ -161,12 +161,12 @@ public final class ActionHandler implements Callback2 {
             case 7: {
                 List placeables = (List) clickListener;
                 List lazyPlaceables = (List) scrollListener;
-                my1 placementScope = (my1) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placeables.get(index);
-                        my1.l(placementScope, (Placeable) pair.first, ((oy0) pair.second).a);
+                        PlacementScope.l(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
                     }
                 }
                 if (lazyPlaceables != null) {
@@ -175,7 +175,7 @@ public final class ActionHandler implements Callback2 {
                         Pair pair = (Pair) lazyPlaceables.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         ClickAction offset = (ClickAction) pair.second;
-                        my1.l(placementScope, placeable, offset != null ? ((oy0) offset.invoke()).a : 0L);
+                        PlacementScope.l(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class ActionHandler implements Callback2 {
             default: {
                 Placeable placeable = (Placeable) clickListener;
                 c83 node = (c83) scrollListener;
-                ((my1) obj).g(placeable, 0, 0, node.t);
+                ((PlacementScope) obj).g(placeable, 0, 0, node.t);
                 return Unit.INSTANCE;
             }
         }
