@@ -44,10 +44,10 @@ public final class ActionHandler implements Callback2 {
             case 2: {
                 OutlineShape shape = (OutlineShape) clickListener;
                 LongValueProvider colorProducer = (LongValueProvider) scrollListener;
-                tn cacheScope = (tn) obj;
-                Checks outline = shape.createOutline(cacheScope.f.a(), cacheScope.f.getLayoutDirection(), cacheScope);
+                CacheScope cacheScope = (CacheScope) obj;
+                Checks outline = shape.createOutline(cacheScope.cacheParams.size(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
                 ActionHandler drawHandler = new ActionHandler(1, outline, colorProducer);
-                return cacheScope.b(new sn(drawHandler, 0));
+                return cacheScope.onDrawBehind(new DrawResult(drawHandler, 0));
             }
             case 3: {
                 MutableState state = (MutableState) clickListener;
@@ -203,17 +203,17 @@ public final class ActionHandler implements Callback2 {
             case 10: {
                 String title = (String) clickListener;
                 String detail = (String) scrollListener;
-                yc2 semantics = (yc2) obj;
-                wc2.c(semantics, title + ". " + detail);
+                ResultCallback4 semantics = (ResultCallback4) obj;
+                SemanticsSetters.setLabel(semantics, title + ". " + detail);
                 return Unit.INSTANCE;
             }
             case 11: {
                 State scale = (State) clickListener;
                 State alpha = (State) scrollListener;
                 LayerScope layer = (LayerScope) obj;
-                layer.Y(((Number) scale.getValue()).floatValue());
-                layer.C0(((Number) scale.getValue()).floatValue());
-                layer.s(((Number) alpha.getValue()).floatValue());
+                layer.setScaleX(((Number) scale.getValue()).floatValue());
+                layer.setScaleY(((Number) scale.getValue()).floatValue());
+                layer.setAlpha(((Number) alpha.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -316,7 +316,7 @@ public final class ActionHandler implements Callback2 {
                         pairs[4] = new Pair("color", color);
                         String author = viewModel.getAuthorName();
                         pairs[5] = new Pair("author", author);
-                        ReaderViewModel.sendAction(viewModel, document, "comment_add", xc1.Q(pairs), null, 8);
+                        ReaderViewModel.sendAction(viewModel, document, "comment_add", UnitsMainActivity.mapOfPairs(pairs), null, 8);
                     }
                 }
                 return Unit.INSTANCE;

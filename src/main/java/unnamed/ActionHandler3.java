@@ -151,14 +151,14 @@ public final class ActionHandler3 implements Callback2 {
 
             case 8: {
             LayerScope layer = (LayerScope) input;
-            ie2 shadow = (ie2) target;
-            float f2 = shadow.f;
-            // f scales the layer's current value instead of replacing it.
-            layer.z(layer.c() * f2);
-            layer.G(shadow.g);
-            layer.l0(shadow.h);
-            layer.T(shadow.i);
-            layer.x0(shadow.j);
+            ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) target;
+            float f2 = shadow.elevation;
+            // The elevation is in dp; the layer's density turns it into pixels.
+            layer.setShadowElevation(layer.density() * f2);
+            layer.setShape(shadow.shape);
+            layer.setClip(shadow.clip);
+            layer.setAmbientShadowColor(shadow.ambientColor);
+            layer.setSpotShadowColor(shadow.spotColor);
             return Unit.INSTANCE;
             }
 
