@@ -342,7 +342,7 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                v63 handler = (v63) clickListener;
+                InsetsHolder handler = (InsetsHolder) clickListener;
                 View view = (View) scrollListener;
                 handler.a(view);
                 return new oi(11, handler, view);

@@ -95,7 +95,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 4: {
-            Fields.e((ResultCallback4) input, ((l72) target).a);
+            Fields.e((ResultCallback4) input, ((ActionKey) target).a);
             return Unit.INSTANCE;
             }
 

@@ -499,7 +499,7 @@ public abstract class PreviewUi {
         NodeConfig properties = config.config;
         PropertyKey collectionKey = NodeProperties.y;
         Object collectionValue = config.config.g(collectionKey);
-        l72 collectionInfo = (l72) (collectionValue == null ? null : collectionValue);
+        ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
             s0 pageUp = (s0) (pageUpValue == null ? null : pageUpValue);
