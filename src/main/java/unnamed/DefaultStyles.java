@@ -7,7 +7,7 @@ public abstract class DefaultStyles {
         // Shared default style, built once when the class is loaded.
         PaddingSpec padding = new PaddingSpec(0);
         ScaleDensity density = Compare.i(1.0f);
-        ScopeHandle scope = ModifierChecks.e(ag0.f);
+        ScopeHandle scope = ModifierChecks.e(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         StyleSpec styleSpec = new StyleSpec(null, 0, false, 0.0f, padding, 0.0f, false, scope, density, 0, new MarkerSpec(8), new MarkerSpec(9), 0, EmptyList.INSTANCE, 0, 0, 0, sp1.Vertical, 0, 0);
         DEFAULT = styleSpec;
     }

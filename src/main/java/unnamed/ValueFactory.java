@@ -82,7 +82,7 @@ public final class ValueFactory implements ClickAction {
                         Thread thread = Thread.currentThread();
                         Composition interceptorKey = Composition.INTERCEPTOR_KEY;
                         o20 interceptor = (o20) context.m(interceptorKey);
-                        ag0 emptyContext = ag0.f;
+                        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         EventLoop eventLoop;
                         m20 coroutineContext;
                         // Without an interceptor, a thread event loop is created and added to the
