@@ -959,7 +959,7 @@ public abstract class PreviewUi {
             StateValue motionState = Animations.a;
             MotionConfig currentConfig = Animations.b();
             FillModifier fill = SizeModifiers.fillMaxSize;
-            PaddingValues padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
+            PaddingValues padding = Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == ComposerEmpties.EMPTY) {
@@ -1065,7 +1065,7 @@ public abstract class PreviewUi {
             long clearAccent = Color2.withAlpha(accent, 0.0F);
             Color2 endColor = new Color2(clearAccent);
             stops[2] = new Pair(endOffset, endColor);
-            ChainableModifier gradient = Layout2.R(filled, EmptyMarker.fromPairs(stops));
+            ChainableModifier gradient = Layout2.backgroundBrush(filled, EmptyMarker.fromPairs(stops));
             // The drag handler is rebuilt if either onDrag or onDragEnd changed.
             int dragChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dragHandler = composer.rememberedValue();
@@ -1805,11 +1805,11 @@ public abstract class PreviewUi {
     }
 
     /**
-     * A null initial value is stored as the q40.G placeholder, so the flow itself never holds a
+     * A null initial value is stored as the GridBorders.NULL_MARKER placeholder, so the flow itself never holds a
      * raw null.
      */
     public static final lk2 createStateFlow(Object initial) {
-        return new lk2(initial == null ? GridBorders.G : initial);
+        return new lk2(initial == null ? GridBorders.NULL_MARKER : initial);
     }
 
     public static final void notesPanel(AppViewModel viewModel, String fileId, Composer composer, int changed) {
@@ -1849,7 +1849,7 @@ public abstract class PreviewUi {
             // Map notes are shown by a separate screen, with no editor state here.
             if (mode == NoteMode.Map) {
                 composer.startReplaceGroup(-438006589);
-                ng1.b(viewModel, fileId, composer, dirty & 0x7e);
+                MindMapUtils.MindMapEditor(viewModel, fileId, composer, dirty & 0x7e);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1999,7 +1999,7 @@ public abstract class PreviewUi {
             ComposeSetter setModifier = ComposeTheme.setModifier;
             Composables.set(setModifier, composer, materialized);
             ChainableModifier listModifier = GridBorders.alternateTransformModifier(fill);
-            PaddingValues listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
+            PaddingValues listPadding = Layout2.paddingValues(24.0F, 0.0F, 24.0F, 140.0F, 2);
             boolean listInputsChanged = composer.changedInstance(viewModel) | composer.changed(headingState) | composer.changed(colors)
                     | composer.changed(isList) | composer.changed(checklistItems) | composer.changed(note) | composer.changed(bodyState)
                     | composer.changed(unchanged) | fileIdBits == 32;
@@ -2377,7 +2377,7 @@ public abstract class PreviewUi {
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
-                gf2 sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
+                SheetViewModel sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
                 float topPadding = density.toPx(84.0F);
                 boolean stateChanged = composer.changed(sheetState);
                 Object callback = composer.rememberedValue();
@@ -2385,7 +2385,7 @@ public abstract class PreviewUi {
                     callback = new k22(sheetState, 0);
                     composer.updateRememberedValue(callback);
                 }
-                GridBorders.o(sheetState, null, topPadding, (Callback2) callback, null, composer, 0, 18);
+                GridBorders.SheetGrid(sheetState, null, topPadding, (Callback2) callback, null, composer, 0, 18);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
