@@ -156,8 +156,8 @@ public abstract class GridBorders {
     }
 
     public static final CoroutineScope contextScope(Composer owner) {
-        m20 context = owner.shouldExecute;
-        return new j52(context);
+        kotlin.coroutines.CoroutineContext context = owner.getApplyCoroutineContext();
+        return Coroutines.createScope(context);
     }
 
     // Returns the existing wrapper when it already holds the same callbacks.

@@ -1000,7 +1000,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
-            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, t72.a), colors.l, 12.0F, null, null,
+            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.l, 12.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
             composer.skipToGroupEnd();
@@ -2585,7 +2585,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
             xo roundedShapes = te2.a;
-            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, t72.a)), i00.b, composer, 24624, 232);
+            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), i00.b, composer, 24624, 232);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2678,7 +2678,7 @@ public abstract class PreviewUi {
                     borderColor = Color2.withAlpha(colors.f, 0.12F);
                 }
                 xo roundedShapes = te2.a;
-                t72 roundedCorners = t72.a;
+                SpacingValues roundedCorners = SpacingValues.DEFAULT;
                 ChainableModifier framed = Compare.clip(Layout2.paddingAll(Borders.border(tile, borderWidth, borderColor, ShapeFactory.rounded(18.0F, roundedCorners)), 4.0F),
                         ShapeFactory.rounded(14.0F, roundedCorners));
                 boolean indexChanged = composer.changed(index);
@@ -2857,7 +2857,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;
-            Composables.a(cardModifier, ShapeFactory.rounded(30.0F, t72.a), 0L, 0.0F, null, null,
+            Composables.a(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
         } else {
             composer.skipToGroupEnd();
