@@ -41,17 +41,17 @@ public final class ActionHandler implements Callback2 {
             }
             case 1: {
                 Checks outline = (Checks) clickListener;
-                up2 colorProducer = (up2) scrollListener;
-                ButtonKt.r((DrawContext) obj, outline, colorProducer.a());
+                LongValueProvider colorProducer = (LongValueProvider) scrollListener;
+                ButtonKt.r((DrawContext) obj, outline, colorProducer.getTimestamp());
                 return Unit.INSTANCE;
             }
             case 2: {
                 OutlineShape shape = (OutlineShape) clickListener;
-                up2 colorProducer = (up2) scrollListener;
-                tn cacheScope = (tn) obj;
-                Checks outline = shape.createOutline(cacheScope.f.a(), cacheScope.f.getLayoutDirection(), cacheScope);
+                LongValueProvider colorProducer = (LongValueProvider) scrollListener;
+                CacheScope cacheScope = (CacheScope) obj;
+                Checks outline = shape.createOutline(cacheScope.cacheParams.size(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
                 ActionHandler drawHandler = new ActionHandler(1, outline, colorProducer);
-                return cacheScope.b(new sn(drawHandler, 0));
+                return cacheScope.onDrawBehind(new DrawResult(drawHandler, 0));
             }
             case 3: {
                 MutableState state = (MutableState) clickListener;
@@ -61,7 +61,7 @@ public final class ActionHandler implements Callback2 {
             case 4: {
                 ClickAction onClose = (ClickAction) clickListener;
                 ClickAction shouldClose = (ClickAction) scrollListener;
-                so2 resource = (so2) obj;
+                ClosableSession resource = (ClosableSession) obj;
                 onClose.invoke();
                 // When shouldClose is null, the resource is always closed after onClose runs.
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
@@ -122,7 +122,7 @@ public final class ActionHandler implements Callback2 {
                 AnnotatedText text = selection.b;
                 StateValue layoutState = selection.a;
                 ws2 layout = (ws2) layoutState.getValue();
-                a7 path;
+                Path2 path;
                 // A clip is only built when the layout still belongs to the current text.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
                     ws2 currentLayout = (ws2) layoutState.getValue();
@@ -165,12 +165,12 @@ public final class ActionHandler implements Callback2 {
             case 7: {
                 List placeables = (List) clickListener;
                 List lazyPlaceables = (List) scrollListener;
-                my1 placementScope = (my1) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placeables.get(index);
-                        my1.l(placementScope, (Placeable) pair.first, ((oy0) pair.second).a);
+                        PlacementScope.l(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
                     }
                 }
                 if (lazyPlaceables != null) {
@@ -179,7 +179,7 @@ public final class ActionHandler implements Callback2 {
                         Pair pair = (Pair) lazyPlaceables.get(index);
                         Placeable placeable = (Placeable) pair.first;
                         ClickAction offset = (ClickAction) pair.second;
-                        my1.l(placementScope, placeable, offset != null ? ((oy0) offset.invoke()).a : 0L);
+                        PlacementScope.l(placementScope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -207,17 +207,17 @@ public final class ActionHandler implements Callback2 {
             case 10: {
                 String title = (String) clickListener;
                 String detail = (String) scrollListener;
-                yc2 semantics = (yc2) obj;
-                wc2.c(semantics, title + ". " + detail);
+                ResultCallback4 semantics = (ResultCallback4) obj;
+                SemanticsSetters.setLabel(semantics, title + ". " + detail);
                 return Unit.INSTANCE;
             }
             case 11: {
                 State scale = (State) clickListener;
                 State alpha = (State) scrollListener;
                 LayerScope layer = (LayerScope) obj;
-                layer.Y(((Number) scale.getValue()).floatValue());
-                layer.C0(((Number) scale.getValue()).floatValue());
-                layer.s(((Number) alpha.getValue()).floatValue());
+                layer.setScaleX(((Number) scale.getValue()).floatValue());
+                layer.setScaleY(((Number) scale.getValue()).floatValue());
+                layer.setAlpha(((Number) alpha.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -320,7 +320,7 @@ public final class ActionHandler implements Callback2 {
                         pairs[4] = new Pair("color", color);
                         String author = viewModel.getAuthorName();
                         pairs[5] = new Pair("author", author);
-                        ReaderViewModel.sendAction(viewModel, document, "comment_add", xc1.Q(pairs), null, 8);
+                        ReaderViewModel.sendAction(viewModel, document, "comment_add", UnitsMainActivity.mapOfPairs(pairs), null, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class ActionHandler implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                v63 handler = (v63) clickListener;
+                InsetsHolder handler = (InsetsHolder) clickListener;
                 View view = (View) scrollListener;
                 handler.a(view);
                 return new oi(11, handler, view);
@@ -381,7 +381,7 @@ public final class ActionHandler implements Callback2 {
             default: {
                 Placeable placeable = (Placeable) clickListener;
                 c83 node = (c83) scrollListener;
-                ((my1) obj).g(placeable, 0, 0, node.t);
+                ((PlacementScope) obj).g(placeable, 0, 0, node.t);
                 return Unit.INSTANCE;
             }
         }

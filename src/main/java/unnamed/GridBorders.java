@@ -160,8 +160,8 @@ public abstract class GridBorders {
     }
 
     public static final CoroutineScope contextScope(Composer owner) {
-        m20 context = owner.shouldExecute;
-        return new j52(context);
+        kotlin.coroutines.CoroutineContext context = owner.getApplyCoroutineContext();
+        return Coroutines.createScope(context);
     }
 
     // Returns the existing wrapper when it already holds the same callbacks.
@@ -234,9 +234,9 @@ public abstract class GridBorders {
             long accentColor = Compare.colorOf(4278879487L);
             long gridColor = Compare.colorOf(darkTheme ? 4282138691L : 4292994282L);
             float[] dashIntervals = {3.0F * zoom, 2.0F * zoom};
-            b7 dashedEffect = new b7(new DashPathEffect(dashIntervals, 0.0F));
+            PathEffectWrapper dashedEffect = new PathEffectWrapper(new DashPathEffect(dashIntervals, 0.0F));
             float[] dotIntervals = {1.0F * zoom, 1.2F * zoom};
-            b7 dottedEffect = new b7(new DashPathEffect(dotIntervals, 0.0F));
+            PathEffectWrapper dottedEffect = new PathEffectWrapper(new DashPathEffect(dotIntervals, 0.0F));
             // One buffer is shared by all four drawCellFrame passes below, so no pass has to
             // allocate its own.
             ArrayList lineBuffer = new ArrayList<>(512);
@@ -310,7 +310,7 @@ public abstract class GridBorders {
                                 null, 120);
                         DrawContext.drawCircle(canvas, Color2.WHITE, canvas.c() * 8.0F, handle, null, 120);
                         DrawContext.drawCircle(canvas, accentColor, canvas.c() * 8.0F, handle,
-                                new jl2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
+                                new StrokeStyle2(canvas.c() * 2.5F, 0.0F, 0, 0, null, 30), 104);
                     }
                 } finally {
                     TextUtils3.resetAndSet(drawContext, savedSize);
