@@ -16,7 +16,7 @@ public final class DrawContentDelegate implements DrawContext {
     }
 
     @Override
-    public final void drawRoundRectBrush(final Brush brush, final long n, final long n2, final long n3, final float n4, final DrawStyle drawStyle) {
+    public final void drawRoundRectBrush(final FrameRenderer brush, final long n, final long n2, final long n3, final float n4, final DrawStyle drawStyle) {
         drawScope.drawRoundRectBrush(brush, n, n2, n3, n4, drawStyle);
     }
 
@@ -234,7 +234,7 @@ public final class DrawContentDelegate implements DrawContext {
     }
 
     @Override
-    public final void drawRectBrush(final Brush brush, final long n, final long n2, final float n3, final DrawStyle drawStyle, final int n4) {
+    public final void drawRectBrush(final FrameRenderer brush, final long n, final long n2, final float n3, final DrawStyle drawStyle, final int n4) {
         drawScope.drawRectBrush(brush, n, n2, n3, drawStyle, n4);
     }
 
@@ -251,7 +251,7 @@ public final class DrawContentDelegate implements DrawContext {
     }
 
     @Override
-    public final void drawPathBrush(final Path2 path2, final Brush brush, final float n, final DrawStyle drawStyle, final int n2) {
+    public final void drawPathBrush(final Path2 path2, final FrameRenderer brush, final float n, final DrawStyle drawStyle, final int n2) {
         drawScope.drawPathBrush(path2, brush, n, drawStyle, n2);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DrawingStep implements SuspendFunction2 {
-    public final Brush brush;
+    public final FrameRenderer brush;
     public final float width;
     public final long duration;
     public final int count;
@@ -10,7 +10,7 @@ public final class DrawingStep implements SuspendFunction2 {
     /**
      * _pad is accepted but never used.
      */
-    public DrawingStep(Brush brush, float width, long duration, int count, ClickAction callback, int _pad) {
+    public DrawingStep(FrameRenderer brush, float width, long duration, int count, ClickAction callback, int _pad) {
         this.brush = brush;
         this.width = width;
         this.duration = duration;

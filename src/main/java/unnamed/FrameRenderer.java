@@ -4,5 +4,5 @@ public abstract class FrameRenderer {
    /**
     * Subclasses draw into target using the given alpha and size.
     */
-   public abstract void render(float alpha, long size, RenderTarget target);
+   public abstract void render(float alpha, long size, Paint target);
 }

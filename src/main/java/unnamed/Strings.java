@@ -444,7 +444,7 @@ public abstract class Strings {
             int italic = jSONObject.optBoolean("italic") ? 1 : 0;
             TextStyle textStyle = new TextStyle(textColor, textSize, fontWeight, new FontStyle2(italic), null, 0L, null, 0, 0, lineHeight, null, null, 16646128);
             long cursorColor = PaletteColors.accent;
-            Brush brush = new Brush(cursorColor);
+            SolidBrush brush = new SolidBrush(cursorColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 126);
             ChainableModifier textModifier = ColumnKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
             // | keeps both comparisons running, so the slot table stays aligned.

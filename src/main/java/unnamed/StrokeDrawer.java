@@ -41,15 +41,15 @@ public final class StrokeDrawer implements Callback2 {
                 float offset = strokeWidth / 2.0f + -inset;
                 // x goes in the high 32 bits and y in the low 32 bits, as float bit patterns.
                 long topLeft = (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
-                float width = Float.intBitsToFloat((int) (drawContext.size() >> 32));
+                float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
                 float grow = 2.0f * inset;
-                float height = Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL)) + grow - strokeWidth;
+                float height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) + grow - strokeWidth;
                 long size = (long) Float.floatToRawIntBits(width + grow - strokeWidth) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawContext.toPx(6.0f);
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius);
                 StrokeStyle2 stroke = new StrokeStyle2(strokeWidth, 0.0F, 0, 0, null, 30);
-                DrawContext.drawStroke(drawContext, this.coxPosition, topLeft, size, cornerRadius, stroke, 224);
+                DrawContext.drawRoundRect(drawContext, this.coxPosition, topLeft, size, cornerRadius, stroke, 224);
             }
             return unit;
         }
@@ -57,18 +57,18 @@ public final class StrokeDrawer implements Callback2 {
             DrawContext drawContext = (DrawContext) obj;
             drawContext.getClass();
             
-            float half = Float.intBitsToFloat((int) (drawContext.size() >> 32)) / 2.0f;
+            float half = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) / 2.0f;
             long halfBits = Float.floatToRawIntBits(half);
             // The center is at x = half width and y = 1.1 times half width. A width of 40 gives a
             // center of (20,22) and a radius of 20.
             long center = Float.floatToRawIntBits(1.1f * half) & 0xffffffffL | halfBits << 32;
             long position = this.coxPosition;
-            DrawContext.drawDot(drawContext, position, half, center, null, 120);
+            DrawContext.drawCircle(drawContext, position, half, center, null, 120);
             
             // The bar starts at x = half when checked and at 0 otherwise. Its top is at 0 and its
             // size is half by half.
             long barX = flag ? Float.floatToRawIntBits(half) : Float.floatToRawIntBits(0.0f);
-            DrawContext.drawBar(drawContext, position, Float.floatToRawIntBits(0.0f) & 0xffffffffL | barX << 32,
+            DrawContext.drawLine(drawContext, position, Float.floatToRawIntBits(0.0f) & 0xffffffffL | barX << 32,
                     (long) Float.floatToRawIntBits(half) << 32 | 0xffffffffL & Float.floatToRawIntBits(half), 0.0f,
                     null, 0, 120);
 

@@ -29,7 +29,7 @@ public final class TextSelectionDrawer implements Callback2 {
       GlassStyle style = this.style;
       Callback2 layoutScope = this.layoutScope;
       if (isRtl) {
-         Brush brush = GlassRenderer.brush;
+         FrameRenderer brush = GlassRenderer.brush;
          GlassStyle glassStyle = GlassStyle.copy(style, 1.0F, 0.0F, 0.0F, false, false, 1.5F, 0.0F, 1.0F, 0.0F, 286);
          FloatSupplier handleSize = this.handleSize;
          float size;

@@ -1,0 +1,131 @@
+// Stand-in for Compose UI's DrawScope as the Java files see it: the size being drawn into, its density, and the drawing
+// calls (rectangles, rounded rectangles, circles, lines, paths, points, images, with a colour or a brush). The static
+// forms are Kotlin's default-argument calls: a set bit in the mask means that argument takes its default.
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface DrawContext extends Density {
+    /** The size drawn into, packed (width float bits high, height low). */
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+
+    default long getCenter() {
+        long size = getSize();
+        return Offset.pack(Offset.getX(size) / 2.0f, Offset.getY(size) / 2.0f);
+    }
+
+    void drawRectColor(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    void drawRectBrush(FrameRenderer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    default void drawRectSimple(long color, long topLeft, long size, DrawStyle style) {
+        drawRectColor(color, topLeft, size, 1.0f, style, 3);
+    }
+
+    default void fillRect(long color, long topLeft, long size) {
+        drawRectColor(color, topLeft, size, 1.0f, FillStyle.INSTANCE, 3);
+    }
+
+    void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style, int blendMode);
+
+    void drawRoundRectBrush(FrameRenderer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
+
+    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+    void drawCircleBrush(FrameRenderer brush, float radius, long center, float alpha, DrawStyle style);
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap, BlendMode blendMode);
+
+    void drawPathColor(Path2 path, long color, DrawStyle style);
+
+    void drawPathBrush(Path2 path, FrameRenderer brush, float alpha, DrawStyle style, int blendMode);
+
+    void drawPoints(ArrayList points, long color, float strokeWidth);
+
+    void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode);
+
+    // Kotlin's default-argument forms, as the files call them.
+
+    /** The size left from topLeft to the scope's bottom right corner. */
+    static long sizeFrom(DrawContext scope, long topLeft) {
+        long size = scope.getSize();
+        return Offset.pack(Offset.getX(size) - Offset.getX(topLeft), Offset.getY(size) - Offset.getY(topLeft));
+    }
+
+    static DrawStyle styleOr(DrawStyle style, boolean byDefault) {
+        return byDefault || style == null ? FillStyle.INSTANCE : style;
+    }
+
+    /** drawRect(color, topLeft = zero, size = the rest, alpha = 1, style = fill, blendMode). */
+    static void drawRect(DrawContext scope, long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRectColor(color, origin, (mask & 4) != 0 ? sizeFrom(scope, origin) : size, (mask & 8) != 0 ? 1.0f : alpha,
+                styleOr(style, (mask & 16) != 0), (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    static void drawRect(DrawContext scope, FrameRenderer brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRectBrush(brush, origin, (mask & 4) != 0 ? sizeFrom(scope, origin) : size, (mask & 8) != 0 ? 1.0f : alpha,
+                styleOr(style, (mask & 16) != 0), (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...). */
+    static void drawRoundRect(DrawContext scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRoundRectColor(color, origin, (mask & 4) != 0 ? sizeFrom(scope, origin) : size, (mask & 8) != 0 ? 0L : cornerRadius,
+                styleOr(style, (mask & 16) != 0), 3);
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, ...). */
+    static void drawRoundRect(DrawContext scope, FrameRenderer brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRoundRectBrush(brush, origin, (mask & 4) != 0 ? sizeFrom(scope, origin) : size, (mask & 8) != 0 ? 0L : cornerRadius,
+                1.0f, styleOr(style, (mask & 32) != 0));
+    }
+
+    /** drawCircle(color, radius = half the smaller side, center = the middle, alpha, style, ...). */
+    static void drawCircle(DrawContext scope, long color, float radius, long center, DrawStyle style, int mask) {
+        long size = scope.getSize();
+        scope.drawCircle(color, (mask & 2) != 0 ? Math.min(Offset.getX(size), Offset.getY(size)) / 2.0f : radius,
+                (mask & 4) != 0 ? scope.getCenter() : center, styleOr(style, (mask & 16) != 0));
+    }
+
+    static void drawCircle(DrawContext scope, FrameRenderer brush, float radius, long center, float alpha, DrawStyle style, int mask) {
+        long size = scope.getSize();
+        scope.drawCircleBrush(brush, (mask & 2) != 0 ? Math.min(Offset.getX(size), Offset.getY(size)) / 2.0f : radius,
+                (mask & 4) != 0 ? scope.getCenter() : center, (mask & 8) != 0 ? 1.0f : alpha, styleOr(style, (mask & 16) != 0));
+    }
+
+    /** drawLine(color, start, end, strokeWidth = hairline, cap = butt, ...). */
+    static void drawLine(DrawContext scope, long color, long start, long end, float strokeWidth, PathEffectWrapper pathEffect, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, 0, null);
+    }
+
+    static void drawLine(DrawContext scope, long color, long start, long end, float strokeWidth, PathEffectWrapper pathEffect, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, null);
+    }
+
+    /** drawPath(path, color, alpha, style = fill, ...). */
+    static void drawPath(DrawContext scope, Path2 path, long color, DrawStyle style, int mask) {
+        scope.drawPathColor(path, color, styleOr(style, (mask & 8) != 0));
+    }
+
+    /** drawPath(path, brush, alpha = 1, style = fill, ...). */
+    static void drawPath(DrawContext scope, Path2 path, FrameRenderer brush, float alpha, DrawStyle style, int mask) {
+        scope.drawPathBrush(path, brush, (mask & 4) != 0 ? 1.0f : alpha, styleOr(style, (mask & 8) != 0), 3);
+    }
+
+    /**
+     * drawImage(image, srcOffset, dstOffset, dstSize, alpha, style, blendMode): with bit 8 set the image goes at
+     * srcOffset (the top-left form), with bit 16 set it keeps its own size.
+     */
+    static void drawImage(DrawContext scope, ImageBitmap image, long srcOffset, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode, int mask) {
+        long imageSize = IntOffset.pack(image.getWidth(), image.getHeight());
+        long at = (mask & 8) != 0 ? IntOffset.pack(Math.round(Offset.getX(srcOffset)), Math.round(Offset.getY(srcOffset))) : dstOffset;
+        long source = (mask & 8) != 0 ? 0L : srcOffset;
+        scope.drawImage(image, source, imageSize, at, (mask & 16) != 0 ? imageSize : dstSize, (mask & 32) != 0 ? 1.0f : alpha,
+                styleOr(style, (mask & 64) != 0), (mask & 256) != 0 ? 3 : blendMode);
+    }
+}
