@@ -85,12 +85,12 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // The flag value 6 passed along with the content color marks that argument as stable
             // for the callee.
             AdaptiveInk adaptiveInk = AdaptiveInks.create(contentColor, composer, 6);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxAlignment boxAlignment = UiConstants.boxAlignment;
-            LayoutPolicy boxPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicy.of(boxAlignment, false);
             // The compound key hash is read before the node starts, so the node is tagged with its
             // position in the composition rather than any child's.
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             // Every node here follows the same sequence: start a reusable node, create it on the
@@ -98,7 +98,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // and modifier. Changing this order or skipping a setter leaves the reused node
             // holding stale values.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -117,12 +117,12 @@ public final class ActionSheetContent implements SuspendFunction2 {
             Composables.set(setModifier, composer, modifier);
             Fill emptyModifier = Fill.INSTANCE;
             ChainableModifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
-            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.verticalTop, UiConstants.columnAlignment, composer, 0);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier2 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -132,15 +132,15 @@ public final class ActionSheetContent implements SuspendFunction2 {
             TextUtils3.updateCompositeHash(hash2, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, modifier2);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            Composables.spacer(composer, InsetsModifiers.topInsetHeight(WidgetRenderer.current(composer).topInsets));
-            ChainableModifier modifierH0 = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 8.0F);
+            SpacerKt.spacer(composer, InsetsModifiers.topInsetHeight(WidgetRenderer.current(composer).topInsets));
+            ChainableModifier modifierH0 = Layout2.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F, 8.0F);
             VerticalAlignment rowAlignment = UiConstants.rowAlignment;
             Layouter headerPolicy = Remember.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), rowAlignment, composer, 54);
-            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifierH0);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -193,7 +193,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ExitAnim exitAnim = MotionDefaults.tweenVariant(Flows.defaultSpec(), 2);
             HorizontalAlignment panelAlignment = UiConstants.panelAlignment;
             // Side panel shown only while the sheet is enabled
-            Layout2.animatedVisibility(enabled, Layout2.paddingEdges(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
+            Layout2.animatedVisibility(enabled, Layout2.padding(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1141232225,
                     new SidePanelContent(onValueChange, this.titleState, this.summaryState, this.hintState, this.errorMessageState, sourceState, this.pageIndex, selectedIndex, this.theme, focusRequester, this.focusManager), composer), composer, 1572870, 16);
             composer.end(true);
@@ -201,14 +201,14 @@ public final class ActionSheetContent implements SuspendFunction2 {
             ComposeBuilder boxScope = ComposeBuilder.INSTANCE;
             // The bottom bar is aligned inside the root box, so it stacks above the column rather
             // than flowing after it.
-            ChainableModifier modifierH02 = Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 12.0F, 8.0F);
+            ChainableModifier modifierH02 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 12.0F, 8.0F);
             HorizontalAlignment barHorizontalAlignment = UiConstants.barHorizontalAlignment;
-            ComposeMeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
-            int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy barPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new EasingFunction(0)), barHorizontalAlignment, composer, 54);
+            int hash4 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier modifier4 = ModifierMaterializer.materialize(composer, modifierH02);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -226,7 +226,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                     this.totalPages, this.pageSizeProvider, this.pageOffset, this.lastIndex, resultState, this.isLoadingState, nameState), composer), composer, 56);
             // The bottom inset spacer keeps the bar clear of the system navigation area, just as
             // the top spacer clears the status area.
-            Composables.spacer(composer, InsetsModifiers.bottomInsetHeight(emptyModifier, WidgetRenderer.current(composer).bottomInsets));
+            SpacerKt.spacer(composer, InsetsModifiers.bottomInsetHeight(emptyModifier, WidgetRenderer.current(composer).bottomInsets));
             // Closes the bar column, and the next call closes the root box, before the optional
             // overlay is emitted as a sibling group.
             composer.end(true);
@@ -289,13 +289,13 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 }
                 // Pointer input is keyed on the page style, so the tap handler restarts when the
                 // style changes.
-                ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInputKeyed(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
-                LayoutPolicy overlayPolicy = Icon2.boxMeasurePolicy(boxAlignment, false);
-                int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                ChainableModifier chainableModifierY = GridBorders.decorateOuter(GridBorders.decorateInner(PointerInputModifiers.pointerInput(chainableModifierS, pageStyle, (PointerInputEventHandler) objO6)));
+                MeasurePolicy overlayPolicy = BoxPolicy.of(boxAlignment, false);
+                int hash5 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier5 = ModifierMaterializer.materialize(composer, chainableModifierY);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -304,13 +304,13 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 Composables.set(setLocalMap, composer, currentCompositionLocalMap5);
                 TextUtils3.updateCompositeHash(hash5, composer, setKeyHash, composer);
                 Composables.set(setModifier, composer, modifier5);
-                ChainableModifier modifierH03 = Layout2.paddingSymmetric(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
+                ChainableModifier modifierH03 = Layout2.padding(GridBorders.decorateField(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), 14.0F, 8.0F);
                 Layouter layouterA2 = Remember.rowMeasurePolicy(Objects2.horizontalStart, UiConstants.overlayRowAlignment, composer, 6);
-                int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int hash6 = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 ChainableModifier modifier6 = ModifierMaterializer.materialize(composer, modifierH03);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -341,7 +341,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                     composer.updateRememberedValue(objO8);
                 }
                 Callback2 onNameChange = (Callback2) objO8;
-                ChainableModifier chainableModifierM = Objects2.focusRequester(Layout2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, UiConstants.fieldAlignment), 1.0F), 28.0F, 0.0F, 2), focusTarget);
+                ChainableModifier chainableModifierM = Objects2.focusRequester(Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, UiConstants.fieldAlignment), 1.0F), 28.0F, 0.0F, 2), focusTarget);
                 int textColor;
                 // A negative selected index means no selection, and the text color then falls back
                 // to the ARGB value 0.
@@ -360,7 +360,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                 TextFields.basicTextField(str2, onNameChange, chainableModifierM, false, new TextStyleSpec(color, fontSize, fontWeight, null, fontSpec, 0L, null, 3, 0, lineHeight, null, null, 16613336),
                         null, null, false, 0, 0, null, null, null, new SolidBrush(accentColor),
                         ComposeLambdaFactory.rememberComposableLambda(172330849, new ComposeContentLambda(14, pageStyle, nameState), composer), composer, 48, 196608, 16344);
-                ChainableModifier modifierK0 = Layout2.paddingEdges(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                ChainableModifier modifierK0 = Layout2.padding(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, barAlignment), 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0F, true, new AlignmentAdapter(barHorizontalAlignment));
                 PaddingSpec paddingSpec = Layout2.paddingValues(16.0F, 2);
                 // The item list content is rebuilt only when the page style instance changes, and
@@ -371,7 +371,7 @@ public final class ActionSheetContent implements SuspendFunction2 {
                     objO9 = new ItemListContent(pageStyle, this.totalPages, selectedIndex, 0);
                     composer.updateRememberedValue(objO9);
                 }
-                ButtonKt.itemRow(modifierK0, null, paddingSpec, spacedAlignedArrangement, null, null, false, null, (Callback2) objO9, composer, 24960, 490);
+                LazyLists.lazyRow(modifierK0, null, paddingSpec, spacedAlignedArrangement, null, null, false, null, (Callback2) objO9, composer, 24960, 490);
                 composer.end(true);
                 // The overlay box closes with end(true) at 311, while this call closes the replace
                 // group with end(false).

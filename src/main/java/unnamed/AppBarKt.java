@@ -637,7 +637,7 @@ public abstract class AppBarKt {
         ChainableModifier chainableModifier2;
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             Fill fill = Fill.INSTANCE;
-            ChainableModifier q = Compare.clip(SizeModifiers.paddingAllValues(fill, f), Alignments.DEFAULT);
+            ChainableModifier q = Compare.clip(SizeModifiers.size(fill, f), Alignments.DEFAULT);
             // Shifting by 3 moves onClick's flags (slot 0) to slot 1 and z's flags (slot 4) to
             // slot 5. These match the positions of those arguments in clickableWithScale.
             int i3 = i2 << 3;
@@ -651,8 +651,8 @@ public abstract class AppBarKt {
                 composer.updateRememberedValue(O);
             }
             ChainableModifier wrap = ModifierChain.wrap(G, false, (Callback2) O);
-            LayoutPolicy policy = Icon2.boxPolicy(UiConstants.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy policy = BoxPolicy.of(UiConstants.boxAlignment, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             ChainableModifier d = ModifierMaterializer.materialize(composer, wrap);
             Shared.COMPANION.getClass();
@@ -660,7 +660,7 @@ public abstract class AppBarKt {
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             // The measure policy, locals, key hash and modifier are then written in that order
             // before content runs.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

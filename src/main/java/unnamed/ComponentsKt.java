@@ -32,7 +32,7 @@ public abstract class ComponentsKt {
         cardColors = new CardColors(Compose.colorOf(4288916208L), Compose.colorOf(4290954743L), white = Color2.WHITE, white);
     }
 
-    public static final void togglePill(NoteItem item, CardColors colors, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static final void togglePill(CheckItem item, CardColors colors, ChainableModifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
         item.getClass();
         colors.getClass();
         long accentColor = colors.contentColor;
@@ -71,7 +71,7 @@ public abstract class ComponentsKt {
             }
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) composer.consume(Locals.hapticFeedback);
             boolean dark = ClearPdfTheme.currentColors(composer).dark;
-            boolean checked = item.checked;
+            boolean checked = item.done;
             // In dark theme the checked fill is translucent black. In light theme it is the accent
             // color at 58% alpha. An unchecked pill is always transparent.
             long checkedFill = dark ? Color2.withAlpha(Color2.BLACK, 0.34F) : Color2.withAlpha(accentColor, 0.58F);
@@ -138,7 +138,7 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, null, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 58), colors,
                     (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, composer,
                     dirtyAll & 0x70 | 0x180, 0);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
@@ -146,7 +146,7 @@ public abstract class ComponentsKt {
             composer.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it only when values differ.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -167,7 +167,7 @@ public abstract class ComponentsKt {
             placeholderCard(Layout2.padding(box.align(empty, topEnd), 0.0F, 14.0F, 14.0F, 0.0F, 9), composer, 0);
             TextStyle style = TextStyles.SUBTITLE;
             long titleColor = colors.titleColor;
-            Text.draw(title, Layout2.padding(box.align(empty, ComposeTheme.BOTTOM_START), 16.0F, 0.0F, 0.0F, 10.0F, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.text(title, Layout2.padding(box.align(empty, ComposeTheme.BOTTOM_START), 16.0F, 0.0F, 0.0F, 10.0F, 6), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, style, composer, dirtyAll & 0xe, 12607488, 114680);
             // This is an empty replace group with nothing inside it.
             composer.startReplaceGroup(145410919);
@@ -195,16 +195,16 @@ public abstract class ComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Presses go to item.onClick, and long presses go to the separate onLongClick
             // argument.
-            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
+            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(modifier, item.onClick, onLongClick, 0.95F, 0, false, composer, dirty >> 15 & 0xe | 0xc00 | dirty >> 6 & 0x380, 56),
                     colors, (long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer,
                     dirty >> 3 & 0x70 | 0x180, 0), 14.0F);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -222,12 +222,12 @@ public abstract class ComponentsKt {
             Fill empty = Fill.INSTANCE;
             ChainableModifier thumbnailArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 150.0F);
             Alignment center = ComposeTheme.CENTER;
-            BoxPolicy thumbnailPolicy = Icon2.boxPolicy(center, false);
+            BoxPolicy thumbnailPolicy = BoxPolicy.of(center, false);
             int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier thumbnailMaterialized = ModifierMaterializer.materialize(composer, thumbnailArea);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -252,12 +252,12 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1387983043);
                 Alignment topEnd = ComposeTheme.TOP_END;
                 ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(ComposeBuilder.INSTANCE.align(empty, topEnd), 26.0F), CapsuleShape.INSTANCE), Color2.WHITE, Objects2.RECTANGLE);
-                BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
+                BoxPolicy badgePolicy = BoxPolicy.of(center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -279,10 +279,10 @@ public abstract class ComponentsKt {
             // The raw item.name is what is passed to the thumbnail.
             String displayName = Coroutines.displayName(item.name);
             TextStyle nameStyle = TextStyle.copyOf(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
-            Text.draw(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
+            Text.text(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
-            Text.draw(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
+            Text.text(info, null, Color2.withAlpha(colors.contentColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                     12607488, 114682);
             composer.end(true);
         } else {
@@ -374,7 +374,7 @@ public abstract class ComponentsKt {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!TextUtils2.isBlank(((NoteItem) element).text)) {
+                if (!TextUtils2.isBlank(((CheckItem) element).text)) {
                     filled.add(element);
                 }
             }
@@ -391,7 +391,7 @@ public abstract class ComponentsKt {
                     // Counting non-blank items with an int, the count going negative means it
                     // overflowed past Integer.MAX_VALUE. That case is reported rather than
                     // producing a wrong count.
-                    if (!TextUtils2.isBlank(((NoteItem) countIterator.next()).text) && ++filledCount < 0) {
+                    if (!TextUtils2.isBlank(((CheckItem) countIterator.next()).text) && ++filledCount < 0) {
                         ListUtil.throwCountOverflow();
                         throw null;
                     }
@@ -463,17 +463,17 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedLayout);
             }
             LayoutResult layout = (LayoutResult) rememberedLayout;
-            ChainableModifier surface = Layout2.paddingAll(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
+            ChainableModifier surface = Layout2.padding(glassSurface(Composables.scaleOnPress(SizeModifiers.heightIn(modifier, 156.0F, 0.0F, 2), onClick, onLongClick, 0.96F, 0, false, composer,
                     dirtyAll & 0x70 | 0xc00 | dirtyAll & 0x380, 56), lavenderColors,
                     (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0), 18.0F);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -490,12 +490,12 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
             Fill empty = Fill.INSTANCE;
-            RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
+            RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -506,11 +506,11 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, rowMaterialized);
             IconRef mindMapIcon = QuickIcons.mindMapIcon();
             IconsKt.icon(432, 0, Color2.withAlpha(lavenderColors.contentColor, 0.75F), composer, mindMapIcon, SizeModifiers.size(empty, 14.0F), null);
-            Composables.spacer(composer, SizeModifiers.width(empty, 6.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
             TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
+            Text.text(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
             composer.startReplaceGroup(-338749897);
@@ -520,7 +520,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             titleText(shownTitle, TextStyle.copyOf(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
-            Composables.spacer(composer, SizeModifiers.height(empty, 10.0F));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0F));
             ChainableModifier previewArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 92.0F);
             Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
             // The preview panel uses a dark fill in dark theme and white otherwise, both at 55%
@@ -537,12 +537,12 @@ public abstract class ComponentsKt {
             Coroutines.canvas(preview, (Callback2) rememberedDraw, composer, 0);
             // The spacer takes all remaining height with weight 1, which pushes the date to the
             // bottom of a card taller than its content.
-            Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
-            Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
+            Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -647,14 +647,14 @@ public abstract class ComponentsKt {
                     56), paperColors, (long) Float.floatToRawIntBits(0.1F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     composer, 384, 0);
             long contentColor = paperColors.contentColor;
-            ChainableModifier padded = Layout2.paddingAll(surface, 18.0F);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ChainableModifier padded = Layout2.padding(surface, 18.0F);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -677,12 +677,12 @@ public abstract class ComponentsKt {
             // characters. A long heading takes the space instead.
             if (!noExcerpt && heading.length() < 40) {
                 composer.startReplaceGroup(-687454791);
-                Composables.spacer(composer, SizeModifiers.height(empty, 8.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(empty, 8.0F));
                 TextStyle bodyStyle = TextStyles.BODY;
                 long excerptColor = Color2.withAlpha(contentColor, 0.62F);
                 // With fillHeight the excerpt gets weight 1 and stretches to fill the card.
                 // Otherwise it takes only its own height.
-                Text.draw(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
+                Text.text(excerpt, fillHeight ? new ThresholdElement(1.0F, false) : empty, excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, bodyStyle,
                         composer, 0, 12607872, 110584);
                 composer.end(false);
             } else {
@@ -691,24 +691,24 @@ public abstract class ComponentsKt {
             }
             // Only the first attached image is shown. Notes without images skip the block through
             // an empty group.
-            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.images);
+            String firstImage = (String) kotlin.collections.CollectionsKt.firstOrNull(note.attachments);
             if (firstImage == null) {
                 composer.startReplaceGroup(-687162245);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-687162244);
-                Composables.spacer(composer, SizeModifiers.height(empty, 12.0F));
+                SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F));
                 ChainableModifier imageArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 86.0F);
                 Shaped defaultShape = DefaultSpecHolder.DEFAULT_SPEC;
                 showLabel(firstImage, Compose.clipWith(imageArea, ViewTreeRegistry.rounded(16.0F, CornerStyle.INSTANCE)), 0, composer, 0, 4);
                 composer.end(false);
             }
-            Composables.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
+            SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
             TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
-            Text.draw(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
+            Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -764,13 +764,13 @@ public abstract class ComponentsKt {
             // The effect is keyed on path, so it restarts only when the path changes.
             GridBorders.rememberLatestEffect((SuspendFunction2) rememberedLoad, composer, path);
             ChainableModifier background = Layout2.background(modifier, Color2.withAlpha(Color2.WHITE, 0.2F), Objects2.RECTANGLE);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -834,22 +834,22 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(538623049);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 46.0F, 56.0F);
+            ChainableModifier sized = SizeModifiers.size(modifier, 46.0F, 56.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpties.EMPTY) {
                 remembered = new SwitchFunction(21);
                 composer.updateRememberedValue(remembered);
             }
-            ChainableModifier page = Layout2.paddingSymmetric(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
+            ChainableModifier page = Layout2.padding(Layout2.background(Modifiers2.withCallback(sized, (Callback2) remembered), Color2.WHITE, rectangle), 8.0F, 9.0F);
             // Lines are stacked with 4 dp between them inside a 46x56 dp white page with 8/9 dp
             // padding.
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
+            ColumnPolicy column = ColumnPolicy.of(new RowSpacing(4.0F, true, new Outline(0)), ComposeTheme.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, page);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -882,14 +882,14 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(1292872000);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChainableModifier sized = SizeModifiers.sizeOf(modifier, 84.0F, 64.0F);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            ChainableModifier sized = SizeModifiers.size(modifier, 84.0F, 64.0F);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1133,7 +1133,7 @@ public abstract class ComponentsKt {
             ChainableModifier sized = SizeModifiers.height(modifier, 226.0F);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == emptyMarker) {
-                rememberedSize = new Callback2Lambda(6, sizeState);
+                rememberedSize = new StateSetter(6, sizeState);
                 composer.updateRememberedValue(rememberedSize);
             }
             ChainableModifier measured = Objects2.onSizeChanged(sized, (Callback2) rememberedSize);
@@ -1154,13 +1154,13 @@ public abstract class ComponentsKt {
                 composer.end(false);
             }
             ChainableModifier pressable = Composables.scaleOnPress(measured, onClick, longClick, 0.95F, 0, false, composer, dirtyAll >> 3 & 0x70 | 0xc00, 56);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1172,7 +1172,7 @@ public abstract class ComponentsKt {
             Composables.applyKeyHash(composer);
             Composables.set(Composition.SETTER_3, composer, materialized);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ChainableModifier stackPadding = Layout2.paddingSymmetricDefault(fillMaxSize, 0.0F, 8.0F, 1);
+            ChainableModifier stackPadding = Layout2.padding(fillMaxSize, 0.0F, 8.0F, 1);
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == emptyMarker) {
                 rememberedLayer = new SwitchFunction(24);
@@ -1256,13 +1256,13 @@ public abstract class ComponentsKt {
                 currentLongClick = onLongClick;
             }
             ChainableModifier pressable = Composables.scaleOnPress(SizeModifiers.height(modifier, height), onClick, currentLongClick, 0.95F, 0, false, composer, dirty >> 6 & 0x70 | 0xc00 | dirty >> 12 & 0x380, 56);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, pressable);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1286,7 +1286,7 @@ public abstract class ComponentsKt {
                     throw null;
                 }
                 CardColors layerColors = (CardColors) element;
-                ChainableModifier layerPadding = Layout2.paddingSymmetricDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
+                ChainableModifier layerPadding = Layout2.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 6.0F, 1);
                 // Each layer remembers its own callback keyed on its position, so reordering or
                 // resizing the palette rebuilds only the layers whose index changed. Layers are
                 // drawn in palette order, so later entries paint over earlier ones.
@@ -1327,13 +1327,13 @@ public abstract class ComponentsKt {
             ChainableModifier surface = glassSurface(SizeModifiers.height(modifier, 226.0F), lavenderColors,
                     (long) Float.floatToRawIntBits(0.9F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, composer, 384,
                     0);
-            BoxPolicy policy = Icon2.boxPolicy(ComposeTheme.TOP_START, false);
+            BoxPolicy policy = BoxPolicy.of(ComposeTheme.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, surface);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1350,12 +1350,12 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, materialized);
             Fill empty = Fill.INSTANCE;
             ChainableModifier headerPadding = Layout2.padding(empty, 16.0F, 14.0F, 16.0F, 0.0F, 8);
-            ColumnPolicy column = ComposeRowPolicy.columnPolicy(Objects2.TOP, ComposeTheme.START, composer, 0);
+            ColumnPolicy column = ColumnPolicy.of(Objects2.TOP, ComposeTheme.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1366,17 +1366,17 @@ public abstract class ComponentsKt {
             Composables.set(setModifier, composer, columnMaterialized);
             String heading = StringResources.get(R.string.home_list_starred, composer);
             TextStyle headingStyle = TextStyle.copyOf(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Text.draw(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
+            Text.text(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
             composer.end(true);
             Alignment center = ComposeTheme.CENTER;
             ComposeBuilder box = ComposeBuilder.INSTANCE;
             ChainableModifier badge = Layout2.background(Compose.clipWith(SizeModifiers.size(box.align(empty, center), 78.0F), CapsuleShape.INSTANCE), Color2.withAlpha(Color2.WHITE, 0.55F), Objects2.RECTANGLE);
-            BoxPolicy badgePolicy = Icon2.boxPolicy(center, false);
+            BoxPolicy badgePolicy = BoxPolicy.of(center, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1391,7 +1391,7 @@ public abstract class ComponentsKt {
             String message = StringResources.get(R.string.widget_starred_empty, composer);
             TextStyle bodyStyle = TextStyles.BODY;
             long messageColor = Color2.withAlpha(lavenderColors.contentColor, 0.7F);
-            Text.draw(message, Layout2.paddingSymmetric(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
+            Text.text(message, Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, ComposeTheme.BOTTOM_CENTER), 1.0F), 16.0F, 16.0F), messageColor, 0L, null, null, null, 0L, null, new NoneMarker(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 130040);
             composer.end(true);
         } else {
@@ -1463,13 +1463,13 @@ public abstract class ComponentsKt {
             long borderEnd = Color2.withAlpha(white, 0.06F);
             border[1] = new Color2(borderEnd);
             ChainableModifier bordered = Density2.border(tinted, 1.0F, Brush.gradient(14, ListUtil.listOf(border)), shape);
-            BoxPolicy policy = Icon2.boxPolicy(topStart, false);
+            BoxPolicy policy = BoxPolicy.of(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1482,12 +1482,12 @@ public abstract class ComponentsKt {
             Fill empty = Fill.INSTANCE;
             ChainableModifier rowModifier = Layout2.padding(SizeModifiers.fillMaxWidth(box.align(empty, topStart), 1.0F), 16.0F, 13.0F, 14.0F, 0.0F, 8);
             VerticalAlignment centerVertically = ComposeTheme.CENTER_VERTICALLY;
-            RowPolicy row = Remember.rowPolicy(Objects2.START, centerVertically, composer, 48);
+            RowPolicy row = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -1499,11 +1499,11 @@ public abstract class ComponentsKt {
             // Slot 1 (playing) is shifted into toggleIcon's slot 0, and its slot 1 is marked
             // static.
             toggleIcon(playing, SizeModifiers.size(empty, 13.0F), composer, dirty >> 3 & 0xe | 0x30);
-            Composables.spacer(composer, SizeModifiers.width(empty, 8.0F));
+            SpacerKt.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
             TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
             long titleColor = Color2.withAlpha(white, 0.95F);
-            Text.draw(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
+            Text.text(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
             // The duration label is left out when the duration is zero or negative. The empty
             // replace group keeps the group structure the same in both branches.
@@ -1511,7 +1511,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
                 TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
-                Text.draw(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
+                Text.text(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
                 composer.end(false);
             } else {
@@ -1595,13 +1595,13 @@ public abstract class ComponentsKt {
             }
             ClickAction toggleAction = (ClickAction) rememberedToggle;
             ChainableModifier waveformArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(Layout2.padding(box.align(empty, ComposeTheme.CENTER), 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.46F), 46.0F);
-            BoxPolicy waveformPolicy = Icon2.boxPolicy(topStart, false);
+            BoxPolicy waveformPolicy = BoxPolicy.of(topStart, false);
             int waveformKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformArea);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

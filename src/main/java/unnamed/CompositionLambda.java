@@ -20,7 +20,7 @@ public final class CompositionLambda implements SuspendFunction2 {
    /**
     * Always creates the kind 1 variant, togglePill.
     */
-   public CompositionLambda(NoteItem note, PillState pill, ChainableModifier modifier, ClickAction onClick, int changed, int changed1) {
+   public CompositionLambda(CheckItem note, PillState pill, ChainableModifier modifier, ClickAction onClick, int changed, int changed1) {
       this.kind = 1;
       this.first = note;
       this.second = pill;
@@ -44,16 +44,16 @@ public final class CompositionLambda implements SuspendFunction2 {
             RowStyle style = (RowStyle)second;
             StrokeStyle stroke = (StrokeStyle)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             RowComponents.ItemRow(item, this.onClick, style, stroke, composer, flags, this.changed1);
             return unit;
          }
          case 1: {
-            NoteItem note = (NoteItem)first;
+            CheckItem note = (CheckItem)first;
             PillState pill = (PillState)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             ComponentsKt.togglePill(note, pill, modifier, this.onClick, composer, flags, this.changed1);
             return unit;
          }
@@ -62,7 +62,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             String subtitle = (String)second;
             ContentFunction content = (ContentFunction)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             ComposeScreens.ScaffoldWithTopBar(title, this.onClick, subtitle, content, composer, flags, this.changed1);
             return unit;
          }
@@ -71,7 +71,7 @@ public final class CompositionLambda implements SuspendFunction2 {
             String value = (String)second;
             ChainableModifier modifier = (ChainableModifier)third;
             Composer composer = (Composer)fobj;
-            int flags = PdfEditorUtils.shuffleBits(changed | 1);
+            int flags = CoroutineUtilsKt.shuffleBits(changed | 1);
             ChatComponents.ProgressRow(label, value, this.onClick, modifier, composer, flags, this.changed1);
             return unit;
          }

@@ -136,7 +136,7 @@ public abstract class CreateMenuKt {
             // The argument 6 marks the event parameter as static for the callee. The stop action
             // is re-remembered when vm or recording change, so ON_STOP always acts on the current
             // pair.
-            LifecycleEffects.onEvent(stopEvent, null, (ClickAction) onStopAction, composer, 6);
+            CoroutineUtilsKt.lifecycleEventEffect(stopEvent, null, (ClickAction) onStopAction, composer, 6);
             Object rememberedReveal = composer.rememberedValue();
             if (rememberedReveal == empty) {
                 rememberedReveal = Animatables.create(0.0F, 0.01F);
@@ -172,7 +172,7 @@ public abstract class CreateMenuKt {
             // scrim discards the old subtree instead of reusing its slots.
             if ((Boolean) showScrim.getValue()) {
                 composer.startReplaceGroup(289465700);
-                FillModifier fillSize = Sizing.FILL_MAX_SIZE;
+                ChainableModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                 boolean revealChanged = composer.changedInstance(reveal);
                 Object scrimLayer = composer.rememberedValue();
                 if (revealChanged || scrimLayer == empty) {
@@ -182,7 +182,7 @@ public abstract class CreateMenuKt {
                 ChainableModifier layeredScrim = Effects.graphicsLayer(fillSize, (Callback2) scrimLayer);
                 int colorsMarker = Colors.MARKER;
                 // The scrim is darker on a dark theme: 45% black versus 24%.
-                ChainableModifier scrim = Modifiers.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
+                ChainableModifier scrim = Layout2.background(layeredScrim, Colors.withAlpha(Colors.BLACK, colors.isDark ? 0.45F : 0.24F), LayoutDefaults.RECTANGLE);
                 Object rememberedInteractions = composer.rememberedValue();
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = new InteractionTracker();
@@ -262,7 +262,7 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The 7 is a default mask, so only the bottom padding of 18 is taken from the call and
             // the other three sides use defaults.
-            ChainableModifier dockBase = Modifiers.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+            ChainableModifier dockBase = Layout2.padding(Effects.insetsPadding(layoutScope.align(modifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 18.0F, 7);
             boolean dragKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(visibility) | composer.changedInstance(vm) | composer.changedInstance(dragOffset);
             Object dragLayer = composer.rememberedValue();
             if (dragKeysChanged || dragLayer == empty) {
@@ -289,23 +289,23 @@ public abstract class CreateMenuKt {
                 drawCallback = new PairClosure(21, colors, dockOffset);
                 composer.updateRememberedValue(drawCallback);
             }
-            ChainableModifier dockModifier = Modifiers.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
+            ChainableModifier dockModifier = Layout2.padding(DrawModifiers.drawBehind(glassLayer, (Callback2) drawCallback), 6.0F);
             boolean policyKeysChanged = composer.changedInstance(dockOffset) | composer.changedInstance(vm) | composer.changedInstance(visibility);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyKeysChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new PanelPolicy(dockOffset, vm, visibility);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy dockPolicy = (MeasurePolicy) rememberedPolicy;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             // Node emission order is fixed: start the node, create it or reuse it, then set the
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
             // close with end(true).
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -327,12 +327,12 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rowLayer);
             }
             ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -374,12 +374,12 @@ public abstract class CreateMenuKt {
                     composer.updateRememberedValue(overlayLayer);
                 }
                 ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
-                LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
-                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                MeasurePolicy overlayPolicy = BoxPolicy.of(LayoutNodes.OVERLAY_ALIGNMENT, false);
+                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -428,9 +428,9 @@ public abstract class CreateMenuKt {
         // compared by instance, so the elapsed time recomposes only when this scope is
         // invalidated.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String elapsed = States.formatDuration(session.clock.elapsed());
+            String elapsed = States.formatDuration(session.elapsedMillis.getLongValue());
             TextStyling style = TextStyling.copy(TypeStyles.BASE, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-            Texts.text(elapsed, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
+            Text.text(elapsed, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -617,14 +617,14 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(hapticEffect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
-            ChainableModifier columnModifier = Modifiers.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ChainableModifier columnModifier = Layout2.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            ColumnPolicy columnPolicy = ColumnPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -817,14 +817,14 @@ public abstract class CreateMenuKt {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The onClick slot bits are forwarded so the callee can skip its own comparison. The
             // button shrinks to 0.9 when pressed.
-            ChainableModifier clickable = ComposeNodes.bounceClickable(Sizing.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
+            ChainableModifier clickable = ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 58.0F), onClick, null, 0.9F, 0, false, composer, dirty & 0x70 | 0x180c06, 26);
             Object rememberedLayer = composer.rememberedValue();
             Object empty = ComposerEmpties.EMPTY;
             if (rememberedLayer == empty) {
                 rememberedLayer = new ModifierLambda(4, (byte) 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ChainableModifier background = Modifiers.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
+            ChainableModifier background = Layout2.background(Effects.graphicsLayer(clickable, (Callback2) rememberedLayer), Colors.WHITE, LayoutDefaults.RECTANGLE);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == empty) {
@@ -832,13 +832,13 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
-            LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy policy = BoxPolicy.of(LayoutNodes.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -849,7 +849,7 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(Composition.SETTER_6, composer, boxedKeyHash);
             ComposeNodes.markKeyUpdated(composer);
             ComposeNodes.set(Composition.SETTER_3, composer, materialized);
-            ChainableModifier iconSize = Sizing.size(modifier, 22.0F);
+            ChainableModifier iconSize = SizeModifiers.size(modifier, 22.0F);
             boolean rotationChanged = composer.changed(animatedRotation);
             Object rotationLayer = composer.rememberedValue();
             if (rotationChanged || rotationLayer == empty) {
@@ -880,14 +880,14 @@ public abstract class CreateMenuKt {
             // indicator is shown.
             LoopValue dotAlpha = Transitions.animateFloat(transition, 0.35F, 1.0F, new RepeatableSpec(tween, RepeatStyle.Reverse), "dot", composer, 29112);
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
+            Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -910,7 +910,7 @@ public abstract class CreateMenuKt {
             // 6. This matches the callees, which take the click action as their first parameter.
             int shifted = dirty >> 3;
             Buttons.pillButton(onCancel, null, 50.0F, 0L, cancelColor, null, cancelLabel, 0L, null, cancelContent, composer, shifted & 0xe | 0x36006180, 170);
-            ChainableModifier dotSize = Sizing.size(modifier, 10.0F);
+            ChainableModifier dotSize = SizeModifiers.size(modifier, 10.0F);
             boolean alphaChanged = composer.changed(dotAlpha);
             Object dotLayer = composer.rememberedValue();
             if (alphaChanged || dotLayer == ComposerEmpties.EMPTY) {
@@ -922,19 +922,19 @@ public abstract class CreateMenuKt {
             ChainableModifier dotClipped = ComposeUtils.clip(dotModifier, circle);
             long dotColor = AccentColors.PRIMARY;
             PlainShape rectangle = LayoutDefaults.RECTANGLE;
-            Boxes.box(Modifiers.background(dotClipped, dotColor, rectangle), composer, 0);
+            Boxes.box(Layout2.background(dotClipped, dotColor, rectangle), composer, 0);
             ErrorMessage(session, composer, dirty & 0xe);
             // 48 tells ItemChips that its modifier is static, so only the amplitude list is
             // compared.
-            ItemChips(session.amplitudes, Sizing.height(Sizing.width(modifier, 112.0F), 34.0F), composer, 48);
-            ChainableModifier stopModifier = Modifiers.background(ComposeUtils.clip(ComposeNodes.bounceClickable(Sizing.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
+            ItemChips(session.amplitudes, SizeModifiers.height(SizeModifiers.width(modifier, 112.0F), 34.0F), composer, 48);
+            ChainableModifier stopModifier = Layout2.background(ComposeUtils.clip(ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
-            LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy stopPolicy = BoxPolicy.of(LayoutNodes.CENTER, false);
+            int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -943,9 +943,9 @@ public abstract class CreateMenuKt {
             ComposeNodes.set(setLocalMap, composer, stopLocalMap);
             ComposeHelpers.updateKey(stopKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, stopMaterialized);
-            ChainableModifier squareSize = Sizing.size(modifier, 18.0F);
+            ChainableModifier squareSize = SizeModifiers.size(modifier, 18.0F);
             RoundedShape pill = RoundedShapes.PILL;
-            Boxes.box(Modifiers.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
+            Boxes.box(Layout2.background(ComposeUtils.clip(squareSize, CornerShapes.rounded(5.0F, CornerDefaults.BASE)), dotColor, rectangle), composer, 0);
             composer.end(true);
             composer.end(true);
         } else {

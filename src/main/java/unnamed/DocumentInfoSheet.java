@@ -67,13 +67,13 @@ public final class DocumentInfoSheet implements ContentFunction {
             InsetsSpec insets = GridBorders.rememberInsets(composer2);
             Fill fill = Fill.INSTANCE;
             ChainableModifier padded = GridBorders.applyOrientation(fill, insets, true);
-            ComposeMeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            MeasurePolicy measurePolicy = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
+            int hash = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer2, padded);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -84,11 +84,11 @@ public final class DocumentInfoSheet implements ContentFunction {
             ComposeNodeUpdater.set(setModifier, composer2, materialized);
             ChainableModifier paddedBox = Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0F), 20.0F, 6.0F, 12.0F, 16.0F);
             Layouter layouter = Remember.rowMeasurePolicy(alignment, LayoutStatics.rememberKey, composer2, 48);
-            int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash1 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized1 = ModifierMaterializer.materialize(composer2, paddedBox);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -100,14 +100,14 @@ public final class DocumentInfoSheet implements ContentFunction {
             DocumentInfo info1 = this.info;
             String name = info1.getName();
             TextOps.thumbnail(this.viewModel, title, 66.0F, 86.0F, null, -3.0F, 8.0F, name, composer2, 1576320, 16);
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.width(fill, 16.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.width(fill, 16.0F));
             ThresholdElement threshold = new ThresholdElement(1.0F, true);
-            ComposeMeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
-            int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            MeasurePolicy measurePolicy1 = ComposeRowPolicy.columnMeasurePolicy(horizontal, vertical, composer2, 0);
+            int hash2 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized2 = ModifierMaterializer.materialize(composer2, threshold);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -136,7 +136,7 @@ public final class DocumentInfoSheet implements ContentFunction {
             PdfColors colors = this.colors;
             long textColor = colors.text;
             long textColor2 = colors.text;
-            Text.drawText(
+            Text.text(
                 displayName,
                 null,
                 textColor,
@@ -158,7 +158,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 24960,
                 110586
             );
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
             EasingFunction easing = new EasingFunction(0);
             Layouter layouter1 = Remember.rowMeasurePolicy(
                 new SpacedAlignedArrangement(6.0F, true, easing),
@@ -166,11 +166,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash3 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized3 = ModifierMaterializer.materialize(composer2, fill);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -287,19 +287,19 @@ public final class DocumentInfoSheet implements ContentFunction {
             // The list is frozen before layout; from here on the items are read only.
             ItemList immutableItems = TextOps.freeze(items);
             composer2.end(false);
-            ChainableModifier paddedColumn = Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2);
+            ChainableModifier paddedColumn = Layout2.padding(fill, 14.0F, 0.0F, 2);
             EasingFunction easing2 = new EasingFunction(0);
-            ComposeMeasurePolicy measurePolicy2 = ComposeRowPolicy.columnMeasurePolicy(
+            MeasurePolicy measurePolicy2 = ComposeRowPolicy.columnMeasurePolicy(
                 new SpacedAlignedArrangement(8.0F, true, easing2),
                 vertical,
                 composer2,
                 6
             );
-            int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash4 = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized4 = ModifierMaterializer.materialize(composer2, paddedColumn);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -324,12 +324,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2,
                         6
                 );
-                int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hash5 = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized5 = ModifierMaterializer.materialize(composer2, fill);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -356,7 +356,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 if (row.size() == 1) {
                     composer2.startReplaceGroup(-700149331);
                     ChainableModifier square = RowWeights.weight(contentAlpha, 1.0F);
-                    ComposeNodeUpdater.spacer(composer2, square);
+                    SpacerKt.spacer(composer2, square);
                 } else {
                     composer2.startReplaceGroup(-229766832);
                 }
@@ -415,15 +415,15 @@ public final class DocumentInfoSheet implements ContentFunction {
             }
             if (!nonEmptyPairs.isEmpty()) {
                 composer2.startReplaceGroup(993295660);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
                 String aboutLabel = StringResources.stringResource(R.string.info_about, composer2)
                     .toUpperCase(Locale.ROOT);
                 aboutLabel.getClass();
                 TypeStyle aboutStyle = TextStyles.title;
                 long textSecondaryColor = colors.textSecondary;
-                Text.drawText(
+                Text.text(
                     aboutLabel,
-                    Layout2.paddingHorizontal(fill, 22.0F, 0.0F, 2),
+                    Layout2.padding(fill, 22.0F, 0.0F, 2),
                     textSecondaryColor,
                     0L,
                     null,
@@ -443,9 +443,9 @@ public final class DocumentInfoSheet implements ContentFunction {
                     12582912,
                     131064
                 );
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 6.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 6.0F));
                 ChainableModifier aboutBox = SizeModifiers.fillMaxWidth(
-                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                    Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 CapsuleShape capsuleShape = DefaultSpecHolder.DEFAULT_SPEC;
@@ -454,18 +454,18 @@ public final class DocumentInfoSheet implements ContentFunction {
                 // text colour rather than a fixed tint.
                 long surfaceColor = Color2.withAlpha(textColor2, 0.05F);
                 ChainableModifier shadowed = Layout2.background(borderedCard, surfaceColor, shape);
-                ComposeMeasurePolicy measurePolicy3 = ComposeRowPolicy.columnMeasurePolicy(
+                MeasurePolicy measurePolicy3 = ComposeRowPolicy.columnMeasurePolicy(
                     horizontal,
                     vertical,
                     composer2,
                     0
                 );
-                int hash5b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hash5b = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized6 = ModifierMaterializer.materialize(composer2, shadowed);
                 Shared.instance.getClass();
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -490,7 +490,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     if (idx > 0) {
                         composer2.startReplaceGroup(-1542231206);
                         ChainableModifier dividerModifier = SizeModifiers.fillMaxWidth(
-                            Layout2.paddingWithDefaults(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                            Layout2.padding(fill, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                             1.0F
                         );
                         ChainableModifier dividerPadded = SizeModifiers.height(dividerModifier, 1.0F);
@@ -505,7 +505,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2.startReplaceGroup(-564428145);
                     }
                     composer2.end(false);
-                    ChainableModifier rowPadding = Layout2.paddingSymmetric(
+                    ChainableModifier rowPadding = Layout2.padding(
                         SizeModifiers.fillMaxWidth(fill, 1.0F),
                         16.0F,
                         12.0F
@@ -516,12 +516,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                         composer2,
                         48
                     );
-                    int hash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    int hash6 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
                     ChainableModifier materialized7 = ModifierMaterializer.materialize(composer2, rowPadding);
                     Shared.instance.getClass();
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode();
                     } else {
                         composer2.useNode();
@@ -534,7 +534,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textSecondaryColor2 = colors.textSecondary;
                     // Label and value split the row 38% to 62% by weight.
                     ChainableModifier labelColor = RowWeights.weight(contentAlpha, 0.38F);
-                    Text.drawText(
+                    Text.text(
                         pairFirst,
                         labelColor,
                         textSecondaryColor2,
@@ -563,7 +563,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                     long textColor3 = colors.text;
                     ChainableModifier valueColor = RowWeights.weight(contentAlpha, 0.62F);
                     TextSpacing textSpacing = new TextSpacing(6);
-                    Text.drawText(
+                    Text.text(
                         valueText,
                         valueColor,
                         textColor3,
@@ -596,9 +596,9 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(994392161);
                 composer2.end(false);
             }
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 16.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 16.0F));
             ChainableModifier dividerPadding = SizeModifiers.fillMaxWidth(
-                Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                Layout2.padding(fill, 14.0F, 0.0F, 2),
                 1.0F
             );
             EasingFunction easing4 = new EasingFunction(0);
@@ -608,12 +608,12 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2,
                 6
             );
-            int hash5c = Long.hashCode(composer2.getCompositeKeyHashCode());
+            int hash5c = Long.hashCode(composer2.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals8 = composer2.getCurrentCompositionLocalMap();
             ChainableModifier materialized8 = ModifierMaterializer.materialize(composer2, dividerPadding);
             Shared.instance.getClass();
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode();
             } else {
                 composer2.useNode();
@@ -701,9 +701,9 @@ public final class DocumentInfoSheet implements ContentFunction {
             // still count as positive.
             if (!source.isRestricted() && (Integer.compareUnsigned(info1.getFields_pVg5ArA(), 0) > 0 || Integer.compareUnsigned(info1.getAttachments_pVg5ArA(), 0) > 0)) {
                 composer2.startReplaceGroup(995149832);
-                ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 8.0F));
+                SpacerKt.spacer(composer2, SizeModifiers.height(fill, 8.0F));
                 ChainableModifier countPadding = SizeModifiers.fillMaxWidth(
-                    Layout2.paddingHorizontal(fill, 14.0F, 0.0F, 2),
+                    Layout2.padding(fill, 14.0F, 0.0F, 2),
                     1.0F
                 );
                 EasingFunction easing5 = new EasingFunction(0);
@@ -713,11 +713,11 @@ public final class DocumentInfoSheet implements ContentFunction {
                     composer2,
                     6
                 );
-                int hash6b = Long.hashCode(composer2.getCompositeKeyHashCode());
+                int hash6b = Long.hashCode(composer2.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals9 = composer2.getCurrentCompositionLocalMap();
                 ChainableModifier materialized9 = ModifierMaterializer.materialize(composer2, countPadding);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode();
                 } else {
                     composer2.useNode();
@@ -757,7 +757,7 @@ public final class DocumentInfoSheet implements ContentFunction {
                 composer2.startReplaceGroup(995665889);
                 composer2.end(false);
             }
-            ComposeNodeUpdater.spacer(composer2, SizeModifiers.height(fill, 18.0F));
+            SpacerKt.spacer(composer2, SizeModifiers.height(fill, 18.0F));
             // Closes the outer column opened at the start of the composable.
             composer2.end(true);
         } else {

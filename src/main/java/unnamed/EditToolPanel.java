@@ -90,11 +90,11 @@ public final class EditToolPanel implements SuspendFunction2 {
             switch (ordinal) {
                 case 0: {
                     composer.startReplaceGroup(-961309921);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ChainableModifier listModifier = Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 70.0F), null, 0L, composer, 0, 7);
                     PaddingValues listPadding = LayoutModifiers.paddingValuesOf(8.0F, 2);
-                    SpacedArrangement listSpacing = new SpacedArrangement(2.0F, true, new HorizontalAlignment(0));
+                    SpacedAlignedArrangement listSpacing = new SpacedAlignedArrangement(2.0F, true, new HorizontalAlignment(0));
                     // The list content takes the same two inputs as the slider callback, with mode
                     // 1 instead of 0. It is cached separately because it occupies its own
                     // remembered slot.
@@ -181,18 +181,18 @@ public final class EditToolPanel implements SuspendFunction2 {
                         listContent = new AdjustAction(values, adjustState, 1);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyRows.lazyRow(listModifier, null, listPadding, listSpacing, centerVertically, null, false, null,
+                    LazyLists.lazyRow(listModifier, null, listPadding, listSpacing, centerVertically, null, false, null,
                             (Callback2) listContent, composer, 221568, 458);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     composer.startReplaceGroup(-959722876);
-                    ChainableModifier headerModifier = LayoutModifiers.padding(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 8.0F, 0.0F, 10);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(10.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(10.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     ImageEditorScreens.straightenDial(angle, dialColor, dialModifier, (Callback2) onAngleChange,
                             composer, 0);
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 6.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -290,12 +290,12 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // The divider is a 1 wide, 28 high bar with 4 of horizontal padding, drawn in
                     // the content color at 20% alpha.
                     ChainableModifier divider = SizeModifiers.height(SizeModifiers.width(
-                            LayoutModifiers.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 1.0F), 28.0F);
+                            Layout2.padding(modifier, 4.0F, 0.0F, 2), 1.0F), 28.0F);
                     Boxes.box(LayoutModifiers.background(Color.withAlpha(palette.contentColor(), 0.2F), divider),
                             composer, 0);
                     ChainableModifier ratioModifier = RowScopeInstance.weight(rowScope, 1.0F);
                     PaddingValues ratioPadding = LayoutModifiers.paddingValuesOf(4.0F, 2);
-                    SpacedArrangement ratioSpacing = new SpacedArrangement(6.0F, true, new HorizontalAlignment(0));
+                    SpacedAlignedArrangement ratioSpacing = new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0));
                     ClickHandler cropRatio = this.$cropRatio;
                     // The crop-ratio row depends on the ratio handler and on every transform
                     // state, because choosing a ratio is recorded through onEdit with the full
@@ -309,7 +309,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 flipVertical, onEdit, 1);
                         composer.updateRememberedValue(ratioContent);
                     }
-                    LazyRows.lazyRow(ratioModifier, null, ratioPadding, ratioSpacing, centerVertically, null, false,
+                    LazyLists.lazyRow(ratioModifier, null, ratioPadding, ratioSpacing, centerVertically, null, false,
                             null, (Callback2) ratioContent, composer, 221568, 458);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -317,11 +317,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-957554860);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -380,11 +380,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     }
                     ImageEditorScreens.modeChip(3072, 0, (ClickAction) onErase, composer, eraseIcon, eraseLabel,
                             eraseSelected);
-                    Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                    SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                     Collection2 history = this.$history;
                     Callback2 onEdit = this.$onEdit;
                     ClickHandler historyIndex = this.$historyIndex;
@@ -547,11 +547,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                 }
                 case 3: {
                     composer.startReplaceGroup(-955336283);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 16.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(12.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int headerKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -611,11 +611,11 @@ public final class EditToolPanel implements SuspendFunction2 {
                             composer, 0);
                     composer.endNode();
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                                 composer, 3072, 58), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                    SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                     Collection2 history = this.$history;
                     ClickHandler historyIndex = this.$historyIndex;
                     // Undo is enabled while the history holds a pen stroke.
@@ -698,7 +698,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // item is null when no text item is current. Then the header shows help text
                     // and the tools row shows only the add button.
                     TextItem item = ImageEditorScreens.currentTextItem(bitmap);
-                    ChainableModifier headerModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier headerModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 72.0F), null, 0L, composer, 0, 7), 10.0F,
                             0.0F, 2);
                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -725,13 +725,13 @@ public final class EditToolPanel implements SuspendFunction2 {
                         String help = StringResources.getString(R.string.photo_text_help, composer);
                         TextStyle helpStyle = TextStyles.caption();
                         long helpColor = Color.withAlpha(palette.contentColor(), 0.72F);
-                        Texts.text(help, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), 8.0F,
+                        Text.text(help, Layout2.padding(SizeModifiers.fillMaxWidth(modifier), 8.0F,
                                 0.0F, 2), helpColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, helpStyle, composer, 48, 12582912, 130040);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1335667479);
-                        SpacedArrangement fontSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignment(0));
+                        SpacedAlignedArrangement fontSpacing = new SpacedAlignedArrangement(8.0F, true, new HorizontalAlignment(0));
                         PaddingValues fontPadding = LayoutModifiers.paddingValuesOf(4.0F, 2);
                         boolean fontRowInvalid = composer.changedInstance(item) | composer.changed(onEdit);
                         Object fontRowContent = composer.rememberedValue();
@@ -739,16 +739,16 @@ public final class EditToolPanel implements SuspendFunction2 {
                             fontRowContent = new FontRowContent(item, onEdit, historyIndex, textStyle);
                             composer.updateRememberedValue(fontRowContent);
                         }
-                        LazyRows.lazyRow(null, null, fontPadding, fontSpacing, centerVertically, null, false, null,
+                        LazyLists.lazyRow(null, null, fontPadding, fontSpacing, centerVertically, null, false, null,
                                 (Callback2) fontRowContent, composer, 221568, 459);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    ChainableModifier toolsModifier = LayoutModifiers.paddingSymmetric(Panels.surface(SizeModifiers.height(
+                    ChainableModifier toolsModifier = Layout2.padding(Panels.surface(SizeModifiers.height(
                             ImageEditorScreens.backgroundModifier(palette), 62.0F), null, 0L, composer, 0, 7), 8.0F,
                             0.0F, 2);
                     RowMeasurePolicy toolsPolicy = Rows.rowMeasurePolicy(
-                            new SpacedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
+                            new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment(0)), centerVertically, composer,
                             54);
                     int toolsKeyHash = Long.hashCode(CompositeKeys.current(composer));
                     androidx.compose.runtime.CompositionLocalMap toolsLocals = composer.getCurrentCompositionLocalMap();
@@ -787,7 +787,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                             PanelIcons.ADD_TEXT, composer, 1597440, 1706);
                     if (item != null) {
                         composer.startReplaceGroup(-1591974241);
-                        Composables.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
+                        SpacerKt.spacer(composer, RowScopeInstance.weight(rowScope, 1.0F));
                         ChainableModifier fontButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());
                         boolean fontInvalid = composer.changedInstance(item) | composer.changed(onEdit);
                         Object onFontCycle = composer.rememberedValue();
@@ -820,7 +820,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                         long sampleSize = TextUnits.sp(17);
                         TextStyle sampleStyle = new TextStyle(0L, sampleSize, sampleWeight, null, family, 0L, null, 0,
                                 0, 0L, null, null, 16777177);
-                        Texts.text(sample, null, palette.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.text(sample, null, palette.contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, sampleStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         ChainableModifier styleButton = UiKt.clip(SizeModifiers.size(modifier, 42.0F), Shapes.circle());

@@ -51,8 +51,8 @@ public abstract class GridBorders {
     public static final StrokeStyle lambda2019717445;
     public static final fm0 sharedConfig;
     public static final ca0 emptyHandler;
-    public static final kx defaultKey;
-    public static final ComposeSetter sharedLambda;
+    public static final TaskDispatcher defaultKey;
+    public static final SuspendFunction2 sharedLambda;
     public static final EmptyMarker defaultSpec;
     public static final c51[] emptyArray;
     public static final Object lock;
@@ -97,18 +97,18 @@ public abstract class GridBorders {
         lambda492981324 = new StrokeStyle(492981324, false, new zx(15));
         lambda2093410641 = new StrokeStyle(2093410641, false, new yx(29));
         lambdaNeg2049933997 = new StrokeStyle(-2049933997, false, new zx(16));
-        lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeSetter(0));
+        lambda2019717445 = new StrokeStyle(2019717445, false, new ComposeLambdaDispatcher(0));
         sharedConfig = new fm0(9);
         emptyHandler = new ca0();
-        defaultKey = new kx(19, (byte) 0);
-        sharedLambda = new ComposeSetter(16);
+        defaultKey = new TaskDispatcher(19, (byte) 0);
+        sharedLambda = new ComposeLambdaDispatcher(16);
         defaultSpec = new EmptyMarker(23);
         emptyArray = new c51[0];
         lock = new Object();
         NULL_MARKER = new ExactTextFilter("NULL", 1);
         DONE_MARKER = new ExactTextFilter("DONE", 1);
         pointerIconDefault = new Line2(1000);
-        new Line2(1007);
+        pageBrush = new Line2(1007);
         pointerIconText = new Line2(1008);
         pointerIconHand = new Line2(1002);
         sharedRegistry = new ua0();
@@ -130,7 +130,7 @@ public abstract class GridBorders {
         PropertyKey key = NodeProperties.s;
         NodeConfig config = node.config;
         Object value = config.g(key);
-        return !kotlin.jvm.internal.Intrinsics.areEqual(value, a2.H) && (config.b(lc2.g) || config.b(lc2.h));
+        return !kotlin.jvm.internal.Intrinsics.areEqual(value, Composition.H) && (config.b(lc2.g) || config.b(lc2.h));
     }
 
     public static final ChainableModifier thenElement(ChainableModifier modifier, SuspendFunction2 block) {
@@ -197,7 +197,7 @@ public abstract class GridBorders {
             SheetInfo info = model.sheet;
             long scroll = viewModel.d();
             int rowLimit = viewModel.d.h();
-            hj2 cellState = viewModel.f;
+            androidx.compose.runtime.snapshots.SnapshotStateMap cellState = viewModel.f;
             List spans = viewModel.c();
             CellSpan highlighted = (CellSpan) CollectionUtils2.q0(viewModel.n.h(), spans);
             CellSpan selection = viewModel.g();
@@ -890,7 +890,7 @@ public abstract class GridBorders {
                             // span paints its full rectangle.
                             if (!cell.covered) {
                                 FloatRect bounds = cellRect(originX, spanIndex, scale, originY, cell);
-                                ColorValue fill = cell.fill;
+                                Color2 fill = cell.fill;
                                 if (fill != null) {
                                     DrawingScope.drawRect(scope, fill.packed(), bounds.topLeft(), bounds.size(), 0.0F, null, 0, 120);
                                 }
@@ -899,7 +899,7 @@ public abstract class GridBorders {
                                 // the inner width times the bar fraction. For example, a 100 px
                                 // cell at scale 1 with bar 0.5 gives (100 - 2) * 0.5 = 49 px.
                                 if (cell.view().getBar() > 0.0F) {
-                                    long barColor = ColorValue.withAlpha(toOpaqueColor(cell.view().getBarColor_pVg5ArA()), 0.55F);
+                                    long barColor = Color2.withAlpha(toOpaqueColor(cell.view().getBarColor_pVg5ArA()), 0.55F);
                                     float barLeft = bounds.left() + scale;
                                     float barTop = bounds.top() + scale;
                                     long barOrigin = (long) Float.floatToRawIntBits(barLeft) << 32
@@ -1016,14 +1016,14 @@ public abstract class GridBorders {
                                     path.setFillType(1);
                                     Path2.addRect(path, selRect);
                                     Path2.addRect(path, refRect);
-                                    DrawingScope.drawPath(scope, path, ColorValue.withAlpha(accentColor, 0.13F), null, 60);
+                                    DrawingScope.drawPath(scope, path, Color2.withAlpha(accentColor, 0.13F), null, 60);
                                     long topLeft = refRect.topLeft();
                                     long size = refRect.size();
                                     float strokeWidth = scope.density() * 1.5F;
                                     DrawingScope.drawRect(scope, accentColor, topLeft, size, 0.0F,
                                             new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
                                 } else {
-                                    DrawingScope.drawRect(scope, ColorValue.withAlpha(accentColor, 0.08F), selRect.topLeft(),
+                                    DrawingScope.drawRect(scope, Color2.withAlpha(accentColor, 0.08F), selRect.topLeft(),
                                             selRect.size(), 0.0F, null, 0, 120);
                                 }
                                 long topLeft = selRect.topLeft();
@@ -1050,7 +1050,7 @@ public abstract class GridBorders {
                                 row++;
                                 float bottom = rowY(originY, spanIndex, scale, row);
                                 FloatRect cellBounds = new FloatRect(left, top, right, bottom);
-                                DrawingScope.drawRect(scope, ColorValue.withAlpha(accentColor, 0.2F), cellBounds.topLeft(),
+                                DrawingScope.drawRect(scope, Color2.withAlpha(accentColor, 0.2F), cellBounds.topLeft(),
                                         cellBounds.size(), 0.0F, null, 0, 120);
                                 long topLeft = cellBounds.topLeft();
                                 long size = cellBounds.size();
@@ -1096,7 +1096,7 @@ public abstract class GridBorders {
                                     next.getClass();
                                     cell = (CellItem) next;
                                     col = cell.col;
-                                    ColorValue fill = cell.fill;
+                                    Color2 fill = cell.fill;
                                     view = cell.view();
                                     if (!cell.covered) {
                                         // Cells with empty text and covered cells produce no text.
@@ -1162,7 +1162,7 @@ public abstract class GridBorders {
                                             } else if (fill == null && darkMode
                                                     && GraphicsKit.luminance(toOpaqueColor(view.getInk_pVg5ArA())) < 0.22F) {
                                                 long inkColor = toOpaqueColor(view.getInk_pVg5ArA());
-                                                int colorSpaceId = ColorValue.colorSpaceId;
+                                                int colorSpaceId = Color2.colorSpaceId;
                                                 ink = GraphicsKit.lerp(0.62F, inkColor, Palette.lightInk());
                                             } else {
                                                 ink = toOpaqueColor(view.getInk_pVg5ArA());
@@ -1172,7 +1172,7 @@ public abstract class GridBorders {
                                             // bold, 2 italic, 4 underline, 8 strike, and the face
                                             // shifted left by 4. Changing any of these needs a new
                                             // layout.
-                                            styleKey = (ColorValue.hash(ink) * 31 + (int) (view.getSize() * 4.0F)) * 31 + ((view.getBold()
+                                            styleKey = (Color2.hash(ink) * 31 + (int) (view.getSize() * 4.0F)) * 31 + ((view.getBold()
                                                     ? 1 : 0) | (view.getItalic() ? 2 : 0)
                                                     | (view.getUnderline() ? 4 : 0) | (view.getStrike() ? 8 : 0)
                                                     | (view.getFace_w2LRezQ() & 0xff) << 4);
@@ -1215,7 +1215,7 @@ public abstract class GridBorders {
                                         try {
                                             if (view.getStrike()) {
                                                 // Underline and strike-through together combine their masks
-                                                List parts = ListUtils.listOf(new Decoration[]{decoration, strikeDecoration});
+                                                List parts = kotlin.collections.CollectionsKt.listOf(new Decoration[]{decoration, strikeDecoration});
                                                 Number combined = 0;
                                                 int size = parts.size();
                                                 for (int index = 0; index < size; index++) {
@@ -1506,9 +1506,6 @@ public abstract class GridBorders {
         }
     }
 
-    public static final TransformSpec alternateTransform;
-    public static final TransformSpec defaultTransform;
-
     public static final RectBounds cellRect(
             final float originX,
             final GridMetrics spans,
@@ -1733,11 +1730,11 @@ public abstract class GridBorders {
         return info;
     }
 
-    public static final UiModifier onClickModifier(final UiModifier modifier, final Callback2 callback) {
+    public static final ChainableModifier onClickModifier(final ChainableModifier modifier, final Callback2 callback) {
         return modifier.then(new ClickElement(callback));
     }
 
-    public static UiModifier withLayer(UiModifier modifier, float alpha, float elevation, float rotation,
+    public static ChainableModifier withLayer(ChainableModifier modifier, float alpha, float elevation, float rotation,
             LayerShape shape, boolean clip, RenderEffectSpec effect, int mask) {
         // Each set bit in mask replaces its argument with a default: bit 2 gives scaleY 1 instead
         // of -1, bit 4 alpha 1, 0x20 elevation 0, 0x100 rotation 0, 0x800 a rectangle, 0x1000 no
@@ -1756,12 +1753,12 @@ public abstract class GridBorders {
                 origin, resolvedShape, resolvedClip, shadowColor, shadowColor, resolvedEffect, mode));
     }
 
-    public static UiModifier scrollable(UiModifier modifier, ScrollPosition position) {
+    public static ChainableModifier scrollable(ChainableModifier modifier, ScrollPosition position) {
         return scrollModifier(modifier, position, false);
     }
 
-    public static final UiModifier alternateTransformModifier(final UiModifier obj) {
-        return obj.then(new SemanticsAdapter(GridBorders.alternateTransform));
+    public static final ChainableModifier alternateTransformModifier(final ChainableModifier obj) {
+        return obj.then(new SemanticsAdapter(GridBorders.mapper11));
     }
 
     public static final boolean isLabelVisible(final SemanticNode node, final Resources resources) {
@@ -1788,7 +1785,7 @@ public abstract class GridBorders {
     public static final void renderStrokeRow(
             Palette value,
             final LocalValue unit,
-            UiComposer composer,
+            Composer composer,
             final int flags) {
         composer.startRestartGroup(-1408519392);
         final int dirty = flags | 2;
@@ -1800,16 +1797,16 @@ public abstract class GridBorders {
                 value = Palettes.standard;
             }
             composer.endDefaults();
-            Composables.provideContent(SizeModifiers.fillAll,
-                    LambdaFactory.composableLambda(2106415329, new SwitchedLambda(14, value), composer),
+            Composables.provideContent(SizeModifiers.FILL_MAX_SIZE,
+                    ComposeLambdaFactory.rememberComposableLambda(2106415329, new SwitchedLambda(14, value), composer),
                     false,
-                    LambdaFactory.composableLambda(1013780127, new ContentLambda(unit, 3), composer),
+                    ComposeLambdaFactory.rememberComposableLambda(1013780127, new ContentLambda(unit, 3), composer),
                     composer,
                     3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(value, unit, flags, 5);
         }
@@ -1843,36 +1840,36 @@ public abstract class GridBorders {
         return ancestor == null;
     }
 
-    public static final void rememberSingleCallback(final Object key, final Callback2 callback, UiComposer composer) {
+    public static final void rememberSingleCallback(final Object key, final Callback2 callback, Composer composer) {
         final boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         // The holder is rebuilt when the key changes or on first composition, when the slot still
         // holds the empty marker.
-        if (keyChanged || holder == Defaults3.spec) {
+        if (keyChanged || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final UiModifier borderStartModifier(final UiModifier obj) {
-        return obj.then(new SemanticsAdapter(GridBorders.defaultTransform));
+    public static final ChainableModifier borderStartModifier(final ChainableModifier obj) {
+        return obj.then(new SemanticsAdapter(GridBorders.mapper12));
     }
 
-    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, UiComposer composer) {
+    public static final void rememberPairCallback(final Object key1, final Object key2, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
-        if (combined || holder == Defaults3.spec) {
+        if (combined || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
         final CallbackHolder wrapper = (CallbackHolder) holder;
     }
 
-    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, UiComposer composer) {
+    public static final void rememberTripleCallback(final Object key1, final Object key2, final Object key3, final Callback2 callback, Composer composer) {
         final boolean combined = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
-        if (combined || holder == Defaults3.spec) {
+        if (combined || holder == ComposerEmpties.EMPTY) {
             holder = new CallbackHolder(callback);
             composer.updateRememberedValue(holder);
         }
@@ -1883,7 +1880,7 @@ public abstract class GridBorders {
             final CellSpan span,
             final GridMetrics spans,
             final boolean isMerge) {
-        final List coordinates = CollectionUtil.asList(new Integer[]{
+        final List coordinates = kotlin.collections.ArraysKt.asList(new Integer[]{
                 span.getRow0_pVg5ArA(),
                 span.getCol0_pVg5ArA(),
                 span.getRow1_pVg5ArA(),
@@ -1908,26 +1905,26 @@ public abstract class GridBorders {
         return columnLabel(col0) + (row0 + 1) + ":" + columnLabel(col1) + (row1 + 1);
     }
 
-    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, UiComposer composer) {
+    public static final void rememberArrayCallback(final Object[] keys, final Callback2 callback, Composer composer) {
         // The key count is compared as well, so a change in array length alone rebuilds the
         // holder.
         final Object[] copied = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.changedInt(copied.length);
+        boolean changed = composer.changed(copied.length);
         for (final Object key : copied) {
             changed |= composer.changed(key);
         }
         final Object previous = composer.rememberedValue();
-        if (!changed && previous != Defaults3.spec) {
+        if (!changed && previous != ComposerEmpties.EMPTY) {
             return;
         }
         composer.updateRememberedValue(new CallbackHolder(callback));
     }
 
-    public static final ScrollPosition rememberDefaultArray(UiComposer composer) {
+    public static final ScrollPosition rememberDefaultArray(Composer composer) {
         final Object[] emptyKeys = new Object[0];
-        final boolean changed = composer.changedInt(0);
+        final boolean changed = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (changed || factory == Defaults3.spec) {
+        if (changed || factory == ComposerEmpties.EMPTY) {
             factory = new ArrayFactory(8);
             composer.updateRememberedValue(factory);
         }
@@ -1940,9 +1937,9 @@ public abstract class GridBorders {
             final VectorImage icon,
             final String message,
             boolean clearFilter,
-            UiModifier modifier,
+            ChainableModifier modifier,
             final ClickAction onFilterChange,
-            UiComposer composer,
+            Composer composer,
             final int flags,
             final int defaults) {
         composer.startRestartGroup(-1824579833);
@@ -1952,7 +1949,7 @@ public abstract class GridBorders {
         final int messageMask = iconMask | (composer.changed(message) ? 32 : 16);
         final int clearState = ((defaults & 4) != 0)
                 ? (messageMask | 384)
-                : (messageMask | (composer.changedBoolean(clearFilter) ? 256 : 128));
+                : (messageMask | (composer.changed(clearFilter) ? 256 : 128));
         final int modifierState = ((defaults & 8) != 0)
                 ? (clearState | 3072)
                 : ((flags & 3072) == 0
@@ -1965,51 +1962,51 @@ public abstract class GridBorders {
             if ((defaults & 4) != 0) {
                 clearFilter = true;
             }
-            final Fill fill = Fill.instance;
+            final Fill fill = Fill.INSTANCE;
             if ((defaults & 8) != 0) {
                 modifier = fill;
             }
-            final UiModifier sized = SizeModifiers.size(modifier, 40.0f);
+            final ChainableModifier sized = SizeModifiers.size(modifier, 40.0f);
             // The click action is rebuilt when clearFilter or the callback changed, and the icon
             // action only when clearFilter changed.
             final boolean resetClear = (finalSignature & 896) == 256;
             final boolean needsAction = ((finalSignature & 57344) == 16384) | resetClear;
             Object rememberedAction = composer.rememberedValue();
-            final SlotMarker empty = Defaults3.spec;
+            final Object empty = ComposerEmpties.EMPTY;
             if (needsAction || rememberedAction == empty) {
                 rememberedAction = new ShowAction(clearFilter, onFilterChange, 6);
                 composer.updateRememberedValue(rememberedAction);
             }
-            final UiModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
-            final LayoutPolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
+            final ChainableModifier chipModifier = Composables.clickable(sized, (ClickAction) rememberedAction, null, 0.0f, 0, false, composer, 0, 62);
+            final MeasurePolicy columnPolicy = Icon2.measurePolicy(ComposeTheme.center, false);
             // The node's composite key, local map, measure policy and modifier are set after it is
             // created or reused, in that order.
-            final int groupKey = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
-            final UiModifier modifierElement = Compare.materialize(composer, chipModifier);
+            final int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final ChainableModifier modifierElement = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
-            Composables.set(ComposeTheme.setLocalMap, composer, localMap);
-            Composables.set(ComposeTheme.setCompositeKey, composer, Integer.valueOf(groupKey));
+            Composables.set(Composition.SETTER_5, composer, columnPolicy);
+            Composables.set(Composition.SETTER_4, composer, localMap);
+            Composables.set(Composition.SETTER_6, composer, Integer.valueOf(groupKey));
             Composables.applyCompositeKey(composer);
-            Composables.set(ComposeTheme.setModifier, composer, modifierElement);
-            final UiModifier iconModifier = SizeModifiers.size(fill, 21.0f);
+            Composables.set(Composition.SETTER_3, composer, modifierElement);
+            final ChainableModifier iconModifier = SizeModifiers.size(fill, 21.0f);
             Object iconAction = composer.rememberedValue();
             if (resetClear || iconAction == empty) {
                 iconAction = new ToggleAction(2, clearFilter);
                 composer.updateRememberedValue(iconAction);
             }
-            Composables.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
-            composer.endNode(true);
+            IconsKt.icon(finalSignature & 126, 8, 0L, composer, icon, GridBorders.onClickModifier(iconModifier, (Callback2) iconAction), message);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetContentRenderer(icon, message, clearFilter, modifier, onFilterChange, flags, defaults);
         }
@@ -2018,10 +2015,10 @@ public abstract class GridBorders {
     public static final SheetViewModel rememberSheetViewModel(
             final ModelInstaller viewModel,
             final long sheetId,
-            UiComposer composer) {
-        final boolean needsSync = composer.changedLong(sheetId);
+            Composer composer) {
+        final boolean needsSync = composer.changed(sheetId);
         Object sliceModel = composer.rememberedValue();
-        final SlotMarker empty = Defaults3.spec;
+        final Object empty = ComposerEmpties.EMPTY;
         // A new view model is made only when the sheet id changes or on first composition.
         if (needsSync || sliceModel == empty) {
             sliceModel = new SheetViewModel(viewModel, sheetId);
@@ -2055,15 +2052,14 @@ public abstract class GridBorders {
         return liveModel;
     }
 
-    public static final BrushSpec pageBrush;
-    public static final PageTextStyle pageTextStyle;
+    public static final Line2 pageBrush;
 
     public static final void RadioButton(boolean selected, ClickAction onClick, ChainableModifier modifier, long color, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1103173155);
         // Each parameter owns its own group of change bits. Bit value 4 means changed and 2 means
         // unchanged, for the first slot.
-        int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
@@ -2088,7 +2084,7 @@ public abstract class GridBorders {
             int dirty4;
             // Bit 1 of changed means the defaults were already computed by an earlier pass. In
             // that case the stored values are reused and default assignment is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty4 = dirty3 & ~0x1c00;
             } else {
@@ -2112,26 +2108,26 @@ public abstract class GridBorders {
             IntState radioAnim = FloatAnimations.animateFloat(target, new SpringAnimationSpec(damping, stiffness, threshold), "radio", composer, 3072, 20);
             ChainableModifier clickableModifier = Composables.scaleClickable(SizeModifiers.size(currentModifier, 36.0F), onClick, null, 0.85F, 3, false, composer, dirty4 & 0x70 | 0xc00, 50);
             BoxAlignment center = Composition.center;
-            MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap localMap = composer.currentLocalMap();
-            ChainableModifier outerModifier = Compare.materialize(composer, clickableModifier);
+            MeasurePolicy outerPolicy = BoxPolicy.of(center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.setMeasurePolicy;
+            Objects setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.setLocalMap;
+            Objects setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.setKeyHash;
+            Objects setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.setModifier;
+            Objects setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             ChainableModifier ringSize = SizeModifiers.size(empty, 24.0F);
             // The ring fades out as the selection animation progresses.
@@ -2143,20 +2139,20 @@ public abstract class GridBorders {
             Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when the animation state object changes, so
             // recomposition does not allocate a new block each frame.
-            if (animChanged || scaleBlock == Defaults3.EMPTY) {
+            if (animChanged || scaleBlock == ComposerEmpties.EMPTY) {
                 scaleBlock = new StateReader(radioAnim, 6);
                 composer.updateRememberedValue(scaleBlock);
             }
             ChainableModifier dotClip = Compare.clip(applyCallback(dotSize, (Callback2) scaleBlock), circle);
             ColumnNames rectangle = Objects2.rectangle;
             ChainableModifier dotModifier = Layout2.background(dotClip, color, rectangle);
-            MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = composer.currentLocalMap();
-            ChainableModifier innerModifier = Compare.materialize(composer, dotModifier);
+            MeasurePolicy innerPolicy = BoxPolicy.of(center, false);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, dotModifier);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2176,7 +2172,7 @@ public abstract class GridBorders {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and color, so a recomposition of
             // this scope alone replays with the same inputs.
-            scope.updateBlock = new SelectableRestart(selected, onClick, currentModifier, color, changed, defaults, 1);
+            scope.block = new SelectableRestart(selected, onClick, currentModifier, color, changed, defaults, 1);
         }
     }
 
@@ -2199,20 +2195,20 @@ public abstract class GridBorders {
             // static.
             dirty2 = dirty | 0xd80;
         } else {
-            dirty2 = dirtyWithModifier | (composer.changedBoolean(enabled) ? 2048 : 1024);
+            dirty2 = dirtyWithModifier | (composer.changed(enabled) ? 2048 : 1024);
         }
         int selectedDefault = defaults & 0x10;
         if (selectedDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changedBoolean(selected) ? 16384 : 8192;
+            dirty2 |= composer.changed(selected) ? 16384 : 8192;
         }
         int dirty3 = dirty2 | 0x10000;
         ChainableModifier currentModifier;
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.startDefaults();
             int dirty4;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty4 = dirty3 & ~0x70000;
                 currentModifier = modifier;
@@ -2233,21 +2229,21 @@ public abstract class GridBorders {
             // both are captured inside it.
             int clickChanged = ((dirty4 & 0x1c00) == 2048 ? 1 : 0) | ((dirty4 & 0x70) == 32 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
-            if (clickChanged != 0 || clickAction == Defaults3.EMPTY) {
+            if (clickChanged != 0 || clickAction == ComposerEmpties.EMPTY) {
                 clickAction = new ConditionalClick(enabled, onClick, 4);
                 composer.updateRememberedValue(clickAction);
             }
             // The chip shows the accent only when it is both selected and enabled. A selected but
             // disabled chip falls back to the inactive color.
             Badges.Badge((ClickAction) clickAction, currentModifier, selected && enabled ? accent : Color2.inactive, 0L, 42.0F, 0.0F, 16.0F, null, label, null, null,
-                    ComposeHelpers.rememberLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
+                    ComposeLambdaFactory.rememberComposableLambda(1062863252, new ChipLabelContent(selected, enabled, colors, label), composer), composer, 0x186030 | dirty4 << 24 & 0xe000000, 1704);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(label, onClick, currentModifier, enabled, selected, accent, changed, defaults);
+            scope.block = new ChipRestart(label, onClick, currentModifier, enabled, selected, accent, changed, defaults);
         }
     }
 
@@ -2277,10 +2273,10 @@ public abstract class GridBorders {
     public static final void TickIcon(boolean checked, ChainableModifier vg, long color, Composer composer, int changed) {
         composer.startRestartGroup(303119019);
         // 0x80 marks the color slot as static, because the defaults path always overwrites color.
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changed(vg) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(vg) ? 32 : 16) | 0x80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 color = PaletteColors.checkAccent;
@@ -2295,26 +2291,26 @@ public abstract class GridBorders {
             IntState tickAnim = FloatAnimations.animateFloat(target, new SpringAnimationSpec(damping, stiffness, threshold), "tick", composer, 3072, 20);
             ChainableModifier sized = SizeModifiers.size(vg, 24.0F);
             BoxAlignment center = Composition.center;
-            MeasurePolicy outerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap localMap = composer.currentLocalMap();
-            ChainableModifier outerModifier = Compare.materialize(composer, sized);
+            MeasurePolicy outerPolicy = BoxPolicy.of(center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, sized);
             Shared.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
-            Objects setMeasurePolicy = Composition.setMeasurePolicy;
+            Objects setMeasurePolicy = Composition.SETTER_5;
             Composables.update(setMeasurePolicy, composer, outerPolicy);
-            Objects setLocalMap = Composition.setLocalMap;
+            Objects setLocalMap = Composition.SETTER_4;
             Composables.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Objects setKeyHash = Composition.setKeyHash;
+            Objects setKeyHash = Composition.SETTER_6;
             Composables.update(setKeyHash, composer, keyHashValue);
             Composables.markUpdated(composer);
-            Objects setModifier = Composition.setModifier;
+            Objects setModifier = Composition.SETTER_3;
             Composables.update(setModifier, composer, outerModifier);
             Fill empty = Fill.INSTANCE;
             ChainableModifier trackSize = SizeModifiers.size(empty, 22.0F);
@@ -2329,18 +2325,18 @@ public abstract class GridBorders {
             ChainableModifier fillSize = SizeModifiers.size(empty, 22.0F);
             boolean animChanged = composer.changed(tickAnim);
             Object scaleBlock = composer.rememberedValue();
-            if (animChanged || scaleBlock == Defaults3.EMPTY) {
+            if (animChanged || scaleBlock == ComposerEmpties.EMPTY) {
                 scaleBlock = new StateReader(tickAnim, 7);
                 composer.updateRememberedValue(scaleBlock);
             }
             ChainableModifier fillModifier = Layout2.background(Compare.clip(applyCallback(fillSize, (Callback2) scaleBlock), circle), color, rectangle);
-            MeasurePolicy innerPolicy = Icon2.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ImmutableStringMap innerLocalMap = composer.currentLocalMap();
-            ChainableModifier innerModifier = Compare.materialize(composer, fillModifier);
+            MeasurePolicy innerPolicy = BoxPolicy.of(center, false);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            ChainableModifier innerModifier = ModifierMaterializer.materialize(composer, fillModifier);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -2348,7 +2344,7 @@ public abstract class GridBorders {
             Composables.update(setLocalMap, composer, innerLocalMap);
             TextUtils3.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Composables.update(setModifier, composer, innerModifier);
-            IconView.render(3504, 0, onAccent, composer, Checks.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
+            IconsKt.icon(3504, 0, onAccent, composer, Checks.checkIcon(), SizeModifiers.size(empty, 14.0F), null);
             composer.end(true);
             composer.end(true);
         } else {
@@ -2356,7 +2352,7 @@ public abstract class GridBorders {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TickRestart(checked, vg, color, changed);
+            scope.block = new TickRestart(checked, vg, color, changed);
         }
     }
 
@@ -2405,10 +2401,10 @@ public abstract class GridBorders {
      * changes or nothing is stored yet.
      */
     public static final void rememberLatestEffect(SuspendFunction2 suspendFunction2, Composer sp, Object obj) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -2416,14 +2412,14 @@ public abstract class GridBorders {
     }
 
     public static final ChainableModifier withFocusTracking(ChainableModifier vg) {
-        return vg.then(new StyleElement(pageTextStyle));
+        return vg.then(new StyleElement(mapper10));
     }
 
     public static final void rememberPairEffect(Object obj, Object obj2, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj) | sp.changed(obj2);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -2441,10 +2437,10 @@ public abstract class GridBorders {
     }
 
     public static final void rememberTripleEffect(Object obj, Object obj2, Object obj3, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         boolean f = sp.changed(obj) | sp.changed(obj2) | sp.changed(obj3);
         Object effect = sp.rememberedValue();
-        if (f || effect == Defaults3.EMPTY) {
+        if (f || effect == ComposerEmpties.EMPTY) {
             effect = new LaunchedTask(context, suspendFunction2);
             sp.updateRememberedValue(effect);
         }
@@ -2469,16 +2465,16 @@ public abstract class GridBorders {
     }
 
     public static final void rememberArrayEffect(Object[] objArr, SuspendFunction2 suspendFunction2, Composer sp) {
-        Combinable context = sp.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext context = sp.getApplyCoroutineContext();
         // The keys are copied, and the array length is tracked as a key too, so adding or removing
         // a key also counts as a change.
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
-        boolean d = sp.changedInt(keys.length);
+        boolean d = sp.changed(keys.length);
         for (Object key : keys) {
             d |= sp.changed(key);
         }
         Object effect = sp.rememberedValue();
-        if (!d && effect != Defaults3.EMPTY) {
+        if (!d && effect != ComposerEmpties.EMPTY) {
             return;
         }
         sp.updateRememberedValue(new LaunchedTask(context, suspendFunction2));
@@ -2489,15 +2485,15 @@ public abstract class GridBorders {
         session.getClass();
         onToggleChrome.getClass();
         sp.startRestartGroup(1876678713);
-        int dirty = i | (sp.changedInstance(chromeVm) ? 4 : 2) | (sp.changed(session) ? 32 : 16) | (sp.changedFloat(topInset) ? 256 : 128)
-                | (sp.changedFloat(bottomInset) ? 2048 : 1024) | (sp.changedInstance(onToggleChrome) ? 16384 : 8192)
+        int dirty = i | (sp.changedInstance(chromeVm) ? 4 : 2) | (sp.changed(session) ? 32 : 16) | (sp.changed(topInset) ? 256 : 128)
+                | (sp.changed(bottomInset) ? 2048 : 1024) | (sp.changedInstance(onToggleChrome) ? 16384 : 8192)
                 | (sp.changedInstance(onJumpToPage) ? 131072 : 65536);
         if (sp.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             PdfColors pdfColors = SheetNavBar.pdfColors(sp);
             boolean dark = session.theme.isDark();
             long panelBg = dark ? Compare.colorOfLong(4280163870L) : Color2.onAccent;
             long labelBg = Compare.colorOfLong(dark ? 4293322470L : 4279966491L);
-            StateValue latestJump = Flows.rememberUpdated(onJumpToPage, sp);
+            StateValue latestJump = Flows.rememberUpdatedState(onJumpToPage, sp);
             Integer lastPage = chromeVm.lastPage;
             // Starts from the last page the chrome remembered, or the pager's current page when
             // there is none.
@@ -2507,7 +2503,7 @@ public abstract class GridBorders {
             // which is raised to 0 so the clamp range stays valid.
             ListState scrubberState = ListStates.rememberListState(ButtonKt.clampInt(startPage, 0, maxPage < 0 ? 0 : maxPage), 2, sp);
             Object zoomValue = sp.rememberedValue();
-            EmptyMarker empty = Defaults3.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (zoomValue == empty) {
                 // The zoom state is created once and kept across recompositions, with no key, so
                 // it survives session changes.
@@ -2517,7 +2513,7 @@ public abstract class GridBorders {
             ZoomLevel zoomState = (ZoomLevel) zoomValue;
             Object labelValue = sp.rememberedValue();
             if (labelValue == empty) {
-                labelValue = Flows.mutableOf(null);
+                labelValue = Flows.mutableStateOf(null);
                 sp.updateRememberedValue(labelValue);
             }
             IntState labelState = (StateValue) labelValue;
@@ -2534,7 +2530,7 @@ public abstract class GridBorders {
             // The session slot reading 32 means the caller reported the session as changed.
             // Several remembered values below reset on that signal.
             boolean sessionChanged = sessionBits == 32;
-            boolean generationChanged = sp.changedLong(generation) | sessionChanged;
+            boolean generationChanged = sp.changed(generation) | sessionChanged;
             Object pageMapValue = sp.rememberedValue();
             // The page map is discarded whenever the document generation or the session changes,
             // so entries from an older document are never reused.
@@ -2557,11 +2553,11 @@ public abstract class GridBorders {
             if (resetRestored != 0 || restoredValue == empty) {
                 // The restored flag starts false for each session. The restore task sets it and
                 // the sync effect below is keyed on it.
-                restoredValue = Flows.mutableOf(Boolean.FALSE);
+                restoredValue = Flows.mutableStateOf(Boolean.FALSE);
                 sp.updateRememberedValue(restoredValue);
             }
             StateValue seTaskGen = (StateValue) restoredValue;
-            boolean restoreChanged = sp.changedInt(seStartCoord) | sessionBits == 32 | sp.changed(seTaskCoord) | sp.changed(scrubberState) | sp.changed(seTaskGen);
+            boolean restoreChanged = sp.changed(seStartCoord) | sessionBits == 32 | sp.changed(seTaskCoord) | sp.changed(scrubberState) | sp.changed(seTaskGen);
             Object restoreTask = sp.rememberedValue();
             if (restoreChanged || restoreTask == empty) {
                 restoreTask = new BoldTextSearchContinuation(scrubberState, seStartCoord, session, seTaskCoord, seTaskGen, null);
@@ -2587,27 +2583,27 @@ public abstract class GridBorders {
                 sp.updateRememberedValue(scrollConsumer);
             }
             ZoomScrollConsumer scrollConsumerFn = (ZoomScrollConsumer) scrollConsumer;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ChainableModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChainableModifier vg = ScrollModifiers.nestedScroll(fillMaxSize, scrollConsumerFn);
             BoxAlignment topStart = Composition.topStart;
             boolean readsSession = false;
-            MeasurePolicy boxPolicy = Icon2.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(sp.compoundKeyHash);
-            ImmutableStringMap localMap = sp.currentLocalMap();
-            ChainableModifier boxModifier = Compare.materialize(sp, vg);
+            MeasurePolicy boxPolicy = BoxPolicy.of(topStart, false);
+            int keyHash = Long.hashCode(sp.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = sp.getCurrentCompositionLocalMap();
+            ChainableModifier boxModifier = ModifierMaterializer.materialize(sp, vg);
             Shared.companion.getClass();
             sp.startNode();
-            if (sp.inserting) {
-                sp.createNode();
+            if (sp.getInserting()) {
+                sp.createNode(NodeFactory.INSTANCE);
             } else {
                 sp.useNode();
             }
-            Composables.update(Composition.setMeasurePolicy, sp, boxPolicy);
-            Composables.update(Composition.setLocalMap, sp, localMap);
+            Composables.update(Composition.SETTER_5, sp, boxPolicy);
+            Composables.update(Composition.SETTER_4, sp, localMap);
             Integer keyHashValue = keyHash;
-            Composables.update(Composition.setKeyHash, sp, keyHashValue);
+            Composables.update(Composition.SETTER_6, sp, keyHashValue);
             Composables.markUpdated(sp);
-            Composables.update(Composition.setModifier, sp, boxModifier);
+            Composables.update(Composition.SETTER_3, sp, boxModifier);
             ChainableModifier backgroundModifier = Layout2.background(fillMaxSize, pdfColors.background, Objects2.rectangle);
             Object zoomGestures = sp.rememberedValue();
             // The zoom gesture handler is keyed on Unit and created once, so the pointer input is
@@ -2618,7 +2614,7 @@ public abstract class GridBorders {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) zoomGestures;
             Unit unitKey = Unit.INSTANCE;
-            ChainableModifier zoomModifier = PointerInputModifiers.pointerInputKeyed(backgroundModifier, unitKey, handler);
+            ChainableModifier zoomModifier = PointerInputModifiers.pointerInput(backgroundModifier, unitKey, handler);
             // The tap handler is rebuilt only when onToggleChrome was reported changed.
             int toggleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object tapHandler = sp.rememberedValue();
@@ -2626,20 +2622,20 @@ public abstract class GridBorders {
                 tapHandler = new TapToggle(4, zoomState, onToggleChrome);
                 sp.updateRememberedValue(tapHandler);
             }
-            ChainableModifier then = PointerInputModifiers.pointerInputKeyed(zoomModifier, unitKey, (PointerInputEventHandler) tapHandler);
+            ChainableModifier then = PointerInputModifiers.pointerInput(zoomModifier, unitKey, (PointerInputEventHandler) tapHandler);
             PaddingValues er = Layout2.paddingValues(0.0F, topInset, 0.0F, bottomInset, 5);
             float spacing = pdfColors.compact ? 3.0F : 4.0F;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new EasingFunction(0));
             if (sessionBits == 32) {
                 readsSession = true;
             }
-            boolean itemsChanged = sp.changed(seTaskCoord) | readsSession | sp.changedInstance(chromeVm) | sp.changedLong(panelBg) | sp.changedLong(labelBg);
+            boolean itemsChanged = sp.changed(seTaskCoord) | readsSession | sp.changedInstance(chromeVm) | sp.changed(panelBg) | sp.changed(labelBg);
             Object itemContent = sp.rememberedValue();
             if (itemsChanged || itemContent == empty) {
                 itemContent = new TextRenderAction(session, seTaskCoord, chromeVm, panelBg, labelBg, zoomState);
                 sp.updateRememberedValue(itemContent);
             }
-            ButtonKt.lazyColumn(then, scrubberState, er, arrangement, null, null, false, null, (Callback2) itemContent, sp, 0, 488);
+            LazyLists.lazyColumn(then, scrubberState, er, arrangement, null, null, false, null, (Callback2) itemContent, sp, 0, 488);
             // The bottom label sits 48 units above the bottom inset, which keeps it clear of the
             // navigation area.
             ComposeScreens.LabeledCard((String) labelState.getValue(), Layout2.padding(Fill.INSTANCE, 16.0F, 0.0F, 16.0F, bottomInset + 48.0F, 2), Composition.bottomCenter, 10.0F, sp, 27654, 0);
@@ -2649,14 +2645,14 @@ public abstract class GridBorders {
         }
         ScopeUpdate scope = sp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReadingIndicatorRestart(chromeVm, session, topInset, bottomInset, onToggleChrome, onJumpToPage, i);
+            scope.block = new ReadingIndicatorRestart(chromeVm, session, topInset, bottomInset, onToggleChrome, onJumpToPage, i);
         }
     }
 
     /**
     * Spreadsheet viewer composables: the cell grid and the sheet screen with its menus.
     */
-    public static final void SheetGrid(SheetViewModel model, UiModifier modifier, float topInset, Callback2 onCellTap, ClickAction onBackgroundTap, Composer composer, int changed, int defaultMask) {
+    public static final void SheetGrid(SheetViewModel model, ChainableModifier modifier, float topInset, Callback2 onCellTap, ClickAction onBackgroundTap, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(675027874);
         // Each parameter owns a small group of bits in the dirty mask, and the higher value in
         // each group means the argument changed since the last composition. The modifier group is
@@ -2674,7 +2670,7 @@ public abstract class GridBorders {
             backgroundTap = onBackgroundTap;
             dirty = dirtyBase | (composer.changedInstance(onBackgroundTap) ? 16384 : 8192);
         }
-        UiModifier usedModifier;
+        ChainableModifier usedModifier;
         // Groups are checked with the mask 0x2493. If the masked value equals 0x2492, every
         // parameter reported unchanged and the whole body is skipped. Any changed argument, or a
         // forced run through bit 1, recomposes the grid.
@@ -2683,44 +2679,44 @@ public abstract class GridBorders {
             SheetPalette palette = SheetPalettes.current(composer);
             boolean dark = palette.isDark;
             long gridColor = dark ? ComposeUtils.colorFromArgb(4280229663L) : BaseColors.lightSurface;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             TextMeasure textMeasure = StateUtils.rememberTextMeasure(6, 0, composer);
             GridLayout layout = (GridLayout) model.layoutState.getValue();
-            EmptyModifier base = Modifiers.EMPTY;
-            UiModifier backgroundModifier = ModifierExt.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
-            LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ComposeUtils.materializeModifier(composer, backgroundModifier);
+            Fill base = Modifiers.EMPTY;
+            ChainableModifier backgroundModifier = Layout2.background(base, dark ? ComposeUtils.colorFromArgb(4280229663L) : palette.background, UiHelpers.rectangleShape);
+            MeasurePolicy rootPolicy = BoxPolicy.of(UiNodes.TOP_START, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodes.SET_COMPOSITE_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             NodeUpdater.update(setHash, composer, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.update(setModifier, composer, rootModifier);
             composer.startReplaceGroup(1207475663);
             if (layout == null) {
                 // No layout yet: show a loading indicator below the top inset
                 composer.startReplaceGroup(1207083202);
-                UiModifier loadingModifier = ModifierExt.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
-                LayoutPolicy loadingPolicy = BoxLayouts.rememberBoxPolicy(UiNodes.TOP_CENTER, false);
-                int loadingHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap loadingLocals = composer.currentCompositionLocalMap();
-                UiModifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
+                ChainableModifier loadingModifier = Layout2.padding(base, 0.0F, density.toDp(topInset) + 40.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy loadingPolicy = BoxPolicy.of(UiNodes.TOP_CENTER, false);
+                int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                ChainableModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory.INSTANCE);
                 } else {
                     composer.useNode();
                 }
@@ -2739,7 +2735,7 @@ public abstract class GridBorders {
                 boolean measureChanged = composer.changed(layout) | composer.changed(textMeasure);
                 boolean cacheInvalid = composer.changed(dark) | measureChanged | composer.changed(fontScale);
                 Object cachedTextCache = composer.rememberedValue();
-                EmptySentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerEmpties.EMPTY;
                 // The text cache holds measured cell text. It is rebuilt whenever the theme,
                 // layout, text measurer or font scale changes, because any of these alters the
                 // measured results. Keeping an old cache would draw text at stale sizes or colors.
@@ -2783,9 +2779,9 @@ public abstract class GridBorders {
                 // This restarts whenever the layout version or the entry list changes. Either one
                 // can change what has to be laid out.
                 rememberPairEffect(layoutVersion, entries, (SuspendFunction2) entriesEffect, composer);
-                MutableState insetState = StateUtils.rememberUpdatedState(topInset, composer);
-                MutableState cellTapState = StateUtils.rememberUpdatedState(onCellTap, composer);
-                MutableState backgroundTapState = StateUtils.rememberUpdatedState(backgroundTap, composer);
+                MutableState insetState = Flows.rememberUpdatedState(topInset, composer);
+                MutableState cellTapState = Flows.rememberUpdatedState(onCellTap, composer);
+                MutableState backgroundTapState = Flows.rememberUpdatedState(backgroundTap, composer);
                 Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
                 boolean layoutReplaced = composer.changed(currentLayout);
                 Object cachedInset = composer.rememberedValue();
@@ -2829,7 +2825,7 @@ public abstract class GridBorders {
                 DragSession[] sessions = (DragSession[]) cachedSessions;
                 // Each pointerInput is keyed on the layout, so its gesture coroutine restarts when
                 // the layout changes. That drops any gesture state tied to the old layout.
-                UiModifier tapModifier = PointerInputs.pointerInput(base, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
+                ChainableModifier tapModifier = PointerInputs.pointerInput(base, currentLayout, new TapHandler(sessions, model, currentDensity, currentLayout));
                 boolean dragChanged = composer.changedInstance(sessions) | composer.changed(currentDensity) | modelBits == 4 | composer.changed(insetState) | composer.changedInstance(currentLayout) | composer.changed(feedback) | composer.changed(backgroundTapState) | composer.changed(cellTapState);
                 Object cachedDrag = composer.rememberedValue();
                 Object dragHandler;
@@ -2841,7 +2837,7 @@ public abstract class GridBorders {
                 }
                 // The tap, drag and zoom handlers are chained onto one modifier in that order, and
                 // all three receive pointer events for the same canvas.
-                UiModifier dragModifier = PointerInputs.pointerInput(tapModifier, currentLayout, (PointerInputEventHandler) dragHandler);
+                ChainableModifier dragModifier = PointerInputs.pointerInput(tapModifier, currentLayout, (PointerInputEventHandler) dragHandler);
                 boolean zoomChanged = composer.changed(currentDensity) | modelBits == 4 | composer.changedInstance(currentLayout) | composer.changed(insetState) | composer.changed(feedback) | composer.changed(backgroundTapState);
                 Object cachedZoom = composer.rememberedValue();
                 if (zoomChanged || cachedZoom == empty) {
@@ -2849,7 +2845,7 @@ public abstract class GridBorders {
                     composer.updateRememberedValue(zoomHandler);
                     cachedZoom = zoomHandler;
                 }
-                UiModifier zoomModifier = PointerInputs.pointerInput(dragModifier, currentLayout, (PointerInputEventHandler) cachedZoom);
+                ChainableModifier zoomModifier = PointerInputs.pointerInput(dragModifier, currentLayout, (PointerInputEventHandler) cachedZoom);
                 // The drawer is rebuilt when the inset bits report a change, as well as when the
                 // layout, density, text cache, grid color or palette change. All of these feed
                 // directly into painting.
@@ -2871,7 +2867,7 @@ public abstract class GridBorders {
             // When executed, the defaulted modifier is recorded instead.
             usedModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this composable with the same arguments and masks
             // whenever only this scope needs recomposition.
@@ -2906,47 +2902,47 @@ public abstract class GridBorders {
             IntState activeSheet = model.activeSheet;
             IntState editVersion = model.editVersion;
             Object cachedScope = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpties.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
             Object cachedSearchOpen = composer.rememberedValue();
             if (cachedSearchOpen == empty) {
-                cachedSearchOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+                cachedSearchOpen = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedSearchOpen);
             }
             MutableState searchOpen = (MutableState) cachedSearchOpen;
             Object cachedSearchQuery = composer.rememberedValue();
             if (cachedSearchQuery == empty) {
-                cachedSearchQuery = StateUtils.mutableStateOf("");
+                cachedSearchQuery = Flows.mutableStateOf("");
                 composer.updateRememberedValue(cachedSearchQuery);
             }
             MutableState searchQuery = (MutableState) cachedSearchQuery;
             Object cachedEditorOpen = composer.rememberedValue();
             if (cachedEditorOpen == empty) {
-                cachedEditorOpen = StateUtils.mutableStateOf(Boolean.FALSE);
+                cachedEditorOpen = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedEditorOpen);
             }
             MutableState editorOpen = (MutableState) cachedEditorOpen;
             Object cachedCellText = composer.rememberedValue();
             if (cachedCellText == empty) {
-                cachedCellText = StateUtils.mutableStateOf("");
+                cachedCellText = Flows.mutableStateOf("");
                 composer.updateRememberedValue(cachedCellText);
             }
             MutableState cellText = (MutableState) cachedCellText;
             Object cachedExportMenu = composer.rememberedValue();
             if (cachedExportMenu == empty) {
-                cachedExportMenu = StateUtils.mutableStateOf(null);
+                cachedExportMenu = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedExportMenu);
             }
             MutableState exportMenu = (MutableState) cachedExportMenu;
             Object cachedFillMenu = composer.rememberedValue();
             if (cachedFillMenu == empty) {
-                cachedFillMenu = StateUtils.mutableStateOf(null);
+                cachedFillMenu = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedFillMenu);
             }
             MutableState fillMenu = (MutableState) cachedFillMenu;
@@ -2958,7 +2954,7 @@ public abstract class GridBorders {
             // The grid starts below the toolbar and any extra bars currently shown
             float gridTop = density.toPx((readFlag(searchOpen) ? 56.0F : 0.0F) + (model.getSelectedRange() == null ? 0.0F : 56.0F)) + toolbarBottom;
             CellSpan selection = model.getSelectedCell();
-            Integer version = editVersion.current();
+            Integer version = (Integer) editVersion.getValue();
             boolean modelChanged = composer.changed(model) | composer.changedInstance(installer);
             int sourceBits = dirty & 0x70;
             boolean textEffectChanged = modelChanged | sourceBits == 32;
@@ -2975,13 +2971,13 @@ public abstract class GridBorders {
             rememberPairEffect(selection, version, (SuspendFunction2) textEffect, composer);
             Object cachedStats = composer.rememberedValue();
             if (cachedStats == empty) {
-                cachedStats = StateUtils.mutableStateOf(null);
+                cachedStats = Flows.mutableStateOf(null);
                 composer.updateRememberedValue(cachedStats);
             }
             MutableState rangeStats = (MutableState) cachedStats;
             CellSpan range = model.getSelectedRange();
-            Integer rangeVersion = editVersion.current();
-            Integer sheetIndex = activeSheet.current();
+            Integer rangeVersion = (Integer) editVersion.getValue();
+            Integer sheetIndex = (Integer) activeSheet.getValue();
             boolean statsChanged = composer.changed(model) | composer.changedInstance(installer) | sourceBits == 32;
             Object cachedStatsEffect = composer.rememberedValue();
             if (statsChanged || cachedStatsEffect == empty) {
@@ -2993,7 +2989,7 @@ public abstract class GridBorders {
             // changes.
             rememberTripleEffect(range, rangeVersion, sheetIndex, (SuspendFunction2) cachedStatsEffect, composer);
             String query = (String) searchQuery.getValue();
-            Integer querySheet = activeSheet.current();
+            Integer querySheet = (Integer) activeSheet.getValue();
             Boolean searching = (Boolean) searchOpen.getValue();
             searching.getClass();
             boolean searchChanged = composer.changed(model) | composer.changedInstance(installer) | sourceBits == 32;
@@ -3008,37 +3004,37 @@ public abstract class GridBorders {
             rememberTripleEffect(query, querySheet, searching, (SuspendFunction2) cachedSearchEffect, composer);
             NestedScrollHandle scrollHandle = NestedScrollHandles.remember(composer);
             InputController inputController = (InputController) composer.consume(UiLocals.inputController);
-            EmptyModifier base = Modifiers.EMPTY;
+            Fill base = Modifiers.EMPTY;
             BoxAlignment topStart = UiNodes.TOP_START;
-            LayoutPolicy rootPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ComposeUtils.materializeModifier(composer, base);
+            MeasurePolicy rootPolicy = BoxPolicy.of(topStart, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier rootModifier = ModifierMaterializer.materialize(composer, base);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+            SuspendFunction2 setPolicy = Composition.SETTER_5;
             NodeUpdater.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+            SuspendFunction2 setLocals = Composition.SETTER_4;
             NodeUpdater.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodes.SET_COMPOSITE_HASH;
+            SuspendFunction2 setHash = Composition.SETTER_6;
             NodeUpdater.update(setHash, composer, rootHashValue);
             NodeUpdater.updateKeyHash(composer);
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            SuspendFunction2 setModifier = Composition.SETTER_3;
             NodeUpdater.update(setModifier, composer, rootModifier);
-            UiModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
-            LayoutPolicy contentPolicy = BoxLayouts.rememberBoxPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = ComposeUtils.materializeModifier(composer, contentModifier);
+            ChainableModifier contentModifier = UiHelpers.nestedScroll(base, scrollHandle);
+            MeasurePolicy contentPolicy = BoxPolicy.of(topStart, false);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            ChainableModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -3060,7 +3056,7 @@ public abstract class GridBorders {
                 composer.updateRememberedValue(cachedDismiss);
             }
             ClickAction onBackgroundTap = (ClickAction) cachedDismiss;
-            LocalBinding[] bindings = new LocalBinding[2];
+            androidx.compose.runtime.ProvidedValue[] bindings = new androidx.compose.runtime.ProvidedValue[2];
             // Called with changed 0, so every argument is compared again inside the grid. Default
             // mask 2 makes the grid use its default modifier.
             SheetGrid(model, null, gridTop, onCellTap, onBackgroundTap, composer, 0, 2);
@@ -3070,7 +3066,7 @@ public abstract class GridBorders {
             bindings[1] = ComposeHelpers.provideValue(toolbarColors.contentColor, contentColorLocal);
             // The toolbar chrome is composed after the grid inside the same box, so it is drawn
             // over the grid's top area. That is why the grid is offset by gridTop.
-            ComposeProviders.provide(bindings, ComposeProviders.rememberLambda(777628930,
+            ComposeProviders.provide(bindings, ComposeLambdaFactory.rememberComposableLambda(777628930,
                     new SheetChrome(model, host, toolbarColors, source, searchOpen, searchQuery, exportMenu, coroutineScope, installer, rangeStats, editorOpen, cellText, fillMenu),
                     composer), composer, 56);
             composer.end(true);
@@ -3086,7 +3082,7 @@ public abstract class GridBorders {
                 if (cachedFormats == empty) {
                     // Formats start as an empty list. Until the effect fills them, the menu offers
                     // only PDF, print and share.
-                    cachedFormats = StateUtils.mutableStateOf(Empties.LIST);
+                    cachedFormats = Flows.mutableStateOf(Empties.LIST);
                     composer.updateRememberedValue(cachedFormats);
                 }
                 ReadableState formats = (MutableState) cachedFormats;
@@ -3122,7 +3118,7 @@ public abstract class GridBorders {
                 // PDF is already offered as the first item, so it is filtered out here to avoid a
                 // duplicate. The comparison is exact and case-sensitive.
                 for (Object format : available) {
-                    if (!UiHelpers.areEqual((String) format, "pdf")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) format, "pdf")) {
                         otherFormats.add(format);
                     }
                 }
@@ -3342,7 +3338,7 @@ public abstract class GridBorders {
         return null;
     }
 
-    public static final boolean isIncluded(UiNode uiNode) {
+    public static final boolean isIncluded(Node2 uiNode) {
         NodeConfig config = uiNode.getConfig();
         PropertyKey key = PropertyKeys.excludedKey;
         // A node is included unless its config carries the excluded key.

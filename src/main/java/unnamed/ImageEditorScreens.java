@@ -56,15 +56,15 @@ public abstract class ImageEditorScreens {
     colors[0] = new Color2(light);
     long dark = Compare.colorOf(4279505940L);
     colors[1] = new Color2(dark);
-    int paletteStable = qo.k;
-    colors[2] = new Color2(qo.c);
-    colors[3] = new Color2(qo.b);
-    colors[4] = new Color2(qo.a);
-    colors[5] = new Color2(qo.h);
-    colors[6] = new Color2(qo.g);
-    colors[7] = new Color2(qo.f);
-    colors[8] = new Color2(qo.e);
-    colors[9] = new Color2(qo.d);
+    int paletteStable = PaletteColors.k;
+    colors[2] = new Color2(PaletteColors.c);
+    colors[3] = new Color2(PaletteColors.b);
+    colors[4] = new Color2(PaletteColors.a);
+    colors[5] = new Color2(PaletteColors.h);
+    colors[6] = new Color2(PaletteColors.g);
+    colors[7] = new Color2(PaletteColors.f);
+    colors[8] = new Color2(PaletteColors.e);
+    colors[9] = new Color2(PaletteColors.d);
     swatchColors = kotlin.collections.CollectionsKt.listOf(colors);
   }
 
@@ -93,33 +93,33 @@ public abstract class ImageEditorScreens {
       } else {
         chipIcon = modifier;
       }
-      long tint = ((Color2) $composer.consume(qn.a)).value;
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), qn.b), selected ? qo.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
+      long tint = ((Color2) $composer.consume(CompositionLocals.LOCAL_COLOR)).value;
+      Fill base = Fill.INSTANCE;
+      ChainableModifier background = Layout2.background(Compare.clip(SizeModifiers.height(base, 38.0F), Shapes.circle), selected ? PaletteColors.f : Color2.withAlpha(tint, 0.08F), Objects2.RECTANGLE);
       int shifted = dirtyWithIcon >> 6;
-      ChainableModifier padded = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
+      ChainableModifier padded = Layout2.padding(Composables.scaleOnPress(background, onClick, null, 0.92F, 0, false, $composer, shifted & 0x70 | 0xc00, 58), 13.0F, 0.0F, 2);
       VerticalAlignment vertical = ComposeTheme.centerVertically;
       Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, vertical, $composer, 48);
-      int keyHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize($composer, padded);
-      UiNode.COMPANION.getClass();
+      int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+      ChainableModifier materialized = ModifierMaterializer.materialize($composer, padded);
+      Node2.COMPANION.getClass();
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, $composer, rowPolicy);
-      Composables.set(ComposeTheme.setLocals, $composer, locals);
+      Composables.set(Composition.SETTER_5, $composer, rowPolicy);
+      Composables.set(Composition.SETTER_4, $composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, $composer, integer);
+      Composables.set(Composition.SETTER_6, $composer, integer);
       Composables.applyKeyHash($composer);
-      Composables.set(ComposeTheme.setModifier, $composer, materialized);
+      Composables.set(Composition.SETTER_3, $composer, materialized);
       if (chipIcon != null) {
         $composer.startReplaceGroup(-1175267352);
-        IconViews.Icon(shifted & 0xe | 0x1b0, 0, selected ? Color2.WHITE : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
-        Composables.spacer($composer, SizeModifiers.width(base, 6.0F));
+        IconsKt.icon(shifted & 0xe | 0x1b0, 0, selected ? Color2.WHITE : tint, $composer, chipIcon, SizeModifiers.size(base, 16.0F), null);
+        SpacerKt.spacer($composer, SizeModifiers.width(base, 6.0F));
         $composer.end(false);
       } else {
         $composer.startReplaceGroup(-1175122241);
@@ -155,7 +155,7 @@ public abstract class ImageEditorScreens {
     // Slider body. lastStep starts at Integer.MIN_VALUE, so the first step reported always differs
     // from the previous one. It is reset whenever obj changes.
     if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-      Callback2 feedback = vs0.b(composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
       boolean keyChanged = composer.changed(obj);
       Object remembered = composer.rememberedValue();
       Object empty = ComposerEmpties.EMPTY;
@@ -165,10 +165,10 @@ public abstract class ImageEditorScreens {
       }
       int[] lastStep = (int[]) remembered;
       ch2 sliderDefaults = ch2.a;
-      long active = qo.f;
+      long active = PaletteColors.f;
       long inactiveTrack = Color2.withAlpha(color, 0.22F);
       long clear = Color2.TRANSPARENT;
-      lt scheme = ((rd1) composer.consume(ud1.a)).a;
+      ColorScheme scheme = ((ThemeValues) composer.consume(ThemeValues.local)).colorScheme;
       vg2 defaults = scheme.X;
       // The derived slider defaults are cached on the colour scheme, so they are built once per
       // scheme rather than on every composition.
@@ -219,7 +219,7 @@ public abstract class ImageEditorScreens {
     // together with the tool and callback.
     if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
       ax0 ax = b3.b(Color2.WHITE, composer, 6);
-      f9.a(Layout2.paddingAll(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
+      f9.a(Layout2.padding(Panels.surface(SizeModifiers.height(thresholdElement, 48.0F).then(ax.a), null, 0L, composer, 0, 7), 4.0F), null,
               ComposeLambdaFactory.rememberComposableLambda(1661373914, new UiContentLambda(toolType, callback2, ax, 0), composer), composer, 3072, 6);
     } else {
       composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public abstract class ImageEditorScreens {
       $composer.startDefaults();
       // When restarting with unchanged defaults, keep the earlier parameters and only clear the
       // changed bits for the defaulted directory.
-      if ((i & 1) != 0 && !$composer.defaultsInvalid()) {
+      if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
         $composer.skipToGroupEnd();
         if ((i2 & 8) != 0) {
           dirtyAll &= ~0x1c00;
@@ -323,7 +323,7 @@ public abstract class ImageEditorScreens {
       // Ties the editor's cleanup callback to this composition, so it runs when the editor
       // instance is replaced or the screen leaves.
       GridBorders.rememberSingleCallback(editor, (Callback2) disposeSlot, $composer);
-      Callback2 feedback = vs0.b($composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback($composer);
       Object scopeSlot = $composer.rememberedValue();
       if (scopeSlot == empty) {
         scopeSlot = GridBorders.contextScope($composer);
@@ -332,10 +332,10 @@ public abstract class ImageEditorScreens {
       CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
       Object adjustmentsSlot = $composer.rememberedValue();
       if (uriChanged || adjustmentsSlot == empty) {
-        adjustmentsSlot = new hj2();
+        adjustmentsSlot = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         $composer.updateRememberedValue(adjustmentsSlot);
       }
-      hj2 adjustments = (hj2) adjustmentsSlot;
+      androidx.compose.runtime.snapshots.SnapshotStateMap adjustments = (androidx.compose.runtime.snapshots.SnapshotStateMap) adjustmentsSlot;
       Object categorySlot = $composer.rememberedValue();
       if (uriChanged || categorySlot == empty) {
         categorySlot = Flows.mutableStateOf(AdjustmentType.Exposure);
@@ -359,7 +359,7 @@ public abstract class ImageEditorScreens {
         Integer one = 1;
         Object orientation;
         try {
-          orientation = new th0(sourceFile.getAbsolutePath()).c();
+          orientation = new ExifReader(sourceFile.getAbsolutePath()).getOrientation();
         } catch (Throwable e) {
           orientation = new Failure(e);
         }
@@ -454,10 +454,10 @@ public abstract class ImageEditorScreens {
       MutableState cropDragTarget = (MutableState) dragTargetSlot;
       Object overlaysSlot = $composer.rememberedValue();
       if (uriChanged || overlaysSlot == empty) {
-        overlaysSlot = new fj2();
+        overlaysSlot = new androidx.compose.runtime.snapshots.SnapshotStateList();
         $composer.updateRememberedValue(overlaysSlot);
       }
-      fj2 overlays = (fj2) overlaysSlot;
+      androidx.compose.runtime.snapshots.SnapshotStateList overlays = (androidx.compose.runtime.snapshots.SnapshotStateList) overlaysSlot;
       Object revisionSlot = $composer.rememberedValue();
       if (revisionSlot == empty) {
         revisionSlot = new ClickHandler(0);
@@ -478,7 +478,7 @@ public abstract class ImageEditorScreens {
       ZoomLevel strokeScale = (ZoomLevel) strokeScaleSlot;
       Object drawColorSlot = $composer.rememberedValue();
       if (drawColorSlot == empty) {
-        int argb = Compare.Q(qo.a);
+        int argb = Compare.Q(PaletteColors.a);
         ClickHandler drawColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(drawColorState);
         drawColorSlot = drawColorState;
@@ -603,13 +603,13 @@ public abstract class ImageEditorScreens {
       MutableState showDiscardDialog = (MutableState) discardSlot;
       Object canvasSizeSlot = $composer.rememberedValue();
       if (canvasSizeSlot == empty) {
-        canvasSizeSlot = Flows.mutableStateOf(new vy0(0L));
+        canvasSizeSlot = Flows.mutableStateOf(new PackedValue(0L));
         $composer.updateRememberedValue(canvasSizeSlot);
       }
       MutableState canvasSize = (MutableState) canvasSizeSlot;
 
       // Changes exist when any adjustment is non-zero, the transform moved or overlays were added
-      vi2 values = adjustments.i;
+      java.util.Collection values = adjustments.values();
       boolean hasChanges;
       decided: {
         changed: {
@@ -699,7 +699,7 @@ public abstract class ImageEditorScreens {
       Bitmap preview = (Bitmap) bitmapState.getValue();
       RectF imageRect;
       if (preview != null) {
-        long containerSize = ((vy0) canvasSize.getValue()).a;
+        long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         imageRect = fitRect(preview.getWidth(), preview.getHeight(), 0.0F, containerSize);
       } else {
         imageRect = null;
@@ -725,48 +725,48 @@ public abstract class ImageEditorScreens {
       PackedSize fullSize = (PackedSize) imageSize.getValue();
       if (fullSize != null) {
         long packed = fullSize.packed;
-        long containerSize = ((vy0) canvasSize.getValue()).a;
+        long containerSize = ((PackedValue) canvasSize.getValue()).packed;
         // The full-size rect keeps a 22 dp inset, converted to pixels by density.
         fullRect = fitRect(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)),
                 22.0F * density, containerSize);
       }
-      MutableState layoutState = Flows.rememberUpdatedState(new xy2(imageRect, cropGeometry, fullRect), $composer);
+      MutableState layoutState = Flows.rememberUpdatedState(new kotlin.Triple(imageRect, cropGeometry, fullRect), $composer);
       // Converts preview bitmap pixels to on-screen pixels. It is 1 when there is no preview or no
       // fitted rect yet.
       float previewScale = imageRect != null && preview != null ? imageRect.width() / preview.getWidth() : 1.0F;
       z11 hostState = rz0.L($composer);
-      FillModifier fillMax = SizeModifiers.fillMaxSize;
+      ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
       ChainableModifier background = Layout2.background(fillMax, Compare.colorOf(4278782479L), Objects2.RECTANGLE);
       BoxAlignment topStart = ComposeTheme.topStart;
-      LayoutPolicy rootPolicy = Icon2.boxPolicy(topStart, false);
-      int rootHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap rootLocals = $composer.currentCompositionLocalMap();
-      ChainableModifier rootModifier = Compare.materialize($composer, background);
-      UiNode.COMPANION.getClass();
+      MeasurePolicy rootPolicy = BoxPolicy.of(topStart, false);
+      int rootHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
+      ChainableModifier rootModifier = ModifierMaterializer.materialize($composer, background);
+      Node2.COMPANION.getClass();
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
-      ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+      SuspendFunction2 setPolicy = Composition.SETTER_5;
       Composables.set(setPolicy, $composer, rootPolicy);
-      ComposeSetter setLocals = ComposeTheme.setLocals;
+      SuspendFunction2 setLocals = Composition.SETTER_4;
       Composables.set(setLocals, $composer, rootLocals);
       Integer rootHashBox = rootHash;
-      ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+      SuspendFunction2 setKeyHash = Composition.SETTER_6;
       Composables.set(setKeyHash, $composer, rootHashBox);
       Composables.applyKeyHash($composer);
-      ComposeSetter setModifier = ComposeTheme.setModifier;
+      SuspendFunction2 setModifier = Composition.SETTER_3;
       Composables.set(setModifier, $composer, rootModifier);
       ChainableModifier contentModifier = Objects2.r(fillMax, hostState);
-      LayoutPolicy contentPolicy = Icon2.boxPolicy(topStart, false);
-      int contentHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
-      ChainableModifier contentMaterialized = Compare.materialize($composer, contentModifier);
+      MeasurePolicy contentPolicy = BoxPolicy.of(topStart, false);
+      int contentHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+      ChainableModifier contentMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -776,7 +776,7 @@ public abstract class ImageEditorScreens {
       Composables.set(setModifier, $composer, contentMaterialized);
       // Side padding of 12 leaves the vertical space of 66 at the top and 168 at the bottom to the
       // surrounding bars.
-      ChainableModifier canvasPadding = Layout2.j0(GridBorders.b0(GridBorders.j0(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
+      ChainableModifier canvasPadding = Layout2.j0(GridBorders.borderStartModifier(GridBorders.withFocusTracking(fillMax)), 12.0F, 66.0F, 12.0F, 168.0F);
       Object sizeListener = $composer.rememberedValue();
       // The size listener stores the measured canvas size, which feeds fitRect. Until the first
       // measure the size is 0, so both rects stay null.
@@ -784,7 +784,7 @@ public abstract class ImageEditorScreens {
         sizeListener = new SizeStateCallback(21, canvasSize);
         $composer.updateRememberedValue(sizeListener);
       }
-      ChainableModifier measured = dz2.b0(canvasPadding, (Callback2) sizeListener);
+      ChainableModifier measured = Objects2.onSizeChanged(canvasPadding, (Callback2) sizeListener);
       ToolType tool = (ToolType) toolMutableState.getValue();
       boolean pointerInputs = $composer.changed(toolMutableState) | $composer.changed(layoutState) | $composer.changed(imageSize) | $composer.changed(transformState)
               | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changed(feedback) | $composer.changed(cropDraft) | $composer.changed(overlays);
@@ -797,14 +797,14 @@ public abstract class ImageEditorScreens {
                 strokeScale, textFilled, editingItem, editingNew, editText, textColor, textBoxStyle, fontFamilyIndex);
         $composer.updateRememberedValue(pointerHandler);
       }
-      ChainableModifier interactive = PointerInputModifiers.pointerInputKeyed(measured, tool, (PointerInputEventHandler) pointerHandler);
-      LayoutPolicy canvasPolicy = Icon2.boxPolicy(topStart, false);
-      int canvasHash = Long.hashCode($composer.compoundKeyHash);
-      CompositionLocalMap canvasLocals = $composer.currentCompositionLocalMap();
-      ChainableModifier canvasMaterialized = Compare.materialize($composer, interactive);
+      ChainableModifier interactive = PointerInputModifiers.pointerInput(measured, tool, (PointerInputEventHandler) pointerHandler);
+      MeasurePolicy canvasPolicy = BoxPolicy.of(topStart, false);
+      int canvasHash = Long.hashCode($composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap canvasLocals = $composer.getCurrentCompositionLocalMap();
+      ChainableModifier canvasMaterialized = ModifierMaterializer.materialize($composer, interactive);
       $composer.startReusableNode();
-      if ($composer.inserting) {
-        $composer.createNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(NodeFactory.INSTANCE);
       } else {
         $composer.useNode();
       }
@@ -813,7 +813,7 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(canvasHash, $composer, setKeyHash, $composer);
       Composables.set(setModifier, $composer, canvasMaterialized);
       // The grid fades between fully hidden and fully shown instead of toggling.
-      State gridAlpha = FloatAnimations.animateFloat(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, il0.f(), "grid", $composer, 3072, 20);
+      State gridAlpha = FloatAnimations.animateFloat(((Boolean) showGrid.getValue()).booleanValue() ? 1.0F : 0.0F, AnimationDefaults.defaultSpec(), "grid", $composer, 3072, 20);
       boolean drawInputs = $composer.changed(toolMutableState) | $composer.changedInstance(fullRect) | $composer.changed(toolPreview) | $composer.changed(transformState)
               | $composer.changed(gridAlpha) | $composer.changed(density) | $composer.changed(cropDragTarget) | $composer.changedInstance(imageRect) | $composer.changed(transformPreview)
               | $composer.changed(previewInfo) | $composer.changed(cropGeometry) | $composer.changed(overlays) | $composer.changed(previewScale) | $composer.changed(previewError);
@@ -826,15 +826,15 @@ public abstract class ImageEditorScreens {
                 selectedItem, textFilled, dragStart, strokeScale, textScale);
         $composer.updateRememberedValue(drawer);
       }
-      mb.c(fillMax, (Callback2) drawer, $composer, 6);
+      Coroutines.canvas(fillMax, (Callback2) drawer, $composer, 6);
       boolean processingVisible = (Boolean) processing.getValue();
       ah0 enter = Transitions.fadeIn(il0.b(), 2);
       uh0 exit = Transitions.fadeOut(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
-      ComposeHelpers.provideLocal(ri.a.a(hostState),
+      ComposeLambdaFactory.provide(ri.a.a(hostState),
               ComposeLambdaFactory.rememberComposableLambda(407053811,
               new EditorScaffoldContent(hasChanges, latestOnBack, overlays, toolMutableState, feedback, latestExit, editingItem, editText,
               selectedItem, overlayRevision, transformState, initialState, adjustments, imageSize, cropDraft, editVersion, cropDragTarget,
@@ -890,12 +890,12 @@ public abstract class ImageEditorScreens {
   }
 
   /**
-   * Ends the active text edit. It does nothing if no item is being edited. Blank text (per al2.Q)
+   * Ends the active text edit. It does nothing if no item is being edited. Blank text (per isBlank)
    * deletes the overlay and clears the selection if it pointed at that item. Otherwise the trimmed
    * text is stored and the item becomes selected. Either way the revision counter is bumped so the
    * canvas redraws.
    */
-  public static final void commitTextEdit(fj2 overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
+  public static final void commitTextEdit(androidx.compose.runtime.snapshots.SnapshotStateList overlays, MutableState editingItem, MutableState editText, MutableState selectedItem, ClickHandler overlayRevision) {
     PageStyle item = (PageStyle) editingItem.getValue();
     if (item == null) {
       return;
@@ -909,7 +909,7 @@ public abstract class ImageEditorScreens {
         selectedItem.setValue(null);
       }
     } else {
-      String text = al2.i0((String) editText.getValue()).toString();
+      String text = kotlin.text.StringsKt.trim((CharSequence) editText.getValue()).toString();
       text.getClass();
       item.text = text;
       selectedItem.setValue(item);
@@ -920,7 +920,7 @@ public abstract class ImageEditorScreens {
   }
 
   public static final ChainableModifier fullWidthModifier(ax0 ax) {
-    return SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(ax.a);
+    return SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F).then(ax.a);
   }
 
   public static final AdjustmentState readAdjustmentState(MutableState state) {
@@ -941,11 +941,11 @@ public abstract class ImageEditorScreens {
    * when it is not "Normal". Crop is written only when includeCrop is set and the geometry differs
    * from the full, unrotated frame. An untouched state with no flags set yields "{}".
    */
-  public static final String buildEditJson(hj2 adjustmentState, MutableState selectedCategory, boolean includeAdjustments, boolean includeCrop) {
+  public static final String buildEditJson(androidx.compose.runtime.snapshots.SnapshotStateMap adjustmentState, MutableState selectedCategory, boolean includeAdjustments, boolean includeCrop) {
     try {
       JSONObject root = new JSONObject();
       if (includeAdjustments) {
-        for (Map.Entry entry : (Iterable<Map.Entry>) adjustmentState.g) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) adjustmentState.entrySet()) {
           AdjustmentType type = (AdjustmentType) entry.getKey();
           float value = ((Number) entry.getValue()).floatValue();
           if (value == 0.0F) {
@@ -995,7 +995,7 @@ public abstract class ImageEditorScreens {
    * Bit 4 of the flags turns on adjustments and bit 8 turns on crop. For example, 12 includes both
    * and 0 includes only the orientation.
    */
-  public static String buildEditJsonWithFlags(hj2 adjustmentState, MutableState cropState, int i) {
+  public static String buildEditJsonWithFlags(androidx.compose.runtime.snapshots.SnapshotStateMap adjustmentState, MutableState cropState, int i) {
     return buildEditJson(adjustmentState, cropState, (i & 4) != 0, (i & 8) != 0);
   }
 
@@ -1033,14 +1033,14 @@ public abstract class ImageEditorScreens {
     int dirtyAll = withEnabled | (composer.changedInstance(onClick) ? 131072 : 65536);
     if (composer.shouldExecute(dirtyAll & 1, (0x12491 & dirtyAll) != 74896)) {
       composer.startDefaults();
-      if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
         if ((defaults & 4) != 0) {
           dirtyAll &= ~0x1c00;
         }
       } else {
         if ((defaults & 4) != 0) {
-          tint = ((Color2) composer.consume(qn.a)).value;
+          tint = ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
           dirtyAll &= ~0x1c00;
         }
         if (enabledDefault != 0) {
@@ -1048,8 +1048,8 @@ public abstract class ImageEditorScreens {
         }
       }
       composer.endDefaults();
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), s72.a);
+      Fill base = Fill.INSTANCE;
+      ChainableModifier clipped = Compare.clip(SizeModifiers.size(base, 42.0F), Shapes.circle);
       int clickChanged = ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
       Object clickSlot = composer.rememberedValue();
       if (clickChanged != 0 || clickSlot == ComposerEmpties.EMPTY) {
@@ -1059,27 +1059,27 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(clickSlot);
       }
       ChainableModifier clickable = Composables.scaleOnPress(clipped, (ClickAction) clickSlot, null, 0.88F, 0, false, composer, 3072, 58);
-      LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.center, false);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, clickable);
-      UiNode.COMPANION.getClass();
+      MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.center, false);
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-      Composables.set(ComposeTheme.setLocals, composer, locals);
+      Composables.set(Composition.SETTER_5, composer, boxPolicy);
+      Composables.set(Composition.SETTER_4, composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
-      Composables.set(ComposeTheme.setModifier, composer, materialized);
+      Composables.set(Composition.SETTER_3, composer, materialized);
       long iconTint = Color2.withAlpha(tint, enabled ? 1.0F : 0.35F);
       ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
       int shifted = dirtyAll >> 3;
-      IconViews.Icon(shifted & 0xe | 0x180 | shifted & 0x70, 0, iconTint, composer, icon, iconSize, description);
+      IconsKt.icon(shifted & 0xe | 0x180 | shifted & 0x70, 0, iconTint, composer, icon, iconSize, description);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -1098,7 +1098,7 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
             | (composer.changedInstance(onValueChange) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      Callback2 feedback = vs0.b(composer);
+      Callback2 feedback = FeedbackHelpers.rememberFeedback(composer);
       float density = ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
       float thumbRadius = 9.0F * density;
       Float boxedValue = value;
@@ -1118,7 +1118,7 @@ public abstract class ImageEditorScreens {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
       Unit unitKey = Unit.INSTANCE;
-      ChainableModifier withDrag = PointerInputModifiers.pointerInputKeyed(filled, unitKey, handler);
+      ChainableModifier withDrag = PointerInputModifiers.pointerInput(filled, unitKey, handler);
       // The tap handler also depends on the thumb radius, which changes with density.
       boolean tapChanged = callbackBits == 2048 | (composer.changed(currentValue) | composer.changed(thumbRadius) | composer.changed(feedback));
       Object tapSlot = composer.rememberedValue();
@@ -1126,25 +1126,25 @@ public abstract class ImageEditorScreens {
         tapSlot = new TapGestureHandler(currentValue, thumbRadius, feedback, onValueChange);
         composer.updateRememberedValue(tapSlot);
       }
-      ChainableModifier withTap = PointerInputModifiers.pointerInputKeyed(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
-      LayoutPolicy boxPolicy = Icon2.boxPolicy(ComposeTheme.topStart, false);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, withTap);
-      UiNode.COMPANION.getClass();
+      ChainableModifier withTap = PointerInputModifiers.pointerInput(withDrag, unitKey, (PointerInputEventHandler) tapSlot);
+      MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.topStart, false);
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, withTap);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, composer, boxPolicy);
-      Composables.set(ComposeTheme.setLocals, composer, locals);
+      Composables.set(Composition.SETTER_5, composer, boxPolicy);
+      Composables.set(Composition.SETTER_4, composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
-      Composables.set(ComposeTheme.setModifier, composer, materialized);
-      FillModifier fillMax = SizeModifiers.fillMaxSize;
+      Composables.set(Composition.SETTER_3, composer, materialized);
+      ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
       boolean drawChanged = valueBits == 4 | composer.changed(thumbRadius) | composer.changed(density) | (dirty & 0x70) == 32;
       Object drawSlot = composer.rememberedValue();
       if (drawChanged || drawSlot == empty) {
@@ -1152,7 +1152,7 @@ public abstract class ImageEditorScreens {
         composer.updateRememberedValue(drawer);
         drawSlot = drawer;
       }
-      mb.c(fillMax, (Callback2) drawSlot, composer, 6);
+      Coroutines.canvas(fillMax, (Callback2) drawSlot, composer, 6);
       composer.end(true);
     } else {
       composer.skipToGroupEnd();
@@ -1168,15 +1168,15 @@ public abstract class ImageEditorScreens {
    * draws a bare larger "A".
    */
   public static final void TextStyleGlyph(int style, long color, Composer composer, int changed) {
-    ComposeSetter setModifier = ComposeTheme.setModifier;
-    ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
-    ComposeSetter setLocals = ComposeTheme.setLocals;
-    ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+    SuspendFunction2 setModifier = Composition.SETTER_3;
+    SuspendFunction2 setKeyHash = Composition.SETTER_6;
+    SuspendFunction2 setLocals = Composition.SETTER_4;
+    SuspendFunction2 setPolicy = Composition.SETTER_5;
     BoxAlignment center = ComposeTheme.center;
     composer.startRestartGroup(541595917);
     int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      Fill base = Fill.INSTANCE;
       if (style != 1) {
         if (style != 2) {
           composer.startReplaceGroup(-1507523109);
@@ -1188,15 +1188,15 @@ public abstract class ImageEditorScreens {
           composer.end(false);
         } else {
           composer.startReplaceGroup(782645397);
-          ChainableModifier outlined = Borders.border(SizeModifiers.k(base, 24.0F, 20.0F), 1.5F, color, s72.a(6.0F));
-          LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
-          int keyHash = Long.hashCode(composer.compoundKeyHash);
-          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-          ChainableModifier materialized = Compare.materialize(composer, outlined);
-          UiNode.COMPANION.getClass();
+          ChainableModifier outlined = Borders.border(SizeModifiers.size(base, 24.0F, 20.0F), 1.5F, color, Shapes.rounded(6.0F));
+          MeasurePolicy boxPolicy = BoxPolicy.of(center, false);
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          ChainableModifier materialized = ModifierMaterializer.materialize(composer, outlined);
+          Node2.COMPANION.getClass();
           composer.startReusableNode();
-          if (composer.inserting) {
-            composer.createNode();
+          if (composer.getInserting()) {
+            composer.createNode(NodeFactory.INSTANCE);
           } else {
             composer.useNode();
           }
@@ -1215,15 +1215,15 @@ public abstract class ImageEditorScreens {
         }
       } else {
         composer.startReplaceGroup(782636036);
-        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.k(base, 24.0F, 20.0F), s72.a(6.0F)), color, Objects2.RECTANGLE);
-        LayoutPolicy boxPolicy = Icon2.boxPolicy(center, false);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        ChainableModifier materialized = Compare.materialize(composer, filledBox);
-        UiNode.COMPANION.getClass();
+        ChainableModifier filledBox = Layout2.background(Compare.clip(SizeModifiers.size(base, 24.0F, 20.0F), Shapes.rounded(6.0F)), color, Objects2.RECTANGLE);
+        MeasurePolicy boxPolicy = BoxPolicy.of(center, false);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ChainableModifier materialized = ModifierMaterializer.materialize(composer, filledBox);
+        Node2.COMPANION.getClass();
         composer.startReusableNode();
-        if (composer.inserting) {
-          composer.createNode();
+        if (composer.getInserting()) {
+          composer.createNode(NodeFactory.INSTANCE);
         } else {
           composer.useNode();
         }
@@ -1258,41 +1258,41 @@ public abstract class ImageEditorScreens {
     int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
             | (composer.changed(showBadge) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      long contentColor = ((Color2) composer.consume(qn.a)).value;
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
-      ChainableModifier clickable = Layout2.paddingSymmetricDefault(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
+      long contentColor = ((Color2) composer.consume(CompositionLocals.LOCAL_COLOR)).value;
+      Fill base = Fill.INSTANCE;
+      ChainableModifier clickable = Layout2.padding(Composables.scaleOnPress(SizeModifiers.height(SizeModifiers.width(base, 68.0F), 62.0F), onClick, null, 0.9F, 0, false, composer,
               dirty >> 9 & 0x70 | 0xc06, 58), 0.0F, 4.0F, 1);
       HorizontalAlignment centerHorizontally = ComposeTheme.centerHorizontally;
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new EasingFunction(0)), centerHorizontally, composer, 54);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, clickable);
-      UiNode.COMPANION.getClass();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
-      ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+      SuspendFunction2 setPolicy = Composition.SETTER_5;
       Composables.set(setPolicy, composer, columnPolicy);
-      ComposeSetter setLocals = ComposeTheme.setLocals;
+      SuspendFunction2 setLocals = Composition.SETTER_4;
       Composables.set(setLocals, composer, locals);
       Integer integer = keyHash;
-      ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+      SuspendFunction2 setKeyHash = Composition.SETTER_6;
       Composables.set(setKeyHash, composer, integer);
       Composables.applyKeyHash(composer);
-      ComposeSetter setModifier = ComposeTheme.setModifier;
+      SuspendFunction2 setModifier = Composition.SETTER_3;
       Composables.set(setModifier, composer, materialized);
       ChainableModifier iconArea = SizeModifiers.size(base, 34.0F);
       BoxAlignment center = ComposeTheme.center;
-      LayoutPolicy areaPolicy = Icon2.boxPolicy(center, false);
-      int areaHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap areaLocals = composer.currentCompositionLocalMap();
-      ChainableModifier areaMaterialized = Compare.materialize(composer, iconArea);
+      MeasurePolicy areaPolicy = BoxPolicy.of(center, false);
+      int areaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap areaLocals = composer.getCurrentCompositionLocalMap();
+      ChainableModifier areaMaterialized = ModifierMaterializer.materialize(composer, iconArea);
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1300,17 +1300,17 @@ public abstract class ImageEditorScreens {
       Composables.set(setLocals, composer, areaLocals);
       TextUtils3.emitAndEnd(areaHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, areaMaterialized);
-      ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), qn.b);
-      long circleColor = selected ? qo.f : Color2.f;
+      ChainableModifier circle = Compare.clip(SizeModifiers.size(base, 34.0F), Shapes.circle);
+      long circleColor = selected ? PaletteColors.f : Color2.f;
       nu0 rectangle = Objects2.RECTANGLE;
       ChainableModifier circleBackground = Layout2.background(circle, circleColor, rectangle);
-      LayoutPolicy circlePolicy = Icon2.boxPolicy(center, false);
-      int circleHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
-      ChainableModifier circleMaterialized = Compare.materialize(composer, circleBackground);
+      MeasurePolicy circlePolicy = BoxPolicy.of(center, false);
+      int circleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+      ChainableModifier circleMaterialized = ModifierMaterializer.materialize(composer, circleBackground);
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
@@ -1319,12 +1319,12 @@ public abstract class ImageEditorScreens {
       TextUtils3.emitAndEnd(circleHash, composer, setKeyHash, composer);
       Composables.set(setModifier, composer, circleMaterialized);
       ChainableModifier iconSize = SizeModifiers.size(base, 19.0F);
-      Composables.icon(dirty & 0xe | 0x1b0, 0, selected ? Color2.WHITE : contentColor, composer, icon, iconSize, null);
+      IconsKt.icon(dirty & 0xe | 0x1b0, 0, selected ? Color2.WHITE : contentColor, composer, icon, iconSize, null);
       composer.end(true);
       if (showBadge && !selected) {
         composer.startReplaceGroup(-425941056);
         BoxAlignment topEnd = ComposeTheme.topEnd;
-        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.align(base, topEnd), 7.0F), s72.a), qo.c, rectangle), composer, 0);
+        Icon2.box(Layout2.background(Compare.clip(SizeModifiers.size(ComposeBuilder.INSTANCE.align(base, topEnd), 7.0F), Shapes.circle), PaletteColors.c, rectangle), composer, 0);
       } else {
         composer.startReplaceGroup(-319184356);
       }
@@ -1353,29 +1353,29 @@ public abstract class ImageEditorScreens {
     int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
     int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(highlight) ? 256 : 128) : dirty) | (composer.changed(color) ? 2048 : 1024);
     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-      ChainableModifier width = SizeModifiers.width(ModifierCompanion.INSTANCE, 76.0F);
+      ChainableModifier width = SizeModifiers.width(Fill.INSTANCE, 76.0F);
       ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      ChainableModifier materialized = Compare.materialize(composer, width);
-      UiNode.COMPANION.getClass();
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      ChainableModifier materialized = ModifierMaterializer.materialize(composer, width);
+      Node2.COMPANION.getClass();
       composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode();
+      if (composer.getInserting()) {
+        composer.createNode(NodeFactory.INSTANCE);
       } else {
         composer.useNode();
       }
-      Composables.set(ComposeTheme.setMeasurePolicy, composer, columnPolicy);
-      Composables.set(ComposeTheme.setLocals, composer, locals);
+      Composables.set(Composition.SETTER_5, composer, columnPolicy);
+      Composables.set(Composition.SETTER_4, composer, locals);
       Integer integer = keyHash;
-      Composables.set(ComposeTheme.setKeyHash, composer, integer);
+      Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
-      Composables.set(ComposeTheme.setModifier, composer, materialized);
+      Composables.set(Composition.SETTER_3, composer, materialized);
       SpanStyle captionStyle = TextStyles.w;
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
       SpanStyle valueStyle = SpanStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
-      Text.text(value, null, highlight ? qo.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+      Text.text(value, null, highlight ? PaletteColors.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
       composer.end(true);
     } else {

@@ -32,7 +32,7 @@ public final class LabelLambda implements ContentFunction {
                 if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
                     // Variant 0 draws a 9-sized dot filled with the color in a circle shape.
                     ChainableModifier modifier = SizeModifiers.size(fill, 9.0f);
-                    Chip.box(LayoutHelpers.background(modifier, color, TextTheme2.circle), composer, 0);
+                    Chip.box(Layout2.background(modifier, color, TextTheme2.circle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,13 +56,13 @@ public final class LabelLambda implements ContentFunction {
                         composer.updateRememberedValue(objO);
                     }
                     ChainableModifier modifier2 = DrawModifiers.drawBehind(modifier, (Callback2) objO);
-                    BoxLayoutPolicy policy = Chip.boxMeasurePolicy(ColumnNames.center, false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    BoxPolicy policy = BoxPolicy.of(ColumnNames.center, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableModifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode();
                     } else {
                         composer.useNode();

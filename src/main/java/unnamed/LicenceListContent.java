@@ -85,7 +85,7 @@ public final class LicenceListContent implements ContentFunction {
                             // can tell the divider and no-divider shapes apart between
                             // recompositions.
                             listComposer.startReplaceGroup(1923059414);
-                            Icon2.box(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillWidth(fill, 1.0f), 18.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f), Color2.withAlpha(colors.ink, 0.08f), Objects2.rectangleShape), listComposer, 0);
+                            Icon2.box(Layout2.background(SizeModifiers.height(Layout2.padding(SizeModifiers.fillMaxWidth(fill, 1.0f), 18.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f), Color2.withAlpha(colors.ink, 0.08f), Objects2.rectangleShape), listComposer, 0);
                         } else {
                             listComposer.startReplaceGroup(-514600364);
                         }
@@ -97,7 +97,7 @@ public final class LicenceListContent implements ContentFunction {
                         // A row is expanded when its name equals the name held in selectedLicence;
                         // equal names in two entries would expand both.
                         boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(selectedName, name);
-                        ChainableModifier rowModifier = SizeModifiers.fillWidth(fill, 1.0f);
+                        ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0f);
                         // The toggle action is rebuilt only when the expanded flag or the licence
                         // changes, so the clickable modifier keeps a stable lambda otherwise.
                         boolean toggleChanged = listComposer.changed(expanded) | listComposer.changed(licenceInfo);
@@ -111,8 +111,8 @@ public final class LicenceListContent implements ContentFunction {
                         ChainableModifier paddedRow = Layout2.symmetricPadding(Composables.clickable(rowModifier, (ClickAction) toggleAction, null, 0.0f, 0, false, listComposer, 6, 62), 18.0f, 12.0f);
                         EdgeArrangement topArrangement = Objects2.topArrangement;
                         ComposeVertical columnAlignment = ComposeTheme.columnAlignment;
-                        ComposeMeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int keyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        MeasurePolicy columnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
+                        int keyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap localMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier columnModifier = ModifierMaterializer.materialize(listComposer, paddedRow);
                         UiNodes.companion.getClass();
@@ -120,7 +120,7 @@ public final class LicenceListContent implements ContentFunction {
                         // set measure policy, local map, key hash and modifier before any child
                         // content.
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
+                        if (listComposer.inserting) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -138,11 +138,11 @@ public final class LicenceListContent implements ContentFunction {
                         Arrangement rowAlignment = ComposeTheme.rowAlignment;
                         // The inner row holds the text column and the source icon side by side.
                         Layouter rowPolicy = Remember.rowPolicy(Objects2.startArrangement, rowAlignment, listComposer, 48);
-                        int rowKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        int rowKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier rowContentModifier = ModifierMaterializer.materialize(listComposer, fill);
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
+                        if (listComposer.inserting) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -154,12 +154,12 @@ public final class LicenceListContent implements ContentFunction {
                         // Weight 1 with fill true lets the title and subtitle column take all
                         // width the 36-size icon leaves.
                         ThresholdElement weight = new ThresholdElement(1.0f, true);
-                        ComposeMeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
-                        int textKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        MeasurePolicy textColumnPolicy = ComposeRowPolicy.measurePolicy(topArrangement, columnAlignment, listComposer, 0);
+                        int textKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap textLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier textModifier = ModifierMaterializer.materialize(listComposer, weight);
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
+                        if (listComposer.inserting) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -170,10 +170,10 @@ public final class LicenceListContent implements ContentFunction {
                         Composables.set(setModifier, listComposer, textModifier);
                         String title = licenceInfo.name;
                         SpanStyle titleStyle = TextStyles.title;
-                        Text.show(title, null, colors.ink, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, titleStyle, listComposer, 0, 12582912, 131066);
+                        Text.text(title, null, colors.ink, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, titleStyle, listComposer, 0, 12582912, 131066);
                         String subtitle = licenceInfo.subtitle;
                         SpanStyle bodyStyle = TextStyles.body;
-                        Text.show(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
+                        Text.text(subtitle, null, colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, bodyStyle, listComposer, 0, 12582912, 131066);
                         // Closes the text column node; the icon box that follows is a sibling
                         // inside the same row.
                         listComposer.end(true);
@@ -191,11 +191,11 @@ public final class LicenceListContent implements ContentFunction {
                         // toggle.
                         ChainableModifier iconModifier = Composables.clickable(iconSize, (ClickAction) clickAction, null, 0.0f, 0, false, listComposer, 6, 62);
                         ComposeAlignment boxPolicy = Icon2.boxPolicy(ComposeTheme.boxAlignment, false);
-                        int iconKeyHash = Long.hashCode(listComposer.getCompositeKeyHashCode());
+                        int iconKeyHash = Long.hashCode(listComposer.compoundKeyHash);
                         androidx.compose.runtime.CompositionLocalMap iconLocalMap = listComposer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxModifier = ModifierMaterializer.materialize(listComposer, iconModifier);
                         listComposer.startNode();
-                        if (listComposer.getInserting()) {
+                        if (listComposer.inserting) {
                             listComposer.createNode();
                         } else {
                             listComposer.useNode();
@@ -208,7 +208,7 @@ public final class LicenceListContent implements ContentFunction {
                         // The icon's accessibility label is a formatted string resource carrying
                         // the licence name.
                         String sourceLabel = StringResources.format(R.string.licences_source, new Object[]{licenceInfo.name}, listComposer);
-                        IconImage.show(384, 0, colors.inkSoft, listComposer, icon, SizeModifiers.size(fill, 18.0f), sourceLabel);
+                        IconsKt.icon(384, 0, colors.inkSoft, listComposer, icon, SizeModifiers.size(fill, 18.0f), sourceLabel);
                         // The first endGroup closes the icon box and the second closes the row,
                         // returning to the outer column.
                         listComposer.end(true);
@@ -218,7 +218,7 @@ public final class LicenceListContent implements ContentFunction {
                         // colour just below the row.
                         SpanStyle smallStyle = SpanStyle.copy(bodyStyle, 0, PdfViewerHelpers.toSp(11.5d), null, null, null, 0, null, null, 0, null, null, 16777213);
                         long faintColor = colors.inkFaint;
-                        Text.show(descriptionText, Layout2.padding(fill, 0.0f, 2.0f, 0.0f, 0.0f, 13), faintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, smallStyle, listComposer, 48, 0, 131064);
+                        Text.text(descriptionText, Layout2.padding(fill, 0.0f, 2.0f, 0.0f, 0.0f, 13), faintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, smallStyle, listComposer, 48, 0, 131064);
                         // Licence text is read and shown only while this row is expanded.
                         if (expanded) {
                             listComposer.startReplaceGroup(1252878234);
@@ -266,7 +266,7 @@ public final class LicenceListContent implements ContentFunction {
                                 listComposer.end(false);
                             }
                             // Licence body text is drawn at 11 sp with a 15 sp line height.
-                            Text.show(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, SpanStyle.copy(TextStyles.body, 0, PdfViewerHelpers.intToSp(11), null, null, null, 0, null, null, PdfViewerHelpers.intToSp(15), null, null, 16646141), listComposer, 48, 0, 131064);
+                            Text.text(licenceText, Layout2.padding(fill, 0.0f, 10.0f, 0.0f, 0.0f, 13), colors.inkSoft, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, SpanStyle.copy(TextStyles.body, 0, PdfViewerHelpers.intToSp(11), null, null, null, 0, null, null, PdfViewerHelpers.intToSp(15), null, null, 16646141), listComposer, 48, 0, 131064);
                             listComposer.end(false);
                         } else {
                             listComposer.startReplaceGroup(1253497118);

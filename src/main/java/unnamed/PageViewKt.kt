@@ -68,7 +68,7 @@ val invertColorFilter: ColorFilter = ColorFilter.colorMatrix(
 // and a fixed default long-press handler is used.
 @Composable
 fun PageContent(
-    state: PdfLayoutState,
+    state: PageLayout,
     cache: PageRenderCache,
     pageSize: Long,
     renderKey: PageRenderKey,
@@ -153,7 +153,7 @@ fun PageContent(
     // Three separate pointerInput blocks run side by side, each keyed so that it restarts only
     // when its own handler or flags change.
     Box(
-        modifier = dz2.b0(fillModifier, sizeCallback)
+        modifier = Objects2.onSizeChanged(fillModifier, sizeCallback)
             .pointerInput(state, enabled, transformHandler)
             .pointerInput(state, scrollHandler)
             .pointerInput(state, enabled, tapHandler),
@@ -172,7 +172,7 @@ fun PageContent(
 // Outside single-page mode, or when zoomed in, a fling decays freely; otherwise the
 // scroll offset snaps to the next page in the fling direction.
 suspend fun settleToPage(
-    state: PdfLayoutState,
+    state: PageLayout,
     velocity: Offset,
     density: Float,
     onScroll: Function1<*, *>,

@@ -225,18 +225,18 @@ public final class PageViewerContent implements SuspendFunction2 {
             composer.end(false);
 
             // Box holding the page overlays.
-            ChainableModifier boxModifier = SizeModifiers.fillSize.then(this.modifier);
-            MeasurePolicy boxPolicy = Icon2.boxPolicy(Composition.startAlignment, false);
+            ChainableModifier boxModifier = SizeModifiers.FILL_MAX_SIZE.then(this.modifier);
+            MeasurePolicy boxPolicy = BoxPolicy.of(Composition.startAlignment, false);
             // This is the inlined node setup for a Box. The measure policy, locals, key hash and
             // modifier are written in this order after createNode or useNode, and endUpdate falls
             // between the key hash and the modifier.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedBoxModifier = Compare.resolveModifier(composer, boxModifier);
             composer.startNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // slot is reused and only its properties are updated.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -389,16 +389,16 @@ public final class PageViewerContent implements SuspendFunction2 {
                     composer, 200064, 16);
 
             // Top column with the viewer panel.
-            ChainableModifier columnModifier = builder.align(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F),
+            ChainableModifier columnModifier = builder.align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     centerAlignment);
             Arrangement arrangement = Objects2.rowArrangement;
             VerticalAlignment horizontal = Composition.vertical;
-            ColumnPolicy columnPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColumnPolicy columnPolicy = ColumnPolicy.of(arrangement, horizontal, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ChainableModifier resolvedColumnModifier = Compare.resolveModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -408,7 +408,7 @@ public final class PageViewerContent implements SuspendFunction2 {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             Composables.setValue(setModifier, composer, resolvedColumnModifier);
             Composables.setModifier(composer,
-                    SizeModifiers.paddingAll(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                             density.toPx(pageWidth)));
             ChainableModifier outerModifier = this.outerModifier;
             SearchController selectionState = this.selectionState;
@@ -424,24 +424,24 @@ public final class PageViewerContent implements SuspendFunction2 {
             // This closes the top Column node. The ViewerPanelContent composed inside it is that
             // column's only panel.
             composer.end(true);
-            ExportRequest exportRequest = documentViewModel.getReadAloudController();
+            ReadAloudController exportRequest = documentViewModel.getReadAloudController();
             MutableState commentPopupState = this.commentPopupState;
             // The bottom column is omitted entirely while an export or colour request is pending,
             // so it does not overlap those flows.
             if (exportRequest == null && (ColorRequest) documentViewModel.colorFlow.getValue() == null) {
                 composer.startReplaceableGroup(1413710097);
                 ChainableModifier bottomModifier = builder
-                        .align(SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F), Composition.defaultPadding)
+                        .align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Composition.defaultPadding)
                         .then(documentViewModel.getHistoryState() == null
                                 && !Objects2.sameDocument(documentViewModel.getCurrentPage(), documentSource)
                                         ? baseModifier
                                         : GridBorders.bordered(baseModifier));
-                ColumnPolicy bottomPolicy = OnInsetsChangedListener.columnPolicy(arrangement, horizontal, composer, 0);
-                int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                ColumnPolicy bottomPolicy = ColumnPolicy.of(arrangement, horizontal, composer, 0);
+                int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                 ChainableModifier resolvedBottomModifier = Compare.resolveModifier(composer, bottomModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode();
                 } else {
                     composer.useNode();
@@ -476,7 +476,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 // the toolbar is visible.
                 if (viewerState.isToolbarVisible()) {
                     composer.startReplaceableGroup(-1571946425);
-                    ChainableModifier spacerModifier = SizeModifiers.fillMaxWidthFraction(baseModifier, 1.0F);
+                    ChainableModifier spacerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     WeakHashMap insetsCache = InsetsCache.instances;
                     Composables.setModifier(composer,
                             PageOverlays.backgroundWith(spacerModifier, ThemeValues.current(composer).colorValue));
@@ -680,7 +680,7 @@ public final class PageViewerContent implements SuspendFunction2 {
                 AnimatableFloatFactory.commentDeleteDialog(documentViewModel, commentEntry, composer, 0);
             }
             composer.end(false);
-            ExportRequest export = documentViewModel.getReadAloudController();
+            ReadAloudController export = documentViewModel.getReadAloudController();
             if (export == null) {
                 composer.startReplaceableGroup(880084040);
             } else {

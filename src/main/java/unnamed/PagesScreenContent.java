@@ -51,7 +51,7 @@ public final class PagesScreenContent implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
             GridColumns columns = new GridColumns();
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             PdfDocument pdfDocument = this.document;
             boolean documentChanged = composer.changed(pdfDocument);
             Object rememberedValue = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class PagesScreenContent implements SuspendFunction2 {
             ChainableModifier gridModifier = ScopeUpdate.pointerInput(modifier, unit, new DragGestureHandler(pdfDocument, pageClickHandler, this.theme, pageClickRelease, backHandler, selectHandler));
             // The large bottom padding of 168 leaves room below the last row.
             ContentPadding paddingValues = LayoutModifiers.paddingValues(16.0f, 0.0f, 16.0f, 168.0f, 2);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(12.0f, true, new AlignLambda(0));
+            SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(12.0f, true, new AlignLambda(0));
             boolean contentChanged = composer.changedInstance(appViewModel);
             contentChanged |= composer.changed(selectState);
             // The grid content is rebuilt when any captured input changes; onOpen, onShare,

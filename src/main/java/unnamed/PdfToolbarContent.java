@@ -127,7 +127,7 @@ public final class PdfToolbarContent implements SuspendFunction2 {
                // A new node is created while inserting, otherwise the existing node is reused. The
                // updates below then apply to whichever node is current.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode();
                } else {
                   composer.useNode();

@@ -18,8 +18,8 @@ public final class ProportionalSpring {
   public ProportionalSpring(LaunchScope scope) {
     scope.getClass();
     this.scope = scope;
-    xSpring = AnimatableFloatFactory.create(1.0f, 0.0005f);
-    ySpring = AnimatableFloatFactory.create(1.0f, 0.0005f);
+    xSpring = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.0005f);
+    ySpring = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.0005f);
     lastValue = Float.NaN;
   }
 
@@ -81,7 +81,7 @@ public final class ProportionalSpring {
       previous.cancel(null);
     }
 
-    spring.job = CoroutineBuilders.launch(
+    spring.job = Coroutines.launch(
       spring.scope,
       null,
       new SpringLoop(spring, null, 10),
@@ -93,7 +93,7 @@ public final class ProportionalSpring {
 
   public final void animateTo(float x, float y) {
     SpringAnimation xAnimation = new SpringAnimation(this, x, null, 0);
-    CoroutineBuilders.launch(scope, null, xAnimation, 3);
-    CoroutineBuilders.launch(scope, null, new SpringAnimation(this, y, null, 1), 3);
+    Coroutines.launch(scope, null, xAnimation, 3);
+    Coroutines.launch(scope, null, new SpringAnimation(this, y, null, 1), 3);
   }
 }

@@ -45,7 +45,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Fill modifier = Fill.INSTANCE;
         Object empty = ComposerEmpties.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured8 = arg8;
@@ -78,32 +78,32 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     // composer.skipToGroupEnd() skips the whole group, so every start call in this branch must
                     // stay paired with its composer.p(true) inside the if.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillModifier fillMax = SizeModifiers.fillMaxSize;
+                        ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         BoxAlignment topStart = ComposeTheme.topStart;
-                        LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier outerModifier = Compare.materialize(composer, fillMax);
-                        UiNode.COMPANION.getClass();
+                        MeasurePolicy outerPolicy = BoxPolicy.of(topStart, false);
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier outerModifier = ModifierMaterializer.materialize(composer, fillMax);
+                        Node2.COMPANION.getClass();
                         // Each nested layout node follows the same fixed sequence: start the node,
                         // create it when composer.S is set or reuse it otherwise, then set policy,
                         // locals, key hash and modifier. Reordering these steps would
                         // desynchronise the slot table.
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         Composables.set(setPolicy, composer, outerPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, composer, outerKeyHashValue);
                         Composables.applyKeyHash(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, outerModifier);
                         boolean dispatchChanged = composer.changed(dispatch);
                         Object firstBlock = composer.rememberedValue();
@@ -115,13 +115,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(firstBlock);
                         }
                         ChainableModifier firstLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) firstBlock);
-                        LayoutPolicy firstPolicy = Icon2.boxPolicy(topStart, false);
-                        int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap firstLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier firstMaterialized = Compare.materialize(composer, firstLayerModifier);
+                        MeasurePolicy firstPolicy = BoxPolicy.of(topStart, false);
+                        int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstLayerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -130,13 +130,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         TextUtils3.emitAndEnd(firstKeyHash, composer, setKeyHash, composer);
                         Composables.set(setModifier, composer, firstMaterialized);
                         ChainableModifier baseLayerModifier = Objects2.r(fillMax, basePalette);
-                        LayoutPolicy basePolicy = Icon2.boxPolicy(topStart, false);
-                        int baseKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap baseLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier baseMaterialized = Compare.materialize(composer, baseLayerModifier);
+                        MeasurePolicy basePolicy = BoxPolicy.of(topStart, false);
+                        int baseKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap baseLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier baseMaterialized = ModifierMaterializer.materialize(composer, baseLayerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -151,11 +151,11 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // This closes the base layer. The first palette content is then provided
                         // inside the first layer, on top of the base.
                         composer.end(true);
-                        ProvidableCompositionLocal styleLocal = StyleLocals.LOCAL_STYLE;
+                        LocalKey styleLocal = StyleLocals.LOCAL_STYLE;
                         // The first layer's content runs with the style local set to basePalette.
                         // The constant keys given to sb.R must stay distinct per call site, or the
                         // cached lambdas could collide.
-                        ComposeHelpers.provideLocal(styleLocal.provides(basePalette), ComposeLambdaFactory.rememberComposableLambda(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
+                        ComposeLambdaFactory.provide(styleLocal.provides(basePalette), ComposeLambdaFactory.rememberComposableLambda(1475788939, new PaletteContent(firstPalette, firstContent, 0), composer), composer, 56);
                         // This closes the first layer. The second layer is opened as a sibling of
                         // it under the outer box, using its own DispatchBlock variant, 1.
                         composer.end(true);
@@ -166,13 +166,13 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(secondBlock);
                         }
                         ChainableModifier secondLayerModifier = GridBorders.onClickModifier(fillMax, (Callback2) secondBlock);
-                        LayoutPolicy secondPolicy = Icon2.boxPolicy(topStart, false);
-                        int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap secondLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier secondMaterialized = Compare.materialize(composer, secondLayerModifier);
+                        MeasurePolicy secondPolicy = BoxPolicy.of(topStart, false);
+                        int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondLayerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -180,11 +180,11 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         Composables.set(setLocals, composer, secondLocals);
                         TextUtils3.emitAndEnd(secondKeyHash, composer, setKeyHash, composer);
                         Composables.set(setModifier, composer, secondMaterialized);
-                        ComposeHelpers.provideLocal(styleLocal.provides(secondStyle), ComposeLambdaFactory.rememberComposableLambda(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
+                        ComposeLambdaFactory.provide(styleLocal.provides(secondStyle), ComposeLambdaFactory.rememberComposableLambda(-1398050380, new PaletteContent(secondPalette, secondContent, 1), composer), composer, 56);
                         composer.end(true);
                         // The outer style wraps the final dispatch content. The last p(true) then
                         // closes the outer box.
-                        ComposeHelpers.provideLocal(styleLocal.provides(outerStyle), ComposeLambdaFactory.rememberComposableLambda(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
+                        ComposeLambdaFactory.provide(styleLocal.provides(outerStyle), ComposeLambdaFactory.rememberComposableLambda(1755057617, new DispatchContent(4, dispatch), composer), composer, 56);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -205,43 +205,43 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillModifier fillMax = SizeModifiers.fillMaxSize;
+                        ChainableModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                         // The comments panel is a column. Its first row is a 64-unit-high header
                         // padded by 12 units horizontally.
-                        ChainableModifier columnModifier = GridBorders.b0(sx.o(fillMax));
+                        ChainableModifier columnModifier = GridBorders.borderStartModifier(sx.o(fillMax));
                         ColumnMeasurePolicy columnPolicy = ComposeRowPolicy.columnMeasurePolicy(Objects2.TOP, ComposeTheme.start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier columnMaterialized = Compare.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Node2.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         Composables.set(setPolicy, composer, columnPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, composer, columnKeyHashValue);
                         Composables.applyKeyHash(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(1659694265);
                         ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ProvidableCompositionLocal barLocal = ViewerBars.LOCAL_BAR;
-                        ChainableModifier headerModifier = Layout2.paddingSymmetricDefault(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
+                        LocalKey barLocal = ViewerBars.LOCAL_BAR;
+                        ChainableModifier headerModifier = Layout2.padding(SizeModifiers.height(fullWidth, 64.0F), 12.0F, 0.0F, 2);
                         VerticalAlignment rowAlignment = ComposeTheme.centerVertically;
                         Layouter rowPolicy = Remember.rowMeasurePolicy(Objects2.START, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier rowMaterialized = Compare.materialize(composer, headerModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -256,7 +256,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(backHolder);
                         }
                         HeaderButtons.backButton((ClickAction) (hp0) backHolder, null, false, composer, 0, 14);
-                        Composables.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+                        SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                         String title;
                         // A null loaded list means comments are still loading, so the plain title
                         // is shown. Once loaded, the title is either the "none" label for zero
@@ -282,7 +282,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             composer.end(false);
                         }
                         SpanStyle titleWeight = TextStyles.d;
-                        Text.text(title, null, hs.e(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
+                        Text.text(title, null, ClearPdfTheme.currentColors(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);
                         // The empty view appears only once loading has finished and the list is
@@ -330,7 +330,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                     ((Integer) changedArg).getClass();
                     // Kind 2 ignores the incoming changed bits and always passes the forced value
                     // from xz0.b0(1).
-                    QuickPreviewScreen.render(activity, state, firstClick, secondClick, thirdClick, fourthClick, firstHandler, secondHandler, thirdHandler, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    QuickPreviewScreen.render(activity, state, firstClick, secondClick, thirdClick, fourthClick, firstHandler, secondHandler, thirdHandler, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             default:
@@ -352,7 +352,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         // first composition, with a 0.01 threshold. Later changes come through the
                         // effect keyed on shown, not through re-creation.
                         if (animationHolder == empty) {
-                            animationHolder = AnimatableFloatFactory.create(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
+                            animationHolder = androidx.compose.animation.core.AnimatableKt.Animatable(modeState.isShown() ? 1.0F : 0.0F, 0.01F);
                             composer.updateRememberedValue(animationHolder);
                         }
                         AnimatableFloat visibility = (AnimatableFloat) animationHolder;
@@ -374,34 +374,34 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                         }
                         State showSearchBar = (State) searchVisibleHolder;
                         BoxAlignment topStart = ComposeTheme.topStart;
-                        LayoutPolicy outerPolicy = Icon2.boxPolicy(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier outerMaterialized = Compare.materialize(composer, boxModifier);
-                        UiNode.COMPANION.getClass();
+                        MeasurePolicy outerPolicy = BoxPolicy.of(topStart, false);
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier outerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Node2.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeTheme.setMeasurePolicy;
+                        SuspendFunction2 setPolicy = Composition.SETTER_5;
                         Composables.set(setPolicy, composer, outerPolicy);
-                        ComposeSetter setLocals = ComposeTheme.setLocals;
+                        SuspendFunction2 setLocals = Composition.SETTER_4;
                         Composables.set(setLocals, composer, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        ComposeSetter setKeyHash = ComposeTheme.setKeyHash;
+                        SuspendFunction2 setKeyHash = Composition.SETTER_6;
                         Composables.set(setKeyHash, composer, outerKeyHashValue);
                         Composables.applyKeyHash(composer);
-                        ComposeSetter setModifier = ComposeTheme.setModifier;
+                        SuspendFunction2 setModifier = Composition.SETTER_3;
                         Composables.set(setModifier, composer, outerMaterialized);
-                        LayoutPolicy innerPolicy = Icon2.boxPolicy(topStart, false);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                        ChainableModifier innerMaterialized = Compare.materialize(composer, modifier);
+                        MeasurePolicy innerPolicy = BoxPolicy.of(topStart, false);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        ChainableModifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(NodeFactory.INSTANCE);
                         } else {
                             composer.useNode();
                         }
@@ -559,7 +559,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(queryChangeHolder);
                             }
                             Callback2 onQueryChange = (Callback2) queryChangeHolder;
-                            fj2 results = search.results;
+                            androidx.compose.runtime.snapshots.SnapshotStateList results = search.results;
                             // Previous and next stepping is offered only when there are at least
                             // two results.
                             boolean hasMultipleResults = results.size() > 1;

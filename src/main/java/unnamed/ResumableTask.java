@@ -81,7 +81,7 @@ public final class ResumableTask implements Callback2 {
         float centerX = (bounds[0] + bounds[2]) / 2.0F;
         float centerY = (bounds[1] + bounds[3]) / 2.0F;
         PagePosition position = new PagePosition(centerX, centerY, page);
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(handler), null, new LaunchedBlock(handler, source, position, null, 7), 3);
+        Coroutines.launch(ViewModelScopes.getViewModelScope(handler), null, new LaunchedBlock(handler, source, position, null, 7), 3);
         return Unit.INSTANCE;
     }
 
@@ -105,23 +105,23 @@ public final class ResumableTask implements Callback2 {
 
     /**
      * Registers the callback only while the owner's lifecycle is not destroyed; the returned
-     * DisposeAction is produced in both cases.
+     * CleanupRunnable is produced in both cases.
      */
     private Object registerBackCallback() {
-        BackDispatcher dispatcher = (BackDispatcher) first;
-        LifecycleHolder owner = (LifecycleHolder) second;
-        BackCallback callback = (BackCallback) third;
-        LifecycleTracker lifecycle = owner.lifecycle();
+        BackCallbackHelper dispatcher = (BackCallbackHelper) first;
+        LifecycleOwner owner = (LifecycleOwner) second;
+        ObservableHolder callback = (ObservableHolder) third;
+        Lifecycle lifecycle = owner.lifecycle();
         if (lifecycle.state != LifecycleState.DESTROYED) {
-            LifecycleAwareCancellable cancellable = new LifecycleAwareCancellable(dispatcher, lifecycle, callback);
-            callback.cancellables.add(cancellable);
+            LifecycleBinding cancellable = new LifecycleBinding(dispatcher, lifecycle, callback);
+            callback.listeners.add(cancellable);
             // Enabled state is recomputed right after the cancellable is attached so the
             // dispatcher sees the new callback at once.
-            dispatcher.updateEnabledCallbacks();
-            callback.enabledChangedCallback = new FunctionRef(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks",
-                    "updateEnabledCallbacks()V", 0, 0, 6);
+            dispatcher.updateHasEnabledCallbacks();
+            callback.callback = new ActionReference(0, dispatcher, BackCallbackHelper.class, "updateHasEnabledCallbacks",
+                    "updateHasEnabledCallbacks()V", 0, 0, 6);
         }
-        return new DisposeAction(3, callback);
+        return new CleanupRunnable(3, callback);
     }
 
     /**
@@ -267,7 +267,7 @@ public final class ResumableTask implements Callback2 {
         MutableValue state = (MutableValue) second;
         UiController controller = (UiController) third;
         EventValue event = (EventValue) obj;
-        CoroutineBuilders.launch(scope, null, new LaunchedBlock(event, state, controller, null, 9), 3);
+        Coroutines.launch(scope, null, new LaunchedBlock(event, state, controller, null, 9), 3);
         return Unit.INSTANCE;
     }
 
@@ -782,8 +782,8 @@ public final class ResumableTask implements Callback2 {
     }
 
     private Object observeLifecycle() {
-        LifecycleHolder owner = (LifecycleHolder) first;
-        LifecycleEventTarget target = (LifecycleEventTarget) second;
+        LifecycleOwner owner = (LifecycleOwner) first;
+        LifecycleEvent target = (LifecycleEvent) second;
         MutableValue state = (MutableValue) third;
         StateObserver observer = new StateObserver(1, target, state);
         owner.lifecycle().addObserver(observer);
@@ -849,7 +849,7 @@ public final class ResumableTask implements Callback2 {
         PartGroup group = (PartGroup) second;
         DocumentViewModel handler = (DocumentViewModel) first;
         String query = (String) third;
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         List parts = group.parts;
         KeyFactory keyFactory = new KeyFactory(29);
         int size = parts.size();
@@ -927,7 +927,7 @@ public final class ResumableTask implements Callback2 {
         float target = current + delta;
         // below zero the movement is damped to a quarter
         float next = target < 0.0F ? delta * 0.25F + current : target;
-        CoroutineBuilders.launch(scope, null, new AnimateToTask(animatable, next, density, null, 3), 3);
+        Coroutines.launch(scope, null, new AnimateToTask(animatable, next, density, null, 3), 3);
         return Unit.INSTANCE;
     }
 

@@ -107,7 +107,7 @@ public abstract class Strings {
             ChainableModifier borderModifier;
             if (selected) {
                 composer.startReplaceGroup(1652239887);
-                borderModifier = ButtonKt.border(BoxKt.padding(modifier, 4.0F), null, Color2.withAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
+                borderModifier = ButtonKt.border(Layout2.padding(modifier, 4.0F), null, Color2.withAlpha(PaletteColors.accent, 0.28F), composer, 6, 5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1652241606);
@@ -116,13 +116,13 @@ public abstract class Strings {
             }
             ChainableModifier combined = clickableModifier.then(borderModifier);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.center, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, combined);
             // The node is opened before its setters run and is closed by end(true) below.
             // createNode runs only while inserting; otherwise the existing node is reused.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -141,7 +141,7 @@ public abstract class Strings {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // dirtyAll & 0x7e forwards the icon and contentDescription slots unchanged.
-            ComposeNodeUpdater.icon(dirtyAll & 0x7e, 0, tint, composer, icon, ModifierChain.wrapDefault(iconModifier, (Callback2) rememberedSemantics), contentDescription);
+            IconsKt.icon(dirtyAll & 0x7e, 0, tint, composer, icon, ModifierChain.wrapDefault(iconModifier, (Callback2) rememberedSemantics), contentDescription);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -277,14 +277,14 @@ public abstract class Strings {
             JSONObject jSONObject = (JSONObject) documentViewModel.editStyle.getValue();
             ChainableModifier fullWidth = SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F);
             BarStyle barStyle = ViewerBars.defaultStyle;
-            ChainableModifier rowModifier = BoxKt.paddingSymmetric(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
+            ChainableModifier rowModifier = Layout2.padding(SizeModifiers.height(fullWidth, 76.0F), 12.0F, 8.0F);
             VerticalAlignment verticalAlignment = ComposeTheme.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new SpacingAlignment(0)), verticalAlignment, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -301,7 +301,7 @@ public abstract class Strings {
                 rememberedDone = new MainScreenActions(documentViewModel, 24);
                 composer.updateRememberedValue(rememberedDone);
             }
-            ButtonKt.button((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
+            LazyLists.lazyColumn((ClickAction) rememberedDone, null, 48.0F, PaletteColors.accent, 0L, null, StringResources.stringResource(R.string.common_done, composer), 0L, null, ColumnKt.doneButtonContent, composer, 805306752,
                     434);
             ContentColors contentColors = Theme.contentColors(Theme.defaultContentColor, composer, 6);
             LocalKey contentColorLocal = ButtonKt.localContentColor;
@@ -406,7 +406,7 @@ public abstract class Strings {
             // width plus 6dp, and the minimum height is its height plus 6dp. This extra 6dp is
             // used up by the 3dp padding on each side below. For example, x from 100px to 300px at
             // density 2 gives 106dp.
-            ChainableModifier fieldModifier = BoxKt.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
+            ChainableModifier fieldModifier = Layout2.background(SizeModifiers.heightIn(SizeModifiers.width(OffsetModifiers.offset(companion, offsetBlock),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32))) + 6.0F),
                     density.toDp(Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)) - Float.intBitsToFloat((int) (topLeft & 0xffffffffL)))
                     + 6.0F, 0.0F, 2), Color2.defaultBackground, ColumnKt.fieldShape);
@@ -416,13 +416,13 @@ public abstract class Strings {
                 rememberedLayer = new LayerConfigAction(14);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ChainableModifier boxModifier = BoxKt.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
+            ChainableModifier boxModifier = Layout2.padding(DrawModifiers.drawWithLayer(fieldModifier, (Callback2) rememberedLayer), 3.0F);
             MeasurePolicy measurePolicy = ComposeBox.boxMeasurePolicy(ComposeTheme.topStart, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();

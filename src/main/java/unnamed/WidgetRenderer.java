@@ -51,7 +51,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class WidgetRenderer implements Equivalence, Operator {
+public class WidgetRenderer implements Equivalence, ContextKey {
    public static WidgetRenderer instance;
    public final int mode;
 
@@ -169,7 +169,7 @@ public class WidgetRenderer implements Equivalence, Operator {
          }
 
          Map doneById = new LinkedHashMap<>(capacity);
-         for(NoteItem item : (Iterable<NoteItem>)track.items) {
+         for(CheckItem item : (Iterable<CheckItem>)track.items) {
             doneById.put(item.id, item.done);
          }
 
@@ -395,9 +395,9 @@ public class WidgetRenderer implements Equivalence, Operator {
             if(twin != null) {
                Track track = u.track;
                ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(track.items, 10));
-               for(NoteItem item : (Iterable<NoteItem>)track.items) {
+               for(CheckItem item : (Iterable<CheckItem>)track.items) {
                   if(item.id.equals(itemId)) {
-                     item = NoteItem.copy$default(item, null, !item.done, 3);
+                     item = CheckItem.copy(item, null, !item.done, 3);
                   }
 
                   items.add(item);
@@ -585,7 +585,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       Iterator sourceIter = sourceItems.iterator();
       while(sourceIter.hasNext()) {
          Object item2 = sourceIter.next();
-         if(spots.containsKey(((NoteItem)item2).id)) {
+         if(spots.containsKey(((CheckItem)item2).id)) {
             orderedItems.add(item2);
          }
       }
@@ -594,7 +594,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       int size = orderedItems.size();
       int index = 0;
       while(index < size) {
-         NoteItem item3 = (NoteItem)orderedItems.get(index);
+         CheckItem item3 = (CheckItem)orderedItems.get(index);
          ++index;
          String itemId = item3.id;
          Object rect0 = MapUtils.getValue(itemId, spots);
@@ -633,7 +633,7 @@ public class WidgetRenderer implements Equivalence, Operator {
       }
 
       // The next button only appears when there is more than one list note.
-      boolean nextVisible = NoteRepository.listNotes(context, ShareRequest.List).size() > 1;
+      boolean nextVisible = UtilsKt.listAvailableItems(context, ShareRequest.List).size() > 1;
       WidgetUpdater.setNextButton(context, views, fit, bitmap.getWidth(), nextVisible ? WidgetUpdater.createPendingIntent(context, TodoWidget.class, "com.norravik.clearpdf.widget.NEXT_LIST", appWidgetId) : null);
       if(nextVisible) {
          views.setContentDescription(R.id.card_next, v1.getString(R.string.widget_next_list));
@@ -674,7 +674,7 @@ public class WidgetRenderer implements Equivalence, Operator {
          }
       }
 
-      int listCount = NoteRepository.listNotes(context, ShareRequest.List).size();
+      int listCount = UtilsKt.listAvailableItems(context, ShareRequest.List).size();
       StringBuilder builder = new StringBuilder();
       builder.append(size);
       builder.append("|");
@@ -688,7 +688,7 @@ public class WidgetRenderer implements Equivalence, Operator {
    public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId, WidgetCallback callback) {
       Context applicationContext = context.getApplicationContext();
       ShareRequest kind = ShareRequest.List;
-      Track track = NoteRepository.loadForWidget(applicationContext, appWidgetId, kind);
+      Track track = UtilsKt.getWidgetPick(applicationContext, appWidgetId, kind);
       String signature = buildWidgetSignature(applicationContext, manager, appWidgetId, track);
       // An identical signature means the widget already shows this state, so only the callback
       // runs.
@@ -710,8 +710,8 @@ public class WidgetRenderer implements Equivalence, Operator {
       // The inverted track, with every done flag flipped, feeds the twin image that a toggle swaps
       // in.
       ArrayList toggled = new ArrayList<>(Iterables.sizeOrDefault(source.items, 10));
-      for(NoteItem item : (Iterable<NoteItem>)source.items) {
-         toggled.add(NoteItem.copy$default(item, null, !item.done, 3));
+      for(CheckItem item : (Iterable<CheckItem>)source.items) {
+         toggled.add(CheckItem.copy(item, null, !item.done, 3));
       }
 
       Track inverted = Track.copy$default(source, null, null, toggled, null, 0L, false, null, 16367);
