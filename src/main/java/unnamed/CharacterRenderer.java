@@ -43,7 +43,7 @@ public abstract class CharacterRenderer {
             path.moveTo(startX, centerY - endRise);
             path.quadTo(Float.intBitsToFloat((int)(center >> 32)), halfHeight * 0.6f + Float.intBitsToFloat((int)(center & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(center >> 32)) + halfWidth, Float.intBitsToFloat((int)(center & 0xFFFFFFFFL)) - endRise);
         }
-        DrawContext.drawPathColor(drawContext, path, Color2.withAlpha(color, alpha), new StrokeStyle(unit * 4.2f, 0.0f, 1, 0, null, 26), 52);
+        DrawContext.drawPath(drawContext, path, Color2.withAlpha(color, alpha), new StrokeStyle2(unit * 4.2f, 0.0f, 1, 0, null, 26), 52);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class CharacterRenderer {
                 path.lineTo(x, ((Number) curve.evaluate(dx)).floatValue() + y);
             }
         }
-        DrawContext.drawPathColor(drawContext, path, Color2.withAlpha(color, alpha * alphaFactor), new StrokeStyle(unit * widthFactor, 0.0f, 1, 0, null, 26), 52);
+        DrawContext.drawPath(drawContext, path, Color2.withAlpha(color, alpha * alphaFactor), new StrokeStyle2(unit * widthFactor, 0.0f, 1, 0, null, 26), 52);
     }
 
     /**
@@ -192,9 +192,9 @@ public abstract class CharacterRenderer {
             // The gradient centre is shifted up and left by 0.3 of the radius so the bubble reads
             // as lit from the upper left.
             final long gradientCenter = Offset.plus(bubbleCenter, (long)Float.floatToRawIntBits(shift) << 32 | Float.floatToRawIntBits(shift) & 0xFFFFFFFFL);
-            DrawContext.drawCircleBrush(drawContext, new ShaderBrush(gradientColors, gradientCenter, 1.2f * radius), radius, bubbleCenter, bubbleAlpha, null, 112);
+            DrawContext.drawCircle(drawContext, new ShaderBrush(gradientColors, gradientCenter, 1.2f * radius), radius, bubbleCenter, bubbleAlpha, null, 112);
             final long light = Color2.LIGHT;
-            DrawContext.drawCircleColor(drawContext, Color2.withAlpha(light, bubbleAlpha * 0.85f), radius, bubbleCenter, new StrokeStyle(unit * 0.9f, 0.0f, 0, 0, null, 30), 104);
+            DrawContext.drawCircle(drawContext, Color2.withAlpha(light, bubbleAlpha * 0.85f), radius, bubbleCenter, new StrokeStyle2(unit * 0.9f, 0.0f, 0, 0, null, 30), 104);
             final long shineColor = Color2.withAlpha(light, bubbleAlpha * 0.9f);
             final long shineX = Float.floatToRawIntBits(negativeRadius * 0.62f);
             drawContext.fillOval(shineColor, Offset.plus(bubbleCenter, Float.floatToRawIntBits(negativeRadius * 0.55f) & 0xFFFFFFFFL | shineX << 32), (long)Float.floatToRawIntBits(radius * 0.5f) << 32 | Float.floatToRawIntBits(radius * 0.32f) & 0xFFFFFFFFL);
@@ -279,19 +279,19 @@ public abstract class CharacterRenderer {
                         lidState.getCanvas().save();
                         try {
                             ((ValueHolder) lidState.transform).clipPath(lidPath, 1);
-                            DrawContext.drawPathColor(drawContext, eyePath, Color2.withAlpha(color, eyeAlpha), null, 60);
+                            DrawContext.drawPath(drawContext, eyePath, Color2.withAlpha(color, eyeAlpha), null, 60);
                             // A dark body uses the light highlight, and the shade colour is chosen
                             // to match that case.
                             final long shadeColor = Color2.equal(highlightColor, Color2.LIGHT) ? Compare.colorOfInt(1935303568) : Compare.colorOfInt(520093696);
                             final List shadeColors = kotlin.collections.CollectionsKt.listOf(new Color2[] { new Color2(shadeColor), new Color2(Color2.TRANSPARENT) });
                             final float left = -halfWidth;
                             final long shadeCenter = Offset.plus(eyeCenter, (long)Float.floatToRawIntBits(0.35f * left) << 32 | Float.floatToRawIntBits(top * 0.45f) & 0xFFFFFFFFL);
-                            DrawContext.drawPathBrush(drawContext, eyePath, new ShaderBrush(shadeColors, shadeCenter, halfHeight * 1.1f), eyeAlpha, null, 56);
+                            DrawContext.drawPath(drawContext, eyePath, new ShaderBrush(shadeColors, shadeCenter, halfHeight * 1.1f), eyeAlpha, null, 56);
                             // The main highlight radius is never smaller than 1.6 units, so small
                             // eyes keep a visible glint; sparkle enlarges it up to 45 percent.
-                            DrawContext.drawCircleColor(drawContext, Color2.withAlpha(highlightColor, Color2.alpha(highlightColor) * eyeAlpha), (sparkle * 0.45f + 1.0f) * Math.max(unit * 1.6f, halfWidth * 0.36f), Offset.plus(eyeCenter, (long)Float.floatToRawIntBits(left * 0.3f) << 32 | Float.floatToRawIntBits(top * 0.36f) & 0xFFFFFFFFL), null, 120);
+                            DrawContext.drawCircle(drawContext, Color2.withAlpha(highlightColor, Color2.alpha(highlightColor) * eyeAlpha), (sparkle * 0.45f + 1.0f) * Math.max(unit * 1.6f, halfWidth * 0.36f), Offset.plus(eyeCenter, (long)Float.floatToRawIntBits(left * 0.3f) << 32 | Float.floatToRawIntBits(top * 0.36f) & 0xFFFFFFFFL), null, 120);
                             if (detailed || sparkle > 0.3f) {
-                                DrawContext.drawCircleColor(drawContext, Color2.withAlpha(highlightColor, Color2.alpha(highlightColor) * eyeAlpha * 0.85f), (0.7f * sparkle + 1.0f) * (0.17f * halfWidth), Offset.plus(eyeCenter, (long)Float.floatToRawIntBits(halfWidth * 0.32f) << 32 | Float.floatToRawIntBits(halfHeight * 0.36f) & 0xFFFFFFFFL), null, 120);
+                                DrawContext.drawCircle(drawContext, Color2.withAlpha(highlightColor, Color2.alpha(highlightColor) * eyeAlpha * 0.85f), (0.7f * sparkle + 1.0f) * (0.17f * halfWidth), Offset.plus(eyeCenter, (long)Float.floatToRawIntBits(halfWidth * 0.32f) << 32 | Float.floatToRawIntBits(halfHeight * 0.36f) & 0xFFFFFFFFL), null, 120);
                             }
                             if (sparkle > 0.05f) {
                                 // The star pulses between 0.5 and 1 times its size three times per
@@ -309,7 +309,7 @@ public abstract class CharacterRenderer {
                                 starPath.quadTo(starX, starY, starX - starSize, starY);
                                 starPath.quadTo(starX, starY, starX, starY - starSize);
                                 starPath.close();
-                                DrawContext.drawPathColor(drawContext, starPath, Color2.withAlpha(highlightColor, Color2.alpha(highlightColor) * eyeAlpha), null, 60);
+                                DrawContext.drawPath(drawContext, starPath, Color2.withAlpha(highlightColor, Color2.alpha(highlightColor) * eyeAlpha), null, 60);
                             }
                             if (spin > 0.02f && detailed) {
                                 // The spinner turns 720 degrees per time unit, clockwise for
@@ -326,7 +326,7 @@ public abstract class CharacterRenderer {
                                     final float spinnerTop = 0.12f * halfHeight + centerY - spinnerHalf;
                                     final long spinnerTopLeft = (long)Float.floatToRawIntBits(spinnerLeft) << 32 | Float.floatToRawIntBits(spinnerTop) & 0xFFFFFFFFL;
                                     final float spinnerSide = 2.0f * spinnerHalf;
-                                    drawContext.strokeRect(spinnerColor, spinnerTopLeft, (long)Float.floatToRawIntBits(spinnerSide) << 32 | Float.floatToRawIntBits(spinnerSide) & 0xFFFFFFFFL, new StrokeStyle(unit * 1.4f, 0.0f, 1, 0, null, 26));
+                                    drawContext.strokeRect(spinnerColor, spinnerTopLeft, (long)Float.floatToRawIntBits(spinnerSide) << 32 | Float.floatToRawIntBits(spinnerSide) & 0xFFFFFFFFL, new StrokeStyle2(unit * 1.4f, 0.0f, 1, 0, null, 26));
                                 }
                                 finally {
                                     spinState.getCanvas().restore();
@@ -379,7 +379,7 @@ public abstract class CharacterRenderer {
                     final float centerY = Float.intBitsToFloat((int)(eyeCenter & 0xFFFFFFFFL));
                     closedPath.moveTo(centerX - halfWidth, centerY + middleY);
                     closedPath.quadTo(centerX, halfHeight * 0.3f + (centerY + middleY), centerX + halfWidth, centerY + middleY);
-                    DrawContext.drawPathColor(drawContext, closedPath, Color2.withAlpha(color, eyeAlpha), new StrokeStyle(unit * 3.4f, 0.0f, 1, 0, null, 26), 52);
+                    DrawContext.drawPath(drawContext, closedPath, Color2.withAlpha(color, eyeAlpha), new StrokeStyle2(unit * 3.4f, 0.0f, 1, 0, null, 26), 52);
                 }
             }
             if (archAmount > 0.02f) {
@@ -413,7 +413,7 @@ public abstract class CharacterRenderer {
                     final float browDrop = unit * 1.1f;
                     browPath.moveTo(x - browHalfWidth, y + browDrop);
                     browPath.quadTo(Float.intBitsToFloat((int)(browCenter >> 32)), Float.intBitsToFloat((int)(browCenter & 0xFFFFFFFFL)) - 1.8f * unit, Float.intBitsToFloat((int)(browCenter >> 32)) + browHalfWidth, Float.intBitsToFloat((int)(browCenter & 0xFFFFFFFFL)) + browDrop);
-                    DrawContext.drawPathColor(drawContext, browPath, Color2.withAlpha(color, clamp01(params.brow) * 0.62f), new StrokeStyle(unit * 2.5f, 0.0f, 1, 0, null, 26), 52);
+                    DrawContext.drawPath(drawContext, browPath, Color2.withAlpha(color, clamp01(params.brow) * 0.62f), new StrokeStyle2(unit * 2.5f, 0.0f, 1, 0, null, 26), 52);
                 }
                 finally {
                     DrawStateUtil.restore(browState, browSize);
@@ -436,14 +436,14 @@ public abstract class CharacterRenderer {
             dropPath.quadTo(x + sideWidth, y + sideDrop, x, unit * 2.2f + y);
             dropPath.quadTo(x - sideWidth, y + sideDrop, x, y - tipHeight);
             final float dropAlpha = (1.0f - drop / 4.0f) * clamp01(params.sweat);
-            DrawContext.drawPathColor(drawContext, dropPath, Color2.withAlpha(CharacterRenderer.SWEAT_COLOR, dropAlpha), null, 60);
+            DrawContext.drawPath(drawContext, dropPath, Color2.withAlpha(CharacterRenderer.SWEAT_COLOR, dropAlpha), null, 60);
         }
     }
 
     public static final void drawFacialFeatures(final DrawContext drawContext, final FaceParams params, final long lineColor, final long fillColor) {
         final float width = params.mouthWidth;
         final float frown = params.frown;
-        final StrokeStyle strokeStyle = new StrokeStyle(3.2f, 0.0f, 1, 0, null, 26);
+        final StrokeStyle2 strokeStyle = new StrokeStyle2(3.2f, 0.0f, 1, 0, null, 26);
         final float smile = params.smile;
         // Each mouth shape is drawn only above 0.02, so several shapes can blend during
         // transitions.
@@ -451,7 +451,7 @@ public abstract class CharacterRenderer {
             final Path2 smilePath = PathFactory.create();
             smilePath.moveTo(-5.0f * width, -1.0f);
             smilePath.quadTo(0.0f, 4.6f, 5.0f * width, -1.0f);
-            DrawContext.drawPathColor(drawContext, smilePath, Color2.withAlpha(lineColor, clamp01(smile)), strokeStyle, 52);
+            DrawContext.drawPath(drawContext, smilePath, Color2.withAlpha(lineColor, clamp01(smile)), strokeStyle, 52);
         }
         final float openMouth = params.openMouth;
         final long tongueColor = CharacterRenderer.TONGUE_COLOR;
@@ -463,7 +463,7 @@ public abstract class CharacterRenderer {
             mouthPath.lineTo(width * 6.2f, -1.8f);
             mouthPath.quadTo(0.0f, 10.5f, left, -1.8f);
             mouthPath.close();
-            DrawContext.drawPathColor(drawContext, mouthPath, Color2.withAlpha(fillColor, alpha), null, 60);
+            DrawContext.drawPath(drawContext, mouthPath, Color2.withAlpha(fillColor, alpha), null, 60);
             final Transform state = drawContext.getDrawState();
             final long size = state.getSize();
             state.getCanvas().save();
@@ -476,17 +476,17 @@ public abstract class CharacterRenderer {
             finally {
                 DrawStateUtil.restore(state, size);
             }
-            DrawContext.drawPathColor(drawContext, mouthPath, Color2.withAlpha(lineColor, alpha), new StrokeStyle(1.6f, 0.0f, 0, 0, null, 30), 52);
+            DrawContext.drawPath(drawContext, mouthPath, Color2.withAlpha(lineColor, alpha), new StrokeStyle2(1.6f, 0.0f, 0, 0, null, 30), 52);
         }
         final float flatMouth = params.flatMouth;
         if (flatMouth > 0.02f) {
-            DrawContext.drawLineColor(drawContext, Color2.withAlpha(lineColor, clamp01(flatMouth)), (long)Float.floatToRawIntBits(width * -3.8f) << 32 | Float.floatToRawIntBits(0.4f) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(width * 3.8f) << 32 | Float.floatToRawIntBits(0.4f) & 0xFFFFFFFFL, 3.2f, null, 480);
+            DrawContext.drawLine(drawContext, Color2.withAlpha(lineColor, clamp01(flatMouth)), (long)Float.floatToRawIntBits(width * -3.8f) << 32 | Float.floatToRawIntBits(0.4f) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(width * 3.8f) << 32 | Float.floatToRawIntBits(0.4f) & 0xFFFFFFFFL, 3.2f, null, 480);
         }
         if (frown > 0.02f) {
             final Path2 frownPath = PathFactory.create();
             frownPath.moveTo(-4.6f * width, 2.4f);
             frownPath.quadTo(0.0f, -2.8f, width * 4.6f, 2.4f);
-            DrawContext.drawPathColor(drawContext, frownPath, Color2.withAlpha(lineColor, clamp01(frown)), strokeStyle, 52);
+            DrawContext.drawPath(drawContext, frownPath, Color2.withAlpha(lineColor, clamp01(frown)), strokeStyle, 52);
         }
         final float roundMouth = params.roundMouth;
         if (roundMouth > 0.02f) {
@@ -496,7 +496,7 @@ public abstract class CharacterRenderer {
         if (tongueOut > 0.02f) {
             final float alpha = clamp01(tongueOut);
             drawContext.fillOval(Color2.withAlpha(tongueColor, alpha), (long)Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(-0.1f) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(3.8f) << 32 | Float.floatToRawIntBits(4.6f) & 0xFFFFFFFFL);
-            DrawContext.drawLineColor(drawContext, Color2.withAlpha(lineColor, alpha), (long)Float.floatToRawIntBits(-3.6f) << 32 | Float.floatToRawIntBits(0.3f) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(3.0f) << 32 | Float.floatToRawIntBits(0.3f) & 0xFFFFFFFFL, 3.0f, null, 480);
+            DrawContext.drawLine(drawContext, Color2.withAlpha(lineColor, alpha), (long)Float.floatToRawIntBits(-3.6f) << 32 | Float.floatToRawIntBits(0.3f) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(3.0f) << 32 | Float.floatToRawIntBits(0.3f) & 0xFFFFFFFFL, 3.0f, null, 480);
         }
     }
 

@@ -327,7 +327,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         new Color2(ColorKt.colorOf(4294929306L))
                     );
                     Brush2 ringBrush = new LinearGradient(blobCenter, ringColors);
-                    DrawContext.drawRing(gd, ringBrush, blobR, blobCenter, 0f, new StrokeStyle2(gd.toPx(2.5f), 0f, 0, 0, null, 30), 104);
+                    DrawContext.drawCircle(gd, ringBrush, blobR, blobCenter, 0f, new StrokeStyle2(gd.toPx(2.5f), 0f, 0, 0, null, 30), 104);
                 } else if (ringAlpha > 0f) {
                     DrawContext.drawCircle(gd, Color2.withAlpha(Color2.base, ringAlpha), blobR, blobCenter, new StrokeStyle2(gd.toPx(1.5f), 0f, 0, 0, null, 30), 104);
                 }
@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     new Color2(ColorKt.colorOf(4279899702L))
                 );
                 Brush2 bgBrush = ColumnNames.createWithDefaults(14, bgColors);
-                DrawContext.drawBackdrop(context3, bgBrush, 0L, 0L, 0f, null, 0, 126);
+                DrawContext.drawRect(context3, bgBrush, 0L, 0L, 0f, null, 0, 126);
                 // For example, bounce 0.5 gives damping 0.5. Bounce of 0.88 or more gives 0.12,
                 // and any bounce of 0 or below gives 1, the critically damped branch.
                 float effectiveDamping = ButtonKt.clamp(1.0f - bounce, 0.12f, 1.0f);
@@ -353,7 +353,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 float ch = Float.intBitsToFloat((int)(context3.getSize() & 0xFFFFFFFFL));
                 float p1y = ch * 0.32f;
                 float p2y = ch * 0.82f;
-                DrawContext.drawShadow(context3, Color2.withAlpha(Color2.base, 0.18f), (long)Float.floatToRawIntBits(0.08f * cw) << 32 | (long)Float.floatToRawIntBits(p1y) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(0.92f * cw) << 32 | (long)Float.floatToRawIntBits(p1y) & 0xFFFFFFFFL, context3.toPx(1f), null, 496);
+                DrawContext.drawLine(context3, Color2.withAlpha(Color2.base, 0.18f), (long)Float.floatToRawIntBits(0.08f * cw) << 32 | (long)Float.floatToRawIntBits(p1y) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(0.92f * cw) << 32 | (long)Float.floatToRawIntBits(p1y) & 0xFFFFFFFFL, context3.toPx(1f), null, 496);
                 // Trace the spring path
                 Path2 path = PathFactory.create();
                 // 61 samples cover t = 0 to 1 inclusive. x runs from 8% to 92% of the width, the

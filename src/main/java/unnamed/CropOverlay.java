@@ -139,7 +139,7 @@ public final class CropOverlay implements Callback2 {
                     }
                 }
                 CornerHandle[] handles = new CornerHandle[4];
-                DrawContext.drawRect(drawContext, Color2.withAlpha(Color2.FOREGROUND, 0.9f), rect2.topLeft(), rect2.size(), 0.0f, new StrokeStyle(density * 1.2f, 0.0f, 0, 0, null, 30), 0, 104);
+                DrawContext.drawRect(drawContext, Color2.withAlpha(Color2.FOREGROUND, 0.9f), rect2.topLeft(), rect2.size(), 0.0f, new StrokeStyle2(density * 1.2f, 0.0f, 0, 0, null, 30), 0, 104);
                 float cropWidth = right - left;
                 float cropHeight = bottom - top;
                 // Corner arm length is 22 density units, capped at a third of the shorter side so
@@ -270,10 +270,10 @@ public final class CropOverlay implements Callback2 {
                         // Brush size preview around the pointer
                         float radius = ((EditorTool) mode.getValue() == EditorTool.Draw ? zoomPrimary.get() : zoomSecondary.get()) * transform.scale * itemScale / 2.0f;
                         float ringWidth = density * 1.5f;
-                        DrawContext.drawCircle(drawContext, Color2.withAlpha(Color2.FOREGROUND, 0.9f), radius, position, new StrokeStyle(ringWidth, 0.0f, 0, 0, null, 30), 104);
+                        DrawContext.drawCircle(drawContext, Color2.withAlpha(Color2.FOREGROUND, 0.9f), radius, position, new StrokeStyle2(ringWidth, 0.0f, 0, 0, null, 30), 104);
                         // A faint outer ring one stroke width wider keeps the preview visible on
                         // light areas.
-                        DrawContext.drawCircle(drawContext, Color2.withAlpha(Color2.SHADOW, 0.25f), radius + ringWidth, position, new StrokeStyle(density * 1.0f, 0.0f, 0, 0, null, 30), 104);
+                        DrawContext.drawCircle(drawContext, Color2.withAlpha(Color2.SHADOW, 0.25f), radius + ringWidth, position, new StrokeStyle2(density * 1.0f, 0.0f, 0, 0, null, 30), 104);
                     }
                 }
             }

@@ -37,19 +37,19 @@ public final class DashedPathPainter implements Callback2 {
         float cy = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
 
         // The low half is masked so a negative y does not sign-extend over x.
-        long imageOffset = (((long) AnimatableFloatFactory.roundToInt(cx)) << 32) | (((long) AnimatableFloatFactory.roundToInt(cy)) & 0xFFFFFFFFL);
+        long imageOffset = (((long) kotlin.math.MathKt.roundToInt(cx)) << 32) | (((long) kotlin.math.MathKt.roundToInt(cy)) & 0xFFFFFFFFL);
         float dashLength = this.dashLength;
 
         // The image size is clamped to at least one pixel per side. For example, a dashLength of
         // 0.4 rounds to 0 and becomes 1.
-        int width = AnimatableFloatFactory.roundToInt(dashLength);
+        int width = kotlin.math.MathKt.roundToInt(dashLength);
         if (width < 1) width = 1;
         float gapLength = this.gapLength;
 
-        int height = AnimatableFloatFactory.roundToInt(gapLength);
+        int height = kotlin.math.MathKt.roundToInt(gapLength);
         if (height < 1) height = 1;
         long size = (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
-        DrawContext.drawImage$default(drawContext, this.brush, 0L, imageOffset, size, 0.0f, null,0, 998);
+        DrawContext.drawImage(drawContext, this.brush, 0L, imageOffset, size, 0.0f, null,0, 998);
 
         Path2 path = PathFactory.create();
 
@@ -87,19 +87,19 @@ public final class DashedPathPainter implements Callback2 {
             // The rectangle uses the unrounded lengths as raw float bits, unlike the rounded image
             // size.
             long rectSize = (((long) Float.floatToRawIntBits(dashLength)) << 32) | (((long) Float.floatToRawIntBits(gapLength)) & 0xFFFFFFFFL);
-            DrawContext.drawRect$default(drawContext, Color2.withAlpha(Color2.Base, 0.5f), this.center, rectSize, 0.0f, null, 0, 120);
+            DrawContext.drawRect(drawContext, Color2.withAlpha(Color2.Base, 0.5f), this.center, rectSize, 0.0f, null, 0, 120);
         } finally {
             TextUtils3.resetAndSet(store, offset);
         }
 
-        DrawContext.drawPath$default(drawContext, path, this.stroke.accent, new StrokeStyle2(drawContext.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
+        DrawContext.drawPath(drawContext, path, this.stroke.accent, new StrokeStyle2(drawContext.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
 
         // corner handles
         if (next != null) {
             // Each handle is a filled circle with a stroked ring drawn over it.
             for (int i2 = 0; i2 < 4; i2++) {
-                DrawContext.drawCircle$default(drawContext, Color2.Highlight, drawContext.toPx(11.0f), ((Offset) lookup.invoke(positions, i2)).packedValue, null,  120);
-                DrawContext.drawCircle$default(drawContext, this.stroke.accent, drawContext.toPx(11.0f), ((Offset) lookup.invoke(positions, i2)).packedValue, new StrokeStyle2(drawContext.toPx(2.5f), 0.0f, 0, 0, null, 30),  104);
+                DrawContext.drawCircle(drawContext, Color2.Highlight, drawContext.toPx(11.0f), ((Offset) lookup.invoke(positions, i2)).packedValue, null,  120);
+                DrawContext.drawCircle(drawContext, this.stroke.accent, drawContext.toPx(11.0f), ((Offset) lookup.invoke(positions, i2)).packedValue, new StrokeStyle2(drawContext.toPx(2.5f), 0.0f, 0, 0, null, 30),  104);
             }
         }
         return Unit.INSTANCE;

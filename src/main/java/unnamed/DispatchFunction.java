@@ -374,7 +374,7 @@ public final class DispatchFunction implements Callback2 {
                                 try {
                                     // The stroke is twice the border width because it is centred
                                     // on the path; the mask then trims it to the inside.
-                                    DrawingScope.drawPath(scope, generic.path, brush, 0.0F, new StrokeStyle(doubleWidth, 0.0F, 0, 0, null, 30), 52);
+                                    DrawingScope.drawPath(scope, generic.path, brush, 0.0F, new StrokeStyle2(doubleWidth, 0.0F, 0, 0, null, 30), 52);
                                     // Scaling by (size+1)/size grows the mask by about one pixel
                                     // to hide anti-aliased seams at the edge.
                                     float scaleX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 1.0F)
@@ -411,7 +411,7 @@ public final class DispatchFunction implements Callback2 {
                             // directly as a stroke, which needs no path.
                             if (PathSupport.isSimple(rounded)) {
                                 long cornerRadius = rounded.topLeftRadius;
-                                StrokeStyle stroke = new StrokeStyle(width, 0.0F, 0, 0, null, 30);
+                                StrokeStyle2 stroke = new StrokeStyle2(width, 0.0F, 0, 0, null, 30);
                                 result = span.draw(new ShadowDrawCommand(fillArea, brush, cornerRadius, halfWidth, width, topLeft, insetSize, stroke));
                             } else {
                                 if (style.cache == null) {
@@ -445,7 +445,7 @@ public final class DispatchFunction implements Callback2 {
                             PaintBrush brush = style.brush;
                             long drawOffset = fillArea ? 0L : topLeft;
                             long drawSize = fillArea ? span.drawScope.size() : insetSize;
-                            DesiredAction drawStyle = fillArea ? Color2.FILL : new StrokeStyle(width, 0.0F, 0, 0, null, 30);
+                            DesiredAction drawStyle = fillArea ? Color2.FILL : new StrokeStyle2(width, 0.0F, 0, 0, null, 30);
                             result = span.draw(new ShapeDrawCommand(brush, drawOffset, drawSize, drawStyle));
                         } else {
                             // The outline is expected to be one of the three handled kinds.
@@ -614,7 +614,7 @@ public final class DispatchFunction implements Callback2 {
                     // the content.
                     float circleRadius = scope.toPx(3.0F) + halfSize;
                     float strokeWidth = scope.toPx(2.0F);
-                    DrawingScope.drawCircle(scope, accent, circleRadius, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+                    DrawingScope.drawCircle(scope, accent, circleRadius, 0L, new StrokeStyle2(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                     return unit;
                 }
             case 26:

@@ -93,7 +93,7 @@ public final class DrawOperation implements Callback2 {
                         - Float.intBitsToFloat((int) (frameStart & 4294967295L));
                 DrawContext.drawLine(scope, frameColor, frameStart,
                         (((long) Float.floatToRawIntBits(frameWidth)) << 32) | (Float.floatToRawIntBits(frameHeight) & 4294967295L), 0.0f,
-                        new StrokeStyle(scope.toPx(1.5f), 0.0f, 0, 0, null, 30), 0, 104);
+                        new StrokeStyle2(scope.toPx(1.5f), 0.0f, 0, 0, null, 30), 0, 104);
                 long curveStart = PreviewUi.packFloatPair(padding, graphSize, scope, 0.0f, 0.0f);
                 long curveEnd = PreviewUi.packFloatPair(padding, graphSize, scope, 1.0f, 1.0f);
                 long control1 = PreviewUi.packFloatPair(padding, graphSize, scope, easeCurve.x1, easeCurve.y1);
@@ -104,14 +104,14 @@ public final class DrawOperation implements Callback2 {
                 PathEffectWrapper dashEffect = new PathEffectWrapper(new DashPathEffect(dashIntervals, 0.0f));
                 // Dashed guides join each curve end to its own control point: the start to
                 // control1 and the end to control2.
-                DrawContext.drawDashedLine(scope, clearColors.inkSoft, curveStart, control1, scope.toPx(1.5f), dashEffect, 464);
-                DrawContext.drawDashedLine(scope, clearColors.inkSoft, curveEnd, control2, scope.toPx(1.5f), dashEffect, 464);
+                DrawContext.drawLine(scope, clearColors.inkSoft, curveStart, control1, scope.toPx(1.5f), dashEffect, 464);
+                DrawContext.drawLine(scope, clearColors.inkSoft, curveEnd, control2, scope.toPx(1.5f), dashEffect, 464);
                 Path2 curvePath = PathFactory.create();
                 curvePath.moveTo(Float.intBitsToFloat((int) (curveStart >> 32)), Float.intBitsToFloat((int) (curveStart & 4294967295L)));
                 curvePath.cubicTo(Float.intBitsToFloat((int) (control1 >> 32)), Float.intBitsToFloat((int) (control1 & 4294967295L)),
                         Float.intBitsToFloat((int) (control2 >> 32)), Float.intBitsToFloat((int) (control2 & 4294967295L)),
                         Float.intBitsToFloat((int) (curveEnd >> 32)), Float.intBitsToFloat((int) (curveEnd & 4294967295L)));
-                DrawContext.drawPath(scope, curvePath, clearColors.ink, new StrokeStyle(scope.toPx(3.0f), 0.0f, 1, 0, null, 26), 52);
+                DrawContext.drawPath(scope, curvePath, clearColors.ink, new StrokeStyle2(scope.toPx(3.0f), 0.0f, 1, 0, null, 26), 52);
                 CurveEvaluator evaluator = new CurveEvaluator(easeCurve.x1, easeCurve.y1, easeCurve.x2, easeCurve.y2);
                 float progress = ((Number) zoomState.value.state.getValue()).floatValue();
                 Path2 progressPath = PathFactory.create();
@@ -132,7 +132,7 @@ public final class DrawOperation implements Callback2 {
                     }
                     step++;
                 }
-                StrokeStyle progressStroke = new StrokeStyle(scope.toPx(3.5f), 0.0f, 1, 0, null, 26);
+                StrokeStyle2 progressStroke = new StrokeStyle2(scope.toPx(3.5f), 0.0f, 1, 0, null, 26);
                 long color = this.position;
                 DrawContext.drawPath(scope, progressPath, color, progressStroke, 52);
                 // The dot sits at the current progress, using the same evaluator as the sampled

@@ -531,7 +531,7 @@ public abstract class GridBorders {
             }
             
             // A one-pixel divider at the right edge, running from y 0 to the y half of size.
-            DrawContext.drawFilledRect(contentDrawScope, backgroundColor,
+            DrawContext.drawRect(contentDrawScope, backgroundColor,
                     (long) Float.floatToRawIntBits(nextSheetX) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(nextSheetX) << 32
                     | Float.floatToRawIntBits(Float.intBitsToFloat((int) (random & 4294967295L))) & 0xffffffffL,
@@ -620,7 +620,7 @@ public abstract class GridBorders {
             }
             
             // A one-pixel divider at the bottom edge, spanning from x 0 to the x half of size.
-            DrawContext.drawFilledRect(contentDrawScope, backgroundColor,
+            DrawContext.drawRect(contentDrawScope, backgroundColor,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(sheetY1) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (random >> 32))) << 32
                     | Float.floatToRawIntBits(sheetY1) & 0xffffffffL,
@@ -1021,7 +1021,7 @@ public abstract class GridBorders {
                                     long size = refRect.size();
                                     float strokeWidth = scope.density() * 1.5F;
                                     DrawingScope.drawRect(scope, accentColor, topLeft, size, 0.0F,
-                                            new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
+                                            new StrokeStyle2(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
                                 } else {
                                     DrawingScope.drawRect(scope, Color2.withAlpha(accentColor, 0.08F), selRect.topLeft(),
                                             selRect.size(), 0.0F, null, 0, 120);
@@ -1032,7 +1032,7 @@ public abstract class GridBorders {
                                 // span is shown.
                                 float strokeWidth = scope.density() * 2.5F;
                                 DrawingScope.drawRect(scope, accentColor, topLeft, size, 0.0F,
-                                        new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
+                                        new StrokeStyle2(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
                             }
                         }
                         // The active cell uses only its top-left row and column. It is drawn with
@@ -1056,7 +1056,7 @@ public abstract class GridBorders {
                                 long size = cellBounds.size();
                                 float strokeWidth = scope.density() * 2.5F;
                                 DrawingScope.drawRect(scope, accentColor, topLeft, size, 0.0F,
-                                        new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
+                                        new StrokeStyle2(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
                             }
                         }
                         cellIterator = visibleCells.iterator();

@@ -63,7 +63,7 @@ public final class ListPathRenderer implements Callback2 {
                 }
                 // The stroke width scales with the page's layout scale times this.scale. Note that
                 // strokeWidth is used here as the color's alpha.
-                DrawingScope.drawPath(drawContext, path, Color2.withAlpha(this.color, this.strokeWidth), new StrokeStyle(this.density.layout.scaleFor(i) * this.scale, 0.0f, 1, 1, null, 18), 52);
+                DrawingScope.drawPath(drawContext, path, Color2.withAlpha(this.color, this.strokeWidth), new StrokeStyle2(this.density.layout.scaleFor(i) * this.scale, 0.0f, 1, 1, null, 18), 52);
             }
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SheetRenderFunction implements Callback2 {
                     // canvas with a 32 px inset this gives 296 px.
                     float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - inset * 2.0F;
                     float height = drawContext.dpToPx(2.0F);
-                    DrawContext.drawRectDefault(drawContext, color, topLeft,
+                    DrawContext.drawRect(drawContext, color, topLeft,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                             0.0F, null, 0, 120);
                 }

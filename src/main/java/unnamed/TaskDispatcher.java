@@ -152,7 +152,7 @@ public final class TaskDispatcher implements Callback2 {
                 long color = Palette.OUTLINE;
                 long size = scope.getSize();
                 float strokeWidth = scope.toPx(2.0f);
-                DrawContext.drawRect(scope, color, 0L, size, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 0, 106);
+                DrawContext.drawRect(scope, color, 0L, size, 0.0f, new StrokeStyle2(strokeWidth, 0.0f, 0, 0, null, 30), 0, 106);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements Callback2 {
                 for (int i = 0; i < length1; i++) {
                     positions.add(Float.valueOf(((Number) copied[i].first).floatValue()));
                 }
-                DrawContext.drawBrushRect(paint, new GradientSpec(colors, positions, start, end), 0L, 0L, 0.0f, null, 6, 62);
+                DrawContext.drawRect(paint, new GradientSpec(colors, positions, start, end), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
             }
             // Every kind not listed above lands here, including negative values.
