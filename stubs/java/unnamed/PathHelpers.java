@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's vector path helpers: List<PathNode>.toPath(target), which plays the nodes into a path
-// (relative points, reflected control points), and the unsynchronized lazy it keeps
+// (relative points, reflected control points, SVG elliptical arcs as cubics), and the unsynchronized lazy it keeps
 // its PathMeasure in.
 package unnamed;
 
@@ -90,10 +90,66 @@ public final class PathHelpers {
                 target.quadTo(n.x1, n.y1, n.x2, n.y2);
                 x = n.x2;
                 y = n.y2;
+            } else if (node instanceof RelativeArcTo) {
+                RelativeArcTo n = (RelativeArcTo) node;
+                arc(target, x, y, x + n.arcStartDx, y + n.arcStartDy, n.horizontalRadius, n.verticalRadius, n.theta, n.isMoreThanHalf, n.isPositiveArc);
+                x += n.arcStartDx;
+                y += n.arcStartDy;
             } else {
                 throw new IllegalArgumentException("path node not played: " + node.getClass().getSimpleName());
             }
             previous = node;
+        }
+    }
+
+    /** An SVG elliptical arc from x0, y0 to x1, y1, drawn as cubics of at most a quarter turn each. */
+    private static void arc(Path2 target, float x0, float y0, float x1, float y1, float rx, float ry, float thetaDegrees, boolean large, boolean sweep) {
+        if (x0 == x1 && y0 == y1) {
+            return;
+        }
+        double a = Math.abs(rx), b = Math.abs(ry);
+        if (a == 0 || b == 0) {
+            target.lineTo(x1, y1);
+            return;
+        }
+        double phi = Math.toRadians(thetaDegrees), cos = Math.cos(phi), sin = Math.sin(phi);
+        double hx = (x0 - x1) / 2.0, hy = (y0 - y1) / 2.0;
+        double px = cos * hx + sin * hy, py = -sin * hx + cos * hy;
+        double lambda = px * px / (a * a) + py * py / (b * b);
+        if (lambda > 1) {
+            a *= Math.sqrt(lambda);
+            b *= Math.sqrt(lambda);
+        }
+        double num = a * a * b * b - a * a * py * py - b * b * px * px;
+        double den = a * a * py * py + b * b * px * px;
+        double coef = (large == sweep ? -1 : 1) * Math.sqrt(Math.max(0, num / den));
+        double cpx = coef * a * py / b, cpy = -coef * b * px / a;
+        double cx = cos * cpx - sin * cpy + (x0 + x1) / 2.0;
+        double cy = sin * cpx + cos * cpy + (y0 + y1) / 2.0;
+        double start = Math.atan2((py - cpy) / b, (px - cpx) / a);
+        double delta = Math.atan2((-py - cpy) / b, (-px - cpx) / a) - start;
+        if (sweep && delta < 0) {
+            delta += 2 * Math.PI;
+        } else if (!sweep && delta > 0) {
+            delta -= 2 * Math.PI;
+        }
+        int parts = (int) Math.ceil(Math.abs(delta) / (Math.PI / 2) - 1e-9);
+        double step = delta / parts, k = 4.0 / 3.0 * Math.tan(step / 4);
+        double t = start;
+        for (int i = 0; i < parts; i++) {
+            double t2 = t + step;
+            double e1x = cx + a * cos * Math.cos(t) - b * sin * Math.sin(t);
+            double e1y = cy + a * sin * Math.cos(t) + b * cos * Math.sin(t);
+            double d1x = -a * cos * Math.sin(t) - b * sin * Math.cos(t);
+            double d1y = -a * sin * Math.sin(t) + b * cos * Math.cos(t);
+            double e2x = cx + a * cos * Math.cos(t2) - b * sin * Math.sin(t2);
+            double e2y = cy + a * sin * Math.cos(t2) + b * cos * Math.sin(t2);
+            double d2x = -a * cos * Math.sin(t2) - b * sin * Math.cos(t2);
+            double d2y = -a * sin * Math.sin(t2) + b * cos * Math.cos(t2);
+            boolean last = i == parts - 1;
+            target.cubicTo((float) (e1x + k * d1x), (float) (e1y + k * d1y), (float) (e2x - k * d2x), (float) (e2y - k * d2y),
+                    last ? x1 : (float) e2x, last ? y1 : (float) e2y);
+            t = t2;
         }
     }
 }

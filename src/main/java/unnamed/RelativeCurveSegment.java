@@ -44,14 +44,14 @@ public final class RelativeCurveSegment extends PathSegment {
     public final int hashCode() {
         // Standard 31-multiplier hash over all four fields.
         int result = Float.hashCode(dx1) * 31;
-        int withDy1 = ObjectHelpers.hashStep(dy1, result, 31);
-        int withDx2 = ObjectHelpers.hashStep(dx2, withDy1, 31);
+        int withDy1 = CommonHelpers.hash(dy1, result, 31);
+        int withDx2 = CommonHelpers.hash(dx2, withDy1, 31);
         return Float.hashCode(dy2) + withDx2;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.builderOf("RelativeReflectiveCurveTo(dx1=", dx1, ", dy1=", dy1, ", dx2=").append(dx2).append(", dy2=").append(dy2)
+        return TextUtils3.buildFloatString("RelativeReflectiveCurveTo(dx1=", dx1, ", dy1=", dy1, ", dx2=").append(dx2).append(", dy2=").append(dy2)
                 .append(")").toString();
     }
 }
