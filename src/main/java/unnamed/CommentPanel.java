@@ -21,7 +21,7 @@ public final class CommentPanel implements ContentFunction {
 
     public final PdfColors colors;
 
-    public final ScrollState scrollState;
+    public final ScrollPosition scrollState;
 
     public final boolean canEdit;
 
@@ -41,7 +41,7 @@ public final class CommentPanel implements ContentFunction {
 
     public final MutableState draftText;
 
-    public CommentPanel(CommentInfo comment, DocumentViewModel callbacks, DocumentSource editState, PdfColors colors, ScrollState scrollState, boolean canEdit, MutableState isExpanded, int currentIndex, ArrayList navigationList, ArrayList comments, Map2 annotationStates, MutableState replyState, MutableState selectedComment, MutableState draftText) {
+    public CommentPanel(CommentInfo comment, DocumentViewModel callbacks, DocumentSource editState, PdfColors colors, ScrollPosition scrollState, boolean canEdit, MutableState isExpanded, int currentIndex, ArrayList navigationList, ArrayList comments, Map2 annotationStates, MutableState replyState, MutableState selectedComment, MutableState draftText) {
         this.comment = comment;
         this.callbacks = callbacks;
         this.editState = editState;

@@ -1680,7 +1680,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 currentModifier = Fill.INSTANCE;
             }
-            ScrollPosition scroll = Flows.rememberScrollState(0, 1, composer);
+            ScrollPosition scroll = Scrolling.rememberScrollState(0, 1, composer);
             // Text is sized down to at most half its size to fit maxLines, and scrolls when it
             // still does not fit.
             TextOps.container(currentModifier, null, ComposeLambdaFactory.rememberComposableLambda(1462948681, new AutoSizeText(text, style, maxLines, 0.5F, scroll), composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);

@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda implements ContentFunction {
         int intValue = (Integer)changed;
         itemScope.getClass();
         if(composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ScrollPosition scroll = Flows.rememberScroll(0, 1, composer1);
+            ScrollPosition scroll = Scrolling.rememberScrollState(0, 1, composer1);
             DensityValue density = (DensityValue)composer1.consume(CompositionLocals.density);
             // One string lookup runs per entry, so the loop sits in its own replace group. A
             // different entry count then stays inside that group instead of shifting the slots

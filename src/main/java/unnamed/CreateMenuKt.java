@@ -812,7 +812,7 @@ public abstract class CreateMenuKt {
             } else {
                 rotationSpec = AnimSpecs.defaultSpec();
             }
-            ValueState animatedRotation = Animations.animateFloat(rotation, rotationSpec, "plus", composer, 3072, 20);
+            ValueState animatedRotation = FloatAnimations.animateFloat(rotation, rotationSpec, "plus", composer, 3072, 20);
             String description = Strings.resource(R.string.dock_create, composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The onClick slot bits are forwarded so the callee can skip its own comparison. The

@@ -838,7 +838,7 @@ public abstract class ViewerBars {
             // The scroll wiring sits in its own replace group, so panels outside a scrolling bar
             // (null local) simply close it empty.
             composer.startReplaceGroup(1376075256);
-            ScrollState scrollState = (ScrollState) composer.consume(ViewerBars.LocalScrollState);
+            ScrollPosition scrollState = (ScrollPosition) composer.consume(ViewerBars.LocalScrollState);
             Object empty = ComposerEmpties.EMPTY;
             if (scrollState == null) {
                 composer.end(false);
@@ -1004,7 +1004,7 @@ public abstract class ViewerBars {
     public static final void sheetContainer(StrokeStyle content, Composer composer, int changed) {
         composer.startRestartGroup(281361224);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScrollState scrollState = Effects.rememberScrollState(composer);
+            ScrollPosition scrollState = Scrolling.rememberScrollState(composer);
             Containers.bar(Layout2.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 76.0F), 12.0F,
                     8.0F), LayoutConsts.CENTER,
                     ComposeLambdaFactory.rememberComposableLambda(749281074, new ScrollRow(1, scrollState, content), composer), composer, 3126, 4);

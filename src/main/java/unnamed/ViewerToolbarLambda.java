@@ -848,7 +848,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // The row fills the toolbar scope's weight at 48 height, scrolls
                         // horizontally and has 8 horizontal padding.
                         ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
-                                true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), ScrollSupport.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
+                                true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), Scrolling.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
