@@ -189,11 +189,11 @@ public final class ActionSheetContent implements SuspendFunction2 {
             // Closes the header row, and the close at 167 closes the column; these calls must pair
             // one to one with the startReusableNode calls.
             composer.end(true);
-            EnterAnim enterAnim = MotionDefaults.tweenWithDefault(Flows.defaultSpec(), 2);
-            ExitAnim exitAnim = MotionDefaults.tweenVariant(Flows.defaultSpec(), 2);
+            EnterSpec enterAnim = MotionDefaults.tweenWithDefault(Flows.defaultSpec(), 2);
+            ExitSpec exitAnim = MotionDefaults.tweenVariant(Flows.defaultSpec(), 2);
             HorizontalAlignment panelAlignment = UiConstants.panelAlignment;
             // Side panel shown only while the sheet is enabled
-            Layout2.animatedVisibility(enabled, Layout2.padding(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
+            Transitions.animatedVisibility(enabled, Layout2.padding(new GradientSpec(panelAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), enterAnim, exitAnim, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1141232225,
                     new SidePanelContent(onValueChange, this.titleState, this.summaryState, this.hintState, this.errorMessageState, sourceState, this.pageIndex, selectedIndex, this.theme, focusRequester, this.focusManager), composer), composer, 1572870, 16);
             composer.end(true);

@@ -89,7 +89,7 @@ public final class ConstrainedContentLambda implements ContentFunction {
             // The panel receives the capped height as a raw value, not the Dp wrapper.
             PointerInputPanel pane = new PointerInputPanel(this.modifier, clip, dp.value, color, zoom, handler, maxHeight, scope, onClick, colors, enabledFlag, this.state);
             StrokeStyle content = ComposeLambdaFactory.rememberComposableLambda(285189080, pane, composer);
-            LayoutHelpers.animatedVisibility(bounds, modifier, state, state1, null, content, composer, 196608, 16);
+            Transitions.animatedVisibility(bounds, modifier, state, state1, null, content, composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }

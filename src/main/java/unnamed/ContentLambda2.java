@@ -551,7 +551,7 @@ public final class ContentLambda2 implements ContentFunction {
             composer.end(true);
             // Reading expandedValue here makes this body compose again when the header toggles,
             // and that drives the expand and shrink transitions.
-            LayoutHelpers.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, ComposeLambdaFactory.rememberComposableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
+            Transitions.animatedVisibility((Boolean)expandedValue.getValue(), null, Transitions.expandVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ModifierUtils.animationSpec(1.0F, 1500.0F, null, 4), 14).plus(Transitions.fadeOut(null, 3)), null, ComposeLambdaFactory.rememberComposableLambda(521247135, new ContentLambda(tuneContent, 1), composer), composer, 196608, 18);
          } else {
             composer.skipToGroupEnd();
          }

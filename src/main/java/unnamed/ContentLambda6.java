@@ -220,7 +220,7 @@ public final class ContentLambda6 implements ContentFunction {
 
                      // The crossfade animates between bitmaps as the preview changes. A null
                      // bitmap is passed on when no matching result exists yet.
-                     ComposeHelpers.crossfade(bitmap, null, null, "scanLook", ComposeLambdaFactory.rememberComposableLambda(-682352117, new SwitchedLambda(1, item), composer), composer, 27648, 6);
+                     Transitions.crossfade(bitmap, null, null, "scanLook", ComposeLambdaFactory.rememberComposableLambda(-682352117, new SwitchedLambda(1, item), composer), composer, 27648, 6);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1195881909);

@@ -831,7 +831,7 @@ public abstract class ImageEditorScreens {
       ah0 enter = Transitions.fadeIn(il0.b(), 2);
       uh0 exit = Transitions.fadeOut(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(ModifierCompanion.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
       ComposeLambdaFactory.provide(ri.a.a(hostState),

@@ -432,7 +432,7 @@ public final class MindmapToolbarContent implements SuspendFunction2 {
                     composer.startReplaceGroup(20469027);
                     // The node action bar animates in only when actions are visible and the
                     // selected node is not the root.
-                    LayoutKit.animatedVisibility(
+                    Transitions.animatedVisibility(
                             (Boolean) actionsVisible.getValue()
                                     && selectedNode != ((MindmapDocument) documentState.getValue()).root,
                             null,

@@ -126,7 +126,7 @@ public abstract class SkyScreenComposables {
 
             Icon2.box(PreviewUi.drawWithCallback(blobModifier, (Callback2) drawCallback), $composer, 0);
             // The painting crossfades over 700 ms only in light mode; in dark mode it passes null.
-            ComposeHelpers.crossfade(!colors.dark ? blob.painting : null, resolvedModifier.then(fillSize), Compare.tween(700, 6, null), "sky", GridBorders.pickerLauncher, $composer, 28032, 0);
+            Transitions.crossfade(!colors.dark ? blob.painting : null, resolvedModifier.then(fillSize), Compare.tween(700, 6, null), "sky", GridBorders.pickerLauncher, $composer, 28032, 0);
         } else {
             $composer.skipToGroupEnd();
         }

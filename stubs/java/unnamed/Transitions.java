@@ -1,0 +1,90 @@
+// Stand-in for Compose animation's visibility and transition functions (EnterExitTransitionKt, AnimatedVisibilityKt, CrossfadeKt): the enter and exit transitions, AnimatedVisibility and Crossfade; each settles at once: what is visible is composed, what is not is left out.
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    private static Object part(String kind, Object... arguments) {
+        return kind + Arrays.asList(arguments);
+    }
+
+    /** fadeIn(animationSpec, initialAlpha): bit 1 of mask leaves out the spec. */
+    public static EnterSpec fadeIn(Object spec, int mask) {
+        return new EnterSpec(part("fadeIn", (mask & 1) != 0 ? null : spec));
+    }
+
+    public static ExitSpec fadeOut(Object spec, int mask) {
+        return new ExitSpec(part("fadeOut", (mask & 1) != 0 ? null : spec));
+    }
+
+    public static EnterSpec enter(Object spec, int mask) {
+        return fadeIn(spec, mask);
+    }
+
+    public static ExitSpec exit(Object spec, int mask) {
+        return fadeOut(spec, mask);
+    }
+
+    public static EnterSpec expandVertically(Object spec, int mask) {
+        return new EnterSpec(part("expandVertically", (mask & 1) != 0 ? null : spec));
+    }
+
+    public static ExitSpec shrinkVertically(Object spec, int mask) {
+        return new ExitSpec(part("shrinkVertically", (mask & 1) != 0 ? null : spec));
+    }
+
+    public static EnterSpec expandIn(Object spec, int mask) {
+        return new EnterSpec(part("expandIn", (mask & 1) != 0 ? null : spec));
+    }
+
+    public static ExitSpec shrinkOut(Object spec, int mask) {
+        return new ExitSpec(part("shrinkOut", (mask & 1) != 0 ? null : spec));
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, a layout node with the
+     * modifier holds the content (a composable of (AnimatedVisibilityScope, composer, changed)); bit 2 of defaults
+     * leaves out the modifier.
+     */
+    public static void animatedVisibility(boolean visible, ChainableModifier modifier, Object enter, Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2088733774);
+        if (visible) {
+            ChainableModifier mod = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+            LayoutKt.layout(mod, null, composer, () -> ((Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, composer, 0));
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                animatedVisibility(visible, modifier, enter, exit, label, content, c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): a layout node with the modifier holds the
+     * content for the target (a composable of (target, composer, changed)); bit 2 of defaults leaves out the modifier.
+     */
+    public static void crossfade(Object targetState, ChainableModifier modifier, Object spec, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-310290901);
+        ChainableModifier mod = (defaults & 2) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        LayoutKt.layout(mod, null, composer, () -> {
+            composer.startMovableGroup(-1435475707, targetState);
+            ((Function3) content).invoke(targetState, composer, 0);
+            composer.endMovableGroup();
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                crossfade(targetState, modifier, spec, label, content, c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
