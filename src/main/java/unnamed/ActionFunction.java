@@ -83,7 +83,7 @@ public final class ActionFunction implements Callback2 {
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) arg0;
-                ResultRegistry registry = (ResultRegistry) arg1;
+                ActivityResultRegistry registry = (ActivityResultRegistry) arg1;
                 String key = (String) arg2;
                 ResultContract contract = (ResultContract) arg3;
                 MutableState callbackState = (MutableState) arg4;
@@ -305,7 +305,7 @@ public final class ActionFunction implements Callback2 {
                 // A fully transparent cursor is not drawn at all.
                 if (alpha != 0.0F) {
                     long selection = value.selection;
-                    int flag = Cursor2.initFlag;
+                    int flag = Cursor2.stability;
                     // The selection start sits in the high 32 bits and is mapped to a view offset
                     // before the cursor rect is looked up.
                     int offset = mapping.mapToView((int) (selection >> 32));

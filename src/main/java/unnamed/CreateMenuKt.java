@@ -296,8 +296,8 @@ public abstract class CreateMenuKt {
                 rememberedPolicy = new PanelPolicy(dockOffset, vm, visibility);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy dockPolicy = (LayoutPolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy dockPolicy = (MeasurePolicy) rememberedPolicy;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier dockMaterialized = ModifierMaterializer.materialize(composer, dockModifier);
             Node2.COMPANION.getClass();
@@ -305,8 +305,8 @@ public abstract class CreateMenuKt {
             // policy, the locals, the key hash and finally the modifier. Each reusable node must
             // close with end(true).
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -327,13 +327,13 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(rowLayer);
             }
             ChainableModifier rowModifier = Effects.graphicsLayer(modifier, (Callback2) rowLayer);
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -374,13 +374,13 @@ public abstract class CreateMenuKt {
                     composer.updateRememberedValue(overlayLayer);
                 }
                 ChainableModifier overlayModifier = Effects.graphicsLayer(modifier, (Callback2) overlayLayer);
-                LayoutPolicy overlayPolicy = Boxes.boxPolicy(LayoutNodes.OVERLAY_ALIGNMENT, false);
-                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                MeasurePolicy overlayPolicy = BoxPolicy.of(LayoutNodes.OVERLAY_ALIGNMENT, false);
+                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(NodeFactory.INSTANCE);
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
                     composer.useNode();
                 }
@@ -428,7 +428,7 @@ public abstract class CreateMenuKt {
         // compared by instance, so the elapsed time recomposes only when this scope is
         // invalidated.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String elapsed = States.formatDuration(session.clock.elapsed());
+            String elapsed = States.formatDuration(session.elapsedMillis.getLongValue());
             TextStyling style = TextStyling.copy(TypeStyles.BASE, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(elapsed, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
         } else {
@@ -618,14 +618,14 @@ public abstract class CreateMenuKt {
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) hapticEffect, composer, recordingKey);
             ChainableModifier columnModifier = Layout2.padding(Effects.insetsPadding(layoutScope.align(ModifierRoot.INSTANCE, LayoutNodes.BOTTOM_CENTER)), 0.0F, 0.0F, 0.0F, 96.0F, 7);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColumnPolicy columnPolicy = ColumnPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), LayoutNodes.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -832,14 +832,14 @@ public abstract class CreateMenuKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             ChainableModifier fabModifier = ModifierChain.wrap(background, false, (Callback2) semanticsBlock);
-            LayoutPolicy policy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy policy = BoxPolicy.of(LayoutNodes.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, fabModifier);
             Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -880,15 +880,15 @@ public abstract class CreateMenuKt {
             // indicator is shown.
             LoopValue dotAlpha = Transitions.animateFloat(transition, 0.35F, 1.0F, new RepeatableSpec(tween, RepeatStyle.Reverse), "dot", composer, 29112);
             VerticalAlignment centerVertically = LayoutNodes.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(10.0F, true, new ArrangementAlign(0)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             ChainableModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             Node2.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -929,13 +929,13 @@ public abstract class CreateMenuKt {
             ItemChips(session.amplitudes, SizeModifiers.height(SizeModifiers.width(modifier, 112.0F), 34.0F), composer, 48);
             ChainableModifier stopModifier = Layout2.background(ComposeUtils.clip(ComposeNodes.bounceClickable(SizeModifiers.size(modifier, 54.0F), onStop, null, 0.9F, 0, false, composer, shifted & 0x70 | 0x180c06, 26), circle),
                     white, rectangle);
-            LayoutPolicy stopPolicy = Boxes.boxPolicy(LayoutNodes.CENTER, false);
-            int stopKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy stopPolicy = BoxPolicy.of(LayoutNodes.CENTER, false);
+            int stopKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableModifier stopMaterialized = ModifierMaterializer.materialize(composer, stopModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -80,7 +80,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 FloatRect bounds = (FloatRect) this.thirdArg;
                 // Re-invocations pass fixed flag values to the target; the same target must keep
                 // getting the same constant, e.g. 1 here and 385 or 439 elsewhere.
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ComposeDivider.ResponsiveSheetHost(handler, session, bounds, composer, flags);
                 break;
             }
@@ -89,7 +89,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 PromptValue promptValue = (PromptValue) this.secondArg;
                 SuspendFunction2 content = (SuspendFunction2) this.thirdArg;
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 AnimatableFloatFactory.showPrompt(handler, promptValue, content, composer, flags);
                 break;
             }
@@ -132,7 +132,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 EnhanceRequest request = (EnhanceRequest) this.firstArg;
                 Action action = (Action) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 BitmapDecoder.showCards(request, action, onDismiss, composer, flags);
                 break;
             }
@@ -190,7 +190,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 FloatRect bounds = (FloatRect) this.firstArg;
                 SearchJob searchJob = (SearchJob) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 ImageUi.renderImage(bounds, searchJob, onDismiss, composer, flags);
                 break;
             }
@@ -199,7 +199,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 ImageSource imageSource = (ImageSource) this.secondArg;
                 ClickAction onClose = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ImageEditorScreens.EditorHost(handler, imageSource, onClose, composer, flags);
                 break;
             }
@@ -208,16 +208,16 @@ public final class DispatchLambda implements SuspendFunction2 {
                 IconPainter iconPainter = (IconPainter) this.firstArg;
                 ThresholdElement label = (ThresholdElement) this.secondArg;
                 Action action = (Action) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ImageEditorScreens.ToolIconButton(iconPainter, label, action, composer, flags);
                 break;
             }
             case 18: {
                 Composer composer = (Composer) firstParam;
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
-                ne2 direction = (ne2) this.secondArg;
+                OutlineShape direction = (OutlineShape) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 ChatComponents.ToolbarContainer(modifier, direction, content, composer, flags);
                 break;
             }
@@ -234,7 +234,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ColumnMeasurePolicy measurePolicy = ComposeRowPolicy.create(Objects2.arrangement, ComposeTheme.verticalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier materialized = Compare.materialize(composer, orientedModifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, orientedModifier);
                     ComposeSurface.instance.getClass();
                     // This starts the layout node; composer.S picks creating a new node over
                     // reusing the existing one, and p(true) below must close it.
@@ -263,7 +263,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 LifecycleEvent event = (LifecycleEvent) this.firstArg;
                 LifecycleOwner owner = (LifecycleOwner) this.secondArg;
                 ClickAction onEvent = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(7);
+                int flags = CoroutineUtilsKt.shuffleBits(7);
                 CoroutineUtilsKt.lifecycleEventEffect(event, owner, onEvent, composer, flags);
                 break;
             }
@@ -272,7 +272,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DividerStyle dividerStyle = (DividerStyle) this.secondArg;
                 RecordingController recordingController = (RecordingController) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ComposeLambdaFactory.showRecording(handler, dividerStyle, recordingController, composer, flags);
                 break;
             }
@@ -281,7 +281,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 NoteList noteList = (NoteList) this.secondArg;
                 ClickAction onSettingsClick = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 ComposeLambdaFactory.showNotes(handler, noteList, onSettingsClick, composer, flags);
                 break;
             }
@@ -424,7 +424,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 SheetConfig sheetConfig = (SheetConfig) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 Layout2.showSheet(handler, sheetConfig, onDismiss, composer, flags);
                 break;
             }
@@ -433,7 +433,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 String route = (String) this.firstArg;
                 Action action = (Action) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 BitmapDecoder.showTitledAction(route, action, onDismiss, composer, flags);
                 break;
             }
@@ -442,7 +442,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 StyleState styleState = (StyleState) this.secondArg;
                 ClickAction onDismiss = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 CoroutineBuilders.showStyle(handler, styleState, onDismiss, composer, flags);
                 break;
             }
@@ -451,7 +451,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 WidgetInfo widgetInfo = (WidgetInfo) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 SignatureScreensKt.showFieldDialog(handler, session, widgetInfo, composer, flags);
                 break;
             }
@@ -460,7 +460,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentViewModel handler = (DocumentViewModel) this.firstArg;
                 DocumentSource session = (DocumentSource) this.secondArg;
                 SignatureDetails signatureDetails = (SignatureDetails) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 SignatureScreensKt.showSignatureDetails(handler, session, signatureDetails, composer, flags);
                 break;
             }
@@ -475,7 +475,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 change.reset();
                 positionTracker.update(change.x, change.y);
                 SliderStepCoroutine step = new SliderStepCoroutine(animatable, dragAmount, null, 1);
-                CoroutineBuilders.launch(scope, null, step, 3);
+                Coroutines.launch(scope, null, step, 3);
                 break;
             }
             case 6: {
@@ -483,7 +483,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 DocumentItem item = (DocumentItem) this.firstArg;
                 ClickAction onStop = (ClickAction) this.secondArg;
                 ClickAction onCancel = (ClickAction) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 CreateMenuKt.RecordingIndicator(item, onStop, onCancel, composer, flags);
                 break;
             }
@@ -492,7 +492,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 dr2 selection = (dr2) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(385);
+                int flags = CoroutineUtilsKt.shuffleBits(385);
                 ErrorMessages.show(modifier, selection, content, composer, flags);
                 break;
             }
@@ -501,7 +501,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ExportOptions exportOptions = (ExportOptions) this.firstArg;
                 ExportCallbacks exportCallbacks = (ExportCallbacks) this.secondArg;
                 StrokeStyle content = (StrokeStyle) this.thirdArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(1);
+                int flags = CoroutineUtilsKt.shuffleBits(1);
                 SheetComposables.show(exportOptions, exportCallbacks, content, composer, flags);
                 break;
             }
@@ -528,7 +528,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) this.firstArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
-                int flags = CoroutineUtilsKt.updateChangedFlags(439);
+                int flags = CoroutineUtilsKt.shuffleBits(439);
                 SkyScreenComposables.SkyScaffold(modifier, thirdContent, secondContent, composer, flags);
                 break;
             }
@@ -537,7 +537,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 StrokeStyle firstContent = (StrokeStyle) this.firstArg;
                 StrokeStyle secondContent = (StrokeStyle) this.secondArg;
                 StrokeStyle thirdContent = (StrokeStyle) this.thirdArg;
-                SkyScreenComposables.SkyTopBar(thirdContent, firstContent, secondContent, composer, CoroutineUtilsKt.updateChangedFlags(439));
+                SkyScreenComposables.SkyTopBar(thirdContent, firstContent, secondContent, composer, CoroutineUtilsKt.shuffleBits(439));
                 break;
             }
             case 0: {
@@ -559,7 +559,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ComposeAlignment measurePolicy = ComposeBox.box(ComposeTheme.centerAlignment, true);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    ChainableModifier materialized = Compare.materialize(composer, actionModifier);
+                    ChainableModifier materialized = ModifierMaterializer.materialize(composer, actionModifier);
                     ComposeSurface.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

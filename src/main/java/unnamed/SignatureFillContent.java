@@ -57,8 +57,8 @@ public final class SignatureFillContent implements TwoArgCallback {
             composer.startNode();
             // A new node is created only on first composition; on later passes the existing node
             // is reused and only changed properties are rewritten.
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -82,8 +82,8 @@ public final class SignatureFillContent implements TwoArgCallback {
             androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -137,13 +137,13 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Closes the header row.
             composer.end(true);
             final ChainableModifier tabs = Layout2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
+            ComposeRowPolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new SpacingAlignment(0)), UiConstants.alignTop, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier3 = ModifierMaterializer.materialize(composer, tabs);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -187,13 +187,13 @@ public final class SignatureFillContent implements TwoArgCallback {
             // Each size change writes the drawing area's measured size to canvasSize, which the
             // save action and draw callback both receive.
             final ChainableModifier drawAreaModifier = Interaction.onSizeChanged(drawArea, (ValueCallback) sizeCallback);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+            BoxPolicy boxPolicy = BoxPolicy.of(UiConstants.topStart, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier4 = ModifierMaterializer.materialize(composer, drawAreaModifier);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }
@@ -261,8 +261,8 @@ public final class SignatureFillContent implements TwoArgCallback {
             androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
             ChainableModifier ktxModifier5 = ModifierMaterializer.materialize(composer, saveRow);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(NodeFactory.INSTANCE);
+            if (composer.inserting) {
+                composer.createNode();
             } else {
                 composer.useNode();
             }

@@ -278,7 +278,7 @@ public final class ViewerLambda implements ContentFunction {
                         composer3.updateRememberedValue(cached9);
                     }
                     ChainableModifier described = ModifierChain.describe(draggable, false, (Action) cached9);
-                    LayoutPolicy boxPolicy = BoxPolicies.of(ComposeTheme.boxContentAlign, false);
+                    MeasurePolicy boxPolicy = BoxPolicy.of(ComposeTheme.boxContentAlign, false);
                     int keyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     ChainableModifier materialized3 = ModifierMaterializer.materialize(composer3, described);

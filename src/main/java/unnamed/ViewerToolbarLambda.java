@@ -108,7 +108,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
      * Selects case 6. The document goes in third and the speed-sheet flag in second, matching the
      * casts in case 6.
      */
-    public ViewerToolbarLambda(SearchJob searchJob, DocumentSource documentSource, MutableState speedSheetVisible, MutableState speedButtonBounds) {
+    public ViewerToolbarLambda(ReadAloudController searchJob, DocumentSource documentSource, MutableState speedSheetVisible, MutableState speedButtonBounds) {
         $arity = 6;
         this.first = searchJob;
         this.third = documentSource;
@@ -215,21 +215,21 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                 long black = Color2.BLACK;
                 SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new PathMoveTo(11.15F, 3.4F));
+                nodes.add(new MoveSegment(11.15F, 3.4F));
                 nodes.add(new PathLineTo(7.43F, 9.48F));
-                nodes.add(new PathRelativeCurveTo(-0.41F, 0.66F, 0.07F, 1.52F, 0.85F, 1.52F));
-                nodes.add(new PathHorizontalLine(7.43F));
-                nodes.add(new PathRelativeCurveTo(0.78F, 0.0F, 1.26F, -0.86F, 0.85F, -1.52F));
+                nodes.add(new RelativeCubicSegment(-0.41F, 0.66F, 0.07F, 1.52F, 0.85F, 1.52F));
+                nodes.add(new HorizontalSegment(7.43F));
+                nodes.add(new RelativeCubicSegment(0.78F, 0.0F, 1.26F, -0.86F, 0.85F, -1.52F));
                 nodes.add(new PathLineTo(12.85F, 3.4F));
-                nodes.add(new PathRelativeCurveTo(-0.39F, -0.64F, -1.31F, -0.64F, -1.7F, 0.0F));
+                nodes.add(new RelativeCubicSegment(-0.39F, -0.64F, -1.31F, -0.64F, -1.7F, 0.0F));
                 nodes.add(PathClose.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill, 14336);
                 SolidColor circleFill = new SolidColor(black);
                 ArrayList circleNodes = new ArrayList<>(32);
-                circleNodes.add(new PathMoveTo(17.5F, 17.5F));
-                circleNodes.add(new PathRelativeMoveTo(-4.5F, 0.0F));
-                circleNodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
-                circleNodes.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
+                circleNodes.add(new MoveSegment(17.5F, 17.5F));
+                circleNodes.add(new RelativeMoveSegment(-4.5F, 0.0F));
+                circleNodes.add(new RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
+                circleNodes.add(new RelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
                 ImageVectorBuilder.addPath(builder, circleNodes, 0, circleFill, 14336);
                 SolidColor squareFill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
@@ -386,8 +386,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // startReusableNode must be followed by createNode while inserting and
                         // useNode otherwise, before any node setter runs.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -423,7 +423,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ComponentsKt.mindMapCard(track, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 2:
@@ -433,7 +433,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction secondaryAction = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.showItems(items, primaryAction, secondaryAction, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 3:
@@ -443,7 +443,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ClickAction action = (ClickAction) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ListSections.renderRecent(viewModel, items, action, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 4:
@@ -453,7 +453,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     PanelState panelState = (PanelState) third;
                     PanelOptions panelOptions = (PanelOptions) fourth;
                     Composer composer = (Composer) composerArg;
-                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    CoroutineUtilsKt.renderPanel(action, modifier, panelState, panelOptions, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 5:
@@ -463,7 +463,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     ItemOptions itemOptions = (ItemOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ToolbarPanel.render(itemLayout, shapeSet, itemOptions, content, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 6:
@@ -471,10 +471,10 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     // Case 6 draws the read-aloud panel: a header with icon, title, page subtitle
                     // and speed button, then a progress bar, the skip/play/skip controls, an
                     // optional status line and a stop button.
-                    SearchJob reader = (SearchJob) first;
+                    ReadAloudController reader = (ReadAloudController) first;
                     // pageCounter holds a zero-based page index. The subtitle adds one, and the
                     // progress bar uses it as the count of finished pages.
-                    ClickHandler pageCounter = reader.pageCounter;
+                    ClickHandler pageCounter = reader.charPosition;
                     DocumentSource document = (DocumentSource) third;
                     MutableState speedSheetVisible = (MutableState) second;
                     MutableState speedButtonBounds = (MutableState) fourth;
@@ -485,15 +485,15 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         EdgeArrangement vertical = Objects2.VERTICAL;
                         VerticalAlignment columnAlignment = Composition.VERTICAL_CENTER;
-                        ColumnPolicy columnPolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         // Opens the outer column. It is closed by the last of the three
                         // endReplaceableGroup(true) calls after the speed sheet.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -509,15 +509,15 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         Composables.set(setModifier, composer, materialized);
                         ChainableModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
-                        RowPolicy headerPolicy = RowPolicies.measurePolicy(Objects2.START, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowPolicy.of(Objects2.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         // Opens the header row. It stays open through the icon box, title column
                         // and speed box.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -533,8 +533,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -550,13 +550,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // A weight of 1 lets the title column take the width that the icon and the
                         // speed button leave.
                         ThresholdElement weight = new ThresholdElement(1.0F, true);
-                        ColumnPolicy titlePolicy = ColumnKt.rowMeasurePolicy(vertical, columnAlignment, composer, 0);
+                        ColumnPolicy titlePolicy = ColumnPolicy.of(vertical, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier titleMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -586,8 +586,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap speedBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier speedBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -647,12 +647,12 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                             float pageFraction;
                             // With no blocks there is nothing to divide by, so the current page
                             // counts as not started.
-                            if (reader.blocks.isEmpty()) {
+                            if (reader.readingBlocks.isEmpty()) {
                                 pageFraction = 0.0F;
                             } else {
                                 float index = blockIndex.getValue();
-                                float offset = reader.charOffset.getValue();
-                                List blocks = reader.blocks;
+                                float offset = reader.charIndex.getValue();
+                                List blocks = reader.readingBlocks;
                                 // getOrNull is used because blockIndex can point past the end of
                                 // the block list.
                                 ReadingBlock block = (ReadingBlock) CollectionUtils2.getOrNull(blockIndex.getValue(), blocks);
@@ -666,7 +666,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                                     length = 1;
                                 }
                                 // Position within the page: finished blocks plus the fraction read of the current one
-                                pageFraction = (offset / (length < 1 ? 1 : length) + index) / reader.blocks.size();
+                                pageFraction = (offset / (length < 1 ? 1 : length) + index) / reader.readingBlocks.size();
                             }
                             // Example: on page index 2 of 5 with pageFraction 0.375, progress is
                             // 2.375 / 5 = 0.475. The clamp keeps an overshooting offset inside
@@ -678,13 +678,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         SpacerKt.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         ChainableModifier controlsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerHorizontally = Composition.HORIZONTAL_CENTER;
-                        RowPolicy controlsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
+                        RowPolicy controlsPolicy = RowPolicy.of(new SpacedAlignedArrangement(14.0F, true, new AlignmentSpec(centerHorizontally)), centerVertically, composer, 54);
                         int controlsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -710,7 +710,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         // The label is chosen in priority order: Pause while playing, Read again
                         // once finished, and Play otherwise.
                         AppBarKt.roundIconButton((ClickAction) playClick, null, 56.0F, accent, 0L, null,
-                                StringResources.getString(reader.isPlaying() ? R.string.common_pause
+                                StringResources.getString(reader.isSpeaking() ? R.string.common_pause
                                 : ((Boolean) reader.finished.getValue()).booleanValue() ? R.string.read_aloud_read_again
                                 : R.string.common_play, composer), 0L, null,
                                 ComposeLambdaFactory.rememberComposableLambda(1300465153, new PlayPauseIcon(27, reader), composer), composer,
@@ -742,7 +742,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         if (readerChanged3 || stopClick == empty) {
                             // A method reference to the reader's stop(), rebuilt when reader
                             // changes.
-                            stopClick = new MethodReference(0, reader, SearchJob.class, "stop", "stop()V", 0, 0, 12);
+                            stopClick = new MethodReference(0, reader, ReadAloudController.class, "stop", "stop()V", 0, 0, 12);
                             composer.updateRememberedValue(stopClick);
                         }
                         CallableReference stopReference = (CallableReference) stopClick;
@@ -778,8 +778,8 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }
@@ -805,7 +805,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     List otherOptions = (List) third;
                     Callback2 onOtherSelect = (Callback2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    ViewerBars.selectionLists(options, onSelect, otherOptions, onOtherSelect, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 10:
@@ -817,7 +817,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     String subtitle = (String) fourth;
                     ChainableModifier modifier = (ChainableModifier) first;
                     Composer composer = (Composer) composerArg;
-                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.updateChangedFlags(1));
+                    SettingsHelpers.infoRow(icon, title, subtitle, modifier, composer, CoroutineUtilsKt.shuffleBits(1));
                     return unit;
                 }
             case 12:
@@ -827,7 +827,7 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                     SlotOptions slotOptions = (SlotOptions) fourth;
                     StrokeStyle content = (StrokeStyle) third;
                     Composer composer = (Composer) composerArg;
-                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.updateChangedFlags(385));
+                    slot.content(slotState, slotOptions, content, composer, CoroutineUtilsKt.shuffleBits(385));
                     return unit;
                 }
             default:
@@ -850,13 +850,13 @@ public final class ViewerToolbarLambda implements SuspendFunction2 {
                         ChainableModifier rowModifier = Layout2.padding(ScrollSupport.horizontalScroll(AppBarKt.toolbarBackground(SizeModifiers.height(new ThresholdElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true), 48.0F).then(scope.modifier), null, 0L, composer, 0, 7), Scrolling.rememberScrollState(composer), false), 8.0F, 0.0F, 2);
                         RowAlignment centerVertically = Composition.ARRANGEMENT;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowPolicy.of(new SpacedAlignedArrangement(2.0F, true, new FixedAlignment(0)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(NodeFactory.INSTANCE);
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
                             composer.useNode();
                         }

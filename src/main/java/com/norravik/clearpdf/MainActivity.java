@@ -29,7 +29,6 @@ import unnamed.ButtonKt;
 import unnamed.Checks;
 import unnamed.ClickAction;
 import unnamed.ComponentActivityKt;
-import unnamed.CollectionUtils2;
 import unnamed.Coroutines;
 import unnamed.DocumentSource;
 import unnamed.DocumentViewModel;
@@ -438,7 +437,7 @@ public final class MainActivity extends ComponentActivity {
     public void onResume() {
         super.onResume();
         DocumentViewModel vm = getViewModel();
-        vm.annotationRepo.refresh();
+        vm.annotationRepo.reloadNotes();
         StateValue storageFlag = vm.storageAvailable;
         boolean wasAvailable = ((Boolean) storageFlag.getValue()).booleanValue();
         Application app = vm.app;
