@@ -39,33 +39,49 @@ object GestureDetection {
         continuation: Continuation<*>,
         mask: Int,
     ): Any? {
-        val press = if (mask and 4 != 0) null else onPress
-        val pressBlock: suspend PressGestureScope.(Offset) -> Unit = { offset ->
-            if (press != null) {
-                val pressScope = this
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> press.invoke(pressScope, javaOffset(offset), c) }
-            }
-        }
         return run(continuation) {
-            scope.detectTapGestures(
-                onDoubleTap = offsetCallback(if (mask and 1 != 0) null else onDoubleTap),
-                onLongPress = offsetCallback(if (mask and 2 != 0) null else onLongPress),
-                onPress = pressBlock,
-                onTap = offsetCallback(if (mask and 8 != 0) null else onTap),
+            detectTapGestures(
+                scope,
+                if (mask and 1 != 0) null else onDoubleTap,
+                if (mask and 2 != 0) null else onLongPress,
+                if (mask and 4 != 0) null else onPress,
+                if (mask and 8 != 0) null else onTap,
             )
         }
     }
 
+    /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) as a Kotlin caller calls it. */
+    @JvmStatic
+    suspend fun detectTapGestures(
+        scope: PointerInputScope,
+        onDoubleTap: Function1<Any?, Any?>?,
+        onLongPress: Function1<Any?, Any?>?,
+        onPress: Function3<Any?, Any?, Any?, Any?>?,
+        onTap: Function1<Any?, Any?>?,
+    ) {
+        val pressBlock: suspend PressGestureScope.(Offset) -> Unit = { offset ->
+            if (onPress != null) {
+                val pressScope = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> onPress.invoke(pressScope, javaOffset(offset), c) }
+            }
+        }
+        scope.detectTapGestures(
+            onDoubleTap = offsetCallback(onDoubleTap),
+            onLongPress = offsetCallback(onLongPress),
+            onPress = pressBlock,
+            onTap = offsetCallback(onTap),
+        )
+    }
+
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): onDrag gets the change and the drag amount. */
     @JvmStatic
-    fun detectDragGestures(
+    suspend fun detectDragGestures(
         scope: PointerInputScope,
         onDragStart: Function1<Any?, Any?>?,
         onDragEnd: Function0<Any?>?,
         onDragCancel: Function0<Any?>?,
         onDrag: Function2<Any?, Any?, Any?>,
-        continuation: Continuation<*>,
-    ): Any? = run(continuation) {
+    ) {
         scope.detectDragGestures(
             onDragStart = { offset -> onDragStart?.invoke(javaOffset(offset)) },
             onDragEnd = { onDragEnd?.invoke() },
@@ -84,22 +100,22 @@ object GestureDetection {
         onDrag: Function2<Any?, Any?, Any?>,
         continuation: Continuation<*>,
         mask: Int,
-    ): Any? = detectDragGestures(
-        scope,
-        if (mask and 1 != 0) null else onDragStart,
-        if (mask and 2 != 0) null else onDragEnd,
-        if (mask and 4 != 0) null else onDragCancel,
-        onDrag,
-        continuation,
-    )
+    ): Any? = run(continuation) {
+        detectDragGestures(
+            scope,
+            if (mask and 1 != 0) null else onDragStart,
+            if (mask and 2 != 0) null else onDragEnd,
+            if (mask and 4 != 0) null else onDragCancel,
+            onDrag,
+        )
+    }
 
-    /** awaitEachGesture(block): block is a Java suspend function of (AwaitPointerEventScope, continuation). */
+    /** awaitEachGesture(block): block is a suspend function of (AwaitPointerEventScope, continuation), Java's or Kotlin's. */
     @JvmStatic
-    fun awaitEachGesture(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
-        run(continuation) {
-            scope.awaitEachGesture {
-                val eventScope: AwaitPointerEventScope = this
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(eventScope, c) }
-            }
+    suspend fun awaitEachGesture(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>) {
+        scope.awaitEachGesture {
+            val eventScope: AwaitPointerEventScope = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(eventScope, c) }
         }
+    }
 }

@@ -9,5 +9,5 @@ suspend fun PagerSyncJob(engine: PagerSyncEngine, mode: PointerInputScope, enabl
 
 suspend fun PagerCollectJob(mode: PointerInputScope, engine: PagerSyncEngine, enabled: Boolean) {
     // Collects the mode's stream, passing each item to the engine.
-    Coroutines.forEachGesture(mode, SyncBlocks(SyncCollector(engine, enabled), EngineCallbacks(engine, 6), null, 2))
+    GestureDetection.awaitEachGesture(mode, SyncBlocks(SyncCollector(engine, enabled), EngineCallbacks(engine, 6), null, 2))
 }

@@ -253,7 +253,7 @@ class PdfActionCoroutine(
 
     private suspend fun observeSettings(): Any? {
         val gestures = input as SliderModel
-        Layout2.detectTaps(
+        GestureDetection.detectTapGestures(
             host as PointerInputScope,
             null,
             null,
@@ -302,7 +302,7 @@ class PdfActionCoroutine(
     }
 
     private suspend fun performFormSubmit(scope: CoroutineScope): Any? {
-        Coroutines.forEachGesture(owner as PointerInputScope, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
+        GestureDetection.awaitEachGesture(owner as PointerInputScope, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
         return Unit
     }
 
