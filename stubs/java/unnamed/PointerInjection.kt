@@ -17,10 +17,11 @@ object PointerInjection {
     /** Taps the node labelled label at its centre; its click handler takes the tap when no pointer handler does. */
     @JvmStatic
     fun tap(root: FocusModifier, label: String) {
-        val gesture = Gesture(root, target(root, label))
+        val node = target(root, label)
+        val gesture = Gesture(root, node)
         gesture.down()
         val up = gesture.up()
-        if (!up.isConsumed) {
+        if (!up.isConsumed && (gesture.isEmpty || takes(node, "OnClick"))) {
             UiTree.tap(root, label)
         }
     }
@@ -28,12 +29,13 @@ object PointerInjection {
     /** Holds the node labelled label down past the long-press timeout, then lifts. */
     @JvmStatic
     fun longPress(root: FocusModifier, label: String) {
-        val gesture = Gesture(root, target(root, label))
+        val node = target(root, label)
+        val gesture = Gesture(root, node)
         gesture.down()
         val timeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
         gesture.hold(timeout + STEP_MILLIS)
         val up = gesture.up()
-        if (!up.isConsumed) {
+        if (!up.isConsumed && (gesture.isEmpty || takes(node, "OnLongClick"))) {
             UiTree.longPress(root, label)
         }
     }
@@ -42,11 +44,24 @@ object PointerInjection {
     @JvmStatic
     fun drag(root: FocusModifier, label: String, dx: Float, dy: Float, steps: Int) {
         val gesture = Gesture(root, target(root, label))
+        check(!gesture.isEmpty) { "\"" + label + "\" takes no drag" }
         gesture.down()
         for (step in 1..steps) {
             gesture.moveTo(gesture.start + Offset(dx * step / steps, dy * step / steps))
         }
         gesture.up()
+    }
+
+    /** True when the node or one of its ancestors has a handler for action in its semantics (a click, a long click). */
+    private fun takes(node: FocusModifier, action: String): Boolean {
+        var current: FocusModifier? = node
+        while (current != null) {
+            if (current.collectSemantics().get(action) != null) {
+                return true
+            }
+            current = current.parent
+        }
+        return false
     }
 
     private fun target(root: FocusModifier, label: String): FocusModifier {
@@ -91,6 +106,9 @@ object PointerInjection {
         val id = PointerId(nextPointer++)
         val start: Offset
         private val path: List<PointerState>
+
+        /** True when no pointer-input handler lies on the path. */
+        val isEmpty: Boolean get() = path.isEmpty()
         private var time = android.os.SystemClock.uptimeMillis()
         private var position: Offset
         private var pressed = false
