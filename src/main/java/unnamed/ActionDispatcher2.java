@@ -13,11 +13,11 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * Each instance runs exactly one branch of produce(), chosen by kind; target must be of the type
+ * Each instance runs exactly one branch of invoke(), chosen by kind; target must be of the type
  * that branch casts it to, or a ClassCastException is rethrown to the caller.
  */
 public final class ActionDispatcher2
-implements Producer {
+implements ClickAction {
    public final int kind;
    public final Object target;
 
@@ -27,7 +27,7 @@ implements Producer {
    }
 
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       try {
          int kind = this.kind;
          Rect2 rect = null;
@@ -279,7 +279,7 @@ implements Producer {
             }
             case 9: {
                QuickPreviewActivity activity = (QuickPreviewActivity) this.target;
-               int stable = QuickPreviewActivity.STABLE;
+               int stable = QuickPreviewActivity.stableFlags;
                return new DocumentFileManager(activity);
             }
             case 8:

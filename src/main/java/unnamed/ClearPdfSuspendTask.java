@@ -660,7 +660,7 @@ public final class ClearPdfSuspendTask extends SuspendLambda implements SuspendF
                     File cacheFile = activity.localCopy;
                     if (cacheFile == null) {
                         // The cache copy is made once per activity and reused on later calls.
-                        cacheFile = activity.getStateHolder().copyToCache(uri);
+                        cacheFile = activity.getStateHolder().importUri(uri);
                         activity.localCopy = cacheFile;
                     }
                     String displayName = activity.getStateHolder().getDisplayName(uri);

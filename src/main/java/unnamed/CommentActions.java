@@ -103,7 +103,7 @@ public final class CommentActions implements SuspendFunction2 {
                 if (rendered != null && rendered.getWidth() == bitmap.getWidth()
                         && rendered.getHeight() == bitmap.getHeight()) {
                     // A mutable ARGB copy is stored, not the rendered bitmap itself.
-                    WidgetState updated = new WidgetState(track, widgetState.dirty, rendered.copy(Bitmap.Config.ARGB_8888, true), widgetState.epoch);
+                    WidgetState updated = new WidgetState(track, widgetState.bitmap, rendered.copy(Bitmap.Config.ARGB_8888, true), widgetState.spots);
                     ConcurrentHashMap cache = TodoWidget.widgetCache;
                     // Replaces the cache entry only if it still holds the state this render began
                     // from, so a newer entry is kept.

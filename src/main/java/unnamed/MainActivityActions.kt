@@ -14,7 +14,23 @@ import java.io.File
  * Each suspend method loops over one view-model request stream and never returns while that stream
  * stays open, so each needs its own coroutine.
  */
-class MainActivityActions(private val activity: MainActivity) {
+class MainActivityActions(private val activity: MainActivity) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<kotlin.Unit>, Any?> {
+
+    private var kind = -1
+
+    /** The loop of the kind-th request stream, in the order declared below, as the coroutine MainActivity launches. */
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(activity) { this.kind = kind }
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<kotlin.Unit>): Any? {
+        val loop: suspend () -> kotlin.Unit = {
+            when (kind) {
+                0 -> pickAudio(); 1 -> shareFile(); 2 -> requestRecordAudio(); 3 -> startIntents(); 4 -> finishActivity(); 5 -> printDocument()
+                6 -> launchWithInput(); 7 -> pickDocument(); 8 -> openFolder(); 9 -> openSettings(); 10 -> openPreview(); else -> saveFile()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (loop as kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<kotlin.Unit>, Any?>).invoke(completion)
+    }
 
     suspend fun pickAudio() {
         for (request in activity.viewModel.exportRequests) {

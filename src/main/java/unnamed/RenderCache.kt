@@ -17,12 +17,12 @@ class RenderCache(
     private val scope: CoroutineScope,
     private val limit: Int,
 ) {
-    val lock: Any = Any()
+    @JvmField val lock: Any = Any()
 
     // access-ordered, so trim() drops the least recently used renders first
-    private val cache: LinkedHashMap<RenderKey, CachedRender> = LinkedHashMap(64, .75f, true)
-    private val indexCache: HashMap<Int, CachedRender> = HashMap()
-    private var size: Int = 0
+    @JvmField val cache: LinkedHashMap<RenderKey, CachedRender> = LinkedHashMap(64, .75f, true)
+    @JvmField val indexCache: HashMap<Int, CachedRender> = HashMap()
+    @JvmField var size: Int = 0
     var pending: List<RenderTask> = listOf()
     private val inFlight: HashSet<RenderKey> = HashSet()
     private val failed: HashSet<RenderKey> = HashSet()

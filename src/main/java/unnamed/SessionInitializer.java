@@ -86,7 +86,7 @@ public final class SessionInitializer extends SuspendLambda implements SuspendFu
                value = new Failure(e);
             }
 
-            return new Result(value);
+            return new SuccessResult(value);
          }
          case 1: {
             kotlin.ResultKt.throwOnFailure(result);

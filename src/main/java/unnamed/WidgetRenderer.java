@@ -429,7 +429,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
                // rewritten, so a later update with the same signature is skipped.
                WidgetState u2 = new WidgetState(jl2, (Bitmap)pair0.first, (Bitmap)pair0.second, spots);
                TodoWidget.widgetCache.put(widgetId, u2);
-               renderWidget(applicationContext, manager, widgetId, u2);
+               updateWidgetViews(applicationContext, manager, widgetId, u2);
                String signature = buildWidgetSignature(applicationContext, manager, widgetId, jl2);
                WidgetUpdater.signatures.put(widgetId, signature);
                // The cache files are written on a separate thread, so the toggle does not wait on
@@ -546,7 +546,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
       return ((long)(v2 & 0x7fff)) << 30 | ((long)(v1 & 0x7fff) << 15) | ((long)(v & 0x7fff)) | ((long)(v3 & 0x7fff)) << 45 | 0x8000000000000000L;
    }
 
-   public static void renderWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, WidgetState state) {
+   public static void updateWidgetViews(Context context, AppWidgetManager appWidgetManager, int appWidgetId, WidgetState state) {
       Resources v1 = context.getResources();
       Bundle v3 = appWidgetManager.getAppWidgetOptions(appWidgetId);
       Pair v3_1 = WidgetUpdater.getWidgetSize(context, v3);
@@ -685,7 +685,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
       return builder.append("|").append(listCount).toString();
    }
 
-   public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId, WidgetCallback callback) {
+   public static void pushWidgetUpdate(Context context, AppWidgetManager manager, int appWidgetId, ClickAction callback) {
       Context applicationContext = context.getApplicationContext();
       ShareRequest kind = ShareRequest.List;
       Track track = UtilsKt.getWidgetPick(applicationContext, appWidgetId, kind);
@@ -693,7 +693,7 @@ public class WidgetRenderer implements Equivalence, ContextKey {
       // An identical signature means the widget already shows this state, so only the callback
       // runs.
       if(Objects2.equalsValue(WidgetUpdater.signatures.get(appWidgetId), signature)) {
-         callback.onComplete();
+         callback.invoke();
          return;
       }
 

@@ -61,6 +61,8 @@ import unnamed.ZoomLevel;
 import unnamed.Reflection;
 
 public final class MainActivity extends ComponentActivity {
+    public static final int stableFlags = 0;
+
     public final ViewModelDelegate viewModelDelegate;
 
     public final ResultLauncher fileLauncher;

@@ -30,7 +30,7 @@ import unnamed.ModelInstaller;
 import unnamed.NoHandleJob;
 import unnamed.PreviewLoaded;
 import unnamed.PreviewState;
-import unnamed.PreviewStateHolder;
+import unnamed.DocumentFileManager;
 import unnamed.RenderCache;
 import unnamed.ScrimProvider;
 import unnamed.SessionCleanup;
@@ -51,11 +51,11 @@ import unnamed.LambdaDispatcher;
  */
 public final class QuickPreviewActivity extends ComponentActivity {
 
-    public static final int NO_FLAGS = 0;
+    public static final int stableFlags = 0;
 
     /**
      * Lazily resolved holder; read through getStateHolder, which casts the value to
-     * PreviewStateHolder.
+     * DocumentFileManager.
      */
     public final ThumbnailLoader stateHolder;
     /**
@@ -81,8 +81,8 @@ public final class QuickPreviewActivity extends ComponentActivity {
         this.scope = Coroutines.createScope(Coroutines.plus(context, Dispatchers.IO));
     }
 
-    public final PreviewStateHolder getStateHolder() {
-        return (PreviewStateHolder) this.stateHolder.getValue();
+    public final DocumentFileManager getStateHolder() {
+        return (DocumentFileManager) this.stateHolder.getValue();
     }
 
     public final PreviewState getState() {

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 
-import unnamed.ActionCallback;
+import unnamed.ConfigBuilder;
 import unnamed.ButtonKt;
 import unnamed.Composition;
 import unnamed.CollectionUtils2;
@@ -33,7 +33,7 @@ import unnamed.NoteRefresh;
 import unnamed.CheckItem;
 import unnamed.PendingCounter;
 import unnamed.PendingFinish;
-import unnamed.ScopeJob;
+import kotlinx.coroutines.Job;
 import unnamed.ShareRequest;
 import unnamed.StateValue;
 import unnamed.TextOps;
@@ -47,7 +47,7 @@ import unnamed.WidgetState;
 import unnamed.WidgetUpdater;
 import unnamed.GlassPreferences;
 import unnamed.Collections2;
-import unnamed.ScopeStore;
+import unnamed.TaskScope;
 
 /**
  * Checklist widget: handles item toggles and list cycling, and keeps notes.json and every widget
@@ -140,7 +140,7 @@ public final class TodoWidget extends AppWidgetProvider {
                     for (Object id : widgetIdList) {
                         WidgetState state = WidgetRenderer.loadWidgetState(appContext, ((Number) id).intValue());
                         if (state != null) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(state.note.id, filePath)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(state.track.id, filePath)) {
                                 states.add(state);
                             }
                         }
@@ -153,7 +153,7 @@ public final class TodoWidget extends AppWidgetProvider {
                     boolean currentlyOn = false;
 
                     if (anyMatch != null) {
-                        Iterable<CheckItem> cachedItems = anyMatch.note.items;
+                        Iterable<CheckItem> cachedItems = anyMatch.track.items;
                         if (cachedItems != null) {
                             CheckItem item = null;
                             Iterator<CheckItem> it = cachedItems.iterator();
@@ -347,8 +347,8 @@ public final class TodoWidget extends AppWidgetProvider {
                     // and it is marked active; the post goes to the main thread.
                     NoteRepository repository = NoteRepository.instance;
                     if (repository != null) {
-                        ScopeJob job = (ScopeJob) ((ScopeStore) repository.scope).context.get(Composition.JOB_KEY);
-                        if (job != null && !job.isActive() || !(Boolean) ((StateValue) repository.active).getValue()) {
+                        Job job = ((TaskScope) repository.scope).getCoroutineContext().get(Job.Key);
+                        if (job != null && !job.isActive() || !(Boolean) ((StateValue) repository.fillColor).getValue()) {
                             repository = null;
                         }
                         if (repository != null) {
@@ -372,7 +372,7 @@ public final class TodoWidget extends AppWidgetProvider {
                         }
 
                         for (int id : matchIds) {
-                            WidgetRenderer.pushWidgetUpdate(appContext, wm2, id, new ActionCallback(24));
+                            WidgetRenderer.pushWidgetUpdate(appContext, wm2, id, new ConfigBuilder(24));
                         }
                     }
                     return;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Top-level functions the files call as ModifierChecks. updateWidgets is the list widgets' update.
+ */
+public final class ModifierChecks {
+    private ModifierChecks() {
+    }
+
+    /**
+     * Draws each of the given widgets of kind from its kind's cached render (the bitmap the app
+     * last wrote for it); with no cache yet a widget shows its card without an image.
+     */
+    public static final void updateWidgets(Context context, AppWidgetManager manager, int[] widgetIds, WidgetKind kind) {
+        Bitmap bitmap = (Bitmap) WidgetUpdater.loadCachedBitmap(context, kind).first;
+        for (int widgetId : widgetIds) {
+            WidgetUpdater.updateWidget(context, manager, widgetId, kind, bitmap);
+        }
+    }
+}
