@@ -223,7 +223,7 @@ class PdfActionCoroutine(
                     }
                 }
             }
-            d9.q(vx1(extra as i42, state as l9, null, 2))
+            ModifierChecks.runScoped(vx1(extra as i42, state as l9, null, 2))
         } finally {
             observerHandle.b()
             synchronized(recomposer.c) {
@@ -335,7 +335,7 @@ class PdfActionCoroutine(
             // next change.
             if ((change.f as rx2).c) return Unit
 
-            change.f = d9.q(ci1(target.f, null, 2))
+            change.f = ModifierChecks.runScoped(ci1(target.f, null, 2))
             val latest = change.f as rx2
             val velocity = target.e
             (velocity.g as g13).a(latest.b, Float.fromBits((latest.a shr 32).toInt()))
@@ -494,7 +494,7 @@ class PdfActionCoroutine(
         val vm = input as DocumentViewModel
         val session = extra as DocumentSource
         val point = owner as PagePoint
-        val json = d9.N(mapOf("page" to point.page, "x" to point.x, "y" to point.y)).toString()
+        val json = org.json.JSONObject(mapOf("page" to point.page, "x" to point.x, "y" to point.y)).toString()
         val client = state as ModelInstaller
         val error = runCatching {
             client.call(SessionJsonCall(session, json, 1)) as String
