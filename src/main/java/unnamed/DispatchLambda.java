@@ -505,7 +505,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 3: {
                 float delta = (Float) secondParam;
-                us0 hapticFeedback = (us0) this.firstArg;
+                HapticFeedbackHelper hapticFeedback = (HapticFeedbackHelper) this.firstArg;
                 ZoomLevel offset = (ZoomLevel) this.secondArg;
                 Counter maxOffset = (Counter) this.thirdArg;
                 SheetStyle sheetStyle = ComposeSheet.defaultStyle;

@@ -296,7 +296,7 @@ class PdfActionCoroutine(
     private suspend fun collectSelection(): Any? {
         Compare.r(
             Flows.w(hj0(host as ClickHandler, 4)),
-            n6(owner as m40, input as us0, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
+            n6(owner as m40, input as HapticFeedbackHelper, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
         )
         return Unit
     }

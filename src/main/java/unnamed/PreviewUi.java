@@ -2538,7 +2538,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offset = (MutableState) offsetValue;
-            us0 feedback = (us0) composer.consume(vs0.a);
+            HapticFeedbackHelper feedback = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
             ChainableModifier padded = Layout2.j0(SizeModifiers.fillMaxSize, 14.0F, 84.0F, 14.0F, 84.0F);
             boolean gestureChanged = composer.changed(feedback) | composer.changed(scale) | composer.changed(offset);
             Object gestureValue = composer.rememberedValue();

@@ -16,7 +16,7 @@ public final class RecordingController {
     public final StateValue currentSession;
 
     public final StateValue pendingCallback;
-    public us0 tickListener;
+    public HapticFeedbackHelper tickListener;
     public File pendingFile;
 
     public RecordingController(CoroutineScope scope) {
