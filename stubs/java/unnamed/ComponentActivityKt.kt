@@ -1,38 +1,51 @@
 // Stand-in for androidx.activity.compose's setContent (ComponentActivityKt): composes an activity's root
-// composable in a composition of runtime-desktop whose recomposer runs on the main looper.
+// composable in a composition of runtime-desktop whose recomposer runs on the main looper, into the UI layer's
+// tree of layout nodes for that activity.
 package unnamed
 
 import android.app.Activity
-import androidx.compose.runtime.AbstractApplier
+import android.app.Application
+import android.os.Bundle
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
 import java.util.WeakHashMap
 
 object ComponentActivityKt {
-    /** The applier of the node tree that an activity's composition writes to; the UI layer sets its own. */
+    /** The applier of the node tree that an activity's composition writes to. */
     @JvmField
-    var applierFactory: (Activity) -> Applier<*> = { NoNodes() }
+    var applierFactory: (Activity) -> Applier<*> = { UiApplier(UiTree.rootOf(it)) }
 
     private val compositions = WeakHashMap<Activity, Composition>()
 
-    /** Composes content as the activity's root, in place of what an earlier call composed there. */
+    /**
+     * Composes content as the activity's root, in place of what an earlier call composed there; the composition
+     * is disposed when the activity is destroyed.
+     */
     @JvmStatic
     fun setContent(activity: Activity, content: StrokeStyle): Composition {
-        compositions.remove(activity)?.dispose()
+        val earlier = compositions.remove(activity)
+        earlier?.dispose()
+        if (earlier == null) {
+            activity.registerActivityLifecycleCallbacks(DisposeOnDestroy)
+        }
         val composition = Composition(applierFactory(activity), MainRecomposer.recomposer)
         compositions[activity] = composition
         composition.setContent { content.invoke(currentComposer, 0) }
         return composition
     }
 
-    /** Where no node tree is set: a composition that emits no node needs none. */
-    private class NoNodes : AbstractApplier<Any?>(null) {
-        override fun insertTopDown(index: Int, instance: Any?) = noTree()
-        override fun insertBottomUp(index: Int, instance: Any?) = noTree()
-        override fun remove(index: Int, count: Int) = noTree()
-        override fun move(from: Int, to: Int, count: Int) = noTree()
-        override fun onClear() {}
-        private fun noTree(): Nothing = throw IllegalStateException("no node tree is set for this composition")
+    private object DisposeOnDestroy : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(activity: Activity) {
+            compositions.remove(activity)?.dispose()
+            activity.unregisterActivityLifecycleCallbacks(this)
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * An activity's content composed by setContent: a state written as the .kt files write it (the real
@@ -66,7 +67,8 @@ public class RecompositionTest {
 
     @Test
     public void stateWriteRecomposesItsReaderAndSkipsTheRest() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         androidx.compose.runtime.MutableState<Object> page =
                 SnapshotStateKt.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
         StateValue zoom = Flows.mutableStateOf("100%");
@@ -89,5 +91,12 @@ public class RecompositionTest {
         zoom.setValue("150%");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("zoom 150%"), runs);
+
+        // A destroyed activity's composition is disposed: its groups no longer run.
+        controller.pause().stop().destroy();
+        runs.clear();
+        page.setValue(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), runs);
     }
 }
