@@ -223,7 +223,7 @@ class PdfActionCoroutine(
                     }
                 }
             }
-            d9.q(vx1(extra as i42, state as l9, null, 2))
+            ModifierChecks.runScoped(vx1(extra as i42, state as l9, null, 2))
         } finally {
             observerHandle.b()
             synchronized(recomposer.c) {
@@ -253,7 +253,7 @@ class PdfActionCoroutine(
 
     private suspend fun observeSettings(): Any? {
         val gestures = input as SliderModel
-        Layout2.detectTaps(
+        GestureDetection.detectTapGestures(
             host as PointerInputScope,
             null,
             null,
@@ -296,13 +296,13 @@ class PdfActionCoroutine(
     private suspend fun collectSelection(): Any? {
         Compare.r(
             Flows.w(hj0(host as ClickHandler, 4)),
-            n6(owner as m40, input as us0, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
+            n6(owner as m40, input as HapticFeedbackHelper, extra as MutableState<Any?>, state as MutableState<Any?>, null, 26),
         )
         return Unit
     }
 
     private suspend fun performFormSubmit(scope: CoroutineScope): Any? {
-        Coroutines.forEachGesture(owner as PointerInputScope, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
+        GestureDetection.awaitEachGesture(owner as PointerInputScope, ub0(scope, extra as ContentFunction, input as Callback2, state as b12, null, 4))
         return Unit
     }
 
@@ -335,7 +335,7 @@ class PdfActionCoroutine(
             // next change.
             if ((change.f as rx2).c) return Unit
 
-            change.f = d9.q(ci1(target.f, null, 2))
+            change.f = ModifierChecks.runScoped(ci1(target.f, null, 2))
             val latest = change.f as rx2
             val velocity = target.e
             (velocity.g as g13).a(latest.b, Float.fromBits((latest.a shr 32).toInt()))
@@ -380,7 +380,7 @@ class PdfActionCoroutine(
                 vm.openDocument(Uri.fromFile(file))
                 return Unit
             }
-            val uri = vm.fileStore.shareUri(file, file.name)
+            val uri = vm.fileManager.getShareUri(file, file.name)
             val mime = MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(file.name.substringAfterLast('.', "").lowercase(Locale.ROOT))
                 ?: "*/*"
@@ -494,7 +494,7 @@ class PdfActionCoroutine(
         val vm = input as DocumentViewModel
         val session = extra as DocumentSource
         val point = owner as PagePoint
-        val json = d9.N(mapOf("page" to point.page, "x" to point.x, "y" to point.y)).toString()
+        val json = org.json.JSONObject(mapOf("page" to point.page, "x" to point.x, "y" to point.y)).toString()
         val client = state as ModelInstaller
         val error = runCatching {
             client.call(SessionJsonCall(session, json, 1)) as String
@@ -503,7 +503,7 @@ class PdfActionCoroutine(
             vm.showMessage(ErrorMessages.of(error), null, null)
         }
         // The page is reloaded even when the call failed.
-        vm.reloadPage(session)
+        vm.refreshDocumentInfo(session)
         return Unit
     }
 
@@ -534,7 +534,7 @@ class PdfActionCoroutine(
                 val session = state as DocumentSource
                 val vm = input as DocumentViewModel
                 try {
-                    val name = vm.fileStore.displayName(uri).removeSuffix(".pdf")
+                    val name = vm.fileManager.getDisplayName(uri).removeSuffix(".pdf")
                     val context: Context = vm.app
                     val imageFile = File(context.cacheDir, "image-" + System.nanoTime() + "-" + name)
                     withContext(Dispatchers.IO, CopyUriJob(vm, uri, imageFile, null, 0))
@@ -543,7 +543,7 @@ class PdfActionCoroutine(
                         vm.showMessage(UiText.of(R.string.msg_gif_not_supported), null, null)
                         return Unit
                     }
-                    val client = vm.client() ?: return Unit
+                    val client = vm.engine() ?: return Unit
                     val point = vm.pendingImagePoint
                     // The pending point is used by one insert only.
                     vm.pendingImagePoint = null
@@ -690,7 +690,7 @@ class PdfActionCoroutine(
                     return Unit
                 }
                 if (action.has("url")) {
-                    vm.openUrl.value = action.optString("url")
+                    vm.pendingLink.value = action.optString("url")
                     return Unit
                 }
                 if (action.has("page")) {
