@@ -14,10 +14,6 @@ public final class UiTree {
     /** A root's window size in pixels. */
     private static final java.util.WeakHashMap<FocusModifier, int[]> windows = new java.util.WeakHashMap<>();
 
-    static {
-        ComponentActivityKt.applierFactory = activity -> new UiApplier(rootOf(activity));
-    }
-
     private UiTree() {
     }
 
