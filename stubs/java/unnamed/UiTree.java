@@ -52,7 +52,8 @@ public final class UiTree {
 
     /**
      * One line per node that shows something (text, description, state or a handler), indented by its depth among
-     * such nodes. A node that merges its descendants (a button) shows their texts as its own.
+     * such nodes. A node that merges its descendants (a button) shows their texts as its own; "(gestures)" marks a
+     * node whose pointer-input handler takes taps, drags or other gestures (PointerInjection delivers them).
      */
     public static String dump(FocusModifier root) {
         return dump(root, false);
@@ -69,6 +70,9 @@ public final class UiTree {
     private static void dump(FocusModifier node, int depth, boolean bounds, StringBuilder out) {
         SemanticsConfiguration config = mergedSemantics(node);
         String line = describe(config);
+        if (hasPointerInput(node)) {
+            line = line.isEmpty() ? "(gestures)" : line + " (gestures)";
+        }
         if (bounds && !line.isEmpty()) {
             long position = positionInWindow(node);
             line += " @" + IntOffset.getX(position) + "," + IntOffset.getY(position) + " " + node.width + "x" + node.height;
@@ -87,6 +91,16 @@ public final class UiTree {
         for (FocusModifier child : node.getChildren()) {
             dump(child, childDepth, bounds, out);
         }
+    }
+
+    /** True when a pointer-input handler (taps, drags, gestures) sits on the node's modifiers. */
+    static boolean hasPointerInput(FocusModifier node) {
+        for (Node2 modifierNode : node.nodes.list()) {
+            if (modifierNode instanceof PointerState) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The node's semantics with those of the descendants it merges. */
