@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's column measure policy (RowColumnMeasurePolicy along the height): children one below another as the arrangement spreads them, each placed in the width by the horizontal alignment.
+// Stand-in for Compose foundation's column measure policy (RowColumnMeasurePolicy along the height): children one below another as the arrangement spreads them (weighted ones sharing the room the others leave), each placed in the width by the horizontal alignment.
 package unnamed;
 
 import java.util.List;
@@ -19,15 +19,12 @@ public final class ColumnPolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(LayoutProvider scope, List measurables, long constraints) {
         int count = measurables.size();
-        Placeable[] placeables = new Placeable[count];
-        int[] heights = new int[count];
         int spacing = scope.roundToPx(arrangement.spacing());
-        int maxHeight = Constraints.getMaxHeight(constraints);
+        Placeable[] placeables = RowColumnData.measureChildren(measurables, constraints, spacing, false);
+        int[] heights = new int[count];
         int used = 0;
         int width = Constraints.getMinWidth(constraints);
         for (int i = 0; i < count; i++) {
-            int left = maxHeight == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxHeight - used);
-            placeables[i] = ((IndexMapper) measurables.get(i)).measure(Constraints.create(0, Constraints.getMaxWidth(constraints), 0, left));
             heights[i] = placeables[i].height;
             used += heights[i] + (i < count - 1 ? spacing : 0);
             width = Math.max(width, placeables[i].width);

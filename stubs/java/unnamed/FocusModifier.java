@@ -211,7 +211,7 @@ public final class FocusModifier {
 
         @Override
         public Object getData() {
-            return null;
+            return child.parentData();
         }
     }
 
@@ -305,8 +305,20 @@ public final class FocusModifier {
 
         @Override
         public Object getData() {
-            return null;
+            return parentData();
         }
+    }
+
+    /** The data this node gives its parent's measure policy (a row's weight, ...): its parent-data nodes' value, from the innermost out. */
+    public final Object parentData() {
+        List<Node2> list = nodes.list();
+        Object data = null;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i) instanceof ValueProducer) {
+                data = ((ValueProducer) list.get(i)).produce(getDensity(), data);
+            }
+        }
+        return data;
     }
 
     public final void setCompositeKeyHash(int compositeKeyHash) {

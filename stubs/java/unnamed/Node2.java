@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Node: the long-lived node that a modifier element creates on a layout node; the chain links the nodes of one layout node from the outermost in.
 package unnamed;
 
-public class Node2 {
+public class Node2 implements Updatable {
     /** This node itself, as the chain sees it (a delegating node may hand on another). */
     public Node2 node = this;
     public Node2 parent;

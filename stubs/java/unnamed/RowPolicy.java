@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row measure policy (RowColumnMeasurePolicy along the width): children side by side as the arrangement spreads them, each placed in the height by the vertical alignment.
+// Stand-in for Compose foundation's row measure policy (RowColumnMeasurePolicy along the width): children side by side as the arrangement spreads them (weighted ones sharing the room the others leave), each placed in the height by the vertical alignment.
 package unnamed;
 
 import java.util.List;
@@ -19,15 +19,12 @@ public final class RowPolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(LayoutProvider scope, List measurables, long constraints) {
         int count = measurables.size();
-        Placeable[] placeables = new Placeable[count];
-        int[] widths = new int[count];
         int spacing = scope.roundToPx(arrangement.spacing());
-        int maxWidth = Constraints.getMaxWidth(constraints);
+        Placeable[] placeables = RowColumnData.measureChildren(measurables, constraints, spacing, true);
+        int[] widths = new int[count];
         int used = 0;
         int height = Constraints.getMinHeight(constraints);
         for (int i = 0; i < count; i++) {
-            int left = maxWidth == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxWidth - used);
-            placeables[i] = ((IndexMapper) measurables.get(i)).measure(Constraints.create(0, left, 0, Constraints.getMaxHeight(constraints)));
             widths[i] = placeables[i].width;
             used += widths[i] + (i < count - 1 ? spacing : 0);
             height = Math.max(height, placeables[i].height);

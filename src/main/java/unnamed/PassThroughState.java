@@ -7,7 +7,7 @@ public final class PassThroughState extends Node2 implements ValueProducer {
      * Returns itself as parent data, so the node is its own value carrier.
      */
     @Override
-    public final Object provideParentData(Density density, Object span) {
+    public final Object produce(Density density, Object span) {
         return this;
     }
 }

@@ -8,7 +8,7 @@ public final class RenderSettingsBuilder extends Node2 implements ValueProducer 
     public ComposeVertical settings;
 
     @Override
-    public final Object modifyParentData(Density density, Object obj) {
+    public final Object produce(Density density, Object obj) {
         SettingsHolder settingsHolder = obj instanceof SettingsHolder ? (SettingsHolder) obj : null;
         if (settingsHolder == null) {
             settingsHolder = new SettingsHolder();
