@@ -23,4 +23,9 @@ public final class ModifierMaterializer {
         composer.endReplaceGroup();
         return result;
     }
+
+    /** Modifier.clip, as SheetLambda calls it on this class: Compare's. */
+    public static ChainableModifier clip(ChainableModifier modifier, Object shape) {
+        return Compare.clip(modifier, shape);
+    }
 }
