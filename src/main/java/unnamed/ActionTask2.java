@@ -158,7 +158,7 @@ public final class ActionTask2 implements ClickAction {
                 } else if (((PageStyle) ((MutableState) third).getValue()) != null) {
                     ((MutableState) third).setValue(null);
                 } else {
-                    ((ClickAction) value).execute();
+                    ((ClickAction) value).invoke();
                 }
                 return unit;
             case 2:

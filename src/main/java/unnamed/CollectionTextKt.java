@@ -37,7 +37,7 @@ public abstract class CollectionTextKt {
                 buffer.append((CharSequence) separator);
             }
             if (transform != null) {
-                buffer.append((CharSequence) transform.transform(element));
+                buffer.append((CharSequence) transform.invoke(element));
             } else {
                 if (element != null) {
                     isText = element instanceof CharSequence;

@@ -114,8 +114,8 @@ public final class CommentActions implements SuspendFunction2 {
                     new Thread(new WidgetRunnable(context, number, updated, 2)).start();
                 }
                 // Both callbacks run whether or not the bitmap was accepted.
-                onDone.run();
-                onFinish.run();
+                onDone.invoke();
+                onFinish.invoke();
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ public final class ContinuationState extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells dispatch it is resuming with result, not being called fresh;
         // dispatch is re-entered with a null argument for that reason.

@@ -121,7 +121,7 @@ public final class ContinuationTask implements ClickAction {
                 ClickHandler clickHandler = this.offset;
                 // Bumped last, after every reset, just before the haptic callback runs.
                 clickHandler.set(clickHandler.get() + 1);
-                this.context.apply(HapticEffect.Fall);
+                this.context.invoke(HapticEffect.Fall);
                 break;
         }
         return unit;

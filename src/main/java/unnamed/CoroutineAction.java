@@ -76,7 +76,7 @@ public final class CoroutineAction implements ClickAction {
                if (!(Boolean) shown.getValue()) {
                   shown.setValue(Boolean.TRUE);
                   Coroutines.launch(scope, null, new AnimationCoroutine(level, null, 1), 3);
-                  onDismiss.run();
+                  onDismiss.invoke();
                }
             } else {
                Coroutines.launch(scope, null, new AnimationCoroutine(level, null, 0), 3);

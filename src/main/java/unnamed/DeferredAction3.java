@@ -102,7 +102,7 @@ public final class DeferredAction3 implements ClickAction {
                 annotations.remove(annotation);
                 selectedAnnotation.setValue(null);
                 annotationVersion.setCount(annotationVersion.getCount() + 1);
-                hapticFeedback.perform(HapticEffect.Fall);
+                hapticFeedback.invoke(HapticEffect.Fall);
                 return unit;
             case 6:
                 Collection2 annotations2 = (Collection2) obj;
@@ -170,7 +170,7 @@ public final class DeferredAction3 implements ClickAction {
                         // The version bump and the haptic tap happen only after every annotation
                         // was handled.
                         annotationVersion2.setCount(annotationVersion2.getCount() + 1);
-                        hapticFeedback2.perform(HapticEffect.Tap);
+                        hapticFeedback2.invoke(HapticEffect.Tap);
                         return unit;
                     }
                 }
@@ -296,7 +296,7 @@ public final class DeferredAction3 implements ClickAction {
                 // Dismiss runs first, then the handle is disposed, then the callback gets the
                 // prompt value and the current state. Null dismiss or handle are skipped.
                 if (onDismiss != null) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 }
                 if (handle != null) {
                     ((DisposableHandleImpl) handle).dispose();

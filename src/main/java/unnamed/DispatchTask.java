@@ -345,7 +345,7 @@ public final class DispatchTask implements ClickAction {
                 Callback2 haptics = (Callback2) this.second;
                 ((MutableState) this.third).setValue(null);
                 documentViewModel9.fileNameState.setValue(null);
-                haptics.perform(HapticEffect.Press);
+                haptics.invoke(HapticEffect.Press);
                 return Unit.INSTANCE;
             case 17:
                 State contentState = (MutableState) this.first;

@@ -32,7 +32,7 @@ public final class DrawActionFunction implements Callback2 {
                 drawContentDelegate.drawContent2();
                 ShapeStyle style = drawContentDelegate.drawScope;
                 // Content is always drawn first, and the image only when owner reports true.
-                if (((Boolean) ((ClickAction) this.owner).get()).booleanValue()) {
+                if (((Boolean) ((ClickAction) this.owner).invoke()).booleanValue()) {
                     ImageBitmap input = (ImageBitmap) this.target;
                     FillBrush cameraDistance = (FillBrush) this.callback;
                     // The image is mirrored horizontally around the centre. The transform is reset

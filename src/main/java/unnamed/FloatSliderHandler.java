@@ -26,7 +26,7 @@ public final class FloatSliderHandler implements Callback2 {
                 float coerced = ButtonKt.clamp(value, this.sliderState.a.f, this.sliderState.a.g);
                 boolean changed = coerced != this.sliderState.b.h();
                 if (changed) {
-                    this.onChange.h(coerced);
+                    this.onChange.invoke(coerced);
                 }
                 return changed;
             }

@@ -11,7 +11,7 @@ public final class ForwardingContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         // null is passed because the state needed to continue lives in this continuation, and

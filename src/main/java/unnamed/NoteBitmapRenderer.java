@@ -275,8 +275,8 @@ public final class NoteBitmapRenderer implements Callback2 {
          WidgetUpdater.jobsById.put(appWidgetId, widgetKey);
       }
 
-      this.onLoaded.run();
-      onDone.run();
+      this.onLoaded.invoke();
+      onDone.invoke();
       return Unit.INSTANCE;
    }
 }

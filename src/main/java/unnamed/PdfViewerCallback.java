@@ -770,7 +770,7 @@ public final class PdfViewerCallback implements Callback2 {
                 canPaste = true;
             } else {
                 ClickAction clipSource = cursorMode.clipSource;
-                if (clipSource != null && clipSource.run() != null) {
+                if (clipSource != null && clipSource.invoke() != null) {
                     Errors.unsupported();
                 }
                 canPaste = false;
@@ -1006,7 +1006,7 @@ public final class PdfViewerCallback implements Callback2 {
                     if (!(Boolean) sliderState.enabledState.getValue()) {
                         ClickAction clickAction = (ClickAction) onFinished.getValue();
                         if (clickAction != null) {
-                            clickAction.run();
+                            clickAction.invoke();
                         }
                     }
                     return unit;

@@ -63,7 +63,7 @@ public final class PhotoSaveAction implements ClickAction {
 
         // If not started, onResult runs at once and busy is never set.
         if (!hasStarted) {
-            onResult.run();
+            onResult.invoke();
 
             return unit;
         }

@@ -10,7 +10,7 @@ public final class ResumableCall extends ContinuationImpl2 {
 	}
 	
 	@Override
-	public final Object resume(Object input) {
+	public final Object invokeSuspend(Object input) {
 		result = input;
 		// Setting the sign bit marks this frame as resumed so the state machine reads the stored
 		// result instead of starting over.

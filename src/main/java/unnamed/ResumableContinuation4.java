@@ -13,7 +13,7 @@ public final class ResumableContinuation4 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspendImpl(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.pendingResult = o;
         // The result is saved and the top bit of stateBits set before selectRange is re-entered
         // with this continuation.

@@ -13,7 +13,7 @@ public final class ResumableWrapper extends ContinuationImpl2 {
 	}
 	
 	@Override
-	public final Object resume(Object input) {
+	public final Object invokeSuspend(Object input) {
 		this.input = input;
 		// Sets the sign bit so runStep sees a resumed frame and continues from the saved state
 		// with input.

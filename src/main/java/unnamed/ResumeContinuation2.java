@@ -15,7 +15,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
      * Setting the sign bit of state marks that a result has arrived, then the search resumes.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return SearchJob.continueSearch(this.owner, this);

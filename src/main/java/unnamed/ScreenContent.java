@@ -128,7 +128,7 @@ public final class ScreenContent implements SuspendFunction2 {
             Composables.set(set4, $this$SwitchCard, modifier5);
             // The nested content receives 0 as its changed flags, so it never skips on this pass.
             Integer num11 = 0;
-            this.content.g($this$SwitchCard, num11);
+            this.content.invoke($this$SwitchCard, num11);
             $this$SwitchCard.end(true);
             // Alignment switches with the two state flags, read here so a change in either
             // recomposes this card.

@@ -48,9 +48,9 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
          if (selectionChanged || entryValue == empty) {
             // A selected item with a target uses that target directly.
             if (kotlin.jvm.internal.Intrinsics.areEqual(item, selected.getValue()) && target != null) {
-               entryValue = (ShareEntry) source.apply(target);
+               entryValue = (ShareEntry) source.invoke(target);
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getPrimary()) && !kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getSecondary())) {
-               entryValue = (ShareEntry) source.apply(new DelegatingEnumComparator(context, state.getLinks().getPrimary(), item));
+               entryValue = (ShareEntry) source.invoke(new DelegatingEnumComparator(context, state.getLinks().getPrimary(), item));
             } else {
                entryValue = (ShareEntry) source.apply(context);
             }
@@ -70,7 +70,7 @@ public final class ShareSheetContent extends AbstractFunction2 implements Suspen
             // the mode of their resolved entry.
             modeValue = !kotlin.jvm.internal.Intrinsics.areEqual(state.getLinks().getSecondary(), item) && (!kotlin.jvm.internal.Intrinsics.areEqual(item, selected.getValue()) || target == null)
                   ? !kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getPrimary()) && !kotlin.jvm.internal.Intrinsics.areEqual(item, state.getLinks().getSecondary())
-                        ? ((ShareEntry) source.apply(new DelegatingEnumComparator(context, item, state.getLinks().getPrimary()))).mode
+                        ? ((ShareEntry) source.invoke(new DelegatingEnumComparator(context, item, state.getLinks().getPrimary()))).mode
                         : ((ShareEntry) source.apply(context)).mode
                   : ShareMode.NONE;
             composer.updateRememberedValue(modeValue);

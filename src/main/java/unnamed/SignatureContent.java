@@ -57,7 +57,7 @@ public final class SignatureContent implements ContentFunction {
                     float cstep = MathUtils.clamp(scaleValue, range.min, range.max);
                     zoomController.setScale(cstep);
                     Callback2 onScaleChange = (Callback2) onScaleChangeState.getValue();
-                    onScaleChange.onChange(cstep);
+                    onScaleChange.invoke(cstep);
                 }
                 break;
             }

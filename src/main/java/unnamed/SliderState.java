@@ -105,7 +105,7 @@ public final class SliderState implements StateCollector {
 
         // With a callback, the caller owns the value; rawValue is left untouched.
         if (onValueChanged != null) {
-            onValueChanged.apply(unsnappedValue);
+            onValueChanged.invoke(unsnappedValue);
             return;
         }
 

@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.label = obj;
         // The sign bit in flags marks a resumed call before collect runs again.
         this.flags |= Integer.MIN_VALUE;

@@ -61,7 +61,7 @@ public final class SuspendTask2 implements ClickAction {
                     PagePoint end = session.layout.locate(rect.bottomRight(), true);
                     // Report the selection only while both corners stay on this page
                     if (start != null && end != null && start.page == index && end.page == index) {
-                        callback.accept(kotlin.collections.ArraysKt.asList(new Float[]{start.x, start.y, end.x, end.y}));
+                        callback.invoke(kotlin.collections.ArraysKt.asList(new Float[]{start.x, start.y, end.x, end.y}));
                     } else {
                         selection.setValue(null);
                     }

@@ -11,7 +11,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Setting the sign bit marks this as a resumed call, so runSuspending can tell it apart
         // from a first call.

@@ -72,7 +72,7 @@ public final class SwitchTask implements ClickAction {
          }
       
          Coroutines.launch(motionState.owner, null, new LoadAction(motionState, null, 1), 3);
-         onBloomDone.run();
+         onBloomDone.invoke();
          return Unit.INSTANCE;
       case 2:
          HapticEffect effect = (HapticEffect)this.second;
@@ -83,7 +83,7 @@ public final class SwitchTask implements ClickAction {
             feedbackHelper.perform(effect);
          }
       
-         afterFeedback.run();
+         afterFeedback.invoke();
          return Unit.INSTANCE;
       case 3:
          ZoomState zoomState = (ZoomState)this.second;
@@ -162,7 +162,7 @@ public final class SwitchTask implements ClickAction {
          ClickAction onCleared = (ClickAction)this.third;
          source.layout.scrollTo(pageIndex, null);
          source.overlay.highlight.setValue(null);
-         onCleared.run();
+         onCleared.invoke();
          return Unit.INSTANCE;
       case 10:
          ViewerState viewerState = (ViewerState)this.second;

@@ -199,7 +199,7 @@ public final class TaskDispatcher implements Callback2 {
                     List list = SnapshotState.observers;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Callback2) list.get(i)).apply(input);
+                        ((Callback2) list.get(i)).invoke(input);
                     }
                 }
                 return Unit.INSTANCE;

@@ -44,9 +44,9 @@ public final class TextSelectionDrawer implements Callback2 {
 
          // The 2, 12 and 24 dp values are turned into pixels by layoutScope, the same set in both
          // branches.
-         GlassRenderer.drawGlass(drawScope, glassStyle, size, ((Number) layoutScope.draw(new DpValue(2.0F))).floatValue(), ((Number) layoutScope.draw(new DpValue(12.0F))).floatValue(), ((Number) layoutScope.draw(new DpValue(24.0F))).floatValue());
+         GlassRenderer.drawGlass(drawScope, glassStyle, size, ((Number) layoutScope.invoke(new DpValue(2.0F))).floatValue(), ((Number) layoutScope.invoke(new DpValue(12.0F))).floatValue(), ((Number) layoutScope.invoke(new DpValue(24.0F))).floatValue());
       } else {
-         Flows.drawStyle(drawScope, style, ((Number) layoutScope.draw(new DpValue(2.0F))).floatValue(), ((Number) layoutScope.draw(new DpValue(12.0F))).floatValue(), ((Number) layoutScope.draw(new DpValue(24.0F))).floatValue());
+         Flows.drawStyle(drawScope, style, ((Number) layoutScope.invoke(new DpValue(2.0F))).floatValue(), ((Number) layoutScope.invoke(new DpValue(12.0F))).floatValue(), ((Number) layoutScope.invoke(new DpValue(24.0F))).floatValue());
       }
 
       return Unit.INSTANCE;
