@@ -29,15 +29,15 @@ public final class ArtefactTask extends SuspendLambda implements SuspendFunction
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((ArtefactTask) q(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((ArtefactTask) create(continuation, coroutineScope)).invokeSuspend(unit);
             default:
-                ((ArtefactTask) q(continuation, coroutineScope)).invokeSuspend(unit);
+                ((ArtefactTask) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         String str;
         File file;
         int i = this.kind;

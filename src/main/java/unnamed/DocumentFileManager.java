@@ -63,7 +63,7 @@ public final class DocumentFileManager {
                value = null;
             }
          } catch (Throwable e) {
-            CloseableKt.closeFinally(cursor, e);
+            kotlin.io.CloseableKt.closeFinally(cursor, e);
             throw e;
          }
 
@@ -172,7 +172,7 @@ public final class DocumentFileManager {
                   displayName = null;
                }
             } catch (Throwable e) {
-               CloseableKt.closeFinally(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 
@@ -216,7 +216,7 @@ public final class DocumentFileManager {
                   name = null;
                }
             } catch (Throwable e) {
-               CloseableKt.closeFinally(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 
@@ -384,13 +384,13 @@ public final class DocumentFileManager {
                   try {
                      FocusTraversal.copyTo(input, out);
                   } catch (Throwable e) {
-                     CloseableKt.closeFinally(input, e);
+                     kotlin.io.CloseableKt.closeFinally(input, e);
                      throw e;
                   }
 
                   input.close();
                } catch (Throwable e) {
-                  CloseableKt.closeFinally(out, e);
+                  kotlin.io.CloseableKt.closeFinally(out, e);
                   throw e;
                }
 
@@ -549,13 +549,13 @@ public final class DocumentFileManager {
             try {
                FocusTraversal.copyTo(input, output);
             } catch (Throwable e) {
-               CloseableKt.closeFinally(output, e);
+               kotlin.io.CloseableKt.closeFinally(output, e);
                throw e;
             }
 
             output.close();
          } catch (Throwable e) {
-            CloseableKt.closeFinally(input, e);
+            kotlin.io.CloseableKt.closeFinally(input, e);
             throw e;
          }
 
@@ -612,13 +612,13 @@ public final class DocumentFileManager {
                try {
                   FocusTraversal.copyTo(input, out);
                } catch (Throwable e) {
-                  CloseableKt.closeFinally(input, e);
+                  kotlin.io.CloseableKt.closeFinally(input, e);
                   throw e;
                }
 
                input.close();
             } catch (Throwable e) {
-               CloseableKt.closeFinally(out, e);
+               kotlin.io.CloseableKt.closeFinally(out, e);
                throw e;
             }
 

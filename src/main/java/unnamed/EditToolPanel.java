@@ -341,7 +341,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // The brush slider value runs from 0.02 to 0.16 and is shown ×100 and rounded,
                     // so the label reads 2 to 16.
                     ImageEditorScreens.valueHeader(label,
-                            String.valueOf(MathKt.roundToInt(brushSize.getFloatValue() * 100.0F)), false,
+                            String.valueOf(kotlin.math.MathKt.roundToInt(brushSize.getFloatValue() * 100.0F)), false,
                             palette.contentColor(), composer, 384);
                     float size = brushSize.getFloatValue();
                     FloatRange range = new FloatRange(0.02F, 0.16F);
@@ -571,7 +571,7 @@ public final class EditToolPanel implements SuspendFunction2 {
                     // The pen range, 0.004 to 0.04, is shown ×1000 and rounded, so the label reads
                     // 4 to 40.
                     ImageEditorScreens.valueHeader(label,
-                            String.valueOf(MathKt.roundToInt(penSize.getFloatValue() * 1000.0F)), false,
+                            String.valueOf(kotlin.math.MathKt.roundToInt(penSize.getFloatValue() * 1000.0F)), false,
                             palette.contentColor(), composer, 384);
                     float size = penSize.getFloatValue();
                     FloatRange range = new FloatRange(0.004F, 0.04F);

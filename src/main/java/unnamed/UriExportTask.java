@@ -26,7 +26,7 @@ public final class UriExportTask extends SuspendLambda implements SuspendFunctio
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new UriExportTask(this.viewModel, this.file, this.name, continuation, 0);
@@ -47,17 +47,17 @@ public final class UriExportTask extends SuspendLambda implements SuspendFunctio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((UriExportTask) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((UriExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((UriExportTask) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((UriExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((UriExportTask) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((UriExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((UriExportTask) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((UriExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((UriExportTask) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((UriExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((UriExportTask) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((UriExportTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -66,25 +66,25 @@ public final class UriExportTask extends SuspendLambda implements SuspendFunctio
         switch (this.kind) {
             case 0:
                 // Rethrows any failure passed in before anything is exported.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Uri uri = this.viewModel.fileManager.saveToDownloads(this.file, FileNames.toPdfName(this.name), "application/pdf");
                 // Deletion runs only after export returns, so the file is kept if export throws.
                 this.file.delete();
                 return uri;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return this.viewModel.fileManager.saveToDownloads(this.file, this.name, "application/pdf");
             case 2:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // For example, the name "report" is exported as "report copy.pdf".
                 Uri copyUri = this.viewModel.fileManager.saveToDownloads(this.file, this.name.concat(" copy.pdf"), "application/pdf");
                 this.file.delete();
                 return copyUri;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return this.viewModel.fileManager.saveToDownloads(this.file, this.name, "image/jpeg");
             case 4:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 File tempFile = this.viewModel.createCacheFile("jpg");
                 FileUtils.copy(this.file, tempFile);
                 try {
@@ -93,7 +93,7 @@ public final class UriExportTask extends SuspendLambda implements SuspendFunctio
                     tempFile.delete();
                 }
             default:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Uri resultUri = this.viewModel.fileManager.saveToDownloads(this.file, this.name, "application/pdf");
                 this.file.delete();
                 return resultUri;

@@ -51,12 +51,12 @@ public final class UriSender extends SuspendLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 // Rethrows any failure passed in before doing work.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Stores the URI against the entry's id through the repository.
                 this.viewModel.fileStore.persistUri(this.entry.id, this.uri);
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.viewModel.fileStore.persistUri(this.entry.id, this.uri);
                 return unit;
         }
