@@ -478,7 +478,7 @@ public abstract class ImageEditorScreens {
       ZoomLevel strokeScale = (ZoomLevel) strokeScaleSlot;
       Object drawColorSlot = $composer.rememberedValue();
       if (drawColorSlot == empty) {
-        int argb = Compare.Q(PaletteColors.a);
+        int argb = Compare.toArgb(PaletteColors.a);
         ClickHandler drawColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(drawColorState);
         drawColorSlot = drawColorState;
@@ -529,7 +529,7 @@ public abstract class ImageEditorScreens {
       Object textColorSlot = $composer.rememberedValue();
       if (textColorSlot == empty) {
         int colorStable = Color2.h;
-        int argb = Compare.Q(Color2.WHITE);
+        int argb = Compare.toArgb(Color2.WHITE);
         ClickHandler textColorState = new ClickHandler(argb);
         $composer.updateRememberedValue(textColorState);
         textColorSlot = textColorState;
@@ -831,7 +831,7 @@ public abstract class ImageEditorScreens {
       ah0 enter = Transitions.fadeIn(il0.b(), 2);
       uh0 exit = Transitions.fadeOut(il0.b(), 2);
       BoxAlignment center = ComposeTheme.topCenter;
-      Layout2.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
+      Transitions.animatedVisibility(processingVisible, ComposeBuilder.INSTANCE.align(Fill.INSTANCE, center), enter, exit, null, dz2.n, $composer, 196608, 16);
       $composer.end(true);
       $composer.end(true);
       ComposeLambdaFactory.provide(ri.a.a(hostState),

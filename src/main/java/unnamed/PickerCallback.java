@@ -120,7 +120,7 @@ public final class PickerCallback implements ResultCallback {
                     }
                     // Storage state and the file list are refreshed whether or not a grant was
                     // kept.
-                    boolean b2 = ButtonKt.isStorageAvailable(context);
+                    boolean b2 = DocumentFileManager.isStorageAvailable(context);
                     vm4.storageAvailable.setValue(b2);
                     vm4.refreshFiles(true);
                 }
@@ -131,7 +131,7 @@ public final class PickerCallback implements ResultCallback {
                 DocumentViewModel memberViewModel3 = mainActivity.getViewModel();
                 // Both pending actions are read and cleared before the permission result is
                 // checked, so a denial discards them.
-                final DocumentDataSource pendingEdit = memberViewModel3.pendingEditSource;
+                final RecordingTarget pendingEdit = memberViewModel3.pendingEditSource;
                 memberViewModel3.pendingEditSource = null;
                 final ToolbarState pendingTask = memberViewModel3.pendingTask;
                 memberViewModel3.pendingTask = null;

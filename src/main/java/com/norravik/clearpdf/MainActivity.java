@@ -25,7 +25,7 @@ import unnamed.ActivityStateSupplier;
 import unnamed.ActivityTask;
 import unnamed.AnnotationTool;
 import unnamed.ComponentActivity;
-import unnamed.ButtonKt;
+import unnamed.DocumentFileManager;
 import unnamed.Checks;
 import unnamed.ClickAction;
 import unnamed.ComponentActivityKt;
@@ -61,6 +61,8 @@ import unnamed.ZoomLevel;
 import unnamed.Reflection;
 
 public final class MainActivity extends ComponentActivity {
+    public static final int stableFlags = 0;
+
     public final ViewModelDelegate viewModelDelegate;
 
     public final ResultLauncher fileLauncher;
@@ -442,7 +444,7 @@ public final class MainActivity extends ComponentActivity {
         boolean wasAvailable = ((Boolean) storageFlag.getValue()).booleanValue();
         Application app = vm.app;
         app.getClass();
-        storageFlag.setValue(ButtonKt.isStorageAvailable(app));
+        storageFlag.setValue(DocumentFileManager.isStorageAvailable(app));
         // Files are reloaded only when storage has just become available, not on every resume.
         if (((Boolean) storageFlag.getValue()).booleanValue() && !wasAvailable) {
             vm.refreshFiles(true);
