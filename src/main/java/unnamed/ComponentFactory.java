@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import com.norravik.clearpdf.ArtefactApplication;
 
 import kotlin.coroutines.EmptyCoroutineContext;
