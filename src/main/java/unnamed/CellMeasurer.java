@@ -26,7 +26,7 @@ public final class CellMeasurer {
      * @param item          the cell to measure
      * @param columnWidthPx the column width in pixels; a positive width enables wrapping
      */
-    public final TextRun measureCell(CellItem item, SpanStyle spanStyle, int lineHeightPx, int columnWidthPx) {
+    public final TextRun measureCell(CellItem item, TextStyle spanStyle, int lineHeightPx, int columnWidthPx) {
         CellView cell = item.view;
 
         // The key depends only on row and column, so a new text at the same position replaces the
@@ -66,7 +66,7 @@ public final class CellMeasurer {
      * Measures a plain string, caching results by text; the cache is cleared once it
      * holds more than 4000 entries.
      */
-    public final TextRun measureText(String text, SpanStyle spanStyle) {
+    public final TextRun measureText(String text, TextStyle spanStyle) {
         HashMap<String, TextRun> stringCache = this.stringCache;
         // Clearing everything at once bounds memory without tracking usage; the next calls measure
         // again.

@@ -265,8 +265,8 @@ public abstract class ClearPdfTheme {
      * Font size, line height and letter spacing are packed text-unit longs passed through
      * unchanged; the final mask marks which fields keep their defaults.
      */
-    public static final SpanStyle createTextStyle(FontFamilyHolder fontFamilyHolder, long fontSize, long lineHeight, long letterSpacing) {
-        return new SpanStyle(0L, fontSize, null, null, fontFamilyHolder, letterSpacing, null, 0, 0, lineHeight, null, defaultTextStyle, 15597405);
+    public static final TextStyle createTextStyle(FontFamilyHolder fontFamilyHolder, long fontSize, long lineHeight, long letterSpacing) {
+        return new TextStyle(0L, fontSize, null, null, fontFamilyHolder, letterSpacing, null, 0, 0, lineHeight, null, defaultTextStyle, 15597405);
     }
 
     /**
@@ -303,10 +303,10 @@ public abstract class ClearPdfTheme {
      * Adds a shadow with blur 22 in the theme's hero glow colour; the rest of the style is kept
      * through the copy mask.
      */
-    public static final SpanStyle applyThemeStyle(SpanStyle spanStyle, ClearColors colors) {
+    public static final TextStyle applyThemeStyle(TextStyle spanStyle, ClearColors colors) {
         colors.getClass();
         // Shadow offset (0, 2) packed as two float bit patterns in one long
-        return SpanStyle.copy$default(spanStyle, 0L, 0L, null, null, null, 0L, null, new ShadowSpec(22.0f, colors.heroGlow, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL), 0L, null, null, 16769023);
+        return TextStyle.copy(spanStyle, 0L, 0L, null, null, null, 0L, null, new ShadowSpec(22.0f, colors.heroGlow, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL), 0L, null, null, 16769023);
     }
 
     /**

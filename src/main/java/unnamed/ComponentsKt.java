@@ -278,7 +278,7 @@ public abstract class ComponentsKt {
             // The name goes through displayName and the details through formatInfo before display.
             // The raw item.name is what is passed to the thumbnail.
             String displayName = Coroutines.displayName(item.name);
-            TextStyle nameStyle = TextStyle.copyOf(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
+            TextStyle nameStyle = TextStyle.copy(TextStyles.EMPHASIS, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(18), null, null, 16646141);
             Text.text(displayName, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             String info = Coroutines.formatInfo(item.details);
             TextStyle captionStyle = TextStyles.CAPTION;
@@ -509,7 +509,7 @@ public abstract class ComponentsKt {
             SpacerKt.spacer(composer, SizeModifiers.width(empty, 6.0F));
             String heading = StringResources.get(R.string.mindmap_title, composer);
             TextStyle captionStyle = TextStyles.CAPTION;
-            TextStyle headingStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle headingStyle = TextStyle.copy(captionStyle, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(heading, null, Color2.withAlpha(lavenderColors.contentColor, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0,
                     0, 131066);
             OffsetUtils.endNodeWithSpacer(composer, true, empty, 6.0F, composer);
@@ -518,7 +518,7 @@ public abstract class ComponentsKt {
             // A blank title falls back to the generic mind-map title string.
             String shownTitle = TextUtils2.isBlank(title) ? StringResources.get(R.string.mindmap_title, composer) : title;
             composer.end(false);
-            titleText(shownTitle, TextStyle.copyOf(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
+            titleText(shownTitle, TextStyle.copy(TextStyles.TITLE, lavenderColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 3, 0.0F,
                     composer, 3072, 20);
             SpacerKt.spacer(composer, SizeModifiers.height(empty, 10.0F));
             ChainableModifier previewArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 92.0F);
@@ -539,7 +539,7 @@ public abstract class ComponentsKt {
             // bottom of a card taller than its content.
             SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
-            TextStyle dateStyle = TextStyle.copyOf(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle dateStyle = TextStyle.copy(captionStyle, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(lavenderColors.contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
@@ -669,7 +669,7 @@ public abstract class ComponentsKt {
             // A blank heading falls back to the "untitled note" string.
             String shownHeading = TextUtils2.isBlank(heading) ? StringResources.get(R.string.notes_untitled_note, composer) : heading;
             composer.end(false);
-            titleText(shownHeading, TextStyle.copyOf(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
+            titleText(shownHeading, TextStyle.copy(TextStyles.TITLE, paperColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, null, null, 16777214), null, 4, 0.0F,
                     composer, 3072, 20);
             boolean noExcerpt = TextUtils2.isBlank(excerpt);
             Fill empty = Fill.INSTANCE;
@@ -705,7 +705,7 @@ public abstract class ComponentsKt {
             }
             SpacerKt.spacer(composer, SizeModifiers.height(empty, 12.0F).then(new ThresholdElement(1.0F, false)));
             String date = formatDate(note.updatedAt);
-            TextStyle dateStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle dateStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             long dateColor = Color2.withAlpha(contentColor, 0.55F);
             HorizontalAlignment end = ComposeTheme.END;
             Text.text(date, new VerticalPadding2(end), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131064);
@@ -977,7 +977,7 @@ public abstract class ComponentsKt {
                 currentModifier = modifierDefault != 0 ? Fill.INSTANCE : currentModifier;
                 currentIcon = iconDefault != 0 ? null : currentIcon;
                 if ((defaults & 0x10) != 0) {
-                    currentStyle = TextStyle.copyOf(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
+                    currentStyle = TextStyle.copy(TextStyles.BODY, 0L, 0L, FontWeights.LABEL, null, null, 0L, null, null, 0L, null, null, 16777211);
                     dirtyAll &= ~0xe000;
                 }
             }
@@ -1365,7 +1365,7 @@ public abstract class ComponentsKt {
             NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Composables.set(setModifier, composer, columnMaterialized);
             String heading = StringResources.get(R.string.home_list_starred, composer);
-            TextStyle headingStyle = TextStyle.copyOf(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+            TextStyle headingStyle = TextStyle.copy(TextStyles.HEADER, 0L, TextUnits.sp(17), null, null, null, 0L, null, null, 0L, null, null, 16777213);
             Text.text(heading, null, lavenderColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 24576, 114682);
             composer.end(true);
             Alignment center = ComposeTheme.CENTER;
@@ -1501,7 +1501,7 @@ public abstract class ComponentsKt {
             toggleIcon(playing, SizeModifiers.size(empty, 13.0F), composer, dirty >> 3 & 0xe | 0x30);
             SpacerKt.spacer(composer, SizeModifiers.width(empty, 8.0F));
             String title = note.title;
-            TextStyle titleStyle = TextStyle.copyOf(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.BODY, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(14), null, null, 16646141);
             long titleColor = Color2.withAlpha(white, 0.95F);
             Text.text(title, new ThresholdElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 384,
                     24960, 110584);
@@ -1510,7 +1510,7 @@ public abstract class ComponentsKt {
             if (duration > 0L) {
                 composer.startReplaceGroup(1113359718);
                 String durationText = Flows.formatDuration(duration);
-                TextStyle durationStyle = TextStyle.copyOf(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
+                TextStyle durationStyle = TextStyle.copy(TextStyles.CAPTION, 0L, TextUnits.spDouble(10.5), null, null, null, 0L, null, null, 0L, null, null, 16777149);
                 Text.text(durationText, null, Color2.withAlpha(white, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 384,
                         0, 131066);
                 composer.end(false);

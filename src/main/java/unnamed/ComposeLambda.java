@@ -146,7 +146,7 @@ public final class ComposeLambda implements ContentFunction {
                         annotatedString.append(template.substring(placeholderIndex));
                     }
                     StyledText styledText = annotatedString.build();
-                    SpanStyle spanStyle = TextStyles.body;
+                    TextStyle spanStyle = TextStyles.body;
                     Text.annotatedText(styledText, null, clearColors.inkSoft, 0L, 0L, 0L, 0, false, 0, 0, null, null, spanStyle, composer, 0, 100663296, 262138);
                     SpacerKt.spacer(composer, SizeModifiers.height(fillModifier, 14.0f));
                     String password = (String) passwordText.getValue();
@@ -273,7 +273,7 @@ public final class ComposeLambda implements ContentFunction {
                     SuspendFunction2 setModifier = Composition.SETTER_3;
                     Composables.set(setModifier, composer, materialized);
                     TextFieldValue value = (TextFieldValue) editState.getValue();
-                    SpanStyle spanStyle2 = SpanStyle.copy(TextStyles.body, colors.ink, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777212);
+                    TextStyle spanStyle2 = TextStyle.copy(TextStyles.body, colors.ink, PdfViewerHelpers.packInt(17), null, null, null, 0L, null, null, 0L, null, null, 16777212);
                     long accent = PaletteColors.accent;
                     SolidFill cursorBrush = new SolidFill(accent);
                     KeyboardConfig keyboardOptions2 = new KeyboardConfig(0, 7, 118);

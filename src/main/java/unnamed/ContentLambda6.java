@@ -130,7 +130,7 @@ public final class ContentLambda6 implements ContentFunction {
                      IconsKt.icon(432, 8, 0L, composer, ComposeUtils.labelIcon(), SizeModifiers.size(modifier, 20.0F), null);
                      SpacerKt.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                      String scanName = viewModel.getScanName();
-                     SpanStyle nameStyle = TextStyles.titleStyle;
+                     TextStyle nameStyle = TextStyles.titleStyle;
                      long accent = ThemeProvider.current(composer).accent;
                      Text.text(scanName, new Dimensions(1.0F, true), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                            nameStyle, composer, 0, 12607872, 110584);

@@ -17,7 +17,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
     public final int defaults;
     public final int variant;
 
-    public DelegatingInvoker(String text, String label, ChainableModifier modifier, ClickAction clickAction, SpanStyle spanStyle, SuspendFunction2 content, int changed, int defaults) {
+    public DelegatingInvoker(String text, String label, ChainableModifier modifier, ClickAction clickAction, TextStyle spanStyle, SuspendFunction2 content, int changed, int defaults) {
         this.variant = 0;
         this.text = text;
         this.first = label;
@@ -49,7 +49,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
             // callee.
             DocumentScreens.fileDialog((DocumentViewModel) this.first, (File) this.second, this.text, (File) this.third, this.content, this.onAction, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
         } else {
-            TextOps.labeledField(this.text, (String) this.first, (ChainableModifier) this.second, this.onAction, (SpanStyle) this.third, this.content, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
+            TextOps.labeledField(this.text, (String) this.first, (ChainableModifier) this.second, this.onAction, (TextStyle) this.third, this.content, (Composer) obj, CoroutineUtilsKt.shuffleBits(this.changed | 1), this.defaults);
         }
         return Unit.INSTANCE;
     }

@@ -351,7 +351,7 @@ public abstract class GridBorders {
             long headerHighlight = Color2.withAlpha(accentColor, darkTheme ? 0.3F : 0.16F);
             // Header content scaling is capped at 1.5, matching the cap on the header size above.
             float headerScale = Math.min(scale, 1.5F);
-            SpanStyle headerTextStyle = new SpanStyle(Color2.withAlpha(textColor, 0.6F), TextUnits.K(4294967296L, 11.0F / canvas.v()), null, null,
+            TextStyle headerTextStyle = new TextStyle(Color2.withAlpha(textColor, 0.6F), TextUnits.K(4294967296L, 11.0F / canvas.v()), null, null,
                     null, 0L, null, 0, 0, 0L, null, null, 16777212);
             // Column header background
             long columnHeaderOrigin = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -479,7 +479,7 @@ public abstract class GridBorders {
     }
 
     // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
-    public static final void drawColumnBorders(final SpanIndex spanIndex, long size, final float offsetPx, DrawContext contentDrawScope, final CellSpan cellSpan, long borderColor, long backgroundColor, CellMeasurer xCellMeasurer, SpanStyle xCellStyle, final float zoom, final int startCol, final int endColInclusive, float sheetY, float contentStartX) {
+    public static final void drawColumnBorders(final SpanIndex spanIndex, long size, final float offsetPx, DrawContext contentDrawScope, final CellSpan cellSpan, long borderColor, long backgroundColor, CellMeasurer xCellMeasurer, TextStyle xCellStyle, final float zoom, final int startCol, final int endColInclusive, float sheetY, float contentStartX) {
         // Returns at once when the range is empty; the last index drawn is never above
         // endColInclusive - 1.
         if (startCol >= endColInclusive) return;
@@ -575,7 +575,7 @@ public abstract class GridBorders {
      * Mirrors drawColumnBorders with the axes swapped: edges come from colEdges, offsets from the
      * low (y) halves and extents from the high (x) half.
      */
-    public static final void drawRowBorders(final SpanIndex spanIndex, long size, final float offsetPx, DrawContext contentDrawScope, final CellSpan cellSpan, long borderColor, long backgroundColor, CellMeasurer yCellMeasurer, SpanStyle yCellStyle, final float zoom, final int startRow, final int endRowInclusive, float sheetY, float contentStartX) {
+    public static final void drawRowBorders(final SpanIndex spanIndex, long size, final float offsetPx, DrawContext contentDrawScope, final CellSpan cellSpan, long borderColor, long backgroundColor, CellMeasurer yCellMeasurer, TextStyle yCellStyle, final float zoom, final int startRow, final int endRowInclusive, float sheetY, float contentStartX) {
         if (startRow >= endRowInclusive) return;
         
         long size2 = contentDrawScope.getSize();

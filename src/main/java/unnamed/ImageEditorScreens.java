@@ -125,7 +125,7 @@ public abstract class ImageEditorScreens {
         $composer.startReplaceGroup(-1175122241);
         $composer.end(false);
       }
-      SpanStyle ts = SpanStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.l : FontWeight.k, null, null, 0L, null, null, 0L, null, null,
+      TextStyle ts = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(12), selected ? FontWeight.l : FontWeight.k, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? Color2.WHITE : tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ts, $composer,
               dirtyWithIcon & 0xe, 24576, 114682);
@@ -1183,7 +1183,7 @@ public abstract class ImageEditorScreens {
           FontWeight weight = FontWeight.o;
           long fontSize = TextUnits.sp(18);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
+                  new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
                   dirty << 3 & 0x380 | 6, 0, 131066);
           composer.end(false);
         } else {
@@ -1208,7 +1208,7 @@ public abstract class ImageEditorScreens {
           FontWeight weight = FontWeight.o;
           long fontSize = TextUnits.sp(13);
           Text.text("A", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
+                  new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer,
                   dirty << 3 & 0x380 | 6, 0, 131066);
           composer.end(true);
           composer.end(false);
@@ -1234,7 +1234,7 @@ public abstract class ImageEditorScreens {
         Composables.set(setModifier, composer, materialized);
         FontWeight weight = FontWeight.o;
         long fontSize = TextUnits.sp(13);
-        SpanStyle glyphStyle = new SpanStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle glyphStyle = new TextStyle(0L, fontSize, weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
         Text.text("A", null, Compare.colorOf(4279505940L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, glyphStyle, composer,
                 390, 0, 131066);
         composer.end(true);
@@ -1330,7 +1330,7 @@ public abstract class ImageEditorScreens {
       }
       composer.end(false);
       composer.end(true);
-      SpanStyle labelStyle = SpanStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.l : FontWeight.j, null, null, 0L, null, null, 0L, null, null,
+      TextStyle labelStyle = TextStyle.copy(TextStyles.w, 0L, TextUnits.sp(10), selected ? FontWeight.l : FontWeight.j, null, null, 0L, null, null, 0L, null, null,
               16777209);
       Text.text(label, null, selected ? contentColor : Color2.withAlpha(contentColor, 0.62F), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
               labelStyle, composer, dirty >> 3 & 0xe, 24960, 109562);
@@ -1371,10 +1371,10 @@ public abstract class ImageEditorScreens {
       Composables.set(Composition.SETTER_6, composer, integer);
       Composables.applyKeyHash(composer);
       Composables.set(Composition.SETTER_3, composer, materialized);
-      SpanStyle captionStyle = TextStyles.w;
+      TextStyle captionStyle = TextStyles.w;
       Text.text(caption, null, Color2.withAlpha(color, 0.66F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer,
               dirtyAll & 0xe, 12607872, 110586);
-      SpanStyle valueStyle = SpanStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
+      TextStyle valueStyle = TextStyle.copy(TextStyles.d, 0L, TextUnits.sp(21), null, null, null, 0L, null, null, 0L, null, null, 16777213);
       Text.text(value, null, highlight ? PaletteColors.c : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
               dirtyAll >> 3 & 0xe, 24576, 114682);
       composer.end(true);

@@ -136,7 +136,7 @@ public final class PageNavigationBar implements ContentFunction {
 
             // Shows a one-based page number: index 0 displays 1.
             String pageLabel = StringResources.formattedStringResource(R.string.tools_page_number, new Object[]{((Number) pageIndex.getValue()).intValue() + 1}, composer);
-            SpanStyle labelStyle = TextStyles.LABEL;
+            TextStyle labelStyle = TextStyles.LABEL;
             Text.text(
    			     pageLabel,
    			     null,

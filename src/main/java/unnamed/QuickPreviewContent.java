@@ -281,7 +281,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             title = size == 0 ? noneLabel : (String) formatter.invoke(Integer.valueOf(size));
                             composer.end(false);
                         }
-                        SpanStyle titleWeight = TextStyles.d;
+                        TextStyle titleWeight = TextStyles.d;
                         Text.text(title, null, ClearPdfTheme.currentColors(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWeight, composer, 0,
                                 12582912, 131066);
                         composer.end(true);

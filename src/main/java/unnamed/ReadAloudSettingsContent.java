@@ -111,7 +111,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
 
                         String loadingText = StringResources.getString(R.string.read_aloud_languages_loading, currentComposer);
 
-                        SpanStyle style = TextStyles.body;
+                        TextStyle style = TextStyles.body;
                         long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
                         IconImage padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
                         Text.text(loadingText, padded, textColor, 0L, null, null, null, 0L,
@@ -128,7 +128,7 @@ public final class ReadAloudSettingsContent implements ContentFunction {
 
                             String noVoiceText = StringResources.getString(R.string.read_aloud_no_voice, currentComposer);
 
-                            SpanStyle style = TextStyles.body;
+                            TextStyle style = TextStyles.body;
                             long textColor = ThemeProvider.currentColors(currentComposer).inkSoft;
                             IconImage padded = Layout2.padding(Fill.INSTANCE, 18.0F, 12.0F);
                             Text.text(noVoiceText, padded, textColor, 0L, null, null, null, 0L,

@@ -9,7 +9,7 @@ public final class StateHolder3 {
     public Object options;
     public Object config;
 
-    public StateHolder3(LayoutDirection layoutDirection, Density density, Config config2, SpanStyle spanStyle, Object obj) {
+    public StateHolder3(LayoutDirection layoutDirection, Density density, Config config2, TextStyle spanStyle, Object obj) {
         this.layoutDirection = layoutDirection;
         this.value = density;
         this.extra = config2;
@@ -19,7 +19,7 @@ public final class StateHolder3 {
         this.state = 0L;
     }
 
-    public static void updateState(StateHolder3 stateHolder3, LayoutDirection layoutDirection, Density density, SpanStyle spanStyle, int i) {
+    public static void updateState(StateHolder3 stateHolder3, LayoutDirection layoutDirection, Density density, TextStyle spanStyle, int i) {
         // Each mask bit means "keep the current value"; bit 1 is layout direction, bit 2 density
         // and bit 8 span style.
         if ((i & 1) != 0) {
@@ -32,7 +32,7 @@ public final class StateHolder3 {
         // change through this method.
         Config config2 = (Config) stateHolder3.extra;
         if ((i & 8) != 0) {
-            spanStyle = (SpanStyle) stateHolder3.options;
+            spanStyle = (TextStyle) stateHolder3.options;
         }
         Object obj = stateHolder3.config;
         LayoutDirection layoutDirection3 = stateHolder3.layoutDirection;

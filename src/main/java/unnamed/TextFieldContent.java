@@ -17,13 +17,13 @@ public final class TextFieldContent implements SuspendFunction2 {
    public final DecorationConfig decoration;
    public final int maxLines;
    public final int minLines;
-   public final SpanStyle style;
+   public final TextStyle style;
    public final boolean singleLine;
    public final boolean enabled;
    public final int changed;
    public final int changed2;
 
-   public TextFieldContent(String text, Callback2 callback, ChainableModifier modifier, boolean enabled, SpanStyle style, KeyboardConfig keyboardOptions, SlotConfig slotConfig, boolean singleLine, int maxLines, int minLines, PlaceholderConfig placeholder, Callback2 trailing, DecorationConfig decoration, TextLayoutConfig layout, ContentFunction content, int changed, int changed2, int defaultFlags) {
+   public TextFieldContent(String text, Callback2 callback, ChainableModifier modifier, boolean enabled, TextStyle style, KeyboardConfig keyboardOptions, SlotConfig slotConfig, boolean singleLine, int maxLines, int minLines, PlaceholderConfig placeholder, Callback2 trailing, DecorationConfig decoration, TextLayoutConfig layout, ContentFunction content, int changed, int changed2, int defaultFlags) {
       this.text = text;
       this.callback = callback;
       this.modifier = modifier;

@@ -11,8 +11,8 @@ public final class TextLayoutNode  extends Node2
         LayoutUpdateListener {
 	
 	public TypefaceHandle paragraph;
-	public SpanStyle resolvedStyle;
-	public SpanStyle style;
+	public TextStyle resolvedStyle;
+	public TextStyle style;
 	public int minLines; // minimum line count
     public int maxLines; // maximum line count
 	public int minHeight; // resolved minimum height
@@ -26,7 +26,7 @@ public final class TextLayoutNode  extends Node2
 	 * heights from the tops of lines 0, 1 and 2. The minimum falls back to 1 and the maximum to
 	 * Integer.MAX_VALUE.
 	 */
-	public final void updateLines(LayoutProvider mc, SpanStyle spanStyle, TypefaceResolver layout) {
+	public final void updateLines(LayoutProvider mc, TextStyle spanStyle, TypefaceResolver layout) {
         // Three lines are enough to read the tops of lines 0, 1 and 2 below.
         TextParagraph paragraph_ = TextLayouter.layout(spanStyle, mc, layout, 3, true).paragraph;
         float height  = paragraph_.getLineTop(0);
@@ -60,8 +60,8 @@ public final class TextLayoutNode  extends Node2
 	/**
 	 * Throws until onInitialize or onAttach has set the style, and again after onDetach clears it.
 	 */
-	public final SpanStyle getResolvedStyle() {
-        SpanStyle spanStyle = this.resolvedStyle;
+	public final TextStyle getResolvedStyle() {
+        TextStyle spanStyle = this.resolvedStyle;
         if (spanStyle != null) {
             return spanStyle;
         }
@@ -122,17 +122,17 @@ public final class TextLayoutNode  extends Node2
         // Must run before getResolvedStyle below, which throws while resolvedStyle is null.
         this.resolvedStyle = Flows.resolveStyle(this.style, LayoutNodes.requireNode(this).density);
 
-        final FontFamily fontFamily = this.getResolvedStyle().spanStyle.fontFamily;
-        FontWeight weight = this.getResolvedStyle().spanStyle.fontWeight;
+        final FontFamily fontFamily = this.getResolvedStyle().span.fontFamily;
+        FontWeight weight = this.getResolvedStyle().span.fontWeight;
         // Absent attributes default to FontWeight.Normal, style 0 and synthesis 65535 before
         // resolving the typeface.
         if (weight == null) {
             weight = FontWeight.Normal;
         }
         final FontWeight fontWeight = weight;
-        FontStyle2 fontStyle = this.getResolvedStyle().spanStyle.fontStyle;
+        FontStyle2 fontStyle = this.getResolvedStyle().span.fontStyle;
         final int fontStyleValue = (fontStyle != null) ? fontStyle.style : 0;
-        FontSynthesis fontSynthesis = this.getResolvedStyle().spanStyle.fontSynthesis;
+        FontSynthesis fontSynthesis = this.getResolvedStyle().span.fontSynthesis;
         final int fontSynthesisValue = (fontSynthesis != null) ? fontSynthesis.value : 65535;
 
         this.paragraph = ((TypefaceResolverImpl) resolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);

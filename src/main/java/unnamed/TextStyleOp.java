@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class TextStyleOp implements SuspendFunction2 {
     public final String text;
-    public final SpanStyle style;
+    public final TextStyle style;
     public final ChainableModifier brush;
     public final int start;
     public final float fontSize;
     public final int flags;
     public final int end;
 
-    public TextStyleOp(String str, SpanStyle spanStyle, ChainableModifier chainableModifier, int i, float f, int i2, int i3) {
+    public TextStyleOp(String str, TextStyle spanStyle, ChainableModifier chainableModifier, int i, float f, int i2, int i3) {
         this.text = str;
         this.style = spanStyle;
         this.brush = chainableModifier;

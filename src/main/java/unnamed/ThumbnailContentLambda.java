@@ -51,7 +51,7 @@ public final class ThumbnailContentLambda implements SuspendFunction2 {
                 Composables.update(Composition.SETTER_3, composer, materialized);
                 // Provide the content color and text style to the body
                 androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
-                SpanStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;
+                TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.label;
                 LocalKey contentColorKey = ContentLocals.LOCAL_CONTENT_COLOR;
                 values[0] = contentColorKey.provides(this.color);
                 values[1] = TextLocals.LOCAL_TEXT_STYLE.provides(style);

@@ -117,7 +117,7 @@ public final class ToolCardContent implements ContentFunction {
                     // replace group, so the endSection below stays balanced.
                     if (((String) this.secondary).length() == 0) {
                         composer2.startReplaceGroup(-1335968074);
-                        SpanStyle spanStyle = TextStyles.caption;
+                        TextStyle spanStyle = TextStyles.caption;
                         Text.text((String) this.primary, null, enabled ? PaletteColors.dark : palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, composer2, 0, 12582912, 131066);
                     } else {
                         composer2.startReplaceGroup(-1335881584);
@@ -158,7 +158,7 @@ public final class ToolCardContent implements ContentFunction {
                     Composables.endUpdate(composer3);
                     Composables.set(Composition.SETTER_3, composer3, materializedRow);
                     String allPagesLabel = StringResources.stringResource(R.string.tools_all_pages, composer3);
-                    SpanStyle headingStyle = TextStyles.heading;
+                    TextStyle headingStyle = TextStyles.heading;
                     long inkColor = palette.ink;
                     Text.text(allPagesLabel, new ThresholdElement(1.0f, true), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 0, 12582912, 131064);
                     boolean allPages = ((Boolean) allPagesState.getValue()).booleanValue();

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's ParagraphStyle: how lines are laid out - alignment, direction, line height (a packed
+// text unit), indent, platform paragraph style, line height style, line breaking, hyphens and text motion.
+package unnamed;
+
+public final class ParagraphStyleDetails {
+    /** Compose's TextAlign.Unspecified and TextDirection.Unspecified. */
+    public static final int UNSPECIFIED = Integer.MIN_VALUE;
+
+    public final int textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+    public final Object textIndent;
+    public final Object platformStyle;
+    public final Object lineHeightStyle;
+    public final int lineBreak;
+    public final int hyphens;
+    public final Object textMotion;
+
+    public ParagraphStyleDetails(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle,
+            int lineBreak, int hyphens, Object textMotion) {
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.textIndent = textIndent;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
+        this.lineBreak = lineBreak;
+        this.hyphens = hyphens;
+        this.textMotion = textMotion;
+    }
+
+    @Override
+    public String toString() {
+        return "ParagraphStyle(textAlign=" + textAlign + ", lineHeight=" + TextStyle.unitText(lineHeight) + ")";
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for Compose UI's SpanStyle: how characters look - colour (or a brush with its alpha), font size, weight,
+// style, synthesis, family and features, letter spacing, baseline shift, transform, locales, background, decoration,
+// shadow, platform span style and draw style. Sizes and spacings are packed text units (unit high, float bits low).
+package unnamed;
+
+public final class SpanStyleDetails {
+    public final long color;
+    public final Object brush;
+    public final float alpha;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final FontStyle2 fontStyle;
+    public final Object fontSynthesis;
+    public final Object fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final Object baselineShift;
+    public final Object textTransform;
+    public final Object localeList;
+    public final long background;
+    public final Object textDecoration;
+    public final Object shadow;
+    public final Object platformStyle;
+    public final DrawStyle drawStyle;
+
+    public SpanStyleDetails(long color, Object brush, float alpha, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, Object platformStyle, DrawStyle drawStyle) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textTransform = textTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
+
+    /** The brush form: the characters are painted with brush at alpha instead of a colour. */
+    public SpanStyleDetails(Object brush, float alpha, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textTransform, Object localeList, long background,
+            Object textDecoration, Object shadow, Object platformStyle, DrawStyle drawStyle) {
+        this(Color2.UNSPECIFIED, brush, alpha, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("SpanStyle(");
+        if (brush != null) {
+            sb.append("brush=").append(brush).append(", alpha=").append(alpha);
+        } else {
+            sb.append("color=").append(Color2.toText(color));
+        }
+        sb.append(", fontSize=").append(TextStyle.unitText(fontSize));
+        if (fontWeight != null) {
+            sb.append(", fontWeight=").append(fontWeight);
+        }
+        if (fontStyle != null) {
+            sb.append(", fontStyle=").append(fontStyle);
+        }
+        if (fontFamily != null) {
+            sb.append(", fontFamily=").append(fontFamily);
+        }
+        if (textDecoration != null) {
+            sb.append(", textDecoration=").append(textDecoration);
+        }
+        return sb.append(")").toString();
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose UI's TextStyle: a SpanStyle (SpanStyleDetails) and a ParagraphStyle (ParagraphStyleDetails) with
+// the platform style, built and copied in Kotlin's default-argument forms, whose mask bits follow TextStyle's parameter
+// order: 1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 32 fontFamily, 128 letterSpacing, 4096 textDecoration,
+// 8192 shadow, 32768 textAlign, 65536 textDirection, 131072 lineHeight, 262144 textIndent, 1048576 lineHeightStyle
+// (a set bit takes the default, or in copy keeps the style's own value).
+package unnamed;
+
+public final class TextStyle {
+    /** Compose's TextUnit.Unspecified: no unit, NaN. */
+    public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+
+    public final SpanStyleDetails span;
+    public final ParagraphStyleDetails paragraph;
+    public final Object platformStyle;
+
+    public TextStyle(SpanStyleDetails span, ParagraphStyleDetails paragraph, Object platformStyle) {
+        this.span = span;
+        this.paragraph = paragraph;
+        this.platformStyle = platformStyle;
+    }
+
+    public TextStyle(long color, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontFamily, long letterSpacing,
+            Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
+        this(new SpanStyleDetails((mask & 1) != 0 ? Color2.UNSPECIFIED : color, null, 1.0f, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
+                        (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, null, (mask & 32) != 0 ? null : fontFamily, null,
+                        (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, null, null, null, Color2.UNSPECIFIED,
+                        (mask & 4096) != 0 ? null : textDecoration, null, null, null),
+                new ParagraphStyleDetails((mask & 32768) != 0 ? ParagraphStyleDetails.UNSPECIFIED : textAlign,
+                        (mask & 65536) != 0 ? ParagraphStyleDetails.UNSPECIFIED : textDirection, (mask & 131072) != 0 ? UNSPECIFIED_UNIT : lineHeight,
+                        (mask & 262144) != 0 ? null : textIndent, null, (mask & 1048576) != 0 ? null : lineHeightStyle, 0, 0, null),
+                null);
+    }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, shadow, lineHeight, ...). */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, FontStyle2 fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object shadow, long lineHeight, Object unused1, Object unused2, int mask) {
+        SpanStyleDetails s = style.span;
+        boolean newColor = (mask & 1) == 0;
+        SpanStyleDetails span = new SpanStyleDetails(newColor ? color : s.color, newColor ? null : s.brush, newColor ? 1.0f : s.alpha,
+                (mask & 2) != 0 ? s.fontSize : fontSize, (mask & 4) != 0 ? s.fontWeight : fontWeight, (mask & 8) != 0 ? s.fontStyle : fontStyle,
+                s.fontSynthesis, (mask & 32) != 0 ? s.fontFamily : fontFamily, s.fontFeatureSettings,
+                (mask & 128) != 0 ? s.letterSpacing : letterSpacing, s.baselineShift, s.textTransform, s.localeList, s.background,
+                (mask & 4096) != 0 ? s.textDecoration : textDecoration, (mask & 8192) != 0 ? s.shadow : shadow, s.platformStyle, s.drawStyle);
+        ParagraphStyleDetails p = style.paragraph;
+        ParagraphStyleDetails paragraph = (mask & 131072) != 0 ? p
+                : new ParagraphStyleDetails(p.textAlign, p.textDirection, lineHeight, p.textIndent, p.platformStyle, p.lineHeightStyle, p.lineBreak,
+                        p.hyphens, p.textMotion);
+        return new TextStyle(span, paragraph, style.platformStyle);
+    }
+
+    /** A packed text unit as text: 14.sp, 1.5.em or Unspecified. */
+    public static String unitText(long unit) {
+        float value = Float.intBitsToFloat((int) unit);
+        long type = unit & 0xFF00000000L;
+        return type == 0x100000000L ? value + ".sp" : type == 0x200000000L ? value + ".em" : "Unspecified";
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + span + ", " + paragraph + ")";
+    }
+}
