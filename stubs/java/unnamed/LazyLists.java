@@ -13,7 +13,7 @@ public final class LazyLists {
      */
     public static void lazyColumn(ChainableModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
-        list(modifier, defaults, content, composer);
+        list(modifier, state, (defaults & 128) != 0 || userScrollEnabled, true, defaults, content, composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
@@ -26,7 +26,7 @@ public final class LazyLists {
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...): the same along the width. */
     public static void lazyRow(ChainableModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(407929823);
-        list(modifier, defaults, content, composer);
+        list(modifier, state, (defaults & 128) != 0 || userScrollEnabled, false, defaults, content, composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
@@ -36,8 +36,12 @@ public final class LazyLists {
         }
     }
 
-    private static void list(ChainableModifier modifier, int defaults, Callback2 content, androidx.compose.runtime.Composer composer) {
+    /** The list's node; with a ListState and user scroll on, a drag along the list's axis scrolls the state over its items. */
+    private static void list(ChainableModifier modifier, Object state, boolean userScrollEnabled, boolean vertical, int defaults, Callback2 content, androidx.compose.runtime.Composer composer) {
         ChainableModifier mod = (defaults & 1) != 0 || modifier == null ? Fill.INSTANCE : modifier;
+        if (state instanceof ListState && userScrollEnabled) {
+            mod = PointerInputModifiers.pointerInput(mod, state, scroll((ListState) state, vertical));
+        }
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutKt.layout(mod, null, composer, () -> {
@@ -47,5 +51,24 @@ public final class LazyLists {
                 composer.endMovableGroup();
             }
         });
+    }
+
+    private static androidx.compose.ui.input.pointer.PointerInputEventHandler scroll(ListState state, boolean vertical) {
+        return (scope, continuation) -> GestureDetection.detectDragGestures(scope, start -> {
+            FocusModifier list = ((PointerState) scope).layoutNode;
+            if (list != null) {
+                java.util.List<FocusModifier> items = list.getChildren();
+                int[] sizes = new int[items.size()];
+                for (int i = 0; i < sizes.length; i++) {
+                    sizes[i] = vertical ? items.get(i).height : items.get(i).width;
+                }
+                state.updateItemSizes(sizes);
+            }
+            return Unit.INSTANCE;
+        }, null, null, (change, amount) -> {
+            long packed = ((Offset) amount).packedValue;
+            state.dispatchRawDelta(-(vertical ? Offset.getY(packed) : Offset.getX(packed)));
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -1,0 +1,58 @@
+// Stand-in for Compose foundation's LazyListState: which item is first in the list's viewport and how far it is scrolled into it (states, so what reads them recomposes); scrolling moves them over the items' measured sizes and settles at once.
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+
+    /** The sizes along the list's axis, in pixels, of its items as last laid out. */
+    private var itemSizes = IntArray(0)
+
+    val firstVisibleItemIndex: Int get() = index.intValue
+
+    /** The same, in the form the Java files call it. */
+    fun firstVisibleItemIndex(): Int = index.intValue
+
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    /** Tells the state the items' sizes, so a scroll by pixels can find the item it ends in. */
+    fun updateItemSizes(sizes: IntArray) {
+        itemSizes = sizes
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = if (itemSizes.isEmpty()) maxOf(index, 0) else index.coerceIn(0, itemSizes.size - 1)
+        offset.intValue = maxOf(scrollOffset, 0)
+    }
+
+    /** With no frames to draw, the list settles on the item at once. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        scrollToItem(index, scrollOffset)
+    }
+
+    /** Scrolls by delta pixels (positive toward the end) over the items' sizes: the distance it went. */
+    fun dispatchRawDelta(delta: Float): Float {
+        if (itemSizes.isEmpty()) {
+            return 0f
+        }
+        var position = offset.intValue.toLong()
+        for (i in 0 until index.intValue.coerceAtMost(itemSizes.size)) {
+            position += itemSizes[i]
+        }
+        val end = itemSizes.fold(0L) { sum, size -> sum + size } - itemSizes.last()
+        val target = (position + Math.round(delta)).coerceIn(0L, maxOf(end, 0L))
+        var rest = target
+        var first = 0
+        while (first < itemSizes.size - 1 && rest >= itemSizes[first] && itemSizes[first] > 0) {
+            rest -= itemSizes[first]
+            first++
+        }
+        index.intValue = first
+        offset.intValue = rest.toInt()
+        return (target - position).toFloat()
+    }
+
+    suspend fun scrollBy(delta: Float): Float = dispatchRawDelta(delta)
+}
