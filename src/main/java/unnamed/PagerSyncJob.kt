@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 /**
  * Runs the engine's sync pass for this mode.
  */

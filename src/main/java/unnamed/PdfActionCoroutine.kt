@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
 public final class ResumeContinuation extends t00 {
     public AwaitPointerEventScope L$0;
     public Object result;
