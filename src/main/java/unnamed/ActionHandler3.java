@@ -95,7 +95,7 @@ public final class ActionHandler3 implements Callback2 {
             }
 
             case 4: {
-            Fields.e((ResultCallback4) input, ((l72) target).a);
+            Fields.e((ResultCallback4) input, ((ActionKey) target).a);
             return Unit.INSTANCE;
             }
 
@@ -116,7 +116,7 @@ public final class ActionHandler3 implements Callback2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     Layout2.X(drawScope, false);
-                    a7 path = PathFactory.a();
+                    Path2 path = PathFactory.create();
                     long startSize = drawScope.getSize();
                     // Packed sizes keep width in the high 32 bits and height in the low 32 bits as
                     // float bits; the path runs (width,0) to (width,height) to (0,height) and
@@ -151,14 +151,14 @@ public final class ActionHandler3 implements Callback2 {
 
             case 8: {
             LayerScope layer = (LayerScope) input;
-            ie2 shadow = (ie2) target;
-            float f2 = shadow.f;
-            // f scales the layer's current value instead of replacing it.
-            layer.z(layer.c() * f2);
-            layer.G(shadow.g);
-            layer.l0(shadow.h);
-            layer.T(shadow.i);
-            layer.x0(shadow.j);
+            ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) target;
+            float f2 = shadow.elevation;
+            // The elevation is in dp; the layer's density turns it into pixels.
+            layer.setShadowElevation(layer.density() * f2);
+            layer.setShape(shadow.shape);
+            layer.setClip(shadow.clip);
+            layer.setAmbientShadowColor(shadow.ambientColor);
+            layer.setSpotShadowColor(shadow.spotColor);
             return Unit.INSTANCE;
             }
 
