@@ -200,7 +200,7 @@ public final class ActionHandler implements Callback2 {
                 PointerInputScope node = (PointerInputScope) scrollListener;
                 // The position is divided by the width and clamped to 0–1, then mapped to 0.25–1.
                 // For example, a halfway point gives 0.625.
-                callback.invoke(ButtonKt.clamp(Float.intBitsToFloat((int) (((Offset) obj).packedValue >> 32)) / (int) (((sm2) node).D >> 32), 0.0F, 1.0F)
+                callback.invoke(ButtonKt.clamp(Float.intBitsToFloat((int) (((Offset) obj).packedValue >> 32)) / (int) (((PointerState) node).packedSize >> 32), 0.0F, 1.0F)
                         * 0.75F + 0.25F);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class SeekHandler implements Callback2 {
             case 0: {
                 // The tap's x coordinate is divided by the slider's integer width; a zero width
                 // gives Infinity or NaN.
-                float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((SliderMetrics) sliderState).D >> 32);
+                float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((PointerState) sliderState).packedSize >> 32);
                 MediaPlayer mediaPlayer = deleteTask.mediaPlayer;
                 if (mediaPlayer != null) {
                     // The fraction is clamped to 0..1 before it is scaled by the duration, so taps
@@ -46,7 +46,7 @@ public final class SeekHandler implements Callback2 {
                 return unit;
             }
             default: {
-                float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((SliderMetrics) sliderState).D >> 32);
+                float fraction = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / (int) (((PointerState) sliderState).packedSize >> 32);
                 MediaPlayer mediaPlayer = deleteTask.mediaPlayer;
                 if (mediaPlayer != null) {
                     int position = (int) (ButtonKt.clamp(fraction, 0.0f, 1.0f) * deleteTask.d.h());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
-
 /**
  * Popup state callbacks picked by kind: visibility, position capture, or count tracking.
  */
@@ -32,7 +30,7 @@ public final class StateUpdater2 implements Callback2 {
                     sheetScope.setVisibility(visibility);
                     break;
                 case 2:
-                    PointerInputScope pointerScope = (PointerInputScope) arg;
+                    PointerScope pointerScope = (PointerScope) arg;
                     pointerScope.getClass();
                     // Stores the position of the origin and the size, both packed, for the popup
                     // measure policy.
