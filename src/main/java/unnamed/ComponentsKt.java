@@ -75,8 +75,8 @@ public abstract class ComponentsKt {
             // In dark theme the checked fill is translucent black. In light theme it is the accent
             // color at 58% alpha. An unchecked pill is always transparent.
             long checkedFill = dark ? Color2.withAlpha(Color2.BLACK, 0.34F) : Color2.withAlpha(accentColor, 0.58F);
-            IntState fillColor = ColorAnimations.animateColor(!checked ? Color2.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
-            IntState inkColor = ColorAnimations.animateColor(checked ? Color2.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
+            IntState fillColor = ColorAnimations.animateColorAsState(!checked ? Color2.TRANSPARENT : checkedFill, AnimationDefaults.defaultSpec(), "pill", composer, 384, 8);
+            IntState inkColor = ColorAnimations.animateColorAsState(checked ? Color2.WHITE : accentColor, AnimationDefaults.defaultSpec(), "pillInk", composer, 384, 8);
             IntState tickProgress = FloatAnimations.animateFloat(checked ? 1.0F : 0.0F, AnimationDefaults.defaultSpec(), "tick", composer, 3072, 20);
             // The remembered click action is rebuilt when haptics, the checked state or onClick
             // change. The value 2048 in slot 3 means onClick differed.
