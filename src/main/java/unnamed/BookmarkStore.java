@@ -375,7 +375,7 @@ public final class BookmarkStore {
                 // Between those two steps, no file exists.
                 File temp = new File(target.getParentFile(), target.getName() + ".tmp");
                 String text = root.toString();
-                FileUtils2.writeText(temp, text);
+                FileUtils.writeText(temp, text);
                 if (!temp.renameTo(target)) {
                     target.delete();
                     temp.renameTo(target);
@@ -803,7 +803,7 @@ public final class BookmarkStore {
         File file = new File(path);
         // Files of 8388608 bytes (8 MiB) or more are rejected before being read.
         if (file.length() < 8388608L) {
-            MindMapDoc doc = MindMaps.parse(FileUtils2.readText(file));
+            MindMapDoc doc = MindMaps.parse(FileUtils.readText(file));
             if (doc != null) {
                 Context context = (Context) this.tertiary;
                 if (FontCache.outfit == null) {

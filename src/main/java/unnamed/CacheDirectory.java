@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.view.WindowInsetsAnimation;
 
 import java.io.File;
@@ -33,7 +35,7 @@ public final class CacheDirectory implements SegmentFinder, StateSaver {
             default -> {
                 var inner = new CacheDirectory(7);
                 Collection2 undoStack = new Collection2();
-                EmptyList empty = EmptyList.instance;
+                EmptyList empty = EmptyList.INSTANCE;
                 undoStack.addAll(empty);
                 inner.first = undoStack;
                 Collection2 redoStack = new Collection2();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.view.KeyEvent;
 
 import java.security.MessageDigest;
@@ -102,7 +104,7 @@ public final class ColumnNames implements HorizontalArrangement, VerticalArrange
                     }
                 }
             } else if (bytes.length == 0) {
-                prefix = EmptyLists.INSTANCE;
+                prefix = EmptyList.INSTANCE;
             } else if (bytes.length == 1) {
                 prefix = TextOps.singletonList(bytes[0]);
             } else {

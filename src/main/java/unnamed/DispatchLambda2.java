@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -492,7 +494,7 @@ public final class DispatchLambda2 implements Callback2 {
                 return new Action11(scope, speech);
             }
             case 17: {
-                List spans = EmptyLists.EMPTY;
+                List spans = EmptyList.INSTANCE;
                 ClipboardHost clipboard = (ClipboardHost) this.first;
                 String text = (String) this.second;
                 CharSequence clipText = text;
@@ -799,7 +801,7 @@ public final class DispatchLambda2 implements Callback2 {
                         Map2 entries = (Map2) store.entries;
                         Iterable existing = (List) entries.get(key);
                         if (existing == null) {
-                            existing = EmptyLists.EMPTY;
+                            existing = EmptyList.INSTANCE;
                         }
                         ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(existing, 10));
                         // Every entry equal to the bookmark is renamed with the trimmed name and

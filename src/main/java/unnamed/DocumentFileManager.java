@@ -188,7 +188,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {
@@ -230,7 +230,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {

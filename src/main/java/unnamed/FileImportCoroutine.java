@@ -56,7 +56,7 @@ public final class FileImportCoroutine extends SuspendBlock implements SuspendFu
                 ObjectHolder booleanHolder = (ObjectHolder) this.inputRef;
                 // Converts a temporary copy so the source file is never touched.
                 File createTempFile = documentViewModel.createTempFile((String) booleanHolder.value);
-                FileUtils.copyFile((File) ((ObjectHolder) this.outputRef).value, createTempFile);
+                FileUtils.copy((File) ((ObjectHolder) this.outputRef).value, createTempFile);
                 try {
                     return documentViewModel.pdfNativeHelper.convert(createTempFile, (String) this.format, (String) this.encoding);
                 } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -675,7 +677,7 @@ public final class ResumableTask implements Callback2 {
                     list.add(new StyleRun(start, end, runBold, runItalic));
                 }
                 // A single run covering everything, or none, is stored as an empty list.
-                runs = list.size() <= 1 ? EmptyLists.EMPTY : result;
+                runs = list.size() <= 1 ? EmptyList.INSTANCE : result;
             }
             handler.styleRuns.setValue(runs);
         }

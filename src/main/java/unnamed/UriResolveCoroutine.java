@@ -89,7 +89,7 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
                 List<Uri> uriList = list;
                 // Each URI is copied into the cache in list order; the returned paths match the
                 // input order.
-                ArrayList copiedPaths = new ArrayList(Collections2.sizeOrDefault(uriList, 10));
+                ArrayList copiedPaths = new ArrayList(Iterables.sizeOrDefault(uriList, 10));
                 for (Uri uri : uriList) {
                     File cachedFile = DocumentViewModel.copyUriToCache(viewModel, uri);
                     copiedPaths.add(cachedFile.getAbsolutePath());
@@ -101,7 +101,7 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
                 kotlin.ResultKt.throwOnFailure(obj);
                 List<Uri> uriList = list;
                 DocumentFileManager fileManager = viewModel.fileManager;
-                ArrayList fileInfos = new ArrayList(Collections2.sizeOrDefault(uriList, 10));
+                ArrayList fileInfos = new ArrayList(Iterables.sizeOrDefault(uriList, 10));
                 Iterator iterator = uriList.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -127,7 +127,7 @@ public final class UriResolveCoroutine extends SuspendLambda implements SuspendF
                 // Here the list holds named items rather than URIs; only their names are kept.
                 List uriList = list;
                 DocumentState2 state = viewModel.fileStore;
-                ArrayList comments = new ArrayList(Collections2.sizeOrDefault(uriList, 10));
+                ArrayList comments = new ArrayList(Iterables.sizeOrDefault(uriList, 10));
                 Iterator iterator = uriList.iterator();
                 while (iterator.hasNext()) {
                     NamedItem namedItem = (NamedItem) iterator.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;

@@ -24,7 +24,7 @@ import unnamed.ConfigBuilder;
 import unnamed.ButtonKt;
 import unnamed.Composition;
 import unnamed.CollectionUtils2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FileUtils;
 import unnamed.HapticEffect;
 import unnamed.HapticFeedbackHelper;
@@ -46,7 +46,7 @@ import unnamed.WidgetRenderer;
 import unnamed.WidgetState;
 import unnamed.WidgetUpdater;
 import unnamed.GlassPreferences;
-import unnamed.Collections2;
+import unnamed.Iterables;
 import unnamed.TaskScope;
 
 /**
@@ -294,7 +294,7 @@ public final class TodoWidget extends AppWidgetProvider {
                             // whenever the item exists.
                             if (existing != null && existing.done != !existing.done) {
                                 Iterable items = nt.items;
-                                ArrayList<CheckItem> updatedItems = new ArrayList<>(Collections2.sizeOrDefault(items, 10));
+                                ArrayList<CheckItem> updatedItems = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
 
                                 for (Object o : items) {
                                     CheckItem noteItem = (CheckItem) o;
@@ -309,7 +309,7 @@ public final class TodoWidget extends AppWidgetProvider {
                                 Track updatedNote = Track.copy$default(nt, null, null, updatedItems, null, System.currentTimeMillis(), false, null, 15343);
                                 JSONArray jsonArray = new JSONArray();
                                 Iterable allNotes = notes;
-                                ArrayList<Track> allNotesList = new ArrayList<>(Collections2.sizeOrDefault(allNotes, 10));
+                                ArrayList<Track> allNotesList = new ArrayList<>(Iterables.sizeOrDefault(allNotes, 10));
 
                                 for (Object o : allNotes) {
                                     Track current = (Track) o;
