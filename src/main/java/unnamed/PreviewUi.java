@@ -471,7 +471,7 @@ public abstract class PreviewUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(384393825);
-                qn.d(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
+                ToolbarWidgets.iconButton(onClick, null, 52.0F, 0L, Color2.withAlpha(Color2.WHITE, 0.14F), null, label, 0L, null,
                         ComposeLambdaFactory.rememberComposableLambda(759575927, new o(21, icon), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30006180 | dirtyAll << 15 & 0x380000, 426);
                 composer.end(false);
@@ -503,7 +503,7 @@ public abstract class PreviewUi {
         NodeConfig properties = config.config;
         PropertyKey collectionKey = NodeProperties.y;
         Object collectionValue = config.config.g(collectionKey);
-        l72 collectionInfo = (l72) (collectionValue == null ? null : collectionValue);
+        ActionKey collectionInfo = (ActionKey) (collectionValue == null ? null : collectionValue);
         if (GridBorders.hasEnabledAction(semanticsNode) && (collectionInfo == null || collectionInfo.a != 8)) {
             Object pageUpValue = properties.g(lc2.y);
             s0 pageUp = (s0) (pageUpValue == null ? null : pageUpValue);
@@ -917,7 +917,7 @@ public abstract class PreviewUi {
             Text.text(message, null, colors.g, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 12582912, 130042);
             SpacerKt.spacer(composer, SizeModifiers.height(base, 18.0F));
-            qn.e(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Buttons.button(onRetry, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1401292943, new vr(colors, 8), composer), composer, dirty >> 3 & 0xe, 2046);
             composer.end(true);
         } else {
@@ -963,7 +963,7 @@ public abstract class PreviewUi {
             StateValue motionState = Animations.a;
             MotionConfig currentConfig = Animations.b();
             ChainableModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            PaddingValues padding = Layout2.t(0.0F, 0.0F, 0.0F, 32.0F, 7);
+            PaddingValues padding = Layout2.paddingValues(0.0F, 0.0F, 0.0F, 32.0F, 7);
             boolean inputsChanged = composer.changed(currentMode) | composer.changedInstance(context) | composer.changed(currentConfig);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == ComposerEmpties.EMPTY) {
@@ -1004,7 +1004,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier rowModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 10.0F), 1.0F);
             xo roundedShapes = te2.a;
-            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, t72.a), colors.l, 12.0F, null, null,
+            Composables.a(rowModifier, ShapeFactory.rounded(28.0F, SpacingValues.DEFAULT), colors.l, 12.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1514958188, new oq0(title, colors, subtitle, open, 0), composer), composer, 1575942, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1069,7 +1069,7 @@ public abstract class PreviewUi {
             long clearAccent = Color2.withAlpha(accent, 0.0F);
             Color2 endColor = new Color2(clearAccent);
             stops[2] = new Pair(endOffset, endColor);
-            ChainableModifier gradient = Layout2.R(filled, EmptyMarker.fromPairs(stops));
+            ChainableModifier gradient = Layout2.backgroundBrush(filled, EmptyMarker.fromPairs(stops));
             // The drag handler is rebuilt if either onDrag or onDragEnd changed.
             int dragChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dragHandler = composer.rememberedValue();
@@ -1259,11 +1259,11 @@ public abstract class PreviewUi {
                     openMenu = new StateResetAction(0, menuOpen);
                     composer.updateRememberedValue(openMenu);
                 }
-                qn.d((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
+                ToolbarWidgets.iconButton((ClickAction) openMenu, anchored, 38.0F, 0L, 0L, null, moreLabel, ink, null, fastSpec, composer, 805306806,
                         312);
                 composer.end(false);
             }
-            qn.d(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.f, null,
+            ToolbarWidgets.iconButton(onClose, null, 38.0F, 0L, 0L, null, StringResources.stringResource(R.string.preview_close, composer), colors.f, null,
                     quickSpec, composer, dirty >> 15 & 0xe | 0x30000180, 314);
             composer.end(true);
             composer.end(true);
@@ -1435,7 +1435,7 @@ public abstract class PreviewUi {
             long lineHeight = TextUnits.sp(26);
             SpanStyle textStyle = SpanStyle.copy(bodyStyle, ((Color2) ink.getValue()).value, fontSize, null, null, null, 0L,
                     checked ? wo2.d : null, null, lineHeight, null, null, 16642044);
-            nj2 cursorBrush = new nj2(accentColor);
+            SolidColor cursorBrush = new SolidColor(accentColor);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 6, 118);
             int submitBits = 0xe000 & dirty;
             int submitChanged = submitBits == 16384 ? 1 : 0;
@@ -1634,10 +1634,10 @@ public abstract class PreviewUi {
             GridBorders.rememberLatestEffect((SuspendFunction2) animation, composer, polygons);
             Object pathState = composer.rememberedValue();
             if (pathState == empty) {
-                pathState = d7.a();
+                pathState = PathFactory.create();
                 composer.updateRememberedValue(pathState);
             }
-            a7 path = (a7) pathState;
+            Path2 path = (Path2) pathState;
             Object matrixState = composer.rememberedValue();
             if (matrixState == empty) {
                 float[] values = wd1.a();
@@ -1715,7 +1715,7 @@ public abstract class PreviewUi {
                 if (cz0.d == null) {
                     Object result;
                     try {
-                        result = a62.a(context, R.font.outfit);
+                        result = Fonts.load(context, R.font.outfit);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
@@ -1764,7 +1764,7 @@ public abstract class PreviewUi {
             boolean drawChanged = composer.changedInstance(layout) | composer.changed(scale) | composer.changed(offset) | composer.changed(dark);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                z7 draw = new z7(3, layout, scale, offset, dark);
+                DrawActionFunction draw = new DrawActionFunction(3, layout, scale, offset, dark);
                 composer.updateRememberedValue(draw);
                 drawer = draw;
             }
@@ -1809,11 +1809,11 @@ public abstract class PreviewUi {
     }
 
     /**
-     * A null initial value is stored as the q40.G placeholder, so the flow itself never holds a
+     * A null initial value is stored as the GridBorders.NULL_MARKER placeholder, so the flow itself never holds a
      * raw null.
      */
     public static final lk2 createStateFlow(Object initial) {
-        return new lk2(initial == null ? GridBorders.G : initial);
+        return new lk2(initial == null ? GridBorders.NULL_MARKER : initial);
     }
 
     public static final void notesPanel(AppViewModel viewModel, String fileId, Composer composer, int changed) {
@@ -1853,7 +1853,7 @@ public abstract class PreviewUi {
             // Map notes are shown by a separate screen, with no editor state here.
             if (mode == NoteMode.Map) {
                 composer.startReplaceGroup(-438006589);
-                ng1.b(viewModel, fileId, composer, dirty & 0x7e);
+                MindMapUtils.MindMapEditor(viewModel, fileId, composer, dirty & 0x7e);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2003,7 +2003,7 @@ public abstract class PreviewUi {
             SuspendFunction2 setModifier = Composition.SETTER_3;
             Composables.set(setModifier, composer, materialized);
             ChainableModifier listModifier = GridBorders.alternateTransformModifier(fill);
-            PaddingValues listPadding = Layout2.t(24.0F, 0.0F, 24.0F, 140.0F, 2);
+            PaddingValues listPadding = Layout2.paddingValues(24.0F, 0.0F, 24.0F, 140.0F, 2);
             boolean listInputsChanged = composer.changedInstance(viewModel) | composer.changed(headingState) | composer.changed(colors)
                     | composer.changed(isList) | composer.changed(checklistItems) | composer.changed(note) | composer.changed(bodyState)
                     | composer.changed(unchanged) | fileIdBits == 32;
@@ -2381,7 +2381,7 @@ public abstract class PreviewUi {
             // Spreadsheets use their own viewer and return early with their own restart scope.
             if (kind == sheets) {
                 composer.startReplaceGroup(1008147020);
-                gf2 sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
+                SheetViewModel sheetState = GridBorders.rememberSheetViewModel(info.f, documentInfo.getId_s_VKNKU(), composer);
                 float topPadding = density.toPx(84.0F);
                 boolean stateChanged = composer.changed(sheetState);
                 Object callback = composer.rememberedValue();
@@ -2389,7 +2389,7 @@ public abstract class PreviewUi {
                     callback = new k22(sheetState, 0);
                     composer.updateRememberedValue(callback);
                 }
-                GridBorders.o(sheetState, null, topPadding, (Callback2) callback, null, composer, 0, 18);
+                GridBorders.SheetGrid(sheetState, null, topPadding, (Callback2) callback, null, composer, 0, 18);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2408,7 +2408,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(effect);
             }
             GridBorders.rememberLatestEffect((SuspendFunction2) effect, composer, info);
-            vr1.a(info.c, info.b, documentInfo.getGeneration_s_VKNKU(), new vo(accent, Compare.e(637534208), false), null,
+            vr1.a(info.c, info.b, documentInfo.getGeneration_s_VKNKU(), new vo(accent, Compare.fromInt(637534208), false), null,
                     10.0F, 12.0F, false, null, null, null, null, null, null, null, null, null, composer, 1769472,
                     130960);
         } else {
@@ -2505,7 +2505,7 @@ public abstract class PreviewUi {
                 clickValue = new rp(onUnlock, password, 3);
                 composer.updateRememberedValue(clickValue);
             }
-            qn.e((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
+            Buttons.button((ClickAction) clickValue, buttonModifier, buttonColor, 0L, 0.0F, 0.0F, 0.0F, null, null, null, null,
                     gentleSpec, composer, 48, 2040);
             composer.end(true);
         } else {
@@ -2542,7 +2542,7 @@ public abstract class PreviewUi {
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offset = (MutableState) offsetValue;
-            us0 feedback = (us0) composer.consume(vs0.a);
+            HapticFeedbackHelper feedback = (HapticFeedbackHelper) composer.consume(HapticLocals.LOCAL);
             ChainableModifier padded = Layout2.j0(SizeModifiers.FILL_MAX_SIZE, 14.0F, 84.0F, 14.0F, 84.0F);
             boolean gestureChanged = composer.changed(feedback) | composer.changed(scale) | composer.changed(offset);
             Object gestureValue = composer.rememberedValue();
@@ -2589,7 +2589,7 @@ public abstract class PreviewUi {
             }
             ChainableModifier transformed = GridBorders.onClickModifier(sized, (Callback2) layerValue);
             xo roundedShapes = te2.a;
-            hh.c(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, t72.a)), i00.b, composer, 24624, 232);
+            FocusTraversal.image(image, null, Compare.clip(transformed, ShapeFactory.rounded(22.0F, SpacingValues.DEFAULT)), i00.b, composer, 24624, 232);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2682,7 +2682,7 @@ public abstract class PreviewUi {
                     borderColor = Color2.withAlpha(colors.f, 0.12F);
                 }
                 xo roundedShapes = te2.a;
-                t72 roundedCorners = t72.a;
+                SpacingValues roundedCorners = SpacingValues.DEFAULT;
                 ChainableModifier framed = Compare.clip(Layout2.padding(Borders.border(tile, borderWidth, borderColor, ShapeFactory.rounded(18.0F, roundedCorners)), 4.0F),
                         ShapeFactory.rounded(14.0F, roundedCorners));
                 boolean indexChanged = composer.changed(index);
@@ -2861,7 +2861,7 @@ public abstract class PreviewUi {
             ThemeColors colors = ClearPdfTheme.currentColors(composer);
             ChainableModifier cardModifier = SizeModifiers.fillMaxWidth(Layout2.padding(Fill.INSTANCE, 16.0F, 12.0F), 1.0F);
             xo roundedShapes = te2.a;
-            Composables.a(cardModifier, ShapeFactory.rounded(30.0F, t72.a), 0L, 0.0F, null, null,
+            Composables.a(cardModifier, ShapeFactory.rounded(30.0F, SpacingValues.DEFAULT), 0L, 0.0F, null, null,
                     ComposeLambdaFactory.rememberComposableLambda(1856071043, new vr(colors, 4), composer), composer, 1572870, 60);
         } else {
             composer.skipToGroupEnd();
