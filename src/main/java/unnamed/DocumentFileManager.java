@@ -205,7 +205,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {
@@ -247,7 +247,7 @@ public final class DocumentFileManager {
          String segmentName = null;
          String lastPathSegment = uri.getLastPathSegment();
          if (lastPathSegment != null) {
-            segmentName = TextUtils2.substringAfterLastOr(lastPathSegment, '/', lastPathSegment);
+            segmentName = TextUtils2.substringAfterLast(lastPathSegment, '/', lastPathSegment);
          }
 
          if (segmentName == null) {
