@@ -43,12 +43,12 @@ public final class CheckItem {
    @Override
    public final int hashCode() {
       // The hash combines id, text and done, matching the three fields equals compares.
-      int hash = Tokens.combineHash(this.id.hashCode() * 31, 31, this.text);
+      int hash = CommonHelpers.hash(this.id.hashCode() * 31, 31, this.text);
       return Boolean.hashCode(this.done) + hash;
    }
 
    @Override
    public final String toString() {
-      return Strings5.buildStrings5("CheckItem(id=", this.id, ", text=", this.text, ", done=").append(this.done).append(")").toString();
+      return TextUtils3.buildStrings5("CheckItem(id=", this.id, ", text=", this.text, ", done=").append(this.done).append(")").toString();
    }
 }
