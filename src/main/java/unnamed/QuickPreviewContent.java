@@ -255,7 +255,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             backHolder = new ModeStateAction(modeState, 1);
                             composer.updateRememberedValue(backHolder);
                         }
-                        HeaderButtons.backButton((ClickAction) (hp0) backHolder, null, false, composer, 0, 14);
+                        HeaderButtons.backButton((ClickAction) (ActionBase) backHolder, null, false, composer, 0, 14);
                         SpacerKt.spacer(composer, SizeModifiers.width(modifier, 14.0F));
                         String title;
                         // A null loaded list means comments are still loading, so the plain title
@@ -369,7 +369,7 @@ public final class QuickPreviewContent implements SuspendFunction2 {
                             // The derived search-bar visibility is created once from modeState and
                             // the animatable. It is re-read through searchBarState after the box
                             // content is emitted.
-                            searchVisibleHolder = Flows.j(new PairAction(19, modeState, visibility));
+                            searchVisibleHolder = Flows.derivedStateOf(new PairAction(19, modeState, visibility));
                             composer.updateRememberedValue(searchVisibleHolder);
                         }
                         State showSearchBar = (State) searchVisibleHolder;
