@@ -1,7 +1,7 @@
 package unnamed
 
-/** A [ScreenDensity] that tracks whether it was closed, with a lock to wait on until then. */
-internal class MutexDensity(density: ScreenDensity) : ScreenDensity by density {
+/** A [Density] that tracks whether it was closed, with a lock to wait on until then. */
+internal class MutexDensity(density: Density) : Density by density {
     private val mutex = SuspendLock()
     private var closed = false
     private var inProgress = false

@@ -18,9 +18,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The project's SubscriptionContinuation (the command body of its WhileSubscribed sharing) run as
- * a coroutine through Coroutines.launch on the main dispatcher: it suspends where its collector
- * suspends, resumes on the main Looper, and a cancelled job stops where it waits.
+ * The project's coroutines run through Coroutines.launch on the main dispatcher: FlowCollectLambda
+ * suspends on MutexDensity's lock, resumes on the main Looper when close() frees it, and finishes;
+ * SubscriptionContinuation (the command body of WhileSubscribed sharing), cancelled while it
+ * waits, stops there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,20 +44,37 @@ class CoroutinesLaunchTest {
 
     @Test
     fun launchedOnMainSuspendsResumesAndFinishes() {
-        val job = launchCommands(1)
+        val density = MutexDensity(object : Density {
+            override fun getDensity() = 2f
+            override fun getFontScale() = 1f
+        })
+        val scope = Coroutines.createScope(Dispatchers.main)
+        fun waitForLock(mode: Int): Job {
+            val body: suspend CoroutineScope.() -> kotlin.Unit = {
+                threads += Looper.myLooper()
+                FlowCollectLambda(mode, density)()
+            }
+            return Coroutines.launch(scope, null, body as Function2<*, *, *>, 3)
+        }
+        // The first takes the free lock and keeps it.
+        val first = waitForLock(0)
+        runMainLooper()
+        assertTrue(first.isCompleted)
+
+        val second = waitForLock(1)
         // Dispatched to the main Looper, so nothing runs before it turns.
-        assertTrue(threads.isEmpty())
-
+        assertEquals(1, threads.size)
         runMainLooper()
-        // Suspended in emit: START is offered but nobody has taken it yet.
-        assertEquals(listOf(Looper.getMainLooper()), threads)
-        assertTrue(job.isActive)
-
-        assertEquals(SharingCommand.START, sent.tryReceive().getOrNull())
-        assertFalse(job.isCompleted)
+        // Suspended on the held lock.
+        assertEquals(listOf(Looper.getMainLooper(), Looper.getMainLooper()), threads)
+        assertTrue(second.isActive)
         runMainLooper()
-        assertTrue(job.isCompleted)
-        assertFalse(job.isCancelled)
+        assertFalse(second.isCompleted)
+
+        density.close()
+        runMainLooper()
+        assertTrue(second.isCompleted)
+        assertFalse(second.isCancelled)
     }
 
     @Test
