@@ -5,7 +5,7 @@ import kotlin.math.sign
 internal class ScrollFlingCoroutine {
     suspend fun fling(
         receiver: AnimatableFloat,
-        density: ScreenDensity,
+        density: Density,
         velocity: Float,
         threshold: Float,
         action: Action,

@@ -10,7 +10,7 @@ class TileRenderJob(
     val previousResult: TileBitmap?, // when a result is already present, nothing is rendered
     val engine: DocumentViewModel,
     val comment: CommentInfo,
-    val density: ScreenDensity,
+    val density: Density,
     val document: DocumentSource,
     val scale: Float,
     val callback: (TileBitmap) -> Unit
