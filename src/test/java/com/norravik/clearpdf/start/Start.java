@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.FocusModifier;
+import unnamed.PointerInjection;
 import unnamed.UiTree;
 
 /**
@@ -31,7 +32,7 @@ import unnamed.UiTree;
  * a user's lines from standard input (see HELP). Run: mvn -q process-test-classes exec:java -Dexec.args="FILE".
  */
 public final class Start {
-    static final String HELP = "tap LABEL | long LABEL | type LABEL = TEXT | back | print | preview FILE"
+    static final String HELP = "tap LABEL | long LABEL | drag LABEL DX DY | type LABEL = TEXT | back | print | preview FILE"
             + " | read | widgets | quit";
     static String file;
 
@@ -76,9 +77,14 @@ public final class Start {
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1).trim();
             FocusModifier root = UiTree.rootOf(activity);
             if (line.startsWith("tap ")) {
-                UiTree.tap(root, arg);
+                PointerInjection.INSTANCE.tap(root, arg);
             } else if (line.startsWith("long ")) {
-                UiTree.longPress(root, arg);
+                PointerInjection.INSTANCE.longPress(root, arg);
+            } else if (line.startsWith("drag ")) {
+                String[] words = arg.split(" ");
+                String label = arg.substring(0, arg.lastIndexOf(' ', arg.lastIndexOf(' ') - 1));
+                float dx = Float.parseFloat(words[words.length - 2]), dy = Float.parseFloat(words[words.length - 1]);
+                PointerInjection.INSTANCE.drag(root, label, dx, dy, 10);
             } else if (line.startsWith("type ") && arg.contains(" = ")) {
                 UiTree.type(root, arg.substring(0, arg.indexOf(" = ")), arg.substring(arg.indexOf(" = ") + 3));
             } else if (line.equals("back")) {
