@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a reference to a one-argument callback; mode picks whether value receives the event or an
  * index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One gesture callback per variant: 0 begins at a packed point, and every other variant applies
  * the pointer's change and then consumes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A toolbar click that starts a sheet command, and the kind picks the command id.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose mode chooses the target: 1 renders RootLayout with skipping, 2 and 0 are
  * forced restarts of RootLayout and RootHost, and any other value restarts RootContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Selects one of several small conversions or view-model actions by kind.
 public final class ActionMapper implements Callback2 {
    public final int kind;

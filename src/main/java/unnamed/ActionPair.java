@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders receiver's panel with action on the given Composer. The Integer argument must be
  * non-null, and both modes make the same call.

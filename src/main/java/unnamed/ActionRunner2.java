@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens the note whose id is on the action. Both kinds behave the same. action must be a NoteKey,
  * or run throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.norravik.clearpdf.widget.WidgetPickActivity;
 
 public final class ActionThunk implements ClickAction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.norravik.clearpdf.widget.WidgetPickActivity;
 
 /** A click on an activity's screen, by kind; kind 5 is the widget picker's "Show the latest". */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes CreateContent with the captured arguments; bit 0 is forced on in
  * the change bits before they are remapped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback: branch 0 places the target placeable, any other branch places the source
  * one.

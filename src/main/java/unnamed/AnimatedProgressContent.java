@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedProgressContent implements SuspendFunction2 {
     public final float progress;
     public final ProgressStyle animationSpec;

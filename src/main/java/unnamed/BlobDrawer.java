@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one blob shifted down by offset, at zoom times scale, with a fixed color while
  * highlighted.

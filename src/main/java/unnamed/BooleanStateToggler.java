@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets, flips or reads a state cell depending on kind. Most kinds return unit.
  */

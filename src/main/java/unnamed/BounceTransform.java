@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BounceTransform implements Callback {
    public final boolean forward;
    public final float offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one PanelRenderer.render call so it can be run again with whichever
  * composer is supplied.

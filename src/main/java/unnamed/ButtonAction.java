@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant decides how the state value is cast before it reaches action. A value of the wrong
  * type throws ClassCastException.

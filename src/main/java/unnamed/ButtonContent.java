@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the theme (kind 0) or themed content (any other kind) to the stored state and modifier.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back-callback action: kind 1 clears the active callback, and every other kind triggers back
  * handling.

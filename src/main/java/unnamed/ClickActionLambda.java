@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Menu action for a stamp, where kind picks what to open: 0 sets a link viewport, 1 opens a
  * prompt, and anything else requests a stamp.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClipDrawStep implements Callback2 {
 
     public final boolean filled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action class serves several close callbacks; kind picks which, and only changes the
  * descriptor signature string passed to the super constructor. Every kind resets pageMode to

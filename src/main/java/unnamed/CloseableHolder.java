@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableHolder implements ClosableResource {
     public final EventChannel _events = Channels.create(0, 7, null);
     public final EventSource source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable restart lambda: kind 0 redraws a drop-down menu, kind 1 a slider and kind 2 a page
  * item.

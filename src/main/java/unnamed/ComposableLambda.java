@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback; kind picks which composable is re-invoked with the captured arguments.
  */

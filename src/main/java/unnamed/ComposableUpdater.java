@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two updaters share this class: kind 0 shows a field, kind 1 a clickable. The owner and content
  * fields hold different types per kind and are cast back in invoke.

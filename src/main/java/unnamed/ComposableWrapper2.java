@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper2 implements SuspendFunction2 {
     public final ThemeMode session;
     public final CounterHolder dispatcher;

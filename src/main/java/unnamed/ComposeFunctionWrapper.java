@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for three toolbar composables, chosen by caseId, re-invoked with the captured
  * arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three call sites chosen by kind; the meaning of first..fifth depends on kind,
  * and casts fail at run time if the constructor arguments do not match that kind.

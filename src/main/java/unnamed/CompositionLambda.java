@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single lambda type serves four composables, chosen by kind: 0 is ItemRow, 1 is togglePill, 2
  * is ScaffoldWithTopBar, and any other value is ProgressRow.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalFlagSetter implements ClickAction {
     public final boolean enabled;
     public final boolean checkA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a panel anchored at the bottom centre of the box, with animated enter and exit and a
  * height derived from fraction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes BottomSheetContainer again with the captured arguments, for use as a restart callback.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One content function with a kind chosen at construction; every branch draws the same stroke
  * style in a different layout.

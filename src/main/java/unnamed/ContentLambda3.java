@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements SuspendFunction2 {
 	public final Track state;
 	public final ClickAction onSelect;

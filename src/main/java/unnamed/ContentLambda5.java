@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs a render call with the same captured arguments; kind 0 renders through ModifierChecks,
  * any other kind through CloseHelper.

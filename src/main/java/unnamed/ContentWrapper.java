@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-enters contentBlock with the captured arguments when its scope recomposes.
  */

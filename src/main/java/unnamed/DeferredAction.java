@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runnable whose direction is chosen by classId; 1 and 2 call backward, 0 and any other value call
  * forward.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several deferred actions chosen by kind; first and second are cast to the types each
  * branch expects, so a mismatched constructor call fails with ClassCastException on invoke.

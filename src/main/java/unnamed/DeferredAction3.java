@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.PointF;
 
 import com.norravik.clearpdf.core.CommentInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One SuspendFunction2 for three deferred composable calls, picked by caseIndex set in the chosen
  * constructor.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.CoroutineScope
 
 // When [animate] is false only the layer fade runs. Otherwise the layers fade (or

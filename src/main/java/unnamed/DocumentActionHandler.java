@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches a document action by kind. Each kind maps to one view-model call.
  */

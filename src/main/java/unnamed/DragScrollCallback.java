@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns horizontal drag movement into a fractional item index. stepSize px equals one item, and
  * the sign is flipped when forward is false.

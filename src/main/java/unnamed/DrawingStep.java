@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawingStep implements SuspendFunction2 {
     public final FrameRenderer brush;
     public final float width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the parts of a text field inside a box of the given width and height, with the supporting
  * text below the content area and the label sliding between two positions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.norravik.clearpdf.R;
 
 /** Shows edit actions for the selected shape (kind 0) or the selection handles (kind 1). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 switches to the edit tool and any other variant runs the crop action; both first run
  * the shared edit preparation.

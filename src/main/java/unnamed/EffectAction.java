@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A variant of 0 renders show, and any other value renders showAlternate. Both get the same click
  * handler and state.

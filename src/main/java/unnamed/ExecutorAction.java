@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda whose kind picks one of three button layouts. All three get the same
  * receiver, label and click action.

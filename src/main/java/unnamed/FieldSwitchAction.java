@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldSwitchAction implements ClickAction {
 
     public final int action;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.io.File
 
 /**
@@ -13,7 +15,7 @@ class FileExporter(
     var label: Int = 0
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val done = Unit.INSTANCE
+        val done = Unit
         when (variant) {
             0 -> {
                 when (label) {
@@ -76,7 +78,7 @@ class FileExporter(
         }
     }
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o1 as Continuation, o as CoroutineScope) as FileExporter).invokeSuspend(Unit.INSTANCE)
+        (create(o1 as Continuation, o as CoroutineScope) as FileExporter).invokeSuspend(Unit)
     override fun create(s: Continuation, o: Any?): Continuation =
         FileExporter(store, exporter, request, target, s, variant)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Reports a press to [sink], moves the slider offset to the pressed position and
 // reports how the press ended.
 class FlingOffsetCollector(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class whose kind picks which setting update runs on the shared state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSliderHandler implements Callback2 {
     public final int mode;
     public final SliderModel sliderState;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * A value collector whose behaviour is selected by [kind]; the meaning of
  * [first], [second] and [third] depends on that kind.

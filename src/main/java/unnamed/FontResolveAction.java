@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every index takes the same path: it reads the paragraph state once and returns unit.
  */

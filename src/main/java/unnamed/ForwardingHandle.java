@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every call to delegate. Only offerValue adds behaviour, linking the resume to owner.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a fixed int into state. kind only distinguishes call sites; every branch does the same
  * thing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntValueSink implements Callback2 {
     public final ClickHandler sink;
     public final int mode;

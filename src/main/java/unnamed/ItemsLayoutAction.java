@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemsLayoutAction implements Callback2 {
     public final Collection2 content;
     public final MutableState layout;

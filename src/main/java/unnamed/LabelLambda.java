@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each shared instance renders one fixed variant, chosen by its variant id.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAction implements ClickAction {
    public final int kind;
    public final ReaderState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One SuspendFunction2 serving four composable call sites, picked by variant, which each constructor
  * fixes: 0 slot layout, 1 lambda call, 2 values chart, 3 text with two actions.

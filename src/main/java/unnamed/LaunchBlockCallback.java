@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches the block in the given scope when invoked; index 0 uses runner variant 0, any other
  * index uses variant 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutNodeAction implements ClickAction {
 
     public final int action;

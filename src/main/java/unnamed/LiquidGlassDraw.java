@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 import android.os.Build;

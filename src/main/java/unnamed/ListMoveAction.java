@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Moves the last element of source to the end of target. Both kinds do the same thing.
  */

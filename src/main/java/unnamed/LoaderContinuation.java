@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for two note loads; mode 0 falls back to an empty list on failure, while any
  * other mode returns null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a matrix into screen coordinates through the node's layout coordinates. It does nothing
  * when there are no coordinates or they are detached.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent

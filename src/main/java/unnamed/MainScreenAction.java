@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MainScreenAction implements ClickAction {
    public final int kind;
    public final DocumentViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves three shapes selected by kind. Kind 0 places measured children, and
  * kind 1 or any other value runs a focus search. The fields are shared by all kinds, so their

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects both the type target must have and what invoke does with it. A target of the wrong
  * type fails with ClassCastException.

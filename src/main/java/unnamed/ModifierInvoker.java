@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that renders the stored content with the captured values. The incoming change flags are
  * ignored in favour of this.flags with bit 0 set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action whose meaning depends on switching_field: 0 draws a shadow, 1 and 2 draw glass, and any
  * other value hit-tests a crop rectangle.

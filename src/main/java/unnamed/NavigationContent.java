@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationContent implements ContentFunction {
    public final String route;
    public final DocumentSource session;

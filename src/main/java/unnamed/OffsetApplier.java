@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetApplier implements Callback2 {
     public final LayoutNode $this_roundToPx;
     public final float $x;

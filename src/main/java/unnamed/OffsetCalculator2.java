@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-variant transform keyed by variant, using a packed long (two floats or ints, high and low 32
  * bits) and a float.

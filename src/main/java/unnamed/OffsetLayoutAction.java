@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A placement lambda that centres an item inside a width by height box.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click action type whose variant picks the behaviour: 0 invalidates, 1 returns the stored
  * offset, any other value returns the root position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a page key: cases 0 and 1 show the notes panel, and every other value
  * shows the mind map editor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows an "N+" button for the pages after the first, only when there is more than one page.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one text field call so the same field can be rendered again later
  * with identical inputs.

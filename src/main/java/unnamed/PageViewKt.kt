@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.view.ViewConfiguration
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter

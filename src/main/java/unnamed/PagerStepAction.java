@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Moves the pager one page back (mode 0) or forward (any other mode), wrapping at both ends.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference that calls PagesScreen.back with captured arguments; the mode is stored but
  * not used.

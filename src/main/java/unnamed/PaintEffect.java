@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several drawing steps chosen by kind. Each kind casts input to its own receiver
  * type, so a kind paired with the wrong input throws ClassCastException. Kinds 11 and above return

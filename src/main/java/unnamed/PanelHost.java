@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelHost implements po2 {
     public final StrokeStyle renderer;
     public final bk1 lock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda shared by two composables. Kind 0 comes from the first constructor and calls the
  * icon label, and kind 1 comes from the second and calls the mind-map content.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.norravik.clearpdf.R
 import com.norravik.clearpdf.core.CellSpan
 import com.norravik.clearpdf.core.MobileException

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * tag selects the body. 0 builds the toolbar node directly, and any other tag wraps a tag-0
  * instance with the same fields as remembered content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PdfViewerContent implements ContentFunction {
 	public final boolean enabled;
 	public final ClickAction onClick;

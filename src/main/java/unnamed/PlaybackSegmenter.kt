@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 import java.util.ArrayList
@@ -47,7 +49,7 @@ class PlaybackSegmenter(
     override fun invokeSuspend(o: Any?): Any? {
         val t = receiver as AwaitPointerEventScope
         val pass = qz1.Main
-        val done = Unit.INSTANCE
+        val done = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var event: Any? = o
         lateinit var first: wz1
@@ -330,7 +332,7 @@ class PlaybackSegmenter(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as AwaitPointerEventScope
-        return (create(o1 as Continuation, pointerScope) as PlaybackSegmenter).invokeSuspend(Unit.INSTANCE)
+        return (create(o1 as Continuation, pointerScope) as PlaybackSegmenter).invokeSuspend(Unit)
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stores a slider value for the selected scale range, snapping values close
  * to zero to zero, or lists the scale ranges as items.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProviderLambda implements ClickAction {
     public final int switchId;
     public final Object target;

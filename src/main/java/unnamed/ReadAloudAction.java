@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The read-aloud bar's buttons, by kind: 0 goes back some words, 1 plays or pauses, 2 goes on. */
 public final class ReadAloudAction implements ClickAction {
     public final ReadAloudController reader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultLambda extends LambdaBase implements Callback2 {
     public final int arity;
     public final ResultTarget target;

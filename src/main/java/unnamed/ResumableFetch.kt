@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ResumableFetch(val request: Request?, val session: Session, completion: Continuation<Unit>?) : SuspendLambda(3, completion), ComposeContent2<FetchTarget, ColorValue2, Continuation<Unit>, Any?> {
 
     var label = 0

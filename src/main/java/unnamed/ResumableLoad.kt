@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ResumableLoad(
     val source: Scope,
     val offset: Long,

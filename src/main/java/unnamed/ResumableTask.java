@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.collections.EmptyList;
 
 import android.app.RemoteAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleEmitter implements rk0 {
     public final ProportionalSpring spring;
     public final int factor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out content filling the space, with end padding of width + 8 and bottom padding of height +
  * 8 reserved around it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one ScaledPaintKt.render call and replays them on each invoke, using the
  * Composer it is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback with two behaviours selected by kind: running a draw block against a borrowed draw
  * state, or placing a child.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements SuspendFunction2 {
     public final AnimatableFloat onPrimaryClick;
     public final y72 layoutDensity;

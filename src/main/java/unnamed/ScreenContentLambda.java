@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes LabeledTextField with its captured arguments when its scope
  * recomposes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollPlacement implements Callback2 {
     public final int kind;
     public final ScrollingFieldNode node;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 import java.util.ArrayList
@@ -16,7 +18,7 @@ class SegmentTask(
     var savedValue: Any? = null
     override fun invokeSuspend(o: Any?): Any? {
         val initialPass = qz1.Initial
-        val done = Unit.INSTANCE
+        val done = Unit
         val mainPass = qz1.Main
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var result = o
@@ -282,9 +284,9 @@ class SegmentTask(
         val completion = o1 as Continuation
         return when (kind) {
             // For kinds 4 and up the call result is ignored and COROUTINE_SUSPENDED is returned.
-            0, 1, 2, 3 -> (create(completion, pointerScope) as SegmentTask).invokeSuspend(Unit.INSTANCE)
+            0, 1, 2, 3 -> (create(completion, pointerScope) as SegmentTask).invokeSuspend(Unit)
             else -> {
-                (create(completion, pointerScope) as SegmentTask).invokeSuspend(Unit.INSTANCE)
+                (create(completion, pointerScope) as SegmentTask).invokeSuspend(Unit)
                 suspended
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registers a delay clause with a select: a non-positive delay completes the select at once,
  * otherwise a task is scheduled after the delay and its handle kept on the select instance.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SelectionFlowCollector(
     private val outputSink: Function1<Offset, Unit>,
     private val stopper: Function0<Unit>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a selection range and tells the owner's callback, if there is one.
  */

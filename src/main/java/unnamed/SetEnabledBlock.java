@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetEnabledBlock extends LambdaBase implements Action {
     public final boolean invert;
     public final ClickAction condition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a settings row: an optional icon badge, optional title, a scrolling body
  * limited in height, and an optional button row for description and subtitle actions.

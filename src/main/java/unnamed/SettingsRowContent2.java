@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda with two layouts chosen by mode: 0 builds a padded column row, any
  * other value builds a sheet header with a drag bar, optional title and subtitle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to PhotoCard holding its arguments so it can be run again with a fresh composer.
  */

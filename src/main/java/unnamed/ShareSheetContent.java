@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one share item; each derived value is kept in the composer's remembered
  * slots and recomputed only when its inputs change.

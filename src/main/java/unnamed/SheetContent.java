@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContent implements SuspendFunction2 {
 	public final int kind;
 	public final ScreenViewModel viewModel;

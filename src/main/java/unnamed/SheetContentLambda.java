@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetContentLambda implements SuspendFunction2 {
     public final String text;
     public final ClickAction callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.norravik.clearpdf.R;
 
 public final class SheetPageItem implements ContentFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders the document source with sj.f when kind is 0, and with sj.e for
  * any other kind.

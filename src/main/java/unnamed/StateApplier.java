@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Animates layer properties from one shared progress value, with styleId choosing the effect; the
  * value is read fresh for each property, so all of them follow the same frame.

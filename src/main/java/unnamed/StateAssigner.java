@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAssigner implements Producer {
     public final int variant;
     public final DocumentViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index selects the behaviour: 0 builds a state value, 1 toggles the pointer mode, and any other
  * value dismisses the owner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements ClickAction {
     public final int kind;
     public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction2 implements Callback2 {
     public final int caseId;
     public final TextLayout owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Popup state callbacks picked by kind: visibility, position capture, or count tracking.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringComposable implements SuspendFunction2 {
     public final int variant;
     public final String s;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Constructor shape picks the mode: (content, tag) gives 1, (tag, content) gives 0, and the
  * three-argument form always gives 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 to 20 all apply the same label and return Unit; any other variant tests whether an
  * item's name equals the text and returns a Boolean.

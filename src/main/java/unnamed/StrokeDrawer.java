@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Draws either an outlined rounded rectangle around the bounds, or a dot with a bar. */
 public final class StrokeDrawer implements Callback2 {
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyleUpdater implements Callback2 {
     public final AnimatableFloat scaleAnimation;
     public final int index;

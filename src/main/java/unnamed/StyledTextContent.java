@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextContent implements ContentFunction {
     public final ClearColors colors;
     public final String label;

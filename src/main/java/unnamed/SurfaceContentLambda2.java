@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that re-invokes LabeledCard with its captured arguments. Bit 0 of changed is
  * set before the bits are shuffled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deletes the given number of code points around the selection, counting a surrogate pair as one
  * code point.

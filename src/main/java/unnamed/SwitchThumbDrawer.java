@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the switch thumb sliding in or out horizontally while fading.
  */

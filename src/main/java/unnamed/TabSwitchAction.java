@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabSwitchAction implements ClickAction {
    public final int switchActionKind;
    public final MutableState tab$delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two screen layouts, chosen by stateIndex. The two constructors differ only in
  * parameter order, and that order alone decides the layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every TextField argument so the call can be re-run later with exactly the same values.
  */

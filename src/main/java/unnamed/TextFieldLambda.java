@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the render call with the captured arguments when it restarts. The changed bits are
  * set with bit 0 and reshuffled by shuffleBits, while flags is passed through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Composable lambda that forwards its label, slot and flags to one of
  * three labeled composables, chosen by variant.

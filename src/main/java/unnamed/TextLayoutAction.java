@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to TextOps.layoutText with the captured arguments, so the layout can be run again
  * with the composer it is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRenderAction implements Callback2 {
 
     public final DocumentSource source;

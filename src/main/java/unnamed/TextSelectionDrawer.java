@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a selection look: glass with a handle size when isRtl is set, otherwise a plain style.
  */

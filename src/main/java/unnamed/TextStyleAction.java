@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour is picked by kind: kind 0 copies a GrantedUri with new text,
  * and every other kind writes the text as a semantics label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that renders title text with the captured style, brush, range and size when
  * invoked with a composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-invokes the themed binding composable with the captured arguments. */
 public final class ThemedBindingAction implements SuspendFunction2 {
     public final ThemeConfig config;

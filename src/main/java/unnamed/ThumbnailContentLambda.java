@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two shapes are chosen by variant: 0 draws a badge from a callback, 1 draws a clipped box that
  * supplies content colour and label text style to a StrokeStyle body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class TickAction implements ClickAction {
     public final /* synthetic */ int caseIndex;
     public final PageStyle style;

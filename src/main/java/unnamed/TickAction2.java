@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TickAction2 implements ClickAction {
     public final long duration;
     public final Callback2 eventSink;

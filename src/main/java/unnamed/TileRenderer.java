@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the visible pages: background, then per page a border, page fill, a low-resolution preview
  * and any cached tiles for the current zoom, then the overlay content last.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements ClickAction {
     public final int action;
     public final RecordingController state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction2 implements ClickAction {
     public final int kind;
     public final boolean enabled;

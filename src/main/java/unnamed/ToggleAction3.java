@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Toggles an item's checked state on the view model.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Marks the target as dragging (kind 0) or not dragging (kind 1).
 public final class ToggleCoroutine extends SuspendLambda implements ContentFunction {
    public final int kind;

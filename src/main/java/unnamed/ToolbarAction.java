@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of three callbacks chosen by caseId; first, second and flag are read differently in
  * each case, so a new case must keep the casts in step with its constructor call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 toggles add-text, kind 1 toggles add-image, any other kind clears the title and inserts
  * text into the annotation repo.

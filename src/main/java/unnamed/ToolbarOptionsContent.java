@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant draws one toolbar options panel, font, color or alignment, for the same text and
  * style callback.

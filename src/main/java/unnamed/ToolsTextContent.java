@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single content lambda whose kind selects one of five text layouts built from the same string.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 wraps the title bar in a frame layout; any other variant draws the tab title bar
  * itself.

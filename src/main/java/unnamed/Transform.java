@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback shape shared by several behaviours; variant picks the branch, and first, second and
  * factor are cast per branch, so each constructor must pair a variant with matching object types.

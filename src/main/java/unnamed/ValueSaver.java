@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSaver implements Callback2 {
     public final int variant;
     public final Rect2 rect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 pass a float unpacked from a pointer's packed value, then consume the pointer;
  * other kinds report an item's state value and mapped key.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -62,7 +64,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
 
     private fun runGestureScope(result: Any?): Any? {
         val state = label
-        val unit = Unit.INSTANCE
+        val unit = Unit
         if (state != 0) {
             if (state == 1) {
                 CoreUtils.throwOnFailure(result)
@@ -166,7 +168,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         }
         // On a normal finish the running job is cleared as well.
         pump.runningJob = null
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun runFrameLoop(result: Any?): Any? {
@@ -257,7 +259,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
         }
         val haptics = first as HapticFeedback?
         haptics?.perform(HapticKind.Thud)
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun classifyWithTimeout(result: Any?): Any? {
@@ -361,7 +363,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
                 }
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -452,12 +454,12 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
             haptics?.perform(HapticKind.Tick)
             ((fourth as MutableValue).value as SingleArgFunction).invoke(value)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val continuation = p2 as ContinuationRef
         when (variant) {
             // For this variant invoke always reports suspension, whatever the block itself
@@ -576,7 +578,7 @@ class ViewerTask : SuspendLambdaBase, SuspendFunction2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler for one track; caseIndex picks the action. The three-argument constructor always
  * uses case 0.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -38,7 +40,7 @@ class ChannelEventsTest {
 
         observer.onChange(false, Uri.parse("content://files/1"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<Any?>(Unit.INSTANCE), received)
+        assertEquals(listOf<Any?>(Unit), received)
         assertFalse(job.isCompleted)
 
         observer.onChange(true, null)
