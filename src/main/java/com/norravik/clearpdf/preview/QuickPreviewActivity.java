@@ -42,7 +42,7 @@ import unnamed.Coroutines;
 import unnamed.Dispatcher;
 import unnamed.InitialState;
 import unnamed.ThumbnailLoader;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LambdaDispatcher;
 
 /**
